@@ -1,0 +1,49 @@
+package com.pelsaza.b2core.ib.join
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.HandleEvents
+import unnamed.IbProgramJoinViewModel
+import unnamed.JoinRequest
+import unnamed.LocalBackStack
+import unnamed.ProgramScreen
+import unnamed.collectStateWithLifecycle
+import unnamed.rememberEventHandler
+import unnamed.screenPadding
+
+/**
+ * Parcelize writes request and key into a Parcel, so both must be parcelable types.
+ */
+@Parcelize
+internal class IbProgramJoinRoute(
+    val request: JoinRequest,
+    override val key: String,
+) : Route {
+
+    @Composable
+    override fun handle() {
+        val backStack = LocalBackStack.current
+        // Any event reaching this handler removes this exact route instance from the back stack,
+        // so closing the join screen drops only this entry.
+        val eventHandler = rememberEventHandler { backStack.remove(this) }
+
+        val viewModel: IbProgramJoinViewModel = hiltViewModel()
+        HandleEvents(viewModel.events, eventHandler, null)
+        val screenState by viewModel.store.state.collectStateWithLifecycle()
+
+        ProgramScreen(
+            modifier = d.c.screenPadding(),
+            state = screenState,
+            onBackClick = viewModel::onBackClick,
+            onConfirmClick = viewModel::reload,
+            onDismissProgramDetails = viewModel::dismissProgramDetails,
+            onEnabledClick = viewModel::joinToProgram,
+            onProgramClick = viewModel::showProgramDetails,
+        )
+    }
+
+}

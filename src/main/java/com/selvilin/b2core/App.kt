@@ -1,0 +1,139 @@
+package com.selvilin.b2core
+
+import android.app.Application
+import java.util.Collections
+import unnamed.AccountStore
+import unnamed.AppComponent
+import unnamed.AppComponentHolder
+import unnamed.AppConfigurationProvider
+import unnamed.AppInjector
+import unnamed.AppLambda
+import unnamed.AppWorkerFactory
+import unnamed.ArgList
+import unnamed.ArrayUtils
+import unnamed.BranchLambda
+import unnamed.CaseLambda
+import unnamed.ChoiceLambda
+import unnamed.DispatchLambda
+import unnamed.FlowLambda
+import unnamed.IndexedAction
+import unnamed.IndexedFunction
+import unnamed.KeyedLambda
+import unnamed.LazyFactory
+import unnamed.LazyValue
+import unnamed.ModeLambda
+import unnamed.ModuleLambda
+import unnamed.NavigationLambda
+import unnamed.RouteLambda
+import unnamed.RouteScope
+import unnamed.ScreenLambda
+import unnamed.SelectorLambda
+import unnamed.SetFactory
+import unnamed.StepLambda
+import unnamed.SwitchLambda
+import unnamed.UnaryFunction
+import unnamed.ValueProvider2
+import unnamed.VariantLambda
+
+class App : Application(), ValueProvider2, AppConfigurationProvider {
+
+    /**
+     * Guards injectDependencies so the component lookup and route set are built only once, even if
+     * it is entered again.
+     */
+    var injected = false
+    val tokenProvider: AppComponentHolder = AppComponentHolder(AccountStore(this, 8))
+    val countryInfoProvider: LazyValue = LazyFactory.create(AppLambda(this, 0))
+
+    override fun provide(): Any = tokenProvider.provide()
+
+    lateinit var routeAppliers: Set<UnaryFunction>
+    lateinit var workerFactory: AppWorkerFactory
+
+    /**
+     * Builds routeAppliers and workerFactory on the first call only. super.onCreate() runs on
+     * every call, so this is where the Application's onCreate chain is reached.
+     */
+    fun injectDependencies() {
+        if (!injected) {
+            injected = true
+            val currencyListProvider = tokenProvider.provide() as AppInjector as AppComponent
+            routeAppliers = ArgList(41, 2).apply {
+                add(SwitchLambda(28))
+                add(IndexedAction(7))
+                // The result is a set, so an applier equal to one already added is kept only once.
+                addAll(SetFactory.singleton(IndexedFunction(10)))
+                add(SelectorLambda(0))
+                add(DispatchLambda(9))
+                add(KeyedLambda(1))
+                add(KeyedLambda(0))
+                add(KeyedLambda(29))
+                add(SwitchLambda(0))
+                addAll(
+                    ArrayUtils.toSet(
+                        arrayOf<UnaryFunction>(
+                            SwitchLambda(10), SwitchLambda(19), SwitchLambda(20), SwitchLambda(21), SwitchLambda(22),
+                            SwitchLambda(23), SwitchLambda(24), SwitchLambda(25), SwitchLambda(26)
+                        )
+                    )
+                )
+                add(CaseLambda(20))
+                add(BranchLambda(23))
+                add(ChoiceLambda(10))
+                add(ChoiceLambda(12))
+                add(IndexedFunction(3))
+                add(IndexedFunction(18))
+                add(VariantLambda(3))
+                add(VariantLambda(14))
+                add(VariantLambda(25))
+                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(ModeLambda(4), ModeLambda(5))))
+                add(ModeLambda(9))
+                add(ModeLambda(15))
+                add(ModeLambda(22))
+                add(ModeLambda(27))
+                add(RouteLambda(3))
+                add(RouteLambda(9))
+                add(RouteLambda(8))
+                add(RouteLambda(10))
+                add(RouteLambda(15))
+                add(RouteLambda(21))
+                add(ScreenLambda(8))
+                add(ScreenLambda(10))
+                add(ScreenLambda(19))
+                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(NavigationLambda(15), NavigationLambda(16), NavigationLambda(17))))
+                add(FlowLambda(5))
+                add(FlowLambda(11))
+                add(FlowLambda(17))
+                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(FlowLambda(24), FlowLambda(25))))
+                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(StepLambda(8), StepLambda(9), StepLambda(10))))
+                add(ModuleLambda(1))
+                addAll(SetFactory.singleton(RouteLambda(28)))
+            }.build()
+
+            // Keyed by the worker's fully qualified class name. A rename of that worker class has
+            // to be mirrored in this string.
+            val workerFactories = Collections.singletonMap(
+                "com.selvilin.b2core.data.b2trader.push.worker.RegisterForPushesWorker",
+                currencyListProvider.pushWorkerFactory
+            )
+            workerFactory = AppWorkerFactory(workerFactories)
+        }
+        // onCreate below never calls super itself, so the framework's onCreate runs here.
+        super.onCreate()
+    }
+
+    override fun onCreate() {
+        // Must come first: routeAppliers is lateinit and would throw
+        // UninitializedPropertyAccessException if read before this call.
+        injectDependencies()
+        val scope = RouteScope.instance
+        // Every applier receives the same shared RouteScope instance.
+        for (scopeInitializer in routeAppliers) {
+            scopeInitializer.invoke(scope)
+        }
+    }
+
+    companion object {
+        const val defaultCode = 0
+    }
+}

@@ -1,0 +1,100 @@
+package com.selvilin.b2core.accountsecurity.twofa.google.disable
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.ActivityComponentImpl
+import unnamed.ActivityContexts
+import unnamed.CollectEvents
+import unnamed.DefaultViewModelFactoryOwner
+import unnamed.DisableGoogleTwoFaContent
+import unnamed.DisableGoogleTwoFaState
+import unnamed.DisableGoogleTwoFaViewModel
+import unnamed.EntryPointLookup
+import unnamed.InjectingViewModelFactory
+import unnamed.NavigatorLocals
+import unnamed.TwoFaRequest
+import unnamed.ViewModelFactoryEntryPoint
+import unnamed.ViewModelWiring
+import unnamed.currentViewModelStoreOwner
+import unnamed.screenModifier
+
+@Parcelize
+internal class DisableGoogleTwoFaRoute(
+    private val request: TwoFaRequest,
+    override val key: String,
+) : Route {
+
+    @Composable
+    override fun handle() {
+        val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator)
+        // Keyed on this route and the navigator, so a new navigator yields a new pop lambda.
+        // rememberUpdatedState lets the event collector call the latest one without restarting.
+        val onRouteEvent: () -> Unit = remember(this, navigator) { { navigator.pop() } }
+        val routeEventHandler = rememberUpdatedState(onRouteEvent)
+
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        // Fails at composition if no ViewModelStoreOwner is in scope, before any view model work
+        // runs.
+        val viewModelStoreOwner = checkNotNull(currentViewModelStoreOwner()) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        // The view model is built through the activity's injecting factory and kept per view model class
+        val vm = remember(DisableGoogleTwoFaViewModel::class) {
+            // The lifecycle owner must supply the default factory and creation extras. Otherwise
+            // this throws IllegalArgumentException.
+            val factoryOwner = requireNotNull(lifecycleOwner as? DefaultViewModelFactoryOwner) {
+                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+            }
+            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
+                "$viewModelStoreOwner is null or have a null viewModelStore"
+            }
+            val activity = ActivityContexts.findActivity(context)
+            val delegateFactory = factoryOwner.defaultViewModelProviderFactory
+            val component = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
+            val factory = InjectingViewModelFactory(
+                viewModelKeys,
+                delegateFactory,
+                ViewModelWiring(component.outerComponent, component.retainedComponent),
+            )
+            val extras = factoryOwner.defaultViewModelCreationExtras
+            val provider = ViewModelWiring(viewModelStore, factory, extras)
+            val modelClass = DisableGoogleTwoFaViewModel::class
+            // qualifiedName is null for local and anonymous classes, so those cannot form the
+            // store key.
+            val className = requireNotNull(modelClass.qualifiedName) {
+                "Local and anonymous classes can not be ViewModels"
+            }
+            // The key follows the default provider key form, so the store holds one instance per
+            // view model class.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
+        } as DisableGoogleTwoFaViewModel
+        CollectEvents(vm.events(), routeEventHandler, null)
+
+        // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED.
+        val state: DisableGoogleTwoFaState = vm.state.collectAsStateWithLifecycle().value
+        DisableGoogleTwoFaContent(
+            state = state,
+            onBackClick = remember(vm) {
+                // Callbacks are remembered per view model so their identity stays stable across
+                // recompositions.
+                vm::onBackClick
+            },
+            onContinueClick = remember(vm) {
+                vm::onContinueClick
+            },
+            onCodeChanged = remember(vm) {
+                vm::onCodeChanged
+            },
+            modifier = screenModifier(d.c),
+        )
+    }
+}

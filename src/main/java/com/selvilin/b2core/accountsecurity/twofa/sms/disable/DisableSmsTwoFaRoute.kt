@@ -1,0 +1,236 @@
+package com.selvilin.b2core.accountsecurity.twofa.sms.disable
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import com.selvilin.b2core.presentation.Route
+
+import unnamed.Action0
+import unnamed.Action1
+import unnamed.AppComponent
+import unnamed.BackStack
+import unnamed.BoundReference
+import unnamed.ClassRefFactories
+import unnamed.ClassRefs
+import unnamed.ComposeHelpers
+import unnamed.ComposerConstants
+import unnamed.ContextUtils
+import unnamed.DefaultFactoryOwner
+import unnamed.DisableSmsTwoFaScreen
+import unnamed.DisableSmsTwoFaUiState
+import unnamed.DisableSmsTwoFaViewModel
+import unnamed.EntryPointAccess
+import unnamed.EventCollector
+import unnamed.EventViewModel
+import unnamed.FactoryEntryPoint
+import unnamed.InjectingViewModelFactory
+import unnamed.LifecycleHost
+import unnamed.ModifierUtils
+import unnamed.NavigationLocals
+import unnamed.NoArgReference
+import unnamed.ParcelCreatorSet
+import unnamed.ProviderHolder
+import unnamed.RestartLambdas
+import unnamed.StoreOwnerLocals
+import unnamed.StringArgReference
+import unnamed.TwoFaRequest
+import unnamed.UiComposer
+import unnamed.ViewModelBase
+import unnamed.ViewModelHelpers
+
+/**
+ * Navigation route for turning SMS two-factor authentication off. It holds the request and its
+ * back-stack key and can be written to a Parcel.
+ */
+class DisableSmsTwoFaRoute(
+    val request: TwoFaRequest,
+    override val key: String
+) : Route, Parcelable {
+
+    /**
+     * Writes the request first and the key second. CREATOR must read them back in this order, or
+     * the key is read from the request's bytes.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        request.writeToParcel(parcel, flags)
+        parcel.writeString(key)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Draws this route's screen. It wires back-stack navigation and view-model events to the
+     * screen's callbacks.
+     */
+    override fun handle(changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(-137384121)
+        // Bit 4 means this route changed and bit 2 means it did not. The caller's flags are OR-ed
+        // in. With no change and changed = 0, dirty is 2 and (2 and 3) == 2, so the body may be
+        // skipped. With a change, dirty is 4 and 4 and 3 is 0, so the body runs.
+        val dirty = (if (composer.changed(this)) 4 else 2) or changed
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val backStack = NavigationLocals.current(NavigationLocals.localBackStack, composer) as BackStack
+            composer.startReplaceGroup(-1633490746)
+            // With dirty = 4, (4 and 0xe) == 4. So the event callback is rebuilt when this route
+            // changes or a different back stack is supplied.
+            val eventInvalid = ((dirty and 0xe) == 4) or composer.changedInstance(backStack)
+            var onEvent = composer.rememberedValue()
+            val empty = ComposerConstants.empty
+            // On the first composition the remembered slot holds the empty marker, so the callback
+            // is always built then.
+            if (eventInvalid || onEvent === empty) {
+                onEvent = RouteCallbacks(backStack, this, 10)
+                composer.updateRememberedValue(onEvent)
+            }
+            val effectHandler = ComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
+            composer.startGroup(784502774)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            // With no store owner there is nowhere to keep the view model, so this fails at once.
+            val storeOwner = StoreOwnerLocals.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val keyChanged = ViewModelHelpers.changedKey(
+                ClassRefFactories.factory,
+                DisableSmsTwoFaViewModel::class.java,
+                composer,
+                322912341
+            )
+            var model = composer.rememberedValue()
+            if (keyChanged || model === empty) {
+                // The view model is created once and then kept in the composition
+                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                // The lifecycle owner must also supply the default factory and creation extras.
+                // Otherwise this throws and names the owner.
+                if (factoryOwner == null) {
+                    val message = ComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    throw IllegalArgumentException(message)
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    val message = ComposeHelpers.describeNullable(storeOwner, " is null or have a null viewModelStore")
+                    throw IllegalArgumentException(message)
+                }
+                val activity = ContextUtils.findActivity(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                // The injecting factory takes its providers from the activity's component, so the
+                // context must lead to an activity.
+                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as AppComponent
+                val keySet = AppComponent.keySet()
+                val componentHolder = ProviderHolder(component.primaryComponent, component.secondaryComponent)
+                val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentHolder)
+                val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
+                val provider = ViewModelHelpers.createProvider(
+                    defaultViewModelCreationExtras,
+                    "defaultCreationExtras",
+                    viewModelStore,
+                    factory,
+                    defaultViewModelCreationExtras
+                )
+                val classRef = ClassRefs.of(DisableSmsTwoFaViewModel::class.java)
+                // Local and anonymous classes have no qualified name, so they are rejected before
+                // anything is created.
+                val qualifiedName = classRef.qualifiedName()
+                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                model = ComposeHelpers.createViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    qualifiedName,
+                    provider,
+                    classRef,
+                    composer
+                )
+            }
+            val viewModelBase = model as ViewModelBase
+            // These ends close the groups opened above, innermost first. Every start needs its
+            // end, or the composer's group structure is broken.
+            composer.endGroup(false)
+            composer.endGroup(false)
+            // One-off events from the view model go to the handler built from the route callbacks.
+            EventCollector.collect((viewModelBase as EventViewModel).eventFlow(), effectHandler, null, composer, 64)
+            composer.endGroup(false)
+            val viewModel = viewModelBase as DisableSmsTwoFaViewModel
+            // Reading state here makes the screen recompose whenever the view model emits a new
+            // state.
+            val state = ComposeHelpers.collectValue(viewModel.state, composer) as DisableSmsTwoFaUiState
+            composer.startReplaceGroup(5004770)
+            val backStackChanged = composer.changedInstance(backStack)
+            var onBack = composer.rememberedValue()
+            if (backStackChanged || onBack === empty) {
+                // Back pops the back stack directly. The reference is rebuilt only when the back
+                // stack instance changes.
+                val reference = NoArgReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 0)
+                composer.updateRememberedValue(reference)
+                onBack = reference
+            }
+            val onBackAction = onBack as Action0
+            composer.endGroup(false)
+            composer.startReplaceGroup(5004770)
+            // Both view-model callbacks are bound to the current instance and rebuilt if a
+            // different instance is returned.
+            val continueChanged = composer.changedInstance(viewModel)
+            var onContinue = composer.rememberedValue()
+            if (continueChanged || onContinue === empty) {
+                val reference = NoArgReference(
+                    0,
+                    viewModel,
+                    DisableSmsTwoFaViewModel::class.java,
+                    "onContinueClick",
+                    "onContinueClick()Lkotlinx/coroutines/Job;",
+                    8,
+                    1
+                )
+                composer.updateRememberedValue(reference)
+                onContinue = reference
+            }
+            val onContinueAction = onContinue as Action0
+            composer.endGroup(false)
+            composer.startReplaceGroup(5004770)
+            val codeChanged = composer.changedInstance(viewModel)
+            var onCodeChanged = composer.rememberedValue()
+            if (codeChanged || onCodeChanged === empty) {
+                val reference = StringArgReference(
+                    1,
+                    viewModel,
+                    DisableSmsTwoFaViewModel::class.java,
+                    "onCodeChanged",
+                    "onCodeChanged(Ljava/lang/String;)V",
+                    0,
+                    6
+                )
+                composer.updateRememberedValue(reference)
+                onCodeChanged = reference
+            }
+            val onCodeChangedReference = onCodeChanged as BoundReference
+            composer.endGroup(false)
+            DisableSmsTwoFaScreen.screen(
+                state,
+                onBackAction,
+                onContinueAction,
+                onCodeChangedReference as Action1,
+                ModifierUtils.decorate(d.c),
+                composer,
+                0
+            )
+        }
+        val scope = composer.endRestartGroup()
+        // A null scope means there is nothing to restart, so no block is set.
+        if (scope != null) {
+            // Runs this content again with the same flags on recomposition
+            scope.updateBlock = RestartLambdas(this, changed, 26)
+        }
+    }
+
+    companion object {
+        @JvmField
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<DisableSmsTwoFaRoute> =
+            ParcelCreatorSet(21) as Parcelable.Creator<DisableSmsTwoFaRoute>
+    }
+}

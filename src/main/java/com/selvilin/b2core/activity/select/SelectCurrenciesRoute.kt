@@ -1,0 +1,71 @@
+package com.selvilin.b2core.activity.select
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.selvilin.b2core.presentation.Route
+import unnamed.CollectEffects
+import unnamed.LocalBackStack
+import unnamed.RouteParcelCreator
+import unnamed.SelectCurrenciesRequest
+import unnamed.SelectCurrenciesScreen
+import unnamed.SelectCurrenciesViewModel
+import unnamed.collectState
+import unnamed.rememberEffectHandler
+import unnamed.requireLocal
+import unnamed.toUiState
+
+/**
+ * Route for the currency picker; it is parcelled as its request plus its key.
+ */
+class SelectCurrenciesRoute(
+    val request: SelectCurrenciesRequest,
+    override val key: String,
+) : Route {
+
+    @Composable
+    override fun Content() {
+        val backStack = requireLocal(LocalBackStack)
+        val effectHandler = rememberEffectHandler {
+            // Removes this exact route rather than popping, so the right entry leaves even when it
+            // is not on top.
+            backStack.remove(this@SelectCurrenciesRoute)
+        }
+
+        // The view model gets this route's request through its assisted factory
+        val viewModel = hiltViewModel<SelectCurrenciesViewModel, SelectCurrenciesViewModel.Factory>(
+            creationCallback = { factory -> factory.create(request) }
+        )
+        CollectEffects(viewModel.effects, effectHandler)
+
+        SelectCurrenciesScreen(
+            viewModel.stateStore.holder.state.toUiState().collectState().value,
+            viewModel,
+            Modifier.fillMaxSize()
+        )
+    }
+
+    /**
+     * Zero means the parcel holds no file descriptors.
+     */
+    override fun describeContents(): Int = 0
+
+    /**
+     * Parcel fields are read back in write order, so the request must stay ahead of the key.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(request, flags)
+        dest.writeString(key)
+    }
+
+    companion object {
+        // The shared creator picks the route type by its index
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<SelectCurrenciesRoute> =
+            RouteParcelCreator(15) as Parcelable.Creator<SelectCurrenciesRoute>
+    }
+}

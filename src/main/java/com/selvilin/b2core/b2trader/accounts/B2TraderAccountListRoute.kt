@@ -1,0 +1,222 @@
+package com.selvilin.b2core.b2trader.accounts
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.ui.platform.LocalContext
+import com.selvilin.b2core.presentation.Route
+import unnamed.AccountListRequest
+import unnamed.AccountListUi
+import unnamed.Action0
+import unnamed.Action1
+import unnamed.ActivityViewModelComponent
+import unnamed.B2TraderAccountListUiState
+import unnamed.ClassRefs
+import unnamed.ClipboardViewModel
+import unnamed.ComposeLocals
+import unnamed.ComposeSentinels
+import unnamed.ContextLookup
+import unnamed.CreationCallbacks
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointLookup
+import unnamed.EventObserver
+import unnamed.EventViewModel
+import unnamed.FactoryBundle
+import unnamed.LifecycleOwnerLocal
+import unnamed.LifecycleProvider
+import unnamed.MethodReference
+import unnamed.NoArgViewModelAction
+import unnamed.OneArgViewModelAction
+import unnamed.ParcelableCreator
+import unnamed.ReflectionHolder
+import unnamed.RouteFactoryLambda
+import unnamed.RouteNavigator
+import unnamed.RouteNavigatorLambda
+import unnamed.RouteRestartLambda
+import unnamed.StoreOwnerLocal
+import unnamed.StringTemplates
+import unnamed.UiComposer
+import unnamed.ViewModelBase
+import unnamed.ViewModelComponent
+import unnamed.ViewModelFactory
+
+/**
+ * Screen route for the account list. It is Parcelable, and the key given at construction is the
+ * one getKey reports.
+ */
+class B2TraderAccountListRoute(
+    @JvmField val request: AccountListRequest,
+    @JvmField val key: String
+) : Route {
+
+    override fun getKey(): String = key
+
+    override fun handle(changed: Int, composer: UiComposer) {
+        composer.beginRestartGroup(630833546)
+        // Bit value 4 marks this route as changed since the last composition and 2 marks it
+        // unchanged. The caller's flags are OR-ed in, so a change reported from above is not lost.
+        val changedFlags = (if (composer.hasChanged(this)) 4 else 2) or changed
+        // Low bits equal to 2 mean no input changed. If the composer is also skipping, the
+        // previous output is reused and nothing below runs.
+        if ((changedFlags and 3) == 2 && composer.isSkipping()) {
+            composer.skipGroup()
+        } else {
+            val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as RouteNavigator
+            composer.beginReplaceGroup(-1633490746)
+            // Keeps only the bits that describe this route; a value of 4 means it changed.
+            val thisFlags = changedFlags and 0xe
+            val eventInputsChanged = (thisFlags == 4 || composer.hasChanged(this)) or composer.hasChanged(navigator)
+            // Each storedValue/updateStoredValue pair reads and writes one slot. The order of
+            // these blocks must stay the same on every pass, or slots are matched to the wrong
+            // values.
+            var eventLambda = composer.storedValue()
+            val empty = ComposeSentinels.empty
+            // The empty sentinel marks the first composition. Otherwise the stored lambda is kept,
+            // so its identity only changes when the route or navigator changes.
+            if (eventInputsChanged || eventLambda === empty) {
+                eventLambda = RouteNavigatorLambda(this, navigator, 19)
+                composer.updateStoredValue(eventLambda)
+            }
+            val eventHandler = StringTemplates.wrapEventHandler(composer, false, eventLambda as Action0, composer, 5004770)
+            val routeChanged = if (thisFlags != 4 && !composer.hasChanged(this)) 0 else 1
+            var creationCallback = composer.storedValue()
+            // The creation callback captures this route. It is rebuilt when the route changes, so
+            // a newly created view model receives the current request.
+            if (routeChanged != 0 || creationCallback === empty) {
+                creationCallback = RouteFactoryLambda(this, 11)
+                composer.updateStoredValue(creationCallback)
+            }
+            val callback = creationCallback as Action1
+            StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LifecycleOwnerLocal.local) as LifecycleProvider
+            val viewModelStoreOwner = StoreOwnerLocal.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+            val classChanged = StringTemplates.classChanged(ReflectionHolder.factory, ClipboardViewModel::class.java, composer, 5004770)
+            var remembered = composer.storedValue()
+            // The view model is looked up once and remembered. It is looked up again only when the
+            // class check reports a change.
+            if (classChanged || remembered === empty) {
+                // Builds the view model from the owner's store, passing the route's creation callback
+                val defaultsOwner: DefaultFactoryOwner? = if (lifecycleOwner is DefaultFactoryOwner) lifecycleOwner else null
+                // The lifecycle owner must supply default factory and extras; without them the
+                // lookup fails with IllegalArgumentException.
+                if (defaultsOwner == null) {
+                    val message = StringTemplates.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    throw IllegalArgumentException(message.toString())
+                }
+                val viewModelStore = viewModelStoreOwner.viewModelStore
+                if (viewModelStore == null) {
+                    val message = StringTemplates.describeOwner(viewModelStoreOwner, " is null or have a null viewModelStore")
+                    throw IllegalArgumentException(message.toString())
+                }
+                // The route's callback travels inside the creation extras, which is how the
+                // factory learns about this route.
+                val creationExtras = CreationCallbacks.withCallback(defaultsOwner.defaultViewModelCreationExtras, callback)
+                val activity = ContextLookup.findActivity(context)
+                val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
+                // The component is taken from the activity found through the context, so this only
+                // works under an activity that exposes it.
+                val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
+                val keys = ActivityViewModelComponent.viewModelKeys()
+                val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
+                val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
+                val provider = FactoryBundle(viewModelStore, factory, creationExtras)
+                val classRef = ClassRefs.of(ClipboardViewModel::class.java)
+                val className = classRef.qualifiedName()
+                // qualifiedName is null for local and anonymous classes, and such classes cannot
+                // form the store key.
+                if (className == null) {
+                    throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                }
+                // This is the default key prefix of ViewModelProvider followed by the class name.
+                // Any other default lookup of ClipboardViewModel in the same store gets this same
+                // instance.
+                remembered = StringTemplates.provideViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, composer)
+            }
+            val baseViewModel = remembered as ViewModelBase
+            // These three endGroup calls close the groups opened at lines 58 and 75. Removing or
+            // reordering them unbalances the composer.
+            composer.endGroup(false)
+            composer.endGroup(false)
+            // Events from the view model reach the wrapped navigator handler for as long as this
+            // composition is active.
+            EventObserver.observe((baseViewModel as EventViewModel).events(), eventHandler, null, composer, 64)
+            composer.endGroup(false)
+            val viewModel = baseViewModel as ClipboardViewModel
+            // Each new value emitted by the store recomposes this route with fresh UI state.
+            val uiState = StringTemplates.collectValue(viewModel.store, composer) as B2TraderAccountListUiState
+            composer.beginReplaceGroup(5004770)
+            // Every callback handed to the UI is remembered per view model instance. The UI
+            // therefore sees the same callback objects until the view model itself is replaced.
+            val dismissChanged = composer.hasChanged(viewModel)
+            var dismissRef = composer.storedValue()
+            if (dismissChanged || dismissRef === empty) {
+                val reference = NoArgViewModelAction(0, viewModel, ClipboardViewModel::class.java, "onDismissRequest", "onDismissRequest()V", 0, 27)
+                composer.updateStoredValue(reference)
+                dismissRef = reference
+            }
+            val dismissFunction = dismissRef as MethodReference
+            composer.endGroup(false)
+            val onDismiss = dismissFunction as Action0
+            composer.beginReplaceGroup(5004770)
+            val reloadChanged = composer.hasChanged(viewModel)
+            var reloadRef = composer.storedValue()
+            if (reloadChanged || reloadRef === empty) {
+                val reference = NoArgViewModelAction(0, viewModel, ClipboardViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 28)
+                composer.updateStoredValue(reference)
+                reloadRef = reference
+            }
+            val reloadFunction = reloadRef as MethodReference
+            composer.endGroup(false)
+            val onReload = reloadFunction as Action0
+            composer.beginReplaceGroup(5004770)
+            val accountChanged = composer.hasChanged(viewModel)
+            var accountRef = composer.storedValue()
+            if (accountChanged || accountRef === empty) {
+                val reference = OneArgViewModelAction(1, viewModel, ClipboardViewModel::class.java, "onAccountClick",
+                        "onAccountClick(Lcom/selvilin/b2core/b2trader/accounts/B2TraderAccountListItemUiState;)V", 0,
+                        18)
+                composer.updateStoredValue(reference)
+                accountRef = reference
+            }
+            val accountFunction = accountRef as MethodReference
+            composer.endGroup(false)
+            val onAccountClick = accountFunction as Action1
+            composer.beginReplaceGroup(5004770)
+            val copyChanged = composer.hasChanged(viewModel)
+            var copyRef = composer.storedValue()
+            if (copyChanged || copyRef === empty) {
+                val reference = OneArgViewModelAction(1, viewModel, ClipboardViewModel::class.java, "onCopyClick",
+                        "onCopyClick(Lcom/selvilin/b2core/b2trader/accounts/B2TraderAccountListItemUiState;)V", 0, 19)
+                composer.updateStoredValue(reference)
+                copyRef = reference
+            }
+            val copyFunction = copyRef as MethodReference
+            composer.endGroup(false)
+            AccountListUi.content(uiState, onDismiss, onReload, onAccountClick, copyFunction as Action1, null, null, composer, 0)
+        }
+        // A null scope means nothing needs restarting. Otherwise a restart calls handle again with
+        // the same incoming flags.
+        val restartScope = composer.finishRestartGroup()
+        if (restartScope != null) {
+            restartScope.onRestart = RouteRestartLambda(this, changed, 14)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // CREATOR must read the request first and then the key, in exactly the order written here.
+        dest.writeParcelable(request, flags)
+        dest.writeString(key)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderAccountListRoute> =
+            ParcelableCreator(25) as Parcelable.Creator<B2TraderAccountListRoute>
+    }
+}

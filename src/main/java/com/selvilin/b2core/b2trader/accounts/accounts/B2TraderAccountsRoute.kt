@@ -1,0 +1,266 @@
+package com.selvilin.b2core.b2trader.accounts.accounts
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.LocalContext
+import com.selvilin.b2core.presentation.Route
+import unnamed.AccountResultHandler
+import unnamed.AccountResultLambda
+import unnamed.AccountsUi
+import unnamed.AccountsViewModelAction
+import unnamed.Action0
+import unnamed.Action1
+import unnamed.ActivityViewModelComponent
+import unnamed.ClassRefs
+import unnamed.ComposeHelpers
+import unnamed.ComposeLocals
+import unnamed.ComposeSentinels
+import unnamed.ContextLookup
+import unnamed.CreatedAccountResult
+import unnamed.CreationCallbacks
+import unnamed.DefaultFactoryOwner
+import unnamed.EditedAccountResult
+import unnamed.EntryPointLookup
+import unnamed.EventObserver
+import unnamed.EventViewModel
+import unnamed.FactoryBundle
+import unnamed.LifecycleOwnerLocal
+import unnamed.LifecycleProvider
+import unnamed.MethodReference
+import unnamed.NavigatorAction
+import unnamed.NavigatorEventLambda
+import unnamed.NoArgViewModelAction
+import unnamed.OneArgViewModelAction
+import unnamed.ParcelableCreator
+import unnamed.Platform
+import unnamed.ReflectionHolder
+import unnamed.RouteFactoryLambda
+import unnamed.RouteNavigator
+import unnamed.RouteRestartLambda
+import unnamed.StateHelpers
+import unnamed.StoreOwnerLocal
+import unnamed.StringTemplates
+import unnamed.TradingAccountsUiState
+import unnamed.UiComposer
+import unnamed.ViewModelBase
+import unnamed.ViewModelComponent
+import unnamed.ViewModelFactory
+
+/**
+ * Screen route for trading accounts on one platform. Its view model receives this route through
+ * the creation callback.
+ */
+class B2TraderAccountsRoute(
+    @JvmField val platform: Platform,
+    @JvmField val key: String,
+    @JvmField val platformName: String,
+) : Route {
+    override fun getKey() = key
+
+    override fun handle(changed: Int, composer: UiComposer) {
+        composer.beginRestartGroup(2076334072)
+        val changedFlags = (if (composer.hasChanged(this)) 4 else 2) or changed
+        if ((changedFlags and 3) == 2 && composer.isSkipping()) {
+            composer.skipGroup()
+        } else {
+            val scope = ComposeLocals.current(ComposeLocals.navigator, composer) as RouteNavigator
+            // Unlike the list route, the event lambda here depends only on the navigator, so a
+            // changed route does not rebuild it.
+            composer.beginReplaceGroup(5004770)
+            val navigatorChanged = composer.hasChanged(scope)
+            var eventLambda = composer.storedValue()
+            val empty = ComposeSentinels.empty
+            if (navigatorChanged || eventLambda === empty) {
+                eventLambda = NavigatorEventLambda(scope, 6)
+                composer.updateStoredValue(eventLambda)
+            }
+            val eventHandler = StringTemplates.wrapEventHandler(composer, false, eventLambda as Action0, composer, 5004770)
+            // The same check as in the list route: bits 4 in the route slot, or a direct change of
+            // this route, force a new creation callback.
+            val routeChanged = if ((changedFlags and 0xe) != 4 && !composer.hasChanged(this)) 0 else 1
+            var creationCallback = composer.storedValue()
+            // Rebuilding on change keeps the creation extras tied to the current platform and key.
+            if (routeChanged != 0 || creationCallback === empty) {
+                creationCallback = RouteFactoryLambda(this, 12)
+                composer.updateStoredValue(creationCallback)
+            }
+            val callback = creationCallback as Action1
+            StringTemplates.beginViewModelGroups(-1881406532, -740328066, composer, false)
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LifecycleOwnerLocal.local) as LifecycleProvider
+            val viewModelStoreOwner = StoreOwnerLocal.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+            val reflection = ReflectionHolder.factory
+            val classChanged = StringTemplates.classChanged(reflection, AccountResultHandler::class.java, composer, 5004770)
+            var remembered = composer.storedValue()
+            if (classChanged || remembered === empty) {
+                // Builds the view model from the owner's store, passing the route's creation callback
+                val defaultsOwner: DefaultFactoryOwner? = if (lifecycleOwner is DefaultFactoryOwner) lifecycleOwner else null
+                if (defaultsOwner == null) {
+                    val message = StringTemplates.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    throw IllegalArgumentException(message.toString())
+                }
+                val viewModelStore = viewModelStoreOwner.viewModelStore
+                // A store owner without a store fails here, before any factory is built.
+                if (viewModelStore == null) {
+                    val message = StringTemplates.describeOwner(viewModelStoreOwner, " is null or have a null viewModelStore")
+                    throw IllegalArgumentException(message.toString())
+                }
+                val creationExtras = CreationCallbacks.withCallback(defaultsOwner.defaultViewModelCreationExtras, callback)
+                val activity = ContextLookup.findActivity(context)
+                val defaultViewModelProviderFactory = defaultsOwner.defaultViewModelProviderFactory
+                val component = EntryPointLookup.get(ViewModelComponent::class.java, activity) as ActivityViewModelComponent
+                val keys = ActivityViewModelComponent.viewModelKeys()
+                val componentBundle = FactoryBundle(component.primaryBuilder, component.secondaryBuilder)
+                val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBundle)
+                val provider = FactoryBundle(viewModelStore, factory, creationExtras)
+                val classRef = ClassRefs.of(AccountResultHandler::class.java)
+                val className = classRef.qualifiedName()
+                if (className == null) {
+                    throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                }
+                // The default-key lookup returns one shared AccountResultHandler per store, so
+                // another default lookup of that class in the same store gets this instance.
+                remembered = StringTemplates.provideViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, composer)
+            }
+            val baseViewModel = remembered as ViewModelBase
+            // These three endGroup calls close the groups opened at lines 250 and 266, in reverse
+            // order.
+            composer.endGroup(false)
+            composer.endGroup(false)
+            EventObserver.observe((baseViewModel as EventViewModel).events(), eventHandler, null, composer, 64)
+            composer.endGroup(false)
+
+            val vm = baseViewModel as AccountResultHandler
+            // The state is subscribed to before the result listeners are set up, but its value is
+            // only read at line 332, after they are in place.
+            val stateHolder = StateHelpers.collect(vm.kind, composer, 5004770)
+            val createdChanged = composer.hasChanged(vm)
+            var createdCallback = composer.storedValue()
+            if (createdChanged || createdCallback === empty) {
+                createdCallback = AccountResultLambda(vm, 0)
+                composer.updateStoredValue(createdCallback)
+            }
+            val onCreatedResult = createdCallback as Action1
+            // Listens for a CreatedAccountResult addressed to the key of the route on top of the
+            // navigator at composition time. If another route is on top, results are matched to
+            // that key instead.
+            StringTemplates.resultListeners(composer, false, -571858019, scope)
+                .listen(scope.lastRoute().getKey(), reflection.kotlinClass(CreatedAccountResult::class.java), onCreatedResult, composer, 0)
+            // Closes the group opened by resultListeners just above. Every listener block needs
+            // its matching endGroup.
+            composer.endGroup(false)
+            composer.beginReplaceGroup(5004770)
+            val editedChanged = composer.hasChanged(vm)
+            var editedCallback = composer.storedValue()
+            if (editedChanged || editedCallback === empty) {
+                editedCallback = AccountResultLambda(vm, 1)
+                composer.updateStoredValue(editedCallback)
+            }
+            val onEditedResult = editedCallback as Action1
+            // Edited results use the same key as created results but a different class, so each
+            // goes to its own view model handler.
+            StringTemplates.resultListeners(composer, false, -571858019, scope)
+                .listen(scope.lastRoute().getKey(), reflection.kotlinClass(EditedAccountResult::class.java), onEditedResult, composer, 0)
+            composer.endGroup(false)
+
+            val uiState = stateHolder.value as TradingAccountsUiState
+            composer.beginReplaceGroup(5004770)
+            val reloadChanged = composer.hasChanged(vm)
+            var reloadRef = composer.storedValue()
+            // The view model actions below follow one pattern: each is rebuilt only when the view
+            // model instance changes.
+            if (reloadChanged || reloadRef === empty) {
+                reloadRef = NoArgViewModelAction(0, vm, AccountResultHandler::class.java, "onReloadClick", "onReloadClick()V", 0, 29)
+                composer.updateStoredValue(reloadRef)
+            }
+            val reloadFunction = reloadRef as MethodReference
+            composer.endGroup(false)
+            composer.beginReplaceGroup(5004770)
+            val accountChanged = composer.hasChanged(vm)
+            var accountRef = composer.storedValue()
+            if (accountChanged || accountRef === empty) {
+                accountRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 20)
+                composer.updateStoredValue(accountRef)
+            }
+            val accountFunction = accountRef as MethodReference
+            composer.endGroup(false)
+            composer.beginReplaceGroup(5004770)
+            val editChanged = composer.hasChanged(vm)
+            var editRef = composer.storedValue()
+            if (editChanged || editRef === empty) {
+                editRef = OneArgViewModelAction(1, vm, AccountResultHandler::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 21)
+                composer.updateStoredValue(editRef)
+            }
+            val editFunction = editRef as MethodReference
+            composer.endGroup(false)
+            composer.beginReplaceGroup(5004770)
+            val createChanged = composer.hasChanged(vm)
+            var createRef = composer.storedValue()
+            if (createChanged || createRef === empty) {
+                createRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onCreateAccountClick", "onCreateAccountClick()V", 0, 0)
+                composer.updateStoredValue(createRef)
+            }
+            val createFunction = createRef as MethodReference
+            composer.endGroup(false)
+            composer.beginReplaceGroup(5004770)
+            val refreshChanged = composer.hasChanged(vm)
+            var refreshRef = composer.storedValue()
+            if (refreshChanged || refreshRef === empty) {
+                refreshRef = AccountsViewModelAction(0, vm, AccountResultHandler::class.java, "onRefresh", "onRefresh()V", 0, 1)
+                composer.updateStoredValue(refreshRef)
+            }
+            val refreshFunction = refreshRef as MethodReference
+            composer.endGroup(false)
+            composer.beginReplaceGroup(5004770)
+            // The back action depends on the navigator, not the view model, so it is rebuilt only
+            // when the navigator changes.
+            val popChanged = composer.hasChanged(scope)
+            var popRef = composer.storedValue()
+            if (popChanged || popRef === empty) {
+                val reference = NavigatorAction(0, scope, RouteNavigator::class.java, "pop", "pop()Z", 8, 5)
+                composer.updateStoredValue(reference)
+                popRef = reference
+            }
+            val onBack = popRef as Action0
+            composer.endGroup(false)
+            val modifier = ComposeHelpers.decorate(d.c)
+            AccountsUi.content(
+                uiState,
+                accountFunction as Action1,
+                editFunction as Action1,
+                createFunction as Action0,
+                reloadFunction as Action0,
+                refreshFunction as Action0,
+                onBack,
+                modifier,
+                composer,
+                0
+            )
+        }
+        val restartScope = composer.finishRestartGroup()
+        if (restartScope != null) {
+            restartScope.onRestart = RouteRestartLambda(this, changed, 15)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Fields are written in the order key, platform, platformName, which is not the
+        // constructor order. CREATOR must read them in this same order.
+        dest.writeString(key)
+        dest.writeParcelable(platform, flags)
+        dest.writeString(platformName)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderAccountsRoute> =
+            ParcelableCreator(26) as Parcelable.Creator<B2TraderAccountsRoute>
+    }
+}

@@ -1,0 +1,79 @@
+package com.selvilin.b2core.b2trader.details.order
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.selvilin.b2core.presentation.Route
+import unnamed.HandleEvents
+import unnamed.LocalRouteNavigator
+import unnamed.OrderDetailsContent
+import unnamed.OrderDetailsParams
+import unnamed.OrderDetailsViewModel
+import unnamed.PositionInfoComponents
+import unnamed.RouteParcelCreator
+import unnamed.applyScreenInsets
+import unnamed.collectUiState
+import unnamed.rememberEventHost
+import unnamed.requireCurrent
+
+/**
+ * The params travel inside the route, so a restored route recreates the view model with the same
+ * params.
+ */
+class B2TraderOrderDetailsRoute(
+    override val key: String,
+    private val params: OrderDetailsParams,
+) : Route {
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * Parcel values are read back in the order they were written, so the key must stay before the
+     * params.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(key)
+        dest.writeParcelable(params, flags)
+    }
+
+    @Composable
+    override fun handle() {
+        // Back navigation goes straight to the navigator rather than through the view model.
+        val navigator = requireCurrent(LocalRouteNavigator)
+        val eventHost = rememberEventHost()
+        // The view model is created through its assisted factory with this route's params.
+        val viewModel = hiltViewModel<OrderDetailsViewModel, OrderDetailsViewModel.Factory>(
+            creationCallback = { factory -> factory.create(params) },
+        )
+        HandleEvents(viewModel.events(), eventHost)
+        val state by collectUiState(viewModel.store.state())
+
+        // The wrapper gets the loading, cancel-sheet and trigger-info state and their callbacks;
+        // the trailing block supplies only the details body.
+        PositionInfoComponents(
+            loadingState = state.loadingState,
+            showCancelButton = state.showCancelButton,
+            showCancelOrderSheet = state.showCancelOrderSheet,
+            triggerInfo = state.triggerInfo,
+            modifier = Modifier.fillMaxSize().applyScreenInsets(),
+            onCancelClick = viewModel::onCancelClick,
+            onCancelBackClick = viewModel::onCancelBackClick,
+            onCancelConfirmClick = viewModel::onCancelConfirmClick,
+            onReloadClick = viewModel::onReloadClick,
+            onTriggerInfoDismiss = viewModel::onTriggerInfoDismiss,
+            onBackClick = { navigator.navigateBack() },
+        ) {
+            OrderDetailsContent(state, viewModel)
+        }
+    }
+
+    companion object {
+        // Shared route creator; the index selects this route type.
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> = RouteParcelCreator(15)
+    }
+}

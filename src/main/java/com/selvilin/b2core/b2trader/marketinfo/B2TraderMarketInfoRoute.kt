@@ -1,0 +1,241 @@
+package com.selvilin.b2core.b2trader.marketinfo
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.selvilin.b2core.presentation.Route
+import unnamed.BackStack
+import unnamed.Callback0
+import unnamed.Callback1
+import unnamed.ClassRef
+import unnamed.ClassRefs
+import unnamed.ComponentImpl
+import unnamed.ComposeHelpers
+import unnamed.ComposeLocals
+import unnamed.ComposerHandle
+import unnamed.ComposerSlots
+import unnamed.ContextUtils
+import unnamed.CreationCallbacks
+import unnamed.DefaultFactoryProvider
+import unnamed.EmptySlot
+import unnamed.EntryPointAccess
+import unnamed.Extras
+import unnamed.FactoryEntryPoint
+import unnamed.FunctionRef
+import unnamed.FunctionReferenceAdapter
+import unnamed.HostActivity
+import unnamed.LayoutModifier
+import unnamed.LocalLifecycleOwner
+import unnamed.LocalViewModelStoreOwner
+import unnamed.MarketInfoScreen
+import unnamed.MarketInfoUiState
+import unnamed.MarketInfoViewModel
+import unnamed.ModelFactory
+import unnamed.ModelStore
+import unnamed.ModifierChain
+import unnamed.NavigatorAction
+import unnamed.OwnerHandle
+import unnamed.ParcelCreatorFactory
+import unnamed.ProviderBinding
+import unnamed.Reflection
+import unnamed.RestartScope
+import unnamed.RouteCallback
+import unnamed.RouteRestart
+import unnamed.ScopedViewModelFactory
+import unnamed.StateCollector
+import unnamed.StateHolder
+import unnamed.StoreOwner
+import unnamed.SwitchingFunctionReference
+import unnamed.ViewModelBase
+import unnamed.ViewModelKeys
+
+/**
+ * Parcelable route for one market's info screen. Its four strings are what gets written to a
+ * Parcel; the view model reaches the route itself through the creation callback built below.
+ */
+class B2TraderMarketInfoRoute(
+    val routeKey: String,
+    val marketId: String,
+    val marketDisplayName: String,
+    val accountId: String,
+) : Route {
+
+    override val key: String
+        get() = routeKey
+
+    /**
+     * Zero, since the parcel holds only strings and no file descriptors.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun handle(changed: Int, composer: ComposerHandle) {
+        composer.startRestartGroup(-2131297336)
+        // Bit 4 marks this route as a changed instance and bit 2 as unchanged, merged with the
+        // caller's flags. The body is skipped only when the low two bits read 2 and the composer
+        // allows skipping.
+        val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+        if ((dirty and 3) == 2 && composer.shouldSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            val navigator = ComposeLocals.current(ComposeLocals.navigator, composer) as BackStack
+            composer.startReplaceGroup(5004770)
+            // True only when bit 4 was set above, meaning this route instance changed.
+            val thisChanged = (dirty and 0xe) == 4
+            var callbackSlot: Any? = composer.rememberedValue()
+            val empty: EmptySlot = ComposerSlots.EMPTY
+            // Rebuilt only for a new route instance or on first composition; otherwise the stored
+            // callback is reused so the same object is passed on.
+            if (thisChanged || callbackSlot === empty) {
+                callbackSlot = RouteCallback(this, 25)
+                composer.updateRememberedValue(callbackSlot)
+            }
+            val creationCallback = callbackSlot as Callback1
+            composer.endGroup(false)
+            composer.startReplaceGroup(-740328066)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner.current) as OwnerHandle
+            // Composition without a ViewModelStoreOwner fails here, before any model building
+            // starts.
+            val storeOwner: StoreOwner = LocalViewModelStoreOwner.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val keyChanged = ComposeHelpers.startKeyedGroup(Reflection.factory, MarketInfoViewModel::class.java, composer, 5004770)
+            var modelSlot: Any? = composer.rememberedValue()
+            // The view model is built only when the keyed group reports a change or the slot is
+            // empty. A new creation callback alone does not rebuild it; the callback is read only
+            // while filling this slot.
+            if (keyChanged || modelSlot === empty) {
+                // Builds the view model through the activity's entry point with the route's creation callback.
+                val factoryProvider: DefaultFactoryProvider? = if (lifecycleOwner is DefaultFactoryProvider) {
+                    lifecycleOwner
+                } else {
+                    null
+                }
+                // The lifecycle owner must supply the default factory and creation extras; any
+                // other owner throws IllegalArgumentException.
+                if (factoryProvider == null) {
+                    val message = ComposeHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    throw IllegalArgumentException(message.toString())
+                }
+                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    val message = ComposeHelpers.concatStoreOwner(storeOwner, " is null or have a null viewModelStore")
+                    throw IllegalArgumentException(message.toString())
+                }
+                // Attaches the route callback to the owner's default extras so model creation can
+                // reach this route.
+                val extras: Extras = CreationCallbacks.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
+                val activity: HostActivity = ContextUtils.findActivity(context)
+                val defaultViewModelProviderFactory: ModelFactory = factoryProvider.defaultViewModelProviderFactory
+                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val viewModelKeys: ViewModelKeys = ComponentImpl.viewModelKeys()
+                val componentBuilder = ProviderBinding(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                // The model lives in the owner's store and is made by a factory that wraps the
+                // default one with the activity component's view model keys.
+                val provider = ProviderBinding(viewModelStore, factory, extras)
+                val classRef: ClassRef = ClassRefs.of(MarketInfoViewModel::class.java)
+                // Local and anonymous classes have no qualified name, so they cannot form the
+                // store key.
+                val className = classRef.qualifiedName()
+                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                // The store key is the androidx default-key prefix together with the qualified
+                // class name.
+                modelSlot = ComposeHelpers.createViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, composer)
+            }
+            val viewModelInstance = modelSlot as ViewModelBase
+            // These two ends close the keyed group and the replace group opened before it; keep
+            // them paired with those starts.
+            composer.endGroup(false)
+            composer.endGroup(false)
+            val viewModel = viewModelInstance as MarketInfoViewModel
+            val state: StateHolder = StateCollector.collect(viewModel.uiState.asFlow(), composer)
+            val modifier: LayoutModifier = ModifierChain.from(d.c)
+            val value = state.value as MarketInfoUiState
+            composer.startReplaceGroup(5004770)
+            // Each handler below is rebuilt only when the view model instance changes, so
+            // recomposition hands the screen the same callback objects.
+            val reloadChanged = composer.changed(viewModel)
+            var reloadSlot: Any? = composer.rememberedValue()
+            if (reloadChanged || reloadSlot === empty) {
+                val reference = FunctionReferenceAdapter(0, viewModel, MarketInfoViewModel::class.java, "onReloadClick", "onReloadClick()V", 0, 10)
+                composer.updateRememberedValue(reference)
+                reloadSlot = reference
+            }
+            val reloadClick = reloadSlot as FunctionRef
+            composer.endGroup(false)
+            composer.startReplaceGroup(5004770)
+            val tabChanged = composer.changed(viewModel)
+            var tabSlot: Any? = composer.rememberedValue()
+            if (tabChanged || tabSlot === empty) {
+                val reference = SwitchingFunctionReference(1, viewModel, MarketInfoViewModel::class.java, "onTabClick",
+                        "onTabClick(Lcom/selvilin/b2core/b2trader/marketinfo/model/MarketInfoTab;)V", 0, 24)
+                composer.updateRememberedValue(reference)
+                tabSlot = reference
+            }
+            val tabClick = tabSlot as FunctionRef
+            composer.endGroup(false)
+            composer.startReplaceGroup(5004770)
+            val fundingReloadChanged = composer.changed(viewModel)
+            var fundingReloadSlot: Any? = composer.rememberedValue()
+            if (fundingReloadChanged || fundingReloadSlot === empty) {
+                val reference = FunctionReferenceAdapter(0, viewModel, MarketInfoViewModel::class.java, "onFundingTabReloadPageClick", "onFundingTabReloadPageClick()V", 0, 11)
+                composer.updateRememberedValue(reference)
+                fundingReloadSlot = reference
+            }
+            val fundingReloadClick = fundingReloadSlot as FunctionRef
+            composer.endGroup(false)
+            composer.startReplaceGroup(5004770)
+            val fundingScrollChanged = composer.changed(viewModel)
+            var fundingScrollSlot: Any? = composer.rememberedValue()
+            if (fundingScrollChanged || fundingScrollSlot === empty) {
+                fundingScrollSlot = SwitchingFunctionReference(1, viewModel, MarketInfoViewModel::class.java, "onFundingTabTabScrolling", "onFundingTabTabScrolling(I)V", 0, 25)
+                composer.updateRememberedValue(fundingScrollSlot)
+            }
+            val fundingScroll = fundingScrollSlot as FunctionRef
+            composer.endGroup(false)
+            val onReloadClick = reloadClick as Callback0
+            composer.startReplaceGroup(5004770)
+            val navigatorChanged = composer.changed(navigator)
+            var backSlot: Any? = composer.rememberedValue()
+            // Rebuilt when the navigator changes, so the back action always acts on the current
+            // navigator.
+            if (navigatorChanged || backSlot === empty) {
+                backSlot = NavigatorAction(navigator, 9)
+                composer.updateRememberedValue(backSlot)
+            }
+            val onBackClick = backSlot as Callback0
+            composer.endGroup(false)
+            // Arguments are positional and three of them share the Callback0 type, so swapping
+            // those would still compile; keep the order of MarketInfoScreen.show.
+            MarketInfoScreen.show(value, onReloadClick, onBackClick, tabClick as Callback1, fundingReloadClick as Callback0, fundingScroll as Callback1, modifier, composer, 0)
+        }
+        // Null when there is nothing to restart; otherwise the block reruns this route with the
+        // same incoming changed flags.
+        val scope: RestartScope? = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = RouteRestart(this, changed, 20)
+        }
+    }
+
+    /**
+     * Field order is the wire format: CREATOR must read the four strings back in exactly this
+     * order.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(routeKey)
+        dest.writeString(marketId)
+        dest.writeString(marketDisplayName)
+        dest.writeString(accountId)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderMarketInfoRoute> =
+            ParcelCreatorFactory(7) as Parcelable.Creator<B2TraderMarketInfoRoute>
+    }
+}

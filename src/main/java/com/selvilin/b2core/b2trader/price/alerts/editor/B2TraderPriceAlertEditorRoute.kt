@@ -1,0 +1,137 @@
+package com.selvilin.b2core.b2trader.price.alerts.editor
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.selvilin.b2core.presentation.Route
+import unnamed.ActivityComponentImpl
+import unnamed.B2TraderPriceAlertEditorViewModel
+import unnamed.B2TraderPriceEditor
+import unnamed.ComponentViewModelFactory
+import unnamed.EntryPointResolver
+import unnamed.HandleEvents
+import unnamed.HasDefaultViewModelProviderFactory
+import unnamed.LocalLifecycleOwner
+import unnamed.LocalRouter
+import unnamed.LocalViewModelStoreOwner
+import unnamed.PriceAlertEditorArgs
+import unnamed.PriceAlertEditorRequest
+import unnamed.ScopedViewModelProvider
+import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.asEventHandler
+import unnamed.findActivity
+import unnamed.screenModifier
+import unnamed.withCreationCallback
+
+/**
+ * Navigation route for the price alert editor. It is Parcelable so it can be saved and restored
+ * with its key, args and request.
+ */
+class B2TraderPriceAlertEditorRoute(
+    private val key: String,
+    val args: PriceAlertEditorArgs,
+    val request: PriceAlertEditorRequest,
+) : Route {
+
+    override fun getKey(): String = key
+
+    @Composable
+    override fun handle() {
+        val backStack = LocalRouter.current
+        val back = { backStack.pop() }.asEventHandler()
+
+        // Passes this route's args and request into the view model's factory. It is attached to
+        // the creation extras below, so it only takes effect when the view model is first created.
+        val creationCallback = { factory: B2TraderPriceAlertEditorViewModel.Factory ->
+            factory.create(args, request)
+        }
+
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        // Builds the view model through the activity's entry point and caches it in the owner's store.
+        val viewModel = remember(B2TraderPriceAlertEditorViewModel::class) {
+            // The remember key is a constant class, so this block runs only when the call enters
+            // composition. Later changes to the context or owners are not picked up. A lifecycle
+            // owner without a default factory throws IllegalArgumentException.
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
+                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+            }
+            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
+                "$viewModelStoreOwner is null or have a null viewModelStore"
+            }
+            val extras = withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+            val activity = findActivity(context)
+            val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity)
+                as ActivityComponentImpl
+            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
+            val componentBuilder = ScopedViewModelProvider(
+                component.singletonComponent,
+                component.activityRetainedComponent,
+            )
+            val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
+            val modelClass = B2TraderPriceAlertEditorViewModel::class
+            // Local and anonymous classes have no qualified name, so they cannot form a store key.
+            val name = modelClass.qualifiedName
+                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+            // Uses ViewModelProvider's default key form, so a later lookup in the same store
+            // returns the cached instance rather than building a new one.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$name", modelClass)
+        }
+
+        HandleEvents(viewModel.events, back, null)
+
+        val state by viewModel.state.collectAsState()
+
+        B2TraderPriceEditor(
+            state,
+            viewModel::onBackClick,
+            viewModel::onPriceEdit,
+            viewModel::onPriceClick,
+            viewModel::onPercentEdit,
+            viewModel::onSaveClick,
+            viewModel::onEditClick,
+            viewModel::onReloadClick,
+            viewModel::onPriceRefresh,
+            viewModel::onPercentRefresh,
+            viewModel::onValidatePrice,
+            screenModifier(d.c),
+        )
+    }
+
+    /**
+     * The write order (key, args, request) must match the read order in createFromParcel.
+     */
+    override fun writeToParcel(dest: Parcel, i: Int) {
+        dest.writeString(key)
+        dest.writeParcelable(args, i)
+        dest.writeParcelable(request, i)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<B2TraderPriceAlertEditorRoute> =
+            object : Parcelable.Creator<B2TraderPriceAlertEditorRoute> {
+                override fun createFromParcel(parcel: Parcel): B2TraderPriceAlertEditorRoute =
+                    B2TraderPriceAlertEditorRoute(
+                        parcel.readString()!!,
+                        parcel.readParcelable(B2TraderPriceAlertEditorRoute::class.java.classLoader)!!,
+                        parcel.readParcelable(B2TraderPriceAlertEditorRoute::class.java.classLoader)!!,
+                    )
+
+                override fun newArray(size: Int): Array<B2TraderPriceAlertEditorRoute?> = arrayOfNulls(size)
+            }
+    }
+}

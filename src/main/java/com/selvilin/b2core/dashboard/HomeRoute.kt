@@ -1,0 +1,74 @@
+package com.selvilin.b2core.dashboard
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.DeviceInfoViewModel
+import unnamed.ErrorRoute
+import unnamed.HomeScreenContent
+import unnamed.LocalBackStack
+import unnamed.LocalTabNavigator
+import unnamed.NavigationActionHandler
+import unnamed.NavigationResult
+import unnamed.ResetResult
+import unnamed.TransferRoute
+import unnamed.coerceMax
+import unnamed.collectState
+import unnamed.currentOrThrow
+import unnamed.onResult
+import unnamed.rememberActionHandler
+import unnamed.screenViewModel
+import unnamed.withResults
+
+@Parcelize
+class HomeRoute(override val key: String) : Route {
+
+    @Composable
+    override fun Content() {
+        // Throws when no back stack is provided, so this route can only be shown inside a
+        // back-stack host.
+        val backStack = LocalBackStack.currentOrThrow
+        val tabNavigator = LocalTabNavigator.current
+        val actionHandler = rememberActionHandler {
+            NavigationActionHandler(backStack, tabNavigator)
+        }
+        val cc = screenViewModel<DeviceInfoViewModel>(actionHandler)
+        // Reading state.value below makes Content recompose whenever the store's state changes.
+        val state = cc.store.state.collectState()
+        // Keyed on Unit, so cached data is loaded once when the route enters composition, not
+        // again on each recomposition.
+        LaunchedEffect(Unit) {
+            cc.loadCachedData()
+        }
+        // Results delivered back to the current screen of the back stack
+        backStack.withResults {
+            onResult<ResetResult> { result -> cc.handleResult(result) }
+            // Navigation results go to the tab navigator rather than the view model, so tab
+            // switching is handled outside the screen state.
+            onResult<NavigationResult> { result -> tabNavigator.handleResult(result) }
+            onResult<TransferRoute> { result -> cc.handleResult(result) }
+            onResult<ErrorRoute> { result -> cc.handleResult(result) }
+        }
+        HomeScreenContent(
+            rs = state.value,
+            onProfileClick = cc::onProfileClick,
+            onSeeAllAccountsClick = cc::onSeeAllAccounts,
+            onSeeAllWalletsClick = cc::onSeeAllWallets,
+            onSeeAllTxClick = cc::onSeeAllTransactions,
+            onAccountClick = cc::onAccountClick,
+            onBannerClick = cc::onBannerClick,
+            onWalletClick = cc::onWalletClick,
+            onAddWalletClick = cc::onAddWalletClick,
+            onDepositClick = cc::onDepositClick,
+            onScanClick = cc::onScanClick,
+            onPullToRefresh = cc::onRefresh,
+            onTransactionClick = cc::onTransactionClick,
+            onCopyIbReferralLink = cc::copyIbReferralLink,
+            onOpenIbProgram = cc::openIbProgram,
+            onJoinToIbProgram = cc::joinToIbProgram,
+            modifier = d.c.coerceMax(),
+        )
+    }
+}

@@ -1,0 +1,147 @@
+package com.selvilin.b2core.data.b2trader.push.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import com.selvilin.b2core.network.b2trader.rest.token.model.B2TraderDeviceTokenRequest
+import java.util.UUID
+import unnamed.AbortSignal
+import unnamed.DeviceIdSource
+import unnamed.DeviceTokenApi
+import unnamed.ErrorCode
+import unnamed.ErrorMapper
+import unnamed.ErrorPayload
+import unnamed.ErrorReporter
+import unnamed.Failure
+import unnamed.Logger
+import unnamed.MessageProvider
+import unnamed.NoTokenError
+import unnamed.Outcome
+import unnamed.PushProvider
+import unnamed.RaiseErrors
+import unnamed.ScopedResource
+import unnamed.StateHelpers
+import unnamed.Success
+
+/**
+ * Registers this device's push token with the server. Outcomes map to WorkManager results: success
+ * completes, failure cancels for good, and retry reschedules the work.
+ */
+class RegisterForPushesWorker(
+    appContext: Context,
+    params: WorkerParameters,
+    private val pushTokenApi: DeviceTokenApi,
+    private val deviceIdStorage: DeviceIdSource,
+    private val pushProvider: PushProvider,
+    private val defaultErrorMapper: ErrorMapper,
+    private val tokenStorage: ScopedResource
+) : CoroutineWorker(appContext, params) {
+
+    override suspend fun doWork(): Result {
+
+        Logger.log("Sending notification token")
+
+        // A push-provider error that is an ErrorCode is treated as final. Any other error
+        // reschedules the work.
+        when (val pushTokenResult = pushProvider.getPushToken()) {
+            is Failure<*> -> when (val error = pushTokenResult.value) {
+                is ErrorCode -> {
+                    Logger.log("Failed to get push token: $error. Cancel request")
+
+                    return Result.failure()
+                }
+                else -> {
+                    Logger.log("Failed to get push token: $error. Reschedule request")
+
+                    return Result.retry()
+                }
+            }
+            is Success<*> -> {
+                val pushToken = pushTokenResult.value as String
+
+                // A failure to get or create the installation id is never retried.
+                when (val deviceIdResult = deviceIdStorage.getOrCreateDeviceId()) {
+                    is Failure<*> -> {
+                        val error = deviceIdResult.value as MessageProvider
+                        Logger.log("Failed to retrieve installation id: $error. Cancel request")
+                        return Result.failure()
+                    }
+                    is Success<*> -> {
+                        val installationId = deviceIdResult.value as UUID
+
+                        Logger.log("Retrieved installation id: $installationId")
+
+                        return when (val registerResult = registerToken(pushToken, installationId)) {
+                            is Success<*> -> {
+                                Logger.log("Token sent successfully. Completing request")
+                                Result.success()
+                            }
+                            is Failure<*> -> when (val error = registerResult.value as MessageProvider) {
+                                // A missing access token cancels the work instead of rescheduling
+                                // it. All other registration errors reschedule.
+                                NoTokenError -> {
+                                    Logger.log("Failed to register token: $error. Cancel request")
+                                    Result.failure()
+                                }
+                                else -> {
+                                    Logger.log("Failed to register token: $error. Reschedule request")
+                                    Result.retry()
+                                }
+                            }
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * Returns Success with the API value, or Failure carrying a mapped error. It fails with
+     * NoTokenError when no access token is stored.
+     */
+    suspend fun registerToken(pushToken: String, installationId: UUID): Outcome<*, *> {
+        val scope = StateHelpers.requireNewInstance()
+        try {
+            val tokenResult = tokenStorage.fetchToken()
+            return scope.unwrap(tokenResult).let {
+                if (it == null) {
+                    // NoTokenError is the error doWork checks to cancel instead of retrying.
+                    scope.fail(NoTokenError)
+                }
+
+                val postDeviceToken = pushTokenApi.postDeviceToken(
+                    it.accessToken,
+                    B2TraderDeviceTokenRequest(
+                        notificationToken = pushToken,
+                        terminalId = installationId.toString(),
+                        deviceType = "android"
+                    )
+                )
+
+                // Raw API error payloads go through defaultErrorMapper before being returned, so
+                // doWork only sees mapped errors.
+                return when (postDeviceToken) {
+                    is Failure<*> -> Failure(defaultErrorMapper.mapError(postDeviceToken.value as ErrorPayload))
+                    is Success<*> -> Success(postDeviceToken.value)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        } catch (e: AbortSignal) {
+            // An error raised inside the scope becomes the failure result
+            scope.release()
+            return Failure(
+                RaiseErrors.unwrapRaised(e, scope)
+            )
+        } catch (thr: Throwable) {
+            // The scope is released on every exceptional exit, not only on AbortSignal.
+            scope.release()
+            // The throwable always propagates from here; it is never turned into a Failure result.
+            ErrorReporter.rethrowIfFatal(thr)
+            throw thr
+        }
+    }
+}

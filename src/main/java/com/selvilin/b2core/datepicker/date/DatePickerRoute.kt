@@ -1,0 +1,63 @@
+package com.selvilin.b2core.datepicker.date
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.ConsumeEvent
+import unnamed.DatePickerDialog
+import unnamed.DatePickerViewModel
+import unnamed.DateValue
+import unnamed.EventHandler
+import unnamed.LocalBackStack
+import unnamed.bindViewModel
+import unnamed.toDialogLayout
+
+@Parcelize
+class DatePickerRoute(
+    private val request: DateValue,
+    private val key: String,
+) : Route {
+
+    @Composable
+    override fun Content() {
+        val backStackManager = LocalBackStack.current
+        // The handler is rebuilt whenever this route or the back stack changes.
+        val eventHandler = remember(this, backStackManager) {
+            EventHandler(this) { event, route ->
+                when (event) {
+                    is DatePickerEvent -> {
+                        // Dismiss pops the dialog. Separately, any event carrying output pops back
+                        // to the route with that output.
+                        if (event is DatePickerEvent.DismissDialog) backStackManager.pop()
+                        event.output?.let { backStackManager.pop(route, it) }
+                    }
+                    else -> Unit
+                }
+            }
+        }
+
+        val viewModel: DatePickerViewModel = bindViewModel()
+
+        ConsumeEvent(viewModel.events(), eventHandler)
+
+        val initialDate = request.initialDate
+
+        val layout = toDialogLayout(d.c)
+
+        DatePickerDialog(
+            initialDate = initialDate,
+            onApply = viewModel::onApplyClick,
+            onCancel = viewModel::onCancelClick,
+            minDate = request.minDate,
+            maxDate = request.maxDate,
+            layout = layout
+        )
+    }
+
+    /**
+     * The key comes from the caller and is not derived from the date request.
+     */
+    override fun getKey(): String = key
+}

@@ -1,0 +1,61 @@
+package com.selvilin.b2core.funds.deposit
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.AccountResult
+import unnamed.ComposeLocals
+import unnamed.ComposeScreens
+import unnamed.CurrencyResult
+import unnamed.DepositScreen
+import unnamed.DepositViewModel
+import unnamed.ModifierSizes
+import unnamed.PaymentResult
+import unnamed.StateFlows
+import unnamed.assistedViewModel
+
+/**
+ * Parcelable so the route, with its key and account id, can be saved and restored along with the
+ * navigation stack.
+ */
+@Parcelize
+class DepositRoute(override val key: String, private val accountId: String) : Route {
+
+    @Composable
+    override fun handle() {
+        val items = ComposeLocals.current(ComposeLocals.localNavigator)
+        // The handler built here pops this screen off the navigator.
+        val eventHandler = ComposeScreens.provideEventHandler { items.pop() }
+
+        // The view model is created through its assisted factory, bound to this route
+        val viewModel = assistedViewModel<DepositViewModel, DepositViewModel.Factory> { factory ->
+            factory.create(this)
+        }
+
+        // One-off view model events go to that handler while this route is composed.
+        ComposeScreens.dispatch(viewModel.eventFlow, eventHandler, null)
+
+        // Collected here so every new view model state recomposes DepositScreen.
+        val uiState = StateFlows.collectAsState(viewModel.state)
+
+        // Results delivered back to this screen by the selection routes
+        items.ObserveResult(items.currentRoute.key, AccountResult::class) { viewModel.onAccountResult(it) }
+        items.ObserveResult(items.currentRoute.key, CurrencyResult::class) { viewModel.onCurrencyResult(it) }
+        items.ObserveResult(items.currentRoute.key, PaymentResult::class) { viewModel.onPaymentResult(it) }
+
+        DepositScreen(
+            state = uiState.value,
+            onBackClick = { items.pop() },
+            onReloadClick = { viewModel.onReloadClick() },
+            onAccountClick = { viewModel.onAccountClick() },
+            onCurrencyClick = { viewModel.onCurrencyClick() },
+            onPaymentClick = { viewModel.onPaymentClick() },
+            onContinueClick = { viewModel.onContinueClick() },
+            onUpgradeLevelClick = { viewModel.onUpgradeLevelClick() },
+            onCommissionClick = { viewModel.onCommissionClick() },
+            onCommissionDismiss = { viewModel.onCommissionDismiss() },
+            modifier = ModifierSizes.fillMaxSize(d.c),
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package com.selvilin.b2core.funds.deposit.account
+
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.AccountRequest
+import unnamed.ComposeLocals
+import unnamed.ComposeScreens
+import unnamed.ImmutableCollections
+import unnamed.ModifierSizes
+import unnamed.PlatformListItems
+
+/**
+ * Accounts are held as Parcelable so the whole route, list included, can be parcelled with the
+ * navigation stack.
+ */
+@Parcelize
+class DepositAccountRoute(
+    private val request: AccountRequest,
+    private val accounts: List<Parcelable>,
+    private val selectedAccountId: String?,
+    private val initialIndex: Int,
+    override val key: String,
+) : Route {
+
+    @Composable
+    override fun handle() {
+        val items = ComposeLocals.current(ComposeLocals.localNavigator)
+
+        PlatformListItems(
+            initialIndex = initialIndex,
+            eventHandler = ComposeScreens.provideEventHandler { items.popUpTo(this) },
+            items = ImmutableCollections.toImmutableList(accounts),
+            modifier = ModifierSizes.fillMaxSize(d.c),
+            navigator = items,
+            route = this,
+            selectedId = selectedAccountId,
+        )
+    }
+}

@@ -1,0 +1,215 @@
+package com.selvilin.b2core.funds.transfer.result
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.LocalContext
+import com.selvilin.b2core.presentation.Route
+import unnamed.AbstractParcelable
+import unnamed.Action
+import unnamed.BaseViewModel
+import unnamed.CallableFunction
+import unnamed.Callback
+import unnamed.ComposeDefaults
+import unnamed.ComposeHelpers
+import unnamed.ComposeLocals
+import unnamed.CreationCallbacks
+import unnamed.DefaultFactoryOwner
+import unnamed.EventHandlerEffect
+import unnamed.GroupComposer
+import unnamed.LifecycleLocals
+import unnamed.LifecycleOwnerRef
+import unnamed.ModelProvider
+import unnamed.Navigator
+import unnamed.ParcelCreator
+import unnamed.Reflection
+import unnamed.ReflectionHolder
+import unnamed.RouteNavigationLambda
+import unnamed.RouteRestartLambda
+import unnamed.RouteStateFactory
+import unnamed.ScopedViewModelFactory
+import unnamed.ServiceLocator
+import unnamed.SideEffectSource
+import unnamed.TransferData
+import unnamed.TransferResultState
+import unnamed.TransferSession
+import unnamed.ViewModelActionReference
+import unnamed.ViewModelComponent
+import unnamed.ViewModelComponentHolder
+import unnamed.ViewModelStoreOwnerLocals
+import unnamed.requireComponentActivity
+import unnamed.screenModifier
+import unnamed.transferScreen
+
+/**
+ * Route for the transfer result screen. Only key, transferData and transferStatus are written to a
+ * parcel.
+ */
+class TransferResultRoute(
+    override val key: String,
+    val transferData: TransferData,
+    val transferStatus: AbstractParcelable
+) : Route {
+
+    /**
+     * Returns 0, meaning no file descriptors or other special objects are in the parcel.
+     */
+    override fun describeContents(): Int = 0
+
+    override fun handle(changed: Int, composer: GroupComposer) {
+        composer.startRestartGroup(-1096402706)
+        // If this route changed, dirty gets 4; if not, it gets 2. With changed = 0 and no change,
+        // dirty = 2 and 2 and 3 = 2, so the body may be skipped.
+        val dirty = (if (composer.changed(this)) 4 else 2) or changed
+        // Skipping needs both an unchanged route and a composer that allows skipping.
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val navigator = ComposeLocals.current(ComposeLocals.LocalNavigator, composer) as Navigator
+            composer.startReplaceGroup(5004770)
+            val navigatorChanged = composer.changed(navigator)
+            var onBack = composer.rememberedValue()
+            val empty = ComposeDefaults.EMPTY
+            // The EMPTY sentinel means first composition. Otherwise the back lambda is rebuilt
+            // only when navigator changes.
+            if (navigatorChanged || onBack === empty) {
+                onBack = RouteNavigationLambda(navigator, 11)
+                composer.updateRememberedValue(onBack)
+            }
+            val eventDispatcher = ComposeHelpers.createEventDispatcher(composer, false, onBack as Action, composer, 5004770)
+            // For example, dirty = 4 gives 4 and 0xe = 4, so the route is treated as changed.
+            val routeChanged = (dirty and 0xe) == 4 || composer.changed(this)
+            var creationCallback = composer.rememberedValue()
+            if (routeChanged || creationCallback === empty) {
+                creationCallback = RouteStateFactory(this, 20)
+                composer.updateRememberedValue(creationCallback)
+            }
+            val callback = creationCallback as Callback
+            ComposeHelpers.startViewModelGroups(-1881406532, -740328066, composer, false)
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LifecycleLocals.LocalLifecycleOwner) as LifecycleOwnerRef
+            // Without a store owner there is nowhere to keep the view model, so this throws
+            // immediately.
+            val storeOwner = ViewModelStoreOwnerLocals.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            // A TransferSession is requested as the view model and later cast to one. The
+            // remembered value is reused unless this class check reports a change.
+            val classChanged = ComposeHelpers.changedViewModelClass(
+                ReflectionHolder.INSTANCE,
+                TransferSession::class.java,
+                composer,
+                5004770
+            )
+            var viewModelValue = composer.rememberedValue()
+            if (classChanged || viewModelValue === empty) {
+                // The view model is built once through the activity's component and then kept remembered.
+                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                    ?: throw IllegalArgumentException(
+                        ComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    )
+                val viewModelStore = storeOwner.viewModelStore
+                    ?: throw IllegalArgumentException(
+                        ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                    )
+                // The callback travels only in creation extras. It has an effect only when the
+                // view model is first created, not on later route changes.
+                val extras = CreationCallbacks.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, callback)
+                val activity = requireComponentActivity(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val holder = ServiceLocator.get(ViewModelComponent::class.java, activity) as ViewModelComponentHolder
+                val keys = ViewModelComponentHolder.viewModelKeys()
+                val componentProvider = ModelProvider(holder.rootComponent, holder.retainedComponent)
+                val factory = ScopedViewModelFactory(keys, defaultViewModelProviderFactory, componentProvider)
+                val provider = ModelProvider(viewModelStore, factory, extras)
+                val viewModelClass = Reflection.getOrCreateKotlinClass(TransferSession::class.java)
+                val className = viewModelClass.qualifiedName()
+                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                // The prefix plus the qualified name forms the store key. Repeated lookups of
+                // TransferSession in one store share that key.
+                viewModelValue = ComposeHelpers.getViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    className,
+                    provider,
+                    viewModelClass,
+                    composer
+                )
+            }
+            val viewModel = viewModelValue as BaseViewModel
+            // These ends close groups opened earlier and must stay balanced with them, in the same
+            // order.
+            composer.end(false)
+            composer.end(false)
+            // Side effects go to eventDispatcher, and its back action is the onBack lambda built
+            // above.
+            EventHandlerEffect.collect((viewModel as SideEffectSource).sideEffects(), eventDispatcher, null, composer, 64)
+            composer.end(false)
+            val session = viewModel as TransferSession
+            val state = ComposeHelpers.collectValue(session.uiState, composer) as TransferResultState
+            composer.startReplaceGroup(5004770)
+            val doneSessionChanged = composer.changed(session)
+            var onDoneReference = composer.rememberedValue()
+            // The done and activity references are keyed on session, so recomposition reuses them
+            // unless the view model instance changes.
+            if (doneSessionChanged || onDoneReference === empty) {
+                val reference = ViewModelActionReference(
+                    0,
+                    session,
+                    TransferSession::class.java,
+                    "onDoneClick",
+                    "onDoneClick()V",
+                    0,
+                    5
+                )
+                composer.updateRememberedValue(reference)
+                onDoneReference = reference
+            }
+            val onDone = onDoneReference as CallableFunction
+            composer.end(false)
+            val onDoneAction = onDone as Action
+            composer.startReplaceGroup(5004770)
+            val activitySessionChanged = composer.changed(session)
+            var onActivityReference = composer.rememberedValue()
+            // Kept in its own group so that its remembered slot stays separate from the done
+            // reference.
+            if (activitySessionChanged || onActivityReference === empty) {
+                val reference = ViewModelActionReference(
+                    0,
+                    session,
+                    TransferSession::class.java,
+                    "onActivityClick",
+                    "onActivityClick()V",
+                    0,
+                    6
+                )
+                composer.updateRememberedValue(reference)
+                onActivityReference = reference
+            }
+            val onActivity = onActivityReference as CallableFunction
+            composer.end(false)
+            transferScreen(state, onDoneAction, onActivity as Action, screenModifier(d.c), composer, 8)
+        }
+        // The restart scope is null when nothing can recompose this group. Otherwise recomposition
+        // calls handle again with the same changed flags.
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = RouteRestartLambda(this, changed, 5)
+        }
+    }
+
+    /**
+     * CREATOR must read these back in the same order: key, transferData, transferStatus.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(key)
+        dest.writeParcelable(transferData, flags)
+        dest.writeParcelable(transferStatus, flags)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<TransferResultRoute> =
+            ParcelCreator(17) as Parcelable.Creator<TransferResultRoute>
+    }
+}

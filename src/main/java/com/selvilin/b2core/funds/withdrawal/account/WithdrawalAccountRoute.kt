@@ -1,0 +1,35 @@
+package com.selvilin.b2core.funds.withdrawal.account
+
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.BackStack
+import unnamed.ComposeLocals
+import unnamed.ComposeScreens
+import unnamed.ListItems
+import unnamed.WithdrawalFields
+import unnamed.WithdrawalRequest
+import unnamed.coerceMax
+
+@Parcelize
+class WithdrawalAccountRoute(
+    val request: WithdrawalRequest,
+    val accounts: List<Parcelable>,
+    val selectedIndex: Int,
+    override val key: String
+) : Route {
+
+    @Composable
+    override fun handle() {
+        val backStack: BackStack = ComposeLocals.current(ComposeLocals.localBackStack)
+        // Removes this exact route rather than popping, so it closes even when it is not on top.
+        val eventHandler = ComposeScreens { backStack.remove(this) }
+        // The screen receives a copy, not the route's own list.
+        val items = ListItems.immutableCopy(accounts)
+        val modifier = coerceMax(d.c)
+        WithdrawalFields(selectedIndex, eventHandler, items, modifier, backStack, this)
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.selvilin.b2core.funds.withdrawal.payment
+
+import androidx.compose.foundation.layout.d
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.ComposerMarkers
+import unnamed.EventEffects
+import unnamed.ImmutableLists
+import unnamed.NavigationCallback
+import unnamed.NavigationLocals
+import unnamed.NoArgCallback
+import unnamed.RouteNavigator
+import unnamed.RouteRestarter
+import unnamed.ScreenModifiers
+import unnamed.UiComposer
+import unnamed.WithdrawalPaymentItem
+import unnamed.WithdrawalPaymentRequest
+import unnamed.WithdrawalPaymentUi
+
+/**
+ * Parcelable route: request, payment items, the enabled flag and key are all carried through
+ * parceling.
+ */
+@Parcelize
+class WithdrawalPaymentRoute(
+    val request: WithdrawalPaymentRequest,
+    val paymentItems: ArrayList<WithdrawalPaymentItem>,
+    val enabled: Boolean,
+    override val key: String,
+) : Route {
+
+    override fun content(changed: Int, composer: UiComposer) {
+        composer.startRestartGroup(1682694149)
+        // The instance check adds 4 when this route changed and 2 when it did not. With changed =
+        // 0, an unchanged route gives 2, and 2 and 3 == 2, so the body may be skipped. A changed
+        // route gives 4, and 4 and 3 == 0, so the body runs.
+        val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator, composer) as RouteNavigator
+            composer.startReplaceGroup(-1633490746)
+            val invalid = composer.changedInstance(this) or composer.changedInstance(navigator)
+            var remembered = composer.rememberedValue()
+            // Built on first composition or when this route or the navigator instance changes.
+            // Otherwise the event handler keeps receiving the same callback.
+            if (invalid || remembered === ComposerMarkers.EMPTY) {
+                remembered = NavigationCallback(15, this, navigator)
+                composer.updateRememberedValue(remembered)
+            }
+            val callback = remembered as NoArgCallback
+            composer.endGroup(false)
+            val eventHandler = EventEffects.rememberEventHandler(callback, composer)
+            val items = ImmutableLists.of(paymentItems)
+            val modifier = ScreenModifiers.withScreenDefaults(d.c)
+            // Only this route's bits (mask 0xe) are forwarded from dirty; the rest of the flags
+            // are fixed.
+            WithdrawalPaymentUi.WithdrawalPaymentScreen(
+                this,
+                items,
+                enabled,
+                navigator,
+                eventHandler,
+                modifier,
+                composer,
+                (dirty and 0xe) or 0x9040,
+            )
+        }
+        // Re-runs this content when the restart scope is invalidated.
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = RouteRestarter(this, changed, 19)
+        }
+    }
+}

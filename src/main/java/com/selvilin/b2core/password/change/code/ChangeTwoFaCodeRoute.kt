@@ -1,0 +1,125 @@
+package com.selvilin.b2core.password.change.code
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.selvilin.b2core.demo.R
+import com.selvilin.b2core.presentation.Route
+import unnamed.ActivityFinder
+import unnamed.BackPressHandler
+import unnamed.BackStack
+import unnamed.BackStacks
+import unnamed.ChangeTwoFaCodeViewModel
+import unnamed.CreationCallbacks
+import unnamed.EntryPointAccessor
+import unnamed.EntryPointViewModelFactory
+import unnamed.EventEffects
+import unnamed.LocaleCode
+import unnamed.OwnerLocals
+import unnamed.ParcelableCreators
+import unnamed.ScreenModifiers
+import unnamed.TwoFactorCodeScreen
+import unnamed.ViewModelEntryPoint
+import unnamed.ViewModelEntryPointImpl
+import unnamed.ViewModelFactoryOwner
+import unnamed.ViewModelParts
+import unnamed.ViewModelStoreOwners
+import unnamed.rememberCodeEventHandler
+
+/**
+ * The route for displaying the 2FA code verification screen when changing the password.
+ */
+class ChangeTwoFaCodeRoute(
+    val challenge: LocaleCode,
+    override val key: String,
+) : Route {
+
+    /**
+     * The parcel carries no file descriptors.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // The write order must match the read order in CREATOR.
+        parcel.writeParcelable(challenge, flags)
+        parcel.writeString(key)
+    }
+
+    @Composable
+    override fun Content() {
+        val stack: BackStack = BackStacks.current(BackStacks.Local)
+        // Code events pop this screen; the lambda is rebuilt only when the stack changes.
+        val eventHandler = rememberCodeEventHandler(remember(stack) { { stack.pop() } })
+        // Passes this route's challenge to the view model's assisted factory.
+        val creationCallback = remember(this) {
+            { factory: ChangeTwoFaCodeViewModel.Factory -> factory.create(challenge) }
+        }
+
+        val context = LocalContext.current
+        val factoryOwnerCandidate = OwnerLocals.LocalFactoryOwner.current
+        val storeOwner = ViewModelStoreOwners.current
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        // Keyed on the class, so one lookup per composition; the store keeps the instance across
+        // recompositions.
+        val viewModel = remember(ChangeTwoFaCodeViewModel::class) {
+            // Fails early when the owner has no default factory.
+            val factoryOwner = factoryOwnerCandidate as? ViewModelFactoryOwner
+                ?: throw IllegalArgumentException(
+                    "$factoryOwnerCandidate is not a androidx.lifecycle.HasDefaultViewModelProviderFactory",
+                )
+            val viewModelStore = storeOwner.viewModelStore
+                ?: throw IllegalArgumentException("$storeOwner is null or have a null viewModelStore")
+            // The callback travels in the creation extras, so the factory can call it when it
+            // builds the model.
+            val extras = CreationCallbacks.withCreationCallback(
+                factoryOwner.defaultViewModelCreationExtras,
+                creationCallback,
+            )
+            val activity = ActivityFinder.findActivity(context)
+            val delegateFactory = factoryOwner.defaultViewModelProviderFactory
+            val entryPoint = EntryPointAccessor.get(ViewModelEntryPoint::class.java, activity) as ViewModelEntryPointImpl
+            val factory = EntryPointViewModelFactory(
+                ViewModelEntryPointImpl.viewModelKeys(),
+                delegateFactory,
+                ViewModelParts(entryPoint.componentRoot, entryPoint.retainedComponent),
+            )
+            val provider = ViewModelParts(viewModelStore, factory, extras)
+            val modelClass = ChangeTwoFaCodeViewModel::class
+            val className = modelClass.qualifiedName
+                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+            // Uses the same key format as ViewModelProvider's default key, so lookups by class
+            // alone in this store find this instance.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
+        }
+
+        EventEffects.CollectEvents(viewModel.eventFlow(), eventHandler, null)
+        val u by viewModel.state.collectAsState()
+        // System back and the back button both pop the same stack.
+        BackPressHandler.BackHandlerEffect(onBack = remember(stack) { stack::pop })
+        TwoFactorCodeScreen.Content(
+            value = u,
+            onBackClick = remember(stack) { stack::pop },
+            onInputUpdate = remember(viewModel) { viewModel::updateCode },
+            onConfirmClick = remember(viewModel) { viewModel::submitCode },
+            modifier = ScreenModifiers.applyScreenInsets(Modifier.fillMaxSize()),
+            R.string.password_change_twofa_code_screen_title,
+            R.string.password_change_twofa_code_title,
+        )
+    }
+
+    companion object {
+        /**
+         * Android finds this static field by name when it rebuilds the route from a parcel.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<ChangeTwoFaCodeRoute> = ParcelableCreators(24)
+    }
+}

@@ -1,0 +1,251 @@
+package com.selvilin.b2core.password.forgot.code
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.LocalContext
+import com.selvilin.b2core.presentation.Route
+import unnamed.AppComponent
+import unnamed.BackHandlers
+import unnamed.BackStack
+import unnamed.BackStackActionLambda
+import unnamed.BackStackLocals
+import unnamed.BaseViewModel
+import unnamed.ComponentOwner
+import unnamed.ComposeOutlined
+import unnamed.Composer
+import unnamed.Composers
+import unnamed.Contexts
+import unnamed.CreationExtrasHelpers
+import unnamed.DefaultFactoryProvider
+import unnamed.EntryPointAccessor
+import unnamed.EventEffects
+import unnamed.EventSource
+import unnamed.FactoryEntryPoint
+import unnamed.ForgotRouteCreator
+import unnamed.ForgotTwoFaCodeViewModel
+import unnamed.FunctionRef
+import unnamed.InjectingViewModelFactory
+import unnamed.LocalOwners
+import unnamed.LocaleCode
+import unnamed.ModifierHelpers
+import unnamed.NoArgFunction
+import unnamed.PopFunctionReference
+import unnamed.RecomposeLambda
+import unnamed.Reflection
+import unnamed.RouteCallbackLambda
+import unnamed.ScreenActionReference
+import unnamed.SingleArgFunction
+import unnamed.StateOutlined
+import unnamed.TextFunctionReference
+import unnamed.TwoFactorCodeScreens
+import unnamed.VerificationUiState
+import unnamed.ViewModelBuilder
+import unnamed.ViewModelScopes
+import unnamed.ViewModelStoreOwners
+
+/**
+ * Route for entering the two-factor code in the forgot-password flow.
+ */
+class ForgotTwoFaCodeRoute(
+    val email: String,
+    val challenge: LocaleCode,
+    override val key: String,
+) : Route {
+
+    override fun describeContents(): Int = 0
+
+    override fun handle(changed: Int, composer: Composer) {
+        composer.startRestartGroup(134716013)
+        // A changed route instance gives 4 and an unchanged one gives 2. With changed = 0 and the
+        // same instance, (2 and 3) == 2, so recomposition may skip the body.
+        val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+        if ((dirty and 3) == 2 && composer.canSkip()) {
+            composer.skipToGroupEnd()
+        } else {
+            val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
+            composer.startReplaceGroup(5004770)
+            val backStackChanged = composer.changed(backStack)
+            var navigation = composer.rememberedValue()
+            val empty = Composers.empty
+            // The sentinel marks an unfilled slot. The navigation lambda is rebuilt on first
+            // composition or when the back stack object changes.
+            if (backStackChanged || navigation === empty) {
+                navigation = BackStackActionLambda(backStack, 8)
+                composer.updateRememberedValue(navigation)
+            }
+            val eventHandler =
+                ComposeOutlined.endGroupWithHandler(composer, false, navigation as NoArgFunction, composer, 5004770)
+            // This holds only for a new instance. For example, (4 and 0xe) == 4 while (2 and 0xe)
+            // == 2, so the callback bound to this route is replaced only then.
+            val routeChanged = (dirty and 0xe) == 4
+            var callback = composer.rememberedValue()
+            if (routeChanged || callback === empty) {
+                callback = RouteCallbackLambda(this, 7)
+                composer.updateRememberedValue(callback)
+            }
+            val creationCallback = callback as SingleArgFunction
+            ComposeOutlined.startViewModelGroups(-1881406532, -740328066, composer, false)
+            val context = composer.consume(LocalContext) as Context
+            val owner = composer.consume(LocalOwners.localOwner) as ComponentOwner
+            val storeOwner = ViewModelStoreOwners.current(composer)
+            if (storeOwner == null) {
+                throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            }
+            val viewModelChanged = ComposeOutlined.checkViewModelChanged(
+                ViewModelScopes.defaultScope,
+                ForgotTwoFaCodeViewModel::class.java,
+                composer,
+                5004770,
+            )
+            var remembered = composer.rememberedValue()
+            if (viewModelChanged || remembered === empty) {
+                val factoryProvider = owner as? DefaultFactoryProvider
+                if (factoryProvider == null) {
+                    val message = ComposeOutlined.stringOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    throw IllegalArgumentException(message.toString())
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    val message = ComposeOutlined.stringOfOwner(storeOwner, " is null or have a null viewModelStore")
+                    throw IllegalArgumentException(message.toString())
+                }
+                // The creation extras carry the route-bound callback into the injecting factory
+                // that builds the view model.
+                val extras = CreationExtrasHelpers.withCreationCallback(
+                    factoryProvider.defaultViewModelCreationExtras,
+                    creationCallback,
+                )
+                val appContext = Contexts.getApplication(context)
+                val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
+                val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, appContext) as AppComponent
+                val keys = AppComponent.viewModelKeys()
+                val componentBuilder = ViewModelBuilder(component.singleton, component.retained)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelBuilder(viewModelStore, factory, extras)
+                val viewModelClass = Reflection.kotlinClass(ForgotTwoFaCodeViewModel::class.java)
+                val className = viewModelClass.qualifiedName()
+                if (className == null) {
+                    throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                }
+                // Lookup uses the default key prefix plus the qualified class name, so the store
+                // returns the same instance for this class on later passes.
+                remembered = ComposeOutlined.getViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    className,
+                    provider,
+                    viewModelClass,
+                    composer,
+                )
+            }
+            val viewModel = remembered as BaseViewModel
+            // These ends balance the groups opened for the view model lookup. Remember slots after
+            // them depend on that balance.
+            composer.end(false)
+            composer.end(false)
+            EventEffects.collectEvents((viewModel as EventSource).events(), eventHandler, null, composer, 64)
+            composer.end(false)
+            val codeViewModel = viewModel as ForgotTwoFaCodeViewModel
+            // This call also opens the replace group that the end after the system-back reference
+            // closes. No separate start call precedes that remember.
+            val state = StateOutlined.collectAndStartGroup(codeViewModel.store, composer, 5004770)
+            val backChanged = composer.changed(backStack)
+            var backPop = composer.rememberedValue()
+            // The system-back and on-screen back references are both rebuilt only when the back
+            // stack object changes. Each one pops the stack.
+            if (backChanged || backPop === empty) {
+                val reference = PopFunctionReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 11)
+                composer.updateRememberedValue(reference)
+                backPop = reference
+            }
+            val onSystemBack = backPop as NoArgFunction
+            composer.end(false)
+            BackHandlers.backHandler(false, onSystemBack, composer, 0, 1)
+            val value = state.value as VerificationUiState
+            composer.startReplaceGroup(5004770)
+            val backClickChanged = composer.changed(backStack)
+            var backClick = composer.rememberedValue()
+            if (backClickChanged || backClick === empty) {
+                val reference = PopFunctionReference(0, backStack, BackStack::class.java, "pop", "pop()Z", 8, 12)
+                composer.updateRememberedValue(reference)
+                backClick = reference
+            }
+            val onBackClick = backClick as NoArgFunction
+            composer.end(false)
+            composer.startReplaceGroup(5004770)
+            // Action references are keyed on the view model instance, so the code field and submit
+            // never call an earlier instance.
+            val updateCodeChanged = composer.changed(codeViewModel)
+            var updateCodeReference = composer.rememberedValue()
+            if (updateCodeChanged || updateCodeReference === empty) {
+                updateCodeReference = TextFunctionReference(
+                    1,
+                    codeViewModel,
+                    ForgotTwoFaCodeViewModel::class.java,
+                    "updateCode",
+                    "updateCode(Ljava/lang/String;)V",
+                    0,
+                    19,
+                )
+                composer.updateRememberedValue(updateCodeReference)
+            }
+            val updateCode = updateCodeReference as FunctionRef
+            composer.end(false)
+            val onCodeValueChange = updateCode as SingleArgFunction
+            composer.startReplaceGroup(5004770)
+            val submitChanged = composer.changed(codeViewModel)
+            var submitReference = composer.rememberedValue()
+            if (submitChanged || submitReference === empty) {
+                submitReference = ScreenActionReference(
+                    0,
+                    codeViewModel,
+                    ForgotTwoFaCodeViewModel::class.java,
+                    "submitCode",
+                    "submitCode()V",
+                    0,
+                    0,
+                )
+                composer.updateRememberedValue(submitReference)
+            }
+            val submitCode = submitReference as FunctionRef
+            composer.end(false)
+            TwoFactorCodeScreens.TwoFactorCodeScreen(
+                value,
+                onBackClick,
+                onCodeValueChange,
+                submitCode as NoArgFunction,
+                ModifierHelpers.applyInsets(d.c),
+                0,
+                0,
+                0,
+                composer,
+                0,
+                224,
+            )
+        }
+        // A null scope means no restart is needed. Otherwise the block reruns handle with the same
+        // changed flags.
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = RecomposeLambda(this, changed, 8)
+        }
+    }
+
+    /**
+     * The write order is email, challenge, then key, and CREATOR must read the fields back in this
+     * same order.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(email)
+        dest.writeParcelable(challenge, flags)
+        dest.writeString(key)
+    }
+
+    companion object {
+        @Suppress("ktlint:standard:property-naming")
+        @JvmField
+        val CREATOR: Parcelable.Creator<ForgotTwoFaCodeRoute> =
+            ForgotRouteCreator(17)
+    }
+}

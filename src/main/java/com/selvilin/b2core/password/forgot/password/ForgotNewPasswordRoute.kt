@@ -1,0 +1,249 @@
+package com.selvilin.b2core.password.forgot.password
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.selvilin.b2core.presentation.Route
+import unnamed.ActivityComponent
+import unnamed.AuthScreens
+import unnamed.BackHandlerEffects
+import unnamed.BackStack
+import unnamed.BackStackLambda
+import unnamed.BoundFunction
+import unnamed.ClickCallback2
+import unnamed.ClickHandler2
+import unnamed.ComponentLookup
+import unnamed.ComposeHelpers
+import unnamed.ComposeLocals
+import unnamed.Composer
+import unnamed.ComposerEmpty
+import unnamed.ContextHelpers
+import unnamed.CreationExtrasHelpers
+import unnamed.DefaultFactoryOwner
+import unnamed.EventDispatcher
+import unnamed.EventEffects
+import unnamed.FactoryEntryPoint
+import unnamed.FlowStates
+import unnamed.LocaleCode
+import unnamed.NewPasswordUiState
+import unnamed.OwnerLocals
+import unnamed.PasswordChallengeSession
+import unnamed.PopFunctionReference
+import unnamed.ReceiverAction
+import unnamed.ReflectionHolder
+import unnamed.ReflectionSource
+import unnamed.RouteActionDispatcher
+import unnamed.RouteParcelCreator
+import unnamed.RouteViewModelLambda
+import unnamed.ScreenOwner
+import unnamed.StoreOwnerLocals
+import unnamed.StringFunctionReference1
+import unnamed.StringTemplates
+import unnamed.ViewModelBase
+import unnamed.ViewModelComponentHolder
+import unnamed.ViewModelFactory
+
+/**
+ * Route for choosing a new password during recovery. The challenge and key go through a Parcel,
+ * and handle() draws the screen.
+ */
+class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String) : Route {
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ForgotNewPasswordRoute> = RouteParcelCreator(16)
+    }
+
+    /**
+     * Zero means none of the written contents is a file descriptor.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun handle(params: Int, composer: Composer) {
+        composer.startRestartGroup(-1522689953)
+        // An unchanged route with params 0 gives flags 2, which may skip. A changed route gives
+        // flags 4, which forces the body to run.
+        val flags = params or if (composer.changed(this)) 4 else 2
+        if ((flags and 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
+            composer.startReplaceableGroup(5004770)
+            val d2 = composer.changedInstance(local)
+            var rememberedValue = composer.rememberedValue()
+            val empty = ComposerEmpty.empty
+            // The scope callback is replaced only on first composition or when a different back
+            // stack instance is provided.
+            if (d2 || rememberedValue === empty) {
+                rememberedValue = BackStackLambda(local, 7)
+                composer.updateRememberedValue(rememberedValue)
+            }
+            val scope = StringTemplates.rememberScope(composer, false, rememberedValue as ClickCallback2, composer, 5004770)
+            // This is nonzero only when this route changed: 4 and 0xe is 4, while 2 and 0xe is 2.
+            // The captured route in the creation callback is then refreshed.
+            val changed = if ((flags and 0xe) == 4) 1 else 0
+            var callbackValue = composer.rememberedValue()
+            if (changed != 0 || callbackValue === empty) {
+                callbackValue = RouteViewModelLambda(this, 6)
+                composer.updateRememberedValue(callbackValue)
+            }
+            val creationCallback = callbackValue as ClickHandler2
+            StringTemplates.startGroups(-1881406532, -740328066, composer, false)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val owner = composer.consume(OwnerLocals.lifecycleOwner) as ScreenOwner
+            // Composing this route outside a ViewModelStoreOwner is an error.
+            val storeOwner = StoreOwnerLocals.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val keyChanged = StringTemplates.keyChanged(ReflectionSource.instance, PasswordChallengeSession::class.java, composer, 5004770)
+            var viewModelValue = composer.rememberedValue()
+            // The session view model is resolved once and then reused until its class key reports
+            // a change.
+            if (keyChanged || viewModelValue === empty) {
+                // Builds the view model through the activity's entry point and the owner's default factory
+                val factoryOwner = owner as? DefaultFactoryOwner
+                // The owner must provide the default factory and creation extras, or construction
+                // stops with an error.
+                if (factoryOwner == null) {
+                    val message = StringTemplates.concat(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    throw IllegalArgumentException(message.toString())
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    val message = StringTemplates.concatOwner(storeOwner, " is null or have a null viewModelStore")
+                    throw IllegalArgumentException(message.toString())
+                }
+                // The creation callback holding this route travels in the extras handed to the
+                // provider.
+                val extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+                val activity = ContextHelpers.findActivity(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                // The activity found from the context must expose this entry point as an
+                // ActivityComponent, otherwise the cast throws.
+                val component = ComponentLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val builder = ViewModelComponentHolder(component.singleton, component.activityRetained)
+                val factory = ViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ViewModelComponentHolder(viewModelStore, factory, extras)
+                val modelClass = ReflectionHolder.classOf(PasswordChallengeSession::class.java)
+                // A qualified name is required because it forms the second half of the lookup key.
+                val name = modelClass.qualifiedName()
+                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                viewModelValue = StringTemplates.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, modelClass, composer)
+            }
+            val viewModel = viewModelValue as ViewModelBase
+            // Starts and ends must stay paired and in order. Remembered values are positional, so
+            // reordering these blocks mixes up their slots.
+            composer.end(false)
+            composer.end(false)
+            // View-model events are dispatched with the scope remembered at the start.
+            EventEffects.collectEvents((viewModel as EventDispatcher).events(), scope, null, composer, 64)
+            composer.end(false)
+            val session = viewModel as PasswordChallengeSession
+            // uiState is read as a flow and collected into composition state. The cast below
+            // expects NewPasswordUiState.
+            val state = FlowStates.collect(session.uiState.flow(), composer)
+            composer.startReplaceableGroup(5004770)
+            val popChanged = composer.changedInstance(local)
+            var popValue = composer.rememberedValue()
+            if (popChanged || popValue === empty) {
+                // The system back press pops the back stack. The reference is recreated when the
+                // back stack instance changes.
+                popValue = PopFunctionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 9)
+                composer.updateRememberedValue(popValue)
+            }
+            val onBackPressed = popValue as ClickCallback2
+            composer.end(false)
+            BackHandlerEffects.handleBack(false, onBackPressed, composer, 0, 1)
+            val uiState = state.value as NewPasswordUiState
+            composer.startReplaceableGroup(5004770)
+            val navigateBackChanged = composer.changedInstance(local)
+            var navigateBackValue = composer.rememberedValue()
+            if (navigateBackChanged || navigateBackValue === empty) {
+                // This is a distinct reference for the screen's back action, and it targets the
+                // same pop.
+                navigateBackValue = PopFunctionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 10)
+                composer.updateRememberedValue(navigateBackValue)
+            }
+            val onNavigateBack = navigateBackValue as ClickCallback2
+            composer.end(false)
+            composer.startReplaceableGroup(5004770)
+            // Every session callback is keyed on the session instance. If a new session is
+            // created, the callbacks are rebuilt to point at it.
+            val submitChanged = composer.changedInstance(session)
+            var submitValue = composer.rememberedValue()
+            if (submitChanged || submitValue === empty) {
+                submitValue = ReceiverAction(0, session, PasswordChallengeSession::class.java, "submit", "submit()V", 0, 27)
+                composer.updateRememberedValue(submitValue)
+            }
+            val submitFunction = submitValue as BoundFunction
+            composer.end(false)
+            val onSubmit = submitFunction as ClickCallback2
+            composer.startReplaceableGroup(5004770)
+            val passwordChanged = composer.changedInstance(session)
+            var passwordValue = composer.rememberedValue()
+            if (passwordChanged || passwordValue === empty) {
+                // Each keystroke in the password field is passed to the session as the full
+                // current text.
+                passwordValue = StringFunctionReference1(1, session, PasswordChallengeSession::class.java, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 17)
+                composer.updateRememberedValue(passwordValue)
+            }
+            val passwordFunction = passwordValue as BoundFunction
+            composer.end(false)
+            val onPasswordChange = passwordFunction as ClickHandler2
+            composer.startReplaceableGroup(5004770)
+            val visibilityChanged = composer.changedInstance(session)
+            var visibilityValue = composer.rememberedValue()
+            if (visibilityChanged || visibilityValue === empty) {
+                // The two visibility toggles are separate, so each field can be shown or hidden
+                // independently.
+                visibilityValue = ReceiverAction(0, session, PasswordChallengeSession::class.java, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 28)
+                composer.updateRememberedValue(visibilityValue)
+            }
+            val visibilityFunction = visibilityValue as BoundFunction
+            composer.end(false)
+            val onTogglePasswordVisibility = visibilityFunction as ClickCallback2
+            composer.startReplaceableGroup(5004770)
+            val confirmationChanged = composer.changedInstance(session)
+            var confirmationValue = composer.rememberedValue()
+            if (confirmationChanged || confirmationValue === empty) {
+                // The confirmation text goes to its own session method, separate from the
+                // password.
+                confirmationValue = StringFunctionReference1(1, session, PasswordChallengeSession::class.java, "updatePasswordConfirmation",
+                    "updatePasswordConfirmation(Ljava/lang/String;)V", 0, 18)
+                composer.updateRememberedValue(confirmationValue)
+            }
+            val confirmationFunction = confirmationValue as BoundFunction
+            composer.end(false)
+            val onConfirmationChange = confirmationFunction as ClickHandler2
+            composer.startReplaceableGroup(5004770)
+            val confirmationVisibilityChanged = composer.changedInstance(session)
+            var confirmationVisibilityValue = composer.rememberedValue()
+            if (confirmationVisibilityChanged || confirmationVisibilityValue === empty) {
+                confirmationVisibilityValue = ReceiverAction(0, session, PasswordChallengeSession::class.java, "togglePasswordConfirmationVisibility",
+                    "togglePasswordConfirmationVisibility()V", 0, 29)
+                composer.updateRememberedValue(confirmationVisibilityValue)
+            }
+            val confirmationVisibilityFunction = confirmationVisibilityValue as BoundFunction
+            composer.end(false)
+            AuthScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
+                confirmationVisibilityFunction as ClickCallback2, ComposeHelpers.withModifier(d.c), null, null, null, composer, 0, 1792)
+        }
+        // The result is null when nothing can invalidate this scope. Otherwise the block reruns
+        // handle with the same params.
+        val composerUpDate = composer.endRestartGroup()
+        if (composerUpDate != null) {
+            composerUpDate.block = RouteActionDispatcher(this, params, 7)
+        }
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // The challenge is written as a Parcelable with the caller's flags and must be read back
+        // before the key.
+        dest.writeParcelable(this.challenge, flags)
+        dest.writeString(this.key)
+    }
+}

@@ -1,0 +1,204 @@
+package com.selvilin.b2core.qrscan.finish
+
+import android.content.Context
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import com.selvilin.b2core.demo.R
+import com.selvilin.b2core.presentation.Route
+
+import kotlinx.parcelize.Parcelize
+
+import unnamed.Action
+import unnamed.ActionReference
+import unnamed.AppNavigator
+import unnamed.BaseModel
+import unnamed.ComponentImpl
+import unnamed.ComposeDefaults
+import unnamed.ComposeHelpers
+import unnamed.CompositionScope
+import unnamed.ContextLookup
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointAccess
+import unnamed.EventCollector
+import unnamed.EventSource
+import unnamed.ExtrasUtils
+import unnamed.FactoryEntryPoint
+import unnamed.FunctionHandle
+import unnamed.InjectingFactory
+import unnamed.LifecycleHolder
+import unnamed.LifecycleLocals
+import unnamed.ModelProvider
+import unnamed.NavigatorHandler
+import unnamed.NavigatorKit
+import unnamed.QrErrorContent
+import unnamed.QrFinishState
+import unnamed.QrFinishViewModel
+import unnamed.QrSuccessContent
+import unnamed.RecomposeTask
+import unnamed.Reflect
+import unnamed.RouteCallbacks
+import unnamed.ScreenModifiers
+import unnamed.StateCollect
+import unnamed.UiText
+import unnamed.UiTexts
+import unnamed.ValueAction
+import unnamed.ViewModelOwners
+import unnamed.ViewModelScopeKeys
+
+@Parcelize
+class QrFinishRoute(
+    val scanResult: UiText?,
+    override val key: String
+) : Route {
+
+    /**
+     * Skip test, worked: an unchanged route with i = 0 gives flags 2, and 2 and 3 is 2, so the
+     * body may be skipped. A changed route gives 4, and 4 and 3 is 0, so it runs. Any i with bit 0
+     * set always forces a run.
+     */
+    override fun k(i: Int, z: CompositionScope) {
+        z.beginRestartGroup(915605425)
+        val flags = (if (z.isChanged(this)) 4 else 2) or i
+        if ((flags and 3) == 2 && z.canSkip()) {
+            z.skipGroup()
+        } else {
+            val navigator = NavigatorKit.requireCurrent(NavigatorKit.localNavigator, z) as AppNavigator
+            z.beginReplaceGroup(5004770)
+            val navigatorChanged = z.isInstanceChanged(navigator)
+            // The slot holds ComposeDefaults.EMPTY until first written. After that the handler is
+            // rebuilt only when the navigator instance changes, so the event effect keeps one
+            // action.
+            var navigateAction = z.readRemembered()
+            val empty = ComposeDefaults.EMPTY
+            if (navigatorChanged || navigateAction === empty) {
+                navigateAction = NavigatorHandler(navigator, 17)
+                z.writeRemembered(navigateAction)
+            }
+            val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 5004770)
+            // True only when the route was reported changed and i adds no bit inside 0xe. For
+            // example, flags 4 or 5 give true, and flags 6 gives false.
+            val selfChanged = (flags and 0xe) == 4
+            var creationCallback = z.readRemembered()
+            if (selfChanged || creationCallback === empty) {
+                // The callback captures this route and travels only in the creation extras, so it
+                // matters only when the model is created. A later rebuild does not reach a model
+                // that already exists.
+                creationCallback = RouteCallbacks(this, 4)
+                z.writeRemembered(creationCallback)
+            }
+            val callback = creationCallback as ValueAction
+            ComposeHelpers.switchGroups(-1881406532, -740328066, z, false)
+            val context = z.readLocal(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleHolder = z.readLocal(LifecycleLocals.OWNER) as LifecycleHolder
+            // Composing this route without a ViewModelStoreOwner fails here rather than falling
+            // back.
+            val storeOwner = ViewModelOwners.current(z)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val keyChanged = ComposeHelpers.changedForClass(
+                ViewModelScopeKeys.DEFAULT, QrFinishViewModel::class.java, z, 5004770
+            )
+            var model = z.readRemembered()
+            if (keyChanged || model === empty) {
+                // Creates the screen's view model through the injected factory of the hosting activity.
+                val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
+                // The lifecycle owner must also supply the default factory and creation extras, or
+                // creation stops with IllegalArgumentException.
+                if (factoryOwner == null) {
+                    val message = ComposeHelpers.describe(
+                        lifecycleHolder, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+                    )
+                    throw IllegalArgumentException(message)
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    val message = ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                    throw IllegalArgumentException(message)
+                }
+                val extras = ExtrasUtils.withCallback(factoryOwner.defaultViewModelCreationExtras, callback)
+                val activity = ContextLookup.findActivity(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                // The injected factory comes from the component of the activity found from the
+                // composition's Context.
+                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val keys = ComponentImpl.viewModelKeys()
+                val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
+                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ModelProvider(viewModelStore, factory, extras)
+                val modelClass = Reflect.classOf(QrFinishViewModel::class.java)
+                val className = modelClass.qualifiedName()
+                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                // The key is the default-key prefix plus the class name, so the store holds one
+                // QrFinishViewModel for all routes that share it.
+                model = ComposeHelpers.obtainViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
+                )
+            }
+            val viewModel = model as BaseModel
+            z.endGroup(false)
+            z.endGroup(false)
+            // One-off events from the model go to eventHandler, which ends in the navigator action
+            // remembered above.
+            EventCollector.collect((viewModel as EventSource).events(), eventHandler, null, z, 64)
+            z.endGroup(false)
+            val finishModel = viewModel as QrFinishViewModel
+            val state = StateCollect.collectAsState(finishModel.stateHolder.flow(), z)
+            // A null error shows the success content. Any error shows the error content, and both
+            // use the same onDoneClick method.
+            if ((state.value as QrFinishState).error == null) {
+                // Each branch opens its own replace group, so switching between success and error
+                // drops the other branch's remembered reference.
+                z.beginReplaceGroup(-535574675)
+                z.beginReplaceGroup(5004770)
+                val modelChanged = z.isInstanceChanged(finishModel)
+                var doneClick = z.readRemembered()
+                if (modelChanged || doneClick === empty) {
+                    // Bound to finishModel and rebuilt only when that instance changes, so the
+                    // content gets the same handler across recompositions.
+                    val reference = ActionReference(
+                        0, finishModel, QrFinishViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 20
+                    )
+                    z.writeRemembered(reference)
+                    doneClick = reference
+                }
+                val doneFunction = doneClick as FunctionHandle
+                z.endGroup(false)
+                QrSuccessContent.show(0, z, doneFunction as Action, ScreenModifiers.adjust(d.c))
+                z.endGroup(false)
+            } else {
+                z.beginReplaceGroup(-535339757)
+                z.beginReplaceGroup(5004770)
+                val modelChanged = z.isInstanceChanged(finishModel)
+                var doneClick = z.readRemembered()
+                if (modelChanged || doneClick === empty) {
+                    val reference = ActionReference(
+                        0, finishModel, QrFinishViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 21
+                    )
+                    z.writeRemembered(reference)
+                    doneClick = reference
+                }
+                val doneFunction = doneClick as FunctionHandle
+                z.endGroup(false)
+                val onDone = doneFunction as Action
+                // The state is read a second time here, so the unknown-error text covers an error
+                // that turned null between the two reads.
+                val error = (state.value as QrFinishState).error
+                QrErrorContent.show(
+                    onDone,
+                    error ?: UiTexts.fromResource(R.string.common_error_unknown),
+                    ScreenModifiers.adjust(d.c),
+                    z,
+                    0
+                )
+                z.endGroup(false)
+            }
+        }
+        val scope = z.endRestartGroup()
+        // A null scope means nothing read here can trigger recomposition. Otherwise the update
+        // block keeps this route and the original i.
+        if (scope != null) {
+            scope.updateBlock = RecomposeTask(this, i, 29)
+        }
+    }
+}

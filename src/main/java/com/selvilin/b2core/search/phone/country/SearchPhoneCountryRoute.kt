@@ -1,0 +1,145 @@
+package com.selvilin.b2core.search.phone.country
+
+import android.content.Context
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import com.selvilin.b2core.presentation.Route
+
+import kotlinx.parcelize.Parcelize
+
+import unnamed.Action
+import unnamed.AppNavigator
+import unnamed.BaseModel
+import unnamed.ComponentImpl
+import unnamed.ComposeDefaults
+import unnamed.ComposeHelpers
+import unnamed.ComposeSupport
+import unnamed.CompositionScope
+import unnamed.ContextUtils
+import unnamed.CountryListState
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointAccess
+import unnamed.EventCollector
+import unnamed.EventSource
+import unnamed.FactoryEntryPoint
+import unnamed.FlowOps
+import unnamed.InjectingFactory
+import unnamed.LifecycleHolder
+import unnamed.ModelProvider
+import unnamed.NavigatorKit
+import unnamed.PhoneCountryRequest
+import unnamed.Reflect
+import unnamed.RouteNavigatorHandler
+import unnamed.RouteRecomposeTask
+import unnamed.ScreenModifiers
+import unnamed.SearchPhoneCountryContent
+import unnamed.SearchPhoneCountryViewModel
+import unnamed.StateCollect
+import unnamed.ViewModelOwners
+import unnamed.ViewModelScopeKeys
+
+@Parcelize
+class SearchPhoneCountryRoute(
+    val request: PhoneCountryRequest,
+    override val key: String
+) : Route {
+
+    override fun k(i: Int, z: CompositionScope) {
+        z.beginRestartGroup(-275360190)
+        // The route is compared by instance here, not with isChanged. With i = 0, an unchanged
+        // route gives flags 2 and may skip.
+        val flags = (if (z.isInstanceChanged(this)) 4 else 2) or i
+        if ((flags and 3) == 2 && z.canSkip()) {
+            z.skipGroup()
+        } else {
+            val navigator = NavigatorKit.requireCurrent(NavigatorKit.localNavigator, z) as AppNavigator
+            z.beginReplaceGroup(-1633490746)
+            // The handler captures both this route and the navigator, so it is rebuilt when either
+            // instance changes.
+            val inputsChanged = ((flags and 0xe) == 4 || z.isInstanceChanged(this)) or
+                z.isInstanceChanged(navigator)
+            var navigateAction = z.readRemembered()
+            val empty = ComposeDefaults.EMPTY
+            if (inputsChanged || navigateAction === empty) {
+                navigateAction = RouteNavigatorHandler(15, this, navigator)
+                z.writeRemembered(navigateAction)
+            }
+            val eventHandler = ComposeHelpers.finishEffect(z, false, navigateAction as Action, z, 371223134)
+            z.beginReplaceableGroup(784502774)
+            val context = z.readLocal(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleHolder =
+                z.readLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHolder
+            val storeOwner = ViewModelOwners.current(z)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            // The model slot is rebuilt only when the scope key or model class reports a change. A
+            // new route instance alone keeps the existing model.
+            val keyChanged = ComposeSupport.changedForType(
+                ViewModelScopeKeys.DEFAULT, SearchPhoneCountryViewModel::class.java, z, 322912341
+            )
+            var model = z.readRemembered()
+            if (keyChanged || model === empty) {
+                // Creates the screen's view model through the injected factory of the hosting activity.
+                val factoryOwner = lifecycleHolder as? DefaultFactoryOwner
+                // The lifecycle owner must also supply the default factory and creation extras, or
+                // creation stops with IllegalArgumentException.
+                if (factoryOwner == null) {
+                    val message = ComposeHelpers.describe(
+                        lifecycleHolder, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+                    )
+                    throw IllegalArgumentException(message)
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    val message = ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore")
+                    throw IllegalArgumentException(message)
+                }
+                // The injected factory comes from the component of the activity found from the
+                // composition's Context.
+                val activity = ContextUtils.findActivity(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val component = EntryPointAccess.get(FactoryEntryPoint::class.java, activity) as ComponentImpl
+                val keys = ComponentImpl.viewModelKeys()
+                val componentBuilder = ModelProvider(component.appComponent, component.retainedComponent)
+                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
+                val provider = ComposeSupport.createProvider(
+                    defaultViewModelCreationExtras, "defaultCreationExtras", viewModelStore, factory,
+                    defaultViewModelCreationExtras
+                )
+                val modelClass = Reflect.classOf(SearchPhoneCountryViewModel::class.java)
+                val className = modelClass.qualifiedName()
+                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                // The key is the default-key prefix plus the class name, so one
+                // SearchPhoneCountryViewModel exists per store. The request field is not part of
+                // creation; the route reaches only the navigator handler.
+                model = ComposeHelpers.obtainViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, z
+                )
+            }
+            val viewModel = model as BaseModel
+            z.endGroup(false)
+            z.endGroup(false)
+            // One-off events from the model go to eventHandler, which wraps the route-bound
+            // navigator action.
+            EventCollector.collect((viewModel as EventSource).events(), eventHandler, null, z, 64)
+            z.endGroup(false)
+            val searchModel = viewModel as SearchPhoneCountryViewModel
+            // The list state is observed from the model's store items. The model itself is passed
+            // as the content's handler.
+            SearchPhoneCountryContent.show(
+                StateCollect.collectAsState(FlowOps.observe(searchModel.source.store.items), z).value
+                    as CountryListState,
+                searchModel,
+                ScreenModifiers.adjust(d.c),
+                z,
+                8
+            )
+        }
+        val scope = z.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = RouteRecomposeTask(this, i, 7)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.selvilin.b2core.services
+
+import cafe.adriel.voyager.navigator.tab.Tab
+
+import com.selvilin.b2core.demo.R
+
+import unnamed.ComposeDefaults
+import unnamed.CompositionScope
+import unnamed.KeyGen
+import unnamed.NavigatorKit
+import unnamed.Painters
+import unnamed.StringResources
+import unnamed.TabInfo
+import unnamed.TabRecomposeTask
+
+object ServicesTabRoute : Tab {
+    /**
+     * The key is generated once when the object initializes, so the tab key stays the same for the
+     * whole process.
+     */
+    override val key: String = KeyGen.newKey()
+
+    override fun k(i: Int, z: CompositionScope) {
+        z.beginRestartGroup(1243307252)
+        // The object has no inputs, so only bit 0 of i can force a run. With i = 0 the body may
+        // skip.
+        if ((i and 1) == 0 && z.canSkip()) {
+            z.skipGroup()
+        } else {
+            // Each run that is not skipped builds a ServicesRoute with a fresh key.
+            NavigatorKit.showNavigator(ServicesRoute(KeyGen.newKey()), null, null, null, null, z, 0, 30)
+        }
+        val scope = z.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = TabRecomposeTask(this, i, 7)
+        }
+    }
+
+    override fun p(z: CompositionScope): TabInfo {
+        z.beginReplaceGroup(-516087747)
+        val title = StringResources.resource(R.string.services_tab_name, z)
+        val icon = Painters.load(R.drawable.ic_grid_16, 0, z)
+        z.beginReplaceGroup(1849434622)
+        var options = z.readRemembered()
+        // The options are remembered with no inputs, so the title and icon from the first call are
+        // kept. Values loaded later are ignored while this slot lives.
+        if (options === ComposeDefaults.EMPTY) {
+            options = TabInfo(title, icon)
+            z.writeRemembered(options)
+        }
+        val tabInfo = options as TabInfo
+        z.endGroup(false)
+        z.endGroup(false)
+        return tabInfo
+    }
+}

@@ -1,0 +1,135 @@
+package com.selvilin.b2core.wallets.details
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.selvilin.b2core.presentation.Route
+import unnamed.ActivityComponent
+import unnamed.CollectEffects
+import unnamed.ComponentProvider
+import unnamed.HasDefaultViewModelProviderFactory
+import unnamed.InjectingViewModelFactory
+import unnamed.LocalBackStack
+import unnamed.LocalLifecycleOwner
+import unnamed.LocalViewModelStoreOwner
+import unnamed.MolecularScreen
+import unnamed.MolecularViewModel
+import unnamed.ViewModelFactoryEntryPoint
+import unnamed.WalletDetailsRequest
+import unnamed.WalletDetailsResult
+import unnamed.collectAsState
+import unnamed.findActivity
+import unnamed.getEntryPoint
+import unnamed.modifierOf
+import unnamed.parentBackStack
+import unnamed.rememberEffectHandler
+import unnamed.requireCurrent
+import unnamed.withCreationCallback
+
+/**
+ * Route showing wallet details for one request. It is parcelable so the back stack can save and
+ * restore it together with its key.
+ */
+class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: String) : Route {
+
+    @Composable
+    override fun handle() {
+        val backStack = LocalBackStack.requireCurrent()
+        // Removes this exact route instead of popping, so the right entry goes even when another
+        // route has been pushed above it.
+        val backHandler = rememberEffectHandler { backStack.remove(this@WalletDetailsRoute) }
+
+        // Passes the route's request to the assisted view model factory
+        val creationCallback = { factory: MolecularViewModel.Factory -> factory.create(request) }
+
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+
+        val viewModelStoreOwner =
+            checkNotNull(LocalViewModelStoreOwner.current) {
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            }
+
+        // The remember key is a constant class, so the view model is built once while this call
+        // stays in composition. A different request on the same route does not rebuild it.
+        val viewModel = remember(MolecularViewModel::class) {
+            val defaultsOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
+                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+            }
+
+            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
+                "$viewModelStoreOwner is null or have a null viewModelStore"
+            }
+
+            // The creation callback travels inside the extras so the injecting factory can hand
+            // the request to the assisted factory.
+            val creationExtras = defaultsOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
+            val activity = findActivity(context)
+            val delegateFactory = defaultsOwner.defaultViewModelProviderFactory
+            val component = getEntryPoint(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelFactory = InjectingViewModelFactory(
+                ActivityComponent.viewModelKeys(),
+                delegateFactory,
+                ComponentProvider(component.singletonComponent, component.retainedComponent)
+            )
+            val provider = ComponentProvider(viewModelStore, viewModelFactory, creationExtras)
+
+            val viewModelClazz = MolecularViewModel::class
+            val qualifiedName = viewModelClazz.qualifiedName
+                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+            // Uses the default ViewModelProvider key format, so the store keeps one instance per
+            // class under this key.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", viewModelClazz)
+        }
+
+        CollectEffects(viewModel.effects(), backHandler, null)
+
+        val state = viewModel.store.collectAsState()
+
+        // Delivers results posted for this route back to the view model
+        val resultBackStack = parentBackStack(LocalBackStack.requireCurrent())
+        val onResult: (WalletDetailsResult) -> Unit = { viewModel.onResult(it) }
+        // Results are matched to the key of the parent stack's top entry. Only WalletDetailsResult
+        // values reach the view model.
+        resultBackStack.results().Listen(resultBackStack.top().key, WalletDetailsResult::class, onResult)
+
+        MolecularScreen(
+            state = state.value,
+            toBack = viewModel::onBackClick,
+            onToggleFavorite = viewModel::onFavoriteClick,
+            onRetry = viewModel::retry,
+            onCopyToClipboard = viewModel::onCopyClick,
+            onTransactionHistory = viewModel::onTransactionClick,
+            onSeeMoreClick = viewModel::onSeeMoreTransactionsClick,
+            modifier = modifierOf(d.c)
+        )
+    }
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * Writes the request, then the key. createFromParcel must read them back in this same order.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(request, flags)
+        dest.writeString(key)
+    }
+
+    companion object CREATOR : Parcelable.Creator<WalletDetailsRoute> {
+        override fun createFromParcel(source: Parcel): WalletDetailsRoute {
+            // A null request or key in the parcel throws from the !! rather than building a
+            // partial route.
+            return WalletDetailsRoute(
+                request = source.readParcelable<WalletDetailsRequest>(
+                    WalletDetailsRequest::class.java.classLoader
+                )!!,
+                key = source.readString()!!
+            )
+        }
+
+        override fun newArray(size: Int): Array<WalletDetailsRoute?> = arrayOfNulls(size)
+    }
+}

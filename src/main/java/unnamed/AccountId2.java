@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AccountId2 {
+    public final String id;
+
+    public AccountId2(String str) {
+        this.id = str;
+    }
+
+    /**
+     * Equality and hashing go by id only. toString prints "AccountId(...)".
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof AccountId2) && Intrinsics.areEqual(this.id, ((AccountId2) obj).id);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return BitUtils.appendAndClose(new StringBuilder("AccountId(id="), this.id, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AccountIdentity implements Parcelable {
+
+    public final String accountId;
+
+    public final DrawState details;
+
+    public static final Parcelable.Creator<AccountIdentity> CREATOR = new ParcelCreatorFactory(12);
+
+    /**
+     * accountId is checked non-null; details is not checked and may be null.
+     */
+    public AccountIdentity(String accountId, DrawState drawState) {
+        Checks.checkParameterNotNull(accountId, "accountId");
+        this.accountId = accountId;
+        this.details = drawState;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Checks.checkParameterNotNull(parcel, "dest");
+        // The creator must read the fields back in this order: the id string first, then details.
+        parcel.writeString(this.accountId);
+        parcel.writeParcelable(this.details, i);
+    }
+}

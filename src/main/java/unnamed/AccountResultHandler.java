@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Variant 0 handles account creation outcomes; any other value handles rename results.
+ */
+public final class AccountResultHandler implements Function1 {
+    public final int variant;
+    public final AccountViewModel viewModel;
+
+    public AccountResultHandler(AccountViewModel accountViewModel, int i) {
+        this.variant = i;
+        this.viewModel = accountViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                AccountOutcome result = (AccountOutcome) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                boolean z = result instanceof CreateAccountResult;
+                AccountViewModel accountViewModel = this.viewModel;
+                if (z) {
+                    CreateAccountResult createAccountResult = (CreateAccountResult) result;
+                    Account account = createAccountResult.A;
+                    Intrinsics.checkNotNullParameter(account, "account");
+                    TraderAccountType accountType = createAccountResult.B;
+                    Intrinsics.checkNotNullParameter(accountType, "accountType");
+                    CoroutineLauncher.g(ViewModelScope.a(accountViewModel), null, null, new CreateAccountAction(accountViewModel, account, accountType, null), 3);
+                } else {
+                    // An outcome that is neither a create result nor CreateAccountPending.A throws
+                    // ErrorCode(10).
+                    if (!result.equals(CreateAccountPending.A)) {
+                        throw new ErrorCode(10);
+                    }
+                    // Only a COMPLETED load moves to REFRESHING; any other load state is left as
+                    // it is.
+                    if (accountViewModel.getState().b == LoadState.COMPLETED) {
+                        accountViewModel.setLoadState(LoadState.REFRESHING);
+                    }
+                }
+                return Unit.a;
+            default:
+                RenameResult result2 = (RenameResult) obj;
+                Intrinsics.checkNotNullParameter(result2, "result");
+                if (result2 instanceof RenameResult) {
+                    AccountViewModel accountViewModel2 = this.viewModel;
+                    String newName = result2.A;
+                    Intrinsics.checkNotNullParameter(newName, "newName");
+                    // The rename is dispatched only while a0 is non-null; otherwise the new name
+                    // is dropped.
+                    if (accountViewModel2.a0 != null) {
+                        accountViewModel2.dispatch(accountViewModel2, new DispatchLambda2(11, accountViewModel2, newName));
+                    }
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AccountSerializerHolder {
+    /**
+     * Returns the shared TransactionMethodDtoSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return TransactionMethodDtoSerializer.INSTANCE;
+    }
+}

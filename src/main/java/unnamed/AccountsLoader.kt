@@ -1,0 +1,49 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+class AccountsLoader(
+    val accountRepository: AccountRepository2,
+    val settingsStore: Callback2,
+    val apiClient: ApiClient3,
+    val dataSource: TradeRepository,
+    val configProvider: ErrorMapper2,
+    cache: Cache4,
+    val scopeProvider: CoroutineScopeProvider,
+) {
+    var accountState: AccountState? = null
+
+    val cancelled = AtomicInteger(0)
+
+    /**
+     * Returns Success with the fetched accounts, or an ErrorResult when a call fails; other
+     * throwables are reported and rethrown.
+     */
+    suspend fun loadAccounts(policy: FetchPolicy): Outcome<List<Account>> {
+        // Errors raised inside the scope end up as an ErrorResult.
+        val raise = RaiseScope(false)
+        return try {
+            // A null session raises NoSessionError, so no account fetch is attempted.
+            val session =
+                raise.bind(dataSource.fetchSession()) as SessionInfo?
+                    ?: raise.raise(NoSessionError)
+            val accounts =
+                Coroutines.fetchWithFallback(
+                    policy,
+                    FetchAccountsLambda(raise, this, session.id, null),
+                    AccountsFallbackLambda(raise, this, null),
+                    accountRepository::setAccounts
+                )
+            // Every exit path calls complete() before returning or rethrowing.
+            raise.complete()
+            Success(accounts)
+        } catch (e: CallException) {
+            raise.complete()
+            ErrorResult(ErrorMapper.map(e, raise))
+        } catch (t: Throwable) {
+            raise.complete()
+            CrashReporter.report(t)
+            throw t
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Both fields are required and checked non-null. mode is compared with ==, so equal modes must be
+ * the same instance.
+ */
+public final class AddAccount implements AddAccountContract {
+
+    public final Currency2 platform;
+
+    public final AccountType mode;
+
+    public AddAccount(Currency2 currency2, AccountType accountType) {
+        Checks.checkNotNullParameter(currency2, "platform");
+        Checks.checkNotNullParameter(accountType, "mode");
+        this.platform = currency2;
+        this.mode = accountType;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddAccount)) {
+            return false;
+        }
+        AddAccount other = (AddAccount) obj;
+        return Checks.areEqual(this.platform, other.platform) && this.mode == other.mode;
+    }
+
+    public final int hashCode() {
+        // Hash is platform * 31 + mode.
+        return this.mode.hashCode() + (this.platform.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "AddAccount(platform=" + this.platform + ", mode=" + this.mode + ')';
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AntiPhishingData {
+    public final String uuid;
+    public final TwoFactorType workflow;
+
+    public AntiPhishingData(String str, TwoFactorType twoFactorTypeFromHeader) {
+        ParameterChecks.checkParameter(str, "uuid");
+        this.uuid = str;
+        this.workflow = twoFactorTypeFromHeader;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AntiPhishingData)) return false;
+        AntiPhishingData antiPhishingData = (AntiPhishingData) other;
+        String strUuid = antiPhishingData.uuid;
+        // Equal only when uuid matches by content and workflow is the same instance.
+        if (!ParameterChecks.areEqual(this.uuid, strUuid)) return false;
+        return this.workflow == antiPhishingData.workflow;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses both fields, consistent with equals: the hash is uuid's hash * 31 + workflow's
+        // hash.
+        return (this.uuid.hashCode() * 31) + this.workflow.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AntiPhishingData(uuid=" + this.uuid + ", workflow=" + this.workflow + ")";
+    }
+}

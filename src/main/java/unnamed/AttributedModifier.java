@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AttributedModifier extends ModifierBase {
+    public final AttributeMap attributes;
+
+    public AttributedModifier(ModifierInput modifierInput, AttributeMap attributeMap) {
+        w11.g(attributeMap, "attributes");
+        super(modifierInput);
+        this.attributes = attributeMap;
+    }
+
+    /**
+     * Only the input is replaced. The new instance shares the same attribute map object with this
+     * one.
+     */
+    @Override
+    public final ModifierNode withInput(ModifierInput modifierInput) {
+        return new AttributedModifier(modifierInput, this.attributes);
+    }
+
+    @Override
+    public final AttributeMap getAttributes() {
+        return this.attributes;
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AuthenticatorHolder {
+
+    public final Repository3 authenticator;
+
+    public AuthenticatorHolder(Repository3 authenticator, int i) {
+        // Both cases run the same code, so i never changes what gets stored.
+        switch (i) {
+            case 1:
+                Intrinsics.g(authenticator, "authenticator");
+                this.authenticator = authenticator;
+                return;
+            default:
+                Intrinsics.g(authenticator, "authenticator");
+                this.authenticator = authenticator;
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AvailableBonusDetails implements Event {
+   public final AvailableBonus bonus;
+
+   public AvailableBonusDetails(AvailableBonus bonus) {
+      Intrinsics.g(bonus, "bonus");
+      this.bonus = bonus;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AvailableBonusDetails)) {
+         return false;
+      } else {
+         AvailableBonusDetails details = (AvailableBonusDetails)other;
+         if (!Intrinsics.c(this.bonus, details.bonus)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.bonus.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "AvaliableBonusDetails(bonus=" + this.bonus + ")";
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the await completes; any result is discarded.
+ */
+suspend fun Awaitable.awaitSource() {
+    await()
+}

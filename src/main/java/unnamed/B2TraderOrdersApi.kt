@@ -1,0 +1,55 @@
+package unnamed
+
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderRequest
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderResponse
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CreateCfdOrderRequest
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CreateCfdOrderResponse
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.GetB2TraderOrderListV4Response
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.CancelCfdStopOrderResponse
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderRequest
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderResponse
+
+interface B2TraderOrdersApi {
+
+    @POST
+    suspend fun createCfdOrder(
+        @Url url: String,
+        @Body request: CreateCfdOrderRequest,
+        @Header("AccountId") accountId: String,
+    ): Outcome<ErrorPayload, CreateCfdOrderResponse>
+
+    @POST
+    suspend fun placeCfdStopOrder(
+        @Url url: String,
+        @Body request: PlaceCfdStopOrderRequest,
+        @Header("AccountId") accountId: String,
+    ): Outcome<ErrorPayload, PlaceCfdStopOrderResponse>
+
+    /**
+     * Listing orders uses POST with a body, not GET. Retrofit binds parameters by annotation, so
+     * their order here does not matter.
+     */
+    @POST
+    suspend fun getOrderList(
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: GetOrderListRequest,
+    ): Outcome<ErrorPayload, GetB2TraderOrderListV4Response>
+
+    @POST
+    suspend fun calculateCfdOrder(
+        @Url url: String,
+        @Body request: CalculateCfdOrderRequest,
+        @Header("AccountId") accountId: String,
+    ): Outcome<ErrorPayload, CalculateCfdOrderResponse>
+
+    /**
+     * No body is sent, so the stop order is identified by the URL alone.
+     */
+    @DELETE
+    suspend fun cancelCfdStopOrder(
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+    ): Outcome<ErrorPayload, CancelCfdStopOrderResponse>
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members of its own; all behaviour comes from NodeElementBase.
+ */
+public abstract class BaseMeasureModifier extends NodeElementBase {}

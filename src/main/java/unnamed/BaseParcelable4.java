@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Abstract base with no members; subclasses provide the whole Parcelable contract.
+ */
+public abstract class BaseParcelable4 implements Parcelable {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * A BigDecimal is written as its plain string. JSON encoders get an unquoted literal rather than a
+ * quoted string.
+ */
+public final class BigDecimalSerializer implements KSerializer {
+    public static final BigDecimalSerializer instance;
+    public static final PrimitiveSerialDescriptor descriptor;
+
+    static {
+        BigDecimalSerializer bigDecimalSerializer = new BigDecimalSerializer();
+        instance = bigDecimalSerializer;
+        descriptor = SerialDescriptors.newPrimitive("java.math.BigDecimal", BooleanSerialization.STRING);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        if (decoder instanceof JsonDecoder) {
+            // Builds the value from the primitive's raw content text, so no floating-point
+            // conversion takes place.
+            String content = JsonElements.getJsonPrimitive(((JsonDecoder) decoder).decodeJsonElement()).getContent();
+            return new BigDecimal(content);
+        }
+        return new BigDecimal(decoder.decodeString());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BigDecimal value = (BigDecimal) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Plain form has no exponent: 1E+3 becomes "1000".
+        String plainString = value.toPlainString();
+        if (encoder instanceof ModelHolder) {
+            ModelHolder b = (ModelHolder) encoder;
+            InlineDescriptor inlineDescriptor = JsonElements.unquotedLiteralDescriptor;
+            JsonElement element;
+            if (plainString == null) {
+                element = JsonNull.INSTANCE;
+            } else {
+                JsonNull.INSTANCE.getClass();
+                if (plainString.equals("null")) {
+                    throw new JsonEncodingException("Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive", 0);
+                }
+                element = new JsonLiteral(plainString, false, JsonElements.unquotedLiteralDescriptor);
+            }
+            b.setCallback(element);
+            return;
+        }
+        // Encoders other than ModelHolder write the value as an ordinary string.
+        Intrinsics.checkNotNull(plainString);
+        encoder.encodeString(plainString);
+    }
+}

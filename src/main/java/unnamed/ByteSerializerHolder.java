@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ByteSerializerHolder {
+    /**
+     * Always returns the same shared ByteSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ByteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+// Emits the cache-first result of the store.
+private suspend fun cacheFirstFetchTask(appData: AppDataHub, collector: Collector) {
+    // The database must be a CachedStore, or this cast throws.
+    val store = appData.database as CachedStore
+    collector.emit(store.resolveSuspend(FetchPolicy.CACHE_FIRST))
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.graphics.Canvas
+
+object CanvasUtils {
+    val sharedCanvas = Canvas()
+
+    fun toAndroidCanvas(canvas: GraphicsCanvas): Canvas {
+        // Accepts only AndroidGraphicsCanvas; any other implementation throws ClassCastException.
+        return (canvas as AndroidGraphicsCanvas).canvas
+    }
+}

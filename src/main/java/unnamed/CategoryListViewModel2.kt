@@ -1,0 +1,43 @@
+package unnamed
+
+class CategoryListViewModel2(private val delegate: FilterSelectionViewModel) :
+    ViewModelBase(
+        delegate
+    ), CategoryView, StateHolder7 by delegate, EventDispatcher by delegate {
+
+  override fun onCategoryChipSelected(categoryChip: CategoryChip) {
+    delegate.onCategoryChipSelected(categoryChip)
+  }
+
+  override fun onStart() {
+    delegate.onStart()
+  }
+
+  override fun onStop() {
+    delegate.onStop()
+  }
+
+  override fun onRefresh() {
+    delegate.onRefresh()
+  }
+
+  /**
+   * Every registry category is wrapped and handed to the delegate once, at construction.
+   */
+  init {
+    val filters = CategoryRegistry.categories.map { phone ->
+      CategoryItem(phone)
+    }
+    delegate.applySelection(filters)
+  }
+
+  override fun onItemClick(listItem: ListItem2) {
+    // Clicks must carry a CategoryItem, because any other ListItem2 throws ClassCastException.
+    delegate.onItemClick(listItem as CategoryItem)
+  }
+
+  override fun search(query: String) {
+    delegate.search(query)
+  }
+
+}

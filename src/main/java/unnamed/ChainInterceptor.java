@@ -1,0 +1,15 @@
+package unnamed;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * Passes each request on unchanged and returns the response as received.
+ */
+public final class ChainInterceptor implements Interceptor {
+    @Override
+    public final Response intercept(Interceptor.Chain chain) {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        return chain.proceed(chain.request());
+    }
+}

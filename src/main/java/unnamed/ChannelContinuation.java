@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChannelContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final FlowCollectorAdapter owner;
+
+    public ChannelContinuation(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
+        super(continuation);
+        this.owner = flowCollectorAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters emit with this same frame so it resumes.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

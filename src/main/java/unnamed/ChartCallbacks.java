@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ChartEventListener.
+ */
+public interface ChartCallbacks extends ChartEventListener {}

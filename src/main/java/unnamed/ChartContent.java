@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ChartContent implements ChartState {
+    public final TriggerMap graphData;
+    public final String title;
+
+    /**
+     * Both fields are non-null, so hashCode can call them directly.
+     */
+    public ChartContent(TriggerMap triggerMap, String str) {
+        Intrinsics.checkNotNullParameter(triggerMap, "graphData");
+        Intrinsics.checkNotNullParameter(str, "title");
+        this.graphData = triggerMap;
+        this.title = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChartContent)) {
+            return false;
+        }
+        ChartContent other = (ChartContent) obj;
+        if (!Intrinsics.areEqual(this.graphData, other.graphData)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, other.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses 31 * graphData + title, matching the fields equals compares.
+        return this.title.hashCode() + (this.graphData.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Content(graphData=" + this.graphData + ", title=" + this.title + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ClassChainThrower implements BiAction {
+
+    public static final ClassChainThrower INSTANCE = new ClassChainThrower();
+
+    /**
+     * Always throws the error built from the first argument; the second argument is ignored.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ErrorFactory.forValue(obj);
+    }
+
+    static {
+        // Runs once at class load and builds four nested Entity field levels, indexed 2 to 4 from
+        // the innermost out.
+        Class cls = Entity.class;
+        Class cls2 = Entity.class;
+        Class cls3 = Entity.class;
+        Class cls4 = Entity.class;
+        ServiceRegistry.build(ServiceRegistry.field(cls, ServiceRegistry.withIndex(ServiceRegistry.field(cls4, ServiceRegistry.withIndex(ServiceRegistry.field(cls3, ServiceRegistry.withIndex(ServiceRegistry.field(cls2, new Factory(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClosePositionAmountUpdate implements LH0 {
+    public final AmountValue amount;
+    public final double value;
+
+    public ClosePositionAmountUpdate(AmountValue amount, double value) {
+        this.amount = amount;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // amount is formatted as signed text while value goes in as a raw double, both set in one
+        // copy.
+        return ClosePositionUiState.copy$default((ClosePositionUiState) obj, false, false, null, null, null, null, null, null, 0, null, null, AmountFormatter.formatSigned(this.amount.amount, false), null, this.value, null, 8187);
+    }
+}

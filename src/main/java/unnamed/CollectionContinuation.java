@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class CollectionContinuation extends q50 {
+   public RootAsset iterator;
+   public Collection collection;
+   public Iterator iter;
+   public Collection source;
+   public Object data;
+   public int label;
+   public final WalletListViewModel2 owner;
+
+   public CollectionContinuation(WalletListViewModel2 owner, q50 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.data = value;
+      // The resume value is stored in data and the high bit of label is set before updateWallets
+      // is entered again with null arguments and this state.
+      this.label |= Integer.MIN_VALUE;
+      return WalletListViewModel2.updateWallets(this.owner, null, null, this);
+   }
+}

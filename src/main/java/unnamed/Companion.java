@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Every call returns the same shared serializer instance.
+ */
+public final class Companion {
+
+    public final KSerializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

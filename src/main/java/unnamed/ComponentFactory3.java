@@ -1,0 +1,901 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Logger;
+
+/**
+ * Builds object graphs from appModule, the saved state handle and numbered providers. No create
+ * method stores its result, so two calls return two distinct graphs.
+ */
+public final class ComponentFactory3 implements ComponentContract, ComponentEntryPoint {
+  public final AppComponent appModule;
+
+  /**
+   * Only createResendApiClient and createFormController read this, and each checks it by name
+   * before use.
+   */
+  public final StateHandle savedStateHandle;
+
+  /**
+   * This is the only provider wrapped with ScopedProviders.of. createEventFlow and
+   * createFormController both draw their EventDispatcher from it.
+   */
+  public final Provider2 eventDispatcherProvider;
+
+  /**
+   * Fields with ids 0 and 2–41 hold the bare FactoryComponent, with no wrapper.
+   */
+  public final FactoryComponent provideCacheDependency;
+
+  public final FactoryComponent switchingProvider2;
+
+  public final FactoryComponent switchingProvider3;
+
+  public final FactoryComponent switchingProvider4;
+
+  public final FactoryComponent switchingProvider5;
+
+  public final FactoryComponent switchingProvider6;
+
+  public final FactoryComponent switchingProvider7;
+
+  public final FactoryComponent switchingProvider8;
+
+  public final FactoryComponent switchingProvider9;
+
+  public final FactoryComponent switchingProvider10;
+
+  public final FactoryComponent switchingProvider11;
+
+  public final FactoryComponent switchingProvider12;
+
+  public final FactoryComponent switchingProvider13;
+
+  public final FactoryComponent switchingProvider14;
+
+  public final FactoryComponent switchingProvider15;
+
+  public final FactoryComponent switchingProvider16;
+
+  public final FactoryComponent switchingProvider17;
+
+  public final FactoryComponent switchingProvider18;
+
+  public final FactoryComponent switchingProvider19;
+
+  public final FactoryComponent switchingProvider20;
+
+  public final FactoryComponent switchingProvider21;
+
+  public final FactoryComponent switchingProvider22;
+
+  public final FactoryComponent switchingProvider23;
+
+  public final FactoryComponent switchingProvider24;
+
+  public final FactoryComponent switchingProvider25;
+
+  public final FactoryComponent switchingProvider26;
+
+  public final FactoryComponent switchingProvider27;
+
+  public final FactoryComponent switchingProvider28;
+
+  public final FactoryComponent switchingProvider29;
+
+  public final FactoryComponent switchingProvider30;
+
+  public final FactoryComponent switchingProvider31;
+
+  public final FactoryComponent switchingProvider32;
+
+  public final FactoryComponent switchingProvider33;
+
+  public final FactoryComponent switchingProvider34;
+
+  public final FactoryComponent switchingProvider35;
+
+  public final FactoryComponent switchingProvider36;
+
+  public final FactoryComponent switchingProvider37;
+
+  public final FactoryComponent switchingProvider38;
+
+  public final FactoryComponent switchingProvider39;
+
+  public final FactoryComponent switchingProvider40;
+
+  public final FactoryComponent switchingProvider41;
+
+  /**
+   * From id 42 on, every field is a Provider2 holding a wrapped factory. Ids 42–48, 73, 75–98 and
+   * 124–140 use CachedProviders.of. Ids 49–72, 74 and 99–123 use SharedHelpers.providerFor.
+   */
+  public final Provider2 switchingProvider42;
+
+  public final Provider2 switchingProvider43;
+
+  public final Provider2 switchingProvider44;
+
+  public final Provider2 switchingProvider45;
+
+  public final Provider2 switchingProvider46;
+
+  public final Provider2 switchingProvider47;
+
+  public final Provider2 switchingProvider48;
+
+  public final Provider2 switchingProvider49;
+
+  public final Provider2 switchingProvider50;
+
+  public final Provider2 switchingProvider51;
+
+  public final Provider2 switchingProvider52;
+
+  public final Provider2 switchingProvider53;
+
+  public final Provider2 switchingProvider54;
+
+  public final Provider2 switchingProvider55;
+
+  public final Provider2 switchingProvider56;
+
+  public final Provider2 switchingProvider57;
+
+  public final Provider2 switchingProvider58;
+
+  public final Provider2 switchingProvider59;
+
+  public final Provider2 switchingProvider60;
+
+  public final Provider2 switchingProvider61;
+
+  public final Provider2 switchingProvider62;
+
+  public final Provider2 switchingProvider63;
+
+  public final Provider2 switchingProvider64;
+
+  public final Provider2 switchingProvider65;
+
+  public final Provider2 switchingProvider66;
+
+  /**
+   * Some adjacent ids are declared out of order (68 before 67, 70 before 69, and so on). The
+   * constructor assigns them in the same order, and the id, not the position, picks the binding.
+   */
+  public final Provider2 switchingProvider68;
+
+  public final Provider2 switchingProvider67;
+
+  public final Provider2 switchingProvider70;
+
+  public final Provider2 switchingProvider69;
+
+  public final Provider2 switchingProvider72;
+
+  public final Provider2 switchingProvider71;
+
+  public final Provider2 switchingProvider74;
+
+  public final Provider2 switchingProvider73;
+
+  public final Provider2 switchingProvider76;
+
+  public final Provider2 switchingProvider75;
+
+  public final Provider2 switchingProvider78;
+
+  public final Provider2 switchingProvider77;
+
+  public final Provider2 switchingProvider79;
+
+  public final Provider2 switchingProvider80;
+
+  public final Provider2 switchingProvider81;
+
+  public final Provider2 switchingProvider83;
+
+  public final Provider2 switchingProvider82;
+
+  public final Provider2 switchingProvider84;
+
+  public final Provider2 switchingProvider85;
+
+  public final Provider2 switchingProvider86;
+
+  public final Provider2 switchingProvider87;
+
+  public final Provider2 switchingProvider88;
+
+  public final Provider2 switchingProvider89;
+
+  public final Provider2 switchingProvider91;
+
+  public final Provider2 switchingProvider90;
+
+  public final Provider2 switchingProvider93;
+
+  public final Provider2 switchingProvider92;
+
+  public final Provider2 switchingProvider94;
+
+  public final Provider2 switchingProvider95;
+
+  public final Provider2 switchingProvider96;
+
+  public final Provider2 switchingProvider97;
+
+  public final Provider2 switchingProvider98;
+
+  public final Provider2 switchingProvider99;
+
+  public final Provider2 switchingProvider100;
+
+  public final Provider2 switchingProvider101;
+
+  public final Provider2 switchingProvider102;
+
+  public final Provider2 switchingProvider104;
+
+  public final Provider2 switchingProvider103;
+
+  public final Provider2 switchingProvider106;
+
+  public final Provider2 switchingProvider105;
+
+  public final Provider2 switchingProvider107;
+
+  public final Provider2 switchingProvider108;
+
+  public final Provider2 switchingProvider109;
+
+  public final Provider2 switchingProvider110;
+
+  public final Provider2 switchingProvider111;
+
+  public final Provider2 switchingProvider112;
+
+  public final Provider2 switchingProvider114;
+
+  public final Provider2 switchingProvider113;
+
+  public final Provider2 switchingProvider116;
+
+  public final Provider2 switchingProvider115;
+
+  public final Provider2 switchingProvider117;
+
+  public final Provider2 switchingProvider118;
+
+  public final Provider2 switchingProvider119;
+
+  public final Provider2 switchingProvider120;
+
+  public final Provider2 switchingProvider121;
+
+  public final Provider2 switchingProvider122;
+
+  public final Provider2 switchingProvider123;
+
+  public final Provider2 switchingProvider124;
+
+  public final Provider2 switchingProvider125;
+
+  public final Provider2 switchingProvider126;
+
+  public final Provider2 switchingProvider127;
+
+  public final Provider2 switchingProvider128;
+
+  public final Provider2 switchingProvider129;
+
+  public final Provider2 switchingProvider130;
+
+  public final Provider2 switchingProvider131;
+
+  public final Provider2 switchingProvider132;
+
+  public final Provider2 switchingProvider133;
+
+  public final Provider2 switchingProvider135;
+
+  public final Provider2 switchingProvider134;
+
+  public final Provider2 switchingProvider137;
+
+  public final Provider2 switchingProvider136;
+
+  public final Provider2 switchingProvider138;
+
+  public final Provider2 switchingProvider139;
+
+  public final Provider2 switchingProvider140;
+
+  /**
+   * Each provider receives this before the constructor has finished. None of them is invoked here;
+   * if one were, any field assigned after it would still read null.
+   */
+  public ComponentFactory3(AppComponent appModule, RetainedComponent retainedComponent,
+      StateHandle savedStateHandle) {
+
+    this.appModule = appModule;
+    this.savedStateHandle = savedStateHandle;
+    // Each provider resolves its binding by the id passed as the last argument.
+    this.eventDispatcherProvider = ScopedProviders.of(new FactoryComponent(appModule, this, 1));
+    // Id 0 is assigned after id 1. Keep each id equal to the field it belongs to; this one carries
+    // 0 even though its name has no number.
+    this.provideCacheDependency = new FactoryComponent(appModule, this, 0);
+    this.switchingProvider2 = new FactoryComponent(appModule, this, 2);
+    this.switchingProvider3 = new FactoryComponent(appModule, this, 3);
+    this.switchingProvider4 = new FactoryComponent(appModule, this, 4);
+    this.switchingProvider5 = new FactoryComponent(appModule, this, 5);
+    this.switchingProvider6 = new FactoryComponent(appModule, this, 6);
+    this.switchingProvider7 = new FactoryComponent(appModule, this, 7);
+    this.switchingProvider8 = new FactoryComponent(appModule, this, 8);
+    this.switchingProvider9 = new FactoryComponent(appModule, this, 9);
+    this.switchingProvider10 = new FactoryComponent(appModule, this, 10);
+    this.switchingProvider11 = new FactoryComponent(appModule, this, 11);
+    this.switchingProvider12 = new FactoryComponent(appModule, this, 12);
+    this.switchingProvider13 = new FactoryComponent(appModule, this, 13);
+    this.switchingProvider14 = new FactoryComponent(appModule, this, 14);
+    this.switchingProvider15 = new FactoryComponent(appModule, this, 15);
+    this.switchingProvider16 = new FactoryComponent(appModule, this, 16);
+    this.switchingProvider17 = new FactoryComponent(appModule, this, 17);
+    this.switchingProvider18 = new FactoryComponent(appModule, this, 18);
+    this.switchingProvider19 = new FactoryComponent(appModule, this, 19);
+    this.switchingProvider20 = new FactoryComponent(appModule, this, 20);
+    this.switchingProvider21 = new FactoryComponent(appModule, this, 21);
+    this.switchingProvider22 = new FactoryComponent(appModule, this, 22);
+    this.switchingProvider23 = new FactoryComponent(appModule, this, 23);
+    this.switchingProvider24 = new FactoryComponent(appModule, this, 24);
+    this.switchingProvider25 = new FactoryComponent(appModule, this, 25);
+    this.switchingProvider26 = new FactoryComponent(appModule, this, 26);
+    this.switchingProvider27 = new FactoryComponent(appModule, this, 27);
+    this.switchingProvider28 = new FactoryComponent(appModule, this, 28);
+    this.switchingProvider29 = new FactoryComponent(appModule, this, 29);
+    this.switchingProvider30 = new FactoryComponent(appModule, this, 30);
+    this.switchingProvider31 = new FactoryComponent(appModule, this, 31);
+    this.switchingProvider32 = new FactoryComponent(appModule, this, 32);
+    this.switchingProvider33 = new FactoryComponent(appModule, this, 33);
+    this.switchingProvider34 = new FactoryComponent(appModule, this, 34);
+    this.switchingProvider35 = new FactoryComponent(appModule, this, 35);
+    this.switchingProvider36 = new FactoryComponent(appModule, this, 36);
+    this.switchingProvider37 = new FactoryComponent(appModule, this, 37);
+    this.switchingProvider38 = new FactoryComponent(appModule, this, 38);
+    this.switchingProvider39 = new FactoryComponent(appModule, this, 39);
+    this.switchingProvider40 = new FactoryComponent(appModule, this, 40);
+    this.switchingProvider41 = new FactoryComponent(appModule, this, 41);
+    // No id may appear twice, or two fields would resolve the same binding.
+    this.switchingProvider42 = CachedProviders.of(new FactoryComponent(appModule, this, 42));
+    this.switchingProvider43 = CachedProviders.of(new FactoryComponent(appModule, this, 43));
+    this.switchingProvider44 = CachedProviders.of(new FactoryComponent(appModule, this, 44));
+    this.switchingProvider45 = CachedProviders.of(new FactoryComponent(appModule, this, 45));
+    this.switchingProvider46 = CachedProviders.of(new FactoryComponent(appModule, this, 46));
+    this.switchingProvider47 = CachedProviders.of(new FactoryComponent(appModule, this, 47));
+    this.switchingProvider48 = CachedProviders.of(new FactoryComponent(appModule, this, 48));
+    // SharedHelpers.providerFor takes appModule, this and the id directly instead of a prebuilt
+    // FactoryComponent.
+    this.switchingProvider49 = SharedHelpers.providerFor(appModule, this, 49);
+    this.switchingProvider50 = SharedHelpers.providerFor(appModule, this, 50);
+    this.switchingProvider51 = SharedHelpers.providerFor(appModule, this, 51);
+    this.switchingProvider52 = SharedHelpers.providerFor(appModule, this, 52);
+    this.switchingProvider53 = SharedHelpers.providerFor(appModule, this, 53);
+    this.switchingProvider54 = SharedHelpers.providerFor(appModule, this, 54);
+    this.switchingProvider55 = SharedHelpers.providerFor(appModule, this, 55);
+    this.switchingProvider56 = SharedHelpers.providerFor(appModule, this, 56);
+    this.switchingProvider57 = SharedHelpers.providerFor(appModule, this, 57);
+    this.switchingProvider58 = SharedHelpers.providerFor(appModule, this, 58);
+    this.switchingProvider59 = SharedHelpers.providerFor(appModule, this, 59);
+    this.switchingProvider60 = SharedHelpers.providerFor(appModule, this, 60);
+    this.switchingProvider61 = SharedHelpers.providerFor(appModule, this, 61);
+    this.switchingProvider62 = SharedHelpers.providerFor(appModule, this, 62);
+    this.switchingProvider63 = SharedHelpers.providerFor(appModule, this, 63);
+    this.switchingProvider64 = SharedHelpers.providerFor(appModule, this, 64);
+    this.switchingProvider65 = SharedHelpers.providerFor(appModule, this, 65);
+    this.switchingProvider66 = SharedHelpers.providerFor(appModule, this, 66);
+    this.switchingProvider68 = SharedHelpers.providerFor(appModule, this, 68);
+    this.switchingProvider67 = SharedHelpers.providerFor(appModule, this, 67);
+    this.switchingProvider70 = SharedHelpers.providerFor(appModule, this, 70);
+    this.switchingProvider69 = SharedHelpers.providerFor(appModule, this, 69);
+    this.switchingProvider72 = SharedHelpers.providerFor(appModule, this, 72);
+    this.switchingProvider71 = SharedHelpers.providerFor(appModule, this, 71);
+    this.switchingProvider74 = SharedHelpers.providerFor(appModule, this, 74);
+    // Id 73 returns to CachedProviders.of, while 74, assigned just above, stays with
+    // SharedHelpers.providerFor.
+    this.switchingProvider73 = CachedProviders.of(new FactoryComponent(appModule, this, 73));
+    this.switchingProvider76 = CachedProviders.of(new FactoryComponent(appModule, this, 76));
+    this.switchingProvider75 = CachedProviders.of(new FactoryComponent(appModule, this, 75));
+    this.switchingProvider78 = CachedProviders.of(new FactoryComponent(appModule, this, 78));
+    this.switchingProvider77 = CachedProviders.of(new FactoryComponent(appModule, this, 77));
+    this.switchingProvider79 = CachedProviders.of(new FactoryComponent(appModule, this, 79));
+    this.switchingProvider80 = CachedProviders.of(new FactoryComponent(appModule, this, 80));
+    this.switchingProvider81 = CachedProviders.of(new FactoryComponent(appModule, this, 81));
+    this.switchingProvider83 = CachedProviders.of(new FactoryComponent(appModule, this, 83));
+    this.switchingProvider82 = CachedProviders.of(new FactoryComponent(appModule, this, 82));
+    this.switchingProvider84 = CachedProviders.of(new FactoryComponent(appModule, this, 84));
+    this.switchingProvider85 = CachedProviders.of(new FactoryComponent(appModule, this, 85));
+    this.switchingProvider86 = CachedProviders.of(new FactoryComponent(appModule, this, 86));
+    this.switchingProvider87 = CachedProviders.of(new FactoryComponent(appModule, this, 87));
+    this.switchingProvider88 = CachedProviders.of(new FactoryComponent(appModule, this, 88));
+    this.switchingProvider89 = CachedProviders.of(new FactoryComponent(appModule, this, 89));
+    this.switchingProvider91 = CachedProviders.of(new FactoryComponent(appModule, this, 91));
+    this.switchingProvider90 = CachedProviders.of(new FactoryComponent(appModule, this, 90));
+    this.switchingProvider93 = CachedProviders.of(new FactoryComponent(appModule, this, 93));
+    this.switchingProvider92 = CachedProviders.of(new FactoryComponent(appModule, this, 92));
+    this.switchingProvider94 = CachedProviders.of(new FactoryComponent(appModule, this, 94));
+    this.switchingProvider95 = CachedProviders.of(new FactoryComponent(appModule, this, 95));
+    this.switchingProvider96 = CachedProviders.of(new FactoryComponent(appModule, this, 96));
+    this.switchingProvider97 = CachedProviders.of(new FactoryComponent(appModule, this, 97));
+    this.switchingProvider98 = CachedProviders.of(new FactoryComponent(appModule, this, 98));
+    this.switchingProvider99 = SharedHelpers.providerFor(appModule, this, 99);
+    this.switchingProvider100 = SharedHelpers.providerFor(appModule, this, 100);
+    this.switchingProvider101 = SharedHelpers.providerFor(appModule, this, 101);
+    this.switchingProvider102 = SharedHelpers.providerFor(appModule, this, 102);
+    this.switchingProvider104 = SharedHelpers.providerFor(appModule, this, 104);
+    this.switchingProvider103 = SharedHelpers.providerFor(appModule, this, 103);
+    this.switchingProvider106 = SharedHelpers.providerFor(appModule, this, 106);
+    this.switchingProvider105 = SharedHelpers.providerFor(appModule, this, 105);
+    this.switchingProvider107 = SharedHelpers.providerFor(appModule, this, 107);
+    this.switchingProvider108 = SharedHelpers.providerFor(appModule, this, 108);
+    this.switchingProvider109 = SharedHelpers.providerFor(appModule, this, 109);
+    this.switchingProvider110 = SharedHelpers.providerFor(appModule, this, 110);
+    this.switchingProvider111 = SharedHelpers.providerFor(appModule, this, 111);
+    this.switchingProvider112 = SharedHelpers.providerFor(appModule, this, 112);
+    this.switchingProvider114 = SharedHelpers.providerFor(appModule, this, 114);
+    this.switchingProvider113 = SharedHelpers.providerFor(appModule, this, 113);
+    this.switchingProvider116 = SharedHelpers.providerFor(appModule, this, 116);
+    this.switchingProvider115 = SharedHelpers.providerFor(appModule, this, 115);
+    this.switchingProvider117 = SharedHelpers.providerFor(appModule, this, 117);
+    this.switchingProvider118 = SharedHelpers.providerFor(appModule, this, 118);
+    this.switchingProvider119 = SharedHelpers.providerFor(appModule, this, 119);
+    this.switchingProvider120 = SharedHelpers.providerFor(appModule, this, 120);
+    this.switchingProvider121 = SharedHelpers.providerFor(appModule, this, 121);
+    this.switchingProvider122 = SharedHelpers.providerFor(appModule, this, 122);
+    this.switchingProvider123 = SharedHelpers.providerFor(appModule, this, 123);
+    this.switchingProvider124 = CachedProviders.of(new FactoryComponent(appModule, this, 124));
+    this.switchingProvider125 = CachedProviders.of(new FactoryComponent(appModule, this, 125));
+    this.switchingProvider126 = CachedProviders.of(new FactoryComponent(appModule, this, 126));
+    this.switchingProvider127 = CachedProviders.of(new FactoryComponent(appModule, this, 127));
+    this.switchingProvider128 = CachedProviders.of(new FactoryComponent(appModule, this, 128));
+    this.switchingProvider129 = CachedProviders.of(new FactoryComponent(appModule, this, 129));
+    this.switchingProvider130 = CachedProviders.of(new FactoryComponent(appModule, this, 130));
+    this.switchingProvider131 = CachedProviders.of(new FactoryComponent(appModule, this, 131));
+    this.switchingProvider132 = CachedProviders.of(new FactoryComponent(appModule, this, 132));
+    this.switchingProvider133 = CachedProviders.of(new FactoryComponent(appModule, this, 133));
+    this.switchingProvider135 = CachedProviders.of(new FactoryComponent(appModule, this, 135));
+    this.switchingProvider134 = CachedProviders.of(new FactoryComponent(appModule, this, 134));
+    this.switchingProvider137 = CachedProviders.of(new FactoryComponent(appModule, this, 137));
+    this.switchingProvider136 = CachedProviders.of(new FactoryComponent(appModule, this, 136));
+    this.switchingProvider138 = CachedProviders.of(new FactoryComponent(appModule, this, 138));
+    this.switchingProvider139 = CachedProviders.of(new FactoryComponent(appModule, this, 139));
+    this.switchingProvider140 = CachedProviders.of(new FactoryComponent(appModule, this, 140));
+  }
+
+  /**
+   * The provider's result is cast here. If that binding ever yields something other than a
+   * FlowStore, this line throws ClassCastException.
+   */
+  public final FlowSource createFlowSource() {
+    return new FlowSource((FlowStore) appModule.flowStoreProvider.get(), 0);
+  }
+
+  /**
+   * Builds a fresh QueryHandler and AppDataHub through the sibling factories, so this repository
+   * shares neither with other callers.
+   */
+  public final TradeRepository createTradeRepository() {
+    QueryHandler queryHandler = createQueryHandler();
+    AppDataHub dataHub = createAppDataHub();
+    ServiceRegistry registry = new ServiceRegistry(27);
+    ServiceRegistry serviceRegistry = appModule.serviceRegistry;
+    // The dispatcher is read from the static holder at call time, not captured in the constructor.
+    // Each graph therefore gets the holder's current value, and every method below follows the
+    // same pattern.
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new TradeRepository(queryHandler, dataHub, registry, dispatcher, 15);
+  }
+
+  public final DataGateway createDataGateway() {
+    LocalSource localSource = appModule.localSource();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new DataGateway(localSource, dispatcher);
+  }
+
+  public final ApiClient createApiClient() {
+    ComponentRuntime runtime = appModule.componentRuntime();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new ApiClient(17, runtime, dispatcher);
+  }
+
+  /**
+   * createPrimaryNetwork and createSecondaryNetwork differ only in the trailing int, 0 and 1,
+   * passed with the same RemoteBackend. createBackendCall uses 2 on that backend.
+   */
+  public final Network2 createPrimaryNetwork() {
+    return new Network2((RemoteBackend) appModule.remoteBackendProvider.get(), 0);
+  }
+
+  public final DelegatingWrapper2 createDelegatingWrapper() {
+    return new DelegatingWrapper2(appModule.delegateSource(), 29);
+  }
+
+  public final Network2 createSecondaryNetwork() {
+    return new Network2((RemoteBackend) appModule.remoteBackendProvider.get(), 1);
+  }
+
+  public final Analytics createAnalytics() {
+    return new Analytics(appModule.taskSource(), 4);
+  }
+
+  public final BackendCall createBackendCall() {
+    return new BackendCall((RemoteBackend) appModule.remoteBackendProvider.get(), 2);
+  }
+
+  /**
+   * Each store gets its own CurrencyProvider(false). createDataStore and createAppDataHub build
+   * theirs the same way.
+   */
+  public final DispatchedStore createDispatchedStore() {
+    Object defaultStore = DispatchedStore.DEFAULT;
+    CurrencyProvider currencyProvider = new CurrencyProvider(false);
+    ServiceRegistry serviceRegistry = appModule.serviceRegistry;
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new DispatchedStore(dispatcher, currencyProvider);
+  }
+
+  public final ProfileLoader createProfileLoader() {
+    ServiceRegistry serviceRegistry = appModule.serviceRegistry;
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new ProfileLoader(dispatcher);
+  }
+
+  /**
+   * createDataStore builds a new DataStore for each collector.
+   */
+  public final FlowCollector2 createFlowCollector() {
+    return new FlowCollector2(createDataStore(), new IndexedRule(26), new SizeRule(10));
+  }
+
+  /**
+   * Each formatter gets its own BaseFormatter(16), so no two formatters hold the same
+   * BaseFormatter instance.
+   */
+  public final FormatterSet createFormatterSet() {
+    new BaseFormatter(16);
+    DefaultFormatter defaultFormatter = new DefaultFormatter();
+    BaseFormatter pairBase = new BaseFormatter(16);
+    CurrencyProvider currencyProvider = new CurrencyProvider(pairBase);
+    PairFormatter pairFormatter = new PairFormatter(defaultFormatter, currencyProvider);
+    BaseFormatter scaledBase = new BaseFormatter(16);
+    ScaledFormatter scaledFormatter = new ScaledFormatter(scaledBase, 16);
+    BaseFormatter wrappedBase = new BaseFormatter(16);
+    WrappedFormatter wrappedFormatter = new WrappedFormatter(wrappedBase);
+    ValueDecoder decoder = (ValueDecoder) appModule.valueDecoderProvider.get();
+    return new FormatterSet(pairFormatter, scaledFormatter, wrappedFormatter, decoder);
+  }
+
+  /**
+   * Unlike createApiClient, this overload takes a key string and the saved state handle instead of
+   * a runtime and a dispatcher.
+   */
+  public final ApiClient createResendApiClient() {
+    StateHandle savedStateHandle = this.savedStateHandle;
+    NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+    return new ApiClient("ctResendResult", savedStateHandle);
+  }
+
+  /**
+   * Each call creates a new QueueBuffer and ChannelHolder, so separate EventFlow instances never
+   * share a channel holder. Only the EventDispatcher comes from the shared provider.
+   */
+  public final EventFlow createEventFlow() {
+    EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
+    ServiceRegistry serviceRegistry = appModule.serviceRegistry;
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    QueueBuffer queueBuffer = new QueueBuffer();
+    ChannelHolder channelHolder = new ChannelHolder(queueBuffer);
+    NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
+    return new EventFlow(channelHolder, eventDispatcher, dispatcher, true, true, 96, 0);
+  }
+
+  /**
+   * createContactInputEnforcer builds a new JobRunner on each call, so every holder gets its own.
+   */
+  public final ComponentHolder createComponentHolder() {
+    return new ComponentHolder(6, createContactInputEnforcer(),
+        new DelegatingWrapper2(appModule.loader(), 8));
+  }
+
+  /**
+   * Wraps appModule's AppDataHub in a new AppDataHub with its own CurrencyProvider and the current
+   * dispatcher.
+   */
+  public final AppDataHub createAppDataHub() {
+    AppDataHub source = appModule.appDataHub();
+    CurrencyProvider currencyProvider = new CurrencyProvider(false);
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new AppDataHub(source, currencyProvider, dispatcher);
+  }
+
+  public final DataStore createDataStore() {
+    Object defaultStore = DataStore.DEFAULT;
+    ServiceRegistry serviceRegistry = appModule.serviceRegistry;
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    CurrencyProvider currencyProvider = new CurrencyProvider(false);
+    return new DataStore(dispatcher, currencyProvider);
+  }
+
+  public final AppDataHub createRuntimeDataHub() {
+    ComponentRuntime runtime = appModule.componentRuntime();
+    RequestAdapter adapter = createStoreAdapter();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new AppDataHub(runtime, adapter, dispatcher);
+  }
+
+  public final FormController createFormController() {
+    StateHandle savedStateHandle = this.savedStateHandle;
+    NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+    FormMode mode = FormMode.PRIMARY;
+    // Only the mode is set; the other four FormConfig slots stay null.
+    FormConfig formConfig = new FormConfig(mode, null, null, null, null);
+    FormStateHolder formStateHolder = new FormStateHolder(savedStateHandle, formConfig);
+    EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
+    ServiceClient serviceClient = appModule.serviceClient();
+    ScopeHandle scope = Scopes.fromRegistry(appModule.serviceRegistry);
+    Loader loader = new Loader(serviceClient, scope);
+    AccountRepository accountRepository = new AccountRepository(loader, 4);
+    Preferences preferences = new Preferences();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    DispatcherBinding dispatcherBinding = new DispatcherBinding(dispatcher);
+    Checks.notNull(dispatcher);
+    BackgroundRunner backgroundRunner = new BackgroundRunner(dispatcher);
+    ProfileLoader profileLoader = createProfileLoader();
+    Checks.notNull(dispatcher);
+    TodoHolder todoHolder = createTodoHolder();
+    AccountRepository todoRepository = new AccountRepository(todoHolder, 11);
+    TodoHolder wrappedTodoHolder = createTodoHolder();
+    AccountRepository wrappedRepository = new AccountRepository(wrappedTodoHolder, 11);
+    DelegatingWrapper2 wrapper = new DelegatingWrapper2(wrappedRepository, 10);
+    CurrencyProvider currencyProvider = new CurrencyProvider(false);
+    NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
+    return new FormController(formStateHolder, eventDispatcher, dispatcher, accountRepository,
+        preferences, dispatcherBinding, backgroundRunner, todoRepository, wrapper, profileLoader,
+        currencyProvider);
+  }
+
+  public final Loader createLoader() {
+    ComponentRuntime runtime = appModule.componentRuntime();
+    RequestAdapter adapter = createStoreAdapter();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new Loader(runtime, adapter, dispatcher, 8);
+  }
+
+  public final TodoHolder createTodoHolder() {
+    WorkQueue workQueue = new WorkQueue();
+    Logger logger = RequestRouter.LOGGER;
+    Object defaultClient = ServiceClient.DEFAULT;
+    DefaultsHolder defaults = DefaultsHolder.INSTANCE;
+    TaskScheduler scheduler = defaults.scheduler;
+    ResourcePool pool = defaults.pool;
+    EventCounter counter = new EventCounter();
+    ClientConfig config = new ClientConfig();
+    config.workQueue = workQueue;
+    config.pool = pool;
+    config.counter = counter;
+    // A ConcurrentHashMap lets the cache take concurrent reads and writes without outside locking.
+    config.cache = new ConcurrentHashMap<>();
+    ServiceClient serviceClient = new ServiceClient();
+    serviceClient.scheduler = scheduler;
+    serviceClient.config = config;
+    HashMap map = MapFactory.newMap();
+    RequestRouter router = new RequestRouter(serviceClient, map);
+    RouteHandler handler = new RouteHandler(router, 6);
+    return new TodoHolder(handler, 28);
+  }
+
+  /**
+   * Two enforcers go in. One is built inline from appModule.enforcerSource() with 7; the other
+   * comes from createContactInputEnforcer() and is backed by a new JobRunner. componentRuntime()
+   * is called once for each of its two consumers.
+   */
+  public final ValidationSet createValidationSet() {
+    return new ValidationSet(new RequestAdapter(appModule.componentRuntime(), 4),
+        new MatchRule(appModule.matchSource()),
+        new AccountRepository(appModule.componentRuntime(), 0),
+        new ContactInputEnforcer(appModule.enforcerSource(), 7),
+        new FlagRule(1), createContactInputEnforcer());
+  }
+
+  public final BackendUseCase createBackendUseCase() {
+    return new BackendUseCase((RemoteBackend) appModule.remoteBackendProvider.get(), 0);
+  }
+
+  /**
+   * The pipeline, the backend adapter and the use case all receive the one dispatcher read at the
+   * top.
+   */
+  public final CompositeUseCase createCompositeUseCase() {
+    ResultCombiner combiner = appModule.resultCombiner();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    RequestPipeline pipeline = new RequestPipeline(8, combiner, dispatcher);
+    RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
+    Checks.notNull(dispatcher);
+    BackendAdapter backendAdapter = new BackendAdapter(backend, dispatcher);
+    ServiceRegistry serviceRegistry = appModule.serviceRegistry;
+    Checks.notNull(dispatcher);
+    return new CompositeUseCase(pipeline, backendAdapter, dispatcher);
+  }
+
+  public final QueryHandler createQueryHandler() {
+    ComponentRuntime runtime = appModule.secondaryRuntime();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new QueryHandler(runtime, dispatcher);
+  }
+
+  public final AccountRepository createAccountRepository() {
+    return new AccountRepository(appModule.secondaryRuntime(), 1);
+  }
+
+  public final JobRunner createJobRunner() {
+    HistoryStore historyStore = appModule.historyStore();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new JobRunner(10, historyStore, dispatcher, false);
+  }
+
+  /**
+   * The created service is cast to RemoteService. A factory that returns another type fails here
+   * with ClassCastException.
+   */
+  public final ServiceCaller createServiceCaller() {
+    RemoteService service = (RemoteService) SharedHelpers.createService(
+        (ServiceFactory) appModule.serviceFactoryProvider.get(), "retrofit",
+        RemoteService.class, "create(...)");
+    StatusMapper mapper = new StatusMapper(29);
+    ErrorHandler errorHandler = AppComponent.errorHandler();
+    QueryHandler queryHandler = new QueryHandler(service, mapper, errorHandler);
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new ServiceCaller(10, queryHandler, dispatcher);
+  }
+
+  public final ServiceLink createServiceLink() {
+    return new ServiceLink(appModule.serviceLinkSource());
+  }
+
+  /**
+   * Builds a fresh JobRunner on every call.
+   */
+  public final ContactInputEnforcer createContactInputEnforcer() {
+    return new ContactInputEnforcer(createJobRunner(), 0);
+  }
+
+  /**
+   * Builds two parallel chains from identical inputs. One Loader goes straight to the coordinator;
+   * the other sits inside the ResultCombiner. Each chain has its own ServiceRegistry(29) and
+   * SourceAdapter, and the two share only the dispatcher and whatever appModule returns.
+   */
+  public final SyncCoordinator createSyncCoordinator() {
+    ServiceRegistry registry = new ServiceRegistry(29);
+    TaskSource taskSource = appModule.taskSource();
+    SourceAdapter sourceAdapter = new SourceAdapter(taskSource, 9);
+    HistoryStore historyStore = appModule.historyStore();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    Loader loader = new Loader(sourceAdapter, historyStore, dispatcher, 9);
+    ServiceRegistry combinerRegistry = new ServiceRegistry(29);
+    TaskSource combinerTaskSource = appModule.taskSource();
+    SourceAdapter combinerSourceAdapter = new SourceAdapter(combinerTaskSource, 9);
+    HistoryStore combinerHistoryStore = appModule.historyStore();
+    Checks.notNull(dispatcher);
+    Loader combinerLoader = new Loader(combinerSourceAdapter, combinerHistoryStore, dispatcher, 9);
+    ServiceRegistry serviceRegistry = appModule.serviceRegistry;
+    Checks.notNull(dispatcher);
+    ResultCombiner combiner = new ResultCombiner(combinerRegistry, combinerLoader, dispatcher, 9);
+    PagingPolicy pagingPolicy = appModule.pagingPolicy();
+    Checks.notNull(dispatcher);
+    return new SyncCoordinator(registry, loader, combiner, pagingPolicy, dispatcher, 15);
+  }
+
+  public final RequestAdapter createRequestAdapter() {
+    LookupService service = (LookupService) SharedHelpers.createService(
+        (ServiceFactory) appModule.serviceFactoryProvider.get(), "retrofit",
+        LookupService.class, "create(...)");
+    ErrorHandler errorHandler = AppComponent.errorHandler();
+    ResponseValidator validator = new ResponseValidator();
+    RequestPipeline pipeline = new RequestPipeline(service, errorHandler, validator);
+    return new RequestAdapter(pipeline, 5);
+  }
+
+  public final DelegatingWrapper2 createSecondaryWrapper() {
+    return new DelegatingWrapper2(appModule.wrapperSource(), 7);
+  }
+
+  public final RequestAdapter createStoreAdapter() {
+    return new RequestAdapter(appModule.adapterSource(), 6);
+  }
+
+  /**
+   * ResultCombiner, BackendAdapter, RequestBundle and the repository all take the single
+   * dispatcher read below. The SyncCoordinator and the Loader come from appModule rather than from
+   * the sibling factories in this class.
+   */
+  public final TradeRepository createBackendTradeRepository() {
+    BackendUseCase useCase = createBackendUseCase();
+    SyncCoordinator coordinator = appModule.syncCoordinator();
+    RetryPolicy retryPolicy = new RetryPolicy();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    ResultCombiner combiner = new ResultCombiner(coordinator, retryPolicy, dispatcher, 10);
+    BackendAdapter backendAdapter = new BackendAdapter(9, combiner, dispatcher);
+    Loader loader = appModule.loader();
+    JobRunner jobRunner = createJobRunner();
+    TaskSource taskSource = appModule.taskSource();
+    Checks.notNull(dispatcher);
+    RequestBundle bundle = new RequestBundle(loader, jobRunner, taskSource, dispatcher);
+    ServiceRegistry serviceRegistry = appModule.serviceRegistry;
+    Checks.notNull(dispatcher);
+    return new TradeRepository(useCase, backendAdapter, bundle, dispatcher, 12);
+  }
+
+  public final ServiceClient createServiceClient() {
+    Object defaultClient = ServiceClient.DEFAULT;
+    ServiceFactory factory = (ServiceFactory) appModule.accountServiceFactoryProvider.get();
+    Object created = SharedHelpers.createNamedService(factory, "retrofit", factory, "my",
+        AccountService.class);
+    // Checked before the cast, because casting null succeeds in Java. Without this check, a null
+    // service would pass the cast unnoticed.
+    NullChecks.checkResult(created, "create(...)");
+    AccountService service = (AccountService) created;
+    ResponseValidator validator = new ResponseValidator();
+    ErrorHandler errorHandler = AppComponent.errorHandler();
+    AuthWatcher authWatcher = (AuthWatcher) appModule.authWatcherProvider.get();
+    KeyProvider keyProvider = new KeyProvider(authWatcher);
+    RequestBundle bundle = new RequestBundle(service, validator, errorHandler, keyProvider);
+    ScopeHandle scope = Scopes.fromRegistry(appModule.serviceRegistry);
+    return new ServiceClient(bundle, scope);
+  }
+
+  /**
+   * Builds a fresh FlowSource and TradeRepository on every call, and through the latter a new
+   * QueryHandler and AppDataHub.
+   */
+  public final ResultCombiner createResultCombiner() {
+    return new ResultCombiner(appModule.secondaryRuntime(), createFlowSource(),
+        createTradeRepository(), 13);
+  }
+
+  public final QueryHandler createBackendQueryHandler() {
+    RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new QueryHandler(backend, dispatcher);
+  }
+
+  /**
+   * Same DataGateway type as createDataGateway, but built on an EventWriter instead of a
+   * LocalSource.
+   */
+  public final DataGateway createEventGateway() {
+    EventWriter eventWriter = appModule.eventWriter();
+    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    Checks.notNull(dispatcher);
+    return new DataGateway(eventWriter, dispatcher);
+  }
+}

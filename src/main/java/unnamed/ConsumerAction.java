@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Both indices behave the same. traderAccountId is read from holder each time the action is
+ * invoked, not when it is constructed.
+ */
+public final class ConsumerAction implements Function0 {
+
+    public final Function1 consumer;
+    public final TradingAccountExtended holder;
+    public final int caseIndex;
+
+    public ConsumerAction(Function1 consumer, TradingAccountExtended holder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.consumer = consumer;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                TradingAccountExtended account = this.holder;
+                String accountId = account.traderAccountId;
+                this.consumer.invoke(accountId);
+                return Unit.INSTANCE;
+            }
+            default: {
+                TradingAccountExtended account = this.holder;
+                String accountId = account.traderAccountId;
+                this.consumer.invoke(accountId);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

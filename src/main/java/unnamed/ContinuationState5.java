@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationState5 extends ContinuationImpl4 {
+    public final TokenStorage owner;
+    public Object result;
+    public int label;
+    public FlowState first;
+    public FlowState second;
+    public Mutex third;
+
+    public ContinuationState5(TokenStorage tokenStorage, ContinuationImpl4 continuationImpl) {
+        super(continuationImpl);
+        this.owner = tokenStorage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label tells loadTokens this is a resumed call rather than a fresh
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadTokens(this);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * Parameters for a spot stop order. Account, market, order type, side and time in force must be
+ * non-null. The constructor does not check the date or the three amounts.
+ */
+public final class CreateSpotStopOrderParams implements StopTabParams {
+    public final String accountId;
+    public final BigDecimal activationPrice;
+    public final Timestamp cancellationDate;
+    public final String marketId;
+    public final FieldType orderType;
+    public final BigDecimal requestedAmount;
+    public final BigDecimal requestedPrice;
+    public final OrderSide side;
+    public final OrderType timeInForce;
+
+    /**
+     * Parameter order matters: the FieldType argument becomes orderType and the OrderType argument
+     * becomes timeInForce.
+     */
+    public CreateSpotStopOrderParams(String str, String str2, FieldType fieldType, OrderSide orderSide, OrderType orderType, Timestamp date, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3) {
+        Intrinsics.checkNotNullParameter(str, "accountId");
+        Intrinsics.checkNotNullParameter(str2, "marketId");
+        Intrinsics.checkNotNullParameter(fieldType, "orderType");
+        Intrinsics.checkNotNullParameter(orderSide, "side");
+        Intrinsics.checkNotNullParameter(orderType, "timeInForce");
+        this.accountId = str;
+        this.marketId = str2;
+        this.orderType = fieldType;
+        this.side = orderSide;
+        this.timeInForce = orderType;
+        this.cancellationDate = date;
+        this.activationPrice = bigDecimal;
+        this.requestedPrice = bigDecimal2;
+        this.requestedAmount = bigDecimal3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateSpotStopOrderParams)) {
+            return false;
+        }
+        CreateSpotStopOrderParams createSpotStopOrderParams = (CreateSpotStopOrderParams) obj;
+        // Enums compare by identity. The rest use areEqual, which accepts null. BigDecimal
+        // equality includes scale, so 1.0 and 1.00 differ.
+        return Intrinsics.areEqual(this.accountId, createSpotStopOrderParams.accountId) && Intrinsics.areEqual(this.marketId, createSpotStopOrderParams.marketId) && this.orderType == createSpotStopOrderParams.orderType && this.side == createSpotStopOrderParams.side && this.timeInForce == createSpotStopOrderParams.timeInForce && Intrinsics.areEqual(this.cancellationDate, createSpotStopOrderParams.cancellationDate) && Intrinsics.areEqual(this.activationPrice, createSpotStopOrderParams.activationPrice) && Intrinsics.areEqual(this.requestedPrice, createSpotStopOrderParams.requestedPrice) && Intrinsics.areEqual(this.requestedAmount, createSpotStopOrderParams.requestedAmount);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies the running value by 31 and adds the next field's hash, in the same
+        // field order as equals.
+        int hashCode = BitUtils.mixString(this.accountId.hashCode() * 31, 31, this.marketId);
+        int hashCode2 = (this.orderType.hashCode() + hashCode) * 31;
+        int hashCode3 = HashMixer.mix(this.side, hashCode2, 31);
+        int hashCode4 = (this.timeInForce.hashCode() + hashCode3) * 31;
+        Timestamp date = this.cancellationDate;
+        // A null cancellation date adds 0. Otherwise only its value field is hashed.
+        int hashCode5 = HashCombiner.mixObject((hashCode4 + (date == null ? 0 : date.value.hashCode())) * 31, 31, this.activationPrice);
+        BigDecimal bigDecimal = this.requestedPrice;
+        int hashCode6 = (hashCode5 + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31;
+        return this.requestedAmount.hashCode() + hashCode6;
+    }
+
+    @Override
+    public final String toString() {
+        return "CreateSpotStopOrderParams(accountId=" + this.accountId + ", marketId=" + this.marketId + ", orderType=" + this.orderType + ", side=" + this.side + ", timeInForce=" + this.timeInForce + ", cancellationDate=" + this.cancellationDate + ", activationPrice=" + this.activationPrice + ", requestedPrice=" + this.requestedPrice + ", requestedAmount=" + this.requestedAmount + ")";
+    }
+}

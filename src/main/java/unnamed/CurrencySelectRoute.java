@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A route is identified only by screenKey: equals, hashCode and the parcel all use that one field.
+ */
+public final class CurrencySelectRoute implements NamedParcelable {
+    /**
+     * The creator must read back exactly the single string that writeToParcel writes.
+     */
+    public static final Parcelable.Creator<CurrencySelectRoute> CREATOR = new ParcelCreator(20);
+    public final String screenKey;
+
+    public CurrencySelectRoute(String screenKey) {
+        Intrinsics.g(screenKey, "screenKey");
+        this.screenKey = screenKey;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CurrencySelectRoute)) {
+            return false;
+        }
+        CurrencySelectRoute currencySelectRoute = (CurrencySelectRoute) obj;
+        if (!Intrinsics.c(this.screenKey, currencySelectRoute.screenKey)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.screenKey.hashCode();
+    }
+
+    @Override
+    public String getScreenKey() {
+        return this.screenKey;
+    }
+
+    @Override
+    public String toString() {
+        return BitUtils.appendToString(new StringBuilder("CurrencySelect(screenKey="), this.screenKey, ")");
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.g(parcel, "dest");
+        parcel.writeString(this.screenKey);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Accounts are refreshed before the state is published.
+ */
+fun refreshAccountsTask(viewModel: AccountViewModel2): suspend CoroutineScope.() -> Unit = {
+    viewModel.refreshAccounts()
+    viewModel.publishAccountState()
+}

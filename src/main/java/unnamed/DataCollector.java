@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface DataCollector {
+    /**
+     * Receives a two-argument transform and a continuation that completes the call.
+     */
+    Object collect(TwoArgCallback transform, Continuation2 completion);
+
+    /**
+     * Returns the data stream.
+     */
+    ValueStream getData();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.work.impl.WorkDatabase_Impl
+
+internal suspend fun VC0<Any>.databaseTransaction(database: WorkDatabase_Impl, tables: Array<String>, query: vO2) {
+    // The receiver collector travels with the database, tables and query into R60.
+    e33.h(R60(database, this, tables, query, null))
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable date field: optional epoch millis plus two non-null format strings.
+ */
+public final class DateFieldValue extends BaseParcelable4 {
+    public static final Parcelable.Creator<DateFieldValue> CREATOR = new E50(13);
+    public final Long epochMs;
+    public final String uiFormat;
+    public final String serverFormat;
+
+    public DateFieldValue(String uiFormat, Long epochMs, String serverFormat) {
+        super();
+        // Both formats are checked for null. epochMs alone may be null.
+        w11.g(uiFormat, "uiFormat");
+        w11.g(serverFormat, "serverFormat");
+        this.epochMs = epochMs;
+        this.uiFormat = uiFormat;
+        this.serverFormat = serverFormat;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null epochMs hashes as 0. The fields are mixed in the same order equals compares them.
+        int hashCode = (this.epochMs == null ? 0 : this.epochMs.hashCode()) * 31;
+        return aY1.c(hashCode, 31, this.uiFormat) + this.serverFormat.hashCode();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        w11.g(dest, "dest");
+        // A leading int, 0 or 1, tells whether a long follows. A reader must check it before
+        // reading the long, then read uiFormat and serverFormat in that order.
+        if (this.epochMs == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeLong(this.epochMs);
+        }
+        dest.writeString(this.uiFormat);
+        dest.writeString(this.serverFormat);
+    }
+
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("DateFieldValue(epochMs=");
+        builder.append(this.epochMs);
+        builder.append(", uiFormat=");
+        builder.append(this.uiFormat);
+        builder.append(", serverFormat=");
+        return aY1.o(builder, this.serverFormat, ")");
+    }
+
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DateFieldValue)) {
+            return false;
+        }
+        DateFieldValue dateFieldValue = (DateFieldValue) obj;
+        if (!w11.c(this.epochMs, dateFieldValue.epochMs)) {
+            return false;
+        }
+        if (!w11.c(this.uiFormat, dateFieldValue.uiFormat)) {
+            return false;
+        }
+        return w11.c(this.serverFormat, dateFieldValue.serverFormat);
+    }
+}

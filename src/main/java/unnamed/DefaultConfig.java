@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultConfig {
+    public static final ComposableLambda2 DEFAULT_SETTINGS;
+
+    static {
+        ConfigLambda configLambda = ConfigLambda.DEFAULT;
+        // Built once at class load and shared by every user of the field.
+        DEFAULT_SETTINGS = new ComposableLambda2(configLambda, false, 1_264_676_311);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Defaults4 {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        // DEFAULT_VALUE is always 0.
+        DEFAULT_VALUE = 0;
+        ByteSource.of(new byte[0]);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/* Delete push token error */
+public final class DeleteTokenError implements MessageProvider {
+    /**
+     * Each instance builds its message from the same fixed text. equals and hashCode depend only
+     * on that message.
+     */
+    public final AmountValue3 message;
+
+    public DeleteTokenError() {
+        MessageText message = ErrorFactory.d("Delete push token error");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeleteTokenError)) {
+            return false;
+        }
+        DeleteTokenError other = (DeleteTokenError) o;
+        if (!Intrinsics.c(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final AmountValue3 getMessage() {
+        return message;
+    }
+
+    @Override
+    public final int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.o(new StringBuilder("DeleteTokenError(message="), message, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import okhttp3.MultipartBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+interface DepositApi {
+    /**
+     * Same resource as getDepositMethodList under another path, with a different response shape.
+     */
+    @GET("deposit-methods")
+    suspend fun getDepositMethods(): Result<ApiError, DepositMethodsResponse>
+
+    @GET("deposits/methods")
+    suspend fun getDepositMethodList(): Result<ApiError, List<DepositMethod>>
+
+    @POST("deposit-methods/{id}/form")
+    suspend fun submitDepositMethodForm(
+        @Path("id") method: Int,
+        @Body body: FormRequest
+    ): Result<ApiError, DepositForm>
+
+    @POST("deposits/preview")
+    suspend fun previewDeposit(@Body body: DepositPreviewRequest): Result<ApiError, DepositPreview>
+
+    @POST("deposits")
+    suspend fun createDeposit(@Body body: DepositRequest): Result<ApiError, DepositResponse>
+
+    /**
+     * Same endpoint as createDeposit, but the body is sent as a MultipartBody.
+     */
+    @POST("deposits")
+    suspend fun createDepositMultipart(@Body body: MultipartBody): Result<ApiError, DepositResponse>
+}

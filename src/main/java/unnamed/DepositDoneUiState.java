@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Immutable UI state for a finished deposit; changes go through copy$default.
+ */
+public final class DepositDoneUiState {
+    public final DepositResult depositResult;
+    public final Duration expiresIn;
+    public final boolean showConfirmationDialog;
+
+    public DepositDoneUiState(DepositResult depositResult, Duration expiresIn, boolean z) {
+        this.depositResult = depositResult;
+        this.expiresIn = expiresIn;
+        this.showConfirmationDialog = z;
+    }
+
+    /**
+     * Each set bit in i keeps the existing field: 1 result, 2 duration, 4 dialog flag. With i = 6
+     * only depositResult is replaced.
+     */
+    public static DepositDoneUiState copy$default(DepositDoneUiState depositDoneUiState, DepositResult depositResult, Duration duration, boolean z, int i) {
+        if ((i & 1) != 0) {
+            depositResult = depositDoneUiState.depositResult;
+        }
+        if ((i & 2) != 0) {
+            duration = depositDoneUiState.expiresIn;
+        }
+        if ((i & 4) != 0) {
+            z = depositDoneUiState.showConfirmationDialog;
+        }
+        depositDoneUiState.getClass();
+        return new DepositDoneUiState(depositResult, duration, z);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DepositDoneUiState)) {
+            return false;
+        }
+        DepositDoneUiState depositDoneUiState = (DepositDoneUiState) obj;
+        if (!Intrinsics.areEqual(this.depositResult, depositDoneUiState.depositResult)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.expiresIn, depositDoneUiState.expiresIn) && this.showConfirmationDialog == depositDoneUiState.showConfirmationDialog;
+    }
+
+    public final int hashCode() {
+        DepositResult depositResult = this.depositResult;
+        Duration expiresIn = this.expiresIn;
+        // Computed as ((result * 31) + expiry) * 31 + flag, with null fields counting 0. With both
+        // fields null and the flag true this gives 1231.
+        return Boolean.hashCode(this.showConfirmationDialog) + (((expiresIn != null ? Long.hashCode(expiresIn.rawValue) : 0) + ((depositResult == null ? 0 : depositResult.hashCode()) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "DepositDoneUiState(depositResult=" + this.depositResult + ", expiresIn=" + this.expiresIn + ", showConfirmationDialog=" + this.showConfirmationDialog + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value holder for two lists. Equality delegates to List.equals, so both the elements and their
+ * order must match.
+ */
+public final class DepositMethods {
+    public final List availableCurrencyMethods;
+    public final List paymentMethods;
+
+    public DepositMethods(List paymentMethods, List availableCurrencyMethods) {
+        this.paymentMethods = paymentMethods;
+        this.availableCurrencyMethods = availableCurrencyMethods;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DepositMethods)) {
+            return false;
+        }
+        DepositMethods depositMethods = (DepositMethods) obj;
+        if (!Intrinsics.areEqual((Object) this.paymentMethods, (Object) depositMethods.paymentMethods)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.availableCurrencyMethods, (Object) depositMethods.availableCurrencyMethods)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both lists must be non-null here. The result is paymentMethods.hashCode() * 31 +
+        // availableCurrencyMethods.hashCode().
+        return this.availableCurrencyMethods.hashCode() + (this.paymentMethods.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DepositMethods(paymentMethods=" + this.paymentMethods + ", availableCurrencyMethods=" + this.availableCurrencyMethods + ")";
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.hardware.camera2.CameraManager
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DeviceInfoViewModel(
+    repository: DelegatingAdapter,
+    settings: DataSource2,
+    preferences: CompositeHolder,
+    dispatcher: DelegatingWrapper2,
+    cache: TradeRepository,
+    network: PaymentProvider,
+    storage: TypeContextAdapter,
+    tracker: MultiRoleHandler,
+    session: TaggedHolder,
+    navigator: OrderEventTracker,
+    stateFlow: StateStore,
+    eventDispatcher: EventDispatcher,
+    permissions: Environment,
+    analytics: DataGateway,
+    clipboardManager: ClipboardManager,
+    features: FeatureToggleAdapter,
+    listLoader: VariantHolder,
+    itemSaver: ItemSaver,
+    resourceCache: DateRangeSupport,
+    rootAsset: VariantHolder,
+) : ViewModelBase(), StateHolder, EventDispatcher by eventDispatcher {
+    private val settings = settings
+    private val preferences = preferences
+    private val dispatcher = dispatcher
+    private val cache = cache
+    private val network = network
+    private val storage = storage
+    private val tracker = tracker
+    private val session = session
+    private val navigator = navigator
+    private val stateFlow = stateFlow
+    private val eventHub = eventDispatcher
+    private val permissions = permissions
+    private val analytics = analytics
+    private val clipboardManager = clipboardManager
+    private val listLoader = listLoader
+    private val itemSaver = itemSaver
+    private val resourceCache = resourceCache
+
+    private val repository = repository
+    private var loadJob: Job? = null
+
+    init {
+        // The first load prefers cached data and starts before the camera check below.
+        refreshWith(FetchPolicy.CACHE_FIRST)
+
+        // rootAsset may hold no CameraManager. The QR auth flag is collected only when at least
+        // one camera id is reported, and then for the life of viewModelScope.
+        val cameraManager = rootAsset.value as CameraManager?
+        if (cameraManager?.getCameraIdList()?.isNotEmpty() == true) {
+            features.getFlow(FeatureFlag.QR_WEB_AUTH)
+                .onEach(QrAuthFlagCollector(this))
+                .launchIn(viewModelScope)
+        }
+    }
+
+    /**
+     * Throws ClassCastException if the shared store holds a state of another type.
+     */
+    override fun getState(): DeviceInfoState = stateFlow.getState() as DeviceInfoState
+
+    private fun refreshWith(policy: FetchPolicy) {
+        loadJob?.cancel()
+
+        // Every refresh starts two state collectors and two launched coroutines, and the same
+        // policy is passed to each.
+        collectState(StateSelectors(15), CollectStrategy, ListSyncHelper(this, policy))
+        collectState(StateSelectors(16), CollectStrategy, StateCollectCoroutine(this))
+        viewModelScope.launch(block = PreferenceSyncCoroutine(this, policy))
+        viewModelScope.launch(block = RefreshCoroutine(this, policy))
+    }
+
+    override fun dispatchEvent(target: EventDispatcher, event: Event) {
+        eventHub.dispatchEvent(target, event)
+    }
+
+    override fun getEvents(): Flow<Event> = eventHub.getEvents()
+
+    override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
+
+    suspend fun syncItems(list: List<*>) {
+        // Loading and saving run one after the other on separate contexts. The state update then
+        // receives the original list together with both results.
+        val loaded = withContext(listLoader.value as CoroutineContext, ListLoadCoroutine(list)) as List<*>
+        val saved = withContext(itemSaver.dispatcher, ItemSaveCoroutine(list)) as List<*>
+        updateState(this, ListStateUpdates(list, saved, loaded, 14))
+    }
+
+}

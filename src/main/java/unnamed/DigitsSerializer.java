@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializes a DigitsValue as a structure named "digits" with one required string element,
+ * "value".
+ */
+public final class DigitsSerializer implements GeneratedSerializer
+{
+    public static final DigitsSerializer INSTANCE = new DigitsSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[] {
+            StringSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor = DigitsSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
+        String s = null;
+        boolean z = true;
+        int n = 0;
+        while (z) {
+            int r = dec.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure.
+            if (r == -1) {
+                z = false;
+            }
+            else {
+                // Only index 0 exists; any other index is rejected as an unknown field.
+                if (r != 0) {
+                    throw new UnknownFieldException(r);
+                }
+                s = dec.decodeStringElement(descriptor, 0);
+                // n records the read elements as a bitmask. Bit 0 is set once the value has been
+                // read, and the mask goes to the DigitsValue constructor.
+                n |= 1;
+            }
+        }
+        dec.endStructure(descriptor);
+        return new DigitsValue(n, s);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DigitsSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        final DigitsValue digits = (DigitsValue)value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(digits, "value");
+        SerialDescriptor descriptor = DigitsSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, digits.value);
+        output.endStructure(descriptor);
+    }
+
+    static {
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("digits", DigitsSerializer.INSTANCE, 1);
+        // false marks the element as not optional.
+        serialDescriptor.addElement("value", false);
+        descriptor = serialDescriptor;
+    }
+}

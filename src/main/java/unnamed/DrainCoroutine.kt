@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the flow's await returns; any result is dropped.
+ */
+suspend fun EventDrivenViewModel.drain() {
+    flow.await()
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DynamicForm implements Parcelable {
+	public final String id;
+	public final String driver;
+	public final PaymentFormConfig form;
+	public final AmountRange amountRestriction;
+	public static final Parcelable.Creator<DynamicForm> CREATOR = new IndexedParcelCreator( 25 );
+
+	public DynamicForm( String id, String driver, PaymentFormConfig form, AmountRange amountRestriction ) {
+		ParamChecks.checkParam( id, "" );
+		ParamChecks.checkParam( amountRestriction, "amountRestriction" );
+		this.id = id;
+		this.driver = driver;
+		this.form = form;
+		this.amountRestriction = amountRestriction;
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public final boolean equals( Object obj ) {
+		if ( this == obj ) {
+			return true;
+		}
+		if ( !( obj instanceof DynamicForm ) ) {
+			return false;
+		}
+		DynamicForm dynamicForm = (DynamicForm)obj;
+		String str = dynamicForm.id;
+		if ( !ParamChecks.areEqual( this.id, str ) ) {
+			return false;
+		}
+		if ( !ParamChecks.areEqual( this.driver, dynamicForm.driver ) ) {
+			return false;
+		}
+		if ( !ParamChecks.areEqual( this.form, dynamicForm.form ) ) {
+			return false;
+		}
+		return ParamChecks.areEqual( this.amountRestriction, dynamicForm.amountRestriction );
+	}
+
+	@Override
+	public final int hashCode() {
+		int iHashCode = this.id.hashCode() * 31;
+		String str = this.driver;
+		int iHashCode2 = ( iHashCode + ( str == null ? 0 : str.hashCode() ) ) * 31;
+		PaymentFormConfig paymentFormConfig = this.form;
+		int iHashCode3 = ( iHashCode2 + ( paymentFormConfig != null ? paymentFormConfig.hashCode() : 0 ) ) * 31;
+		return this.amountRestriction.hashCode() + iHashCode3;
+	}
+
+	@Override
+	public final String toString() {
+		return "DynamicForm(id=" + this.id + ", driver=" + this.driver + ", form=" + this.form + ", amountRestriction=" + this.amountRestriction + ")";
+	}
+
+	@Override
+	public final void writeToParcel( Parcel parcel, int i ) {
+		ParamChecks.checkParam( parcel, "dest" );
+		parcel.writeString( this.id );
+		parcel.writeString( this.driver );
+		PaymentFormConfig paymentFormConfig = this.form;
+		if ( paymentFormConfig == null ) {
+			parcel.writeInt( 0 );
+		}
+		else {
+			parcel.writeInt( 1 );
+			paymentFormConfig.writeToParcel( parcel, i );
+		}
+		this.amountRestriction.writeToParcel( parcel, i );
+	}
+}

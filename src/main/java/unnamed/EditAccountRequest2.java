@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Event carrying an account id and name. Both are required, and equality uses both.
+ */
+public final class EditAccountRequest2 implements Event {
+
+    public final String accountIdentifier;
+    public final String accountTitle;
+
+    public EditAccountRequest2(String accountId, String accountName) {
+        w11.g(accountId, "accountId");
+        w11.g(accountName, "accountName");
+        this.accountIdentifier = accountId;
+        this.accountTitle = accountName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditAccountRequest2)) {
+            return false;
+        }
+        EditAccountRequest2 editAccountRequest2 = (EditAccountRequest2) obj;
+        if (!w11.c(this.accountIdentifier, editAccountRequest2.accountIdentifier)) {
+            return false;
+        }
+        if (!w11.c(this.accountTitle, editAccountRequest2.accountTitle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: 31 times the id hash plus the title hash, matching the two fields equals
+        // compares.
+        return this.accountTitle.hashCode() + (this.accountIdentifier.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels use the constructor's parameter names, accountId and accountName.
+        return BitUtils.o(new StringBuilder("EditAccount(accountId=").append(this.accountIdentifier).append(", accountName="), this.accountTitle, ")");
+    }
+
+}

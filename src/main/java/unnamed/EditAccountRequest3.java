@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable request keyed only by screenKey, which must be non-null. Equality, hash and the
+ * parcel all use that single string.
+ */
+public final class EditAccountRequest3 implements NamedParcelable {
+    public static final Parcelable.Creator<EditAccountRequest3> CREATOR = new ParcelCreator(29);
+
+    public final String screenKey;
+
+    public EditAccountRequest3(String str) {
+        Checks.checkNotNullParameter(str, "screenKey");
+        this.screenKey = str;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof EditAccountRequest3) && Checks.areEqual(this.screenKey, ((EditAccountRequest3) obj).screenKey);
+    }
+
+    public final int hashCode() {
+        return this.screenKey.hashCode();
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return this.screenKey;
+    }
+
+    public final String toString() {
+        // The printed name is EditAccountRequest, not the class name.
+        return StringHelpers.concatAndBuild(new StringBuilder("EditAccountRequest(screenKey="), this.screenKey, ")");
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNullParameter(parcel, "dest");
+        // The only value written, so the creator has to read back exactly one string.
+        parcel.writeString(this.screenKey);
+    }
+}

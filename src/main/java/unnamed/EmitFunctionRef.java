@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Function reference to Collector.emit, taking receiver, value and continuation as its three
+ * arguments.
+ */
+public final class EmitFunctionRef extends AbstractCallback implements Function3 {
+    public static final EmitFunctionRef EMIT_FUNCTION = new EmitFunctionRef(
+        3,
+        Collector.class,
+        "emit",
+        "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        0
+    );
+
+    /**
+     * Throws ClassCastException unless obj is a Collector and obj3 a Continuation.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((Collector) obj).emit(obj2, (Continuation) obj3);
+    }
+
+    public EmitFunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyObject {
+    public static final EmptyObject INSTANCE = new EmptyObject();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorHandlerHolder implements BiAction {
+   public static final ErrorHandlerHolder INSTANCE = new ErrorHandlerHolder();
+
+   static {
+      // Runs once when the class loads, before INSTANCE is first used.
+      ProtoSchema.register(ProtoSchema.forClass(ProtoMessage.class, new ProtoField(0x1)));
+   }
+
+   @Override
+   public final void write(Object value, Object target) {
+      // Always throws; the target is ignored.
+      throw BitUtils.newException(value);
+   }
+}

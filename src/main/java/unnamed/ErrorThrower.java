@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ErrorThrower implements BiAction {
+
+    public static final ErrorThrower instance = new ErrorThrower();
+
+    static {
+        Class<ServiceDescriptor> aClass = ServiceDescriptor.class;
+        // Registration runs once, when the class loads.
+        ServiceRegistry.finish(ServiceRegistry.register(ServiceDescriptor.class, ServiceRegistry.withPriority(ServiceRegistry.register(aClass, new ServiceFactory2(1)), 2)));
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        // Always throws, building the exception from obj. obj2 is ignored.
+        throw BitUtils.asException(obj);
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EventChannelSource implements EventDispatcher
+{
+    public final EventBuffer eventChannel;
+
+    public EventChannelSource()
+    {
+        // Created once per instance. Every eventFlow call wraps this same channel.
+        eventChannel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+    }
+
+
+    public void sendEvent(EventDispatcher dispatcher, Event event)
+    {
+        RuntimeChecks.checkParameter(dispatcher, "<this>");
+        RuntimeChecks.checkParameter(event, "event");
+        eventChannel.offer(event);
+    }
+
+
+    public Handler2 eventFlow()
+    {
+        return new ChannelStream(eventChannel);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ExceptionThrower4 implements BiAction {
+
+    public static final ExceptionThrower4 INSTANCE = new ExceptionThrower4();
+
+    /**
+     * Always throws the error built from the first argument; the second argument is ignored.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ErrorFactory.forValue(obj);
+    }
+
+    static {
+        // Runs once at class load and builds three nested Entity field levels with indices 2 and
+        // 3.
+        Class cls = Entity.class;
+        Class cls2 = Entity.class;
+        Class cls3 = Entity.class;
+        ServiceRegistry.build(ServiceRegistry.field(cls, ServiceRegistry.withIndex(ServiceRegistry.field(cls2, ServiceRegistry.withIndex(ServiceRegistry.field(cls3, new Factory(1)), 2)), 3)));
+    }
+}

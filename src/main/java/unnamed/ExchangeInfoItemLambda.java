@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ExchangeInfoItemLambda implements WH0 {
+    public final ClickCallback2 content;
+    public final boolean highlighted;
+    public final boolean compact;
+
+    public ExchangeInfoItemLambda(ClickCallback2 clickCallback2, boolean highlighted, boolean compact, int i) {
+        this.content = clickCallback2;
+        this.highlighted = highlighted;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Z10 composer = (Z10) p0;
+        ((Integer) p1).getClass();
+        CreateAccountScreens.CreateAccountButton(this.content, this.highlighted, this.compact, composer, UriUtils.interleaveBits(1));
+        return Wz2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * marketId and displayName must be non-null. subscriptions and type may be null.
+ */
+public final class ExtendedMarketPriceSubscription {
+
+    public final String marketId;
+    public final OperationList subscriptions;
+    public final String displayName;
+    public final MarketType type;
+
+    public ExtendedMarketPriceSubscription(String marketId, OperationList subscriptionTopicsRow, String displayName, MarketType type) {
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        this.marketId = marketId;
+        this.subscriptions = subscriptionTopicsRow;
+        this.displayName = displayName;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExtendedMarketPriceSubscription)) {
+            return false;
+        }
+        ExtendedMarketPriceSubscription marketPricesExtendedRowsItem = (ExtendedMarketPriceSubscription) obj;
+        // type is compared by reference with !=, while the other fields use areEqual.
+        if (!Intrinsics.areEqual(this.marketId, marketPricesExtendedRowsItem.marketId) || !Intrinsics.areEqual(this.subscriptions, marketPricesExtendedRowsItem.subscriptions) || !Intrinsics.areEqual(this.displayName, marketPricesExtendedRowsItem.displayName) || this.type != marketPricesExtendedRowsItem.type) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31-multiplier hash chain in field order. A null subscriptions or type contributes 0,
+        // matching equals treating two nulls as equal.
+        int l = this.marketId.hashCode() * 31;
+        OperationList b = this.subscriptions;
+        int b0 = b == null ? 0 : b.hashCode();
+        int c = BitUtils.mixString((l + b0) * 31, 31, this.displayName);
+        MarketType orderType = this.type;
+        int hashCode = orderType == null ? 0 : orderType.hashCode();
+        return c + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExtendedMarketPriceSubscription(marketId=" + this.marketId + ", subscriptions=" + this.subscriptions + ", displayName=" + this.displayName + ", type=" + this.type + ')';
+    }
+}

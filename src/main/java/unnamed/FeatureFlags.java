@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FeatureFlags {
+
+    public static final BlockTypeKey testTagsAsResourceIdFlag;
+    static {
+        testTagsAsResourceIdFlag = new BlockTypeKey("TestTagsAsResourceId", false, ResourceIdMode.DEFAULT);
+    }
+}

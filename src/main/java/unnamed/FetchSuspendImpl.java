@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FetchSuspendImpl extends ContinuationImpl4 {
+    public final FetchSource source;
+    public int label;
+    public Object result;
+    public Collector collector;
+
+    public FetchSuspendImpl(FetchSource fetchSource, Continuation continuation) {
+        this.source = fetchSource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this as a resumption, so fetch continues from the stored collector
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.fetch(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Both variant branches build the same copy, so variant does not change the result.
+ */
+public final class FieldUpdater implements Function1 {
+
+    public final int variant;
+
+    public final String first;
+
+    public final String second;
+
+    public final OrderAmount firstAmount;
+
+    public final OrderAmount secondAmount;
+
+    public FieldUpdater(String str, String str2, OrderAmount orderAmount, OrderAmount orderAmount2, int i) {
+        this.variant = i;
+        this.first = str;
+        this.second = str2;
+        this.firstAmount = orderAmount;
+        this.secondAmount = orderAmount2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ExchangeRateState exchangeRateState = (ExchangeRateState) obj;
+                Checks.checkNotNullParameter(exchangeRateState, "$this$updateState");
+                // The two strings and two amounts replace the matching values. The mask 627 is
+                // passed through to ExchangeRateState.copy unchanged.
+                return ExchangeRateState.copy(exchangeRateState, null, null, this.first, this.second, false, false, false, this.firstAmount, this.secondAmount, null, 627);
+            default:
+                ExchangeRateState exchangeRateState2 = (ExchangeRateState) obj;
+                Checks.checkNotNullParameter(exchangeRateState2, "$this$updateState");
+                return ExchangeRateState.copy(exchangeRateState2, null, null, this.first, this.second, false, false, false, this.firstAmount, this.secondAmount, null, 627);
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The phase picks which events confirm and cancel emit. Confirm handles phases 1, 2 and 3, cancel
+ * only 1 and 2, and other phases emit nothing.
+ */
+public final class FilterSelectionViewModel implements CategoryView, StateHolder, EventDispatcher, Closeable {
+
+    public LaunchedJob searchJob;
+    public int phase;
+    public final EventDispatcher eventHandler;
+    public final StateStore store;
+    public final CoroutineContext config;
+    public final boolean multiSelect;
+    public final CoroutineScope scope;
+    public Object selectedItems;
+
+    public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext config,
+                                    boolean firstOption, boolean secondOption, boolean thirdOption, boolean multiSelect) {
+        // The delegated constructor never writes phase, so this value survives. Calling the
+        // eight-argument constructor directly leaves phase 0.
+        phase = 2;
+        this(store, eventHandler, config, firstOption, secondOption, thirdOption, multiSelect, (byte) 0);
+    }
+
+    public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext config,
+                                    boolean firstOption, boolean secondOption, int mask, int selectionKind) {
+        phase = selectionKind;
+        // The third option is true unless bit 0x20 of mask is set. Multi-select is always off
+        // here.
+        this(store, eventHandler, config, firstOption, secondOption, (mask & 0x20) == 0, false, (byte) 0);
+    }
+
+    public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext config,
+                                    boolean firstOption, boolean secondOption, boolean thirdOption, boolean multiSelect, byte marker) {
+        this.eventHandler = eventHandler;
+        this.store = store;
+        this.config = config;
+        this.multiSelect = multiSelect;
+        SupervisorJob supervisorJob = Jobs.supervisorJob();
+        CoroutineContext defaultDispatcher = Dispatchers.Default;
+        // A supervisor job keeps one failed child from cancelling its siblings. Work starts on the
+        // immediate main dispatcher.
+        this.scope = CoroutineScopes.scopeOf(CoroutineContexts.plus(supervisorJob, MainDispatcherLoader.dispatcher.immediate));
+        updateState(this, new InitialStateReducer(secondOption, firstOption, thirdOption));
+        this.selectedItems = EmptyList.INSTANCE;
+    }
+
+    @Override
+    public void onConfirm() {
+        switch (this.phase) {
+            case 1: {
+                // Only the first selected entry counts. An empty selection dispatches nothing.
+                OptionItem option = (OptionItem) CollectionUtils.firstOrNull(getState().selected);
+                if (option != null) {
+                    this.dispatch(this, new OptionChosenEvent(option.id));
+                }
+                return;
+            }
+            case 2: {
+                // Iterating items rather than the selection returns ids in item order. Selected
+                // entries not present in items are dropped.
+                Iterable items = getState().items;
+                ArrayList selectedOptions = new ArrayList<>();
+                for (Object element : items) {
+                    FilterOption option = (FilterOption) element;
+                    if (getState().selected.contains(option)) {
+                        selectedOptions.add(element);
+                    }
+                }
+                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedOptions, 10));
+                for (FilterOption option : (ArrayList<FilterOption>) selectedOptions) {
+                    ids.add(option.id);
+                }
+                this.dispatch(this, new FiltersChosenEvent(ids));
+                return;
+            }
+            case 3: {
+                ChoiceItem item = (ChoiceItem) CollectionUtils.firstOrNull(getState().selected);
+                if (item != null) {
+                    this.dispatch(this, new ChoiceChosenEvent(item.id));
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void dispatch(EventDispatcher dispatcher, Event event) {
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(event, "event");
+        this.eventHandler.dispatch(dispatcher, event);
+    }
+
+    @Override
+    public final Flow events() {
+        return this.eventHandler.events();
+    }
+
+    @Override
+    public final SelectionState getState() {
+        return (SelectionState) this.store.getState();
+    }
+
+    @Override
+    public void onCancel() {
+        switch (this.phase) {
+            case 1:
+                this.dispatch(this, OptionCancelledEvent.INSTANCE);
+                return;
+            case 2:
+                this.dispatch(this, FiltersCancelledEvent.INSTANCE);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public final void onStart() {
+    }
+
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onCategoryChipClick(CategoryChip categoryChip) {
+        Intrinsics.checkNotNullParameter(categoryChip, "categoryChip");
+        getState();
+        CategoryChip chip = Intrinsics.areEqual(null, categoryChip) ? null : categoryChip;
+        this.updateState(this, new CategoryChipReducer(chip));
+    }
+
+    @Override
+    public final void updateState(StateHolder holder, Function1 transform) {
+        Intrinsics.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(transform, "transform");
+        this.store.updateState(holder, transform);
+    }
+
+    public final void applySelection(List selected) {
+        this.selectedItems = selected;
+
+        // Cancel the running job before starting a new one.
+        Job previous = this.searchJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+
+        SearchCoroutine block = new SearchCoroutine(this, null);
+        // Only one search job runs at a time. It lives in scope, so close also stops it.
+        this.searchJob = CoroutineBuilders.launch(this.scope, null, null, block, 3);
+    }
+
+    @Override
+    public final void onQueryChange(String value) {
+        Intrinsics.checkNotNullParameter(value, "query");
+        this.updateState(this, new QueryReducer(value, 24));
+    }
+
+    @Override
+    public final void onItemClick(final ListItem listItem) {
+        Intrinsics.checkNotNullParameter(listItem, "item");
+        // In multi-select a click toggles the item. Otherwise the selection becomes exactly this
+        // item, even when clicked again.
+        List r1 = this.multiSelect ? (this.getState().selected.contains(listItem) ? CollectionUtils.minus(this.getState().selected, listItem) : CollectionUtils.plus(this.getState().selected, listItem)) : ListBuilders.listOf(listItem);
+        this.updateState(this, new SelectionReducer(4, r1));
+    }
+
+    @Override
+    public final void onClose() {
+        this.dispatch(this, SelectionClosedEvent.INSTANCE);
+    }
+
+    @Override
+    public final void close() {
+        // After this the scope stays cancelled, so later searches launched on it do not run.
+        CoroutineScopes.cancel(this.scope, null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlingContinuation extends ContinuationImpl4 {
+    public ScrollDragger state;
+    public ScrollScopeRef scope;
+
+    public Object result;
+    public int resultLabel;
+
+    public FlingContinuation(SuspendContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the top bit marks the label as a resumption before re-entering the suspend
+        // function with this continuation.
+        this.resultLabel |= 0x80000000;
+        return androidx.compose.foundation.gestures.a.a(null, 0L, this);
+    }
+}

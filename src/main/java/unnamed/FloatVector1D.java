@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class FloatVector1D extends FloatTrack {
+    public float value;
+
+    public FloatVector1D(float value) {
+        this.value = value;
+    }
+
+    /**
+     * Only index 0 holds data. Other indices read as 0, and writes to them are ignored.
+     */
+    @Override
+    public final float getValueAt(int index) {
+        if (index == 0) {
+            return value;
+        }
+        return 0.0F;
+    }
+
+    @Override
+    public final int size() {
+        return 1;
+    }
+
+    @Override
+    public final FloatTrack copy() {
+        // The copy is a zeroed vector and does not carry the current value.
+        return new FloatVector1D(0.0F);
+    }
+
+    @Override
+    public final void reset() {
+        // reset zeroes the value in place and keeps the instance.
+        value = 0.0F;
+    }
+
+    @Override
+    public final void setValueAt(float value, int index) {
+        if (index == 0) {
+            this.value = value;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof FloatVector1D && ((FloatVector1D) other).value == value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public final String toString() {
+        return "AnimationVector1D: value = " + value;
+    }
+}

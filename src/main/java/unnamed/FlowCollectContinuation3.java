@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Keeps the locals of AccountDataSource.resume across suspension points.
+ */
+public final class FlowCollectContinuation3 extends ContinuationImpl4 {
+
+    public FlowCollectContinuation3(AccountDataSource owner, ContinuationImpl4 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit tells resume that it is being re-entered with this frame rather
+        // than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return AccountDataSource.resume(this.owner, null, null, this);
+    }
+
+    public NormalChannel tempChannel;
+    public Iterator iterator;
+    public GroupState collector;
+    public OperationList current;
+    public Iterator tempIterator;
+    public OperationList tempCurrent;
+    public Object value;
+    public Object result;
+    public int label;
+    public final AccountDataSource owner;
+}

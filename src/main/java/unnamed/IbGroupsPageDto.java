@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class IbGroupsPageDto {
+    public static final SerializerProvider8 Companion = new SerializerProvider8();
+    /**
+     * The int field needs no serializer. The list serializer is created lazily, once.
+     */
+    public static final LazyValue[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(17))};
+    public final int total;
+    public final List groups;
+
+    public IbGroupsPageDto(int seen, int i, List list) {
+        // seen is a bitmask of the fields present in the input. Both bits (0x3) are required,
+        // otherwise a missing-field exception is thrown.
+        if (3 != (seen & 0x3)) {
+            SerializationHelpers.throwMissingFieldException(seen, 0x3, Serializer2.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.total = i;
+        this.groups = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if(this == obj) return true;
+        if(!(obj instanceof IbGroupsPageDto)) return false;
+        IbGroupsPageDto that = (IbGroupsPageDto)obj;
+
+        if(this.total != that.total) return false;
+        if(!NullChecks.areEqual(this.groups, that.groups)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.total);
+        result = (result * 31) + this.groups.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "IbGroupsPageDto(total=" + this.total + ", groups=" + this.groups + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class IconOnly extends o43 {
+    public final ComposableLambda2 icon;
+
+    public IconOnly(ComposableLambda2 icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof IconOnly) {
+                IconOnly iconOnly = (IconOnly) other;
+                if (Intrinsics.c(this.icon, iconOnly.icon)) {
+   return true;
+  }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null icon is allowed and hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        ComposableLambda2 composableLambda = this.icon;
+        return composableLambda == null ? 0 : composableLambda.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "IconOnly(icon=" + this.icon + ")";
+    }
+}

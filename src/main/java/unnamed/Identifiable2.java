@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report a string id.
+ */
+public interface Identifiable2 {
+    String getId();
+}

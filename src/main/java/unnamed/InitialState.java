@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Value holder for states, cache and fieldsMap. None of the three may be null.
+ */
+public final class InitialState {
+    public final OperationList states;
+    public final StringKeyedMap cache;
+    public final StringKeyedMap fieldsMap;
+
+    public InitialState(OperationList states, StringKeyedMap cache, StringKeyedMap fieldsMap) {
+        w11.g(states, "states");
+        w11.g(cache, "cache");
+        w11.g(fieldsMap, "fieldsMap");
+        this.states = states;
+        this.cache = cache;
+        this.fieldsMap = fieldsMap;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof InitialState)) return false;
+        InitialState initialState = (InitialState) other;
+        OperationList otherStates = initialState.states;
+        OperationList operationList = this.states;
+        // Fields are compared in declaration order, and any mismatch returns false.
+        if (!w11.c(operationList, otherStates)) {
+            return false;
+        }
+        if (w11.c(this.cache, initialState.cache)) {
+            return w11.c(this.fieldsMap, initialState.fieldsMap);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same three fields with a multiplier of 31, consistent with equals.
+        return this.fieldsMap.hashCode() + (this.cache.hashCode() + (this.states.hashCode() * 31)) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "InitialState(states=" + this.states + ", cache=" + this.cache + ", fieldsMap=" + this.fieldsMap + ")";
+    }
+}

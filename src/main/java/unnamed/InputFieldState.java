@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Iterator;
+
+/**
+ * Immutable state of one input field. Equality and hash use all eleven fields, and it can be sent
+ * through a Parcel.
+ */
+public final class InputFieldState extends RuleCondition {
+   public final String value;
+   public final InputType format;
+   public final String name;
+   public final String label;
+   public final boolean mandatory;
+   public final ListItems mandatoryRules;
+   public final boolean visible;
+   public final ListItems displayRules;
+   public final ConditionalString error;
+   public final ListItems validationRules;
+   public final boolean showError;
+   /**
+    * Whatever reads a Parcel back must consume fields in exactly the order writeToParcel writes
+    * them.
+    */
+   public static final Parcelable.Creator<InputFieldState> CREATOR = new ParcelFactory(10);
+
+   /**
+    * Each set mask bit (1 value, 16 mandatory, 64 visible, 256 error) keeps the field from state
+    * and ignores the argument. A clear bit uses the argument. For example, mask 337 (1+16+64+256)
+    * keeps all four, yet showError still becomes true because bit 1024 is clear.
+    */
+   public static InputFieldState copyWith$default(InputFieldState state, String value, boolean isMandatory, boolean isVisible, ConditionalString error, int mask) {
+      if ((mask & 1) != 0) {
+         value = state.value;
+      }
+
+      if ((mask & 16) != 0) {
+         isMandatory = state.mandatory;
+      }
+
+      if ((mask & 64) != 0) {
+         isVisible = state.visible;
+      }
+
+      if ((mask & 256) != 0) {
+         error = state.error;
+      }
+
+      // Unless bit 1024 is set, the copy always shows its error.
+      boolean showError = (mask & 1024) != 0 ? state.showError : true;
+      // Only value can be newly null here; the other checked fields come from an already built
+      // state.
+      ParamChecks.checkNotNull(value, "value");
+      ParamChecks.checkNotNull(state.name, "name");
+      ParamChecks.checkNotNull(state.label, "label");
+      ParamChecks.checkNotNull(state.mandatoryRules, "mandatoryRules");
+      ParamChecks.checkNotNull(state.displayRules, "displayRules");
+      ParamChecks.checkNotNull(state.validationRules, "validationRules");
+      // format, name, label and the three rule lists are always carried over unchanged.
+      return new InputFieldState(value, state.format, state.name, state.label, isMandatory, state.mandatoryRules, isVisible, state.displayRules, error, state.validationRules, showError);
+   }
+
+   @Override
+   public final String getName() {
+      return this.name;
+   }
+
+   @Override
+   public final ListItems getMandatoryRules() {
+      return this.mandatoryRules;
+   }
+
+   @Override
+   public final boolean isVisible() {
+      return this.visible;
+   }
+
+   @Override
+   public final ListItems getDisplayRules() {
+      return this.displayRules;
+   }
+
+   @Override
+   public final ConditionalString getError() {
+      return this.error;
+   }
+
+   @Override
+   public final ListItems getValidationRules() {
+      return this.validationRules;
+   }
+
+   @Override
+   public final boolean isShowError() {
+      return this.showError;
+   }
+
+   /**
+    * value, name, label and the three rule lists must be non-null. format and error may be null,
+    * and hashCode gives them 0.
+    */
+   public InputFieldState(String value, InputType format, String name, String label, boolean isMandatory, ListItems mandatoryRules, boolean isVisible, ListItems displayRules, ConditionalString error, ListItems validationRules, boolean showError) {
+      ParamChecks.checkNotNull(value, "value");
+      ParamChecks.checkNotNull(name, "name");
+      ParamChecks.checkNotNull(label, "label");
+      ParamChecks.checkNotNull(mandatoryRules, "mandatoryRules");
+      ParamChecks.checkNotNull(displayRules, "displayRules");
+      ParamChecks.checkNotNull(validationRules, "validationRules");
+      super(mandatoryRules, error, validationRules);
+      this.value = value;
+      this.format = format;
+      this.name = name;
+      this.label = label;
+      this.mandatory = isMandatory;
+      this.mandatoryRules = mandatoryRules;
+      this.visible = isVisible;
+      this.displayRules = displayRules;
+      this.error = error;
+      this.validationRules = validationRules;
+      this.showError = showError;
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public void writeToParcel(Parcel dest, int flags) {
+      ParamChecks.checkNotNull(dest, "dest");
+      dest.writeString(this.value);
+      // format and error may be null, which writeParcelable records as a null entry.
+      dest.writeParcelable((Parcelable)this.format, flags);
+      dest.writeString(this.name);
+      dest.writeString(this.label);
+      dest.writeInt(this.mandatory ? 1 : 0);
+      // Each rule is cast to Parcelable, so a rule that does not implement it throws
+      // ClassCastException here.
+      Iterator iterator = HashCombiner.writeSizeAndIterate((BaseCollection)this.mandatoryRules, dest, this.mandatoryRules);
+
+      while(iterator.hasNext()) {
+         dest.writeParcelable((Parcelable)iterator.next(), flags);
+      }
+
+      dest.writeInt(this.visible ? 1 : 0);
+      iterator = HashCombiner.writeSizeAndIterate((BaseCollection)this.displayRules, dest, this.displayRules);
+
+      while(iterator.hasNext()) {
+         dest.writeParcelable((Parcelable)iterator.next(), flags);
+      }
+
+      dest.writeParcelable((Parcelable)this.error, flags);
+      iterator = HashCombiner.writeSizeAndIterate((BaseCollection)this.validationRules, dest, this.validationRules);
+
+      while(iterator.hasNext()) {
+         dest.writeParcelable((Parcelable)iterator.next(), flags);
+      }
+
+      dest.writeInt(this.showError ? 1 : 0);
+   }
+
+   @Override
+   public java.lang.String toString() {
+      return "InputFieldState(value=" + this.value + ", format=" + this.format + ", name=" + this.getName() + ", label=" + this.label + ", isMandatory=" + this.mandatory + ", mandatoryRules=" + this.getMandatoryRules() + ", isVisible=" + this.isVisible() + ", displayRules=" + this.getDisplayRules() + ", error=" + this.getError() + ", validationRules=" + this.getValidationRules() + ", showError=" + this.isShowError() + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      // Combines the same fields as equals, in the same order, so equal states hash alike; a null
+      // format or error adds 0.
+      int result = this.value.hashCode() * 31;
+      InputType format = this.format;
+      int combined = HashCombiner.combine(BitUtils.combineFlag(HashCombiner.combine(BitUtils.combineFlag(BitUtils.combine(BitUtils.combine((result + (format == null ? 0 : format.hashCode())) * 31, 31, this.name), 31, this.label), 31, this.mandatory), 31, this.mandatoryRules), 31, this.visible), 31, this.displayRules);
+      ConditionalString error = this.error;
+      int withRules = HashCombiner.combine((combined + (error != null ? error.hashCode() : 0)) * 31, 31, this.validationRules);
+      return Boolean.hashCode(this.showError) + withRules;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // All eleven fields must match; the class is final, so instanceof cannot admit a subclass.
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof InputFieldState)) {
+         return false;
+      } else if (!ParamChecks.areEqual(this.value, ((InputFieldState)other).value)) {
+         return false;
+      } else if (!ParamChecks.areEqual(this.format, ((InputFieldState)other).format)) {
+         return false;
+      } else if (!ParamChecks.areEqual(this.name, ((InputFieldState)other).name)) {
+         return false;
+      } else if (!ParamChecks.areEqual(this.label, ((InputFieldState)other).label)) {
+         return false;
+      } else if (this.mandatory != ((InputFieldState)other).mandatory) {
+         return false;
+      } else if (!ParamChecks.areEqual(this.mandatoryRules, ((InputFieldState)other).mandatoryRules)) {
+         return false;
+      } else if (this.visible != ((InputFieldState)other).visible) {
+         return false;
+      } else if (!ParamChecks.areEqual(this.displayRules, ((InputFieldState)other).displayRules)) {
+         return false;
+      } else if (!ParamChecks.areEqual(this.error, ((InputFieldState)other).error)) {
+         return false;
+      } else if (!ParamChecks.areEqual(this.validationRules, ((InputFieldState)other).validationRules)) {
+         return false;
+      } else {
+         return this.showError == ((InputFieldState)other).showError;
+      }
+   }
+}

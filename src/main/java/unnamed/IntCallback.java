@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Every kind invokes the callback with the stored value boxed as Integer. The kind only selects
+ * among identical branches.
+ */
+public final class IntCallback implements ClickCallback2 {
+    public final int kind;
+    public final Function1 $callback;
+    public final int $value;
+
+    /**
+     * The argument order is value, kind, callback, which differs from the field order.
+     */
+    public IntCallback(int value, int kind, Function1 callback) {
+        this.kind = kind;
+        this.$callback = callback;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Integer value = this.$value;
+                this.$callback.invoke(value);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Integer value = this.$value;
+                this.$callback.invoke(value);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Integer value = this.$value;
+                this.$callback.invoke(value);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Integer value = this.$value;
+                this.$callback.invoke(value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class ItemFilterCoroutine extends SuspendLambdaBase implements Function2 {
+    public final String $query;
+    public final List<OptionState> $items;
+
+    public ItemFilterCoroutine(String str, List<OptionState> list, Continuation continuation) {
+        super(2, continuation);
+        this.$query = str;
+        this.$items = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a fresh instance carrying the same query and items.
+        return new ItemFilterCoroutine(this.$query, this.$items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ItemFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before any filtering.
+        FileStateKt.throwIfFailure(obj);
+        // Both sides are lowercased with Locale.ROOT, so matching does not depend on the device
+        // locale.
+        String lowerCase = this.$query.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        ArrayList arrayList = new ArrayList();
+        for (OptionState optionState : this.$items) {
+            String lowerCase2 = optionState.label.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+            if (StringExtensions.contains(lowerCase2, lowerCase, false)) {
+                // Matches keep their input order, and the input list is not modified.
+                arrayList.add(optionState);
+            }
+        }
+        return OrderFilterUtilsKt.toList(arrayList);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Coroutine body that applies a list of position records to the view model's state and chart.
+ */
+public final class ItemMapSuspend extends SuspendLambda implements Function2 {
+
+    public Object input;
+    public final MarketDetailViewModel owner;
+
+    public ItemMapSuspend(MarketDetailViewModel marketDetailViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = marketDetailViewModel;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        ItemMapSuspend itemMapSuspend = new ItemMapSuspend(this.owner, continuation);
+        itemMapSuspend.input = obj;
+        return itemMapSuspend;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once and always returns Unit. Any suspension marker from invokeSuspend
+        // is dropped.
+        ItemMapSuspend itemMapSuspend = (ItemMapSuspend) create((Outcome) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        itemMapSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Outcome outcome = (Outcome) this.input;
+        // getClass acts as a null check: a null outcome throws here.
+        outcome.getClass();
+        // Any outcome other than Success leaves both state and chart untouched.
+        if (outcome instanceof Success) {
+            Iterable iterable = (List) ((Success) outcome).value;
+            // The map is sized from the list length so it does not rehash, with a floor of 16.
+            int m = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            LinkedHashMap positionsByKey = new LinkedHashMap(m < 16 ? 16 : m);
+            for (Object element : iterable) {
+                // For a duplicate key the later record wins. Iteration order follows each key's
+                // first appearance.
+                positionsByKey.put(((PositionRecord) element).key, element);
+            }
+            MapContainer mapContainer = OrderFilterUtilsKt.toPersistentMap(positionsByKey);
+            MarketDetailViewModel marketDetailViewModel = this.owner;
+            // Entries of the current state whose keys are not in the new result
+            Map removedKeys = MapsKt.minus(marketDetailViewModel.getState().keys, ((AbstractMapContainer) mapContainer).keys());
+            marketDetailViewModel.bind(marketDetailViewModel, new StateReducerFunction(mapContainer, 24));
+            for (PositionRecord position : (Iterable<PositionRecord>) iterable) {
+                MarketDetailViewModel.updateChartPoint(marketDetailViewModel, position);
+            }
+            // Removals run only while a chart view is attached. Otherwise they are skipped.
+            for (String id : (Set<String>) removedKeys.keySet()) {
+                ChartView chartView = marketDetailViewModel.chartView;
+                if (chartView != null) {
+                    chartView.remove(id);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface KeyValueSource extends TypedDescriptorHolder, Function1 {
+    Object get(Object obj);
+
+    TypeDescriptor getTypeDescriptor();
+}

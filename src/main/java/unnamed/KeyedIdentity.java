@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class KeyedIdentity {
+    public final LambdaBase slideOffset;
+    public final KeyedEventHandler animationSpec;
+
+    /**
+     * function1 must be a LambdaBase, or the cast throws ClassCastException.
+     */
+    public KeyedIdentity(KeyedEventHandler keyedEventHandler, LH0 function1) {
+        this.slideOffset = (LambdaBase) function1;
+        this.animationSpec = keyedEventHandler;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyedIdentity)) {
+            return false;
+        }
+        KeyedIdentity keyedIdentity = (KeyedIdentity) obj;
+        // Both fields take part in equality, matching hashCode. Neither may be null, or equals and
+        // hashCode throw.
+        return this.slideOffset.equals(keyedIdentity.slideOffset) && this.animationSpec.equals(keyedIdentity.animationSpec);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 times the slideOffset hash plus the animationSpec hash. Hashes 2 and 3 give 65.
+        return this.animationSpec.hashCode() + (this.slideOffset.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ')';
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Button label with required text and an optional icon. Equality covers both fields. A null icon
+ * hashes as 0, so the text alone then decides the hash.
+ */
+public final class LabelAndLeadingIcon extends ButtonLabel {
+    public final ComposableLambda2 icon;
+    public final String text;
+
+    public LabelAndLeadingIcon(String str, ComposableLambda2 composableLambda2) {
+        // Rejecting null here lets hashCode call text.hashCode() directly.
+        Intrinsics.checkNotNullParameter(str, "text");
+        this.text = str;
+        this.icon = composableLambda2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof LabelAndLeadingIcon) {
+                LabelAndLeadingIcon other = (LabelAndLeadingIcon) obj;
+                if (Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.icon, other.icon)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int f = this.text.hashCode() * 31;
+        ComposableLambda2 composableLambda2 = this.icon;
+        return f + (composableLambda2 == null ? 0 : composableLambda2.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "LabelAndLeadingIcon(text=" + this.text + ", icon=" + this.icon + ")";
+    }
+}

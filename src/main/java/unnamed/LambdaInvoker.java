@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LambdaInvoker implements Function2 {
+
+    public final int index;
+
+    /**
+     * The second argument is ignored.
+     */
+    public LambdaInvoker(int index, int unused) {
+        ComposableLambda2 TOP_LEVEL_LAMBDA = ComposableCache.topLevelLambda;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Computed from the same constant on every invocation.
+        int flags = UriUtils.interleaveBits(55);
+        ComposableLambda2 TOP_LEVEL_LAMBDA = ComposableCache.topLevelLambda;
+        int index = this.index;
+        ComposeHelpers.invokeComposable(index, flags, c);
+        return Unit.INSTANCE;
+    }
+
+}

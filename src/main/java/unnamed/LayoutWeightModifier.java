@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class LayoutWeightModifier implements WeightModifierFactory {
+   public static final LayoutWeightModifier INSTANCE = new LayoutWeightModifier();
+
+   @Override
+   public final Modifier2 applyWeight(Modifier2 modifier, float weight, boolean fill) {
+      // Zero, negative and NaN weights fail this test and are rejected, because NaN compares
+      // false.
+      if (!(weight > 0.0D)) {
+         StringBuilder message = new StringBuilder("invalid weight ");
+         message.append(weight);
+         message.append("; must be greater than zero");
+         throw new IllegalArgumentException(message.toString().toString());
+      } else {
+         // An infinite weight is clamped to the largest finite value.
+         if ((double)weight > Double.MAX_VALUE) {
+            weight = Float.MAX_VALUE;
+         }
+
+         // The element is always built with fill set to true.
+         return modifier.j(new LayoutWeightElement(weight, true));
+      }
+   }
+}

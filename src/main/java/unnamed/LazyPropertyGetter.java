@@ -1,0 +1,44 @@
+package unnamed;
+
+public class LazyPropertyGetter extends PropertyGetterBase implements CallerHolder {
+    public final Object lazyValue;
+
+    public LazyPropertyGetter(ContainerHolder containerHolder, PropertyDescriptor propertyDescriptor) {
+        CredentialsModelReceiver.checkNotNullParameter(containerHolder, "container");
+        CredentialsModelReceiver.checkNotNullParameter(propertyDescriptor, "descriptor");
+        super(containerHolder, propertyDescriptor);
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        this.lazyValue = LazyFactory.lazy(lazyMode, new LazyInitializer(this, 0));
+        LazyFactory.lazy(lazyMode, new LazyInitializer(this, 1));
+    }
+
+    @Override
+    public final Caller getCaller() {
+        return (LazyCallable) ((LazyValue) this.lazyValue).getValue();
+    }
+
+    public LazyPropertyGetter(ContainerHolder containerHolder, String name, String signature, Object obj) {
+        CredentialsModelReceiver.checkNotNullParameter(containerHolder, "container");
+        CredentialsModelReceiver.checkNotNullParameter(name, "name");
+        CredentialsModelReceiver.checkNotNullParameter(signature, "signature");
+        super(containerHolder, name, signature, obj);
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        this.lazyValue = LazyFactory.lazy(lazyMode, new LazyInitializer(this, 0));
+        LazyFactory.lazy(lazyMode, new LazyInitializer(this, 1));
+    }
+
+    @Override
+    public final BoundCaller getBoundCaller() {
+        return (LazyCallable) ((LazyValue) this.lazyValue).getValue();
+    }
+
+    @Override
+    public final Object get() {
+        return ((LazyCallable) ((LazyValue) this.lazyValue).getValue()).call();
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A Function1 whose behaviour depends on kind. Every kind except 7 only reads items at the given
+ * index and returns null. Its visible effect is therefore the List.get exception for an
+ * out-of-range index, or a ClassCastException when the argument is not a Number.
+ */
+public final class ListIndexInvoker extends LambdaBase implements Function1 {
+    public final int kind;
+    public final List items;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 1:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 2:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 3:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 4:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 5:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 6:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            // Kind 7 takes a SemanticsScope instead of an index and passes the whole list to
+            // SearchResultHandlers.handler, returning Unit rather than null.
+            case 7:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                TypedDescriptorHolder[] typedDescriptorHolderArr = SearchResultTables.descriptors;
+                BlockTypeKey blockTypeKey = SearchResultHandlers.handler;
+                List list = (List) this.items;
+                TypedDescriptorHolder typedDescriptorHolder = SearchResultTables.descriptors[25];
+                blockTypeKey.handle(semanticsScope, list);
+                return Unit.INSTANCE;
+            case 8:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 9:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 10:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 11:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 12:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 13:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 14:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 15:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 16:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 17:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 18:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 19:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 20:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 21:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 22:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 23:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 24:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 25:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            case 26:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+            // Any kind outside 0-26 lands here and behaves like the index cases.
+            default:
+                ((List) this.items).get(((Number) obj).intValue());
+                return null;
+        }
+    }
+
+    /**
+     * kind is fixed at construction, and items is stored as the given reference.
+     */
+    public ListIndexInvoker(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+}

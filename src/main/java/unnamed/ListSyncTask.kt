@@ -1,0 +1,53 @@
+package unnamed
+
+class ListSyncTask(
+    private val viewModel: DeviceInfoViewModel,
+    private val policy: FetchPolicy,
+) {
+
+    suspend fun run() {
+        val result = viewModel.settings.delegate.fetchAccounts(policy)
+        if (result is Success) {
+            val assets = result.value as List<*>
+            // Items are synced before the balance load and update collection start.
+            viewModel.syncItems(
+                assets,
+            )
+            val noPolicy = FetchPolicy.NEVER
+            val handler = LambdaDispatcher2(13)
+            val loader = BalanceLoadLambda(viewModel, null)
+
+            CoroutineRunner2.launchSafely(
+                viewModel,
+                handler,
+                LaunchContext.EMPTY,
+                loader,
+            )
+
+            val updates = viewModel.repository.buildFlow()
+            // Each successful run launches a new collector over repository.buildFlow() and stores
+            // its job in loadJob.
+            viewModel.loadJob = FlowUtils.launchIn(
+                TaggedFlowCollector(
+                    12,
+                    updates,
+                    PendingUpdateCollector(viewModel, null),
+                ),
+                ViewModelCoroutineScopes.viewModelScope(viewModel),
+            )
+        }
+        // On error the route state is set and an error event emitted; nothing is synced.
+        if (result is ErrorResult) {
+            with(viewModel) {
+                mapState(
+                    RouteStateTransform(6),
+                )
+            }
+            with(viewModel) {
+                dispatchEvent(
+                    ResponseBuilder.toErrorEvent(result.value as MessageProvider),
+                )
+            }
+        }
+    }
+}

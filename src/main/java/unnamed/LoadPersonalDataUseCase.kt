@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class LoadPersonalDataUseCase(
+    private val repository: PersonalDataRepository,
+) {
+    suspend operator fun invoke(): Outcome<KycData> {
+        val trace = AttachTrace()
+
+        // Every path completes the trace before returning or rethrowing, whether the load succeeds
+        // or fails.
+        return try {
+            val source = repository.source
+            val requiredState = setOf(ItemState.Personal)
+            val scope = setOf(AccountScope.PERSONAL)
+            val systems = TradingSystem.ALL.toSet()
+            val deeds = trace.bind(
+                withContext(source.io) {
+                    source.execute(requiredState, scope, systems)
+                }
+            )
+            val kyc = trace.bind(repository.kycService.load(deeds))
+            trace.complete()
+            Success(kyc)
+        } catch (error: CallException) {
+            // Call failures become an ErrorResult mapped with the trace instead of propagating.
+            trace.complete()
+            ErrorResult(ErrorMapper.toFailure(error, trace))
+        } catch (error: Throwable) {
+            trace.complete()
+            CrashReporter.throwIfFatal(error)
+            throw error
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+/**
+ * Decodes the image at uri, scales it into a 2048x1080 box, publishes it to resultState, and
+ * clears loadingState on every exit.
+ */
+public final class LoadScaledBitmapTask extends SuspendLambda implements Function2 {
+
+    public final WritableValue loadingState;
+    public final WritableValue resultState;
+    public final Context context;
+    public final Uri uri;
+
+    public LoadScaledBitmapTask(
+            Uri uri, Context context,
+            WritableValue writableValue,
+            WritableValue loadingValue,
+            Continuation continuation) {
+        this.uri = uri;
+        this.context = context;
+        this.resultState = writableValue;
+        this.loadingState = loadingValue;
+        super(2, continuation);
+    }
+
+    /**
+     * Builds a fresh task with the same uri, context and both states; only the continuation
+     * differs.
+     */
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        LoadScaledBitmapTask task = new LoadScaledBitmapTask(
+                this.uri,
+                this.context,
+                this.resultState,
+                this.loadingState,
+                continuation);
+        return task;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((LoadScaledBitmapTask)
+                        this.create((CoroutineScope) object, (Continuation) object2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        WritableValue loadingValue = this.loadingState;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        FileStateKt.throwIfFailure(object);
+        try {
+            WritableValue writableValue = this.resultState;
+            Uri uri = this.uri;
+            Context context = this.context;
+            Bitmap bitmap = null;
+            // Any exception from opening, decoding, the null check or scaling gives a null result
+            // instead of propagating.
+            try {
+                Bitmap decodedBitmap =
+                        BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+                Intrinsics.checkNotNullExpressionValue(
+                        decodedBitmap,
+                        "decodeStream(...)");
+                float width = decodedBitmap.getWidth();
+                float height = decodedBitmap.getHeight();
+                // A zero height gives an Infinity ratio, so the height scales to 0;
+                // createScaledBitmap then throws and the result is null.
+                float f = width / height;
+                int scaledWidth = 2048;
+                float f2 = 2048;
+                int scaledHeight = 1080;
+                float f3 = 1080;
+                // Fit the image into a 2048x1080 box, keeping its aspect ratio
+                if (f2 / f3 > f) {
+                    // The box is wider than the image, so the height stays 1080. For example, a
+                    // 1000x1000 image scales to 1080x1080, which means small images are enlarged
+                    // too.
+                    scaledWidth = (int) (f3 * f);
+                } else {
+                    // The image is wider than the box, so the width stays 2048. For example, a
+                    // 4000x1000 image (ratio 4) gets a height of 512.
+                    scaledHeight = (int) (f2 / f);
+                }
+                bitmap = Bitmap.createScaledBitmap(decodedBitmap, scaledWidth, scaledHeight, true);
+                Intrinsics.checkNotNullExpressionValue(
+                        bitmap, "createScaledBitmap(...)");
+            } catch (Exception ignored) {
+                bitmap = null;
+            }
+            writableValue.setValue(bitmap != null ? new ImageBitmapWrapper(bitmap) : null);
+        } finally {
+            // Runs even if publishing the result throws, so this task never leaves the loading
+            // flag set.
+            loadingValue.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

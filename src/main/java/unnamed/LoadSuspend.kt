@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun LoadViewModel.loadSuspend() {
+    // Awaits AwaitHelper.runScoped with a LoadTask built from this view model.
+    AwaitHelper.runScoped(LoadTask(this, null))
+}

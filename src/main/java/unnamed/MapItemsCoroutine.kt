@@ -1,0 +1,36 @@
+package unnamed
+
+import java.util.ArrayList
+
+internal suspend fun mapItemsCoroutine(viewModel: ItemsViewModel, policy: FetchPolicy): Unit {
+    val source: TransactionRepository = viewModel.repository
+    val state: ItemsScreenState = viewModel.state.value
+    val validOnly: Boolean = state.validOnly
+    val result = source.loadItems(policy, validOnly)
+    val itemsState: Any
+    when (result) {
+        is Success -> {
+            val response: List<RawItem> = result.value
+            // An empty response becomes EmptyItems rather than a loaded but empty list.
+            if (response.isEmpty()) {
+                itemsState = EmptyItems
+            } else {
+                // Sized to the response. Mapping keeps the input order and count.
+                val destination: ArrayList<UiItem> = ArrayList<UiItem>(response.size)
+                for (draft: RawItem in response) {
+                    val mapper: ItemMapper = viewModel.itemMapper
+                    val item: UiItem = mapper.toUiItem(draft)
+                    destination.add(item)
+                }
+                itemsState = LoadedItems(toUiList(destination))
+            }
+        }
+        is Failure -> {
+            val error: AppError = result.error
+            viewModel.updateState(viewModel, ItemsErrorUpdate(18))
+            // Returns early so the final state update does not overwrite the error update.
+            return
+        }
+    }
+    viewModel.updateState(viewModel, ItemsStateUpdate(itemsState, 0))
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+class MappingCoroutine(
+    val source: FlowState,
+    val params: MarketApi
+) {
+
+    suspend fun run(): Any? {
+        val loader = params.platformLoader as PlatformLoader
+        val collector = source
+        val platformApi = loader.fetchPlatforms()
+        val ps = platformApi as LoadResult
+        val mapped: LoadResult
+        // On success, each symbol is resolved in order. A failure passes through unchanged, and
+        // any other result throws ErrorCode(10).
+        if (ps is Success) {
+            val symbols = ps.value as List<*>
+            val resolver = params.resolver as SymbolResolver
+            val list = ArrayList<Any?>(CollectionSizer.sizeOrDefault(symbols, 10))
+            for (f in symbols) {
+                val localSymbolResolver = resolver.resolve(f as SymbolInfo)
+                list.add(localSymbolResolver)
+            }
+            mapped = Success(list)
+        } else if (ps is Failure2) {
+            mapped = ps
+        } else {
+            throw ErrorCode(10)
+        }
+        val errorMapper = params.errorMapper as ErrorMapper
+        val converted: LoadResult
+        val contract: ErrorContract
+        // Only failures go through errorMapper. A success is rewrapped with the same list.
+        if (mapped is Failure2) {
+            val payload = mapped.error as ErrorPayload
+            contract = errorMapper.map(payload) as ErrorContract
+            converted = Failure2(contract)
+        } else if (mapped is Success) {
+            converted = Success(mapped.value)
+        } else {
+            throw ErrorCode(10)
+        }
+        // Whatever the collector returns from accept is the result of run.
+        val result = collector.accept(converted)
+        return result
+    }
+}

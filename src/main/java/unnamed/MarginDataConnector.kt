@@ -1,0 +1,54 @@
+package unnamed
+
+import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
+
+/**
+ * Opens the margin data stream for [connectionKey] and forwards its items into a producer scope.
+ *
+ * @param connectionKey Key of the connection, also used in log messages
+ * @param dataSource Holds the dispatcher that opens the stream
+ * @param args Arguments passed along with the subscription request
+ */
+class MarginDataConnector (
+    private val connectionKey: String,
+    private val dataSource: OutgoingStreamContext,
+    private val args: Array<Any?>,
+) {
+    /**
+     * Collects the stream into [scope]; throws [ConnectionException] when the connection cannot be started.
+     *
+     * @param scope Scope that receives the collected items
+     */
+    suspend fun collectInto(scope: CoroutineScopeRef) {
+        Logger2.log("Create connection flow for $connectionKey")
+
+        val flow: Outcome<SourceError, Handler2> = dataSource.dispatcher
+            .streamData (
+                connectionKey = connectionKey,
+                responseType = B2TraderMarginDataResponse::class,
+                methodName = LayoutConstants.MARGIN_DATA,
+                args = args,
+            )
+
+        // Suspends until the stream completes, so the call returns only after collection ends.
+        if (flow is Outcome.Success) {
+            val connectionFlow : Handler2 = flow.value
+
+            Logger2.log("Subscription started for $connectionKey")
+
+            // Stream errors end collection quietly; items reach the scope in arrival order.
+            connectionFlow
+                .catch { }
+                .collect { scope.send(it) }
+        }
+
+        // Only a failed start throws, carrying the source error message to the caller.
+        if (flow is ErrorResult) {
+            val errors = flow.error
+
+            Logger2.log("Failed to start connection for $connectionKey: ${errors.message}")
+
+            throw ConnectionException("Connection error: ${errors.message}")
+        }
+    }
+}

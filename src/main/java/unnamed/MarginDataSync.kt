@@ -1,0 +1,16 @@
+package unnamed
+
+class MarginDataSync(
+    private val repository: TimedJobLauncher,
+    private val query: String,
+    private val args: Array<Any>,
+    private val emitter: ResultEmitter,
+    private val mapper: MarginDataMapper
+) {
+
+    suspend fun sync() {
+        // Each sync builds a fresh flow and a collector starting at 0.
+        FlowUtils.buildFlow(MarginDataBlock(query, repository, args, null))
+            .collect(MarginDataCollector(emitter, mapper, 0))
+    }
+}

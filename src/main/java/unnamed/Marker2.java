@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface for Event types.
+ */
+public interface Marker2 extends Event {
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+import java.math.BigDecimal
+
+class MarketDetailViewModel(
+    private val store: StateStore,
+    private val eventDispatcher: EventDispatcher,
+    private val repository: ApiClient,
+    private val priceFlow: TypeContextAdapter,
+    private val orderBook: OrderBookSource,
+    private val tradeFlow: TypeContextAdapter,
+    clipboardFlow: FlowProducer,
+    private val settings: AccountStore,
+    private val alertRepository: Analytics,
+    private val chartRepository: ChartDataSource,
+    private val quoteSource: InternalWithdrawNotifier,
+    scopeProvider: CoroutineScope2,
+    private val features: FeatureToggleAdapter,
+    private val clock: ClockSource,
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateHolder<BannerConfig> by store, Refreshable {
+
+    private var chartState: ChartDataListener? = null
+    private var chartView: ChartView? = null
+    private var chartJob: Job? = null
+    private var orderJob: Job? = null
+    private var alertJob: Job? = null
+    private var historyJob: Job? = null
+    private var tickerJob: Job? = null
+    private var candleJob: Job? = null
+    private var symbolCode: String? = null
+    private var interval: String? = null
+    private var lastUpdate: Long? = null
+    private val startTime = scopeProvider.now()
+    /**
+     * The negative offset makes the window start three months before startTime.
+     */
+    private val window = TimeWindows.window(startTime, -3, DateUnits.MONTHS, ZoneSource.current())
+    private val candleMap = mutableMapOf<String, PositionRecord>()
+
+    init {
+        // Both feature flags are read once, at construction, to build the initial state.
+        bind(
+            this,
+            SemanticsUpdater(
+                2,
+                features.isEnabled(FeatureFlag.ADVANCED_CHARTS),
+                features.isEnabled(FeatureFlag.B2TRADER_PRICE_ALERTS),
+            ),
+        )
+        val quotes = orderBook.observe(null)
+        val handler = QuoteUpdateHandler(this, null)
+        // Both collectors live in viewModelScope and stop when the view model is cleared.
+        TaggedFlowCollector(12, quotes, handler).collectIn(ViewModelCoroutineScopes.viewModelScope(this))
+        val flow = clipboardFlow.produce()
+        val stateHandler = OrderUpdateHandler(this, null)
+        TaggedFlowCollector(12, flow, stateHandler).collectIn(ViewModelCoroutineScopes.viewModelScope(this))
+    }
+
+    /**
+     * Only the chart, history, ticker and alert jobs are stopped here; orderJob and candleJob are
+     * left as they are.
+     */
+    fun detachChart() {
+        chartState = null
+        chartView = null
+        historyJob?.cancel()
+        historyJob = null
+        tickerJob?.cancel()
+        tickerJob = null
+        alertJob?.cancel()
+        alertJob = null
+        chartJob?.cancel()
+        chartJob = null
+        bind(this, StateResetLambda(19))
+    }
+
+    fun reloadChart() {
+        chartJob?.cancel()
+        chartJob = null
+        // The old job is already cancelled, so an unknown symbol or interval leaves no chart job.
+        val symbol = symbolCode ?: return
+        val chartInterval = interval ?: return
+        chartJob = CoroutineLauncher.launch(
+            scope = ViewModelCoroutineScopes.viewModelScope(this),
+            loader = ChartLoader(this, symbol, chartInterval, null),
+        )
+    }
+
+    fun drawOrders(orders: Set<*>) {
+        // Markers are added in comparator order; orders without a price are skipped, as are all
+        // orders when no chart view is attached.
+        for (order in (orders as Set<TraderOrder>).sortedWith(OrderComparator(11))) {
+            val price = order.price
+            if (price != null) {
+                val view = chartView
+                if (view != null) {
+                    // The chart takes the creation time in epoch seconds.
+                    val epochSecond = order.createdAt.value.epochSecond
+                    view.addOrderMarker(order.id, epochSecond, price, order.orderType)
+                }
+            }
+        }
+    }
+
+    /**
+     * A refresh only reloads the chart data.
+     */
+    override fun refresh() {
+        reloadChart()
+    }
+
+    companion object {
+        @JvmStatic
+        fun drawPosition(viewModel: MarketDetailViewModel, position: PositionRecord) {
+            val cached = viewModel.candleMap[position.id]
+            val view = viewModel.chartView
+            // Without an attached chart view, nothing is drawn.
+            if (view != null) {
+                val positionsVisible = viewModel.state.positionsVisible
+                // Protection levels are taken from the cached record when there is one.
+                val source = cached ?: position
+                // When limits are hidden, take-profit and stop-loss are passed as null.
+                val takeProfit: BigDecimal? = source.takeProfit?.price?.takeIf { viewModel.state.limitsVisible }
+                val stopLoss: BigDecimal? = source.stopLoss?.price?.takeIf { viewModel.state.limitsVisible }
+                view.addPositionMarker(
+                    position.id,
+                    position.direction,
+                    position.volume,
+                    position.openTime,
+                    position.openPrice,
+                    positionsVisible,
+                    takeProfit,
+                    stopLoss,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: MapContainer, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: ContentRepository, val componentHolder: ComponentHolder, val apiEndpoint: ApiEndpoint, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, StateHolder {
+    val stateFlow: StateFlowHolder
+
+    var pendingJob: Job? = null
+
+    override fun dispatch(receiver: EventDispatcher, event: Event) {
+        eventDispatcher.dispatch(receiver, event)
+    }
+
+    /**
+     * This cast fails if the store holds anything other than a MarketState.
+     */
+    override fun currentState(): Any? {
+        return store.currentState() as MarketState
+    }
+
+    override fun events(): Flow2 {
+        return eventDispatcher.events()
+    }
+
+    override fun update(holder: StateHolder, transform: Function1<Any?, Any?>) {
+        store.update(holder, transform)
+    }
+
+    init {
+        stateFlow = StateFlowHolder(30, Wrapper(this), null)
+        // The display-name reducer runs before the state flow is collected and before the initial
+        // load starts.
+        update(this, StateUpdateLambda5(21, this, marketDisplayName))
+        val handler = RefreshHandler(this, null)
+        // Each stateFlow emission goes through RefreshHandler, collected in this view model's
+        // scope.
+        FlowUtils.launchIn(FlowMapper(12, stateFlow.flow, handler), ViewModelScope.get(this))
+        update(this, StateReducer2(26))
+        // The initial load is launched last, after both reducers have been applied.
+        CoroutineLauncher.launch(ViewModelScope.get(this), null, null, InitialLoad(this, null), 3)
+    }
+
+    companion object {
+        @JvmStatic
+        fun reloadMarket(viewModel: MarketViewModel) {
+            // The previous account-updates collection is cancelled first, so repeated reloads
+            // never leave two collectors feeding the state.
+            viewModel.pendingJob?.cancel(null)
+            viewModel.update(viewModel, StateReducer2(25))
+            val list = CollectionUtils.listOf(MarketKey(viewModel.marketId))
+            val repository = viewModel.accounts
+            val updates = (repository.delegate as AccountDataSource).observe(viewModel.accountId, list)
+            val handler = AccountUpdatesHandler(viewModel, null)
+            // The job is kept so the next reload can cancel it.
+            viewModel.pendingJob = FlowUtils.launchIn(FlowMapper(12, updates, handler), ViewModelScope.get(viewModel))
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class MessageBackedError implements MessageProvider {
+    public final MessageText message;
+
+    /**
+     * the message is converted once at construction; getMessage returns that same object every
+     * time
+     */
+    public MessageBackedError(String message) {
+        this.message = ErrorFactory.fromString(message);
+    }
+
+    @Override // unnamed.MessageProvider
+    public final AmountValue3 getMessage() {
+        return this.message;
+    }
+}

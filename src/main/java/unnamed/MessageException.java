@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageException extends MessageBaseException {
+    /**
+     * Passes the message unchanged to MessageBaseException.
+     */
+    public MessageException(String s) {
+        super(s);
+    }
+}

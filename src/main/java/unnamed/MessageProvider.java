@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one AmountValue3 message through getMessage.
+ */
+public interface MessageProvider {
+    AmountValue3 getMessage();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MinSerializerHolder {
+    /**
+     * Returns the shared MinSerializer.INSTANCE rather than building a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return MinSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An encoder that also exposes a model and takes a settable callback.
+ */
+public interface ModelHolder extends Encoder, CompositeEncoder {
+    void setCallback(ModelCallback value);
+    HolderModel getModel();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ModelSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns the shared ModelSerializer singleton on every call.
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface MultiInstanceInvalidationService2 extends IInterface {
+
+    /**
+     * Replacing '$' yields the dotted descriptor androidx.room.IMultiInstanceInvalidationService.
+     */
+    String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
+}

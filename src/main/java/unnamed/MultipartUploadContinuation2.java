@@ -1,0 +1,31 @@
+package unnamed;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Keeps label, result and builder across suspensions of PaymentClient.upload.
+ */
+public final class MultipartUploadContinuation2 extends ContinuationImpl4 {
+
+    public final PaymentClient client;
+
+    public int label;
+
+    public Object result;
+
+    public MultipartBody.Builder builder;
+
+    public MultipartUploadContinuation2(PaymentClient paymentClient, ContinuationImpl4 completion) {
+        super(completion);
+        this.client = paymentClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspended call that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters upload with this continuation. The other arguments are null or zero.
+        return this.client.upload(null, 0, 0, null, null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds two strings fixed at construction. equals is not overridden, so instances compare by
+ * identity.
+ */
+public final class NamePair {
+
+    public final String first;
+    public final String second;
+
+    public NamePair(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NamedEntry extends TradingAccountsSource {
+    /**
+     * Adds a single label accessor to TradingAccountsSource.
+     */
+    String getLabel();
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Navigation request pairing trader market args with a screen key. Both are rejected when null.
+ */
+public final class NavRequest implements Parcelable2 {
+    public static final Parcelable.Creator<NavRequest> CREATOR;
+
+    public final B2TraderMarketsArgs args;
+
+    public final String screenKey;
+    static {
+        CREATOR = new ParcelCreatorFactory(9);
+    }
+
+    public NavRequest(B2TraderMarketsArgs args, String screenKey) {
+        RuntimeChecks.checkNotNullParameter(args, "args");
+        RuntimeChecks.checkNotNullParameter(screenKey, "screenKey");
+        this.args = args;
+        this.screenKey = screenKey;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object p1) {
+        if (this == p1) return true;
+
+        if (!(p1 instanceof NavRequest)) return false;
+        NavRequest other = (NavRequest)p1;
+        if (!RuntimeChecks.areEqual(this.args, other.args)) return false;
+
+        if (!RuntimeChecks.areEqual(this.screenKey, other.screenKey)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both fields as 31 * args hash + screenKey hash, the same fields equals
+        // compares.
+        int hash = this.args.hashCode() * 31;
+        return this.screenKey.hashCode() + hash;
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return this.screenKey;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Request(args=");
+        builder.append(this.args);
+        builder.append(", screenKey=");
+        builder.append(this.screenKey);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel p1, int p2) {
+        RuntimeChecks.checkNotNullParameter(p1, "dest");
+        // Writes args first, then screenKey. Reading must use the same order.
+        this.args.writeToParcel(p1, p2);
+        p1.writeString(this.screenKey);
+    }
+}

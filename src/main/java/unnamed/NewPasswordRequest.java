@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Holds one non-null password; equals and hashCode use only that field.
+ */
+@m52
+public final class NewPasswordRequest {
+
+    public static final NewPasswordRequestCompanion Companion = new NewPasswordRequestCompanion();
+
+    public final String password;
+
+    /**
+     * Bit 0 of seenFlags marks that the password was present in the input.
+     */
+    public NewPasswordRequest(int seenFlags, String password) {
+        // The password field is required when deserializing.
+        if ((seenFlags & 1) == 0) {
+            DR2.d(seenFlags, 1, NewPasswordRequestSerializer.INSTANCE.getDescriptor());
+            // If DR2.d returns, throw null raises NullPointerException, so this constructor never
+            // completes without the password.
+            throw null;
+        }
+        this.password = password;
+    }
+
+    public NewPasswordRequest(String password) {
+        w11.g(password, "password");
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewPasswordRequest)) {
+            return false;
+        }
+        if (!w11.c(this.password, ((NewPasswordRequest) obj).password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.password.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return BitUtils.o(new StringBuilder("NewPasswordRequest(password="), this.password, ")");
+    }
+
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Serializer for NewPasswordRequest with a single string element, "password", at index 0.
+ */
+public final class NewPasswordRequestSerializer implements GeneratedSerializer {
+
+    public static final NewPasswordRequestSerializer INSTANCE;
+    private static final SelectionState2 descriptor;
+
+    static {
+        // The instance is created before the descriptor because the descriptor is built around it.
+        NewPasswordRequestSerializer newPasswordRequestSerializer = new NewPasswordRequestSerializer();
+        INSTANCE = newPasswordRequestSerializer;
+        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.selvilin.b2core.network.password.model.NewPasswordRequest", newPasswordRequestSerializer, 1);
+        serialDescriptor.j("password", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SelectionState2 descriptor = NewPasswordRequestSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        String password = null;
+        boolean reading = true;
+        int seenMask = 0;
+        while (reading) {
+            // Reads until the decoder returns -1; any index other than 0 throws
+            // UnknownFieldException.
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                password = compositeDecoder.decodeStringElement(descriptor, 0);
+                // Bit 0 records that password was read; if it never arrives, the constructor gets
+                // mask 0 and null.
+                seenMask |= 1;
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new NewPasswordRequest(seenMask, password);
+    }
+
+    @Override
+    public final SelectionState2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        NewPasswordRequest value = (NewPasswordRequest) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        SelectionState2 descriptor = NewPasswordRequestSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        // Encoding always writes index 0, so output always carries the password.
+        compositeEncoder.encodeStringElement(descriptor, 0, value.a);
+        compositeEncoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
+import kotlinx.coroutines.flow.Flow
+
+private suspend fun openConnectionTask(
+    scope: ChannelScope,
+    endpoint: String,
+    client: StreamClient,
+    args: Array<out Any?>,
+) {
+    Logger3.shared.log(
+        buildString {
+            append("Create connection flow for ")
+            append(endpoint)
+        }
+    )
+    // A result that is neither Success nor ErrorResult is ignored without logging.
+    when (val streamR = client.connection.streamData(endpoint, Array<B2TraderClosePositionDto>::class, DataKind.CLOSE_POSITIONS_ORDERS, args)) {
+        is Success -> {
+            val maybeFlow = streamR.value as Flow<*>
+            Logger3.shared.log("Subscription started for $endpoint")
+            // Collects the subscription into the receiving scope.
+            Handler2(maybeFlow, ContinuationFailure(3, 1, null)).collect(FlowCollectorAdapter2(scope, 1))
+        }
+        is ErrorResult -> {
+            val err = streamR.value as MessageBackedError
+            Logger3.shared.log("Failed to start connection for $endpoint: ${err.message}")
+            // The failure is logged first, then thrown so the caller receives the message.
+            throw CameraUpdateException("Connection error: ${err.message}")
+        }
+        else -> Unit
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.selvilin.b2core.network.b2trader.rest.positions.model.response.B2TraderOpenPositionsResponse
+
+class OpenPositionsConnector(
+    private val connectionName: String,
+    private val config: TimedJobLauncher,
+    private val args: Array<Any?>
+) {
+    suspend fun connect(scope: FlowProducerScope) {
+        Logger2.log.debug("Create connection flow for $connectionName")
+        // Success starts collecting; ErrorResult is logged and thrown with its message; any other
+        // result returns without collecting.
+        when (
+            val flow =
+                config.client.subscribe(connectionName, B2TraderOpenPositionsResponse::class, LayoutConstants.OPEN_POSITIONS, args)
+        ) {
+            is Success -> {
+                val flow = flow.value as Handler2
+                Logger2.log.debug("Subscription started for $connectionName")
+                val subscription = Subscription2(flow, ContinuationFailure(3, 5, null))
+                subscription.collect(FlowCollectorAdapter2(scope, 5))
+            }
+            is ErrorResult -> {
+                val error = flow.value as MessageBackedError
+                Logger2.log.debug("Failed to start connection for $connectionName: ${error.message}")
+                throw CameraUpdateException("Connection error: ${error.message}")
+            }
+            else -> return
+        }
+    }
+}

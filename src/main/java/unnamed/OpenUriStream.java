@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+public final class OpenUriStream extends SuspendLambda2 implements Function2 {
+    public final ItemSource holder;
+    public final Uri uri;
+
+    public OpenUriStream(ItemSource holder, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.holder = holder;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OpenUriStream(holder, uri, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenUriStream) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            FileStateKt.throwIfFailure(obj);
+            ContentResolver contentResolver = ((Context) holder.context).getContentResolver();
+            if (contentResolver == null) {
+                return null;
+            }
+            return contentResolver.openInputStream(uri);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class OperationChain {
+    public final List followedBy;
+    public final List operations;
+
+    public OperationChain(List operations, List followedBy) {
+        Intrinsics.checkNotNullParameter(operations, "operations");
+        Intrinsics.checkNotNullParameter(followedBy, "followedBy");
+        this.operations = operations;
+        this.followedBy = followedBy;
+    }
+
+    /**
+     * operations are joined with ", " and followedBy with ";". The second list is placed inside
+     * parentheses after the first.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(XX.W(this.operations, ", ", null, null, null, 62));
+        sb.append('(');
+        return IntHashUtils.appendAndBuild(sb, XX.W(this.followedBy, ";", null, null, null, 62), ')');
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Iterator;
+
+/**
+ * Parcelable form option. All five fields take part in equals and hashCode.
+ */
+public final class OptionState implements Parcelable {
+
+    public static final Parcelable.Creator<OptionState> CREATOR =
+            new ParcelCreator(10);
+    public final String label;
+    public final String value;
+    public final String name;
+    public final boolean visible;
+    public final Operations displayRules;
+
+    public OptionState(String label, String value, String name, boolean visible, Operations displayRules) {
+        Intrinsics.g(label, "label");
+        Intrinsics.g(value, "value");
+        Intrinsics.g(name, "name");
+        Intrinsics.g(displayRules, "displayRules");
+        this.label = label;
+        this.value = value;
+        this.name = name;
+        this.visible = visible;
+        this.displayRules = displayRules;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof OptionState)) {
+            return false;
+        } else {
+            OptionState optionState = (OptionState) obj;
+            if (!Intrinsics.c(this.label, optionState.label)) {
+                return false;
+            } else if (!Intrinsics.c(this.value, optionState.value)) {
+                return false;
+            } else if (!Intrinsics.c(this.name, optionState.name)) {
+                return false;
+            } else if (this.visible != optionState.visible) {
+                return false;
+            } else if (!Intrinsics.c(this.displayRules, optionState.displayRules)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public final int hashCode() {
+        // Folds label, value, name and visible in that order, with 31 passed at each step, then
+        // adds displayRules.hashCode(). Changing the order changes every hash.
+        return this.displayRules.hashCode() + ErrorFactory.hashBoolean(ErrorFactory.hashString(ErrorFactory.hashString(this.label.hashCode() * 31, 31, this.value), 31, this.name), 31, this.visible);
+    }
+
+    public final String toString() {
+        // The visible field is printed as isVisible.
+        return "OptionState(label=" + this.label + ", value=" + this.value + ", name=" + this.name + ", isVisible=" + this.visible + ", displayRules=" + this.displayRules + ")";
+    }
+
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Intrinsics.g(parcel, "dest");
+        parcel.writeString(this.label);
+        parcel.writeString(this.value);
+        parcel.writeString(this.name);
+        // The boolean is written as an int, 1 or 0, so reading must map it back.
+        parcel.writeInt(this.visible ? 1 : 0);
+        Operations rules = this.displayRules;
+        // displayRules is written after the four scalar fields. Each element is cast to Parcelable
+        // and written with writeParcelable, so a non-Parcelable element throws ClassCastException.
+        // Reading must keep this field order.
+        Iterator iterator = ParcelListHelper.iterateForParcel((G) rules, parcel, rules);
+        while (iterator.hasNext()) {
+            parcel.writeParcelable((Parcelable) iterator.next(), flags);
+        }
+    }
+
+}

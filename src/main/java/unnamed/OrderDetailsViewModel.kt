@@ -1,0 +1,129 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2core.demo.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+/**
+ * Loads a single order into the store and forwards events through eventDispatcher.
+ */
+class OrderDetailsViewModel(
+    private val store: StateStore<OrderListContent>,
+    orderId: DataFetcher,
+    private val detailsProvider: DataGateway,
+    private val priceFormatter: DelegatingAdapter,
+    private val orderService: DataStore,
+    private val accountHolder: OrderEventTracker,
+    private val eventDispatcher: EventDispatcher
+) : ViewModelBase(), StateHolder, EventDispatcher by eventDispatcher,
+    StateContainer<OrderListContent> {
+
+    /**
+     * Kept so that each new load cancels the previous one, and an older response cannot overwrite
+     * a newer one.
+     */
+    private var loadJob: Job? = null
+    private var lastRequest: PendingOrder? = null
+
+
+    override val uiState: OrderListContent
+        get() = store.uiState
+
+    init {
+        // Each emission reloads the order. Collection is tied to viewModelScope and stops when the
+        // view model is cleared.
+        orderId.observe()
+            .onEach { loadOrder() }
+            .launchIn(viewModelScope)
+    }
+
+    fun loadOrder() {
+        loadJob?.cancel()
+        // The status becomes LOADING even when orderId is null. In that case the method returns
+        // here, and no request starts.
+        updateState { it.copy(status = LoadStatus.LOADING) }
+        val order = uiState.orderId ?: return
+        loadJob = viewModelScope.launch {
+            val details = buildOrderDetails(this@OrderDetailsViewModel, detailsProvider.getOrder(order))
+            updateState { it.copy(status = LoadStatus.SUCCESS, details = details) }
+        }
+    }
+
+    override fun onRefresh() {
+        // Refresh only retries after an error; while loading or after success it does nothing.
+        if (uiState.status == LoadStatus.ERROR) {
+            loadOrder()
+        }
+    }
+
+    companion object {
+        /**
+         * Optional values fall back to "-". The status when has no else branch, so it must cover
+         * every OrderStatus value.
+         */
+        suspend fun buildOrderDetails(
+            kb: OrderDetailsViewModel,
+            order: TradeDto
+        ): OrderTabItem {
+            val symbol = order.symbol
+            val dealSymbol = order.instrument.currencyName
+            val price = order.price?.toDisplayString(false) ?: "-"
+            val amount = order.amount.toDisplayString(false)
+            val statusRes = when (order.status) {
+                OrderStatus.STARTED -> R.string.b2trader_order_status_started
+                OrderStatus.REJECTED -> R.string.b2trader_order_status_rejected
+                OrderStatus.CANCELLED -> R.string.b2trader_order_status_cancelled
+                OrderStatus.PENDING -> R.string.b2trader_order_status_pending
+                OrderStatus.WORKING -> R.string.b2trader_order_status_working
+                OrderStatus.COMPLETED -> R.string.b2trader_order_status_completed
+                OrderStatus.EXPIRED -> R.string.b2trader_order_status_expired
+            }
+            val status = uiTextRes(statusRes)
+            val market = order.market
+            val orderType = order.orderType
+            val side = order.side
+            val orderNumber = order.orderNumber
+            val createdAt = kb.orderService.formatDate(order.createdAt, DataStore.DATE_TIME_FORMAT)
+            val filledAmount = order.filledAmount.toDisplayString(false)
+            val averagePrice = order.averagePrice.toDisplayString(false)
+            val total = order.total.toDisplayString(false)
+            val timeInForce = order.timeInForce?.let { uiTextRes(TimeInForce.labelRes(it)) } ?: uiText("-")
+            val stopLoss = order.stopLoss?.price?.toDisplayString(false) ?: "-"
+            val takeProfit = order.takeProfit?.price?.toDisplayString(false) ?: "-"
+            // Arguments are positional: stopLoss and takeProfit come before timeInForce, and total
+            // is last, unlike the order they are computed in above.
+            return OrderTabItem(
+                symbol,
+                dealSymbol,
+                market,
+                orderType,
+                side,
+                orderNumber,
+                price,
+                amount,
+                status,
+                createdAt,
+                filledAmount,
+                averagePrice,
+                stopLoss,
+                takeProfit,
+                timeInForce,
+                total
+            )
+        }
+    }
+
+    override fun EventDispatcher.sendEvent(event: Event) =
+        with(eventDispatcher) { this@sendEvent.sendEvent(event) }
+
+    override val eventChannel: Flow<Event>
+        get() = eventDispatcher.eventChannel
+
+    override fun StateContainer<OrderListContent>.updateState(
+        updateBlock: (OrderListContent) -> OrderListContent
+    ) = with(store) { this@updateState.updateState(updateBlock) }
+}

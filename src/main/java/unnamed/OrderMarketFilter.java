@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Coroutine step taking a pair of position list and order set. It keeps the positions whose
+ * orderId equals the orderId of some order, then hands the set of their ids to the owner's state
+ * through StateReducerFunction.
+ */
+public final class OrderMarketFilter extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final WalletListViewModel2 owner;
+
+    public OrderMarketFilter(WalletListViewModel2 walletListViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.owner = walletListViewModel2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OrderMarketFilter orderMarketFilter = new OrderMarketFilter(this.owner, continuation);
+        orderMarketFilter.receiver = obj;
+        return orderMarketFilter;
+    }
+
+    @Override
+    public final Object invoke(Object pair, Object continuation) {
+        return ((OrderMarketFilter) create((cB1) pair, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CY2.f(obj);
+        cB1 pair = (cB1) this.receiver;
+        List<? extends PositionData> positionList = (List) pair.A;
+        Set<? extends TraderOrder> orders = (Set) pair.B;
+        Iterable filterSource = positionList;
+        Collection matched = new ArrayList();
+        for (Object element : filterSource) {
+            PositionData position = (PositionData) element;
+            Iterable orderIterable = orders;
+            boolean noMatch = true;
+            // An empty order collection skips the scan. noMatch then stays true, so no position is
+            // kept and the id set is empty.
+            if (!(orderIterable instanceof Collection) || !((Collection) orderIterable).isEmpty()) {
+                Iterator orderIterator = orderIterable.iterator();
+                while (true) {
+                    if (!orderIterator.hasNext()) {
+                        break;
+                    }
+                    TraderOrder order = (TraderOrder) orderIterator.next();
+                    // areEqual also accepts two nulls as equal.
+                    if (Intrinsics.areEqual(order.orderId, position.orderId)) {
+                        noMatch = false;
+                        break;
+                    }
+                }
+            }
+            if (!noMatch) {
+                matched.add(element);
+            }
+        }
+        List<? extends PositionData> list = (List) matched;
+        // LinkedHashSet keeps ids in first-seen order and drops duplicates when several positions
+        // share one id.
+        Collection ids = new LinkedHashSet();
+        for (PositionData matchedPosition : list) {
+            ids.add(matchedPosition.id);
+        }
+        Set<String> newIds = (Set) ids;
+        StateReducerFunction stateReducerFunction = new StateReducerFunction(newIds, 29);
+        WalletListViewModel2 walletListViewModel2 = this.owner;
+        walletListViewModel2.transformState(walletListViewModel2, stateReducerFunction);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+sealed class Outcome<out Val, out Err> {
+    /**
+     * A Success holding null gives the same result as an ErrorResult.
+     */
+    fun getValueOrNull(): Val? {
+        return when (this) {
+            is ErrorResult -> null
+            is Success -> value
+        }
+    }
+}

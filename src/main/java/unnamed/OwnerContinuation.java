@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationImpl4 {
+    public Object value;
+    public final PendingActionHandler owner;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation(PendingActionHandler owner, ContinuationImpl4 continuationImplVar) {
+        super(continuationImplVar);
+        this.owner = owner;
+    }
+
+    /**
+     * Resume path: records the result, sets the top bit of label and re-enters owner.handle with
+     * this continuation.
+     */
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

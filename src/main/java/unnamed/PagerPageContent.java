@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Pager page content: renders the wallet items of the account group at the page's index.
+ */
+public final class PagerPageContent implements ContentLambda5 {
+    public final ClickCallback2 contentFirst;
+    public final ClickCallback2 contentFourth;
+    public final Callback1 contentSecond;
+    public final Callback1 contentThird;
+    public final WalletsAccountGroupsUiState pagerState;
+    public final WalletsUiState pagerArgs;
+
+    /**
+     * contentFourth holds onGroupClick and contentThird holds onGroupLongPressClick. render takes
+     * wallet click, wallet long press, group click and group long press in that order.
+     */
+    public PagerPageContent(WalletsAccountGroupsUiState accountGroupsState, WalletsUiState uiState, ClickCallback2 onWalletClick, Callback1 onWalletLongPressClick, ClickCallback2 onGroupClick, Callback1 onGroupLongPressClick) {
+        pagerState = accountGroupsState;
+        pagerArgs = uiState;
+        contentFirst = onWalletClick;
+        contentSecond = onWalletLongPressClick;
+        contentFourth = onGroupClick;
+        contentThird = onGroupLongPressClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerContentScope horizontalPager = (PagerContentScope) obj;
+        int pageIndex = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        ((Number) obj4).intValue();
+        NullChecks.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
+        // pageIndex must be a valid index into groups, or get throws.
+        WalletItems items = ((AccountGroup) pagerState.groups.get(pageIndex)).items;
+        boolean areZeroWalletsHidden = pagerArgs.areZeroWalletsHidden;
+        PagerItemRenderer.render(items, areZeroWalletsHidden, contentFirst, contentSecond, contentFourth, contentThird, null, composer, 0);
+        return VoidResult.INSTANCE;
+    }
+}

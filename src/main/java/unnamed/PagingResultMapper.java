@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PagingResultMapper
+        extends BasePagingMapper {
+    /**
+     * Accepts only a ResultPair, and anything else fails the cast; first and second go to
+     * ResultEvent in that order
+     */
+    @Override
+    public final Event map(Object result) {
+        ResultPair resultPair = (ResultPair) result;
+        Intrinsics.g(resultPair, "result");
+        return new ResultEvent(resultPair.first, resultPair.second);
+    }
+
+    public PagingResultMapper(Repository repository, EventDispatcher eventDispatcher, MapperConfig config, Function1 transform, Function2 combine, long interval, int mode) {
+        super(repository, eventDispatcher, config, transform, combine, interval, mode);
+    }
+}

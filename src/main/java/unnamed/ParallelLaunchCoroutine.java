@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Fans out four child coroutines in the caller's scope without waiting for any of them.
+ */
+public final class ParallelLaunchCoroutine extends SuspendLambda2 implements Function2 {
+    public Object L$0;
+    public final ActionCallback $callback;
+    public final long $value;
+    public final TargetRef $target;
+    public final float $offsetX;
+    public final float $offsetY;
+
+    public ParallelLaunchCoroutine(ActionCallback actionCallback, long j, TargetRef targetRef, float f, float f2, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = actionCallback;
+        this.$value = j;
+        this.$target = targetRef;
+        this.$offsetX = f;
+        this.$offsetY = f2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance per call carries the captured values and keeps the scope in L$0 for
+        // invokeSuspend.
+        ParallelLaunchCoroutine parallelLaunchCoroutine = new ParallelLaunchCoroutine(this.$callback, this.$value, this.$target, this.$offsetX, this.$offsetY, continuation);
+        parallelLaunchCoroutine.L$0 = obj;
+        return parallelLaunchCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ParallelLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
+        CoroutineScopeLambda coroutineScopeLambda = new CoroutineScopeLambda(this.$callback, this.$value, this.$target, null);
+        // The launches run concurrently; their start order gives no ordering guarantee between the
+        // jobs.
+        CoroutineLaunchers.launch(scope, null, null, coroutineScopeLambda, 3);
+        CoroutineLaunchers.launch(scope, null, null, new ScaleSyncJob(this.$callback, this.$value, this.$target, null), 3);
+        CoroutineLaunchers.launch(scope, null, null, new UpdateValueCoroutine(this.$callback, this.$offsetX, this.$target, null), 3);
+        // Only the last job is returned; the other three are reachable only through the scope.
+        return CoroutineLaunchers.launch(scope, null, null, new AnimationCoroutine(this.$callback, this.$offsetY, this.$target, null), 3);
+    }
+}

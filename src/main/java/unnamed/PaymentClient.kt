@@ -1,0 +1,85 @@
+package unnamed
+
+import okhttp3.MultipartBody
+
+/**
+ * Failures from every call are mapped through errorMapper, except verifyCode, which uses
+ * codeErrorMapper.
+ */
+class PaymentClient(
+    private val api: WizardApi2,
+    private val itemSource: ItemSource,
+    private val errorMapper: Gateway,
+    private val paymentMapper: PaymentMapper,
+    private val orderMapper: OrderMapper,
+    private val codeErrorMapper: Gateway
+) {
+
+    suspend fun submitPayout(
+        accountId: String,
+        currencyCode: Int,
+        methodId: Int,
+        amountRaw: String,
+        fields: LinkedHashMap<String, String>
+    ): ApiResult<PayoutOrderResult> {
+        val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("account_id", accountId)
+            .addFormDataPart("currency_code", currencyCode.toString())
+            .addFormDataPart("method_id", methodId.toString())
+        // If amountRaw does not parse, the request is still sent, with an empty "data[amount_to]"
+        // part.
+        val amountTo = AmountFormatter.parseDecimal(amountRaw)
+        builder.addFormDataPart("data[amount_to]", amountTo?.toPlainString().orEmpty())
+            .addFormDataPart("type", "2")
+        // Caller fields are appended after the fixed parts, in the LinkedHashMap's insertion
+        // order.
+        MultipartFormBuilder.addFormFields(builder, fields, itemSource)
+        val body = builder.build()
+        // A success value goes through requireData before mapping, so the mapper never receives
+        // the raw response.
+        return when (val response = api.createPayment(body)) {
+            is ApiSuccess -> ApiSuccess(paymentMapper.toOrderResult(requireData(response.value)))
+            is ApiFailure -> ApiFailure(errorMapper.map(response.error))
+        }
+    }
+
+    suspend fun submitWithdrawal(
+        wizardId: String,
+        accountId: String,
+        currencyCode: Int,
+        methodId: Int,
+        amountRaw: String,
+        fields: Map<String, String>
+    ): ApiResult<VerificationMethod> {
+        val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("account_id", accountId)
+            .addFormDataPart("currency_code", currencyCode.toString())
+            .addFormDataPart("method_id", methodId.toString())
+        // If amountRaw does not parse, "amount" is sent as an empty part.
+        val amount = AmountFormatter.parseDecimal(amountRaw)
+        builder.addFormDataPart("amount", amount?.toPlainString().orEmpty())
+        MultipartFormBuilder.addFormFields(builder, fields, itemSource)
+
+        val body = builder.build()
+        return when (val response = api.uploadWizardFiles(wizardId, body)) {
+            is ApiSuccess -> ApiSuccess(orderMapper.toVerificationMethod(requireData(response.value)))
+            is ApiFailure -> ApiFailure(errorMapper.map(response.error))
+        }
+    }
+
+    suspend fun fetchAccessToken(): ApiResult<String> {
+        // Only the token field of the response is returned to the caller.
+        return when (val response = api.withdrawPayout()) {
+            is ApiSuccess -> ApiSuccess(requireData(response.value).token)
+            is ApiFailure -> ApiFailure(errorMapper.map(response.error))
+        }
+    }
+
+    suspend fun verifyCode(wizardId: String, code: String): ApiResult<VerificationMethod> {
+        val body = JsonBody(wizardId, "code", code, null, null)
+        return when (val response = api.updateWizard(wizardId, body)) {
+            is ApiSuccess -> ApiSuccess(orderMapper.toVerificationMethod(requireData(response.value)))
+            is ApiFailure -> ApiFailure(codeErrorMapper.map(response.error))
+        }
+    }
+}

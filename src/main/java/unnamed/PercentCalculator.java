@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public final class PercentCalculator {
+    public static final BigDecimal HUNDRED = new BigDecimal("100");
+
+    /**
+     * Example: 12.345 at 50% with scale 2 gives 6.1725, floored to 6.17. FLOOR turns -6.1725 into
+     * -6.18.
+     */
+    public static BigDecimal percentOf(int scale, int percent, BigDecimal value) {
+        BigDecimal bd = BigDecimal.valueOf(percent);
+        Intrinsics.checkNotNullExpressionValue(bd, "valueOf(...)");
+
+        BigDecimal result = value.multiply(bd).divide(HUNDRED)
+                .setScale(scale, RoundingMode.FLOOR);
+
+        // Removes padding zeros, so 10 at 50% gives 5 instead of 5.00.
+        if (result.scale() > 0) {
+            result = result.stripTrailingZeros();
+        }
+        Intrinsics.checkNotNullExpressionValue(result, "let(...)");
+        return result;
+    }
+}

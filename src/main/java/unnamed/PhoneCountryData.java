@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Country dialing data. Only code, countryPhoneCode and countryName take part in equals, hashCode
+ * and parceling; lowerCode and phoneLength are derived from them.
+ */
+public final class PhoneCountryData implements Parcelable {
+   public static final Parcelable.Creator<PhoneCountryData> CREATOR;
+   public final String code;
+   public final String countryPhoneCode;
+   public final String countryName;
+   public final String lowerCode;
+   public final int phoneLength;
+
+   public PhoneCountryData(String code, String countryPhoneCode, String countryName) {
+      w11.g(code, "code");
+      w11.g(countryPhoneCode, "countryPhoneCode");
+      w11.g(countryName, "countryName");
+      this.code = code;
+      this.countryPhoneCode = countryPhoneCode;
+      this.countryName = countryName;
+      // lowerCode follows the device locale, so the same code can lower-case differently across
+      // locales (for example Turkish dotted i).
+      Locale locale = Locale.getDefault();
+      w11.f(locale, "getDefault(...)");
+      String lower = code.toLowerCase(locale);
+      w11.f(lower, "toLowerCase(...)");
+      this.lowerCode = lower;
+      // Table value for the upper-cased code, or 13 when absent, minus countryPhoneCode.length() -
+      // 1. For example, "+44" with a table value of 12 gives 12 - 2 = 10. The result is not
+      // clamped.
+      Object lengths = PhoneLengthTable.lengths;
+      // Locale.ROOT keeps the table key independent of the device locale.
+      locale = Locale.ROOT;
+      String upper = code.toUpperCase(locale);
+      w11.f(upper, "toUpperCase(...)");
+      // Total length for the country (13 if unknown) minus the digits of the dial code
+      this.phoneLength = ((Number)((Map)lengths).getOrDefault(upper, 13)).intValue() - (countryPhoneCode.length() - 1);
+   }
+
+   public final int describeContents() {
+      return 0;
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PhoneCountryData)) {
+         return false;
+      } else {
+         PhoneCountryData data = (PhoneCountryData)other;
+         String thisCode = this.code;
+         String otherCode = data.code;
+         if (!w11.c(thisCode, otherCode)) {
+            return false;
+         } else if (!w11.c(this.countryPhoneCode, data.countryPhoneCode)) {
+            return false;
+         } else if (!w11.c(this.countryName, data.countryName)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   public final int hashCode() {
+      return this.countryName.hashCode() + BitUtils.combine(this.code.hashCode() * 31, 31, this.countryPhoneCode);
+   }
+
+   public final String toString() {
+      StringBuilder builder = (new StringBuilder("PhoneCountryData(code=")).append(this.code).append(", countryPhoneCode=").append(this.countryPhoneCode).append(", countryName=");
+      return BitUtils.appendFinal(builder, this.countryName, ")");
+   }
+
+   /**
+    * Derived fields are not written. Any reader must take the three strings in this order.
+    */
+   public final void writeToParcel(Parcel dest, int flags) {
+      w11.g(dest, "dest");
+      dest.writeString(this.code);
+      dest.writeString(this.countryPhoneCode);
+      dest.writeString(this.countryName);
+   }
+
+   static {
+      CREATOR = new ParcelCreator(22);
+   }
+}

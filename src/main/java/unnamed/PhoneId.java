@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on uuid, so two instances with the same uuid are interchangeable
+ * as keys.
+ */
+public final class PhoneId implements AnimationStateMarker {
+    public final String uuid;
+
+    public PhoneId(String str) {
+        this.uuid = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhoneId)) {
+            return false;
+        }
+        PhoneId phoneId = (PhoneId) obj;
+        return ArgChecks.areEqual(this.uuid, phoneId.uuid);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uuid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtils.appendClosing(new StringBuilder("Phone(uuid="), this.uuid, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+internal suspend fun SignInViewModel.submitSignIn() {
+	// Both fields are trimmed, so surrounding whitespace never reaches the sign-in request.
+	val login = uiState.current().login.trim()
+	val password = uiState.current().password.trim()
+	val outcome = authInteractor.repository.signIn(login, password)
+
+	if (outcome is OutcomeSuccess) {
+		when (val result = outcome.value) {
+			is SignInAuthorized -> {
+				// An existing PIN only needs confirming; without one, the user is sent to create
+				// it first.
+				if (securitySettings.store.hasPinCode()) {
+					postEvent(EnterPinCodeEvent)
+				} else {
+					postEvent(CreatePinCodeEvent)
+				}
+			}
+
+			is SignInNeedsTwoFactor -> postEvent(OpenTwoFactorEvent(result.data))
+
+			is SignInNeedsVerification -> postEvent(OpenVerificationEvent(result.data))
+
+			is SignInNeedsPasswordReset -> postEvent(OpenPasswordResetEvent(result.data))
+
+			is SignInNeedsConsent -> postEvent(OpenConsentEvent(result.data))
+		}
+	}
+
+	// Invalid credentials stay in the state to show inline, while other errors are posted as
+	// one-off events.
+	if (outcome is OutcomeFailure) {
+		when (val error = outcome.error) {
+			is InvalidCredentialsError -> reduce { copy(error = error) }
+
+			is MessageError -> postEvent(errorEventOf(error.message))
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Handles one Outcome: an ErrorResult updates the view model's state, a Success stores the account
+ * id and items and then reloads.
+ */
+public final class PlaceholderOrderSubscriber extends SuspendLambda2 implements Function2 {
+
+    public Object state;
+    public final TransferViewModel viewModel;
+
+    public PlaceholderOrderSubscriber(
+            TransferViewModel transferViewModel,
+            Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = transferViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PlaceholderOrderSubscriber subscriber = new PlaceholderOrderSubscriber(this.viewModel, continuation);
+        // The Outcome is kept in state so that invokeSuspend can read it after the coroutine is
+        // resumed.
+        subscriber.state = obj;
+        return subscriber;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaceholderOrderSubscriber)
+                create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value throws here, before the Outcome is read.
+        FileStateKt.throwIfFailure(
+                obj);
+        Outcome result = (Outcome)
+                this.state;
+        result.getClass();
+
+        if (result instanceof ErrorResult) {
+            MessageProvider error = (MessageProvider) ((ErrorResult) result).error;
+            this.viewModel.updateState(this.viewModel, new StateReducer2(9));
+        }
+
+        if (result instanceof Success) {
+            AccountItems success = (AccountItems) ((Success) result).data;
+            Map map = null;
+            // A null Success payload clears pendingAccountId and falls through to the empty map
+            // below.
+            this.viewModel.pendingAccountId = success != null ? success.accountId : null;
+            if (success != null) {
+                map = success.items;
+            }
+            // itemsById is never null: missing items become the shared EmptyMapHolder.EMPTY.
+            this.viewModel.itemsById = map == null ? EmptyMapHolder.EMPTY : map;
+            this.viewModel.reloadPending();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class PlatformActionFunction implements WH0 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean firstFlag;
+    public final Object fourth;
+    public final boolean secondFlag;
+
+    /**
+     * changed is ignored; third holds dialogHost and fourth holds onAction, an order unlike the
+     * parameters.
+     */
+    public PlatformActionFunction(mW0 items, mW0 otherItems, boolean firstFlag, boolean secondFlag, DialogHost dialogHost, LH0 onAction, int changed) {
+        this.variant = 1;
+        this.first = items;
+        this.second = otherItems;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.third = dialogHost;
+        this.fourth = onAction;
+    }
+
+    /**
+     * changed is ignored; variant 0 reads the fields in the same order as these parameters.
+     */
+    public PlatformActionFunction(RadioField field, WH0 content, Do1 modifier, boolean firstFlag, FormItem item, boolean secondFlag, int changed) {
+        this.variant = 0;
+        this.first = field;
+        this.second = content;
+        this.third = modifier;
+        this.firstFlag = firstFlag;
+        this.fourth = item;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: 
+            Z10 composer = (Z10) obj;
+                ((Integer) obj2).getClass();
+                RadioFieldComposables.radioField((RadioField) this.first, (WH0) this.second, (Do1) this.third, this.firstFlag, (FormItem) this.fourth, this.secondFlag, composer, WW2.i(32777));
+                return Wz2.a;
+            default: 
+            Z10 composer2 = (Z10) obj;
+                ((Integer) obj2).getClass();
+                // Casts the fields back in variant 1's layout; the last argument comes from the
+                // fixed WW2.i(1).
+                ListDialogComposables.listDialog((mW0) this.first, (mW0) this.second, this.firstFlag, this.secondFlag, (DialogHost) this.third, (LH0) this.fourth, composer2, WW2.i(1));
+                return Wz2.a;
+    	}
+	}
+}

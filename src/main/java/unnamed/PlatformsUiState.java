@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PlatformsUiState {
+   public final ListItems platforms;
+   public final PlatformsStatus loadingState;
+
+   public PlatformsUiState(ListItems platforms, PlatformsStatus loadingState) {
+      Intrinsics.g(platforms, "platforms");
+      Intrinsics.g(loadingState, "loadingState");
+      this.platforms = platforms;
+      this.loadingState = loadingState;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PlatformsUiState)) {
+         return false;
+      } else {
+         PlatformsUiState state = (PlatformsUiState)other;
+         if (!Intrinsics.c(this.platforms, state.platforms)) {
+            return false;
+         } else {
+            return this.loadingState == state.loadingState;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.platforms.hashCode() * 31 + this.loadingState.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "PlatformsUiState(platforms=" + this.platforms + ", loadingState=" + this.loadingState + ")";
+   }
+}

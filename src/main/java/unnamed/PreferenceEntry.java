@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * key and an optional numeric value; equality compares both
+ */
+public final class PreferenceEntry {
+    public final String key;
+    public final Long value;
+
+    public PreferenceEntry(String key, Long value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PreferenceEntry)) {
+            return false;
+        }
+        PreferenceEntry preferenceEntry = (PreferenceEntry) obj;
+        if (!Intrinsics.areEqual(this.key, preferenceEntry.key)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.value, preferenceEntry.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode needs a non-null key, while a null value counts as 0
+        int keyHash = this.key.hashCode() * 31;
+        Long value = this.value;
+        // example: key "a" with value null hashes to 97 * 31 = 3007
+        return keyHash + (value == null ? 0 : value.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Preference(key=" + this.key + ", value=" + this.value + ")";
+    }
+}

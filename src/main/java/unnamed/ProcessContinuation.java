@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resume frame for owner.process; no locals are kept across suspension, only the result and label.
+ */
+public final class ProcessContinuation extends ContinuationImpl4 {
+    public Object result;
+    public int label;
+    public final Processor owner;
+
+    public ProcessContinuation(Processor processor, ContinuationImpl4 continuationImpl4) {
+        super(continuationImpl4);
+        this.owner = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

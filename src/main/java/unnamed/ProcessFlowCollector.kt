@@ -1,0 +1,24 @@
+package unnamed
+
+class ProcessFlowCollector(
+    private val session: Loader,
+    private val policy: FetchPolicy,
+) {
+    suspend fun collect(collector: Collector<Any?>) {
+        val repository = session.primary as AuthRepository
+        val outcome = repository.fetch(policy) as Outcome
+        // The fetched outcome is emitted first, even when it is a failure.
+        collector.emit(outcome)
+        val flowResult = outcome.valueOrNull() as FlowResult?
+        // With a value present, the follow-up updates go to the same collector.
+        if (flowResult != null) {
+            val changes = (session.secondary as CompositeHolder).changes()
+            val callback = LoaderCallback(1, null, session)
+            val query = PositionQuery(flowResult, changes, callback, 4)
+            // Later changes are derived from this value, and consecutive repeats are dropped.
+            val updates = FlowUtils.distinctUntilChanged(FlowOperator(query, 6))
+            val dispatcher = ResultDispatcher(collector, 20)
+            updates.collect(dispatcher)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+class ProfileLoader(
+    private val tradeRepository: TradeRepository? = null,
+    private val repository: ProfileOwner? = null,
+    private var key: String? = null,
+) {
+
+    /**
+     * A success needs tradeRepository to be set, or the !! throws. An error is rewrapped without
+     * the original result.
+     */
+    suspend fun emitProfile(collector: Collector, ps: Outcome) {
+        FlowUtils.collectTo(
+            collector,
+            when (ps) {
+                is Outcome.Success -> SuspendBlockDelegate(
+                    tradeRepository!!.handler.createFlow(ps.data.request),
+                    tradeRepository,
+                    ps.data,
+                    key,
+                    1
+                )
+                is Outcome.ErrorResult -> WebViewFlow(
+                    Outcome.ErrorResult(ps.error),
+                    6
+                )
+            }
+        )
+    }
+
+    suspend fun loadDetails(symbolKey: String?, ps: Outcome): Outcome {
+        when (ps) {
+            is Outcome.Success -> return resolve(symbolKey, ps.data as MarketData?)
+            is Outcome.ErrorResult -> return ps
+        }
+    }
+
+    private suspend fun resolve(symbolKey: String?, data: MarketData?): Outcome {
+        // A missing key or missing data gives Success(null), not an error. The repository is only
+        // required past this point.
+        if (symbolKey == null || data == null) return Outcome.Success(null)
+        val owner = repository!!
+
+        return resolveCached(data, symbolKey, owner.cache)
+    }
+
+    private suspend fun resolveCached(
+        data: MarketData,
+        key: String,
+        cachedRepo: DelegatingWrapper2,
+    ): Outcome {
+        // A cache error is returned unchanged. Here key is the parameter, which shadows the
+        // property.
+        val cacheResult = cachedRepo.resolveSuspend(FetchPolicy.CACHE_FIRST)
+        return when (cacheResult) {
+            is Outcome.ErrorResult -> cacheResult
+            is Outcome.Success -> Outcome.Success(
+                LayoutDirection2.toMarketDetails(
+                    source = data,
+                    symbolHint = key,
+                    asset = cacheResult.data,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+
+public abstract class PullRefreshUtils {
+    public static final int DEFAULT_VALUE = 0;
+
+    public static final void pullToRefresh(ClickCallback2 clickCallback2, Modifier2 modifier, boolean z, ComposableLambda2 composableLambda2, Composer composer, int i, int i2) {
+        CredentialsModelReceiver.checkNotNullParameter(clickCallback2, "onRefresh");
+        composer.startReplaceGroup(1510205054);
+        // bit 2 of the defaults mask means no modifier was passed
+        Modifier2 modifier2 = (i2 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        ComposableLambda2 composableLambda = PositionTriggersComposables.composableLambda(-809034152, new IndicatorLambda(composableLambda2, 1), composer);
+        int shifted = i << 3;
+        PullRefreshContainer.render(z, clickCallback2, modifier2, null, null, null, composableLambda, composer, i >> 6 & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380);
+        composer.endGroup(false);
+    }
+
+    public static IndicatorSpec createIndicator(int i) {
+        switch (i) {
+            case 1:
+                return new CircleIndicator();
+            default:
+                return new ArrowIndicator();
+        }
+    }
+
+    public static final boolean isAndroid13OrHigher() {
+        return Build.VERSION.SDK_INT > 32;
+    }
+
+    public static void updateParentOffset(View view, PullRefreshState pullRefreshState) {
+        ElevationOverlayProvider elevationOverlayProvider = pullRefreshState.data.elevationOverlay;
+        if ((elevationOverlayProvider != null) && elevationOverlayProvider.elevationOverlayEnabled) {
+            float f = 0.0f;
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                f += ViewElevation.getZ((View) parent);
+            }
+            float f2 = pullRefreshState.data.parentOffset;
+            if (f2 != f) {
+                pullRefreshState.data.parentOffset = f;
+                pullRefreshState.dispatchOffset();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives each edit of the query text and each submitted query.
+ */
+public interface QueryTextListener {
+
+    boolean onQueryTextChange(String newText);
+
+    boolean onQueryTextSubmit(String query);
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Remote quiz endpoints.
+ */
+interface QuizApi {
+
+    /**
+     * Fetches the quizzes.
+     */
+    @Endpoint("quizzes")
+    suspend fun getQuizzes(): Outcome<RequestError, List<Any>>
+}

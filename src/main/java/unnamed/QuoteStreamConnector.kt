@@ -1,0 +1,35 @@
+package unnamed
+
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.catch
+
+class QuoteStreamConnector(
+    private val symbol: String,
+    private val connector: ConnectionConfig,
+    private vararg val arguments: Any?,
+) {
+    suspend fun run(scope: ProducerScope<QuoteDto>) {
+        Logger.instance.log("Create connection flow for $symbol")
+        val r = connector
+            .connection
+            .streamData(
+                symbol,
+                QuoteDto::class,
+                DataKind.CHART,
+                arguments
+            )
+        if (r is Success) {
+            Logger.instance.log("Subscription started for $symbol")
+            // The empty catch ends the stream quietly on error, and run then returns normally.
+            r.data
+                .catch { }
+                .collect { scope.send(it) }
+        }
+        if (r is ErrorResult) {
+            Logger.instance.log("Failed to start connection for $symbol: ${r.error.message}")
+            // Failing to start the stream throws, so the producer closes with an error.
+            throw CameraUpdateException("Connection error: ${r.error.message}")
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Identity rests on the value string alone, so equal strings give equal keys and equal hashes.
+ */
+public final class RateItemKey implements ItemKey {
+    public final String value;
+
+    public RateItemKey(String str) {
+        Intrinsics.g(str, "value");
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof RateItemKey)) return false;
+        return Intrinsics.c(this.value, ((RateItemKey) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as "RateItemKey(value=x)" for value "x".
+        return BitUtils.appendAndClose(new StringBuilder("RateItemKey(value="), this.value, ")");
+    }
+}

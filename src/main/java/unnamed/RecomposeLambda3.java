@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Re-invokes TimedContent with the captured arguments when Compose asks for recomposition.
+ */
+public final class RecomposeLambda3 extends LambdaBase implements Function2 {
+  public final long elapsedMillis;
+
+  public final long timeoutMillis;
+
+  public final boolean enabled;
+
+  public final ComposableLambda2 content;
+
+  public final int flags;
+
+  public RecomposeLambda3(
+      long ms, long stallThresholdMillis, boolean canInterruptOnTimeout, ComposableLambda2 content, int flags) {
+    super(2);
+    this.elapsedMillis = ms;
+    this.timeoutMillis = stallThresholdMillis;
+    this.enabled = canInterruptOnTimeout;
+    this.content = content;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    {
+      Composer composer = (Composer) p1;
+      ((Number) p2).intValue();
+      // The incoming int is ignored. The captured flags, with the low bit set, are passed on
+      // instead.
+      int changed = ChangedFlags.update(flags | 1);
+      TimedContentKt.TimedContent(
+          elapsedMillis,
+          timeoutMillis,
+          enabled,
+          content,
+          composer,
+          changed);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal class RefreshSuspendLambda(
+    private val owner: ReloadWorkerImpl,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope is unused; this always delegates to reload for owner.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        ReloadWorkerImpl.reload(owner)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun SheetState.reload() {
+    // Only awaits refresh() on this sheet state.
+    refresh()
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import okhttp3.Request;
+
+/**
+ * Saved request and string for a suspended refreshAuthToken call, resumed by passing this frame
+ * back.
+ */
+public final class RequestContinuation extends Continuation2 {
+    public Request L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final TokenAuthenticator2 this$0;
+
+    public RequestContinuation(TokenAuthenticator2 tokenAuthenticator2, Continuation2 $completion) {
+        super($completion);
+        this.this$0 = tokenAuthenticator2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label and keeps the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return TokenAuthenticator2.refreshAuthToken(this.this$0, null, this);
+    }
+}

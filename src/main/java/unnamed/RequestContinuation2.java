@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * key, first and second are kept here so they survive a suspension of MultiRoleHandler.request.
+ */
+public final class RequestContinuation2 extends ContinuationImpl4 {
+
+    public int label;
+
+    public final MultiRoleHandler owner;
+    public String key;
+    public FlowState first;
+    public FlowState second;
+    public Object result;
+
+    public RequestContinuation2(MultiRoleHandler owner, ContinuationImpl4 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks that the suspended call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // request is entered again with a null argument and this continuation.
+        return this.owner.request(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Mutable holder. Every field stays null until it is assigned.
+ */
+public final class RequestState {
+
+    public ArrayList items;
+
+    public ScopeUpdate state;
+
+    public Object payload;
+
+    public RequestState() {}
+}

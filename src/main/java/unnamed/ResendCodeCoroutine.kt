@@ -1,0 +1,20 @@
+package unnamed
+
+private suspend fun VerificationCodeViewModel.resendCode() {
+    val outcome = modeToggleFlow.repository.attachController()
+    if (outcome is Failure2) {
+        dispatchEvent(ResponseBuilder.errorEvent(outcome.error as AppError))
+        observeState(VerificationStateReducer(this, 1))
+    }
+    // Only success starts the one-minute timer; a failure reports the error and leaves it stopped.
+    if (outcome is Success) {
+        val sentCode = outcome.value as CodeSendResult
+        resendTimer.start(
+            dH2.a(this),
+            s53.j(1, kr0.MINUTES),
+            this::onResendCodeClick,
+            VerificationStateReducer(this, 0),
+        )
+        observeState(CodeStateReducer(sentCode, 0))
+    }
+}

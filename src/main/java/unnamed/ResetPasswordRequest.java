@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Holds uuid, password and its confirmation. equals, hashCode and toString each cover all three
+ * fields.
+ */
+@m52
+public final class ResetPasswordRequest {
+   public static final ResetPasswordRequestCompanion Companion = new ResetPasswordRequestCompanion();
+   public final String password;
+   public final String passwordConfirmation;
+   public final String uuid;
+
+   public ResetPasswordRequest(String uuid, String password, String passwordConfirmation) {
+      w11.g(uuid, "uuid");
+      w11.g(password, "password");
+      w11.g(passwordConfirmation, "passwordConfirmation");
+      this.uuid = uuid;
+      this.password = password;
+      this.passwordConfirmation = passwordConfirmation;
+   }
+
+   // Deserialization constructor: seen1 flags which of the three fields were present.
+   public ResetPasswordRequest(String uuid, int seen1, String password, String passwordConfirmation) {
+      // Bits 1, 2 and 4 mark uuid, password and passwordConfirmation as present, so all three are
+      // required (1 + 2 + 4 = 7).
+      if ((seen1 & 7) != 7) {
+         SerializationHelpers.throwMissingFields(seen1, 7, ResetPasswordRequestSerializer.INSTANCE.getDescriptor());
+         // Reached only if the helper returns. throw null then raises NullPointerException, so an
+         // instance is never built with fields missing.
+         throw null;
+      }
+
+      this.uuid = uuid;
+      this.password = password;
+      this.passwordConfirmation = passwordConfirmation;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ResetPasswordRequest)) {
+         return false;
+      } else {
+         ResetPasswordRequest request = (ResetPasswordRequest) other;
+         if (!w11.c(this.uuid, request.uuid)) {
+            return false;
+         } else if (!w11.c(this.password, request.password)) {
+            return false;
+         } else {
+            return w11.c(this.passwordConfirmation, request.passwordConfirmation);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Uses exactly the three fields that equals compares, so equal requests always hash equally.
+      int partial = BitUtils.mixHash(this.uuid.hashCode() * 31, 31, this.password);
+      return this.passwordConfirmation.hashCode() + partial;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ResetPasswordRequest(uuid=");
+      builder.append(this.uuid);
+      builder.append(", password=");
+      builder.append(this.password);
+      builder.append(", passwordConfirmation=");
+      return BitUtils.appendClosing(builder, this.passwordConfirmation, ")");
+   }
+}

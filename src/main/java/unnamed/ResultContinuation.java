@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation extends ContinuationImpl4 {
+    public FlowState lambdaState;
+    public Object result;
+    public int label;
+    public final DayLabelCache owner;
+
+    public ResultContinuation(DayLabelCache dayLabelCache, ContinuationImpl4 continuation) {
+        super(continuation);
+        this.owner = dayLabelCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters load with null arguments; the resumed state comes from this continuation's
+        // saved label and result.
+        return this.owner.load(null, null, null, this);
+    }
+}

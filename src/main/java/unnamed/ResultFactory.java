@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResultFactory {
+
+    public static FactoryResult create(Model model, UiStateBuilder builder) {
+        return new FactoryResult(model, builder);
+    }
+
+    /**
+     * Pairs the model from ModelFactory with a fresh builder.
+     */
+    public static FactoryResult createDefault(ResultFactory factory) {
+        Model.Companion.getClass();
+        Model model = ModelFactory.create();
+        UiStateBuilder.Companion.getClass();
+        return create(model, SerializerCompanion5.newBuilder());
+    }
+
+    /**
+     * Always returns the same serializer instance.
+     */
+    public final b71 serializer() {
+        return FactoryResultSerializer.INSTANCE;
+    }
+}

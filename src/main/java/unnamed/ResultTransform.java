@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Joins PropertyAccessor and Function1 under one type and declares no members of its own.
+ */
+public interface ResultTransform extends PropertyAccessor, Function1 {
+
+}

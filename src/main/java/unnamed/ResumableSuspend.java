@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableSuspend extends ContinuationImpl {
+
+    public MutexHolder source;
+    public Object result;
+    public int label;
+    public final TokenStorage owner;
+
+    public ResumableSuspend(TokenStorage tokenStorage, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = tokenStorage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so owner.resume continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

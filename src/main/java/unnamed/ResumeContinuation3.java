@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ContinuationImpl4 {
+    public Object result;
+    public int label;
+    public final FlowCollectorAdapter collector;
+
+    public ResumeContinuation3(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
+        super(continuation);
+        this.collector = flowCollectorAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit this is a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

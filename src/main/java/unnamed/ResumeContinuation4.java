@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends ContinuationBase {
+    /**
+     * Returns obj unchanged once FileStateKt.throwIfFailure has checked it.
+     */
+    public final Object invokeSuspend(Object obj) {
+        FileStateKt.throwIfFailure(obj);
+        return obj;
+    }
+
+    public ResumeContinuation4(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+public abstract class RobolectricDetector {
+    public static final int ROBOLECTRIC_FLAG;
+
+    static {
+        ROBOLECTRIC_FLAG = 0;
+        // The fingerprint is lowercased with Locale.ROOT so the device locale cannot change the
+        // text compared.
+        String strLowerCase = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
+        w11.f(strLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        strLowerCase.equals("robolectric");
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for RuleDto. The element order in the descriptor fixes the indices 0..4 that both
+ * deserialize and serialize use.
+ */
+public final class RuleDtoSerializer implements GeneratedSerializer {
+    public static final RuleDtoSerializer INSTANCE = new RuleDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // There are five elements. Their order here must match the index branches below and the
+        // bit each one sets in the presence mask.
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.dynamicforms.model.RuleDto", INSTANCE, 5);
+        serialDesc.addElement("type", false);
+        serialDesc.addElement("fieldName", false);
+        // values, rules and error are optional and may be missing from input. type and fieldName
+        // are required.
+        serialDesc.addElement("values", true);
+        serialDesc.addElement("rules", true);
+        serialDesc.addElement("error", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The list serializers come from slots 2 and 3 of RuleDto's lazily built table. The error
+        // element is wrapped as nullable.
+        LazyValue[] kSerializerArr = RuleDto.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), SerializerUtils.nullable(RuleErrorDtoSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor decodeEntry = RuleDtoSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(decodeEntry);
+        LazyValue[] kSerializerArr = RuleDto.childSerializers;
+        String decodeStringElement = null;
+        String decodeStringElement2 = null;
+        List cardSpec = null;
+        List title = null;
+        RuleErrorDto formGroup = null;
+        // i is a presence mask, with bit k set once element k is read. For example, reading only
+        // type and fieldName gives 0b11 = 3. The mask is passed to the RuleDto constructor with
+        // the values.
+        int i = 0;
+        int i2 = 1;
+        while (i2 != 0) {
+            int decoded = structure.decodeElementIndex(decodeEntry);
+            // -1 means the structure has no more elements, which ends the loop.
+            if (decoded == -1) {
+                i2 = 0;
+            } else if (decoded == 0) {
+                decodeStringElement = structure.decodeStringElement(decodeEntry, 0);
+                i |= 1;
+            } else if (decoded == 1) {
+                decodeStringElement2 = structure.decodeStringElement(decodeEntry, 1);
+                i |= 2;
+            } else if (decoded == 2) {
+                // The value decoded so far is handed back as the previous value for this element.
+                cardSpec = (List) structure.decodeSerializableElement(decodeEntry, 2, (KSerializer<Object>) kSerializerArr[2].getValue(), cardSpec);
+                i |= 4;
+            } else if (decoded == 3) {
+                title = (List) structure.decodeSerializableElement(decodeEntry, 3, (KSerializer<Object>) kSerializerArr[3].getValue(), title);
+                i |= 8;
+            } else {
+                if (decoded != 4) {
+                    // Any index outside 0..4 rejects the input.
+                    throw new UnknownFieldException(decoded);
+                }
+                formGroup = (RuleErrorDto) structure.decodeNullableSerializableElement(decodeEntry, 4, RuleErrorDtoSerializer.INSTANCE, formGroup);
+                i |= 16;
+            }
+        }
+        structure.endStructure(decodeEntry);
+        return new RuleDto(i, decodeStringElement, decodeStringElement2, cardSpec, title, formGroup);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return RuleDtoSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RuleDto ruleDto = (RuleDto) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(ruleDto, "value");
+        SerialDescriptor encodeEntry = RuleDtoSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(encodeEntry);
+        structure.encodeStringElement(encodeEntry, 0, ruleDto.type);
+        structure.encodeStringElement(encodeEntry, 1, ruleDto.fieldName);
+        // This answer covers values only. rules and error ask the encoder again.
+        boolean required = structure.shouldEncodeElementDefault(encodeEntry);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        LazyValue[] kSerializerArr = RuleDto.childSerializers;
+        // Default (empty) lists and a null error are skipped unless defaults must be encoded
+        if (required || !Intrinsics.areEqual(ruleDto.values, emptyList)) {
+            structure.encodeSerializableElement(encodeEntry, 2, (KSerializer<Object>) kSerializerArr[2].getValue(), ruleDto.values);
+        }
+        if (structure.shouldEncodeElementDefault(encodeEntry) || !Intrinsics.areEqual(ruleDto.rules, emptyList)) {
+            structure.encodeSerializableElement(encodeEntry, 3, (KSerializer<Object>) kSerializerArr[3].getValue(), ruleDto.rules);
+        }
+        if (structure.shouldEncodeElementDefault(encodeEntry) || ruleDto.error != null) {
+            structure.encodeNullableSerializableElement(encodeEntry, 4, RuleErrorDtoSerializer.INSTANCE, ruleDto.error);
+        }
+        structure.endStructure(encodeEntry);
+    }
+}

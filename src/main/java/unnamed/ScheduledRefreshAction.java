@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ScheduledRefreshAction extends SuspendLambda2 implements Function2 {
+    public double amount;
+    public final SessionViewModel owner;
+
+    public ScheduledRefreshAction(SessionViewModel sessionViewModel, Continuation continuation) {
+        this.owner = sessionViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ScheduledRefreshAction scheduledRefreshAction = new ScheduledRefreshAction(this.owner, continuation);
+        // Each run holds its own amount, unboxed from any Number as a double.
+        scheduledRefreshAction.amount = ((Number) obj).doubleValue();
+        return scheduledRefreshAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance, which runs to completion without suspending and
+        // always returns Unit.
+        ScheduledRefreshAction scheduledRefreshAction = (ScheduledRefreshAction) create(Double.valueOf(((Number) obj).doubleValue()), (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        scheduledRefreshAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure, before any state changes.
+        FileStateKt.throwIfFailure(obj);
+        double d = this.amount;
+        SessionViewModel sessionViewModel = this.owner;
+        // Attaches the reducer first, then launches SubmitAmount in viewModelScope. This method
+        // returns without waiting for the submit to finish.
+        sessionViewModel.attachReducer(sessionViewModel, new StateReducer2(4));
+        CoroutineScope coroutineScopeViewModelScope = ViewModelCoroutineScopes.viewModelScope(sessionViewModel);
+        CoroutineLauncher.launch(coroutineScopeViewModelScope, null, null, new SubmitAmount(sessionViewModel, d, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ValueWriter2.
+ */
+public interface ScreenContent extends ValueWriter2 {}

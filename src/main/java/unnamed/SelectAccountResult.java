@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Flow result carrying the chosen account id, which must be non-null.
+ */
+public final class SelectAccountResult implements FlowResult {
+    public static final Parcelable.Creator<SelectAccountResult> CREATOR = new ParcelableCreator(24);
+
+    public final String selectedAccountId;
+
+    public SelectAccountResult(String str) {
+        Checks.checkNotNullParameter(str, "selectedAccountId");
+        this.selectedAccountId = str;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SelectAccountResult) && Checks.areEqual(this.selectedAccountId, ((SelectAccountResult) obj).selectedAccountId);
+    }
+
+    public final int hashCode() {
+        return this.selectedAccountId.hashCode();
+    }
+
+    public final String toString() {
+        // The printed name is Result, not the class name.
+        return StringHelpers.concatAndBuild(new StringBuilder("Result(selectedAccountId="), this.selectedAccountId, ")");
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNullParameter(parcel, "dest");
+        // The id is the only value written, so the creator has to read back one string.
+        parcel.writeString(this.selectedAccountId);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Iterator;
+
+public final class SelectAccountTypeUiState implements Parcelable {
+    public static final Parcelable.Creator<SelectAccountTypeUiState> CREATOR = new ParcelCreatorFactory3(13);
+    public final l0 accountPasswordTypes;
+    public final AccountPasswordType selectedAccountPasswordType;
+
+    public SelectAccountTypeUiState(l0 accountPasswordTypes, AccountPasswordType selectedAccountPasswordType) {
+        w11.g(accountPasswordTypes, "accountPasswordTypes");
+        w11.g(selectedAccountPasswordType, "selectedAccountPasswordType");
+        this.accountPasswordTypes = accountPasswordTypes;
+        this.selectedAccountPasswordType = selectedAccountPasswordType;
+    }
+
+    @Override
+    public final int describeContents() {
+        // This is 0 because the parcel carries only an int and strings, with no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectAccountTypeUiState)) {
+            return false;
+        }
+        SelectAccountTypeUiState state = (SelectAccountTypeUiState)obj;
+        l0 other = state.accountPasswordTypes;
+        if (!w11.c(this.accountPasswordTypes, other)) {
+            return false;
+        }
+        // The selected type is compared with ==, since name() shows it is an enum.
+        return this.selectedAccountPasswordType == state.selectedAccountPasswordType;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is selected.hashCode() + 31 * types.hashCode(). It uses the same two fields
+        // as equals, so equal states hash alike.
+        return this.selectedAccountPasswordType.hashCode() + (this.accountPasswordTypes.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectAccountTypeUiState(accountPasswordTypes=" + this.accountPasswordTypes + ", selectedAccountPasswordType=" + this.selectedAccountPasswordType + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        w11.g(parcel, "dest");
+        Z types = this.accountPasswordTypes;
+        // The count from b() must equal the number of elements the iterator yields, or a reader
+        // expecting that count falls out of step.
+        parcel.writeInt(((G)types).b());
+        Iterator it = types.listIterator(0);
+        while (it.hasNext()) {
+            parcel.writeString(((AccountPasswordType) it.next()).name());
+        }
+        parcel.writeString(this.selectedAccountPasswordType.name());
+    }
+}

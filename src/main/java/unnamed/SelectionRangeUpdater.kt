@@ -1,0 +1,20 @@
+package unnamed
+
+class SelectionRangeUpdater(
+    private val owner: ChartModel,
+    private val start: Int,
+    private val end: Int
+) {
+
+    suspend fun update() {
+        // Without a selection nothing changes, not even the visible range.
+        val id = owner.selectedId ?: return
+        owner.visibleRange = PairHolder(start, end)
+        // subList excludes end and throws if start > end or end exceeds the item count.
+        val visibleItems = owner.currentState().items.subList(start, end).map { ItemModel(symbolId = it.id) }
+        FlowUtils.collectWith(
+            owner.quotes.api.observeItems(id, visibleItems),
+            SelectionCollector(owner, visibleItems, null)
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SemanticsLambda implements LH0 {
+	public final int $r8$classId;
+	public final OperationList item;
+
+	public SemanticsLambda(int i, OperationList operationList) {
+		this.$r8$classId = i;
+		this.item = operationList;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.$r8$classId) {
+			case 0:
+				MarketChartUiState marketChartUiState = (MarketChartUiState) obj;
+				// Cases 0 and 1 are identical. Both set loading to COMPLETED and place item into
+				// the state; the other positions come from the final mask.
+				return MarketChartUiState.copy$default(marketChartUiState, LoadingState.COMPLETED, false, false, false, false, null, null, 0, null, this.item, null, null, null, false, false, null, false, false, null, 1047550);
+			case 1:
+				MarketChartUiState marketChartUiState2 = (MarketChartUiState) obj;
+				return MarketChartUiState.copy$default(marketChartUiState2, LoadingState.COMPLETED, false, false, false, false, null, null, 0, null, this.item, null, null, null, false, false, null, false, false, null, 1047550);
+			// Casts item to ChartData, so any id other than 0 or 1 must be built with a ChartData.
+			default:
+				A42 receiver = (A42) obj;
+				w11.g(receiver, "$this$semantics");
+				lt.g(receiver, ((ChartData) this.item).getDescription());
+				return Wz2.a;
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One function class serves three lambdas, chosen by kind. Kind 0 sets BLOCK_TYPE, kind 1 sets the
+ * toggle state, and any other value copies a MarketChartUiState.
+ */
+public final class SemanticsUpdater implements Function1 {
+    public final int kind;
+    public final boolean value;
+    public final boolean skipNotify;
+
+    public SemanticsUpdater(final int kind, final boolean value, final boolean skipNotify) {
+        this.kind = kind;
+        this.value = value;
+        this.skipNotify = skipNotify;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Unit instance = Unit.INSTANCE;
+        final boolean value = this.value;
+        final SemanticsUpdater semanticsUpdater = this;
+        final boolean skipNotify = semanticsUpdater.skipNotify;
+        switch (kind) {
+            case 0: {
+                final SemanticsScope semanticsScope = (SemanticsScope) o;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                final BlockTypeKey block_TYPE = SemanticsKeys.BLOCK_TYPE;
+                final KLazy[] descriptors = SearchResultTables.descriptors;
+                final KLazy k = descriptors[19];
+                block_TYPE.set(semanticsScope, value);
+                // When skipNotify is true, notifyChanged is not called for this scope.
+                if (!skipNotify) {
+                    SearchResultTables.notifyChanged(semanticsScope);
+                }
+                return instance;
+            }
+            case 1: {
+                final SemanticsScope semanticsScope2 = (SemanticsScope) o;
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
+                SearchResultTables.setToggleState(semanticsScope2, value ? ToggleState2.On : ToggleState2.Off);
+                if (!skipNotify) {
+                    SearchResultTables.notifyChanged(semanticsScope2);
+                }
+                return instance;
+            }
+            default: {
+                final MarketChartUiState marketChartUiState = (MarketChartUiState) o;
+                Intrinsics.checkNotNullParameter(marketChartUiState, "$this$updateState");
+                // value and skipNotify go in as the two booleans before the last null. The mask
+                // 655359 is 0x9FFFF: bits 0-16 and 19 are set, 17 and 18 are clear. copy's mapping
+                // from bits to fields decides which arguments take effect.
+                return MarketChartUiState.copy(marketChartUiState, null, false, false, false, false, null, null, 0, null, null, null, null, null, false, false, null, value, skipNotify, null, 655359);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface without members. Implementing it adds no behaviour.
+ */
+public interface SerializableMarker {
+}

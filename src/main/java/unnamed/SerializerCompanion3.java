@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+    /**
+     * Always returns the shared ModelSerializer.INSTANCE. No serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion6 {
+    /**
+     * Always returns the shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the same ErrorDetailsDtoSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return ErrorDetailsDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SetStringLambda implements UnaryLambda {
+	public final int caseIndex;
+	public final ViewModelBase target;
+	public final FieldKey key;
+
+	public SetStringLambda( ComposeHost composeHost, FieldKey fieldKey, int caseIndex ) {
+		this.caseIndex = caseIndex;
+		this.target = (ViewModelBase)composeHost;
+		this.key = fieldKey;
+	}
+
+	@Override
+	public final Object invoke( Object obj ) {
+		int i = this.caseIndex;
+		String str = (String)obj;
+		switch ( i ) {
+			case 0:
+				ParamChecks.checkParam( str, "" );
+				( (ComposeHost)this.target ).updateText( this.key, str );
+				return UnitResult.INSTANCE;
+			default:
+				ParamChecks.checkParam( str, "" );
+				( (ComposeHost)this.target ).updateText( this.key, str );
+				return UnitResult.INSTANCE;
+		}
+	}
+}

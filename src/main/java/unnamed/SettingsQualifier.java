@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing beyond Qualifier.
+ */
+public interface SettingsQualifier extends Qualifier {}

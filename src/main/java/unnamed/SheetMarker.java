@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no members, so implementing it adds no behaviour.
+ */
+public interface SheetMarker {}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Suspend block that writes the keepSignedIn flag into the given sink under the sign-in key.
+ */
+public final class SignInSuspendLambda extends SuspendLambda2 implements Function2 {
+    public Object input;
+    public final boolean keepSignedIn;
+    public final RsaKeyProvider owner;
+
+    public SignInSuspendLambda(RsaKeyProvider owner, boolean keepSignedIn, Continuation n) {
+        super(2, n);
+        this.owner = owner;
+        this.keepSignedIn = keepSignedIn;
+    }
+
+    public final Continuation create(Object obj, Continuation n) {
+        SignInSuspendLambda lambda = new SignInSuspendLambda(this.owner, this.keepSignedIn, n);
+        lambda.input = obj;
+        return lambda;
+    }
+
+    /**
+     * Each call builds a fresh instance bound to the new sink and runs it straight away. It always
+     * returns Unit and never suspends.
+     */
+    public final Object invoke(Object arg1, Object arg2) {
+        SignInSuspendLambda lambda = (SignInSuspendLambda) create((AttributeSink) arg1, (Continuation) arg2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        FileStateKt.throwIfFailure(obj);
+        AttributeSink sink = (AttributeSink) this.input;
+        PreferenceKeyType contentType = PreferenceKeyType.SIGN_IN_KEY;
+        DispatcherKey dispatcherKey = RsaKeyProvider.signInKey;
+        this.owner.getClass();
+        // contentType is fixed to SIGN_IN_KEY just above, so the default branch is not reached.
+        switch (contentType) {
+            case SIGN_IN_KEY: {
+                sink.put(RsaKeyProvider.signInKey, Boolean.valueOf(this.keepSignedIn));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new CodedException(10);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SizeChangeHandler implements Function1 {
+    public final int switchId;
+    public final boolean once;
+    public final WritableValue sizeState;
+
+    public SizeChangeHandler(boolean once, WritableValue sizeState, int switchId) {
+        this.switchId = switchId;
+        this.once = once;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Both branches are identical, so switchId has no effect on behaviour.
+        switch (switchId) {
+            case 0: {
+                LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                // With once set, the callback never writes sizeState. Otherwise every layout pass
+                // stores a new IntSize.
+                if (!once) {
+                    long size = coordinates.l();
+                    IntSize intSize = new IntSize(size);
+                    sizeState.setValue(intSize);
+                }
+                break;
+            }
+            default: {
+                LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                if (!once) {
+                    long size = coordinates.l();
+                    IntSize intSize = new IntSize(size);
+                    sizeState.setValue(intSize);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

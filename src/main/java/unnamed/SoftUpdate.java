@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Immutable value holder for one update notice. Equality and hashing both cover all seven fields,
+ * so a new field must be added to equals, hashCode and toString together.
+ */
+public final class SoftUpdate implements SoftUpdateInfo {
+    public final AmountValue3 title;
+    public final AmountValue3 description;
+    public final AmountValue3 appName;
+    public final AmountValue3 versionName;
+    public final double versionSizeMb;
+    public final String releaseNotes;
+    public final String releaseDate;
+
+    public SoftUpdate(AmountValue3 title, AmountValue3 description, AmountValue3 appName, AmountValue3 versionName, double versionSizeMb, String releaseNotes, String releaseDate) {
+        // Every reference argument is rejected if null before any field is set. Only
+        // versionSizeMb, a primitive, has no check.
+        Intrinsics.g(title, "title");
+        Intrinsics.g(description, "description");
+        Intrinsics.g(appName, "appName");
+        Intrinsics.g(versionName, "versionName");
+        Intrinsics.g(releaseNotes, "releaseNotes");
+        Intrinsics.g(releaseDate, "releaseDate");
+        this.title = title;
+        this.description = description;
+        this.appName = appName;
+        this.versionName = versionName;
+        this.versionSizeMb = versionSizeMb;
+        this.releaseNotes = releaseNotes;
+        this.releaseDate = releaseDate;
+    }
+
+    @Override
+    public final AmountValue3 getAppName() {
+        return this.appName;
+    }
+
+    @Override
+    public final String getReleaseDate() {
+        return this.releaseDate;
+    }
+
+    @Override
+    public final String getReleaseNotes() {
+        return this.releaseNotes;
+    }
+
+    @Override
+    public final double getVersionSizeMb() {
+        return this.versionSizeMb;
+    }
+
+    @Override
+    public final AmountValue3 getVersionName() {
+        return this.versionName;
+    }
+
+    @Override
+    public final AmountValue3 getTitle() {
+        return this.title;
+    }
+
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31, title first and releaseDate
+        // last. Reordering the fields changes every hash value.
+        return this.releaseDate.hashCode() + BitUtils.c((Double.hashCode(this.versionSizeMb) + StringTemplates.d(this.versionName, StringTemplates.d(this.appName, StringTemplates.d(this.description, this.title.hashCode() * 31, 31), 31), 31)) * 31, 31, this.releaseNotes);
+    }
+
+    @Override
+    public final AmountValue3 getDescription() {
+        return this.description;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SoftUpdate)) {
+            return false;
+        }
+        SoftUpdate other = (SoftUpdate) obj;
+        // Sizes are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
+        // This matches Double.hashCode in hashCode.
+        return Intrinsics.c(this.title, other.title) && Intrinsics.c(this.description, other.description) && Intrinsics.c(this.appName, other.appName) && Intrinsics.c(this.versionName, other.versionName) && Double.compare(this.versionSizeMb, other.versionSizeMb) == 0 && Intrinsics.c(this.releaseNotes, other.releaseNotes) && Intrinsics.c(this.releaseDate, other.releaseDate);
+    }
+
+    public final String toString() {
+        return "SoftUpdate(title=" + this.title + ", description=" + this.description + ", appName=" + this.appName + ", versionName=" + this.versionName + ", versionSizeMb=" + this.versionSizeMb + ", releaseNotes=" + this.releaseNotes + ", releaseDate=" + this.releaseDate + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Error source wrapping one ErrorResult. Equality and hash depend on the message alone.
+ */
+public final class SourceError implements ErrorSource {
+
+  public final ErrorResult message;
+
+  public SourceError(ErrorResult message) {
+    RuntimeChecks.checkNotNullParameter(message, "message");
+    this.message = message;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+
+    if (!(other instanceof SourceError)) return false;
+    SourceError that = (SourceError) other;
+    if (!RuntimeChecks.areEqual(this.message, that.message)) return false;
+
+    return true;
+  }
+
+  @Override
+  public final ErrorResult getMessage() {
+    return this.message;
+  }
+
+  @Override
+  public final int hashCode() {
+    // message is never null here because the constructor rejects null.
+    return this.message.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = new StringBuilder("SourceError(message=");
+    builder.append(this.message);
+    builder.append(')');
+    return builder.toString();
+  }
+}

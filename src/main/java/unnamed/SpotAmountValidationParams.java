@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+public final class SpotAmountValidationParams implements AmountValidationParams {
+    public final String value;
+    public final BigDecimal available;
+    public final BigDecimal total;
+    public final BigDecimal minValue;
+    public final int decimalScale;
+    public final OrderSide orderSide;
+
+    public SpotAmountValidationParams(String str, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, int i, OrderSide orderSide) {
+        Intrinsics.checkNotNullParameter(orderSide, "orderSide");
+        this.value = str;
+        this.available = bigDecimal;
+        this.total = bigDecimal2;
+        this.minValue = bigDecimal3;
+        this.decimalScale = i;
+        this.orderSide = orderSide;
+    }
+
+    @Override // unnamed.AmountValidationParams
+    public final AmountValidationParams copyWith(String str) {
+        return FileStateKt.copyWithId(this, str);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpotAmountValidationParams)) {
+            return false;
+        }
+        SpotAmountValidationParams spotAmountValidationParams = (SpotAmountValidationParams) obj;
+        return Intrinsics.areEqual(this.value, spotAmountValidationParams.value) && Intrinsics.areEqual(this.available, spotAmountValidationParams.available) && Intrinsics.areEqual(this.total, spotAmountValidationParams.total) && Intrinsics.areEqual(this.minValue, spotAmountValidationParams.minValue) && this.decimalScale == spotAmountValidationParams.decimalScale && this.orderSide == spotAmountValidationParams.orderSide;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.value;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        BigDecimal bigDecimal = this.available;
+        return this.orderSide.hashCode() + IntHashUtils.combine(this.decimalScale, HashCombiner.combine(HashCombiner.combine((iHashCode + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31, 31, this.total), 31, this.minValue), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SpotAmountValidationParams(value=" + this.value + ", available=" + this.available + ", total=" + this.total + ", minValue=" + this.minValue + ", decimalScale=" + this.decimalScale + ", orderSide=" + this.orderSide + ")";
+    }
+}

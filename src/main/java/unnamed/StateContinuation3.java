@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation3 extends q50 {
+
+    public Object result;
+    public int continuationFlags;
+    public final ResultDispatcher stateMachine;
+
+    public StateContinuation3(ResultDispatcher resultDispatcher, n50 continuation) {
+        super(continuation);
+        this.stateMachine = resultDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so dispatch continues from the
+        // saved state instead of starting over.
+        this.continuationFlags |= Integer.MIN_VALUE;
+        return this.stateMachine.dispatch(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation5 extends q50 {
+    public Object result;
+    public int label;
+    public final eb owner;
+
+    public StateContinuation5(eb owner, q50 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label lets owner.a tell a resumption from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.a(null, this);
+        return I60.COROUTINE_SUSPENDED;
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * kind 0 performs a read through the owner, and every other kind performs a write. A null binding
+ * source throws.
+ */
+public final class StateHandlerAction extends LambdaBase implements UnaryFunction {
+    public final int kind;
+    public final StateOwner owner;
+
+    public StateHandlerAction(StateOwner stateOwner, int i) {
+        super(1);
+        this.kind = i;
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                BindingSource bindingSource = (BindingSource) obj;
+                ArgChecks.checkNotNullParam(bindingSource, "it");
+                return StateOwner.handleRead(owner, bindingSource);
+            default:
+                BindingSource bindingSource2 = (BindingSource) obj;
+                ArgChecks.checkNotNullParam(bindingSource2, "it");
+                return StateOwner.handleWrite(owner, bindingSource2);
+        }
+    }
+}

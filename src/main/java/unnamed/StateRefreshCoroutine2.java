@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Re-dispatches account selection for the current account list of the view model.
+ */
+public final class StateRefreshCoroutine2 extends SuspendLambda2 implements Function2 {
+    public final TransferViewModel2 $this_refreshState;
+
+    public StateRefreshCoroutine2(TransferViewModel2 transferViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.$this_refreshState = transferViewModel2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is dropped; only the view model is carried over.
+        return new StateRefreshCoroutine2(this.$this_refreshState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StateRefreshCoroutine2 coroutine = (StateRefreshCoroutine2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Whatever invokeSuspend returns is discarded; invoke always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        TransferViewModel2 $this$dispatch$iv = this.$this_refreshState;
+        // Accounts are read when the coroutine runs, not when it was created.
+        ListItems accounts = $this$dispatch$iv.getState().accounts;
+        $this$dispatch$iv.dispatch($this$dispatch$iv, new SelectFromAccountAction(accounts));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a state bundle and a UI configuration.
+ */
+public interface StateSource {
+    Loader getStateBundle();
+
+    Renderable getUiConfig();
+}

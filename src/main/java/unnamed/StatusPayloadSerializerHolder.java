@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StatusPayloadSerializerHolder {
+    public final KSerializer serializer() {
+        // Returns the shared StatusPayloadSerializer instance on every call.
+        return StatusPayloadSerializer.INSTANCE;
+    }
+}

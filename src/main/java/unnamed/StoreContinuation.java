@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StoreContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final ResultDispatcher owner;
+
+    public StoreContinuation(ResultDispatcher resultDispatcher, Continuation continuation) {
+        super(continuation);
+        this.owner = resultDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before calling dispatch again with this frame to resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

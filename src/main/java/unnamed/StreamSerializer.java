@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.GeneralSecurityException;
+
+/**
+ * Contract for reading and writing one value type over byte streams.
+ */
+public interface StreamSerializer {
+    Object newInstance();
+
+    Object parseFrom(InputStream inputStream, ContinuationImpl4 continuation) throws CorruptDataException;
+
+    Object writeTo(Object value, OutputStream outputStream, ContinuationImpl4 continuation) throws IOException, GeneralSecurityException;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationImpl4
+{
+    public Object pending;
+    public Object result;
+    public int stateFlags;
+    
+    public SuspendCallContinuation(final Continuation continuation) {
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.stateFlags |= Integer.MIN_VALUE;
+        // The value returned by call is discarded, and this method always reports
+        // COROUTINE_SUSPENDED.
+        Injected.call(null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

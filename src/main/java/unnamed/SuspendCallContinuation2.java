@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl4 {
+    public final ApiClient owner;
+    public Object resultValue;
+    public int resumeState;
+
+    public SuspendCallContinuation2(ApiClient owner, ContinuationImpl4 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * The sign bit marks a resumption. fetchResult is re-entered with null and this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.resultValue = input;
+        this.resumeState = this.resumeState | Integer.MIN_VALUE;
+        return this.owner.fetchResult(null, this);
+    }
+}

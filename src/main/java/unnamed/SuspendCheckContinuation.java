@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * holds the state of a suspended resolveValue call on RuleValidatorFactory
+ */
+public final class SuspendCheckContinuation extends ContinuationImpl4 {
+    public int label;
+    public final RuleValidatorFactory owner;
+    public Object result;
+
+    public SuspendCheckContinuation(RuleValidatorFactory ruleValidatorFactory, ContinuationImpl4 continuationImpl4) {
+        super(continuationImpl4);
+        this.owner = ruleValidatorFactory;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the top bit marks a resume, so resolveValue continues from the saved state
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveValue(null, this);
+    }
+}

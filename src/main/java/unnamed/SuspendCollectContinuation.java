@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * holds the locals of a suspended collect call on PositionQuery so they survive the suspension
+ */
+public final class SuspendCollectContinuation extends ContinuationImpl4 {
+    public PositionQuery savedQuery;
+    public Collector savedCollector;
+    public AnimationHolder2 savedHolder;
+    public int label;
+    public final PositionQuery owner;
+    public Object result;
+
+    public SuspendCollectContinuation(PositionQuery positionQuery, Continuation continuation) {
+        super(continuation);
+        this.owner = positionQuery;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the top bit marks this call as a resume, so collect continues from the saved state
+        // instead of starting over
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationImpl4 {
+    public final UpdateStateStore this$0;
+    public FlowState pendingB;
+    public FlowState pendingA;
+    public Object result;
+    public int stateFlags;
+
+    public SuspendContinuation(UpdateStateStore updateStateStore, ContinuationImpl4 continuation) {
+        super(continuation);
+        this.this$0 = updateStateStore;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of stateFlags to mark a resumed call, then re-enters getAlertCountdown
+        // with this continuation. result holds the resumed value.
+        this.stateFlags |= (int) 0x80000000;
+        return this.this$0.getAlertCountdown(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation10 extends ContinuationImpl4 {
+    public FlowState firstState;
+    public FlowState secondState;
+    public Object result;
+    public int stateBits;
+    public final MarketRepository owner;
+
+    public SuspendContinuation10(MarketRepository owner, ContinuationImpl4 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // Sets the sign bit of stateBits to mark this resumption, then re-enters getMarket with
+        // this continuation.
+        stateBits |= 0x80000000;
+        return owner.getMarket(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends ContinuationImpl4 {
+    public int labelBits;
+    public FlowState firstResult;
+    public FlowState secondResult;
+    public final MarketRepository owner;
+    public Object result;
+
+    public SuspendContinuation12(MarketRepository ref, ContinuationImpl4 continuationImpl) {
+        super(continuationImpl);
+        this.owner = ref;
+    }
+
+    @Override public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // setMarket is re-entered with this continuation only after result is stored and the top
+        // bit of labelBits is set.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.setMarket(null, this);
+    }
+}

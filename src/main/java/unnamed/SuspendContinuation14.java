@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation14 extends ContinuationImpl4 {
+    public Object result;
+    public int label;
+    public final TradeRepository owner;
+    public FlowState firstState;
+    public FlowState secondState;
+
+    public SuspendContinuation14(TradeRepository tradeRepository, ContinuationImpl4 continuationImpl4) {
+        super(continuationImpl4);
+        this.owner = tradeRepository;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label. It then re-enters syncData with
+     * this same object, which also carries the saved states.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncData(this);
+    }
+
+}

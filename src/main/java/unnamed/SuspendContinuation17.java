@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation17 extends ContinuationImpl4 {
+    public FlowState stateA;
+    public FlowState stateB;
+    public Object result;
+    public int label;
+    public final TradeRepository owner;
+
+    public SuspendContinuation17(TradeRepository repository, ContinuationImpl4 continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells fetchCount it is resuming with this continuation
+        // rather than starting a new call.
+        this.label |= 0x80000000;
+        return this.owner.fetchCount(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class SuspendContinuation2 extends q50 {
+    public Collection collection;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final PaymentFormMapper mapper;
+
+    public SuspendContinuation2(PaymentFormMapper paymentFormMapper, q50 continuation) {
+        this.mapper = paymentFormMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the state as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.mapPaymentRequest(null, this);
+    }
+}

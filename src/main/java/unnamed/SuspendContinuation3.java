@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends q50 {
+    public SuspendOwner receiver;
+    public CollectorHandle collector;
+    public TM iterator;
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation3(SuspendOwner suspendOwner, q50 continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit of label before re-entering owner.execute with this continuation.
+        // result holds the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Continuation for Coroutine.execute. The L$ and Z$ fields keep local values across suspension,
+ * and label records where to resume.
+ */
+public final class SuspendContinuation5 extends ContinuationImpl4 {
+    public Object L$0;
+    public Object L$1;
+    public FlowState L$2;
+    public FlowState L$3;
+    public FlowState L$4;
+    public FlowState L$5;
+    public FlowState L$6;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final Coroutine this$0;
+
+    public SuspendContinuation5(Coroutine s, ContinuationImpl4 n) {
+        super(n);
+        this.this$0 = s;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags a resumption, so execute can continue with this object
+        // instead of starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, null, this);
+    }
+}

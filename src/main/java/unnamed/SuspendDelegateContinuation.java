@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendDelegateContinuation extends ContinuationImpl4 {
+    public final SuspendSource source;
+    public int label;
+    public Object result;
+
+    public SuspendDelegateContinuation(SuspendSource suspendSource, ContinuationImpl4 continuation) {
+        super(continuation);
+        this.source = suspendSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws SuspendException {
+        this.result = result;
+        // Sets the sign bit of label so collect treats this call as a resumption, with the stored
+        // result carrying the outcome.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation2 extends ContinuationImpl4 {
+    public AwaitTarget L$0;
+    public Object result;
+    public int label;
+
+    public SuspendInvokeContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so awaitIdle continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return FlowSettler.awaitIdle(null, this);
+    }
+}

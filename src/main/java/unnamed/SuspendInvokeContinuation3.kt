@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ActionCallback.execute(cropArea: CropProperties) {
+    // Passes the crop area unchanged to onCropped.
+    onCropped(cropArea)
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendRetryContinuation extends ContinuationImpl4 {
+   public Object result;
+   public int label;
+   public final ResultDispatcher dispatcher;
+
+   public SuspendRetryContinuation(ResultDispatcher dispatcher, Continuation completion) {
+      super(completion);
+      this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+      this.result = o;
+      // Setting the top bit of label marks this as a resumption before dispatch is re-entered.
+      this.label |= Integer.MIN_VALUE;
+      return this.dispatcher.dispatch(null, this);
+   }
+}

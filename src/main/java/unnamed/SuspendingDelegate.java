@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingDelegate implements Collector {
+    public final CoroutineScopeRef flow;
+
+    public SuspendingDelegate(CoroutineScopeRef coroutineScopeRef) {
+        this.flow = coroutineScopeRef;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other return value is
+        // discarded and replaced by Unit.
+        Object result = ((ScopeRefImpl) this.flow).delegate.invoke(continuation, obj);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

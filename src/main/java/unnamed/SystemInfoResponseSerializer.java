@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Elements keep fixed indices: 0 versions, 1 frontendUrl, 2 helpdesk. The descriptor,
+ * childSerializers, deserialize and serialize must all agree on this order.
+ */
+public final class SystemInfoResponseSerializer implements GeneratedSerializer {
+    public static final SystemInfoResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SystemInfoResponseSerializer systemInfoResponseSerializer = new SystemInfoResponseSerializer();
+        INSTANCE = systemInfoResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.systeminfo.model.SystemInfoResponse", systemInfoResponseSerializer, 3);
+        // false marks the element as not optional, so all three are required.
+        pluginSerialDescriptor.addElement("versions", false);
+        pluginSerialDescriptor.addElement("frontendUrl", false);
+        pluginSerialDescriptor.addElement("helpdesk", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SystemVersionsSerializer.INSTANCE, StringSerializer.INSTANCE, HelpdeskSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        SystemVersions versions = null;
+        Helpdesk helpdesk = null;
+        String str = null;
+        // i is a bitmask of the elements that were seen: 1 versions, 2 frontendUrl, 4 helpdesk.
+        // All three present gives 7, and the constructor receives this mask with the values.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int i2 = composite.decodeElementIndex(descriptor2);
+            // -1 ends the element loop. Any index other than 0 to 2 throws UnknownFieldException.
+            if (i2 == -1) {
+                z = false;
+            } else if (i2 == 0) {
+                // The previous value is passed so that a repeated key can build on what was
+                // already decoded.
+                versions = (SystemVersions) composite.decodeSerializableElement(descriptor2, 0, SystemVersionsSerializer.INSTANCE, versions);
+                i |= 1;
+            } else if (i2 == 1) {
+                str = composite.decodeStringElement(descriptor2, 1);
+                i |= 2;
+            } else if (i2 != 2) {
+                throw new UnknownFieldException(i2);
+            } else {
+                helpdesk = (Helpdesk) composite.decodeSerializableElement(descriptor2, 2, HelpdeskSerializer.INSTANCE, helpdesk);
+                i |= 4;
+            }
+        }
+        // Must come after the loop has consumed every element of the structure.
+        composite.endStructure(descriptor2);
+        return new SystemInfoResponse(i, versions, str, helpdesk);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SystemInfoResponse systemInfoResponse = (SystemInfoResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(systemInfoResponse, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // All three elements are always written, in index order.
+        composite.encodeSerializableElement(descriptor2, 0, SystemVersionsSerializer.INSTANCE, systemInfoResponse.versions);
+        composite.encodeStringElement(descriptor2, 1, systemInfoResponse.frontendUrl);
+        composite.encodeSerializableElement(descriptor2, 2, HelpdeskSerializer.INSTANCE, systemInfoResponse.helpdesk);
+        composite.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SystemInfoResponsesCompanion {
+    /**
+     * Returns the shared SystemInfoResponseSerializers.INSTANCE instead of creating a new
+     * serializer.
+     */
+    public final KSerializer serializer() {
+        return SystemInfoResponseSerializers.INSTANCE;
+    }
+}

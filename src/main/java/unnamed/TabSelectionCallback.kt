@@ -1,0 +1,37 @@
+package unnamed
+
+import cafe.adriel.voyager.navigator.tab.Tab
+
+/**
+ * Tab selection callback keyed by index; any index other than 0 behaves exactly like 1.
+ */
+class TabSelectionCallback(
+    val navigator: CurrentTabHolder,
+    val index: Int
+) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        when (index) {
+            0 -> {
+                // This variant takes no value, so any call fails here
+                result as Nothing
+                navigator.setCurrent(RouteScope.tabFor(TraderPlatformRoute.INSTANCE) as Tab)
+            }
+
+            1 -> {
+                // Only COMPLETED switches the tab; any other result leaves the current tab as it
+                // is.
+                when (result as NavigationResult) {
+                    NavigationResult.COMPLETED ->
+                        navigator.setCurrent(RouteScope.tabFor(SuccessResult2.INSTANCE) as Tab)
+                }
+            }
+
+            else -> {
+                when (result as NavigationResult) {
+                    NavigationResult.COMPLETED ->
+                        navigator.setCurrent(RouteScope.tabFor(SuccessResult2.INSTANCE) as Tab)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * This restart lambda holds every argument of the TopBarWithTitle call and replays it on
+ * recomposition.
+ */
+public final class TextFieldLambda implements Function2 {
+   public final String title;
+   public final Modifier2 modifier;
+   public final String subtitle;
+   public final ClickCallback2 onBack;
+   public final int maxLines;
+   public final ComposeTextStyle textStyle;
+   public final PaddingValues contentPadding;
+   public final ComposableLambda2 actions;
+   public final int changed;
+   public final int defaults;
+
+   public TextFieldLambda(String title, Modifier2 modifier, String subtitle, ClickCallback2 onBack, int maxLines, ComposeTextStyle textStyle, PaddingValues contentPadding, ComposableLambda2 actions, int changed, int defaults) {
+      this.title = title;
+      this.modifier = modifier;
+      this.subtitle = subtitle;
+      this.onBack = onBack;
+      this.maxLines = maxLines;
+      this.textStyle = textStyle;
+      this.contentPadding = contentPadding;
+      this.actions = actions;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      // Only changed has its lowest bit forced before interleaveBits; defaults is passed
+      // unchanged.
+      TopBarUi.TopBarWithTitle(this.title, this.modifier, this.subtitle, this.onBack, this.maxLines, this.textStyle, this.contentPadding, this.actions, (Composer)o, UriUtils.interleaveBits(this.changed | 1), this.defaults);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class TextSubmitViewModel(
+    stateFlow: StateStore,
+    eventDispatcher: EventDispatcher,
+    fetcher: DataFetcher,
+    dispatcher: DelegatingWrapper2,
+    repository: TokenStore,
+    ioDispatcher: DelegatingWrapper2,
+    navigator: OrderEventTracker,
+) : ViewModelBase(), Retryable, StateHolder, EventDispatcher by eventDispatcher {
+    private val stateFlow = stateFlow
+    private val eventHub = eventDispatcher
+    private val dispatcher = dispatcher
+    private val repository = repository
+    private val ioDispatcher = ioDispatcher
+    private val navigator = navigator
+
+    private var searchText: String? = null
+    private var searchJob: Job? = null
+
+    init {
+        // The fetcher's flow is collected until viewModelScope is cancelled.
+        fetcher.fetch()
+            .onEach(TextUpdateCollector(this))
+            .launchIn(viewModelScope)
+    }
+
+    override fun dispatchEvent(target: EventDispatcher, event: Event) {
+        eventHub.dispatchEvent(target, event)
+    }
+
+    override fun retry() {
+        // Retry only resubmits from the ERROR state; any other load state leaves the call with no
+        // effect.
+        if ((stateFlow.getState() as PagedContent).loadState != LoadState.ERROR) {
+            return
+        }
+
+        submitSearch()
+    }
+
+    override fun getState(): PagedContent = stateFlow.getState() as PagedContent
+
+    override fun getEvents(): Flow<Event> = eventHub.getEvents()
+
+    override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
+
+    private fun submitSearch() {
+        // With no search text yet, the state is updated and no search is launched.
+        val text = searchText ?: return updateState(this, StateUpdates(29))
+
+        // Cancelling the previous search keeps a late result for older text from overwriting the
+        // state.
+        searchJob?.cancel()
+        updateState(this, SearchStateUpdates(0))
+
+        searchJob = viewModelScope.launch(block = SearchCoroutine(this, text))
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingErrorHandler implements BiAction {
+    public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
+
+    static {
+        ServiceRegistry.register(ServiceRegistry.bind(ServiceDescriptor.class, new ServiceFactory2(1)));
+    }
+
+    /**
+     * Never returns normally. The first argument is turned into an exception and thrown.
+     */
+    @Override
+    public final void accept(Object p0, Object p1) {
+        throw BitUtils.exceptionFor(p0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Loading the class runs the registration below. Every accept call throws
+ * BitUtils.unsupported(descriptor).
+ */
+public final class ThrowingFieldAccessor implements BiAction
+{
+    public static final ThrowingFieldAccessor INSTANCE = new ThrowingFieldAccessor();
+
+    static
+    {
+        ServiceDescriptor.register(ServiceDescriptor.wrap(FieldTag.class, new ServiceFactory2(1)));
+    }
+
+    @Override
+    public final void accept(Object descriptor, Object field)
+    {
+        throw BitUtils.unsupported(descriptor);
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.core.raise.either
+import javax.crypto.Cipher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import unnamed.Feature.BIOMETRY
+
+internal class TokenStorage(
+    private val features: FeatureToggleAdapter,
+    private val securityTokenStorage: SecurityTokenStorage,
+    private val tokens: PlainTokenStorage,
+    private val dispatcher: DispatcherProvider,
+    coroutineScope: CoroutineScope
+) {
+
+    private val state = MutableStateFlow<CredentialPair?>(null)
+    /**
+     * Starts locked, so every withLock call below suspends until the mutex has been unlocked once.
+     */
+    private val mutex = Mutex(locked = true)
+
+    init {
+        coroutineScope.launch {
+            if (features.isEnabled(BIOMETRY)) {
+                // A StateFlow first replays its current value, so a null state clears plain
+                // storage once at startup.
+                state.collect { credentials ->
+                    if (credentials != null) {
+                        tokens.updateSession(credentials.accessToken, credentials.refreshToken)
+                    } else {
+                        tokens.clearTokens()
+                    }
+                }
+            }
+        }
+
+        coroutineScope.launch {
+            tokens.accessTokenFlow
+                .drop(1)
+                .collect { token ->
+                    if (token == null) {
+                        state.update { null }
+                    }
+                }
+        }
+    }
+
+    /** Hands the in-memory tokens to the secure storage when biometrics unlock is enabled */
+    suspend fun load(): Outcome<Unit> = mutex.withLock {
+        // Without biometrics nothing is handed over, and the call succeeds.
+        if (features.isEnabled(BIOMETRY).not()) return@withLock Either.Right(Unit)
+
+        securityTokenStorage.restoreTokens(
+            state.value?.accessToken,
+            state.value?.refreshToken
+        )
+    }
+
+    /**
+     * Puts new values of tokens into memory storage and persistent storage at the same time
+     */
+    suspend fun saveTokens(accessToken: Token, refreshToken: Token): Outcome<Unit> =
+        either {
+            mutex.withLock {
+                if (features.isEnabled(BIOMETRY)) {
+                    // A failed bind stops the block here, so the in-memory pair keeps its old
+                    // value.
+                    securityTokenStorage.authenticateTokens(accessToken, refreshToken).bind()
+                } else {
+                    tokens.updateSession(accessToken, refreshToken).bind()
+                }
+                state.update {
+                    CredentialPair(accessToken, refreshToken)
+                }
+            }
+        }
+
+    /**
+     * When biometrics unlock is enabled, the tokens are decrypted with the given cipher
+     * and put into memory storage
+     */
+    suspend fun decryptAndStore(cipher: Cipher): Outcome<Unit> = either {
+        mutex.withLock {
+            if (features.isEnabled(BIOMETRY)) {
+                // On a failed decryption the state is left unchanged.
+                val tokens: CredentialPair = securityTokenStorage.authenticateWith(cipher).bind()
+                state.update { tokens }
+            }
+        }
+    }
+
+    suspend fun accessToken(): Outcome<Token?> = either {
+        runOrDefaultError {
+            mutex.withLock {
+                state.value?.accessToken
+            }
+        }
+    }
+
+    suspend fun refreshToken(): Outcome<Token?> = either {
+        runOrDefaultError {
+            mutex.withLock {
+                state.value?.refreshToken
+            }
+        }
+    }
+
+
+    /** Cleans all data in memory storage.
+     * Furthermore:
+     * If biometrics unlock is enabled, the secure storage is cleared
+     * Otherwise, the plain persistent storage is cleared
+     */
+    suspend fun clearSession(): Outcome<Unit> = either {
+        mutex.withLock {
+            // Storage is cleared before memory, so on failure the in-memory tokens remain.
+            if (features.isEnabled(BIOMETRY)) securityTokenStorage.authenticate(clear = true).bind()
+            else tokens.clearTokens().bind()
+            state.update { null }
+        }
+    }
+}

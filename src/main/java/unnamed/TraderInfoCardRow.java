@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * One titled row of an info card. Rows compare and hash on all three fields.
+ */
+public final class TraderInfoCardRow {
+
+    public final String testTag;
+
+    public final String title;
+
+    public final PolarityTextValue value;
+
+    public TraderInfoCardRow(String testTag, String title, PolarityTextValue value) {
+        w11.g(title, "title");
+        w11.g(value, "value");
+        this.testTag = testTag;
+        this.title = title;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TraderInfoCardRow)) {
+            return false;
+        }
+        TraderInfoCardRow traderInfoCardRow = (TraderInfoCardRow) obj;
+        return w11.c(this.testTag, traderInfoCardRow.testTag) && w11.c(this.title, traderInfoCardRow.title) && w11.c(this.value, traderInfoCardRow.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // testTag is dereferenced here, so hashing requires a non-null testTag.
+        int titleHash = BitUtils.addHash(this.testTag.hashCode() * 31, 31, this.title);
+        return this.value.hashCode() + titleHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "B2TraderInfoCardRowText(testTag=" + this.testTag + ", title=" + this.title + ", value=" + this.value + ')';
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TraderMarketInfo implements MultiSelectContract {
+    public final String accountId;
+    public final String marketDisplayName;
+    public final String marketId;
+
+    public TraderMarketInfo(String marketId, String marketDisplayName, String accountId) {
+        CredentialsModelReceiver.checkNotNullParameter(marketId, "marketId");
+        CredentialsModelReceiver.checkNotNullParameter(marketDisplayName, "marketDisplayName");
+        CredentialsModelReceiver.checkNotNullParameter(accountId, "accountId");
+        this.marketId = marketId;
+        this.marketDisplayName = marketDisplayName;
+        this.accountId = accountId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TraderMarketInfo)) {
+            return false;
+        }
+        TraderMarketInfo other = (TraderMarketInfo) obj;
+        String str = other.marketId;
+        String str2 = this.marketId;
+        if (!CredentialsModelReceiver.areEqual(str2, str)) {
+            return false;
+        }
+        String str3 = this.marketDisplayName;
+        String str4 = other.marketDisplayName;
+        if (!CredentialsModelReceiver.areEqual(str3, str4)) {
+            return false;
+        }
+        if (!CredentialsModelReceiver.areEqual(this.accountId, other.accountId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int combined = BitUtils.combineHash(this.marketId.hashCode() * 31, 31, this.marketDisplayName);
+        return this.accountId.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return BitUtils.appendValue(new StringBuilder("B2TraderMarketInfo(marketId=").append(this.marketId).append(", marketDisplayName=")
+                .append(this.marketDisplayName).append(", accountId="), this.accountId, ")");
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class TradingAccountsUiState {
+
+    public final String platformName;
+
+    public final LoadState loadingState;
+
+    public final mW0 accounts;
+
+    public final String selectedAccount;
+
+    public final boolean isActionable;
+
+    /**
+     * platformName is not checked here, but copy$default and hashCode both need it non-null.
+     */
+    public TradingAccountsUiState(String platformName, LoadState loadingState, mW0 accounts, String selectedAccount) {
+        w11.g(loadingState, "loadingState");
+        w11.g(accounts, "accounts");
+        this.platformName = platformName;
+        this.loadingState = loadingState;
+        this.accounts = accounts;
+        this.selectedAccount = selectedAccount;
+        // Derived and left out of equals and hashCode. The state is actionable only with at least
+        // one account and a state other than LOADING or ERROR.
+        this.isActionable = !accounts.isEmpty() && loadingState != LoadState.LOADING && loadingState != LoadState.ERROR;
+    }
+
+    /**
+     * A set bit keeps the current field: 1 platformName, 2 loadingState, 4 accounts, 8
+     * selectedAccount.
+     */
+    public static TradingAccountsUiState copy$default(TradingAccountsUiState tradingAccountsUiState, String str, LoadState loadState, mW0 list, String str3, int i) {
+        if ((i & 1) != 0) {
+            str = tradingAccountsUiState.platformName;
+        }
+        if ((i & 2) != 0) {
+            loadState = tradingAccountsUiState.loadingState;
+        }
+        if ((i & 4) != 0) {
+            list = tradingAccountsUiState.accounts;
+        }
+        String str4 = (i & 8) != 0 ? tradingAccountsUiState.selectedAccount : str3;
+        tradingAccountsUiState.getClass();
+        w11.g(str, "platformName");
+        w11.g(loadState, "loadingState");
+        w11.g(list, "accounts");
+        return new TradingAccountsUiState(str, loadState, list, str4);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TradingAccountsUiState)) {
+            return false;
+        }
+        TradingAccountsUiState tradingAccountsUiState = (TradingAccountsUiState) obj;
+        if (!w11.c(this.platformName, tradingAccountsUiState.platformName) || this.loadingState != tradingAccountsUiState.loadingState || !w11.c(this.accounts, tradingAccountsUiState.accounts) || !w11.c(this.selectedAccount, tradingAccountsUiState.selectedAccount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int c = HashCombiner.combine((this.loadingState.hashCode() + (this.platformName.hashCode() * 31)) * 31, 31, this.accounts);
+        String str = this.selectedAccount;
+        return c + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "TradingAccountsUiState(platformName=" + this.platformName + ", loadingState=" + this.loadingState + ", accounts=" + this.accounts + ", selectedAccount=" + this.selectedAccount + ")";
+    }
+}

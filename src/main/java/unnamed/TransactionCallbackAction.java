@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class TransactionCallbackAction implements ClickCallback2 {
+    public final Transaction transaction;
+    public final Function1 callback;
+    public final int kind;
+
+    public TransactionCallbackAction(Function1 callback, Transaction transaction, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.transaction = transaction;
+    }
+
+    @Override // unnamed.ClickCallback2
+    public final Object invoke() {
+        // Both kinds pass the transaction to the callback and return Unit, so kind has no
+        // observable effect here.
+        switch (this.kind) {
+            case 0: {
+                this.callback.invoke(this.transaction);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.callback.invoke(this.transaction);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

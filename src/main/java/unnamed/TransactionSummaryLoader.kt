@@ -1,0 +1,29 @@
+package unnamed
+
+class TransactionSummaryLoader(
+    private val state: AttachTrace,
+    private val fetchPolicy: FetchPolicy,
+    private val calculator: CipherWrapper,
+) {
+    suspend operator fun invoke(): TransactionSummary {
+        val noTransactions: TransactionGroup = EmptyItems
+
+        // Both loads go through the trace's bind before any order type is dispatched.
+        val loadedTransactions = state.bind(calculator.primary.load(fetchPolicy))
+        val filteredTransactions = state.bind(calculator.tertiary.load(fetchPolicy))
+        val exchange = calculator.dispatchOrderType(OrderType.Exchange, loadedTransactions, filteredTransactions)
+        val topup = calculator.dispatchOrderType(OrderType.Deposit, loadedTransactions, filteredTransactions)
+        val withdraw = calculator.dispatchOrderType(OrderType.Withdrawal, loadedTransactions, filteredTransactions)
+
+        // Stays EmptyItems unless internal transfers are enabled, so the summary always has a
+        // value for this slot.
+        var internalTransfer = noTransactions
+        if (calculator.quinary.isEnabled(FeatureFlags.INTERNAL_TRANSFERS)) {
+            internalTransfer = calculator.dispatchOrderType(OrderType.InternalTransfer, loadedTransactions, filteredTransactions)
+        }
+
+        // Depends only on the primary load; the tertiary result is not consulted here.
+        val extraTransfer = if (loadedTransactions.contains(TransactionType.Transfer)) TransferMarker else noTransactions
+        return TransactionSummary(exchange, topup, withdraw, internalTransfer, extraTransfer)
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable key for a screen. equals, hashCode and the parcel form all depend only on screenKey.
+ */
+public final class TransferScreenKey implements Parcelable2 {
+
+    /**
+     * writeToParcel writes one string and nothing else, so whatever this creator reads back must
+     * consume exactly that string.
+     */
+    public static final Parcelable.Creator<TransferScreenKey> CREATOR =
+            new ScreenParcelCreator(16);
+
+    public final String screenKey;
+
+    public TransferScreenKey(String screenKey) {
+        Intrinsics.g(screenKey, "screenKey");
+        this.screenKey = screenKey;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof TransferScreenKey)) {
+            return false;
+        } else if (!Intrinsics.c(this.screenKey, ((TransferScreenKey) obj).screenKey)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.screenKey.hashCode();
+    }
+
+    public final String getScreenKey() {
+        return this.screenKey;
+    }
+
+    public final String toString() {
+        return "Transfer(screenKey=" + this.screenKey + ")";
+    }
+
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Intrinsics.g(parcel, "dest");
+        parcel.writeString(this.screenKey);
+    }
+
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * value and error may be null and protectOrderType may not. protectOrderState is derived from the
+ * two type fields.
+ */
+public final class Trigger {
+    public final String value;
+    public final int scale;
+    public final BaseParcelable error;
+    public final TriggerType protectOrderType;
+    public final OrderSide2 triggerType;
+    public final TriggerKey protectOrderState;
+
+    public Trigger(String value, int scale, BaseParcelable error, TriggerType protectOrderType, OrderSide2 triggerType) {
+        Intrinsics.checkNotNullParameter(protectOrderType, "protectOrderType");
+        this.value = value;
+        this.scale = scale;
+        this.error = error;
+        this.protectOrderType = protectOrderType;
+        this.triggerType = triggerType;
+        // protectOrderState is computed once here and left out of equals, hashCode and toString.
+        // Copies rebuild it through this constructor.
+        this.protectOrderState = new TriggerKey(protectOrderType, triggerType);
+    }
+
+    /**
+     * Default-argument form. When bit 2 of the last argument is set, scale falls back to 0, and
+     * error is always null.
+     */
+    public Trigger(String str, int i, TriggerType triggerType, OrderSide2 orderSide2, int i2) {
+        this(str, (i2 & 2) != 0 ? 0 : i, (BaseParcelable) null, triggerType, orderSide2);
+    }
+
+    /**
+     * Bit 1 of the mask keeps the old value and bit 4 keeps the old error, while scale and both
+     * types are always taken from the source. With mask 5 the result equals the source.
+     */
+    public static Trigger copy(Trigger trigger, String str, BaseParcelable error, int i) {
+        TriggerType protectOrderType;
+        OrderSide2 triggerType;
+        String str2;
+        if ((i & 1) != 0) {
+            str2 = trigger.value;
+        } else {
+            str2 = str;
+        }
+        int i2 = trigger.scale;
+        if ((i & 4) != 0) {
+            error = trigger.error;
+        }
+        protectOrderType = trigger.protectOrderType;
+        triggerType = trigger.triggerType;
+        trigger.getClass();
+        Intrinsics.checkNotNullParameter(protectOrderType, "protectOrderType");
+        // copy rejects a null triggerType, although the constructor accepts one.
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
+        return new Trigger(str2, i2, error, protectOrderType, triggerType);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Trigger)) {
+            return false;
+        }
+        Trigger that = (Trigger) other;
+        if (!Intrinsics.areEqual(this.value, that.value)) {
+            return false;
+        }
+        if (this.scale != that.scale) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.error, that.error)) {
+            return false;
+        }
+        if (this.protectOrderType != that.protectOrderType) {
+            return false;
+        }
+        if (this.triggerType != that.triggerType) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the same five fields that equals compares, and a null value or error contributes 0.
+     */
+    public final int hashCode() {
+        String str = this.value;
+        int i;
+        int iB;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        int iB2 = HashUtils.combineInt(this.scale, i * 31, 31);
+        BaseParcelable error = this.error;
+        if (error == null) {
+            iB = 0;
+        } else {
+            iB = error.hashCode();
+        }
+        // triggerType is dereferenced here, so hashing needs it non-null.
+        return this.triggerType.hashCode() + ((this.protectOrderType.hashCode() + ((iB2 + iB) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Trigger(value=" + this.value + ", scale=" + this.scale + ", error=" + this.error + ", protectOrderType=" + this.protectOrderType + ", triggerType=" + this.triggerType + ")";
+    }
+}

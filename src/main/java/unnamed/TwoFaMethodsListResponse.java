@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable2
+public final class TwoFaMethodsListResponse {
+    public static final SerializerProvider12 Companion = new SerializerProvider12();
+    public static final LazyValue[] descriptors = {
+            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchSupplier(11))
+    };
+    public final List data;
+
+    public TwoFaMethodsListResponse(int seen, List data) {
+        // Bit 0 of seen records whether data was present. When it is missing, throwMissingFields
+        // reports the error. The throw null after it only matters if that helper returns.
+        if (1 != (seen & 1)) {
+            SerializationHelpers.throwMissingFields(seen, 1, TwoFaMethodsListResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TwoFaMethodsListResponse)) return false;
+        TwoFaMethodsListResponse other = (TwoFaMethodsListResponse) o;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // data must not be null here, or hashCode throws.
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.buildString(new StringBuilder("TwoFaMethodsListResponse(data="), this.data, ")");
+    }
+}

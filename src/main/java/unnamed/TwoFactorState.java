@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class TwoFactorState {
+    public final O2 google2Fa;
+    public final O2 sms2Fa;
+
+    public TwoFactorState(O2 o2, O2 o22) {
+        this.google2Fa = o2;
+        this.sms2Fa = o22;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TwoFactorState)) {
+            return false;
+        }
+        // Both fields are compared by reference, not with equals.
+        TwoFactorState n = (TwoFactorState) obj;
+        if (this.google2Fa != n.google2Fa) {
+            return false;
+        }
+        return this.sms2Fa == n.sms2Fa;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses 31 * google2Fa + sms2Fa. Both fields must be non-null to hash.
+        return this.sms2Fa.hashCode() + (this.google2Fa.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TwoFactorAuthenticationState(google2Fa=" + this.google2Fa + ", sms2Fa=" + this.sms2Fa + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypedDescriptorHolder extends TypeAware {
+    TypeDescriptor getTypeDescriptor();
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Iterator;
+
+/**
+ * Parcelable screen state: the list of field states plus at most one selected field of each kind.
+ * The four selected fields may be null; fieldStates may not.
+ */
+public final class UiState2 implements Parcelable {
+    public static final Parcelable.Creator<UiState2> CREATOR = new ParcelCreator(24);
+    public final ListItems fieldStates;
+    public final FileField selectedFileField;
+    public final ExtendedRoute selectedPhoneField;
+    public final DateField selectedDateField;
+    public final RichTextParcelable selectedSelectField;
+
+    public UiState2(ListItems listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable) {
+        Checks.checkNotNullParameter(listItems, "fieldStates");
+        this.fieldStates = listItems;
+        this.selectedFileField = fileField;
+        this.selectedPhoneField = extendedRoute;
+        this.selectedDateField = dateField;
+        this.selectedSelectField = richTextParcelable;
+    }
+
+    // Each set bit of the mask takes that value from the given state instead of the argument.
+    public static UiState2 copy(UiState2 state, ListItems listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int i) {
+        if ((i & 1) != 0) {
+            listItems = state.fieldStates;
+        }
+        FileField fileField2 = (i & 2) != 0 ? state.selectedFileField : fileField;
+        ExtendedRoute extendedRoute2 = (i & 4) != 0 ? state.selectedPhoneField : extendedRoute;
+        DateField dateField2 = (i & 8) != 0 ? state.selectedDateField : dateField;
+        RichTextParcelable richTextParcelable2 = (i & 16) != 0 ? state.selectedSelectField : richTextParcelable;
+        // Dereferences state so that a null state throws here, before any object is built.
+        state.getClass();
+        Checks.checkNotNullParameter(listItems, "fieldStates");
+        return new UiState2(listItems, fileField2, extendedRoute2, dateField2, richTextParcelable2);
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiState2)) {
+            return false;
+        }
+        UiState2 other = (UiState2) obj;
+        ListItems listItems = other.fieldStates;
+        return Checks.areEqual(this.fieldStates, listItems) && Checks.areEqual(this.selectedFileField, other.selectedFileField) && Checks.areEqual(this.selectedPhoneField, other.selectedPhoneField) && Checks.areEqual(this.selectedDateField, other.selectedDateField) && Checks.areEqual(this.selectedSelectField, other.selectedSelectField);
+    }
+
+    public final int hashCode() {
+        // Null selected fields add 0. Each field is folded in as hash * 31 + next, in constructor
+        // order.
+        int hash = this.fieldStates.hashCode() * 31;
+        FileField fileField = this.selectedFileField;
+        int hash2 = (hash + (fileField == null ? 0 : fileField.hashCode())) * 31;
+        ExtendedRoute extendedRoute = this.selectedPhoneField;
+        int hash3 = (hash2 + (extendedRoute == null ? 0 : extendedRoute.hashCode())) * 31;
+        DateField dateField = this.selectedDateField;
+        int hash4 = (hash3 + (dateField == null ? 0 : dateField.hashCode())) * 31;
+        RichTextParcelable richTextParcelable = this.selectedSelectField;
+        return hash4 + (richTextParcelable != null ? richTextParcelable.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "UiState(fieldStates=" + this.fieldStates + ", selectedFileField=" + this.selectedFileField + ", selectedPhoneField=" + this.selectedPhoneField + ", selectedDateField=" + this.selectedDateField + ", selectedSelectField=" + this.selectedSelectField + ')';
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNullParameter(parcel, "dest");
+        Iterable iterable = this.fieldStates;
+        Checks.checkNotNullParameter(iterable, "<this>");
+        // The count comes first so the reader knows how many items follow. fieldStates must be a
+        // BaseCollection, or this cast throws.
+        parcel.writeInt(((BaseCollection) iterable).size());
+        Iterator<Position> it = iterable.iterator();
+        while (it.hasNext()) {
+            parcel.writeParcelable(it.next(), i);
+        }
+        // writeParcelable accepts null, so empty selections round-trip. The creator must read
+        // these in this same order.
+        parcel.writeParcelable(this.selectedFileField, i);
+        parcel.writeParcelable(this.selectedPhoneField, i);
+        parcel.writeParcelable(this.selectedDateField, i);
+        parcel.writeParcelable(this.selectedSelectField, i);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class Unauthorized2FaChallengeRequestSerializer implements GeneratedSerializer {
+
+    public static final Unauthorized2FaChallengeRequestSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        Unauthorized2FaChallengeRequestSerializer unauthorized2FaChallengeRequestSerializer = new Unauthorized2FaChallengeRequestSerializer();
+        INSTANCE = unauthorized2FaChallengeRequestSerializer;
+        // Both elements are registered as non-optional.
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.twofa.model.Unauthorized2FaChallengeRequest", unauthorized2FaChallengeRequestSerializer, 2);
+        pluginSerialDescriptor.addElement("businessProcess", false);
+        pluginSerialDescriptor.addElement("email", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order matches indices 0 (businessProcess) and 1 (email).
+        return new KSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean z = true;
+        // Seen mask: 1 for businessProcess, 2 for email. A complete object gives 3.
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 is the decoder's end-of-structure signal and ends the loop.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            } else {
+                // Any index other than 0 or 1 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The seen mask goes first, so the constructor can tell which fields arrived.
+        return new Unauthorized2FaChallengeRequest(i, str, str2);
+    }
+
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        Unauthorized2FaChallengeRequest unauthorized2FaChallengeRequest = (Unauthorized2FaChallengeRequest) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(unauthorized2FaChallengeRequest, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // Both fields are always written, in index order, and must be non-null.
+        beginStructure.encodeStringElement(serialDescriptor, 0, unauthorized2FaChallengeRequest.businessProcess);
+        beginStructure.encodeStringElement(serialDescriptor, 1, unauthorized2FaChallengeRequest.email);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

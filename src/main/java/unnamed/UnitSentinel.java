@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UnitSentinel extends NamedRoute {
+     /**
+      * A single shared instance named "Unit", built once in the static initializer.
+      */
+     public static final UnitSentinel UNIT;
+
+   static {
+          UNIT = new UnitSentinel("Unit", UnitLambdas.IDENTITY);
+     }
+
+   public UnitSentinel(String name, LH0 func) {
+     super(name, func);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UpdateRateAction implements LH0 {
+
+    public final double rate;
+
+    public UpdateRateAction(double rate) {
+        this.rate = rate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ClosePositionUiState closePositionUiState = (ClosePositionUiState) obj;
+        w11.g(closePositionUiState, "$this$updateState");
+        // Builds the next state from the current one with this rate. The argument order must match
+        // ClosePositionUiState.a exactly.
+        return ClosePositionUiState.a(closePositionUiState, true, false, null, null, null, null, null, null, 0, null, null, null, null, this.rate, null, 32763);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.selvilin.b2core.demo.R
+
+private suspend fun UpdateVersionViewModel.updateVersionCheck() {
+    val pendingUpdatesOutcome = updateRepository.getPendingUpdate()
+    if (pendingUpdatesOutcome is ErrorResult) {
+        Logger.error("Get pending update error: " + pendingUpdatesOutcome.error.message)
+    }
+    // Stops here after a logged error or when no update is pending.
+    val update = pendingUpdatesOutcome.getValueOrNull() ?: return
+    val versionCode = update.minOsVersion
+    val currentVersionCode = deviceInfo.osVersion
+    // The OS warning does not end the check; the update is still shown.
+    if (versionCode > currentVersionCode) {
+        // A blank message falls back to the bundled string resource.
+        val msg = update.unsupportedOsMessage.takeIf { !it.isBlank() }
+        val errorPayload = if (msg != null) {
+            ErrorFactory.fromText(msg)
+        } else {
+            ErrorFactory.fromResource(R.string.update_msg_os_version_soon_unsupported)
+        }
+        sendEvent(ShowError(errorPayload))
+    }
+    ContextRunner.runIn(dispatchers.background(), UpdateCheckTask(2, null))
+    sendEvent(ShowUpdate(update))
+    updateState(ResultCallback(25))
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Event wrapping a non-null url. Equality and hashing delegate entirely to VerificationData.
+ */
+public final class UpgradeLevel implements Event {
+   public final VerificationData url;
+
+   public UpgradeLevel(VerificationData url) {
+      w11.g(url, "url");
+      this.url = url;
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UpgradeLevel)) {
+         return false;
+      } else {
+         UpgradeLevel level = (UpgradeLevel)other;
+         if (w11.c(this.url, level.url)) {
+            return true;
+         } else {
+            return false;
+         }
+      }
+   }
+
+   public final int hashCode() {
+      return this.url.hashCode();
+   }
+
+   public final String toString() {
+      return "UpgradeLevel(url=" + this.url + ")";
+   }
+}

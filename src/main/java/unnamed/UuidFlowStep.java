@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class UuidFlowStep extends BaseFlowStep {
+   public final Analytics mapper;
+   public final Logger4 listener;
+
+   public UuidFlowStep(
+       StateStore stateStore,
+       EventDispatcher eventDispatcher,
+       String uuid,
+       DelegatingWrapper2 apiService,
+       DayLabelCache storageEngine,
+       Analytics mapper,
+       Logger4 listener
+        ) {
+      // The same uuid feeds both the remote and the local step call. 0L and 96 are passed to the
+      // base.
+      super(
+          stateStore,
+          eventDispatcher,
+          ServiceRegistry.DEFAULT,
+          new RemoteStepCall(apiService, uuid, null),
+          new LocalStepCall(storageEngine, uuid, null),
+          0L, 96);
+      w11.g(eventDispatcher, "eventDispatcher");
+      w11.g(uuid, "uuid");
+      this.mapper = mapper;
+      this.listener = listener;
+   }
+
+   @Override
+   public final Event mapResult(Object o) {
+      StepResult result = (StepResult) o;
+      w11.g(result, "result");
+      this.listener.onResult(result);
+      return this.mapper.toEvent(result);
+   }
+}

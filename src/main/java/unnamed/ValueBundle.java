@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stores the given map by reference, without copying it.
+ */
+public final class ValueBundle {
+
+    public final Renderable config;
+    public final Map entries;
+    public final long timestamp;
+
+    public ValueBundle(Renderable renderable, Map map, long timestamp) {
+        this.config = renderable;
+        this.entries = map;
+        this.timestamp = timestamp;
+    }
+}

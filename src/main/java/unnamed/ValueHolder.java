@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueHolder {
+    public final FlowCollector value;
+
+    public ValueHolder(FlowCollector flowCollector) {
+        this.value = flowCollector;
+    }
+}

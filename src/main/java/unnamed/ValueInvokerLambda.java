@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ValueInvokerLambda extends SuspendLambda2 implements Function2 {
+    public final WritableValue stateHolder;
+
+    public ValueInvokerLambda(WritableValue writableValue, Continuation continuation) {
+        super(2, continuation);
+        this.stateHolder = writableValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ValueInvokerLambda(this.stateHolder, continuation);
+    }
+
+    /**
+     * Each call builds a fresh copy and runs it at once. It always returns Unit and never hands
+     * back the suspended marker.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ValueInvokerLambda lambda = (ValueInvokerLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        FileStateKt.throwIfFailure(obj);
+        ((ClickCallback2) this.stateHolder.getValue()).invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * The callback runs on every global layout pass, but only while the view is attached to a window.
+ */
+public final class ViewAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
+    public final View anchorView;
+    public final ClickCallback2 callback;
+    /**
+     * This guard keeps the layout listener from being added twice, and from being removed when it
+     * was never added.
+     */
+    public boolean listening;
+
+    public ViewAttachListener(View anchorView, ClickCallback2 callback) {
+        this.anchorView = anchorView;
+        this.callback = callback;
+        anchorView.addOnAttachStateChangeListener(this);
+        // The view may already be attached at construction, and no attach callback fires for that
+        // case, so registration happens here too.
+        if (!this.listening && anchorView.isAttachedToWindow()) {
+            anchorView.getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this);
+            this.listening = true;
+        }
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        this.callback.invoke();
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        if (!this.listening && this.anchorView.isAttachedToWindow()) {
+            this.anchorView.getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this);
+            this.listening = true;
+        }
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+        if (!this.listening) {
+            return;
+        }
+        // Removing the listener on detach keeps the callback from firing for a view that is off
+        // screen.
+        this.anchorView.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this);
+        this.listening = false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members over BaseViewState.
+ */
+public abstract class ViewStateBase extends BaseViewState {}

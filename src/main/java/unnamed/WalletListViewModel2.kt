@@ -1,0 +1,138 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.math.BigDecimal
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the open-positions list. It keeps the raw position records, the rendered rows, and the
+ * filter and sort selections.
+ */
+class WalletListViewModel2(
+    private val stateStore: StateStore,
+    private val eventDispatcher: EventDispatcher,
+    private val dayLabelCache: DayLabelCache,
+    private val dataGateway: DataGateway,
+    private val apiClient: ApiClient,
+    private val itemSource: ItemSource,
+    private val delegatingWrapper: DelegatingWrapper2,
+    private val decimalResolver: DecimalResolver,
+    private val orderEventTracker: OrderEventTracker,
+) : ViewModelBase(), WalletListState, StateHolder7, EventDispatcher {
+
+    private var searchQuery: String? = null
+    private val wallets = MutableStateFlow(emptyList<PositionRecord>())
+
+    private var walletNames = emptyMap<ItemModel, ItemDto>()
+
+    private var job: Job? = null
+
+    private val filterState = MutableStateFlow(emptyList<PositionRecord>())
+
+    private val sortState = MutableStateFlow(emptySet<PositionRecord>())
+
+    init {
+        // Collectors start when the object is built, so state begins filling without any call from
+        // the screen.
+        startLoading()
+    }
+
+    private fun startLoading() {
+        viewModelScope.launch { scrollSetupCoroutine(this@WalletListViewModel2) }
+        viewModelScope.launch { reloadCoroutine(this@WalletListViewModel2) }
+        val provider = AccountFilter.ALL
+        // Identical consecutive lists from the DAO are dropped, so an unchanged set of positions
+        // never reaches the mapping below.
+        val positions = dayLabelCache.source.store.dao.observe(provider)
+            .distinctUntilChanged()
+            .distinctUntilChanged()
+        // flatMapLatest cancels the loader for an older positions emission as soon as a newer one
+        // arrives.
+        val positionsFlow = FlowOperator(positions, 7).flatMapLatest(CacheFlowLoader(4, null, dayLabelCache))
+        TaggedFlowCollector(12, positionsFlow, PositionsAction(this, null)).launchIn(viewModelScope)
+        val combineTransform = CombineTransform(3, 1, null)
+        // Emits when either the filter list or the sort set changes, pairing the latest value of
+        // each.
+        val selection = CombinedFlow(filterState, sortState, combineTransform)
+        TaggedFlowCollector(12, selection, SelectionAction(this, null)).launchIn(viewModelScope)
+    }
+
+    private suspend fun updateWallets(list: List<PositionRecord>, rootAsset: RootAsset) {
+        // The raw records are stored before the suspending mapping runs, so they stay current
+        // while rows are built.
+        wallets.update { list }
+
+        val items = list.map { toWalletItem(it) }
+
+        transformState(StateUpdateLambda5(27, items, rootAsset))
+    }
+
+    /**
+     * A symbol missing from walletNames gives a null assetId and an empty assetSymbol. A missing
+     * take-profit or stop-loss shows "-".
+     */
+    private suspend fun toWalletItem(lb: PositionRecord): Position {
+        // PnL passes through Double, so BigDecimal(pnl) holds the binary value: 0.1 becomes
+        // 0.1000000000000000055511151231257827021181583404541015625 before formatting.
+        val pnl = lb.unrealizedPnl.toDouble()
+        val entry = walletNames[ItemModel(lb.symbol)]
+        val assetSymbol = entry?.assetSymbol ?: ""
+
+        return Position(
+            marketType = lb.marketType,
+            symbol = lb.symbol,
+            assetId = entry?.assetId,
+            assetName = lb.assetName,
+            assetSymbol = assetSymbol,
+            iconUrl = lb.iconUrl,
+            size = SignedAmount(
+                ErrorFactory.toText(AmountFormatter.formatSigned(lb.size, true)),
+                InstanceSet.signOf(lb.size)
+            ),
+            value = AmountFormatter.formatSigned(lb.value, false),
+            costBasis = AmountFormatter.formatSigned(lb.costBasis, false),
+            averagePrice = decimalResolver.format(lb.averagePrice, DecimalResolver.DEFAULT_FORMAT),
+            lastPrice = lb.lastPrice,
+            takeProfit = lb.takeProfit?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
+            stopLoss = lb.stopLoss?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
+            liquidationPrice = AmountFormatter.formatSigned(lb.liquidationPrice, false),
+            unrealizedPnl = SignedAmount(
+                ErrorFactory.toText(RefreshLoading.format(BigDecimal(pnl), true)),
+                InstanceSet.signOf(pnl)
+            ),
+        )
+    }
+
+    override fun getUiState(): OpenState {
+        // Throws ClassCastException if the store holds any state other than OpenState.
+        return stateStore.getUiState() as OpenState
+    }
+
+    override fun EventDispatcher.dispatchEvent(event: Event) {
+        with(eventDispatcher) { this@dispatchEvent.dispatchEvent(event) }
+    }
+
+    override fun retryIfError() {
+        // Setup re-runs only from the ERROR state, and each run launches a fresh set of
+        // collectors.
+        if (getUiState().pagerState == LoadState.ERROR) {
+            startLoading()
+        }
+    }
+
+    override fun MachineScope(): Flow<Event> {
+        return eventDispatcher.MachineScope()
+    }
+
+    override fun StateHolder7.transformState(transform: Function1<*, *>) {
+        with(stateStore) { this@transformState.transformState(transform) }
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Launches one coroutine for each value. The coroutines run independently, so they may finish in
+ * any order.
+ */
+suspend fun CoroutineScope.WalletsFlowLauncher(
+	flow: kU,
+	transform: qc,
+	leftProvider: xq1,
+	rightProvider: xq1,
+) {
+	for (value in flow) {
+		// Prefer an element that is already waiting in the channel
+		val detector = BU.a(flow.c()) ?: value
+		launch(block = ItemLaunchBlock(detector, transform, leftProvider, rightProvider, null))
+	}
+}

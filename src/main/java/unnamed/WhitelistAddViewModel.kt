@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.ClipboardManager
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class WhitelistAddViewModel(
+    ci: StateStore<WhitelistUiState>,
+    og: PushPayloadProcessor,
+    eventDispatcher: EventDispatcher,
+    manager: ClipboardManager,
+    t: FeatureToggleAdapter,
+    tr: ClipboardRepository,
+    st: TypeContextAdapter,
+) : ViewModelBase(), StateHolder7<WhitelistUiState> by ci, EventDispatcher by eventDispatcher {
+
+    private var currentState: ResultParcelable = WhitelistStates.Initial
+        private set
+
+    private val router = og
+    private val clipboard = manager
+    private val service = tr
+    private val analytics = st
+
+    private val stateHolder = TextInputState(15, AddressInputHandler(this), InputFilters.Default)
+
+    init {
+        // With the flag on, the address and name fields replace the add button; with it off, the
+        // store's existing values stand.
+        if (t.isEnabled(FeatureFlags.WITHDRAW_WHITELIST_ADD)) {
+            mapState {
+                copy(
+                    addAddressAndNameVisible = true,
+                    addButtonVisible = false
+                )
+            }
+        }
+
+        // Each input emission records its state in currentState before the address reaches the UI
+        // state; collection stops when viewModelScope is cleared.
+        stateHolder.flow
+            .wrapWithState { state }
+            .onEach { (state, address) ->
+                currentState = state
+                mapState { copy(addressInput = ProgressTracker(address)) }
+            }
+            .launchIn(viewModelScope)
+
+        // Clipboard presence is read once here; later clipboard changes do not update the button.
+        viewModelScope.launch {
+            mapState { copy(clipboardButtonVisible = clipboard.hasPrimaryClip()) }
+        }
+    }
+
+}
