@@ -1,14 +1,23 @@
 package unnamed;
 
 /**
- * Serializer for int[] that builds through a GrowableIntArray.
+ * Serializer for int[] that builds through a GrowableIntArray. The wrapped one (INSTANCE) takes
+ * and gives its array inside an IntArraySerializer2 and reads and writes each element inline.
  */
 public final class IntArraySerializer extends ArrayValueSerializer {
     public static final IntArraySerializer instance = new IntArraySerializer(IntSerializer.INSTANCE);
+    public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntValueSerializer.INSTANCE, true);
+
+    public final boolean wrapped;
+
+    private int[] arrayOf(Object obj) {
+        // The wrapped serializer's values carry the array in data.
+        return this.wrapped ? ((IntArraySerializer2) obj).data : (int[]) obj;
+    }
 
     @Override
     public int sizeOf(Object obj) {
-        int[] iArr = (int[]) obj;
+        int[] iArr = arrayOf(obj);
         Intrinsics.checkNotNullParameter(iArr, "<this>");
         return iArr.length;
     }
@@ -17,7 +26,7 @@ public final class IntArraySerializer extends ArrayValueSerializer {
     public void writeElement(CompositeDecoder decoder, int index, Object builder) {
         GrowableIntArray growableIntArray = (GrowableIntArray) builder;
         Intrinsics.checkNotNullParameter(growableIntArray, "builder");
-        int value = decoder.decodeIntElement(this.descriptor, index);
+        int value = this.wrapped ? decoder.decodeInlineElement(this.descriptor, index).decodeInt() : decoder.decodeIntElement(this.descriptor, index);
         // Capacity is ensured before writing, so size++ stays within values.
         PrimitiveBuilders.ensureDefaultCapacity(growableIntArray);
         growableIntArray.values[growableIntArray.size++] = value;
@@ -25,7 +34,7 @@ public final class IntArraySerializer extends ArrayValueSerializer {
 
     @Override
     public Object toBuilder(Object obj) {
-        int[] iArr = (int[]) obj;
+        int[] iArr = arrayOf(obj);
         Intrinsics.checkNotNullParameter(iArr, "<this>");
         GrowableIntArray growableIntArray = new GrowableIntArray();
         // The builder starts from the given array with size equal to its length.
@@ -37,22 +46,32 @@ public final class IntArraySerializer extends ArrayValueSerializer {
 
     @Override
     public Object empty() {
-        // Each call returns a fresh zero-length array.
-        return new int[0];
+        // Each call returns a fresh zero-length array, never a null one.
+        int[] array = new int[0];
+        return this.wrapped ? new IntArraySerializer2(array) : array;
     }
 
     @Override
     public void serialize(CompositeEncoder encoder, Object content, int size) {
-        int[] iArr = (int[]) content;
+        int[] iArr = arrayOf(content);
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(iArr, "content");
         // Writes only the first size elements, so size must not exceed iArr.length.
         for (int i = 0; i < size; i++) {
-            encoder.encodeIntElement(i, iArr[i], descriptor);
+            if (this.wrapped) {
+                encoder.encodeInlineElement(descriptor, i).encodeInt(iArr[i]);
+            } else {
+                encoder.encodeIntElement(i, iArr[i], descriptor);
+            }
         }
     }
 
     public IntArraySerializer(KSerializer kSerializer) {
-        super(kSerializer);
+        this(kSerializer, false);
+    }
+
+    public IntArraySerializer(KSerializer elementSerializer, boolean wrapped) {
+        super(elementSerializer);
+        this.wrapped = wrapped;
     }
 }

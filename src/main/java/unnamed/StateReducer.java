@@ -3,9 +3,11 @@ package unnamed;
 import com.amplitude.android.AutocaptureOptionsBuilder;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.activity.ActivityTabRoute;
+import com.selvilin.b2core.b2trader.place.orders.B2TraderPlaceOrderRoute;
 
 /**
- * Chooses a state transform by kind. In each copy$default call the final mask marks which
+ * Chooses a state transform by kind; kinds 29 to 58 serve the trader's order screens, and each
+ * casts the state to its own type, so the kind must match the state passed in. In each copy$default call the final mask marks which
  * arguments keep the original value: a set bit keeps it and a clear bit applies the passed value.
  */
 public final class StateReducer implements Function1 {
@@ -130,6 +132,159 @@ public final class StateReducer implements Function1 {
             case 28:
                 ErrorContent errorContent2 = (ErrorContent) obj;
                 return new ErrorContent(LoadState.ERROR, 2);
+            case 29: { // mark the order list as LOADING
+                OrderListContent content = (OrderListContent) obj;
+                Intrinsics.checkNotNullParameter(content, "$this$updateState");
+                return OrderListContent.copy(content, LoadingState3.LOADING, null, ListSelection.DEFAULT, ListSelection.DEFAULT,
+                        null, null, null, null, 178);
+            }
+            case 30: {
+                OrderListContent content = (OrderListContent) obj;
+                Intrinsics.checkNotNullParameter(content, "$this$updateState");
+                return OrderListContent.copy(content, null, null, null, null, null, null, null, null,
+                        223);
+            }
+            case 31: { // mark the order list as ERROR
+                OrderListContent content = (OrderListContent) obj;
+                Intrinsics.checkNotNullParameter(content, "$this$updateState");
+                return OrderListContent.copy(content, LoadingState3.ERROR, null, null, null, null, null,
+                        null, null, 190);
+            }
+            case 32:
+                Intrinsics.checkNotNullParameter((ColumnVisibilityState) obj, "$this$updateState");
+                // The incoming obj is only null-checked. The result is always a fresh
+                // ColumnVisibilityState(2).
+                return new ColumnVisibilityState(2);
+            case 33: {
+                OpenState openState = (OpenState) obj;
+                LoadingState3 loading = LoadingState3.LOADING;
+                Intrinsics.checkNotNullParameter(openState, "$this$updateState");
+                // Builds a new OpenState instead of copying, so nothing from the old obj is
+                // kept.
+                return new OpenState(loading, 14);
+            }
+            case 34:
+                // Unlike case 33, this copies the existing obj, and it performs no null check.
+                return OpenState.copy((OpenState) obj, LoadingState3.LOADING, null, 14);
+            case 35: {
+                OpenState openState = (OpenState) obj;
+                Intrinsics.checkNotNullParameter(openState, "$this$updateState");
+                return OpenState.copy(openState, LoadingState3.ERROR, null, 14);
+            }
+            // Cases 36 and 37 both replace the obj with a new ERROR OpenState, and neither
+            // null-checks it.
+            case 36: {
+                OpenState openState = (OpenState) obj;
+                LoadingState3 error = LoadingState3.ERROR;
+                return new OpenState(error, 14);
+            }
+            case 37: {
+                OpenState openState = (OpenState) obj;
+                LoadingState3 error = LoadingState3.ERROR;
+                return new OpenState(error, 14);
+            }
+            case 38: {
+                ToolbarState toolbarState = (ToolbarState) obj;
+                // Cases 38 and 39 differ only in the first flag, true versus false.
+                return ToolbarState.copy(toolbarState, null, true, false, null, null, null, null, 125);
+            }
+            case 39: {
+                ToolbarState toolbarState = (ToolbarState) obj;
+                return ToolbarState.copy(toolbarState, null, false, false, null, null, null, null, 125);
+            }
+            case 40: {
+                ToolbarState toolbarState = (ToolbarState) obj;
+                Intrinsics.checkNotNullParameter(toolbarState, "$this$updateState");
+                return ToolbarState.copy(toolbarState, null, false, true, null, null, null, null, 121);
+            }
+            case 41: {
+                OrderDetailsUiState detailsState = (OrderDetailsUiState) obj;
+                Intrinsics.checkNotNullParameter(detailsState, "$this$updateState");
+                return OrderDetailsUiState.copy(detailsState, null, null, null, false, false, false, null, null, null, false, 767);
+            }
+            case 42: {
+                OrderDetailsUiState detailsState = (OrderDetailsUiState) obj;
+                Intrinsics.checkNotNullParameter(detailsState, "$this$updateState");
+                return OrderDetailsUiState.copy(detailsState, null, null, null, false, false, false, null, null, null, false, 991);
+            }
+            case 43: {
+                OrderDetailsUiState detailsState = (OrderDetailsUiState) obj;
+                Intrinsics.checkNotNullParameter(detailsState, "$this$updateState");
+                return OrderDetailsUiState.copy(detailsState, null, null, null, false, false, true, null, null, null, false, 991);
+            }
+            case 44:
+                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadingState3.ERROR, null, null, false, false, false, null, null, null, false, 1022);
+            case 45:
+                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadingState3.LOADING, null, null, false, false, false, null, null, null, false, 974);
+            case 46:
+                return OrderDetailsUiState.copy((OrderDetailsUiState) obj, LoadingState3.COMPLETED, null, null, false, true, false, null, null, null, false, 1006);
+            case 47:
+                // Cases 47 and 48 are selectors that return a field of the order, not a new obj.
+                return ((TraderOrder) obj).orderId;
+            case 48:
+                return ((TraderOrder) obj).createdAt;
+            case 49: { // register the factory for the place-orders route under its class key
+                RouteScope scopeDsl = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(scopeDsl, "<this>");
+                // Case 49 registers case 50 as the factory for B2TraderPlaceOrders, keyed by its
+                // class.
+                StateReducer routeFactory = new StateReducer(50);
+                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(B2TraderPlaceOrders.class), routeFactory);
+                return Unit.INSTANCE;
+            }
+            case 50: { // build the place-orders route with a newly generated screen key
+                B2TraderPlaceOrders route = (B2TraderPlaceOrders) obj;
+                Intrinsics.checkNotNullParameter(route, "it");
+                // A key is generated on every call and is not taken from the incoming route.
+                String screenKey = BitmapUtilsKt.generateKey();
+                PlaceOrdersArgs args = route.args;
+                return new B2TraderPlaceOrderRoute(args, screenKey);
+            }
+            case 51: {
+                UiState2 orderState = (UiState2) obj;
+                Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
+                return orderState.withPriceIncremented();
+            }
+            case 52: { // switch to the other order type tab
+                UiState2 orderState = (UiState2) obj;
+                Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
+                // LIMIT switches to the market tab. Any other order type switches to the limit
+                // tab.
+                OrderTypeTab tab = orderState.orderForm().orderType == OrderType.LIMIT ? OrderTypeTab.MARKET_TAB : OrderTypeTab.LIMIT_TAB;
+                return orderState.withSelectedTab(tab);
+            }
+            case 53: {
+                UiState2 orderState = (UiState2) obj;
+                Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
+                return orderState.clearError();
+            }
+            case 54: {
+                UiState2 orderState = (UiState2) obj;
+                Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
+                return (UiState2) orderState.withDefaults();
+            }
+            case 55: {
+                UiState2 orderState = (UiState2) obj;
+                Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
+                // Case 55 sets submitting and case 56 clears it.
+                return orderState.withSubmitting(true);
+            }
+            case 56: {
+                UiState2 orderState = (UiState2) obj;
+                Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
+                return orderState.withSubmitting(false);
+            }
+            case 57: {
+                UiState2 orderState = (UiState2) obj;
+                Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
+                return orderState.clearError();
+            }
+            // Clears the quantity and marks the field INVALID.
+            case 58: {
+                UiState2 orderState = (UiState2) obj;
+                Intrinsics.checkNotNullParameter(orderState, "$this$updateState");
+                return orderState.withQuantity(null, QuantityField.INVALID, null);
+            }
             default:
                 StateValue stateValue = (StateValue) obj;
                 return stateValue;
