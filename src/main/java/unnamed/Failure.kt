@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The failed [Outcome]: another name that callers use for [ErrorResult].
+ */
+typealias Failure<E> = ErrorResult<E>
