@@ -1,0 +1,536 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import java.util.Collections
+
+/**
+ * Steps that the app's composables and data classes share: a layout node's key hash, the failing
+ * else of an exhaustive when, groups closed together, the ordinal of an enum kept as an int, string
+ * templates and one hashCode step ((hash + value's hash) * multiplier).
+ */
+object StringTemplates {
+    @JvmStatic
+    fun z(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        // Stores the group's key hash and hands it to the node through block.
+        composer.updateRememberedValue(hash)
+        composer.apply(keyHash, block)
+    }
+
+    private fun noBranch(key: Int, composer: Composer): NoWhenBranchMatchedException {
+        // The branch's empty group is opened and closed before the when fails.
+        composer.startReplaceGroup(key)
+        composer.endReplaceGroup()
+        return NoWhenBranchMatchedException()
+    }
+
+    private fun end(composer: Composer, isNode: Boolean) {
+        if (isNode) {
+            composer.endNode()
+        } else {
+            composer.endReplaceGroup()
+        }
+    }
+
+    private fun ordinal(value: Int): Int {
+        // An enum kept as its ordinal plus one.
+        return value - 1
+    }
+
+    @JvmStatic
+    fun C(value: Int): Int {
+        return value.hashCode()
+    }
+
+    @JvmStatic
+    fun codeHash(code: Int): Int {
+        return code.hashCode()
+    }
+
+    @JvmStatic
+    fun sameCode(code: Int, otherCode: Int): Boolean {
+        return code == otherCode
+    }
+
+    @JvmStatic
+    fun concat(prefix: String, value: Any?, suffix: String): String {
+        return prefix + value + suffix
+    }
+
+    @JvmStatic
+    fun concat(value: Any?, suffix: String): String {
+        return "$value$suffix"
+    }
+
+    @JvmStatic
+    fun concatStrings(first: String, second: String): String {
+        return first + second
+    }
+
+    @JvmStatic
+    fun wrap(suffix: Char, prefix: String, value: String): String {
+        return prefix + value + suffix
+    }
+
+    @JvmStatic
+    fun interpolate(x: Float, start: Float, slope: Float, startValue: Float): Float {
+        return startValue + (x - start) * slope
+    }
+
+    @JvmStatic
+    fun hashMapOf(key: Class<*>, value: Any?): HashMap<Any?, Any?> {
+        val map = HashMap<Any?, Any?>()
+        map.put(key, value)
+        return map
+    }
+
+    @JvmStatic
+    fun toUnmodifiableMap(map: Map<*, *>): Map<*, *> {
+        return Collections.unmodifiableMap(HashMap(map))
+    }
+
+    @JvmStatic
+    fun apply(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun applyCompositeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun ensureNode(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun maybeInitNode(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun reconcile(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun reconcileGroup(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun reconcileNode(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun setCompositeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun setNodeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun updateCompositeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun updateCompositeKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun updateCompositionKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun updateCompoundKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun updateGroupKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun updateNode(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun updateNodeKey(hash: Int, composer: Composer, keyHash: Int, block: Function2<Any?, Any?, Unit>) {
+        z(hash, composer, keyHash, block)
+    }
+
+    @JvmStatic
+    fun composeRuntimeError(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun createError(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun failGroup(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun illegalBranch(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun invalidBranch(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun invalidBranchError(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun missingBranch(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun noBranchMatched(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun noWhenBranchMatched(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun unexpectedBranch(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun unexpectedGroup(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun unreachable(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        return noBranch(key, composer)
+    }
+
+    @JvmStatic
+    fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        end(composer, first)
+        end(composer, second)
+        end(composer, third)
+    }
+
+    @JvmStatic
+    fun endGroup(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        end(composer, first)
+        end(composer, second)
+        end(composer, third)
+    }
+
+    @JvmStatic
+    fun A(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        end(composer, first)
+        end(composer, second)
+        end(composer, third)
+    }
+
+    @JvmStatic
+    fun methodIndex(value: Int): Int {
+        return ordinal(value)
+    }
+
+    @JvmStatic
+    fun getMethodIndex(value: Int): Int {
+        return ordinal(value)
+    }
+
+    @JvmStatic
+    fun stateIndex(value: Int): Int {
+        return ordinal(value)
+    }
+
+    @JvmStatic
+    fun ordinalOf(value: Int): Int {
+        return ordinal(value)
+    }
+
+    @JvmStatic
+    fun v(first: String, second: Any?, third: String, fourth: Any?, fifth: String): StringBuilder {
+        val builder = StringBuilder(first)
+        builder.append(second)
+        builder.append(third)
+        builder.append(fourth)
+        builder.append(fifth)
+        return builder
+    }
+
+    @JvmStatic
+    fun builderOf(first: String, second: Any?, third: String, fourth: Any?, fifth: String): StringBuilder {
+        val builder = StringBuilder(first)
+        builder.append(second)
+        builder.append(third)
+        builder.append(fourth)
+        builder.append(fifth)
+        return builder
+    }
+
+    @JvmStatic
+    fun buildParams(first: String, second: Any?, third: String, fourth: Any?, fifth: String): StringBuilder {
+        val builder = StringBuilder(first)
+        builder.append(second)
+        builder.append(third)
+        builder.append(fourth)
+        builder.append(fifth)
+        return builder
+    }
+
+    @JvmStatic
+    fun addHash(value: Any?, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun addHash(value: Boolean, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun addHash(value: Int, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun addHash(value: Long, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun addHash(value: Float, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun addHash(value: Double, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Any?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun appendIterableAndSuffix(builder: StringBuilder, value: Any?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun appendValueAndSuffix(builder: StringBuilder, value: Any?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Any?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun concatOwner(value: Any?, suffix: String): String {
+        return "$value$suffix"
+    }
+
+    @JvmStatic
+    fun d(value: Any?, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun d(value: Boolean, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun d(value: Int, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun d(value: Long, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun d(value: Float, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun d(value: Double, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun describe(value: Any?, suffix: String): String {
+        return "$value$suffix"
+    }
+
+    @JvmStatic
+    fun describeOwner(value: Any?, suffix: String): String {
+        return "$value$suffix"
+    }
+
+    @JvmStatic
+    fun endWithBoolean(builder: StringBuilder, value: Any?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun endWithFloat(builder: StringBuilder, value: Any?, suffix: Char): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun finish(builder: StringBuilder, value: Any?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun finishBoolean(builder: StringBuilder, value: Any?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun finishFloat(builder: StringBuilder, value: Any?, suffix: Char): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun formatMessage(prefix: String, value: Any?, suffix: String): String {
+        return prefix + value + suffix
+    }
+
+    @JvmStatic
+    fun hashObject(value: Any?, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun hashObject(value: Boolean, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun hashObject(value: Int, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun hashObject(value: Long, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun hashObject(value: Float, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun hashObject(value: Double, hash: Int, multiplier: Int): Int {
+        return (hash + value.hashCode()) * multiplier
+    }
+
+    @JvmStatic
+    fun join(prefix: String, value: Any?, suffix: String): String {
+        return prefix + value + suffix
+    }
+
+    @JvmStatic
+    fun ownerWithSuffix(value: Any?, suffix: String): String {
+        return "$value$suffix"
+    }
+
+    @JvmStatic
+    fun p(prefix: String, value: Any?, suffix: String): String {
+        return prefix + value + suffix
+    }
+
+    @JvmStatic
+    fun q(value: Any?, suffix: String): String {
+        return "$value$suffix"
+    }
+
+    @JvmStatic
+    fun result(prefix: String, value: Any?, suffix: String): String {
+        return prefix + value + suffix
+    }
+
+    @JvmStatic
+    fun t(builder: StringBuilder, value: Any?, suffix: String): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun toStringRepr(prefix: String, value: Any?, suffix: String): String {
+        return prefix + value + suffix
+    }
+
+    @JvmStatic
+    fun withSuffix(value: Any?, suffix: String): String {
+        return "$value$suffix"
+    }
+}
