@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class MapFragment extends androidx.fragment.app.o {
+public class MapFragment extends androidx.fragment.app.Fragment {
 
     /**
      * Every fragment instance starts with its own empty, unsynchronized HashMap.
