@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +17,7 @@ public final class AccountId implements FlowResult {
      * The parameter is named id and toString prints id=, but the field is accountId.
      */
     public AccountId(String id) {
-        Intrinsics.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.accountId = id;
     }
 
@@ -31,7 +32,7 @@ public final class AccountId implements FlowResult {
             return false;
         } else {
             AccountId accountId = (AccountId) obj;
-            if (!Intrinsics.c(this.accountId, accountId.accountId)) {
+            if (!Intrinsics.areEqual(this.accountId, accountId.accountId)) {
                 return false;
             } else {
                 return true;
@@ -48,7 +49,7 @@ public final class AccountId implements FlowResult {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The parcel holds just the id string. Reading must consume exactly one string.
         parcel.writeString(this.accountId);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,10 +16,10 @@ public final class Product implements Parcelable {
      * All four reference arguments go through Intrinsics.g before any field is set.
      */
     public Product(int i, String str, Currency2 platform, ProductGroup group, ProductType type) {
-        Intrinsics.g(str, "name");
-        Intrinsics.g(platform, "platform");
-        Intrinsics.g(group, "group");
-        Intrinsics.g(type, "type");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = i;
         this.name = str;
         this.platform = platform;
@@ -37,9 +38,9 @@ public final class Product implements Parcelable {
         if (!(obj instanceof Product)) return false;
         Product product = (Product) obj;
         if (this.id != product.id) return false;
-        if (!Intrinsics.c(this.name, product.name)) return false;
-        if (!Intrinsics.c(this.platform, product.platform)) return false;
-        if (!Intrinsics.c(this.group, product.group)) return false;
+        if (!Intrinsics.areEqual(this.name, product.name)) return false;
+        if (!Intrinsics.areEqual(this.platform, product.platform)) return false;
+        if (!Intrinsics.areEqual(this.group, product.group)) return false;
         return this.type == product.type;
     }
 
@@ -57,7 +58,7 @@ public final class Product implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.id);
         parcel.writeString(this.name);
         this.platform.writeToParcel(parcel, i);
