@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -18,7 +30,7 @@ public abstract class AccountScreenUtils {
      * Edit-name screen with a save button and focus handling. All five arguments are compared on
      * every call, whatever changed holds.
      */
-    public static final void showEditAccountName(EditAccountUiState uiState, ValueCallback onNameChange, ClickCallback2 onSaveClick, ClickCallback2 onBackClick, Modifier2 modifier, SlotComposer composer, int changed) {
+    public static final void showEditAccountName(EditAccountUiState uiState, ValueCallback onNameChange, Function0 onSaveClick, Function0 onBackClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
         Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
@@ -35,7 +47,7 @@ public abstract class AccountScreenUtils {
                 composer.updateRememberedValue(rememberedFocus);
             }
             NameFieldFocus focus = (NameFieldFocus) rememberedFocus;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String title = ComposeStringResources.string(R.string.platforms_edit_account_name, composer);
             float f = 16;
             float f2 = 24;
@@ -51,8 +63,8 @@ public abstract class AccountScreenUtils {
                 rememberedSave = new DelegatingAction(16, onSaveClick);
                 composer.updateRememberedValue(rememberedSave);
             }
-            composer.endGroup(false);
-            ActionButtonUiState actionButtonUiState = new ActionButtonUiState(saveText, uiState.saveEnabled, uiState.saving, (ClickCallback2) rememberedSave);
+            composer.endReplaceGroup();
+            ActionButtonUiState actionButtonUiState = new ActionButtonUiState(saveText, uiState.saveEnabled, uiState.saving, (Function0) rememberedSave);
             // Modifier bits pass through unchanged. Shifting right by 3 moves onBackClick's bits
             // into the third slot: 2048 becomes 256.
             AuthFlowUtilsKt.byNavigator(title, AppThemeUtil.composableLambda(-1729143660, new ContentItems(focus, uiState, onSaveClick, onNameChange), composer), onBackClick, actionButtonUiState, modifier, null, null, contentPadding, false, null, false, null, composer, dirty & 57344 | ((dirty >> 3) & 896 | 12582960), 0, 3936);
@@ -64,14 +76,14 @@ public abstract class AccountScreenUtils {
                 rememberedEffect = new ReleaseLambda(focus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Effects.launch(composer, (EffectBlock) rememberedEffect, effectKey);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithFiveArgs(uiState, onNameChange, onSaveClick, onBackClick, modifier, changed, 7);
+            scope.updateScope(new RestartWithFiveArgs(uiState, onNameChange, onSaveClick, onBackClick, modifier, changed, 7));
         }
     }
 
@@ -79,12 +91,12 @@ public abstract class AccountScreenUtils {
      * One row: a label, an info icon when onInfoClick is given, an 8-unit spacer, then the value.
      * Bit 4 of defaults means onInfoClick was omitted.
      */
-    public static final void showInfoRow(int labelRes, String value, ClickCallback2 onInfoClick, SlotComposer composer, int changed, int defaults) {
+    public static final void showInfoRow(int labelRes, String value, Function0 onInfoClick, Composer composer, int changed, int defaults) {
         int dirty2;
-        ClickCallback2 infoClick;
+        Function0 infoClick;
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-1967419539);
-        int dirty = changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        int dirty = changed | (composer.changed(labelRes) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int infoDefault = defaults & 4;
         // An omitted callback is never compared; its bits are set directly.
         if (infoDefault != 0) {
@@ -100,52 +112,52 @@ public abstract class AccountScreenUtils {
             if (infoDefault != 0) {
                 infoClick = null;
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.d.a;
+            Modifier.Companion base = Modifier.Companion;
+            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
-            Modifier2 backgroundModifier = ComposeModifierFactory.background(fillElement, Palette.background);
+            Modifier backgroundModifier = ComposeModifierFactory.background(fillElement, Palette.background);
             // The row is clickable only when a callback exists.
-            Modifier2 clickableModifier = TabComposables.optionalClickable(backgroundModifier, infoClick, composer);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(clickableModifier, 8);
-            ConstraintsPair constraintsPair = ConstraintsHelper.rememberConstraints(ArrangementUtil.top, Point0.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, paddedModifier);
+            Modifier clickableModifier = TabComposables.optionalClickable(backgroundModifier, infoClick, composer);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(clickableModifier, 8);
+            MeasurePolicy constraintsPair = RowKt.rowMeasurePolicy(ArrangementUtil.top, Point0.start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeFunctions.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, constraintsPair);
-            LambdaDispatcher setLocalMap = ComposeNodeFunctions.setLocalMap;
-            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), constraintsPair)) { composer.updateRememberedValue(constraintsPair); composer.apply(constraintsPair, setMeasurePolicy); }
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher setModifier = ComposeNodeFunctions.setModifier;
-            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             VerticalAlignment rowAlignment = Point0.centerVertically;
-            ConstraintsPair constraintsPair2 = ConstraintsHelper.rememberConstraints(ArrangementUtil.start, rowAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ComposeLayoutHelper.materialize(composer, base);
+            MeasurePolicy constraintsPair2 = RowKt.rowMeasurePolicy(ArrangementUtil.start, rowAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, constraintsPair2);
-            ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), constraintsPair2)) { composer.updateRememberedValue(constraintsPair2); composer.apply(constraintsPair2, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setLocalMap); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringTemplates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             String label = ComposeStringResources.string(labelRes, composer);
             BankingTypography bankingTypography = AppTheme.typography(composer).body;
             ComposeStringResources.text(label, null, AppTheme.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bankingTypography, composer, 0, 0, 1018);
@@ -155,8 +167,8 @@ public abstract class AccountScreenUtils {
             if (infoClick != null) {
                 IconImages.icon(R.drawable.ic_info_16, androidx.compose.foundation.layout.c.n(base, 8, 0.0f, 0.0f, 0.0f, 14), AppTheme.colors(composer).secondaryText(), composer, 48, 8);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Spacers.spacer(0.0f, 8, composer, 48, 1);
             BankingTypography bankingTypography2 = AppTheme.typography(composer).body;
             ThemeColors themeColors = AppTheme.colors(composer);
@@ -164,13 +176,13 @@ public abstract class AccountScreenUtils {
             // Shifting right by 3 moves value's bits into the first slot: 32 becomes 4, 16 becomes
             // 2.
             ComposeStringResources.text(value, null, themeColors.primaryText(), textAlign, 0, false, 0, 0, null, bankingTypography2, composer, (dirty2 >> 3) & 14, 0, 1002);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestart(labelRes, value, infoClick, changed, defaults);
+            scope.updateScope(new InfoRowRestart(labelRes, value, infoClick, changed, defaults));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +21,7 @@ import java.util.NoSuchElementException;
  * values, and their types depend on kind. invoke casts them without checks, so a kind paired with
  * the wrong arguments fails with ClassCastException.
  */
-public final class BranchLambda extends LambdaBase implements ClickCallback2 {
+public final class BranchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -26,12 +31,12 @@ public final class BranchLambda extends LambdaBase implements ClickCallback2 {
      * Always builds kind 1. boundsProvider is cast to LambdaBase here, so it must extend
      * LambdaBase as well as implement ClickCallback2.
      */
-    public BranchLambda(RelocationNode node, Transaction coordinates, ClickCallback2 boundsProvider) {
+    public BranchLambda(RelocationNode node, Transaction coordinates, Function0 boundsProvider) {
         super(0);
         this.kind = 1;
         this.arg1 = node;
         this.arg2 = coordinates;
-        this.arg3 = (LambdaBase) boundsProvider;
+        this.arg3 = (Lambda) boundsProvider;
     }
 
     /**
@@ -66,9 +71,9 @@ public final class BranchLambda extends LambdaBase implements ClickCallback2 {
             }
             case 1: {
                 Transaction coordinates = (Transaction) this.arg2;
-                LambdaBase boundsProvider = (LambdaBase) this.arg3;
+                Lambda boundsProvider = (Lambda) this.arg3;
                 RelocationNode node = (RelocationNode) this.arg1;
-                ClipRect bounds = RelocationNode.localBoundsOf(node, coordinates, (ClickCallback2) boundsProvider);
+                ClipRect bounds = RelocationNode.localBoundsOf(node, coordinates, (Function0) boundsProvider);
                 Object result = null;
                 // When no bounds are found, the result is null and the viewport is never checked.
                 if (bounds != null) {
@@ -136,7 +141,7 @@ public final class BranchLambda extends LambdaBase implements ClickCallback2 {
                     throw new ReflectionError("Unsupported superclass of " + type + ": " + descriptor);
                 }
                 ReflectClass owner = (ReflectClass) this.arg3;
-                boolean direct = Intrinsics.c(owner.javaClass.getSuperclass(), superClass);
+                boolean direct = Intrinsics.areEqual(owner.javaClass.getSuperclass(), superClass);
                 Class javaClass = owner.javaClass;
                 Type genericSuperclass;
                 if (direct) {
@@ -264,7 +269,7 @@ public final class BranchLambda extends LambdaBase implements ClickCallback2 {
             }
             case 8:
                 // arg3 must return a Number; its int value is used.
-                return new ContentSnapshot((ContentBlock) ((MutableStateHolder) this.arg1).getValue(), (Function1) ((MutableStateHolder) this.arg2).getValue(), ((Number) ((ClickCallback2) this.arg3).invoke()).intValue());
+                return new ContentSnapshot((ContentBlock) ((MutableStateHolder) this.arg1).getValue(), (Function1) ((MutableStateHolder) this.arg2).getValue(), ((Number) ((Function0) this.arg3).invoke()).intValue());
             case 9: {
                 LazyColumnScope value = (LazyColumnScope) ((StateValue) this.arg1).getValue();
                 FooterState footerState = (FooterState) this.arg2;
@@ -277,7 +282,7 @@ public final class BranchLambda extends LambdaBase implements ClickCallback2 {
                 // receives arg3.
                 if ((Boolean) ((Function1) sheetState.anchors.confirmChange).invoke(SheetPosition.Hidden)) {
                     SettingsCoroutine viewModelState = new SettingsCoroutine(sheetState, null);
-                    CoroutineLauncher.launch((LaunchScope) this.arg2, null, null, viewModelState, 3).onCompletion(new HideCompletionHandler(sheetState, (ClickCallback2) this.arg3, 0));
+                    CoroutineLauncher.launch((LaunchScope) this.arg2, null, null, viewModelState, 3).onCompletion(new HideCompletionHandler(sheetState, (Function0) this.arg3, 0));
                 }
                 return unit;
             }
@@ -352,7 +357,7 @@ public final class BranchLambda extends LambdaBase implements ClickCallback2 {
                 View view = (AbstractComposeView) this.arg1;
                 view.removeOnAttachStateChangeListener((AttachListener) this.arg2);
                 PoolingListener listener = (PoolingListener) this.arg3;
-                Intrinsics.g(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 PoolingContainer.holderOf(view).listeners.remove(listener);
                 return unit;
             }

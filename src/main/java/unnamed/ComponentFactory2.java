@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComponentFactory2 {
     // Reads these constants so their holder classes get initialized together with this one.
     static {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -29,18 +41,18 @@ public final class ComposableSlot implements ComposableLambda {
    public final Object invoke(Object modifierHolder, Object composer, Object flags) {
       if (variant == 0) {
          WeightModifierFactory factory = (WeightModifierFactory) modifierHolder;
-         Z10 comp = (Z10) composer;
+         Composer comp = (Composer) composer;
          int changed = ((Number) flags).intValue();
-         w11.g(factory, "$this$B2TopBar");
+         Intrinsics.checkNotNullParameter(factory, "$this$B2TopBar");
 
-         Modifier2 modifier;
+         Modifier modifier;
          int hash;
          ColumnLayoutPolicy helper;
-         ComposeMeasurePolicy policy;
+         CompositionLocalMap policy;
          LambdaDispatcher setHash;
          // Skip path: when the flags and the composer allow it, nothing is emitted.
-         if ((changed & 17) == 16 && comp.z()) {
-            comp.M();
+         if ((changed & 17) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
          } else {
             modifier = androidx.compose.foundation.layout.c.l(
                     DefaultValues.Companion, 16, 0.0F, 2
@@ -48,33 +60,33 @@ public final class ComposableSlot implements ComposableLambda {
             helper = ComposeRememberHelper.rememberMeasurePolicy(
                     ArrangementUtil.TOP, LayoutDirection2.START, comp, 0
             );
-            hash = comp.P;
-            policy = comp.m();
-            modifier = ComposeLayoutHelper.materialize(comp, modifier);
+            hash = comp.getCompoundKeyHash();
+            policy = comp.getCurrentCompositionLocalMap();
+            modifier = ComposedModifierKt.materializeModifier(comp, modifier);
             UiNode.Companion.getClass();
-            LayoutAssemblyFactory factory0 = ComposeNodeFunctions.Constructor;
-            comp.W();
+            Function0 factory0 = ComposeUiNode.Companion.getConstructor();
+            comp.startReusableNode();
 
-            if (comp.O) {
-               comp.l(factory0);
+            if (comp.getInserting()) {
+               comp.createNode(factory0);
             } else {
-               comp.f0();
+               comp.useNode();
             }
 
             ComposeNodeUpdater.set(
                   comp,
-                  ComposeNodeFunctions.SetMeasurePolicy,
+                  ComposeUiNode.Companion.getSetMeasurePolicy(),
                   helper
             );
             ComposeNodeUpdater.set(
                   comp,
-                  ComposeNodeFunctions.SetCompositionLocalMap,
+                  ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                   policy
             );
-            setHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (comp.O ||
-                  !w11.c(comp.I(), hash)
+            if (comp.getInserting() ||
+                  !Intrinsics.areEqual(comp.rememberedValue(), hash)
             ) {
                StringTemplates.updateCompositeKeyHash(
                      hash,
@@ -86,7 +98,7 @@ public final class ComposableSlot implements ComposableLambda {
 
             ComposeNodeUpdater.set(
                   comp,
-                  ComposeNodeFunctions.SetModifier,
+                  ComposeUiNode.Companion.getSetModifier(),
                   modifier
             );
 
@@ -111,7 +123,7 @@ public final class ComposableSlot implements ComposableLambda {
                 1022
             );
 
-            comp.S(906412594);
+            comp.startReplaceGroup(906412594);
 
             // In variant 0, state must be a ListState; the hint block is emitted only when
             // showDepositHint is set.
@@ -164,24 +176,24 @@ public final class ComposableSlot implements ComposableLambda {
                );
             }
 
-            comp.p(false);
-            comp.p(true);
+            comp.endReplaceGroup();
+            comp.endNode();
          }
       } else {
          zY scope = (zY) modifierHolder;
-         Z10 composer2 = (Z10) composer;
+         Composer composer2 = (Composer) composer;
          int changed = ((Number) flags).intValue();
-         w11.g(scope, "$this$B2FilledCard");
+         Intrinsics.checkNotNullParameter(scope, "$this$B2FilledCard");
 
          // In this variant, count is the number of members and state is the show-clients click
          // callback.
-         Modifier2 modifier;
+         Modifier modifier;
          int hash;
-         RowLayoutPolicy helper;
-         ComposeMeasurePolicy policy;
+         MeasurePolicy helper;
+         CompositionLocalMap policy;
          LambdaDispatcher setHash;
-         if ((changed & 17) == 16 && composer2.z()) {
-            composer2.M();
+         if ((changed & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
          } else {
             Measurer align = LayoutDirection2.CENTER_VERTICALLY;
             DefaultValues def = DefaultValues.Companion;
@@ -194,42 +206,42 @@ public final class ComposableSlot implements ComposableLambda {
                8
             );
 
-            helper = ConstraintsHelper.rememberConstraints(
+            helper = RowKt.rowMeasurePolicy(
                   ArrangementUtil.START,
                   align,
                   composer2,
                   48
             );
 
-            hash = composer2.P;
-            policy = composer2.m();
-            modifier = ComposeLayoutHelper.materialize(composer2, modifier);
+            hash = composer2.getCompoundKeyHash();
+            policy = composer2.getCurrentCompositionLocalMap();
+            modifier = ComposedModifierKt.materializeModifier(composer2, modifier);
 
             UiNode.Companion.getClass();
 
-            LayoutAssemblyFactory factory = ComposeNodeFunctions.Constructor;
-            composer2.W();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
 
-            if (composer2.O) {
-               composer2.l(factory);
+            if (composer2.getInserting()) {
+               composer2.createNode(factory);
             } else {
-               composer2.f0();
+               composer2.useNode();
             }
 
             ComposeNodeUpdater.set(
                   composer2,
-                  ComposeNodeFunctions.SetMeasurePolicy,
+                  ComposeUiNode.Companion.getSetMeasurePolicy(),
                   helper
             );
             ComposeNodeUpdater.set(
                   composer2,
-                  ComposeNodeFunctions.SetCompositionLocalMap,
+                  ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                   policy
             );
-            setHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composer2.O ||
-                  !w11.c(composer2.I(), hash)
+            if (composer2.getInserting() ||
+                  !Intrinsics.areEqual(composer2.rememberedValue(), hash)
             ) {
                StringTemplates.updateCompositeKeyHash(
                      hash,
@@ -241,7 +253,7 @@ public final class ComposableSlot implements ComposableLambda {
 
             ComposeNodeUpdater.set(
                   composer2,
-                  ComposeNodeFunctions.SetModifier,
+                  ComposeUiNode.Companion.getSetModifier(),
                   modifier
             );
 
@@ -250,9 +262,9 @@ public final class ComposableSlot implements ComposableLambda {
             // A positive count shows the plural label, the number and a show-clients action. Zero
             // or a negative count shows only the no-clients text.
             if (membersCount > 0) {
-               composer2.S(161613866);
+               composer2.startReplaceGroup(161613866);
 
-               Modifier2 textModifier = androidx.compose.ui.platform.a.a(
+               Modifier textModifier = TestTagKt.testTag(
                      androidx.compose.foundation.layout.c.l(
                            def, 0.0F, 8, 1
                      ),
@@ -291,7 +303,7 @@ public final class ComposableSlot implements ComposableLambda {
 
                DefaultValues defaults = DefaultValues.Companion;
 
-               Modifier2 amountModifier = androidx.compose.foundation.layout.c.n(
+               Modifier amountModifier = androidx.compose.foundation.layout.c.n(
                      defaults,
                      6,
                      0.0F,
@@ -313,11 +325,11 @@ public final class ComposableSlot implements ComposableLambda {
                   throw new IllegalArgumentException(msg.toString());
                }
 
-               Modifier2 weightModifier = amountModifier.then(
+               Modifier weightModifier = amountModifier.then(
                      new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                );
 
-               Modifier2 finalModifier = androidx.compose.ui.platform.a.a(
+               Modifier finalModifier = TestTagKt.testTag(
                      weightModifier,
                      "IbProgramRoomProgramClientsAmount"
                );
@@ -348,28 +360,28 @@ public final class ComposableSlot implements ComposableLambda {
                        composer2
                );
 
-               Modifier2 actionModifier = androidx.compose.ui.platform.a.a(
+               Modifier actionModifier = TestTagKt.testTag(
                      defaults,
                      "IbProgramRoomProgramShowClients"
                );
 
-               composer2.S(5004770);
+               composer2.startReplaceGroup(5004770);
 
-               ClickCallback2 onShow = (ClickCallback2) this.state;
+               Function0 onShow = (Function0) this.state;
                // The wrapper is rebuilt only when onShow changes or nothing is cached yet, so the
                // click modifier keeps the same callback across recompositions.
-               boolean changedFlag = composer2.f(onShow);
-               Object existing = composer2.I();
+               boolean changedFlag = composer2.changed(onShow);
+               Object existing = composer2.rememberedValue();
 
-               if (changedFlag || existing == ComposerEmpty.EMPTY) {
+               if (changedFlag || existing == Composer.Companion.getEmpty()) {
                   existing = new DelegatingAction(22, onShow);
-                  composer2.c0(existing);
+                  composer2.updateRememberedValue(existing);
                }
 
-               ClickCallback2 clickCallback = (ClickCallback2) existing;
-               composer2.p(false);
+               Function0 clickCallback = (Function0) existing;
+               composer2.endReplaceGroup();
 
-               Modifier2 clickableModifier = androidx.compose.foundation.a.e(
+               Modifier clickableModifier = androidx.compose.foundation.a.e(
                      actionModifier,
                      false,
                      null,
@@ -377,13 +389,13 @@ public final class ComposableSlot implements ComposableLambda {
                      7
                );
 
-               Modifier2 paddedModifier = androidx.compose.foundation.layout.c.k(
+               Modifier paddedModifier = androidx.compose.foundation.layout.c.k(
                      clickableModifier,
                      8,
                      4
                );
 
-               Modifier2 alignedModifier = androidx.compose.foundation.layout.d.r(
+               Modifier alignedModifier = androidx.compose.foundation.layout.d.r(
                      paddedModifier,
                      LayoutDirection2.CENTER_START,
                      2
@@ -409,11 +421,11 @@ public final class ComposableSlot implements ComposableLambda {
                   1016
                );
 
-               composer2.p(false);
+               composer2.endReplaceGroup();
             } else {
-               composer2.S(162933474);
+               composer2.startReplaceGroup(162933474);
 
-               Modifier2 noClientsModifier = androidx.compose.ui.platform.a.a(
+               Modifier noClientsModifier = TestTagKt.testTag(
                      androidx.compose.foundation.layout.c.l(
                            DefaultValues.Companion, 0.0F, 8, 1
                      ),
@@ -445,13 +457,13 @@ public final class ComposableSlot implements ComposableLambda {
                   856
                );
 
-               composer2.p(false);
+               composer2.endReplaceGroup();
             }
 
-            composer2.p(true);
+            composer2.endNode();
          }
       }
 
-      return Wz2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +67,7 @@ public final class DispatchLambda2 implements Function1 {
                 Function1 onClick = (Function1) second;
                 PaymentItemContent itemContent = new PaymentItemContent(payments, content, onClick, 6);
 
-                scope.items(size, indexedKey, contentType, new ComposableLambda2(itemContent, true, -1091073711));
+                scope.items(size, indexedKey, contentType, new ComposableLambda(itemContent, true, -1091073711));
 
                 return unit;
             }
@@ -75,7 +80,7 @@ public final class DispatchLambda2 implements Function1 {
                     MenuType type = item.menuItem.type;
                     Function1 onClick = (Function1) second;
                     ServiceItemContent itemContent = new ServiceItemContent(28, item, onClick);
-                    GridScope.item(gridScope, type, null, new ComposableLambda2(itemContent, true, 381559441), 0x6);
+                    GridScope.item(gridScope, type, null, new ComposableLambda(itemContent, true, 381559441), 0x6);
                 }
                 return unit;
             }
@@ -123,7 +128,7 @@ public final class DispatchLambda2 implements Function1 {
                 IndexedKeyFunction indexedKey = new IndexedKeyFunction(17, keyFunction, items);
                 ContentTypeFunction contentType = new ContentTypeFunction(22, items);
                 FundingRowContent rowContent = new FundingRowContent(1, items);
-                scope.items(size, indexedKey, contentType, new ComposableLambda2(rowContent, true, -1091073711));
+                scope.items(size, indexedKey, contentType, new ComposableLambda(rowContent, true, -1091073711));
                 // An empty list shows only NoDataState, whatever the load state is, so no retry or
                 // loading footer appears without rows.
                 if (((AbstractItems) items).isEmpty()) {
@@ -131,10 +136,10 @@ public final class DispatchLambda2 implements Function1 {
                 } else {
                     PagerLoadState status = funding.loadState;
                     if (status instanceof FilterAllStatus) {
-                        ClickCallback2 onRetry = (ClickCallback2) second;
+                        Function0 onRetry = (Function0) second;
                         PagingErrorContent errorContent = new PagingErrorContent(15, onRetry);
                         LazyColumnScope.item(scope, "TabFundingContentPagingError",
-                          new ComposableLambda2(errorContent, true, 740746595), 2);
+                          new ComposableLambda(errorContent, true, 740746595), 2);
                     } else if (Intrinsics.areEqual(status, FilterPartialStatus.INSTANCE)) {
                         LazyColumnScope.item(scope, "PageLoadingState", TabFundingComposables.pageLoading, 2);
                     } else {

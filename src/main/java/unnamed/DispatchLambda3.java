@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content wrapper. The third constructor argument is never stored.
  */
-public final class DispatchLambda3 extends LambdaBase implements Function2 {
+public final class DispatchLambda3 extends Lambda implements Function2 {
     public final int kind;
-    public final LambdaBase block;
+    public final Lambda block;
     public final boolean enabled;
 
-    public DispatchLambda3(boolean z, LambdaBase lambdaBase, int i, int i2) {
+    public DispatchLambda3(boolean z, Lambda lambdaBase, int i, int i2) {
         super(2);
         this.kind = i2;
         this.enabled = z;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,7 +16,7 @@ import java.util.List;
  * One callback class serving many sites. id selects the body, and arg0 and arg1 mean something
  * different for each id. Any id above 18 falls to the default branch.
  */
-public final class DispatchingLambda extends LambdaBase implements ClickCallback2 {
+public final class DispatchingLambda extends Lambda implements Function0 {
     public final int id;
     public final Object arg0;
     public final Object arg1;
@@ -24,7 +31,7 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
     @Override
     public final Object invoke() {
         long zeroOffset = 0L;
-        Wz2 unit = Wz2.a;
+        Unit unit = Unit.INSTANCE;
         ReceiverParam dispatchReceiver = null;
         StyledText styledText = null;
         Object result = null;
@@ -42,24 +49,24 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
                 ClassFinder finder = ((ResolverComponents) ((CapturedView) this.arg0).components).finder;
                 QualifiedName packageFqName = ((PackageMemberScope) this.arg1).owner.fqName;
                 finder.getClass();
-                w11.g(packageFqName, "packageFqName");
+                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 return null;
             }
             case 2: {
-                TransformSource liveTransform = (TransformSource) ((LazyValue) this.arg0).getValue();
+                TransformSource liveTransform = (TransformSource) ((Lazy) this.arg0).getValue();
                 SourceContext sourceContext = (SourceContext) this.arg1;
                 DataSource liveData = (DataSource) ((LazyValueImpl) sourceContext.config.lazyData).getValue();
                 CombinedSource tickerPriceInfo = new CombinedSource(liveData, liveTransform);
                 return new SourceBundle(sourceContext, liveTransform, tickerPriceInfo);
             }
             case 3: {
-                TypeInfo type = (TypeInfo) ((ClickCallback2) ((LazyTypeHolder) this.arg1).computation).invoke();
+                TypeInfo type = (TypeInfo) ((Function0) ((LazyTypeHolder) this.arg1).computation).invoke();
                 ((TypeRefiner) this.arg0).getClass();
-                w11.g(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 return (SimpleTypeInfo) type;
             }
             case 4: {
-                LH0 action = ((ActionHost) this.arg0).config.action();
+                Function1 action = ((ActionHost) this.arg0).config.action();
                 // Without an action this does nothing but still returns unit.
                 if (action != null) {
                     ActionTarget target = (ActionTarget) this.arg1;
@@ -72,7 +79,7 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
                 SheetStateHolder dialogState = (SheetStateHolder) this.arg0;
                 // A partial-expand task is launched only if the confirm callback accepts
                 // PartiallyExpanded. The result is TRUE either way.
-                if ((Boolean) ((LH0) dialogState.anchors.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
+                if ((Boolean) ((Function1) dialogState.anchors.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
                     PartialExpandTask task = new PartialExpandTask(dialogState, null);
                     TradeRepository0.launch((TaskScope) this.arg1, null, null, task, 3);
                 }
@@ -83,7 +90,7 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
                 ParentScope parent = decoratedReceiver.parentScope();
                 // The next receiver gets a chance only when the predicate holds and this receiver
                 // did not consume.
-                if ((Boolean) ((LH0) this.arg0).invoke(parent) && !decoratedReceiver.tryConsume()) {
+                if ((Boolean) ((Function1) this.arg0).invoke(parent) && !decoratedReceiver.tryConsume()) {
                     ReceiverNode next = decoratedReceiver.next;
                     if (next != null) {
                         next.tryConsume();
@@ -116,7 +123,7 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
                 return "Only found " + ((DigitRunError) this.arg0).count + " digits in a row, but need to parse " + ((NumberSpan) this.arg1).describe();
             case 10: {
                 Context context = (Context) this.arg0;
-                w11.f(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 return ContextStores.open(context, ((StoreSpec) this.arg1).name);
             }
             case 11: {
@@ -194,14 +201,14 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
                 TradeRepository0.launch(dispatcherEvent.scope, null, null, action, 3);
                 mediator.hoveredKey.setValue(null);
                 mediator.hoveredOffset.setValue(null);
-                ((ClickCallback2) this.arg1).invoke();
+                ((Function0) this.arg1).invoke();
                 return unit;
             }
             case 13: {
                 // True when arg0 equals the key currently being dragged.
                 Object state2 = ((ReorderState) this.arg1).draggingKey.getValue();
                 String timerString = (String) this.arg0;
-                return w11.c(timerString, state2);
+                return Intrinsics.areEqual(timerString, state2);
             }
             case 14: {
                 Receiver receiver = (Receiver) this.arg0;
@@ -224,15 +231,15 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
             case 15:
                 // The second value is divided by 1000 before it divides the first: 50 and 2000
                 // give 25. A zero second value yields infinity or NaN rather than an exception.
-                return ((Number) ((ClickCallback2) ((WritableValue) this.arg0).getValue()).invoke()).floatValue()
+                return ((Number) ((Function0) ((WritableValue) this.arg0).getValue()).invoke()).floatValue()
                         / (((Number) ((WritableValue) this.arg1).getValue()).floatValue() / 1000.0F);
             case 16: {
                 ObservedState observed = (ObservedState) this.arg1;
                 Object current = observed.current;
                 ObservedValue value = (ObservedValue) this.arg0;
-                if (!w11.c(value, current)) {
+                if (!Intrinsics.areEqual(value, current)) {
                     ListHelpers.removeWhere(observed.observers, new ValueMatcher(value, 1));
-                    ScopeUpdate scope = observed.scope;
+                    ScopeUpdateScope scope = observed.scope;
                     if (scope != null) {
                         CompositionHost owner = scope.owner;
                         if (owner != null) {
@@ -334,7 +341,7 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
                 EnumChecks.checkKind(kind, "underlyingConstructorDescriptor.kind");
                 TypeAliasInfo typeAlias = descriptor.typeAlias;
                 SourceElementInfo source = typeAlias.source();
-                w11.f(source, "typeAliasDescriptor.source");
+                Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
                 TypeAliasInfo typeAliasAgain = descriptor.typeAlias;
                 FunctionInfo copy = new AliasConstructor(storage, typeAliasAgain, original, descriptor, annotations, kind, source);
                 AliasConstructor.companion.getClass();
@@ -352,7 +359,7 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
                         result = dispatchReceiver;
                     }
                     Iterable contextReceivers = underlyingFunction.contextReceivers();
-                    w11.f(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
+                    Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
                     int size = CollectionUtils.sizeOrDefault(contextReceivers, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (ReceiverParam contextReceiver : (Iterable<ReceiverParam>) contextReceivers) {
@@ -361,7 +368,7 @@ public final class DispatchingLambda extends LambdaBase implements ClickCallback
                     List typeParameters = typeAlias.declaredTypeParameters();
                     List valueParameters = descriptor.valueParameters();
                     SimpleTypeInfo returnType = descriptor.returnType;
-                    w11.d(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     // The copy is initialized and returned only when substitution is possible;
                     // arg1 itself is never returned.
                     copy.initialize(null, dispatchReceiver, list, typeParameters, valueParameters, returnType, 1, typeAlias.visibility);

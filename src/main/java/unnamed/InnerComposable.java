@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 
 /**
@@ -9,7 +15,7 @@ import java.util.Iterator;
 public final class InnerComposable implements Lambda2 {
    public final Object data;
 
-   public final LambdaBase content;
+   public final Lambda content;
    public final int index;
 
    public final int kind;
@@ -25,7 +31,7 @@ public final class InnerComposable implements Lambda2 {
     * data and content must be the types the chosen kind casts them to, or invoke throws
     * ClassCastException.
     */
-   public InnerComposable(Object data, int index, LambdaBase content, int kind) {
+   public InnerComposable(Object data, int index, Lambda content, int kind) {
       this.kind = kind;
       this.data = data;
       this.index = index;
@@ -37,7 +43,7 @@ public final class InnerComposable implements Lambda2 {
 
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // (changed & 3) == 2 means no inputs changed. The body is skipped only then, and only
             // while the composer is skipping.
@@ -53,11 +59,11 @@ public final class InnerComposable implements Lambda2 {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 1: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                int index = this.index;
@@ -69,11 +75,11 @@ public final class InnerComposable implements Lambda2 {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                Iterator iterator = ((GroupsState) this.data).groups.iterator();
@@ -90,11 +96,11 @@ public final class InnerComposable implements Lambda2 {
                   }
 
                   String title = ErrorFactory2.resolve(((GroupItem) item).titleRes, composer);
-                  ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                  NullChecks.checkNotNullParameter(title, "name");
+                  Modifier.Companion companion = Modifier.Companion;
+                  Intrinsics.checkNotNullParameter(title, "name");
                   // The tag ends with the resolved title, so it follows the current string
                   // resources.
-                  Modifier3 modifier = androidx.compose.ui.platform.a.a(companion, "WalletsGroupsTabs_" + title);
+                  Modifier modifier = TestTagKt.testTag(companion, "WalletsGroupsTabs_" + title);
                   // Only the tab at index is selected. An index outside the list selects none.
                   boolean selected = position == this.index;
 
@@ -102,15 +108,15 @@ public final class InnerComposable implements Lambda2 {
                   Lambda1 onSelect = (Lambda1) this.content;
                   // The click callback is rebuilt when onSelect or the position changes, so each
                   // tab reports its own position.
-                  boolean invalid = composer.changed(onSelect) | composer.changedInt(position);
+                  boolean invalid = composer.changed(onSelect) | composer.changed(position);
 
                   Object value = composer.rememberedValue();
-                  if (invalid || value == ComposerEmpty.INSTANCE) {
+                  if (invalid || value == Composer.Companion.getEmpty()) {
                      value = new IntCallback(position, 3, onSelect);
                      composer.updateRememberedValue(value);
                   }
 
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceableGroup();
                   TabComposables.tab(title, selected, (Lambda0) value, modifier, null, composer, 0, 16);
                   position = nextPosition;
                }
@@ -118,7 +124,7 @@ public final class InnerComposable implements Lambda2 {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -7,7 +10,7 @@ import java.util.List;
  * index and returns null. Its visible effect is therefore the List.get exception for an
  * out-of-range index, or a ClassCastException when the argument is not a Number.
  */
-public final class ListIndexInvoker extends LambdaBase implements Function1 {
+public final class ListIndexInvoker extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

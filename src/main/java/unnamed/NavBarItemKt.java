@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NavBarItemKt {
    public static final float ITEM_SIZE;
 
@@ -7,14 +19,14 @@ public abstract class NavBarItemKt {
       ITEM_SIZE = 56;
    }
 
-   public static final void navigationBar(ModifierCompanion modifier, ComposableLambda2 content, Composer composer, int changed) {
+   public static final void navigationBar(Modifier.Companion modifier, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(886162922);
       // Skips the whole body when the changed bits show nothing new and the composer allows
       // skipping.
       if (((changed | 6) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          AppSurface.draw(companion, null, AppTheme.colors(composer).getSurface(), AppTheme.colors(composer).getOnSurface(), 0, 0.0F, null,
                  ComposableLambdas.rememberLambda(-1932910161, new ContentLambda(content, 2), composer), composer, 12607494, 98);
          // modifier is replaced by the companion, so the restart lambda recomposes with that
@@ -22,13 +34,13 @@ public abstract class NavBarItemKt {
          modifier = companion;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableRestarter(modifier, content, changed, 1);
+         scope.updateScope(new ComposableRestarter(modifier, content, changed, 1));
       }
    }
 
-   public static final void navigationBarItem(WeightModifierFactory rowScope, String testTag, boolean selected, ClickCallback2 onClick, NavIcon icon, String label, Modifier2 modifier, Composer composer, int changed) {
+   public static final void navigationBarItem(WeightModifierFactory rowScope, String testTag, boolean selected, Function0 onClick, NavIcon icon, String label, Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(rowScope, "<this>");
       Intrinsics.checkNotNullParameter(testTag, "testTag");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -49,7 +61,7 @@ public abstract class NavBarItemKt {
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changedBoolean(selected) ? 256 : 128;
+         dirty |= composer.changed(selected) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -63,49 +75,49 @@ public abstract class NavBarItemKt {
       // label is checked the same way. The 0x180000 bits are always set, whatever the caller
       // passed.
       int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(label) ? 131072 : 65536) : dirty) | 0x180000;
-      Modifier2 resultModifier;
+      Modifier resultModifier;
       // The body is skipped only when every checked slot reports unchanged and skipping is
       // allowed. In that case the caller's modifier is kept for the restart.
       if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 selectable = androidx.compose.foundation.selection.b.b(rowScope.weight(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(companion,
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier selectable = androidx.compose.foundation.selection.b.b(rowScope.weight(androidx.compose.foundation.layout.d.c(TestTagKt.testTag(companion,
                  testTag), ITEM_SIZE), 1.0F, true), selected, true, new SemanticRole(4), onClick);
          float smallPadding = 4;
          float largePadding = 8;
-         Modifier2 padded = androidx.compose.foundation.layout.c.n(selectable, 0.0F, smallPadding, 0.0F, largePadding, 5);
+         Modifier padded = androidx.compose.foundation.layout.c.n(selectable, 0.0F, smallPadding, 0.0F, largePadding, 5);
          LayoutMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
-         int keyHash = composer.compoundKeyHash;
+         int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-         ComposeNodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          // A node is created on first insert and reused on later compositions.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         Updater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, policy);
-         Updater.set(composer, ComposeNodeFunctions.SET_DENSITY, locals);
-         NodeUpdater setKeyHash = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when it differs from the remembered
          // value.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringTemplates.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Updater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          long color;
          // The chosen color is shared by the icon and the label, so both follow the selected state
          // together.
          if (selected) {
             composer.startReplaceableGroup(-1675082411);
             color = AppTheme.colors(composer).getOnSurface();
-            composer.end(false);
+            composer.endReplaceableGroup();
          } else {
             color = StringTemplates.colorFor(composer, -1675081444, composer, false);
          }
@@ -116,14 +128,14 @@ public abstract class NavBarItemKt {
          SelectionComposablesKt.spacer(composer, androidx.compose.foundation.layout.d.j(companion, largePadding));
          ComposeStringResources.text(label, androidx.compose.foundation.layout.c.l(companion, smallPadding, 0.0F, 2), color, null, 2, false, 1, 0, null,
                  AppTheme.typography(composer).label, composer, dirtyAll >> 15 & 0xe | 0xc30030, 0, 856);
-         composer.end(true);
+         composer.endNode();
          resultModifier = companion;
       }
 
       // The restart lambda gets the original changed value, not dirtyAll.
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new NavigationBarItemLambda(rowScope, testTag, selected, onClick, icon, label, resultModifier, changed);
+         scope.updateScope(new NavigationBarItemLambda(rowScope, testTag, selected, onClick, icon, label, resultModifier, changed));
       }
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.util.List;
 
@@ -16,42 +21,42 @@ public abstract class ProgramSheetHelper {
      */
     public static final void showProgramSheet(
         ProgramInfo program,
-        ClickCallback2 onDismiss,
+        Function0 onDismiss,
         ElementModifier modifier,
         R82 sheetState,
-        LH0 joinToProgram,
-        Z10 $composer,
+        Function1 joinToProgram,
+        Composer $composer,
         int $changed
     ) {
-        w11.g(program, "program");
-        w11.g(onDismiss, "onDismiss");
-        w11.g(joinToProgram, "joinToProgram");
+        Intrinsics.checkNotNullParameter(program, "program");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(joinToProgram, "joinToProgram");
 
-        $composer.U(-624836295);
+        $composer.startRestartGroup(-624836295);
         // Bits 384 and 1152 are forced on, so bits 128 and 1024 are always set in $dirty.
         int $dirty = $changed | 384;
-        $dirty |= $composer.f(program) ? 4 : 2;
+        $dirty |= $composer.changed(program) ? 4 : 2;
 
-        $dirty |= $composer.h(onDismiss) ? 32 : 16;
+        $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
         $dirty |= 1152;
-        $dirty |= $composer.h(joinToProgram) ? 16384 : 8192;
+        $dirty |= $composer.changedInstance(joinToProgram) ? 16384 : 8192;
         // 9362 is 2+16+128+1024+8192. This skip path needs f and h to have returned false for
         // program, onDismiss and joinToProgram, and bit 0 clear.
-        if (($dirty & 9363) == 9362 && $composer.z()) {
-            $composer.M();
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.O();
-            if (($changed & 1) == 0 || $composer.y()) {
+            $composer.startDefaults();
+            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 modifier = ElementModifier.DEFAULT;
                 sheetState = SheetStateFactory.create(0, 3, $composer);
                 // Both branches clear 7168 (1024+2048+4096), the three bits that belong to
                 // sheetState.
                 $dirty &= ~7168;
             } else {
-                $composer.M();
+                $composer.skipToGroupEnd();
                 $dirty &= ~7168;
             }
-            $composer.q();
+            $composer.endDefaults();
             // $dirty >> 3 & 14 moves onDismiss's bits 16/32 down to 2/4, the first slot of show.
             // For example, 32 becomes 4.
             ModalSheet.show(
@@ -71,10 +76,9 @@ public abstract class ProgramSheetHelper {
         }
         // A non-null scope gets a ProgramSheetRestart that holds the same arguments and the
         // original $changed.
-        ScopeUpdate endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope =
-                new ProgramSheetRestart(program, onDismiss, modifier, sheetState, joinToProgram, $changed);
+            endRestartGroup.updateScope(new ProgramSheetRestart(program, onDismiss, modifier, sheetState, joinToProgram, $changed));
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one pending result per screen key in snapshot state, so reads during composition see
  * updates.
@@ -34,10 +39,9 @@ public final class ScreenResultStore {
             if (flowResult == null) {
                 // With no stored result, the restart scope is reattached so a later recomposition
                 // retries with the same arguments.
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block =
-                        new ConsumeResultLambda(this, screenKey, resultClass, action, flags, 0);
+                    scopeUpdate.updateScope(new ConsumeResultLambda(this, screenKey, resultClass, action, flags, 0));
                     return;
                 }
                 return;
@@ -50,10 +54,9 @@ public final class ScreenResultStore {
             }
 
             if (flowResult == null) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block =
-                        new ConsumeResultLambda(this, screenKey, resultClass, action, flags, 1);
+                    scopeUpdate.updateScope(new ConsumeResultLambda(this, screenKey, resultClass, action, flags, 1));
                     return;
                 }
                 return;
@@ -64,10 +67,9 @@ public final class ScreenResultStore {
             action.invoke(flowResult);
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block =
-                new ConsumeResultLambda(this, screenKey, resultClass, action, flags, 2);
+            scopeUpdate.updateScope(new ConsumeResultLambda(this, screenKey, resultClass, action, flags, 2));
         }
     }
 

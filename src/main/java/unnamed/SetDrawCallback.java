@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SetDrawCallback implements Function2 {
    public final DrawState source;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float threshold;
 
-   public SetDrawCallback(DrawState source, Modifier2 modifier, float threshold, int flags) {
+   public SetDrawCallback(DrawState source, Modifier modifier, float threshold, int flags) {
       this.source = source;
       this.modifier = modifier;
       this.threshold = threshold;
@@ -20,6 +25,6 @@ public final class SetDrawCallback implements Function2 {
       // Each call draws OrderBookSection again with the source, modifier and threshold captured at
       // construction.
       ExchangeScreens.OrderBookSection(this.source, this.modifier, this.threshold, (Composer)composer, updatedFlags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +18,7 @@ import java.util.Map;
  * Suspending task that groups accounts by groupKey and sums each group's available, pending and
  * frozen balances converted to USD.
  */
-public final class SummaryAggregator extends SuspendLambda2 implements Function2 {
+public final class SummaryAggregator extends SuspendLambda implements Function2 {
    public final List items;
    public final RateTable rateTable;
    public final List rates;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A flow that applies a transformation function to values emitted by the source flow
  */
@@ -25,12 +27,12 @@ public final class TransformingFlow implements ValueStream {
             case 0: {
                 final TransformingCollector batchCollector = new TransformingCollector(collector, transformer, 0);
                 final Object result = upstream.handle(batchCollector, continuation);
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 final TransformingCollector collectSomeCollector = new TransformingCollector(collector, transformer, 1);
                 final Object res = upstream.handle(collectSomeCollector, continuation);
-                return res == SuspendMarker.COROUTINE_SUSPENDED ? res : UnitValue.INSTANCE;
+                return res == SuspendMarker.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
             }
         }
     }

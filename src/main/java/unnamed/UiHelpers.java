@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -15,13 +26,13 @@ public abstract class UiHelpers {
      * 12. Each parameter owns a three-bit group in changed: bits 1-3 for the modifier, bits 4-6
      * for the height.
      */
-    public static final void RoundedButton(Modifier2 modifier2,
+    public static final void RoundedButton(Modifier modifier2,
                                            int height,
                                            Composer composer,
                                            int changed,
                                            int defaultsMask) {
 
-        composer.startGroup(-907528663);
+        composer.startRestartGroup(-907528663);
 
         int useModifier = defaultsMask & 1;
         int changed1;
@@ -44,14 +55,14 @@ public abstract class UiHelpers {
             changed1 |= composer.changed(height) ? 32 : 16;
         }
 
-        Modifier2 innerModifier;
+        Modifier innerModifier;
         // nothing changed and the composer may skip: keep the previous content
-        if ((changed1 & 19) == 18 && composer.skipping()) {
+        if ((changed1 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             innerModifier = modifier2;
         } else {
             if (useModifier != 0) {
-                innerModifier = ModifierCompanion.EMPTY;
+                innerModifier = Modifier.Companion;
             } else {
                 innerModifier = modifier2;
             }
@@ -60,21 +71,21 @@ public abstract class UiHelpers {
             }
 
             RoundedShape shape = ArrangementUtil.cornerShape(12);
-            composer.startLocalGroup(5004770);
+            composer.startReplaceGroup(5004770);
             // 112 masks the height group, and a value of 32 means the height changed since the
             // last composition.
             boolean heightChanged = (changed1 & 112) == 32;
 
-            Object next = composer.nextSlot();
+            Object next = composer.rememberedValue();
             // The ShapeSpec is rebuilt only when the height changed or the slot is still empty.
             // Otherwise the remembered instance is reused, so it must depend on nothing but
             // height.
-            if (heightChanged || next == ComposerEmpty.EMPTY) {
+            if (heightChanged || next == Composer.Companion.getEmpty()) {
                 next = new ShapeSpec(height, 1);
-                composer.updateValue(next);
+                composer.updateRememberedValue(next);
             }
             Function1 shapeFn = (Function1) next;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The modifier's group (mask 14) passes through. Every other flag bit is a fixed
             // constant.
@@ -93,11 +104,11 @@ public abstract class UiHelpers {
             );
         }
 
-        ScopeUpdate endRestartGroup = composer.getRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original changed and defaultsMask, so defaults are
             // resolved again on every restart.
-            endRestartGroup.block = new RoundedButtonBlock(innerModifier, height, changed, defaultsMask, 0);
+            endRestartGroup.updateScope(new RoundedButtonBlock(innerModifier, height, changed, defaultsMask, 0));
         }
     }
 
@@ -106,16 +117,16 @@ public abstract class UiHelpers {
      * weight-1 filler. (changed | 6) marks the only parameter as static, so skipping depends on
      * bits 0 and 1 alone.
      */
-    public static final void ResultGrid(Modifier2 modifier2, Composer composer, int changed) {
-        composer.startGroup(269276556);
+    public static final void ResultGrid(Modifier modifier2, Composer composer, int changed) {
+        composer.startRestartGroup(269276556);
 
-        Modifier2 finalModifier;
-        if (((changed | 6) & 3) == 2 && composer.skipping()) {
+        Modifier finalModifier;
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             finalModifier = modifier2;
         } else {
-            finalModifier = ModifierCompanion.EMPTY;
-            Modifier2 modifier3 = PositionDetailsComponents.cardModifier(finalModifier, null, composer, 1);
+            finalModifier = Modifier.Companion;
+            Modifier modifier3 = PositionDetailsComponents.cardModifier(finalModifier, null, composer, 1);
 
             ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.remember(
                     ArrangementUtil.CENTER_VERTICAL,
@@ -124,34 +135,34 @@ public abstract class UiHelpers {
                     0
             );
 
-            int compoundKey = composer.compoundKey;
-            ComposeMeasurePolicy measurePolicyMaterializer = composer.currentMeasurePolicy();
-            Modifier2 mergedModifier = ComposeLayoutHelper.materialize(composer, modifier3);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap measurePolicyMaterializer = composer.getCurrentCompositionLocalMap();
+            Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
 
             ComposeNodeHolder.FUNCTIONS.getClass();
-            ComposeNodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
-            composer.prepareNode();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // The node is created only during the first insertion and reused afterwards. The
             // setters below must run in the same order on both paths.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_ROOT_POLICY, columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicyMaterializer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicyMaterializer)) { composer.updateRememberedValue(measurePolicyMaterializer); composer.apply(measurePolicyMaterializer, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
 
             LambdaDispatcher updateKey = ComposeNodeFunctions.SET_COMPOUND_KEY;
             // The compound key is written only when inserting or when the stored slot differs,
             // which avoids rewriting an unchanged key.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 StringTemplates.updateCompoundKey(compoundKey, composer, compoundKey, updateKey);
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, mergedModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mergedModifier)) { composer.updateRememberedValue(mergedModifier); composer.apply(mergedModifier, ComposeUiNode.Companion.getSetModifier()); }
 
-            Modifier2 placeholder = androidx.compose.foundation.layout.d.k(finalModifier, 116, 24);
+            Modifier placeholder = androidx.compose.foundation.layout.d.k(finalModifier, 116, 24);
             AppTheme.ComposeColorScheme.getClass();
             CornerShape cornerShapeMedium = ShapeTokens.SMALL;
             BoxComposables.Box(placeholder, cornerShapeMedium, composer, 6, 0);
@@ -160,26 +171,26 @@ public abstract class UiHelpers {
 
             Sentinel arrangement = ArrangementUtil.DEFAULT_HORIZONTAL;
             Measurer vertical = LayoutDirection2.DEFAULT_VERTICAL;
-            ConstraintsPair rowPolicy = ConstraintsHelper.rememberConstraints(arrangement, vertical, composer, 0);
-            int rowKey = composer.compoundKey;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 0);
+            int rowKey = composer.getCompoundKeyHash();
 
-            ComposeMeasurePolicy rowMeasure = composer.currentMeasurePolicy();
-            Modifier2 rowMod = ComposeLayoutHelper.materialize(composer, finalModifier);
+            CompositionLocalMap rowMeasure = composer.getCurrentCompositionLocalMap();
+            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, finalModifier);
 
-            composer.prepareNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_ROOT_POLICY, rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rowMeasure);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 StringTemplates.updateCompoundKey(rowKey, composer, rowKey, updateKey);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, rowMod);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod)) { composer.updateRememberedValue(rowMod); composer.apply(rowMod, ComposeUiNode.Companion.getSetModifier()); }
 
             RowScope rowScope = RowScope.INSTANCE;
             // Box widths alternate per row: 112 then 86, then 86 then 112, then 112 then 86. All
@@ -196,7 +207,7 @@ public abstract class UiHelpers {
             );
 
             // A weight of 1 with fill pushes the second box of the row to the far end.
-            Modifier2 weighted = rowScope.weight(finalModifier, 1.0f, true);
+            Modifier weighted = rowScope.weight(finalModifier, 1.0f, true);
             SelectionComposablesKt.provideLocals(composer, weighted);
 
             float secondWidth = 86;
@@ -208,31 +219,31 @@ public abstract class UiHelpers {
                     0
             );
             // Closes the first row's node group. Every createNode/useNode must be matched by one
-            // endGroup(true).
-            composer.endGroup(true);
+            // endNode().
+            composer.endNode();
 
-            Modifier2 spacer2 = androidx.compose.foundation.layout.d.j(finalModifier, height);
+            Modifier spacer2 = androidx.compose.foundation.layout.d.j(finalModifier, height);
             SelectionComposablesKt.provideLocals(composer, spacer2);
 
-            ConstraintsPair rowPolicy2 = ConstraintsHelper.rememberConstraints(arrangement, vertical, composer, 0);
-            int rowKey2 = composer.compoundKey;
-            ComposeMeasurePolicy rowMeasure2 = composer.currentMeasurePolicy();
-            Modifier2 rowMod2 = ComposeLayoutHelper.materialize(composer, finalModifier);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 0);
+            int rowKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap rowMeasure2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowMod2 = ComposedModifierKt.materializeModifier(composer, finalModifier);
 
-            composer.prepareNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_ROOT_POLICY, rowPolicy2);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rowMeasure2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy2)) { composer.updateRememberedValue(rowPolicy2); composer.apply(rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure2)) { composer.updateRememberedValue(rowMeasure2); composer.apply(rowMeasure2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey2)) {
                 StringTemplates.updateCompoundKey(rowKey2, composer, rowKey2, updateKey);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, rowMod2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod2)) { composer.updateRememberedValue(rowMod2); composer.apply(rowMod2, ComposeUiNode.Companion.getSetModifier()); }
 
             BoxComposables.Box(
                     androidx.compose.foundation.layout.d.k(finalModifier, secondWidth, height),
@@ -242,7 +253,7 @@ public abstract class UiHelpers {
                     0
             );
 
-            Modifier2 weighted2 = rowScope.weight(finalModifier, 1.0f, true);
+            Modifier weighted2 = rowScope.weight(finalModifier, 1.0f, true);
             SelectionComposablesKt.provideLocals(composer, weighted2);
 
             BoxComposables.Box(
@@ -252,30 +263,30 @@ public abstract class UiHelpers {
                     6,
                     0
             );
-            composer.endGroup(true);
+            composer.endNode();
 
-            Modifier2 spacer3 = androidx.compose.foundation.layout.d.j(finalModifier, height);
+            Modifier spacer3 = androidx.compose.foundation.layout.d.j(finalModifier, height);
             SelectionComposablesKt.provideLocals(composer, spacer3);
 
-            ConstraintsPair rowPolicy3 = ConstraintsHelper.rememberConstraints(arrangement, vertical, composer, 0);
-            int rowKey3 = composer.compoundKey;
-            ComposeMeasurePolicy rowMeasure3 = composer.currentMeasurePolicy();
-            Modifier2 rowMod3 = ComposeLayoutHelper.materialize(composer, finalModifier);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 0);
+            int rowKey3 = composer.getCompoundKeyHash();
+            CompositionLocalMap rowMeasure3 = composer.getCurrentCompositionLocalMap();
+            Modifier rowMod3 = ComposedModifierKt.materializeModifier(composer, finalModifier);
 
-            composer.prepareNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_ROOT_POLICY, rowPolicy3);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rowMeasure3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy3)) { composer.updateRememberedValue(rowPolicy3); composer.apply(rowPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure3)) { composer.updateRememberedValue(rowMeasure3); composer.apply(rowMeasure3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey3)) {
                 StringTemplates.updateCompoundKey(rowKey3, composer, rowKey3, updateKey);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, rowMod3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod3)) { composer.updateRememberedValue(rowMod3); composer.apply(rowMod3, ComposeUiNode.Companion.getSetModifier()); }
 
             BoxComposables.Box(
                     androidx.compose.foundation.layout.d.k(finalModifier, width, height),
@@ -285,7 +296,7 @@ public abstract class UiHelpers {
                     0
             );
 
-            Modifier2 weighted3 = rowScope.weight(finalModifier, 1.0f, true);
+            Modifier weighted3 = rowScope.weight(finalModifier, 1.0f, true);
             SelectionComposablesKt.provideLocals(composer, weighted3);
 
             BoxComposables.Box(
@@ -297,14 +308,14 @@ public abstract class UiHelpers {
             );
             // Closes the third row, and the next call closes the column. Dropping either
             // unbalances the composer's groups.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
 
-        ScopeUpdate scope = composer.getRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the unmodified changed value so the restart repeats the same skip check.
-            scope.block = new ResultGridBlock(finalModifier, changed, 8);
+            scope.updateScope(new ResultGridBlock(finalModifier, changed, 8));
         }
     }
 
