@@ -1,8 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 public final class AccountLayoutContent extends Lambda implements Function2 {
    public final String title;
-   public final Modifier2 textStyle;
+   public final Modifier textStyle;
    public final ComposeTextStyle state;
    public final Function1 colors;
    public final int iconRes;
@@ -12,7 +20,7 @@ public final class AccountLayoutContent extends Lambda implements Function2 {
    public final int paddingTop;
    public final int paddingBottom;
 
-   public AccountLayoutContent(String title, Modifier2 textStyle, ComposeTextStyle state, Function1 colors, int iconRes, boolean enabled, int paddingStart, int paddingEnd, int paddingTop, int paddingBottom) {
+   public AccountLayoutContent(String title, Modifier textStyle, ComposeTextStyle state, Function1 colors, int iconRes, boolean enabled, int paddingStart, int paddingEnd, int paddingTop, int paddingBottom) {
       super(2);
       this.title = title;
       this.textStyle = textStyle;

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
@@ -17,7 +24,7 @@ public abstract class AccountScreens {
      * shows nothing either. Otherwise it shows the add button, or a small spinner while an add is
      * in progress.
      */
-    public static final void renderWhitelistSection(WhitelistUiState uiState, ClickCallback2 onAddClick, Composer composer, int $changed) {
+    public static final void renderWhitelistSection(WhitelistUiState uiState, Function0 onAddClick, Composer composer, int $changed) {
         composer.startRestartGroup(2066228754);
         // Each parameter owns a 3-bit slot in dirty: uiState bits 1-3, onAddClick bits 4-6. In a
         // slot, 2 (or 16) means unchanged and 4 (or 32) means changed. Bit 0 forces a run.
@@ -39,7 +46,7 @@ public abstract class AccountScreens {
                 } else {
                     composer.startReplaceGroup(-449998673);
                     ProgressKt.CircularProgressIndicator(
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.Default, 12, 0.0F, 2),
+                            androidx.compose.foundation.layout.c.l(Modifier.Companion, 12, 0.0F, 2),
                             IndicatorSize.SMALL, 0L, 0L, composer, 390, 26);
                     composer.endReplaceGroup(false);
                 }
@@ -57,7 +64,7 @@ public abstract class AccountScreens {
      * Bit 4 of $default means validationCallback was omitted, and bit 8 means contentPadding was
      * omitted. Both are filled in only in the defaults branch below.
      */
-    public static final void renderCurrencyField(CurrencyFieldState uiState, Modifier2 modifier2, ProcessOwner validationCallback, PaddingValues contentPadding, ProviderFactory platformContext, KeyValue clipboardManager, DensityCacheHolder core, boolean enabled, Function1 dropdownController, Composer composer, int $changed, int $default) {
+    public static final void renderCurrencyField(CurrencyFieldState uiState, Modifier modifier2, ProcessOwner validationCallback, PaddingValues contentPadding, ProviderFactory platformContext, KeyValue clipboardManager, DensityCacheHolder core, boolean enabled, Function1 dropdownController, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1485410512);
         int dirty;
         if (($changed & 6) == 0) {
@@ -116,7 +123,7 @@ public abstract class AccountScreens {
             densityCacheHolder = core;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             int changedFlag = 1;
             int resolved;
             // Bit 0 with valid defaults means defaults were resolved in an earlier pass. The
@@ -183,7 +190,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void renderSelectAccountField(AccountSelectState uiState, ClickCallback2 onCurrencyReloadClick, ClickCallback2 onCurrencyClick, Modifier2 modifier2, Composer composer, int $changed) {
+    public static final void renderSelectAccountField(AccountSelectState uiState, Function0 onCurrencyReloadClick, Function0 onCurrencyClick, Modifier modifier2, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onCurrencyReloadClick, "onCurrencyReloadClick");
         Intrinsics.checkNotNullParameter(onCurrencyClick, "onCurrencyClick");
@@ -195,7 +202,7 @@ public abstract class AccountScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "SelectAccountField");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "SelectAccountField");
             Account account = uiState.account;
             Currency currency;
             String currencyCode;
@@ -219,11 +226,11 @@ public abstract class AccountScreens {
             // changed (4, 32 or 256). Uncertain slots are not compared.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDispatcher(uiState, onCurrencyReloadClick, onCurrencyClick, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickCallback2 onClick = (ClickCallback2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup(false);
             SelectFieldComposables.renderSelectField(onClick, currencyCode, noAccounts, taggedModifier, accountId, enabled, false,
                     PositionTriggersComposables.composableLambda(-1503307299, new SlotLambda(uiState, 0), composer),
@@ -236,7 +243,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void renderRefreshableContent(WhitelistUiState uiState, ClickCallback2 onReload, ClickCallback2 onRefresh, Function1 loadMore, ClickCallback2 onRetryPage, Function1 onCopyClick, Function1 onDeleteClick, ListItems items, Modifier2 modifier2, Composer composer, int $changed) {
+    public static final void renderRefreshableContent(WhitelistUiState uiState, Function0 onReload, Function0 onRefresh, Function1 loadMore, Function0 onRetryPage, Function1 onCopyClick, Function1 onDeleteClick, ListItems items, Modifier modifier2, Composer composer, int $changed) {
         composer.startRestartGroup(-957540900);
         int dirty = $changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onReload) ? 32 : 16)
                 | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changedInstance(loadMore) ? 2048 : 1024)
@@ -262,7 +269,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void renderScaffoldScreen(WhitelistUiState uiState, ClickCallback2 onBackClick, ClickCallback2 onReloadClick, ClickCallback2 onRetryPage, Function1 loadMore, ClickCallback2 onAddClick, Function1 onCopyClick, Function1 onDeleteClick, Modifier2 modifier2, Composer composer, int $changed) {
+    public static final void renderScaffoldScreen(WhitelistUiState uiState, Function0 onBackClick, Function0 onReloadClick, Function0 onRetryPage, Function1 loadMore, Function0 onAddClick, Function1 onCopyClick, Function1 onDeleteClick, Modifier modifier2, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");

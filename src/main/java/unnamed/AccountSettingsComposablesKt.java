@@ -1,5 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.selvilin.b2core.demo.R;
@@ -17,13 +25,13 @@ public abstract class AccountSettingsComposablesKt {
      * find.
      */
     public static final void ArchiveAccountContent(
-        ClickCallback2 onArchiveClick,
+        Function0 onArchiveClick,
         ArchiveAccountUiState uiState,
-        Modifier2 modifier,
-        UiComposer composer,
+        Modifier modifier,
+        Composer composer,
         int i) {
-        Checks.checkNotNullParameter(onArchiveClick, "onArchiveClick");
-        Checks.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onArchiveClick, "onArchiveClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.startRestartGroup(-1536131974);
         // Each parameter has its own change bits: 4 or 2 for onArchiveClick and 32 or 16 for
         // uiState, where the lower value means unchanged. The modifier slot (128) is taken only
@@ -35,15 +43,15 @@ public abstract class AccountSettingsComposablesKt {
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             ColumnPolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP,
                 LayoutDirection2.START, composer, 0);
-            int i3 = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
-            // Each startReusableNode is closed by a matching composer.end(true). The outer column
+            // Each startReusableNode is closed by a matching composer.endNode(). The outer column
             // closes at the last end(true) and the inner row at the earlier one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -55,37 +63,37 @@ public abstract class AccountSettingsComposablesKt {
             ComposeNodeBlock writeInfo = ComposeNodeFunctions.SET_KEY_HASH;
             // The key hash is written only for a new node or when it differs from the remembered
             // value. This avoids a redundant node update on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 StringTemplates.applyKeyHash(i3, composer, i3, writeInfo);
             }
             ComposeNodeBlock setCurrentState = ComposeNodeFunctions.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setCurrentState, materialized);
-            Modifier2 containerModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
+            Modifier containerModifier = androidx.compose.ui.platform.a.a(Modifier.Companion,
                 "ArchiveAccountScreenDisclaimerContainer");
             ConstraintsPair rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.START, LayoutDirection2.TOP,
                 composer, 0);
-            int i4 = composer.compoundKeyHash;
-            ComposeMeasurePolicy rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ComposeLayoutHelper.materializeModifier(composer, containerModifier);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeLayoutHelper.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeNodeUpdater.set(composer, writeBlock, rowPolicy);
             ComposeNodeUpdater.set(composer, updateBlock, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 StringTemplates.applyKeyHash(i4, composer, i4, writeInfo);
             }
             ComposeNodeUpdater.set(composer, setCurrentState, rowMaterialized);
             VerticalBias alignment = LayoutDirection2.CENTER_VERTICALLY;
-            Modifier2 iconModifier = androidx.compose.ui.platform.a.a(new VerticalAlignElement(alignment),
+            Modifier iconModifier = androidx.compose.ui.platform.a.a(new VerticalAlignElement(alignment),
                 "ArchiveAccountScreenDisclaimerIcon");
             IconComposables.icon(PainterResources.painterResource(R.drawable.ic_info_16, 0, composer), iconModifier,
                 AppTheme.colors(composer).icon(), composer, 0, 8);
-            ProvideLocals.spacer(composer, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 12));
-            Modifier2 disclaimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a,
+            ProvideLocals.spacer(composer, androidx.compose.foundation.layout.d.j(Modifier.Companion, 12));
+            Modifier disclaimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a,
                 "ArchiveAccountScreenDisclaimer");
             String disclaimer = ComposeStringResources.stringResource(R.string.account_settings_archive_account_disclaimer,
                 composer);
@@ -93,9 +101,9 @@ public abstract class AccountSettingsComposablesKt {
             ComposeStringResources.text(disclaimer, disclaimerModifier, AppTheme.colors(composer).textSecondary(), null, 0,
                 false, 0, 0, null, bodyStyle, composer, 48, 0, 1016);
             // Closes the disclaimer row, so the button is placed in the outer column.
-            composer.end(true);
-            Modifier2 buttonModifier = SpecDefaults.spacedTag(ModifierCompanion.INSTANCE, 24, composer,
-                ModifierCompanion.INSTANCE, "ArchiveAccountScreenButton");
+            composer.endNode();
+            Modifier buttonModifier = SpecDefaults.spacedTag(Modifier.Companion, 24, composer,
+                Modifier.Companion, "ArchiveAccountScreenButton");
             String buttonText = ComposeStringResources.stringResource(R.string.account_settings_archive_account_button,
                 composer);
             ButtonVariant buttonVariant = ButtonVariant.NEGATIVE;
@@ -107,11 +115,11 @@ public abstract class AccountSettingsComposablesKt {
             int i6 = i2 << 3;
             ActionButton.button(buttonText, onArchiveClick, buttonModifier, buttonVariant, null, null, null,
                 uiState.loading, z, composer, (i6 & 112) | 3456, 112);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original i, not i2, so the next recomposition
             // recomputes the change bits from scratch.
@@ -127,29 +135,29 @@ public abstract class AccountSettingsComposablesKt {
         boolean selected,
         String title,
         String subtitle,
-        ClickCallback2 onClick,
-        Modifier2 modifier,
-        UiComposer composer,
+        Function0 onClick,
+        Modifier modifier,
+        Composer composer,
         int i) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1652896295);
-        int i2 = i | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+        int i2 = i | (composer.changed(selected) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
             | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
             | (composer.changed(modifier) ? 16384 : 8192);
         // 9362 = 2+16+128+1024+8192 is the "unchanged" bit of all five slots. Adding bit 0 to the
         // mask makes a set bit 0 force the body to run.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
-            Modifier2 clickableModifier = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
             ConstraintsPair rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.START, LayoutDirection2.TOP,
                 composer, 0);
-            int i3 = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, clickableModifier);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, clickableModifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -159,7 +167,7 @@ public abstract class AccountSettingsComposablesKt {
             ComposeNodeBlock updateBlock = ComposeNodeFunctions.SET_LOCAL_MAP;
             ComposeNodeUpdater.set(composer, updateBlock, localMap);
             ComposeNodeBlock writeInfo = ComposeNodeFunctions.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 StringTemplates.applyKeyHash(i3, composer, i3, writeInfo);
             }
             ComposeNodeBlock setCurrentState = ComposeNodeFunctions.SET_MODIFIER;
@@ -170,26 +178,26 @@ public abstract class AccountSettingsComposablesKt {
             RadioButtonComposables.radioButton("SelectAccountTypeModalRadio", selected, null, false, onClick, composer,
                 (shifted & 57344) | ((shifted & 112) | 6), 44);
             float endPadding = 16;
-            Modifier2 paddingModifier = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f,
+            Modifier paddingModifier = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 0.0f,
                 endPadding, 0.0f, 11);
             ColumnPolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP,
                 LayoutDirection2.START, composer, 0);
-            int i4 = composer.compoundKeyHash;
-            ComposeMeasurePolicy columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ComposeLayoutHelper.materializeModifier(composer, paddingModifier);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeLayoutHelper.materializeModifier(composer, paddingModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeNodeUpdater.set(composer, writeBlock, columnPolicy);
             ComposeNodeUpdater.set(composer, updateBlock, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 StringTemplates.applyKeyHash(i4, composer, i4, writeInfo);
             }
             ComposeNodeUpdater.set(composer, setCurrentState, columnMaterialized);
-            ProvideLocals.spacer(composer, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 12));
+            ProvideLocals.spacer(composer, androidx.compose.foundation.layout.d.j(Modifier.Companion, 12));
             ComposeTextStyle bodyStyle = AppTheme.typography(composer).body;
             // Shifting right by 3 brings title's 32/16 down to 4/2, the first slot of text.
             ComposeStringResources.text(title, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
@@ -203,16 +211,16 @@ public abstract class AccountSettingsComposablesKt {
                 ComposeStringResources.text(subtitle, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0,
                     0, null, captionStyle, composer, (i2 >> 6) & 14, 0, 1018);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProvideLocals.spacer(composer,
-                androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, endPadding));
+                androidx.compose.foundation.layout.d.j(Modifier.Companion, endPadding));
             // Two ends close the inner column first, then the clickable row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchingCallback(selected, title, subtitle, onClick, modifier, i);
         }
@@ -224,23 +232,23 @@ public abstract class AccountSettingsComposablesKt {
      */
     public static final void SelectAccountTypeModal(
         SelectAccountTypeUiState uiState,
-        ClickCallback2 onContinueClick,
+        Function0 onContinueClick,
         ValueCallback onSelectAccountType,
-        Modifier2 modifier,
+        Modifier modifier,
         ModalSheetState sheetState,
-        ClickCallback2 onDismiss,
-        UiComposer composer,
+        Function0 onDismiss,
+        Composer composer,
         int i) {
-        Checks.checkNotNullParameter(uiState, "uiState");
-        Checks.checkNotNullParameter(onContinueClick, "onContinueClick");
-        Checks.checkNotNullParameter(onSelectAccountType, "onSelectAccountType");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onContinueClick, "onContinueClick");
+        Intrinsics.checkNotNullParameter(onSelectAccountType, "onSelectAccountType");
         composer.startRestartGroup(1198792058);
         // 11264 fixes the modifier and sheetState slots instead of comparing them. Only uiState,
         // the two callbacks and onDismiss are checked for changes.
         int i2 = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onContinueClick) ? 32 : 16)
             | (composer.changedInstance(onSelectAccountType) ? 256 : 128) | 11264
             | (composer.changedInstance(onDismiss) ? 131072 : 65536);
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         ModalSheetState currentSheetState;
         // 74898 = 2+16+128+1024+8192+65536, the "unchanged" bits of all six slots; bit 0 is added
         // to the mask.
@@ -251,7 +259,7 @@ public abstract class AccountSettingsComposablesKt {
             // the bare ModifierCompanion are used. The passed modifier and sheetState apply only
             // on the other branch.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 currentSheetState = SheetStates.remember(6, 2, composer);
                 // -57345 is ~57344, which clears the sheetState slot bits 8192 to 32768 in both
                 // branches.
@@ -264,12 +272,12 @@ public abstract class AccountSettingsComposablesKt {
                 currentSheetState = sheetState;
             }
             composer.endDefaults();
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(currentModifier,
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(currentModifier,
                 "AccountSettingsSelectAccountTypeModal");
             composer.startReplaceGroup(210366707);
-            ComposableLambda2 sheetContent = PositionTriggersComposables.composableLambda(1695319238,
+            ComposableLambda sheetContent = PositionTriggersComposables.composableLambda(1695319238,
                 new BannerItems(uiState, onContinueClick, onSelectAccountType, 18), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting right by 15 brings onDismiss's 131072/65536 down to 4/2, the first slot of
             // modalSheet.
             ModalSheets.modalSheet(onDismiss, taggedModifier, null, currentSheetState, null, sheetContent, composer,
@@ -279,7 +287,7 @@ public abstract class AccountSettingsComposablesKt {
             currentModifier = modifier;
             currentSheetState = sheetState;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and sheet state, so the remembered
             // sheet state carries over into recomposition.
@@ -294,7 +302,7 @@ public abstract class AccountSettingsComposablesKt {
      * frame.
      */
     public static final Listable resolveSourceAccount(NullableDescriptor type) {
-        Checks.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         if (type instanceof AbbreviatedDescriptor) {
             return ((AbbreviatedDescriptor) type).source;
         }
@@ -306,8 +314,8 @@ public abstract class AccountSettingsComposablesKt {
 
     public static final AnnotatedSource wrapWithAnnotations(MultiStateHolder multiStateHolder,
         Annotatable annotationsOwner) {
-        Checks.checkNotNullParameter(multiStateHolder, "<this>");
-        Checks.checkNotNullParameter(annotationsOwner, "annotationsOwner");
+        Intrinsics.checkNotNullParameter(multiStateHolder, "<this>");
+        Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
         // Always builds the wrapper with the flag false.
         return new AnnotatedSource(multiStateHolder, annotationsOwner, false);
     }

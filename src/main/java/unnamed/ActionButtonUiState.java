@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * UI state of an action button.
  */
@@ -8,11 +11,11 @@ public final class ActionButtonUiState {
    public final String text;
    public final boolean isEnabled;
    public final boolean isLoading;
-   public final ClickCallback2 onClick;
+   public final Function0 onClick;
 
-   public ActionButtonUiState(String text, boolean isEnabled, boolean isLoading, ClickCallback2 onClick) {
-      w11.g(text, "text");
-      w11.g(onClick, "onClick");
+   public ActionButtonUiState(String text, boolean isEnabled, boolean isLoading, Function0 onClick) {
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.text = text;
       this.isEnabled = isEnabled;
       this.isLoading = isLoading;
@@ -23,7 +26,7 @@ public final class ActionButtonUiState {
     * Defaulting constructor: enabled is always true. When mask has bit 4 set, isLoading becomes
     * false whatever was passed; for example, mask 4 gives false and mask 0 keeps the argument.
     */
-   public ActionButtonUiState(String text, boolean isLoading, ClickCallback2 onClick, int mask) {
+   public ActionButtonUiState(String text, boolean isLoading, Function0 onClick, int mask) {
       this(text, true, (mask & 4) != 0 ? false : isLoading, onClick);
    }
 
@@ -38,7 +41,7 @@ public final class ActionButtonUiState {
 
       ActionButtonUiState that = (ActionButtonUiState) other;
 
-      if (!w11.c(this.text, that.text)) {
+      if (!Intrinsics.areEqual(this.text, that.text)) {
          return false;
       }
 
@@ -52,7 +55,7 @@ public final class ActionButtonUiState {
 
       // onClick takes part in equality, so states with the same text and flags but different
       // callbacks are not equal.
-      if (!w11.c(this.onClick, that.onClick)) {
+      if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
          return false;
       }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,7 +16,7 @@ import java.util.List;
  * hold, and the casts applied to them in invoke(), depend on kind. A kind paired with the wrong
  * argument types fails with ClassCastException only when invoked.
  */
-public final class ActionDispatcher implements ClickCallback2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -22,14 +26,14 @@ public final class ActionDispatcher implements ClickCallback2 {
      * Fields are stored in a different order from the parameters. Kind 7 reads onValue from
      * firstArg, settings from secondArg and onDone from thirdArg.
      */
-    public ActionDispatcher(ClickCallback2 onDone, Function1 onValue, SettingsValue settings) {
+    public ActionDispatcher(Function0 onDone, Function1 onValue, SettingsValue settings) {
         this.kind = 7;
         this.thirdArg = onDone;
         this.firstArg = onValue;
         this.secondArg = settings;
     }
 
-    public ActionDispatcher(CleanupHandler cleanup, ChartScope scope, ClickCallback2 onDone) {
+    public ActionDispatcher(CleanupHandler cleanup, ChartScope scope, Function0 onDone) {
         this.kind = 1;
         this.firstArg = cleanup;
         this.secondArg = scope;
@@ -65,10 +69,10 @@ public final class ActionDispatcher implements ClickCallback2 {
                     case 1:
                         break;
                     case 2:
-                        ((ClickCallback2)third).invoke();
+                        ((Function0)third).invoke();
                         break;
                     case 3:
-                        ((ClickCallback2)second).invoke();
+                        ((Function0)second).invoke();
                         break;
                     default:
                         throw new ErrorCode(10);
@@ -78,32 +82,32 @@ public final class ActionDispatcher implements ClickCallback2 {
             case 1:
                 ChartScope scope = (ChartScope)second;
                 CommissionUi.launchWhenReady((CleanupHandler)first, scope, 2000L);
-                ((ClickCallback2)third).invoke();
+                ((Function0)third).invoke();
                 return unit;
             case 2:
                 // Anything that is not a ResultSuccess takes the secondArg branch, including null,
                 // since instanceof is false for null.
                 if ((ResultState)first instanceof ResultSuccess) {
-                    ((ClickCallback2)third).invoke();
+                    ((Function0)third).invoke();
                 } else {
-                    ((ClickCallback2)second).invoke();
+                    ((Function0)second).invoke();
                 }
 
                 return unit;
             case 3:
                 if (((TraderPriceAlertEditorState)first).isEditMode) {
-                    ((ClickCallback2)third).invoke();
+                    ((Function0)third).invoke();
                 } else {
-                    ((ClickCallback2)second).invoke();
+                    ((Function0)second).invoke();
                 }
 
                 return unit;
             case 4:
                 // A null price runs secondArg. Any non-null price runs thirdArg.
                 if (((PriceCopier)first).price != null) {
-                    ((ClickCallback2)third).invoke();
+                    ((Function0)third).invoke();
                 } else {
-                    ((ClickCallback2)second).invoke();
+                    ((Function0)second).invoke();
                 }
 
                 return unit;
@@ -118,7 +122,7 @@ public final class ActionDispatcher implements ClickCallback2 {
                 Context context2 = (Context)second;
                 return new ScreenCallbackHandler(backStack2, screenState, context2);
             case 7:
-                ((ClickCallback2)third).invoke();
+                ((Function0)third).invoke();
                 String value = ((SettingsValue)second).value;
                 ((Function1)first).invoke(value);
                 return unit;
@@ -138,10 +142,10 @@ public final class ActionDispatcher implements ClickCallback2 {
                         break;
                     case 1:
                     case 3:
-                        ((ClickCallback2)second).invoke();
+                        ((Function0)second).invoke();
                         break;
                     case 2:
-                        ((ClickCallback2)third).invoke();
+                        ((Function0)third).invoke();
                         break;
                     default:
                         throw new ErrorCode(10);

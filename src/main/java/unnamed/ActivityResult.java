@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -37,7 +39,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        w11.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         int i = resultCode;
         dest.writeInt(i);
         Intent intent2 = data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both fields are required and checked non-null. mode is compared with ==, so equal modes must be
  * the same instance.
@@ -11,8 +13,8 @@ public final class AddAccount implements AddAccountContract {
     public final AccountType mode;
 
     public AddAccount(Currency2 currency2, AccountType accountType) {
-        Checks.checkNotNullParameter(currency2, "platform");
-        Checks.checkNotNullParameter(accountType, "mode");
+        Intrinsics.checkNotNullParameter(currency2, "platform");
+        Intrinsics.checkNotNullParameter(accountType, "mode");
         this.platform = currency2;
         this.mode = accountType;
     }
@@ -25,7 +27,7 @@ public final class AddAccount implements AddAccountContract {
             return false;
         }
         AddAccount other = (AddAccount) obj;
-        return Checks.areEqual(this.platform, other.platform) && this.mode == other.mode;
+        return Intrinsics.areEqual(this.platform, other.platform) && this.mode == other.mode;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
 import com.selvilin.b2core.auth.signup.SignUpRoute;
 import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the account to archive. Instances are equal when their accounts are equal.
  */
@@ -8,7 +10,7 @@ public final class ArchiveAccount implements Event {
 
     public ArchiveAccount(final Account account) {
         // account is never null after this check, and hashCode relies on that.
-        Checks.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
     }
 
@@ -20,7 +22,7 @@ public final class ArchiveAccount implements Event {
         if (!(o instanceof ArchiveAccount t)) {
             return false;
         }
-        if (!Checks.areEqual(this.account, t.account)) {
+        if (!Intrinsics.areEqual(this.account, t.account)) {
             return false;
         }
         return true;

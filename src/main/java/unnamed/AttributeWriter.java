@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AttributeWriter extends SuspendLambda2 implements Function2 {
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+public final class AttributeWriter extends SuspendLambda implements Function2 {
     public final String label;
     public final String code;
     public Object scope;

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class AttributedModifier extends ModifierBase {
     public final AttributeMap attributes;
 
     public AttributedModifier(ModifierInput modifierInput, AttributeMap attributeMap) {
-        w11.g(attributeMap, "attributes");
+        Intrinsics.checkNotNullParameter(attributeMap, "attributes");
         super(modifierInput);
         this.attributes = attributeMap;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: two instances are equal exactly when their uuid strings are equal. hashCode uses the
  * same field.

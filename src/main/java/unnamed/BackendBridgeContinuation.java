@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.math.BigDecimal;
 
-public final class BackendBridgeContinuation extends ContinuationImpl4 {
+public final class BackendBridgeContinuation extends ContinuationImpl {
     public Object firstValue;
     public Object secondValue;
     public BigDecimal amount;
@@ -13,7 +15,7 @@ public final class BackendBridgeContinuation extends ContinuationImpl4 {
     public int stateBits;
     public final BackendBridge owner;
 
-    public BackendBridgeContinuation(BackendBridge backendBridge, ContinuationImpl4 completion) {
+    public BackendBridgeContinuation(BackendBridge backendBridge, ContinuationImpl completion) {
         super(completion);
         this.owner = backendBridge;
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class BindingFunction extends LambdaBase implements Function1 {
+public final class BindingFunction extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -7,11 +16,11 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Runs a plain blocking block inside a coroutine, directly on the calling thread, with an event
  * loop bound to the scope's context.
  */
-public final class BlockingWrapper extends SuspendLambda2 implements Function2 {
+public final class BlockingWrapper extends SuspendLambda implements Function2 {
     public Object scope;
-    public final ClickCallback2 block;
+    public final Function0 block;
 
-    public BlockingWrapper(ClickCallback2 clickCallback2, Continuation continuation) {
+    public BlockingWrapper(Function0 clickCallback2, Continuation continuation) {
         super(2, continuation);
         this.block = clickCallback2;
     }
@@ -34,8 +43,8 @@ public final class BlockingWrapper extends SuspendLambda2 implements Function2 {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             FileStateKt.throwIfFailure(obj);
 
-            final CoroutineContext2 coroutineContext2 = ((CoroutineScope) this.scope).getCoroutineContext();
-            final ClickCallback2 clickCallback2 = this.block;
+            final CoroutineContext coroutineContext2 = ((CoroutineScope) this.scope).getCoroutineContext();
+            final Function0 clickCallback2 = this.block;
             try {
                 // keeps the InterruptedException handler below reachable
                 if (false) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request carrying a new flag value and its position. Two requests are equal only when both match.
  * statePosition must be non-null, or hashCode throws NullPointerException; the constructor does

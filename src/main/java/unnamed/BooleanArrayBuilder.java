@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class BooleanArrayBuilder extends PrimitiveBuilderBase {
@@ -13,7 +15,7 @@ public final class BooleanArrayBuilder extends PrimitiveBuilderBase {
 		// Returns a copy cut to size, so later writes to values never change an array already
 		// returned.
 		boolean[] zArrCopyOf = Arrays.copyOf(this.values, this.size);
-		NullChecks.checkNotNullExpressionValue(zArrCopyOf, "copyOf(...)");
+		Intrinsics.checkNotNullExpressionValue(zArrCopyOf, "copyOf(...)");
 		return zArrCopyOf;
 	}
 
@@ -28,7 +30,7 @@ public final class BooleanArrayBuilder extends PrimitiveBuilderBase {
 				minCapacity = iLength;
 			}
 			boolean[] zArrCopyOf = Arrays.copyOf(zArr, minCapacity);
-			NullChecks.checkNotNullExpressionValue(zArrCopyOf, "copyOf(...)");
+			Intrinsics.checkNotNullExpressionValue(zArrCopyOf, "copyOf(...)");
 			this.values = zArrCopyOf;
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,12 +28,12 @@ public final class BorderModifier implements Splitter {
       if (((AppColors) colorHolder.getValue()).value != 16L) {
          // Each branch opens its own group key, so the two color paths stay distinct groups.
          $composer.startReplaceGroup(-303571590);
-         $composer.p(false);
+         $composer.endReplaceGroup();
          color = ((AppColors) colorHolder.getValue()).value;
       } else {
          $composer.startReplaceGroup(-303521246);
          color = defaultColor.color($composer);
-         $composer.p(false);
+         $composer.endReplaceGroup();
       }
 
       MutableStateHolder stateBorderColor = StateFactory.requireStateFor(new AppColors(color), $composer);
@@ -42,7 +44,7 @@ public final class BorderModifier implements Splitter {
       // Otherwise the remembered node is reused.
       boolean invalid = $composer.changed(interactionSource) | $composer.changed(this) | $composer.changed(rootView);
       Object value = $composer.rememberedValue();
-      EmptyMarker empty = ComposeSentinels.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (invalid || value == empty) {
          BorderNode created = new BorderNode(this.borderEnabled, this.borderWidth, stateBorderColor, stateBorderWidth, rootView);
          $composer.updateRememberedValue(created);
@@ -50,7 +52,7 @@ public final class BorderModifier implements Splitter {
       }
 
       BorderNode node = (BorderNode) value;
-      $composer.p(false);
+      $composer.endReplaceGroup();
       // The effect is recreated when the source or the node instance changes, so it never drives a
       // stale node.
       boolean effectInvalid = $composer.changed(interactionSource) | $composer.changedInstance(node);
@@ -61,7 +63,7 @@ public final class BorderModifier implements Splitter {
       }
 
       EffectRunner.runEffect(node, interactionSource, (SuspendFunction2) effect, $composer);
-      $composer.p(false);
+      $composer.endReplaceGroup();
       return node;
    }
 

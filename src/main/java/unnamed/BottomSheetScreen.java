@@ -1,7 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 public final class BottomSheetScreen extends Lambda implements Function2 {
-   public final ModifierCompanion account;
+   public final Modifier account;
    public final boolean dismissible;
    public final long amount;
    public final CornerShape currency;
@@ -12,10 +20,10 @@ public final class BottomSheetScreen extends Lambda implements Function2 {
    public final boolean isEnabled;
    public final ConfigHolder2 layout;
    public final String title;
-   public final ComposableLambda2 primaryAction;
-   public final ComposableLambda2 secondaryAction;
+   public final ComposableLambda primaryAction;
+   public final ComposableLambda secondaryAction;
 
-   public BottomSheetScreen(ModifierCompanion account, boolean dismissible, long amount, CornerShape currency, float scale, long minValue, long maxValue, boolean isLoading, boolean isEnabled, ConfigHolder2 layout, String title, ComposableLambda2 primaryAction, ComposableLambda2 secondaryAction, int flags) {
+   public BottomSheetScreen(Modifier account, boolean dismissible, long amount, CornerShape currency, float scale, long minValue, long maxValue, boolean isLoading, boolean isEnabled, ConfigHolder2 layout, String title, ComposableLambda primaryAction, ComposableLambda secondaryAction, int flags) {
       super(2);
       this.account = account;
       this.dismissible = dismissible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,7 +27,7 @@ public final class BuilderValuesCollection extends AbstractCollection implements
     public BuilderValuesCollection(AD1 ad) {
         super();
         this.kind = 1;
-        w11.g(ad, "builder");
+        Intrinsics.checkNotNullParameter(ad, "builder");
         this.source = ad;
     }
 
@@ -35,7 +37,7 @@ public final class BuilderValuesCollection extends AbstractCollection implements
     public BuilderValuesCollection(WD1 wd) {
         super();
         this.kind = 3;
-        w11.g(wd, "builder");
+        Intrinsics.checkNotNullParameter(wd, "builder");
         this.source = wd;
     }
 
@@ -61,7 +63,7 @@ public final class BuilderValuesCollection extends AbstractCollection implements
     public boolean addAll(Collection collection) {
         switch (this.kind) {
             case 0: {
-                w11.g(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 throw new UnsupportedOperationException();
             }
             default: {
@@ -133,7 +135,7 @@ public final class BuilderValuesCollection extends AbstractCollection implements
             }
             case 1: {
                 AD1 ad = (AD1) this.source;
-                w11.g(ad, "builder");
+                Intrinsics.checkNotNullParameter(ad, "builder");
                 // Every call builds new iterator state, so separate iterators share nothing.
                 return new ID1(ad, new Cw2[]{new Dw2(2), new Dw2(2), new Dw2(2), new Dw2(2), new Dw2(2), new Dw2(2), new Dw2(2), new Dw2(2)});
             }
@@ -177,7 +179,7 @@ public final class BuilderValuesCollection extends AbstractCollection implements
     public boolean removeAll(Collection collection) {
         switch (this.kind) {
             case 0: {
-                w11.g(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 ((yi1) this.source).d();
                 return super.removeAll(collection);
             }
@@ -191,7 +193,7 @@ public final class BuilderValuesCollection extends AbstractCollection implements
     public boolean retainAll(Collection collection) {
         switch (this.kind) {
             case 0: {
-                w11.g(collection, "elements");
+                Intrinsics.checkNotNullParameter(collection, "elements");
                 ((yi1) this.source).d();
                 return super.retainAll(collection);
             }

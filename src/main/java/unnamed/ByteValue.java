@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ByteValue extends ObjectWrapper {
     public ByteValue(byte value) {
         super(value);

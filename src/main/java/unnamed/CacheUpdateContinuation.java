@@ -1,16 +1,23 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Suspend block that stores value under key in cache, or removes key when value is null.
  */
-public final class CacheUpdateContinuation extends SuspendLambda2 implements WH0 {
+public final class CacheUpdateContinuation extends SuspendLambda implements Function2 {
    public final CachedEntry value;
    public final ConcurrentHashMap cache;
    public final CacheKey key;
 
-   public CacheUpdateContinuation(CachedEntry value, ConcurrentHashMap cache, CacheKey key, n50 completion) {
+   public CacheUpdateContinuation(CachedEntry value, ConcurrentHashMap cache, CacheKey key, Continuation completion) {
       super(2, completion);
       this.value = value;
       this.cache = cache;
@@ -18,18 +25,18 @@ public final class CacheUpdateContinuation extends SuspendLambda2 implements WH0
    }
 
    @Override
-   public final n50 create(Object value, n50 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new CacheUpdateContinuation(this.value, this.cache, this.key, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((CacheUpdateContinuation)this.create((H60) p1, (n50) p2)).invokeSuspend(Wz2.a);
+      return ((CacheUpdateContinuation)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      I60 suspended = I60.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed earlier result is rethrown before the cache is touched.
       FileStateKt.throwIfFailure($result);
       ConcurrentHashMap map = this.cache;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChannelReceiveContinuation extends ContinuationImpl4 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ChannelReceiveContinuation extends ContinuationImpl {
     public final AccountService channel;
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class ChannelReceiveContinuation extends ContinuationImpl4 {
     public FlowState currentSegment;
     public FlowState nextSegment;
 
-    public ChannelReceiveContinuation(AccountService channel, ContinuationImpl4 completion) {
+    public ChannelReceiveContinuation(AccountService channel, ContinuationImpl completion) {
         super(completion);
         this.channel = channel;
     }

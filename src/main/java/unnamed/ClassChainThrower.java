@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClassChainThrower implements BiAction {
+
+import kotlin.jvm.functions.Function2;
+public final class ClassChainThrower implements Function2 {
 
     public static final ClassChainThrower INSTANCE = new ClassChainThrower();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public final class ClassRequest {
     public final List typeParametersCount;
 
     public ClassRequest(Operation operation, List list) {
-        Checks.checkNotNullParameter(operation, "classId");
+        Intrinsics.checkNotNullParameter(operation, "classId");
         this.classId = operation;
         this.typeParametersCount = list;
     }
@@ -25,7 +27,7 @@ public final class ClassRequest {
             return false;
         }
         ClassRequest other = (ClassRequest) obj;
-        return Checks.areEqual(this.classId, other.classId) && Checks.areEqual(this.typeParametersCount, other.typeParametersCount);
+        return Intrinsics.areEqual(this.classId, other.classId) && Intrinsics.areEqual(this.typeParametersCount, other.typeParametersCount);
     }
 
     public final int hashCode() {

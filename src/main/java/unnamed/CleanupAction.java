@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 ignores its argument and disposes entries of listeners. Any other mode passes the
  * argument as a ChildNode to listeners.b and always returns TRUE.

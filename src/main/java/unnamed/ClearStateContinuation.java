@@ -1,10 +1,17 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that marks the state owner as cleared and posts null to its channel. It completes
  * without suspending.
  */
-public final class ClearStateContinuation extends SuspendLambda2 implements Function2 {
+public final class ClearStateContinuation extends SuspendLambda implements Function2 {
     public final StateOwner $state;
 
     public ClearStateContinuation(StateOwner stateOwner, Continuation continuation) {

@@ -1,10 +1,16 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Dispatches one scroll of the captured offset on the receiver's scroller. It finishes in one step
  * without suspending.
  */
-public final class ClockOffsetCoroutine extends SuspendLambda2 implements Function2 {
+public final class ClockOffsetCoroutine extends SuspendLambda implements Function2 {
 
     public Object receiver;
 

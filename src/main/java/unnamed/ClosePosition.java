@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,8 +16,8 @@ public final class ClosePosition extends TradeAction {
 
    public ClosePosition(String accountId, PositionData position) {
       super();
-      Intrinsics.g(accountId, "accountId");
-      Intrinsics.g(position, "position");
+      Intrinsics.checkNotNullParameter(accountId, "accountId");
+      Intrinsics.checkNotNullParameter(position, "position");
       this.accountId = accountId;
       this.position = position;
    }
@@ -35,10 +37,10 @@ public final class ClosePosition extends TradeAction {
          ClosePosition that = (ClosePosition)other;
          String ownAccountId = this.accountId;
          String otherAccountId = that.accountId;
-         if (!Intrinsics.c(ownAccountId, otherAccountId)) {
+         if (!Intrinsics.areEqual(ownAccountId, otherAccountId)) {
             return false;
          } else {
-            return !Intrinsics.c(this.position, that.position) ? false : true;
+            return !Intrinsics.areEqual(this.position, that.position) ? false : true;
          }
       }
    }
@@ -64,7 +66,7 @@ public final class ClosePosition extends TradeAction {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.g(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.accountId);
       // Position is written as a nested parcelable and receives the same flags.
       dest.writeParcelable(this.position, flags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ClosedState extends ChannelStatus {
     public final Throwable cause;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation2 extends q50 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class CollectContinuation2 extends ContinuationImpl {
     public TimedCollector L$0;
     public long J$0;
     public int label;
     public final TimedCollector this$0;
     public Object result;
 
-    public CollectContinuation2(TimedCollector timedCollector, q50 continuation) {
+    public CollectContinuation2(TimedCollector timedCollector, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = timedCollector;
     }

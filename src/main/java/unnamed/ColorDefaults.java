@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class ColorDefaults {
 	/**
 	 * Light and dark instances, each built once at class load.
 	 */
-	public static final d00 DEFAULT_LIGHT = new d00(LightColorContent.INSTANCE, false, -918863236);
-	public static final d00 DEFAULT_DARK = new d00(DarkColorContent.INSTANCE, false, 1702831699);
+	public static final ComposableLambda DEFAULT_LIGHT = new ComposableLambda(LightColorContent.INSTANCE, false, -918863236);
+	public static final ComposableLambda DEFAULT_DARK = new ComposableLambda(DarkColorContent.INSTANCE, false, 1702831699);
 }

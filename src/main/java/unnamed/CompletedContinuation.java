@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -10,14 +13,14 @@ public final class CompletedContinuation
 {
    public final Object result;
    public final CancellationHandler cancelHandler;
-   public final YH0 onCancellation;
+   public final Function3 onCancellation;
    public final Object idempotentResume;
    public final Throwable cancelCause;
 
    public CompletedContinuation(
            Object result,
            CancellationHandler cancelHandler,
-           YH0 onCancellation,
+           Function3 onCancellation,
            Object idempotentResume,
            Throwable cancelCause
    ) {
@@ -33,7 +36,7 @@ public final class CompletedContinuation
     * cancelCause. For example, mask 6 nulls handler and onCancellation. idempotentResume is always
     * null here.
     */
-   public CompletedContinuation(Object result, CancellationHandler cancelHandler, YH0 onCancellation, CancellationException cancelCause, int mask) {
+   public CompletedContinuation(Object result, CancellationHandler cancelHandler, Function3 onCancellation, CancellationException cancelCause, int mask) {
       this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
    }
 
@@ -45,7 +48,7 @@ public final class CompletedContinuation
    public static CompletedContinuation copy(CompletedContinuation source, CancellationHandler cancelHandler, CancellationException cancelCause, int mask) {
       Object result = source.result;
       CancellationHandler handler = (mask & 2) != 0 ? source.cancelHandler : cancelHandler;
-      YH0 onCancellation = source.onCancellation;
+      Function3 onCancellation = source.onCancellation;
       Object idempotentResume = source.idempotentResume;
       Throwable cause = (mask & 16) != 0 ? source.cancelCause : cancelCause;
       return new CompletedContinuation(result, handler, onCancellation, idempotentResume, cause);
@@ -75,16 +78,16 @@ public final class CompletedContinuation
          return false;
       } else {
          CompletedContinuation that = (CompletedContinuation)other;
-         if (!w11.c(this.result, that.result)) {
+         if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
-         } else if (!w11.c(this.cancelHandler, that.cancelHandler)) {
+         } else if (!Intrinsics.areEqual(this.cancelHandler, that.cancelHandler)) {
             return false;
-         } else if (!w11.c(this.onCancellation, that.onCancellation)) {
+         } else if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
             return false;
-         } else if (!w11.c(this.idempotentResume, that.idempotentResume)) {
+         } else if (!Intrinsics.areEqual(this.idempotentResume, that.idempotentResume)) {
             return false;
          } else {
-            return w11.c(this.cancelCause, that.cancelCause);
+            return Intrinsics.areEqual(this.cancelCause, that.cancelCause);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -68,7 +70,7 @@ public final class Component {
 		ClassRef classRef = ClassRef.of(cls);
 		hashSet.add(classRef);
 		for (Class cls2 : clsArr) {
-			Checks.checkNotNull(cls2, "Null interface");
+			Intrinsics.checkNotNull(cls2, "Null interface");
 			hashSet.add(ClassRef.of(cls2));
 		}
 		CaptureTask captureTask = new CaptureTask(obj, 9);

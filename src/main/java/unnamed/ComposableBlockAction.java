@@ -1,13 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ComposableBlockAction implements Function2 {
-    public final ClickCallback2 content;
-    public final Modifier2 scope;
+    public final Function0 content;
+    public final Modifier scope;
     public final int changed;
     public final int forceChanged;
     public final int kind;
 
-    public ComposableBlockAction(int i, ClickCallback2 content, Modifier2 scope, int i1) {
+    public ComposableBlockAction(int i, Function0 content, Modifier scope, int i1) {
         // This constructor always sets kind 1, so its instances always render through ActionRows.
         this.kind =1 ;
         this.changed = i;
@@ -17,7 +24,7 @@ public final class ComposableBlockAction implements Function2 {
     }
 
 
-    public ComposableBlockAction(ClickCallback2 content, Modifier2 scope, int i, int i1, int i2) {
+    public ComposableBlockAction(Function0 content, Modifier scope, int i, int i1, int i2) {
         this.kind =i2 ;
         this.content = content;
         this.scope = scope;
@@ -34,20 +41,20 @@ public final class ComposableBlockAction implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int i = this.changed | 1;
-                ActionBlocks.render(UriUtils.interleaveBits(i), this.forceChanged, composer, this.content, this.scope);
+                ActionBlocks.render(RecomposeScopeImplKt.updateChangedFlags(i), this.forceChanged, composer, this.content, this.scope);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ActionRows.render(this.changed, UriUtils.interleaveBits(this.forceChanged | 1), composer, this.content, this.scope);
+                ActionRows.render(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.forceChanged | 1), composer, this.content, this.scope);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int i = this.changed | 1;
-                ActionItems.render(UriUtils.interleaveBits(i), this.forceChanged, composer, this.content, this.scope);
+                ActionItems.render(RecomposeScopeImplKt.updateChangedFlags(i), this.forceChanged, composer, this.content, this.scope);
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Runs one of several item renderers chosen by variant. slot is either the incoming flag value or
  * the item index.
  */
-public final class ComposableLambdaFunction extends LambdaBase implements Function2 {
+public final class ComposableLambdaFunction extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
     public final int slot;
@@ -24,7 +31,7 @@ public final class ComposableLambdaFunction extends LambdaBase implements Functi
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The incoming flags are ignored and rebuilt from slot with bit 0 set.
-                    int changed = UriUtils.interleaveBits(slot | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(slot | 1);
                     ContentBlock.render((ContentBlock) target, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -32,8 +39,8 @@ public final class ComposableLambdaFunction extends LambdaBase implements Functi
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = UriUtils.interleaveBits(slot | 1);
-                    ScreenUtils.Content((Modifier2) target, composer, changed);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(slot | 1);
+                    ScreenUtils.Content((Modifier) target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves three card composables, and kind selects which one invoke renders.
  */
@@ -7,14 +14,14 @@ public final class ComposeContentLambda2 implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int kind;
 
     /**
      * The last argument decides kind, not the parameter named kind, so it is what chooses the
      * branch in invoke.
      */
-    public ComposeContentLambda2(String title, String subtitle, Function0 onAction, Modifier2 modifier, int kind, int arity) {
+    public ComposeContentLambda2(String title, String subtitle, Function0 onAction, Modifier modifier, int kind, int arity) {
         this.kind = arity;
         this.title = title;
         this.subtitle = subtitle;
@@ -25,7 +32,7 @@ public final class ComposeContentLambda2 implements Function2 {
     /**
      * This constructor always sets kind to 0, so it always renders StandardCard.
      */
-    public ComposeContentLambda2(String title, String subtitle, Modifier2 modifier, Function0 onAction, int kind) {
+    public ComposeContentLambda2(String title, String subtitle, Modifier modifier, Function0 onAction, int kind) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -40,19 +47,19 @@ public final class ComposeContentLambda2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer target = (Composer) composer;
-                int encoded = UriUtils.interleaveBits(385);
+                int encoded = RecomposeScopeImplKt.updateChangedFlags(385);
                 StandardCardComposables.StandardCard(encoded, target, this.onAction, this.modifier, this.title, this.subtitle);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer target = (Composer) composer;
-                int encoded = UriUtils.interleaveBits(1);
+                int encoded = RecomposeScopeImplKt.updateChangedFlags(1);
                 UpgradeLevelCard.Content(encoded, target, this.onAction, this.modifier, this.title, this.subtitle);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer target = (Composer) composer;
-                int encoded = UriUtils.interleaveBits(3073);
+                int encoded = RecomposeScopeImplKt.updateChangedFlags(3073);
                 WhitelistAddressRow.Content(encoded, target, this.onAction, this.modifier, this.title, this.subtitle);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeHelpers {
 
     public static final int zero = 0;
@@ -72,7 +77,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Modifier3 coerceMin(Modifier3 $this$coerceMin) {
+    public static final Modifier coerceMin(Modifier $this$coerceMin) {
         RangeConstraint range = new RangeConstraint(3, 10);
         return ComposeLayoutHelper.applyRange($this$coerceMin, range);
     }
@@ -82,7 +87,7 @@ public abstract class ComposeHelpers {
         return new ArrayWrapper(array);
     }
 
-    public static final Modifier3 coerceMax(Modifier3 $this$coerceMax) {
+    public static final Modifier coerceMax(Modifier $this$coerceMax) {
         RangeConstraint range = new RangeConstraint(3, 12);
         return ComposeLayoutHelper.applyRange($this$coerceMax, range);
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * lambda that re-runs it with the caller's original flags.
  */
 public abstract class ComposeScreens {
-    public static final void TwoFactorSelectScreen(final TwoFactorSelectUiState uiState, final ClickCallback2 onGoogleSelect, final ClickCallback2 onSmsSelect, final ClickCallback2 onSubmitClick, final ClickCallback2 onBackClick, final ClickCallback2 onCloseClick, final Modifier2 modifier2, Composer composer2, final int changed) {
+    public static final void TwoFactorSelectScreen(final TwoFactorSelectUiState uiState, final Function0 onGoogleSelect, final Function0 onSmsSelect, final Function0 onSubmitClick, final Function0 onBackClick, final Function0 onCloseClick, final Modifier modifier2, Composer composer2, final int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onGoogleSelect, "onGoogleSelect");
         Intrinsics.checkNotNullParameter(onSmsSelect, "onSmsSelect");
@@ -106,7 +116,7 @@ public abstract class ComposeScreens {
             final boolean changed3 = composer2.changedInstance(lifecycleOwner);
             final boolean changed4 = composer2.changedInstance(eventHandler);
             Object rememberedValue = composer2.rememberedValue();
-            if ((changed2 | changed3 | changed4) || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((changed2 | changed3 | changed4) || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LifecycleFlowCollector(handler2, lifecycleOwner, eventHandler, null);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -126,7 +136,7 @@ public abstract class ComposeScreens {
         endRestartGroup.updateScope = new EventHandlerUpdate(changed, 8, handler2, eventHandler, lifecycleOwner);
     }
 
-    public static final void FavoriteScreen(final Reducer state, final CategoryListViewModel categoryListViewModel, final Function1 onFavoriteClick, final Modifier2 modifier2, Composer composer2, final int changed) {
+    public static final void FavoriteScreen(final Reducer state, final CategoryListViewModel categoryListViewModel, final Function1 onFavoriteClick, final Modifier modifier2, Composer composer2, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         composer2.startRestartGroup(-1953539664);
@@ -164,11 +174,11 @@ public abstract class ComposeScreens {
                 return;
             }
             else {
-                final Modifier2 a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "WhatsNew");
+                final Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "WhatsNew");
                 final ColumnMeasurePolicy a2 = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.defaultVertical, LayoutDirection2.defaultHorizontal, composer, 0);
-                final int compoundKeyHash = composer.compoundKeyHash;
-                final ComposeMeasurePolicy currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                final Modifier2 materialize = ComposeLayoutHelper.materialize(composer, a);
+                final int compoundKeyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                final Modifier materialize = ComposeLayoutHelper.materialize(composer, a);
                 final DefaultValues p3 = DefaultValues.DEFAULT_CONFIG;
                 p3.getClass();
                 final Function0 b = ComposeNodeFunctions.constructor;
@@ -176,7 +186,7 @@ public abstract class ComposeScreens {
                 // otherwise. Measure policy, locals, key hash and modifier are then set in that
                 // order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(b);
                 }
                 else {
@@ -187,7 +197,7 @@ public abstract class ComposeScreens {
                 final LambdaDispatcher g = ComposeNodeFunctions.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered value differs, so
                 // unchanged recompositions leave it alone.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     StringTemplates.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, g);
                 }
                 ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialize);
@@ -266,7 +276,7 @@ public abstract class ComposeScreens {
             instance = null;
         }
         composer.startReplaceableGroup(1012393021);
-        final Amounts2 empty = ComposerEmpty.EMPTY;
+        final Amounts2 empty = Composer.Companion.getEmpty();
         if (instance == null) {
             final Object rememberedValue = composer.rememberedValue();
             instance = ((ScopeHolder) (rememberedValue == empty ? BitUtils.createScopeHolder(ComposeEffects.compositionContext(composer), composer) : rememberedValue)).scope;
@@ -347,13 +357,13 @@ public abstract class ComposeScreens {
      * Puts the provider's handler in front of this composition's chain. Both the provider call and
      * the linking happen only on first composition.
      */
-    public static final CoroutineScope3 provideEventHandler(final ClickCallback2 localEventHandlerProvider, Composer composer) {
+    public static final CoroutineScope3 provideEventHandler(final Function0 localEventHandlerProvider, Composer composer) {
         Intrinsics.checkNotNullParameter(localEventHandlerProvider, "localEventHandlerProvider");
         composer.startReplaceableGroup(-607471124);
         final CoroutineScope3 rememberEventHandler = rememberEventHandler(composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerEmpty.EMPTY) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             final CoroutineScope3 copy = ((CoroutineScope3)localEventHandlerProvider.invoke()).copy();
             final CoroutineScope3 build = rememberEventHandler.build();
             copy.next = build;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.function.Function;
@@ -23,8 +26,8 @@ public abstract class ConcurrentMapCompat {
         HAS_COMPUTE_IF_ABSENT = present;
     }
 
-    public static final Object getOrPutCompat(ConcurrentHashMap concurrentHashMap, Object obj, ClickCallback2 callback2) {
-        Intrinsics.g(concurrentHashMap, "<this>");
+    public static final Object getOrPutCompat(ConcurrentHashMap concurrentHashMap, Object obj, Function0 callback2) {
+        Intrinsics.checkNotNullParameter(concurrentHashMap, "<this>");
         if (HAS_COMPUTE_IF_ABSENT) {
             Invocable2 anon = new Invocable2(5, callback2);
             // ConcurrentHashMap.computeIfAbsent runs the callback at most once per key,

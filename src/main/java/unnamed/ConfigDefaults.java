@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class ConfigDefaults {
-    public static final ComposableLambda2 defaultConfig;
+    public static final ComposableLambda defaultConfig;
     static {
         ConfigSentinel sentinel = ConfigSentinel.INSTANCE;
         // Built once at class load and shared by every caller.
-        defaultConfig = new ComposableLambda2(sentinel, false, -1779196495);
+        defaultConfig = new ComposableLambda(sentinel, false, -1779196495);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying source account, target account, exchange rate and status. The constructor rejects
  * null for all four.

@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -23,9 +32,9 @@ public final class ConfirmationComposables {
     public static final void smsConfirmationScreen(
             ConfirmationUiState uiState,
             Function1 onCodeChange,
-            ClickCallback2 onSubmitClick,
-            ClickCallback2 onBackClick,
-            ClickCallback2 onCloseClick,
+            Function0 onSubmitClick,
+            Function0 onBackClick,
+            Function0 onCloseClick,
             Modifier modifier,
             Composer z,
             int i
@@ -94,10 +103,10 @@ public final class ConfirmationComposables {
             OperationKey title,
             OperationKey message,
             OperationKey confirmText,
-            ClickCallback2 onConfirmClick,
+            Function0 onConfirmClick,
             OperationKey cancelText,
-            ClickCallback2 onCancelClick,
-            ModifierCompanion modifier,
+            Function0 onCancelClick,
+            Modifier modifier,
             Composer z,
             int i
     ) {
@@ -112,14 +121,14 @@ public final class ConfirmationComposables {
                 | (z.changed(cancelText) ? 16384 : 8192)
                 | (z.changedInstance(onCancelClick) ? 131072 : 65536)
                 | 0x180000;
-        ModifierCompanion ao;
+        Modifier ao;
         if ((0x92493 & n2) == 599186 && z.getSkipping()) {
             z.skipToGroupEnd();
             // A skipped pass hands the caller's modifier to the restart block. A composed pass
             // hands over the default instead.
             ao = modifier;
         } else {
-            ao = ModifierCompanion.INSTANCE;
+            ao = Modifier.Companion;
             float spacing = 16;
             Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.l(ao, spacing, 0.0F, 2), "ConfirmationContent");
@@ -219,14 +228,14 @@ public final class ConfirmationComposables {
             final Object[] arr = new Object[0];
             z.startReplaceGroup(1849434622);
             Object o = z.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The factory is remembered once, so rememberSaveable gets the same init lambda on
             // every pass.
             if (o == empty) {
                 o = new ProviderFactory2(26);
                 z.updateRememberedValue(o);
             }
-            ClickCallback2 focusedInit = (ClickCallback2) o;
+            Function0 focusedInit = (Function0) o;
             z.end(false);
             WritableValue focused = (WritableValue) SaveableStates.rememberSaveable(arr, null, null, focusedInit, z, 3072, 6);
             FieldError error = field.getError();
@@ -268,7 +277,7 @@ public final class ConfirmationComposables {
                 o2 = new ProviderFactory2(27);
                 z.updateRememberedValue(o2);
             }
-            final ClickCallback2 ih2 = (ClickCallback2) o2;
+            final Function0 ih2 = (Function0) o2;
             z.end(false);
             StateValue passwordVisible = (WritableValue) SaveableStates.rememberSaveable(arr2, null, null, ih2, z, 3072, 6);
             ((Boolean) passwordVisible.getValue()).booleanValue();
@@ -324,24 +333,24 @@ public final class ConfirmationComposables {
      * resources, and the sheet state is remembered.
      */
     public static final void disableConfirmationSheet(
-            ClickCallback2 onPositiveButtonClick,
-            ClickCallback2 onNegativeButtonClick,
-            ModifierCompanion modifier,
+            Function0 onPositiveButtonClick,
+            Function0 onNegativeButtonClick,
+            Modifier modifier,
             OperationKey title,
             OperationKey info,
             OperationKey positiveTitle,
             OperationKey negativeTitle,
             SheetState sheetState,
-            ClickCallback2 onDismissRequest,
+            Function0 onDismissRequest,
             Composer z,
             int i
     ) {
         // Without an explicit dismiss callback the sheet dismisses through the negative button callback.
-        ClickCallback2 dismiss = onNegativeButtonClick;
+        Function0 dismiss = onNegativeButtonClick;
         Intrinsics.checkNotNullParameter(onPositiveButtonClick, "onPositiveButtonClick");
         Intrinsics.checkNotNullParameter(onNegativeButtonClick, "onNegativeButtonClick");
         z.startRestartGroup(1740109204);
-        ModifierCompanion sheetModifier;
+        Modifier sheetModifier;
         OperationKey sheetTitle;
         OperationKey sheetInfo;
         OperationKey sheetPositiveTitle;
@@ -375,7 +384,7 @@ public final class ConfirmationComposables {
             } else {
                 // In this branch every optional argument is replaced by its default, even if the
                 // caller passed a different value.
-                sheetModifier = ModifierCompanion.INSTANCE;
+                sheetModifier = Modifier.Companion;
                 sheetTitle = ErrorFactory.fromResource(R.string.account_security_disable_confirmation_title);
                 sheetInfo = ErrorFactory.fromResource(R.string.account_security_disable_confirmation_subtitle);
                 sheetPositiveTitle = ErrorFactory.fromResource(R.string.common_confirm);

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One composable lambda class serves two screens. kind is fixed by the constructor: 0 for position
  * triggers and 1 for price alerts. Fields carry different types per constructor; extraData, for
@@ -9,20 +19,20 @@ package unnamed;
 public final class ContentLambda implements ComposableLambda
 {
     public final Function1 callback;
-    public final ClickCallback2 contentSlot;
+    public final Function0 contentSlot;
     public final Object dataSource;
     public final Object extraData;
-    public final ClickCallback2 footerSlot;
-    public final ClickCallback2 headerSlot;
+    public final Function0 footerSlot;
+    public final Function0 headerSlot;
     public final ScreenState host;
     public final int kind;
     public final Function onAction;
     public final Function onDismiss;
     public final Function overlaySlot;
-    public final ClickCallback2 bodySlot;
+    public final Function0 bodySlot;
     public final Object inputProvider;
     
-    public ContentLambda(final PositionTriggersScreenState host, final ClickCallback2 contentSlot, final Configurable dataSource, final ThrottledState inputProvider, final ClickCallback2 headerSlot, final ClickCallback2 footerSlot, final ClickCallback2 bodySlot, final ClickCallback2 extraData, final Function2 onAction, final Function2 onDismiss, final Function1 callback, final ClickCallback2 overlaySlot) {
+    public ContentLambda(final PositionTriggersScreenState host, final Function0 contentSlot, final Configurable dataSource, final ThrottledState inputProvider, final Function0 headerSlot, final Function0 footerSlot, final Function0 bodySlot, final Function0 extraData, final Function2 onAction, final Function2 onDismiss, final Function1 callback, final Function0 overlaySlot) {
         this.kind = 0;
         this.host = host;
         this.contentSlot = contentSlot;
@@ -38,7 +48,7 @@ public final class ContentLambda implements ComposableLambda
         this.overlaySlot = overlaySlot;
     }
     
-    public ContentLambda(final StateUpdater8 host, final Function1 callback, final PriceAlertsInputCallbacks extraData, final Function1 overlaySlot, final Function1 dataSource, final ClickCallback2 contentSlot, final ClickCallback2 headerSlot, final ClickCallback2 footerSlot, final Function1 inputProvider, final ClickCallback2 bodySlot, final Function1 onAction, final Function1 onDismiss) {
+    public ContentLambda(final StateUpdater8 host, final Function1 callback, final PriceAlertsInputCallbacks extraData, final Function1 overlaySlot, final Function1 dataSource, final Function0 contentSlot, final Function0 headerSlot, final Function0 footerSlot, final Function1 inputProvider, final Function0 bodySlot, final Function1 onAction, final Function1 onDismiss) {
         this.kind = 1;
         this.host = host;
         this.callback = callback;
@@ -81,17 +91,17 @@ public final class ContentLambda implements ComposableLambda
                 composer.skipToGroupEnd();
             }
             else {
-                final Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPaddingValues).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+                final Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPaddingValues).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                 final BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeAlignments.boxAlignment, false);
-                final int keyHash = composer.compoundKeyHash;
-                final ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
-                final Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
+                final int keyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
                 DefaultValues.DEFAULT_CONFIG.getClass();
                 final ComposeNodeFactory factory = ComposeNodeFunctions.constructorFactory;
                 // This reusable node is closed by end(true) at the bottom. A new node is created
                 // only while inserting; otherwise the existing one is reused.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 }
                 else {
@@ -102,7 +112,7 @@ public final class ContentLambda implements ComposableLambda
                 final LambdaDispatcher keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a node update on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
@@ -116,17 +126,17 @@ public final class ContentLambda implements ComposableLambda
                     // the content instead of reusing its slots.
                     composer.startReplaceGroup(-1841112047);
                     AuthScreens.ErrorScreen(this.contentSlot, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else if (screenState.isLoading) {
                     composer.startReplaceGroup(-1841109434);
                     LoadingIndicators.FullScreenLoader(null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1841107002);
-                    PositionTriggersComposables.PositionTriggersContent((Configurable)this.dataSource, triggersState, (ThrottledState)this.inputProvider, this.headerSlot, this.footerSlot, this.bodySlot, (ClickCallback2)this.extraData, (Function2)this.onAction, (Function2)this.onDismiss, this.callback, composer, 0);
-                    composer.end(false);
+                    PositionTriggersComposables.PositionTriggersContent((Configurable)this.dataSource, triggersState, (ThrottledState)this.inputProvider, this.headerSlot, this.footerSlot, this.bodySlot, (Function0)this.extraData, (Function2)this.onAction, (Function2)this.onDismiss, this.callback, composer, 0);
+                    composer.endReplaceGroup();
                 }
                 // This group is opened whether or not showedTriggerInfo is null, keeping the group
                 // structure the same across recompositions.
@@ -134,7 +144,7 @@ public final class ContentLambda implements ComposableLambda
                 final TriggerInfo showedTriggerInfo = triggersState.showedTriggerInfo;
                 if (showedTriggerInfo != null) {
                     composer.startReplaceGroup(5004770);
-                    final ClickCallback2 clickCallback2 = (ClickCallback2)this.overlaySlot;
+                    final Function0 clickCallback2 = (Function0)this.overlaySlot;
                     final boolean changed = composer.changed(clickCallback2);
                     Object remembered = composer.rememberedValue();
                     // The dismiss action is rebuilt only when overlaySlot changes or nothing is
@@ -143,12 +153,12 @@ public final class ContentLambda implements ComposableLambda
                         remembered = new DelegatingAction(11, clickCallback2);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ClickCallback2 onDismissInfo = (ClickCallback2)remembered;
-                    composer.end(false);
+                    final Function0 onDismissInfo = (Function0)remembered;
+                    composer.endReplaceGroup();
                     TriggerInfoSheets.TriggerInfoSheet(showedTriggerInfo, onDismissInfo, null, null, composer, 0);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             return Unit.INSTANCE;
         }
@@ -168,15 +178,15 @@ public final class ContentLambda implements ComposableLambda
             composer2.skipToGroupEnd();
         }
         else {
-            final Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPaddingValues2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            final Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPaddingValues2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             final ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, ComposeAlignments.columnAlignment, composer2, 0);
-            final int keyHash2 = composer2.compoundKeyHash;
-            final ComposeMeasurePolicy localMap2 = composer2.currentCompositionLocalMap();
-            final Modifier2 materialized2 = ComposeLayoutHelper.materializeModifier(composer2, modifier2);
+            final int keyHash2 = composer2.getCompoundKeyHash();
+            final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            final Modifier materialized2 = ComposeLayoutHelper.materializeModifier(composer2, modifier2);
             DefaultValues.DEFAULT_CONFIG.getClass();
             final ComposeNodeFactory factory2 = ComposeNodeFunctions.constructorFactory;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory2);
             }
             else {
@@ -185,7 +195,7 @@ public final class ContentLambda implements ComposableLambda
             ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setCompositionLocalMap, localMap2);
             final LambdaDispatcher keyHashSetter2 = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                 StringTemplates.updateCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
             }
             ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setModifier, materialized2);
@@ -198,7 +208,7 @@ public final class ContentLambda implements ComposableLambda
                 composer2.startReplaceGroup(-637311565);
                 final PriceAlertsInputCallbacks priceAlertsInputCallbacks = (PriceAlertsInputCallbacks)this.extraData;
                 CreateAlertTab.CreateAlertContent(stateUpdater8.priceState, stateUpdater8.loadingState, stateUpdater8.marketState, stateUpdater8.tradeState, (Function1)this.overlaySlot, (Function1)this.dataSource, this.contentSlot, priceAlertsInputCallbacks.onPriceEdit, priceAlertsInputCallbacks.onPriceClick, priceAlertsInputCallbacks.onPriceRefresh, priceAlertsInputCallbacks.onPercentEdit, priceAlertsInputCallbacks.onPercentRefresh, priceAlertsInputCallbacks.onSaveClick, this.headerSlot, priceAlertsInputCallbacks.onEditClick, priceAlertsInputCallbacks.onValidatePrice, composer2, 0);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             else {
                 if (ordinal != 1) {
@@ -206,9 +216,9 @@ public final class ContentLambda implements ComposableLambda
                 }
                 composer2.startReplaceGroup(672211548);
                 AllAlertsTabScreen.AlertsTabContent(stateUpdater8.alerts, stateUpdater8.loadingState, stateUpdater8.tabsState, this.footerSlot, (Function1)this.inputProvider, (Function1)this.overlaySlot, (Function1)this.dataSource, this.bodySlot, (Function1)this.onAction, (Function1)this.onDismiss, this.contentSlot, composer2, 0, 0);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            composer2.end(true);
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }

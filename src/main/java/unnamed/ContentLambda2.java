@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ContentLambda2 extends Lambda implements SuspendFunction2 {
     public final ToggleState2 stateHolder;
     public final NoArgFunction contentFn;
-    public final Modifier3 layoutSpec;
+    public final Modifier layoutSpec;
     public final boolean enabled;
     public final LongBundle colors;
     public final int flags;
 
-    public ContentLambda2(ToggleState2 stateHolder, NoArgFunction contentFn, Modifier3 layoutSpec, boolean enabled, LongBundle colors, int i) {
+    public ContentLambda2(ToggleState2 stateHolder, NoArgFunction contentFn, Modifier layoutSpec, boolean enabled, LongBundle colors, int i) {
         super(2);
         this.stateHolder = stateHolder;
         this.contentFn = contentFn;
@@ -23,7 +28,7 @@ public final class ContentLambda2 extends LambdaBase implements SuspendFunction2
         ((Number) obj2).intValue();
         // The second argument is only unboxed, and a null value throws. Bit 0 of flags is always
         // set before they are passed on.
-        ContentHelper.render(this.stateHolder, this.contentFn, this.layoutSpec, this.enabled, this.colors, (RecomposeContext) obj, UriUtils.interleaveBits(this.flags | 1));
-        return UnitValue.INSTANCE;
+        ContentHelper.render(this.stateHolder, this.contentFn, this.layoutSpec, this.enabled, this.colors, (RecomposeContext) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationImpl4 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationImpl2 extends ContinuationImpl {
     public final FlowCollectorAdapter this$0;
 
     public Object result;

@@ -1,8 +1,11 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class ContinuationImpl3 extends ContinuationImpl4 {
+public final class ContinuationImpl3 extends ContinuationImpl {
     public Object result;
     public int state;
     public Collector source;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends q50 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationState extends ContinuationImpl {
    public Object data;
    public FlowState first;
    public FlowState second;
@@ -9,7 +11,7 @@ public final class ContinuationState extends q50 {
    public int label;
    public final ItemSource owner;
 
-   public ContinuationState(ItemSource owner, q50 completion) {
+   public ContinuationState(ItemSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContinuationState2 extends ContinuationImpl4 {
+public final class ContinuationState2 extends ContinuationImpl {
    public PendingStep pendingStep;
    public StepSource stepSource;
    public List items;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState5 extends ContinuationImpl4 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationState5 extends ContinuationImpl {
     public final TokenStorage owner;
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class ContinuationState5 extends ContinuationImpl4 {
     public FlowState second;
     public Mutex third;
 
-    public ContinuationState5(TokenStorage tokenStorage, ContinuationImpl4 continuationImpl) {
+    public ContinuationState5(TokenStorage tokenStorage, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = tokenStorage;
     }

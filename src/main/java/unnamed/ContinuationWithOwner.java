@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for requestImagePermission. The sign bit of label marks re-entry from invokeSuspend.
  */
-public final class ContinuationWithOwner extends ContinuationImpl4 {
+public final class ContinuationWithOwner extends ContinuationImpl {
 
-    public ContinuationWithOwner(ClipboardPermissionStore owner, ContinuationImpl4 $completion) {
+    public ContinuationWithOwner(ClipboardPermissionStore owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationImpl4 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationWrapper extends ContinuationImpl {
     public PendingOperation state;
     public Object result;
     public int signum;
     public final PendingOperation operation;
 
-    public ContinuationWrapper(PendingOperation operation, ContinuationImpl4 continuationImpl4) {
+    public ContinuationWrapper(PendingOperation operation, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.operation = operation;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationImpl4 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public CoroutineState state;
     public Object result;
     public int label;
     public final PaymentRepository owner;
 
-    public ContinuationWrapper2(PaymentRepository owner, ContinuationImpl4 continuation) {
+    public ContinuationWrapper2(PaymentRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

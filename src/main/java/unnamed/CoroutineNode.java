@@ -1,5 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * tag 0 holds a Function2 block and tag 1 holds an Iterable of Handler2. The constructor used
  * fixes the tag, and every method switches on it.
@@ -8,23 +16,23 @@ public class CoroutineNode extends CoroutineBase {
     public final int tag;
     public final Object payload;
 
-    public CoroutineNode(Iterable items, CoroutineContext2 context, int capacity, BufferPolicy policy) {
+    public CoroutineNode(Iterable items, CoroutineContext context, int capacity, BufferPolicy policy) {
         super(context, capacity, policy);
         this.tag = 1;
         this.payload = items;
     }
 
-    public CoroutineNode(Function2 block, CoroutineContext2 context, int capacity, BufferPolicy policy) {
+    public CoroutineNode(Function2 block, CoroutineContext context, int capacity, BufferPolicy policy) {
         super(context, capacity, policy);
         this.tag = 0;
-        this.payload = (SuspendLambda2) block;
+        this.payload = (SuspendLambda) block;
     }
 
     @Override
     public Object resume(CoroutineScopeRef collector, Continuation continuation) {
         switch (tag) {
             case 0: {
-                SuspendLambda2 block = (SuspendLambda2) payload;
+                SuspendLambda block = (SuspendLambda) payload;
                 Object result = ((Function2) block).invoke(collector, continuation);
                 // Unless the block suspended, this returns Unit. The suspension marker is passed
                 // up so the caller suspends too.
@@ -49,7 +57,7 @@ public class CoroutineNode extends CoroutineBase {
     }
 
     @Override
-    public CoroutineBase createCopy(CoroutineContext2 context, int capacity, BufferPolicy policy) {
+    public CoroutineBase createCopy(CoroutineContext context, int capacity, BufferPolicy policy) {
         switch (tag) {
             case 0: {
                 return new CoroutineNode((Function2) payload, context, capacity, policy);
@@ -69,7 +77,7 @@ public class CoroutineNode extends CoroutineBase {
             BufferPolicy policy = BufferPolicy.SUSPEND;
             StartMode mode = StartMode.DEFAULT;
             BufferedChannel channel = ChannelFactory.create(capacity, 4, policy);
-            CoroutineContext2 ctx = ContextFactory.newContext(scope, context);
+            CoroutineContext ctx = ContextFactory.newContext(scope, context);
             FlowCoroutine flowCoroutine = new FlowCoroutine(ctx, channel);
             flowCoroutine.start(mode, flowCoroutine, block);
             return flowCoroutine;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends q50 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class CoroutineStateMachine extends ContinuationImpl {
     public int label;
     public EmptyState scope;
     public PlaybackListener2 flow;
     public FlowSource collector;
     public Object result;
 
-    public CoroutineStateMachine(n50 continuation) {
+    public CoroutineStateMachine(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class CoroutineSuspendHolder {
    public static final CoroutineSingletons suspended;
 

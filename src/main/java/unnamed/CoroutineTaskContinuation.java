@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the progress of a suspended CoroutineTask run. On resume owner.run is re-entered with this
  * same object.
  */
-public final class CoroutineTaskContinuation extends ContinuationImpl4 {
+public final class CoroutineTaskContinuation extends ContinuationImpl {
     public Outcome context;
     public Object result;
     public int suspendState;

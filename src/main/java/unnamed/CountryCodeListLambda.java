@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves two composable bodies; switching_field, fixed by the constructor used, picks
  * which one invoke runs.

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class DataToEraseUpperBound {
 	public final ry2 typeParameter;
 	public final B21 typeAttr;
 
 	public DataToEraseUpperBound(ry2 typeParameter, B21 b21) {
-		w11.g(typeParameter, "typeParameter");
-		w11.g(b21, "typeAttr");
+		Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
+		Intrinsics.checkNotNullParameter(b21, "typeAttr");
 		this.typeParameter = typeParameter;
 		this.typeAttr = b21;
 	}
@@ -19,7 +21,7 @@ public final class DataToEraseUpperBound {
 			return false;
 		}
 		DataToEraseUpperBound dataToEraseUpperBound = (DataToEraseUpperBound) obj;
-		if (w11.c(dataToEraseUpperBound.typeParameter, this.typeParameter) && w11.c(dataToEraseUpperBound.typeAttr, this.typeAttr)) {
+		if (Intrinsics.areEqual(dataToEraseUpperBound.typeParameter, this.typeParameter) && Intrinsics.areEqual(dataToEraseUpperBound.typeAttr, this.typeAttr)) {
 			return true;
 		}
 		return false;

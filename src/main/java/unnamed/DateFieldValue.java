@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,8 +17,8 @@ public final class DateFieldValue extends BaseParcelable4 {
     public DateFieldValue(String uiFormat, Long epochMs, String serverFormat) {
         super();
         // Both formats are checked for null. epochMs alone may be null.
-        w11.g(uiFormat, "uiFormat");
-        w11.g(serverFormat, "serverFormat");
+        Intrinsics.checkNotNullParameter(uiFormat, "uiFormat");
+        Intrinsics.checkNotNullParameter(serverFormat, "serverFormat");
         this.epochMs = epochMs;
         this.uiFormat = uiFormat;
         this.serverFormat = serverFormat;
@@ -31,7 +33,7 @@ public final class DateFieldValue extends BaseParcelable4 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        w11.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // A leading int, 0 or 1, tells whether a long follows. A reader must check it before
         // reading the long, then read uiFormat and serverFormat in that order.
         if (this.epochMs == null) {
@@ -67,12 +69,12 @@ public final class DateFieldValue extends BaseParcelable4 {
             return false;
         }
         DateFieldValue dateFieldValue = (DateFieldValue) obj;
-        if (!w11.c(this.epochMs, dateFieldValue.epochMs)) {
+        if (!Intrinsics.areEqual(this.epochMs, dateFieldValue.epochMs)) {
             return false;
         }
-        if (!w11.c(this.uiFormat, dateFieldValue.uiFormat)) {
+        if (!Intrinsics.areEqual(this.uiFormat, dateFieldValue.uiFormat)) {
             return false;
         }
-        return w11.c(this.serverFormat, dateFieldValue.serverFormat);
+        return Intrinsics.areEqual(this.serverFormat, dateFieldValue.serverFormat);
     }
 }

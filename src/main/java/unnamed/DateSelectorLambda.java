@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Locale;
  * composer passed to invoke.
  */
 public final class DateSelectorLambda extends AbstractComposeNode implements TwoArgCallback {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Long timestamp;
     public final SingleArgCallback onDateSelected;
     public final DateColors colors;
@@ -21,7 +25,7 @@ public final class DateSelectorLambda extends AbstractComposeNode implements Two
     public final int changed;
     public final int defaultFlags;
 
-    public DateSelectorLambda(Modifier3 modifier3, Long leng, SingleArgCallback function1, DateColors dateColors,
+    public DateSelectorLambda(Modifier modifier3, Long leng, SingleArgCallback function1, DateColors dateColors,
             DateLimit startDate, DateLimit endDate, int displayMode, ButtonIcon selectableDates,
             DateValidatorWrapper dateValidator, Locale locale, DateStyles dateStyles, int X, int Y) {
         // Arity 2: invoke takes the composer and a Number.
@@ -45,7 +49,7 @@ public final class DateSelectorLambda extends AbstractComposeNode implements Two
     public final Object invoke(Object o, Object o1) {
         // The first argument must be a UiComposer and the second a Number, or the casts throw
         // ClassCastException.
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is OR-ed into the captured changed flags before update, while defaultFlags go
         // through update as captured.
@@ -59,6 +63,6 @@ public final class DateSelectorLambda extends AbstractComposeNode implements Two
         DateSelectorContent.DateSelector(this.modifier, this.timestamp, this.onDateSelected, this.colors, startLimit,
                 endLimit, this.displayMode, buttonIcon, dateValidatorWrapper, this.locale, dateStyles, composer,
                 updatedChanged, i1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
@@ -39,11 +41,11 @@ public final class DealDetailsItem implements OperationDetails {
      */
     public DealDetailsItem(String positionKey, String symbol, TradeSide side, BigDecimal volume, BigDecimal showPrice, String comment, String reason, String dealId, String positionId, String entry, String closeTime, String openTime, String time, BigDecimal closePrice, BigDecimal openPrice, BigDecimal price, BigDecimal takeProfit, BigDecimal profit, BigDecimal stopLoss, BigDecimal swap, BigDecimal commission, BigDecimal result) {
         ComposeCallbackTwo detailsTitle = TextResources.fromResource(R.string.trader_platform_operation_deal_details);
-        NullChecks.checkParameter(positionKey, "positionKey");
-        NullChecks.checkParameter(symbol, "symbol");
-        NullChecks.checkParameter(side, "side");
-        NullChecks.checkParameter(volume, "volume");
-        NullChecks.checkParameter(dealId, "dealId");
+        Intrinsics.checkNotNullParameter(positionKey, "positionKey");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(volume, "volume");
+        Intrinsics.checkNotNullParameter(dealId, "dealId");
         this.detailsTitle = detailsTitle;
         this.positionKey = positionKey;
         this.symbol = symbol;
@@ -120,7 +122,7 @@ public final class DealDetailsItem implements OperationDetails {
         DealDetailsItem dealDetailsItem = (DealDetailsItem) other;
         // Compares every field, including the fixed title. side is compared by reference, and the
         // other fields go through areEqual, which is given null-able values.
-        return NullChecks.areEqual(this.detailsTitle, dealDetailsItem.detailsTitle) && NullChecks.areEqual(this.positionKey, dealDetailsItem.positionKey) && NullChecks.areEqual(this.symbol, dealDetailsItem.symbol) && this.side == dealDetailsItem.side && NullChecks.areEqual(this.volume, dealDetailsItem.volume) && NullChecks.areEqual(this.showPrice, dealDetailsItem.showPrice) && NullChecks.areEqual(this.comment, dealDetailsItem.comment) && NullChecks.areEqual(this.reason, dealDetailsItem.reason) && NullChecks.areEqual(this.dealId, dealDetailsItem.dealId) && NullChecks.areEqual(this.positionId, dealDetailsItem.positionId) && NullChecks.areEqual(this.entry, dealDetailsItem.entry) && NullChecks.areEqual(this.closeTime, dealDetailsItem.closeTime) && NullChecks.areEqual(this.openTime, dealDetailsItem.openTime) && NullChecks.areEqual(this.time, dealDetailsItem.time) && NullChecks.areEqual(this.closePrice, dealDetailsItem.closePrice) && NullChecks.areEqual(this.openPrice, dealDetailsItem.openPrice) && NullChecks.areEqual(this.price, dealDetailsItem.price) && NullChecks.areEqual(this.takeProfit, dealDetailsItem.takeProfit) && NullChecks.areEqual(this.profit, dealDetailsItem.profit) && NullChecks.areEqual(this.stopLoss, dealDetailsItem.stopLoss) && NullChecks.areEqual(this.swap, dealDetailsItem.swap) && NullChecks.areEqual(this.commission, dealDetailsItem.commission) && NullChecks.areEqual(this.result, dealDetailsItem.result);
+        return Intrinsics.areEqual(this.detailsTitle, dealDetailsItem.detailsTitle) && Intrinsics.areEqual(this.positionKey, dealDetailsItem.positionKey) && Intrinsics.areEqual(this.symbol, dealDetailsItem.symbol) && this.side == dealDetailsItem.side && Intrinsics.areEqual(this.volume, dealDetailsItem.volume) && Intrinsics.areEqual(this.showPrice, dealDetailsItem.showPrice) && Intrinsics.areEqual(this.comment, dealDetailsItem.comment) && Intrinsics.areEqual(this.reason, dealDetailsItem.reason) && Intrinsics.areEqual(this.dealId, dealDetailsItem.dealId) && Intrinsics.areEqual(this.positionId, dealDetailsItem.positionId) && Intrinsics.areEqual(this.entry, dealDetailsItem.entry) && Intrinsics.areEqual(this.closeTime, dealDetailsItem.closeTime) && Intrinsics.areEqual(this.openTime, dealDetailsItem.openTime) && Intrinsics.areEqual(this.time, dealDetailsItem.time) && Intrinsics.areEqual(this.closePrice, dealDetailsItem.closePrice) && Intrinsics.areEqual(this.openPrice, dealDetailsItem.openPrice) && Intrinsics.areEqual(this.price, dealDetailsItem.price) && Intrinsics.areEqual(this.takeProfit, dealDetailsItem.takeProfit) && Intrinsics.areEqual(this.profit, dealDetailsItem.profit) && Intrinsics.areEqual(this.stopLoss, dealDetailsItem.stopLoss) && Intrinsics.areEqual(this.swap, dealDetailsItem.swap) && Intrinsics.areEqual(this.commission, dealDetailsItem.commission) && Intrinsics.areEqual(this.result, dealDetailsItem.result);
     }
 
     @Override

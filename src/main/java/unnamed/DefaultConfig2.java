@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * DEFAULT_SETTINGS is built once at class load from X00.W with the flag false.
  */
 public abstract class DefaultConfig2 {
-    public static final d00 DEFAULT_SETTINGS;
+    public static final ComposableLambda DEFAULT_SETTINGS;
 
     static {
         X00 defaultConfig = X00.W;
-        DEFAULT_SETTINGS = new d00(defaultConfig, false, 133377590);
+        DEFAULT_SETTINGS = new ComposableLambda(defaultConfig, false, 133377590);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class DefaultSettings {
     /**
      * One shared instance, created when the class loads, in DEFAULT mode with the flag false.
      */
-    public static final ComposableLambda2 DEFAULT_SETTINGS = new ComposableLambda2(SettingsMode.DEFAULT, false, -198764074);
+    public static final ComposableLambda DEFAULT_SETTINGS = new ComposableLambda(SettingsMode.DEFAULT, false, -198764074);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -22,9 +25,9 @@ public final class DeferredAction implements Releasable {
         this.extra = extra;
     }
 
-    public DeferredAction(ClickCallback2 callback, ComponentHost host, Bundle bundle) {
+    public DeferredAction(Function0 callback, ComponentHost host, Bundle bundle) {
         this.kind = 0;
-        this.target = (LambdaBase) callback;
+        this.target = (Lambda) callback;
         this.payload = host;
         this.extra = bundle;
     }
@@ -33,7 +36,7 @@ public final class DeferredAction implements Releasable {
     public final void release() {
         switch (kind) {
             case 0:
-                ((ClickCallback2) (LambdaBase) target).invoke();
+                ((Function0) (Lambda) target).invoke();
                 ComponentHost c = (ComponentHost) payload;
                 c.savedState.restore((Bundle) extra);
                 for (LifecycleEvent event : ComponentHost.EVENTS) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class DefinitelyNotNullType extends DelegatingType implements ContentSource2 {
 	public final PlainType delegate;
 
 	public DefinitelyNotNullType( PlainType delegate ) {
-		ParamChecks.checkParam( delegate, "delegate" );
+		Intrinsics.checkNotNullParameter( delegate, "delegate" );
 		this.delegate = delegate;
 	}
 
 	@Override
 	public final ResolvedType replaceAttributes( TypeAttrs newAttributes ) {
-		ParamChecks.checkParam( newAttributes, "newAttributes" );
+		Intrinsics.checkNotNullParameter( newAttributes, "newAttributes" );
 		return new DefinitelyNotNullType( this.delegate.replaceAttributesSimple( newAttributes ) );
 	}
 
@@ -21,7 +23,7 @@ public final class DefinitelyNotNullType extends DelegatingType implements Conte
 
 	@Override
 	public final PlainType replaceAttributesSimple( TypeAttrs newAttributes ) {
-		ParamChecks.checkParam( newAttributes, "newAttributes" );
+		Intrinsics.checkNotNullParameter( newAttributes, "newAttributes" );
 		return new DefinitelyNotNullType( this.delegate.replaceAttributesSimple( newAttributes ) );
 	}
 
@@ -42,7 +44,7 @@ public final class DefinitelyNotNullType extends DelegatingType implements Conte
 
 	@Override
 	public final ResolvedType resolveOutline( KotlinType2 replacement ) {
-		ParamChecks.checkParam( replacement, "replacement" );
+		Intrinsics.checkNotNullParameter( replacement, "replacement" );
 		ResolvedType unwrapped = replacement.unwrap();
 		if ( !NullabilityChecks.isNullable( unwrapped ) && !NullabilityChecks.mayBeNullable( unwrapped ) ) {
 			return unwrapped;

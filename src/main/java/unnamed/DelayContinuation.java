@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelayContinuation extends ContinuationImpl4 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public final Environment delay;
     public int label;
 
-    public DelayContinuation(Environment environment, ContinuationImpl4 continuationImplVar) {
+    public DelayContinuation(Environment environment, ContinuationImpl continuationImplVar) {
         super(continuationImplVar);
         this.delay = environment;
     }

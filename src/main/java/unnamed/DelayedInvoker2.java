@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Compose callback that renders the what's-new content for model. classId selects the branch.
  */
@@ -10,12 +15,12 @@ public final class DelayedInvoker2 implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.classId) {
             case 0: {
-                int changed = UriUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WhatsNewContent.render(this.$model, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = UriUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WhatsNewContent.render(this.$model, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DelegatingContinuation extends q50 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class DelegatingContinuation extends ContinuationImpl {
     public LoadTarget L$0;
     public int label;
     public final Loader this$0;
     public Object result;
 
-    public DelegatingContinuation(final Loader loader, final q50 continuation) {
+    public DelegatingContinuation(final Loader loader, final ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = loader;
     }

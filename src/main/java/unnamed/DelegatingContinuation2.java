@@ -1,17 +1,19 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * label and result carry state across a suspension. AsyncLoader.load is entered again with null
  * arguments and this continuation.
  */
-public final class DelegatingContinuation2 extends ContinuationImpl4 {
+public final class DelegatingContinuation2 extends ContinuationImpl {
 
     public int label;
     public Object result;
 
     public final AsyncLoader owner;
 
-    public DelegatingContinuation2(AsyncLoader owner, ContinuationImpl4 continuation) {
+    public DelegatingContinuation2(AsyncLoader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /* Delete push token error */
 public final class DeleteTokenError implements MessageProvider {
     /**
@@ -22,7 +24,7 @@ public final class DeleteTokenError implements MessageProvider {
             return false;
         }
         DeleteTokenError other = (DeleteTokenError) o;
-        if (!Intrinsics.c(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class DirectoryWalker extends XA0 {
@@ -51,7 +53,7 @@ public final class DirectoryWalker extends XA0 {
             }
 
             current = this.children;
-            w11.d(current);
+            Intrinsics.checkNotNull(current);
             int index = this.childIndex++;
             return current[index];
          }

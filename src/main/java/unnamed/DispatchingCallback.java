@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Each constructor fixes which fields hold which values. invoke casts them according to caseIndex,
  * so an index paired with a different field layout fails with ClassCastException.
@@ -25,7 +32,7 @@ public final class DispatchingCallback implements Function2 {
         this.enabled = enabled;
     }
 
-    public DispatchingCallback(Operations operations, Function1 onSelect, Function0 callback, Modifier3 modifier, boolean enabled, int flags) {
+    public DispatchingCallback(Operations operations, Function1 onSelect, Function0 callback, Modifier modifier, boolean enabled, int flags) {
         this.caseIndex = 5;
         this.primary = operations;
         this.secondary = onSelect;
@@ -37,7 +44,7 @@ public final class DispatchingCallback implements Function2 {
     /**
      * For index 0, callback holds a FormItem rather than a function.
      */
-    public DispatchingCallback(RadioField field, Function2 content, Modifier3 modifier, boolean enabled, FormItem item, int flags) {
+    public DispatchingCallback(RadioField field, Function2 content, Modifier modifier, boolean enabled, FormItem item, int flags) {
         this.caseIndex = 0;
         this.primary = field;
         this.secondary = content;
@@ -50,7 +57,7 @@ public final class DispatchingCallback implements Function2 {
      * Here the caller supplies caseIndex. Indices 1 and 4 read primary as an AccountSummary or a
      * TradingAccountExtended with secondary as a Function0, which only this layout provides.
      */
-    public DispatchingCallback(Object item, boolean enabled, Function0 action, Function0 callback, Modifier3 modifier, int flags, int caseIndex) {
+    public DispatchingCallback(Object item, boolean enabled, Function0 action, Function0 callback, Modifier modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = item;
         this.enabled = enabled;
@@ -59,7 +66,7 @@ public final class DispatchingCallback implements Function2 {
         this.dispatchArg = modifier;
     }
 
-    public DispatchingCallback(boolean enabled, String title, String subtitle, Function0 callback, Modifier3 modifier, int flags) {
+    public DispatchingCallback(boolean enabled, String title, String subtitle, Function0 callback, Modifier modifier, int flags) {
         this.caseIndex = 3;
         this.enabled = enabled;
         this.primary = title;
@@ -75,14 +82,14 @@ public final class DispatchingCallback implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeUpdater.updateChangedFlags(32777);
                 FormItem item = (FormItem) this.callback;
-                RadioFieldComposables.RadioFieldRow((RadioField) primary, (Function2) secondary, (Modifier3) dispatchArg, enabled, item, true, composer, changed);
+                RadioFieldComposables.RadioFieldRow((RadioField) primary, (Function2) secondary, (Modifier) dispatchArg, enabled, item, true, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeUpdater.updateChangedFlags(1);
                 Function0 onClick = (Function0) this.callback;
-                Modifier3 modifier = (Modifier3) dispatchArg;
+                Modifier modifier = (Modifier) dispatchArg;
                 AccountListUi.AccountListItem((AccountSummary) primary, enabled, (Function0) secondary, onClick, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -98,7 +105,7 @@ public final class DispatchingCallback implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeUpdater.updateChangedFlags(1);
                 Function0 onClick = (Function0) this.callback;
-                Modifier3 modifier = (Modifier3) dispatchArg;
+                Modifier modifier = (Modifier) dispatchArg;
                 AccountSettingsComposablesKt.AccountTypeOption(enabled, (String) primary, (String) secondary, onClick, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -107,7 +114,7 @@ public final class DispatchingCallback implements Function2 {
                 int changed = ComposeUpdater.updateChangedFlags(9);
                 TradingAccountExtended account = (TradingAccountExtended) primary;
                 Function0 onClick = (Function0) this.callback;
-                Modifier3 modifier = (Modifier3) dispatchArg;
+                Modifier modifier = (Modifier) dispatchArg;
                 TradingAccountComposables.TradingAccountRow(account, enabled, (Function0) secondary, onClick, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -116,7 +123,7 @@ public final class DispatchingCallback implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeUpdater.updateChangedFlags(9);
-                Modifier3 modifier = (Modifier3) dispatchArg;
+                Modifier modifier = (Modifier) dispatchArg;
                 boolean isEnabled = enabled;
                 TransactionViews.transactionsSection((Operations) primary, (Function1) secondary, (Function0) callback, modifier, isEnabled, composer, changed);
                 return Unit.INSTANCE;

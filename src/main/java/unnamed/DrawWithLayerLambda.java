@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the layer with color, then draws block shifted to the rect's top-left corner. If useTiles
  * is set, it overlays a thirds grid.
@@ -26,7 +30,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         Function1 function1 = this.block;
         LayerDrawScope drawScope = (LayerDrawScope)object;
-        Intrinsics.g(drawScope, "$this$drawWithLayer");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithLayer");
         LayerDrawScope.fillColor(drawScope, this.color, 0L, 0L, 0.0f, null, null, 126);
         ClipRect rect3 = this.rect;
         float left = rect3.left;
@@ -72,6 +76,6 @@ implements Function1 {
                 LayerDrawScope.drawLine(drawScope, lineColor, BlankTileKt.packFloats(x, top), BlankTileKt.packFloats(x, rect3.bottom), lineWidth, 0, 496);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

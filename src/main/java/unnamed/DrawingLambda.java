@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DrawingLambda extends F81 implements LH0 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class DrawingLambda extends Lambda implements Function1 {
     public final Object content;
     public final long offset;
     public final long size;
@@ -28,7 +32,7 @@ public final class DrawingLambda extends F81 implements LH0 {
                 long j = this.offset;
                 long j2 = this.size;
                 Cq0.A(contentDrawScope, (ye2)content, j, j2, 0f, (Dq0)paint, 104);
-                return Wz2.a;
+                return Unit.INSTANCE;
             default:
                 // In layout mode, offset and size are both packed x/y pairs that are added as a
                 // translation. For example, (10, 5) and (3, 2) give (13, 7). Each half wraps on
@@ -45,7 +49,7 @@ public final class DrawingLambda extends F81 implements LH0 {
                 // The summed translation is then combined with placeable.U before placement.
                 long offset = EZ0.d(translation, placeable.U);
                 placeable.i0(offset, 0f, alignment);
-                return Wz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

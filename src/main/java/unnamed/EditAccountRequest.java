@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 @Serializable2
 public final class EditAccountRequest {
 	public static final EditAccountCompanion Companion = new EditAccountCompanion();
@@ -21,7 +23,7 @@ public final class EditAccountRequest {
 	}
 
 	public EditAccountRequest( String caption, Boolean favorite ) {
-		ParamChecks.checkParam( caption, "caption" );
+		Intrinsics.checkNotNullParameter( caption, "caption" );
 		this.caption = caption;
 		this.favorite = favorite;
 	}
@@ -35,10 +37,10 @@ public final class EditAccountRequest {
 			return false;
 		}
 		EditAccountRequest editAccountRequest = (EditAccountRequest)obj;
-		if ( !ParamChecks.areEqual( this.caption, editAccountRequest.caption ) ) {
+		if ( !Intrinsics.areEqual( this.caption, editAccountRequest.caption ) ) {
 			return false;
 		}
-		return ParamChecks.areEqual( this.favorite, editAccountRequest.favorite );
+		return Intrinsics.areEqual( this.favorite, editAccountRequest.favorite );
 	}
 
 	@Override

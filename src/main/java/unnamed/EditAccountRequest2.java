@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying an account id and name. Both are required, and equality uses both.
  */
@@ -9,8 +11,8 @@ public final class EditAccountRequest2 implements Event {
     public final String accountTitle;
 
     public EditAccountRequest2(String accountId, String accountName) {
-        w11.g(accountId, "accountId");
-        w11.g(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
         this.accountIdentifier = accountId;
         this.accountTitle = accountName;
     }
@@ -24,10 +26,10 @@ public final class EditAccountRequest2 implements Event {
             return false;
         }
         EditAccountRequest2 editAccountRequest2 = (EditAccountRequest2) obj;
-        if (!w11.c(this.accountIdentifier, editAccountRequest2.accountIdentifier)) {
+        if (!Intrinsics.areEqual(this.accountIdentifier, editAccountRequest2.accountIdentifier)) {
             return false;
         }
-        if (!w11.c(this.accountTitle, editAccountRequest2.accountTitle)) {
+        if (!Intrinsics.areEqual(this.accountTitle, editAccountRequest2.accountTitle)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +15,7 @@ public final class EditAccountRequest3 implements NamedParcelable {
     public final String screenKey;
 
     public EditAccountRequest3(String str) {
-        Checks.checkNotNullParameter(str, "screenKey");
+        Intrinsics.checkNotNullParameter(str, "screenKey");
         this.screenKey = str;
     }
 
@@ -26,7 +28,7 @@ public final class EditAccountRequest3 implements NamedParcelable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof EditAccountRequest3) && Checks.areEqual(this.screenKey, ((EditAccountRequest3) obj).screenKey);
+        return (obj instanceof EditAccountRequest3) && Intrinsics.areEqual(this.screenKey, ((EditAccountRequest3) obj).screenKey);
     }
 
     public final int hashCode() {
@@ -45,7 +47,7 @@ public final class EditAccountRequest3 implements NamedParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The only value written, so the creator has to read back exactly one string.
         parcel.writeString(this.screenKey);
     }

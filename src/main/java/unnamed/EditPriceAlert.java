@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 public final class EditPriceAlert implements Event {
@@ -15,9 +17,9 @@ public final class EditPriceAlert implements Event {
     * null, and equals and hashCode both handle that.
     */
    public EditPriceAlert(String accountId, String marketId, String marketDisplayName, BigDecimal currentPrice, MarketType marketType, AlertItem item) {
-      Intrinsics.g(accountId, "accountId");
-      Intrinsics.g(marketId, "marketId");
-      Intrinsics.g(marketDisplayName, "marketDisplayName");
+      Intrinsics.checkNotNullParameter(accountId, "accountId");
+      Intrinsics.checkNotNullParameter(marketId, "marketId");
+      Intrinsics.checkNotNullParameter(marketDisplayName, "marketDisplayName");
       this.accountId = accountId;
       this.marketId = marketId;
       this.marketDisplayName = marketDisplayName;
@@ -36,19 +38,19 @@ public final class EditPriceAlert implements Event {
          EditPriceAlert that = (EditPriceAlert)other;
          String ownAccountId = this.accountId;
          String otherAccountId = that.accountId;
-         if (!Intrinsics.c(ownAccountId, otherAccountId)) {
+         if (!Intrinsics.areEqual(ownAccountId, otherAccountId)) {
             return false;
          } else {
-            if (!Intrinsics.c(this.marketId, that.marketId)) {
+            if (!Intrinsics.areEqual(this.marketId, that.marketId)) {
                return false;
-            } else if (!Intrinsics.c(this.marketDisplayName, that.marketDisplayName)) {
+            } else if (!Intrinsics.areEqual(this.marketDisplayName, that.marketDisplayName)) {
                return false;
-            } else if (!Intrinsics.c(this.currentPrice, that.currentPrice)) {
+            } else if (!Intrinsics.areEqual(this.currentPrice, that.currentPrice)) {
                return false;
             } else if (this.marketType != that.marketType) {
                return false;
             } else {
-               return !Intrinsics.c(this.item, that.item) ? false : true;
+               return !Intrinsics.areEqual(this.item, that.item) ? false : true;
             }
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class EmailUiState implements UiStateWithProgress {
     public final String email;
     public final AmountValue3 emailError;

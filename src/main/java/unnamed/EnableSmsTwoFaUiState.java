@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * State of the SMS two-factor setup screen. fullPhoneNumber, isNextEnabled and isPhoneInput are
  * derived here and left out of equals. That holds because they depend only on the compared fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ public final class EnabledFeature implements FeatureStatus {
 	public final Feature feature;
 
 	public EnabledFeature(Feature feature) {
-		w11.g(feature, "feature");
+		Intrinsics.checkNotNullParameter(feature, "feature");
 		this.feature = feature;
 	}
 
@@ -30,7 +32,7 @@ public final class EnabledFeature implements FeatureStatus {
 			return false;
 		}
 		EnabledFeature enabledFeature = (EnabledFeature) obj;
-		if (!w11.c(this.feature, enabledFeature.feature)) {
+		if (!Intrinsics.areEqual(this.feature, enabledFeature.feature)) {
 			return false;
 		}
 		return true;
@@ -45,7 +47,7 @@ public final class EnabledFeature implements FeatureStatus {
 	}
 
 	public final void writeToParcel(Parcel parcel, int i) {
-		w11.g(parcel, "dest");
+		Intrinsics.checkNotNullParameter(parcel, "dest");
 		// Only the feature is written, so no other state survives parcelling.
 		parcel.writeParcelable(this.feature, i);
 	}

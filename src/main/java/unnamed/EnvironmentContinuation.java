@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EnvironmentContinuation extends ContinuationImpl4 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class EnvironmentContinuation extends ContinuationImpl {
     public Object result;
     public final Environment owner;
     public int stateBits;
 
-    public EnvironmentContinuation(Environment environment, ContinuationImpl4 completion) {
+    public EnvironmentContinuation(Environment environment, ContinuationImpl completion) {
         super(completion);
         this.owner = environment;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorHandlerHolder implements BiAction {
+
+import kotlin.jvm.functions.Function2;
+public final class ErrorHandlerHolder implements Function2 {
    public static final ErrorHandlerHolder INSTANCE = new ErrorHandlerHolder();
 
    static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorThrower implements BiAction {
+
+import kotlin.jvm.functions.Function2;
+public final class ErrorThrower implements Function2 {
 
     public static final ErrorThrower instance = new ErrorThrower();
 

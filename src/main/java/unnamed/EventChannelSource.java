@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class EventChannelSource implements EventDispatcher
 {
     public final EventBuffer eventChannel;
@@ -13,8 +15,8 @@ public final class EventChannelSource implements EventDispatcher
 
     public void sendEvent(EventDispatcher dispatcher, Event event)
     {
-        RuntimeChecks.checkParameter(dispatcher, "<this>");
-        RuntimeChecks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(event, "event");
         eventChannel.offer(event);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.pelsaza.b2core.ib.clients.ClientListRoute;
 import com.pelsaza.b2core.ib.link.IbLinkRoute;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExceptionThrower4 implements BiAction {
+
+import kotlin.jvm.functions.Function2;
+public final class ExceptionThrower4 implements Function2 {
 
     public static final ExceptionThrower4 INSTANCE = new ExceptionThrower4();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExecuteContinuation extends q50 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ExecuteContinuation extends ContinuationImpl {
     public TaskRunner L$0;
     public TaskRequest L$1;
     public TaskState L$2;
@@ -8,7 +10,7 @@ public final class ExecuteContinuation extends q50 {
     public final TaskRunner this$0;
     public Object result;
 
-    public ExecuteContinuation(TaskRunner taskRunner, q50 continuation) {
+    public ExecuteContinuation(TaskRunner taskRunner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = taskRunner;
     }
