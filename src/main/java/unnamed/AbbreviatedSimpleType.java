@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a delegate type with its abbreviation. Instances are immutable, and every change returns a

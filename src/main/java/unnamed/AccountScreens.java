@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -56,7 +55,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The restart block calls this function again with the same arguments and the caller's
             // $changed, not the computed dirty.
-            endRestartGroup.block = new WhitelistUpdateBlock(uiState, onAddClick, $changed, 17);
+            endRestartGroup.updateScope(new WhitelistUpdateBlock(uiState, onAddClick, $changed, 17));
         }
     }
 
@@ -185,8 +184,8 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CurrencyFieldUpdateBlock(uiState, modifier2, processOwner, paddingValues, platformContext,
-                    clipboardManager, densityCacheHolder, enabled, dropdownController, $changed, $default);
+            endRestartGroup.updateScope(new CurrencyFieldUpdateBlock(uiState, modifier2, processOwner, paddingValues, platformContext,
+                    clipboardManager, densityCacheHolder, enabled, dropdownController, $changed, $default));
         }
     }
 
@@ -239,7 +238,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndexedRestartLambda($changed, 23, uiState, onCurrencyReloadClick, onCurrencyClick, modifier2);
+            endRestartGroup.updateScope(new IndexedRestartLambda($changed, 23, uiState, onCurrencyReloadClick, onCurrencyClick, modifier2));
         }
     }
 
@@ -265,7 +264,7 @@ public abstract class AccountScreens {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabsContentLambda(uiState, onReload, onRefresh, loadMore, onRetryPage, onCopyClick, onDeleteClick, items, modifier2, $changed);
+            endRestartGroup.updateScope(new TabsContentLambda(uiState, onReload, onRefresh, loadMore, onRetryPage, onCopyClick, onDeleteClick, items, modifier2, $changed));
         }
     }
 
@@ -303,7 +302,7 @@ public abstract class AccountScreens {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabsContentLambda(uiState, onBackClick, onReloadClick, onRetryPage, loadMore, onAddClick, onCopyClick, onDeleteClick, modifier2, $changed);
+            endRestartGroup.updateScope(new TabsContentLambda(uiState, onBackClick, onReloadClick, onRetryPage, loadMore, onAddClick, onCopyClick, onDeleteClick, modifier2, $changed));
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * UI state for one account row. All four fields are required and never null.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Both fields are required and checked non-null. mode is compared with ==, so equal modes must be

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
 import com.selvilin.b2core.auth.signup.SignUpRoute;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the account to archive. Instances are equal when their accounts are equal.

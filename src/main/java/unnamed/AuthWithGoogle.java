@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: two instances are equal exactly when their uuid strings are equal. hashCode uses the

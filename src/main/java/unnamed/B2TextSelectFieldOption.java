@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose equality and hash depend only on value, which the constructor rejects if null.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Request carrying a new flag value and its position. Two requests are equal only when both match.

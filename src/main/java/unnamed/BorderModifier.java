@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewGroup;

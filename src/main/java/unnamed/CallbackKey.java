@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a base key with a callback. Only baseKey is null-checked; callback may be null.

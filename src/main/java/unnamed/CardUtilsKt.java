@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -77,7 +76,7 @@ public abstract class CardUtilsKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final int i4 = 22;
-            scopeUpdate.block = new DatePickerDialogWrapper(i, i4, walletAccountUiItem, onClick, onFavoriteClick, modifier);
+            scopeUpdate.updateScope(new DatePickerDialogWrapper(i, i4, walletAccountUiItem, onClick, onFavoriteClick, modifier));
         }
     }
 

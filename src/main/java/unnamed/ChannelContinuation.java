@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.coroutines.Continuation;
 public final class ChannelContinuation extends ContinuationFrame {
     public Object result;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
 public final class ChannelSubscriber extends ComposeNodeBase implements PlaybackListener {
    public Function1 callback;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
 public final class ClickListenerHolder extends ComposeNodeBase implements TransactionListener {
     public Function1 onEvent;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class ClosedState extends ChannelStatus {
     public final Throwable cause;

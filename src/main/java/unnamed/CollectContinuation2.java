@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation2 extends ContinuationImpl {
     public TimedCollector L$0;

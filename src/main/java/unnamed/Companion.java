@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlinx.serialization.KSerializer;
 /**
  * Every call returns the same shared serializer instance.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -40,8 +39,8 @@ public abstract class ComposeHelpers {
         // arguments and changed flags.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new WrappedContentUpdate(dependenciesPass, contentOwner,
-                    contentIndex, data, changed);
+            updateScope.updateScope(new WrappedContentUpdate(dependenciesPass, contentOwner,
+                    contentIndex, data, changed));
         }
     }
 

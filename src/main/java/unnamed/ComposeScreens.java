@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +57,7 @@ public abstract class ComposeScreens {
         }
         // Restarts pass the original changed value, not n, so the change checks run again against
         // fresh values.
-        endRestartGroup.updateScope = new ScopeLambda2(uiState, onGoogleSelect, onSmsSelect, onSubmitClick, onBackClick, onCloseClick, modifier2, changed, 1);
+        endRestartGroup.updateScope(new ScopeLambda2(uiState, onGoogleSelect, onSmsSelect, onSubmitClick, onBackClick, onCloseClick, modifier2, changed, 1));
     }
 
     /**
@@ -133,7 +132,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new EventHandlerUpdate(changed, 8, handler2, eventHandler, lifecycleOwner);
+        endRestartGroup.updateScope(new EventHandlerUpdate(changed, 8, handler2, eventHandler, lifecycleOwner));
     }
 
     public static final void FavoriteScreen(final Reducer state, final CategoryListViewModel categoryListViewModel, final Function1 onFavoriteClick, final Modifier modifier2, Composer composer2, final int changed) {
@@ -155,7 +154,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new EmptySearchScopeUpdate(changed, 22, state, categoryListViewModel, onFavoriteClick, modifier2);
+        endRestartGroup.updateScope(new EmptySearchScopeUpdate(changed, 22, state, categoryListViewModel, onFavoriteClick, modifier2));
     }
 
     public static final void WhatsNewContent(final SoftUpdateInfo update, Composer composer, final int changed) {
@@ -170,7 +169,7 @@ public abstract class ComposeScreens {
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.updateScope = new DelayedInvoker2(update, changed, 0);
+                endRestartGroup.updateScope(new DelayedInvoker2(update, changed, 0));
                 return;
             }
             else {
@@ -233,7 +232,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.updateScope = new DelayedInvoker2(update, changed, 1);
+        endRestartGroup2.updateScope(new DelayedInvoker2(update, changed, 1));
     }
 
     /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -57,7 +56,7 @@ public abstract class ComposeScreens2 {
         if (r != null) {
             // The restart lambda receives the caller's original changed, not changed2 or changed3,
             // so slots are recomputed on the next run.
-            r.d = new PositionsScreenLambda(uiState, onBackClick, onSelectTab, onReload, selectFilter, openAvaliableDetails, clickMyBonus, changeOnlyValidFilter, onRefresh, modifier, changed);
+            r.updateScope(new PositionsScreenLambda(uiState, onBackClick, onSelectTab, onReload, selectFilter, openAvaliableDetails, clickMyBonus, changeOnlyValidFilter, onRefresh, modifier, changed));
         }
     }
 
@@ -211,7 +210,7 @@ public abstract class ComposeScreens2 {
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             PriceAlertInputsRowRestart restart = new PriceAlertInputsRowRestart(focusManager, value, enabled, percentValue, capitalization, keyboardType, alertType, focusable, onPriceEdit, onPriceRefresh, onPercentEdit, onPercentRefresh, onValidatePrice, modifier, changed, changed1, defaultsMask);
-            r.d = restart;
+            r.updateScope(restart);
         }
     }
 
@@ -256,7 +255,7 @@ public abstract class ComposeScreens2 {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestartLambda(transferData, modifier, changed, 14);
+            scopeUpdate.updateScope(new ComposableRestartLambda(transferData, modifier, changed, 14));
         }
     }
 

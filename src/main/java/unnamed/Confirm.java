@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying source account, target account, exchange rate and status. The constructor rejects

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -91,7 +90,7 @@ public final class ConfirmationComposables {
         if (r != null) {
             // The restart block keeps the caller's i rather than n, so the change bits are worked
             // out again on rerun.
-            r.block = new CodeScreenRestarter(uiState, onCodeChange, onSubmitClick, onBackClick, onCloseClick, modifier, i, 2);
+            r.updateScope(new CodeScreenRestarter(uiState, onCodeChange, onSubmitClick, onBackClick, onCloseClick, modifier, i, 2));
         }
     }
 
@@ -189,7 +188,7 @@ public final class ConfirmationComposables {
         }
         final ScopeUpdateScope updateScope = z.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ContentRestarter(title, message, confirmText, onConfirmClick, cancelText, onCancelClick, ao, i, 1);
+            updateScope.updateScope(new ContentRestarter(title, message, confirmText, onConfirmClick, cancelText, onCancelClick, ao, i, 1));
         }
     }
 
@@ -324,7 +323,7 @@ public final class ConfirmationComposables {
 
         final ScopeUpdateScope updateScope = z.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FieldRestarter(i, 21, field, options, onEvent);
+            updateScope.updateScope(new FieldRestarter(i, 21, field, options, onEvent));
         }
     }
 
@@ -403,7 +402,7 @@ public final class ConfirmationComposables {
         if (endRestartGroup != null) {
             // The restart block receives the resolved values, so a rerun keeps the same texts and
             // sheet state.
-            endRestartGroup.block = new SheetRestarter(
+            endRestartGroup.updateScope(new SheetRestarter(
                     onPositiveButtonClick,
                     onNegativeButtonClick,
                     sheetModifier,
@@ -415,7 +414,7 @@ public final class ConfirmationComposables {
                     dismiss,
                     i,
                     1
-            );
+            ));
         }
     }
 

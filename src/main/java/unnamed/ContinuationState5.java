@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationState5 extends ContinuationImpl {
     public final TokenStorage owner;

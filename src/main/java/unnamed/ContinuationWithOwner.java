@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for requestImagePermission. The sign bit of label marks re-entry from invokeSuspend.

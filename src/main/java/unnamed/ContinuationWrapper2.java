@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationWrapper2 extends ContinuationImpl {
     public CoroutineState state;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class CoroutineSuspendHolder {
    public static final CoroutineSingletons suspended;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class DataToEraseUpperBound {
 	public final ry2 typeParameter;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * List header holding a date and an id. Both are required non-null and both take part in equality.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +80,7 @@ public abstract class DatePickerComposables {
         if (endRestartGroup != null) {
             // When the scope is invalidated, the restart block calls this again with the same
             // arguments and the modifier that was applied.
-            endRestartGroup.block = new DatePickerDialogWrapper(i, 2, dateState, optionsHolder, onEvent, appliedModifier);
+            endRestartGroup.updateScope(new DatePickerDialogWrapper(i, 2, dateState, optionsHolder, onEvent, appliedModifier));
         }
     }
 
@@ -200,7 +199,7 @@ public abstract class DatePickerComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DatePickerDialogUpdate(initialDateMillis, onApplyClick, onCancelClick, rangeStart, rangeEnd, modifier, i);
+            endRestartGroup.updateScope(new DatePickerDialogUpdate(initialDateMillis, onApplyClick, onCancelClick, rangeStart, rangeEnd, modifier, i));
         }
     }
 

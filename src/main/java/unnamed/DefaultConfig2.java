@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * DEFAULT_SETTINGS is built once at class load from X00.W with the flag false.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class DefaultOptionsHolderB {
     public static final ComposableLambda defaultOptions;

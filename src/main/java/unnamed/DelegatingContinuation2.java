@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * label and result carry state across a suspension. AsyncLoader.load is entered again with null

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
 /**
  * Forwards most calls to the parent, or to the thread's current context when the parent is null.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /* Delete push token error */
 public final class DeleteTokenError implements MessageProvider {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class DisposeHandlersOnCancel implements CancelListener {
     public final HandleNode[] handles;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class EmailUiState implements UiStateWithProgress {
     public final String email;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -139,7 +138,7 @@ public abstract class EmptyStates {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new EmptyStateBlockUpdate(testTag, modifier, icon, title, description, button, style, alignment, i, i2);
+            r.updateScope(new EmptyStateBlockUpdate(testTag, modifier, icon, title, description, button, style, alignment, i, i2));
         }
     }
 
@@ -190,7 +189,7 @@ public abstract class EmptyStates {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new LoadingStateUpdate(modifier, i, 0);
+            r.updateScope(new LoadingStateUpdate(modifier, i, 0));
         }
     }
 
@@ -208,7 +207,7 @@ public abstract class EmptyStates {
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new SkipBioPromptUpdate(onSkip, enableBio, modifier, i, 2);
+            r.updateScope(new SkipBioPromptUpdate(onSkip, enableBio, modifier, i, 2));
         }
     }
 

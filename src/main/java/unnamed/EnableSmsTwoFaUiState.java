@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * State of the SMS two-factor setup screen. fullPhoneNumber, isNextEnabled and isPhoneInput are

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EnvironmentContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
 public final class ErrorHandlerHolder implements Function2 {
    public static final ErrorHandlerHolder INSTANCE = new ErrorHandlerHolder();

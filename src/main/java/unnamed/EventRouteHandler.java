@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.pelsaza.b2core.ib.clients.ClientListRoute;

@@ -1,5 +1,13 @@
 package com.selvilin.b2core.logger;
 
+import dagger.hilt.EntryPoints;
+
+
+import androidx.startup.Initializer;
+import dagger.hilt.android.internal.Contexts;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import io.sentry.android.core.X;
@@ -7,36 +15,29 @@ import io.sentry.android.core.a0;
 
 import java.util.List;
 
-import unnamed.ApplicationComponents;
-import unnamed.EmptyItems;
-import unnamed.EntryPointAccess;
 import unnamed.LoggerConfig;
 import unnamed.LoggerEntryPoint;
 import unnamed.LoggerOptionsCallback;
-import unnamed.ParamChecks;
 import unnamed.SingletonComponentImpl;
-import unnamed.StartupInitializer;
-import unnamed.UnitValue;
 
 /**
  * Startup initializer with no dependencies, so no other initializer has to run first.
  */
-public final class LoggerInitializer implements StartupInitializer {
+public final class LoggerInitializer implements Initializer {
     @Override
     public final List dependencies() {
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final Object create(Context context) {
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Resolved through the application context, so the application-level component is used
         // even when the given context is an activity.
-        LoggerConfig config = ((SingletonComponentImpl) EntryPointAccess.get(LoggerEntryPoint.class,
-                ApplicationComponents.fromContext(context.getApplicationContext()))).loggerConfig();
+        LoggerConfig config = ((SingletonComponentImpl) EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), LoggerEntryPoint.class)).loggerConfig();
         LoggerOptionsCallback options = new LoggerOptionsCallback(config, 15);
         a0.b(context, new X(2), options);
         // Returns Unit, so nothing is exposed to dependent initializers.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package com.selvilin.b2core.main;
 
+import dagger.hilt.EntryPoints;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +23,6 @@ import unnamed.ClassRefs;
 import unnamed.ComponentHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerMarkers;
-import unnamed.EntryPointAccess;
 import unnamed.ExtrasBundle;
 import unnamed.FactoryOwner;
 import unnamed.InjectingFactory;
@@ -29,16 +35,12 @@ import unnamed.MainScreenUi;
 import unnamed.MainState;
 import unnamed.MainTab;
 import unnamed.MainViewModel;
-import unnamed.ParamChecks;
 import unnamed.ProviderParts;
-import unnamed.RestartScope;
 import unnamed.ScreenModifiers;
 import unnamed.ScreenRestarter;
 import unnamed.SharedHelpers;
 import unnamed.StoreOwner;
 import unnamed.StoreOwnerLocals;
-import unnamed.UiComposer;
-import unnamed.UiModifier;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelGroups;
@@ -54,8 +56,8 @@ public final class MainRoute implements Route {
     public final MainTab initialTab;
 
     public MainRoute(String key, MainTab initialTab) {
-        ParamChecks.checkNotNull(key, "key");
-        ParamChecks.checkNotNull(initialTab, "initialTab");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(initialTab, "initialTab");
         this.key = key;
         this.initialTab = initialTab;
     }
@@ -71,11 +73,11 @@ public final class MainRoute implements Route {
     }
 
     @Override
-    public final void content(int changed, UiComposer composer) {
+    public final void content(int changed, Composer composer) {
         composer.startRestartGroup(-182888387);
         // The body is skipped only when this route instance is unchanged and the composer allows
         // skipping. With changed = 0 and an unchanged route, 2 and 3 == 2.
-        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Resolves the injected view model scoped to the current store owner.
@@ -113,8 +115,8 @@ public final class MainRoute implements Route {
                 // creation extras unchanged.
                 ComponentHolder holder = ActivityContexts.findHolder(context);
                 ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                ParamChecks.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
-                ActivityComponentImpl component = (ActivityComponentImpl) EntryPointAccess.get(ViewModelFactoryEntryPoint.class, holder);
+                Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
+                ActivityComponentImpl component = (ActivityComponentImpl) EntryPoints.get(holder, ViewModelFactoryEntryPoint.class);
                 ViewModelKeySet keySet = ActivityComponentImpl.viewModelKeys();
                 ProviderParts componentBuilder = new ProviderParts(component.parentComponent, component.retainedComponent);
                 InjectingFactory factory = new InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
@@ -134,23 +136,23 @@ public final class MainRoute implements Route {
             BaseViewModel baseViewModel = (BaseViewModel) viewModelValue;
             // Closes the keyed group, then the resolution group, in reverse of the order they were
             // opened.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MainState state = (MainState) ComposeHelpers.collectAsState(((MainViewModel) baseViewModel).state, composer);
             // Inset padding is applied to the base modifier first, and content defaults are added
             // around the padded result.
-            UiModifier modifier = ScreenModifiers.withContentDefaults(InsetModifiers.insetPadding(d.c, new InsetSides(3, 11)));
+            Modifier modifier = ScreenModifiers.withContentDefaults(InsetModifiers.insetPadding(d.c, new InsetSides(3, 11)));
             MainScreenUi.MainScreen(state, initialTab, modifier, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(this, changed, 20);
+            scope.updateScope(new ScreenRestarter(this, changed, 20));
         }
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ParamChecks.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Written as key, then initial tab. CREATOR must read them back in this order.
         dest.writeString(key);
         dest.writeParcelable(initialTab, flags);
