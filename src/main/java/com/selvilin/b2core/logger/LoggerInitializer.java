@@ -2,7 +2,6 @@ package com.selvilin.b2core.logger;
 
 import dagger.hilt.EntryPoints;
 
-
 import androidx.startup.Initializer;
 import dagger.hilt.android.internal.Contexts;
 import kotlin.Unit;
@@ -10,8 +9,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import io.sentry.android.core.X;
-import io.sentry.android.core.a0;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.SentryAndroid;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class LoggerInitializer implements Initializer {
         // even when the given context is an activity.
         LoggerConfig config = ((SingletonComponentImpl) EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), LoggerEntryPoint.class)).loggerConfig();
         LoggerOptionsCallback options = new LoggerOptionsCallback(config, 15);
-        a0.b(context, new X(2), options);
+        SentryAndroid.init(context, new AndroidLogger(), options);
         // Returns Unit, so nothing is exposed to dependent initializers.
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package com.selvilin.b2core.main;
 
 import dagger.hilt.EntryPoints;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
