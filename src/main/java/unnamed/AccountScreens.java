@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -201,7 +203,7 @@ public abstract class AccountScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "SelectAccountField");
+            Modifier taggedModifier = TestTagKt.testTag(modifier2, "SelectAccountField");
             Account account = uiState.account;
             Currency currency;
             String currencyCode;

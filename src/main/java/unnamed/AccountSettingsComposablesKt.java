@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +71,7 @@ public abstract class AccountSettingsComposablesKt {
             }
             ComposeNodeBlock setCurrentState = ComposeNodeFunctions.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setCurrentState, materialized);
-            Modifier containerModifier = androidx.compose.ui.platform.a.a(Modifier.Companion,
+            Modifier containerModifier = TestTagKt.testTag(Modifier.Companion,
                 "ArchiveAccountScreenDisclaimerContainer");
             ConstraintsPair rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.START, LayoutDirection2.TOP,
                 composer, 0);
@@ -87,12 +91,12 @@ public abstract class AccountSettingsComposablesKt {
             }
             ComposeNodeUpdater.set(composer, setCurrentState, rowMaterialized);
             VerticalBias alignment = LayoutDirection2.CENTER_VERTICALLY;
-            Modifier iconModifier = androidx.compose.ui.platform.a.a(new VerticalAlignElement(alignment),
+            Modifier iconModifier = TestTagKt.testTag(new VerticalAlignElement(alignment),
                 "ArchiveAccountScreenDisclaimerIcon");
             IconComposables.icon(PainterResources.painterResource(R.drawable.ic_info_16, 0, composer), iconModifier,
                 AppTheme.colors(composer).icon(), composer, 0, 8);
             ProvideLocals.spacer(composer, androidx.compose.foundation.layout.d.j(Modifier.Companion, 12));
-            Modifier disclaimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a,
+            Modifier disclaimerModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 "ArchiveAccountScreenDisclaimer");
             String disclaimer = ComposeStringResources.stringResource(R.string.account_settings_archive_account_disclaimer,
                 composer);
@@ -271,7 +275,7 @@ public abstract class AccountSettingsComposablesKt {
                 currentSheetState = sheetState;
             }
             composer.endDefaults();
-            Modifier taggedModifier = androidx.compose.ui.platform.a.a(currentModifier,
+            Modifier taggedModifier = TestTagKt.testTag(currentModifier,
                 "AccountSettingsSelectAccountTypeModal");
             composer.startReplaceGroup(210366707);
             ComposableLambda sheetContent = PositionTriggersComposables.composableLambda(1695319238,

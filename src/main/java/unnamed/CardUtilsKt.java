@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.d;
 
 public abstract class CardUtilsKt {
     /**
@@ -67,7 +68,7 @@ public abstract class CardUtilsKt {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            final Modifier cardModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock).then(d.a);
+            final Modifier cardModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             final float f = 16;
             // Shifting left by 9 moves onClick's flags (16 or 32) into slot 4 (8192 or 16384), the
             // fifth argument.

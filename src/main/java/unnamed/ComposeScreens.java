@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -173,7 +177,7 @@ public abstract class ComposeScreens {
                 return;
             }
             else {
-                final Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "WhatsNew");
+                final Modifier a = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "WhatsNew");
                 final ColumnMeasurePolicy a2 = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.defaultVertical, LayoutDirection2.defaultHorizontal, composer, 0);
                 final int compoundKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -153,7 +157,7 @@ public abstract class ComposeScreens2 {
             if ((defaultsMask & 8192) != 0) {
                 modifier = defaultModifier;
             }
-            Modifier rowModifier = androidx.compose.ui.platform.a.a(modifier.then(androidx.compose.foundation.layout.d.a), "PriceAlertInputsRow");
+            Modifier rowModifier = TestTagKt.testTag(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "PriceAlertInputsRow");
             RowLayoutPolicy rowPolicy = ConstraintsHelper.b(ArrangementUtil.a, LayoutDirection2.a0, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
@@ -240,15 +244,15 @@ public abstract class ComposeScreens2 {
             }
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, columnModifier);
             String label = ComposeStringResources.e(R.string.transfer_confirm_amount, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The three fields pass indexes 0, 1 and 2 to ListItemContent, paired with the amount,
             // from-account and to-account labels. Dividers separate them.
-            TitledField.b(label, androidx.compose.ui.platform.a.a(fillWidth, "TransferInfo_Amount"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposeLambda.g(-287635684, new ListItemContent(transferData, 0), composer), null, composer, 12582960, 348);
+            TitledField.b(label, TestTagKt.testTag(fillWidth, "TransferInfo_Amount"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposeLambda.g(-287635684, new ListItemContent(transferData, 0), composer), null, composer, 12582960, 348);
             float dividerPadding = 16;
             DividerComposable.a(6, 0, composer, androidx.compose.foundation.layout.c.l(fillWidth, dividerPadding, 0.0F, 2));
-            TitledField.b(ComposeStringResources.e(R.string.transfer_confirm_from_account, composer), androidx.compose.ui.platform.a.a(fillWidth, "TransferInfo_FromAccountId"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposeLambda.g(-327128429, new ListItemContent(transferData, 1), composer), null, composer, 12582960, 348);
+            TitledField.b(ComposeStringResources.e(R.string.transfer_confirm_from_account, composer), TestTagKt.testTag(fillWidth, "TransferInfo_FromAccountId"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposeLambda.g(-327128429, new ListItemContent(transferData, 1), composer), null, composer, 12582960, 348);
             DividerComposable.a(6, 0, composer, androidx.compose.foundation.layout.c.l(fillWidth, dividerPadding, 0.0F, 2));
-            TitledField.b(ComposeStringResources.e(R.string.transfer_confirm_to_account, composer), androidx.compose.ui.platform.a.a(fillWidth, "TransferInfo_ToAccountId"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposeLambda.g(-1030991404, new ListItemContent(transferData, 2), composer), null, composer, 12582960, 348);
+            TitledField.b(ComposeStringResources.e(R.string.transfer_confirm_to_account, composer), TestTagKt.testTag(fillWidth, "TransferInfo_ToAccountId"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposeLambda.g(-1030991404, new ListItemContent(transferData, 2), composer), null, composer, 12582960, 348);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -110,7 +114,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), "ButtonSave");
+                    Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), "ButtonSave");
                     String strE = TextResources.e(R.string.common_save, composer4);
                     // The value is read from secondary on every run. The enabled flag therefore
                     // compares primary against whatever secondary holds at draw time, not at
@@ -153,7 +157,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     TriggerState triggerState = (TriggerState) this.primary;
                     if (!triggerState.I) {
-                        Modifier modifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.then(androidx.compose.foundation.layout.d.a, 16), "PositionTriggersSaveButton");
+                        Modifier modifier2 = TestTagKt.testTag(androidx.compose.foundation.layout.c.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), "PositionTriggersSaveButton");
                         String strE2 = TextResources.e(R.string.common_save, composer7);
                         ButtonSize buttonSize = ButtonSize.L;
                         composer7.startReplaceGroup(-1633490746);
@@ -295,19 +299,19 @@ public final class ComposeSlotLambda implements Function2 {
                     // as a ConfirmableDeposit whose A is false.
                     ConfirmableDeposit confirmableDeposit = depositResult instanceof ConfirmableDeposit ? (ConfirmableDeposit) depositResult : null;
                     boolean z2 = confirmableDeposit != null && confirmableDeposit.A;
-                    Modifier modifier6 = androidx.compose.ui.platform.a.a(Modifier.Companion, "ConfirmButton");
+                    Modifier modifier6 = TestTagKt.testTag(Modifier.Companion, "ConfirmButton");
                     float f = 16;
                     // The last value is 12 when the activity button follows and 16 otherwise. For
                     // example, z2 = true gives (16, 16, 16, 12).
                     Modifier modifierM = androidx.compose.foundation.layout.c.m(modifier6, f, f, f, z2 ? 12 : f);
-                    Modifier modifierJ = modifierM.then(androidx.compose.foundation.layout.d.a);
+                    Modifier modifierJ = modifierM.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     // When the activity button is present, the done button drops to SECONDARY so
                     // that only one PRIMARY-styled button remains.
                     ButtonVariant buttonVariant = z2 ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY;
                     ButtonComponents.a(TextResources.e(R.string.deposit_button_done, composer11), (ClickAction) this.tertiary, modifierJ, buttonVariant, null, null, null, false, false, composer11, 0, 496);
                     composer11.startReplaceGroup(-1248814436);
                     if (z2) {
-                        ButtonComponents.a(TextResources.e(R.string.deposit_done_activity, composer11), (ClickAction) this.secondary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifier4, f, 0.0f, f, f, 2).then(androidx.compose.foundation.layout.d.a), "GoToActivityButton"), null, null, null, null, false, false, composer11, 384, 504);
+                        ButtonComponents.a(TextResources.e(R.string.deposit_done_activity, composer11), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifier4, f, 0.0f, f, f, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "GoToActivityButton"), null, null, null, null, false, false, composer11, 384, 504);
                     }
                     composer11.endReplaceGroup();
                     // The two closing calls are ordered. p(false) ends the S group opened for the
@@ -326,19 +330,19 @@ public final class ComposeSlotLambda implements Function2 {
                     if (confirmState.f != 0L) {
                         composer12.startReplaceGroup(1318064108);
                         String strF = TextResources.f(R.string.exchange_confirm_button_timer, new Object[]{confirmState.f}, composer12);
-                        ButtonComponents.a(strF, (ClickAction) this.tertiary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmTimerButton"), null, null, null, null, confirmState.k, confirmState.j, composer12, 384, 120);
+                        ButtonComponents.a(strF, (ClickAction) this.tertiary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "ConfirmTimerButton"), null, null, null, null, confirmState.k, confirmState.j, composer12, 384, 120);
                         composer12.endReplaceGroup();
                     } else if (confirmState.e != null) {
                         composer12.startReplaceGroup(1318708350);
                         String strE4 = TextResources.e(R.string.common_refresh, composer12);
                         // The refresh button uses secondary and always passes false in the ninth
                         // position, unlike the two tertiary buttons, which pass j.
-                        ButtonComponents.a(strE4, (ClickAction) this.secondary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(androidx.compose.foundation.layout.d.a), "RefreshButton"), null, null, null, null, confirmState.k, false, composer12, 384, 376);
+                        ButtonComponents.a(strE4, (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "RefreshButton"), null, null, null, null, confirmState.k, false, composer12, 384, 376);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1319159896);
                         String strE5 = TextResources.e(R.string.exchange_confirm_button, composer12);
-                        ButtonComponents.a(strE5, (ClickAction) this.tertiary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmButton"), null, null, null, null, confirmState.k, confirmState.j, composer12, 384, 120);
+                        ButtonComponents.a(strE5, (ClickAction) this.tertiary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "ConfirmButton"), null, null, null, null, confirmState.k, confirmState.j, composer12, 384, 120);
                         composer12.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -369,8 +373,8 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     ComposeNodeUpdater.e(composer13, ComposeNodeFunctions.d, modifier8);
                     float f3 = 16;
-                    Modifier modifierJ2 = androidx.compose.foundation.layout.c.m(modifier7, f3, f3, f3, 12).then(androidx.compose.foundation.layout.d.a);
-                    Modifier modifierA = androidx.compose.ui.platform.a.a(modifierJ2, "DoneButton");
+                    Modifier modifierJ2 = androidx.compose.foundation.layout.c.m(modifier7, f3, f3, f3, 12).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    Modifier modifierA = TestTagKt.testTag(modifierJ2, "DoneButton");
                     ExchangeResult exchangeResult = (ExchangeResult) this.primary;
                     // On ExchangeSuccess only the PRIMARY done button is drawn. For any other d,
                     // done is SECONDARY and the activity button follows.
@@ -378,7 +382,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ButtonComponents.a(TextResources.e(R.string.exchange_result_done, composer13), (ClickAction) this.tertiary, modifierA, buttonVariant2, null, null, null, false, false, composer13, 384, 496);
                     composer13.startReplaceGroup(76984465);
                     if (!(exchangeResult.d instanceof ExchangeSuccess)) {
-                        ButtonComponents.a(TextResources.e(R.string.exchange_result_activity, composer13), (ClickAction) this.secondary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifier7, f3, 0.0f, f3, f3, 2).then(androidx.compose.foundation.layout.d.a), "GoToActivityButton"), null, null, null, null, false, false, composer13, 384, 504);
+                        ButtonComponents.a(TextResources.e(R.string.exchange_result_activity, composer13), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifier7, f3, 0.0f, f3, f3, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "GoToActivityButton"), null, null, null, null, false, false, composer13, 384, 504);
                     }
                     composer13.endReplaceGroup();
                     composer13.endNode();
@@ -398,17 +402,17 @@ public final class ComposeSlotLambda implements Function2 {
                         if (exchangeUiState.k != 0L) {
                             composer14.startReplaceGroup(1027945962);
                             String strF2 = TextResources.f(R.string.exchange_button_timer, new Object[]{exchangeUiState.k}, composer14);
-                            ButtonComponents.a(strF2, (ClickAction) this.tertiary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmTimerButton"), null, null, null, null, exchangeUiState.p, exchangeUiState.v, composer14, 384, 120);
+                            ButtonComponents.a(strF2, (ClickAction) this.tertiary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "ConfirmTimerButton"), null, null, null, null, exchangeUiState.p, exchangeUiState.v, composer14, 384, 120);
                             composer14.endReplaceGroup();
                         } else if (exchangeUiState.j != null) {
                             composer14.startReplaceGroup(1028642284);
                             String strE6 = TextResources.e(R.string.common_refresh, composer14);
-                            ButtonComponents.a(strE6, (ClickAction) this.secondary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(androidx.compose.foundation.layout.d.a), "RefreshButton"), null, null, null, null, exchangeUiState.p, false, composer14, 384, 376);
+                            ButtonComponents.a(strE6, (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "RefreshButton"), null, null, null, null, exchangeUiState.p, false, composer14, 384, 376);
                             composer14.endReplaceGroup();
                         } else {
                             composer14.startReplaceGroup(1029130658);
                             String strE7 = TextResources.e(R.string.exchange_button, composer14);
-                            ButtonComponents.a(strE7, (ClickAction) this.tertiary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmButton"), null, null, null, null, exchangeUiState.p, exchangeUiState.v, composer14, 384, 120);
+                            ButtonComponents.a(strE7, (ClickAction) this.tertiary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "ConfirmButton"), null, null, null, null, exchangeUiState.p, exchangeUiState.v, composer14, 384, 120);
                             composer14.endReplaceGroup();
                         }
                     }
@@ -433,7 +437,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // state draws a column with done and go-to-activity buttons.
                     if (transferState.b instanceof TransferSuccess) {
                         composer16.startReplaceGroup(-1828756334);
-                        Modifier modifierA2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.then(androidx.compose.foundation.layout.d.a, 16), "DoneButton");
+                        Modifier modifierA2 = TestTagKt.testTag(androidx.compose.foundation.layout.c.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), "DoneButton");
                         ButtonComponents.a(TextResources.e(R.string.internal_transfer_done, composer16), (ClickAction) this.tertiary, modifierA2, null, null, null, null, false, false, composer16, 384, 504);
                         composer16.endReplaceGroup();
                     } else {
@@ -458,7 +462,7 @@ public final class ComposeSlotLambda implements Function2 {
                             ComposeRecomposeHelper.z(iHashCode4, composer16, iHashCode4, composeNodeBlock4);
                         }
                         ComposeNodeUpdater.e(composer16, ComposeNodeFunctions.d, modifier10);
-                        Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.d.a, 16, 16, 16, 0), "DoneButton");
+                        Modifier modifierA3 = TestTagKt.testTag(androidx.compose.foundation.layout.c.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 16, 16, 0), "DoneButton");
                         ButtonVariant buttonVariant3 = ButtonVariant.SECONDARY;
                         float f4 = 16;
                         float f5 = 0;
@@ -467,7 +471,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // the only gap between them, because the done button passes 0 as its last
                         // value.
                         ComposeSpacer.e(12, 0.0f, composer16, 6, 2);
-                        ButtonComponents.a(TextResources.e(R.string.internal_transfer_go_to_activity, composer16), (ClickAction) this.secondary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.d.a, f4, f5, f4, 16), "GoToActivityButton"), null, null, null, null, false, false, composer16, 0, 504);
+                        ButtonComponents.a(TextResources.e(R.string.internal_transfer_go_to_activity, composer16), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), f4, f5, f4, 16), "GoToActivityButton"), null, null, null, null, false, false, composer16, 0, 504);
                         // p(true) must come first because it pairs with the W() started inside
                         // this branch. p(false) then pairs with the S call that opened the branch.
                         composer16.endNode();
@@ -578,8 +582,8 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     ComposeNodeUpdater.e(composer21, ComposeNodeFunctions.d, modifier12);
                     float f6 = 16;
-                    Modifier modifierJ3 = androidx.compose.foundation.layout.c.m(modifier11, f6, f6, f6, 12).then(androidx.compose.foundation.layout.d.a);
-                    Modifier modifierA5 = androidx.compose.ui.platform.a.a(modifierJ3, "DoneButton");
+                    Modifier modifierJ3 = androidx.compose.foundation.layout.c.m(modifier11, f6, f6, f6, 12).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    Modifier modifierA5 = TestTagKt.testTag(modifierJ3, "DoneButton");
                     TransferResult transferResult = (TransferResult) this.primary;
                     // The rule matches case 12. TransferCompleted gets one PRIMARY done button,
                     // and any other b makes done SECONDARY and adds the activity button.
@@ -587,7 +591,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ButtonComponents.a(TextResources.e(R.string.transfer_result_done, composer21), (ClickAction) this.tertiary, modifierA5, buttonVariant4, null, null, null, false, false, composer21, 384, 496);
                     composer21.startReplaceGroup(-781396911);
                     if (!(transferResult.b instanceof TransferCompleted)) {
-                        ButtonComponents.a(TextResources.e(R.string.transfer_result_activity, composer21), (ClickAction) this.secondary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifier11, f6, 0.0f, f6, f6, 2).then(androidx.compose.foundation.layout.d.a), "GoToActivityButton"), null, null, null, null, false, false, composer21, 384, 504);
+                        ButtonComponents.a(TextResources.e(R.string.transfer_result_activity, composer21), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifier11, f6, 0.0f, f6, f6, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "GoToActivityButton"), null, null, null, null, false, false, composer21, 384, 504);
                     }
                     composer21.endReplaceGroup();
                     composer21.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -158,7 +162,7 @@ public final class ConfirmationComposables {
             // Vertical gaps are 8 before the title, 16 after it, 24 before the cancel button, and
             // 16 between and after the buttons.
             ComposeSpacer.verticalSpace(8, 0.0F, z, 6, 2);
-            FillElement fill = androidx.compose.foundation.layout.d.a;
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(fill, "ConfirmationTitle");
             String e = ErrorFactory.resolve(title, z);
             ComposeTextStyle subtitle1 = AppTheme.typography(z).subtitle1;
@@ -280,7 +284,7 @@ public final class ConfirmationComposables {
             z.end(false);
             StateValue passwordVisible = (WritableValue) SaveableStates.rememberSaveable(arr2, null, null, ih2, z, 3072, 6);
             ((Boolean) passwordVisible.getValue()).booleanValue();
-            final FillElement fillElement = androidx.compose.foundation.layout.d.a;
+            final Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             z.startReplaceGroup(-1746271574);
             boolean focusedChanged = z.changed(focused);
             int eventBits = n2 & 0x380;

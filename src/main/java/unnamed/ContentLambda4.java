@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -148,7 +150,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                 } else {
                     // This builds a filling column that holds a filling row, with l53.c below the
                     // row. The first p(true) closes the row and the second closes the column.
-                    FillElement fillElement = androidx.compose.foundation.layout.d.a;
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     yY columnMeasurePolicy = xY.a(Mh.c, qP0.d0, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

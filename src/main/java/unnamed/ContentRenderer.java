@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -62,7 +66,7 @@ public final class ContentRenderer implements ComposableLambda {
             composer.startReplaceableGroup(1787803077);
             Modifier companion = Modifier.Companion;
             if (description != null) {
-                Modifier descriptionModifier = androidx.compose.ui.platform.a.a(
+                Modifier descriptionModifier = TestTagKt.testTag(
                         androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2), "IbProgramDescription");
                 TextStyleSpec style = AppTheme.typography(composer).bodyText;
                 TextKit.text(description, descriptionModifier, AppTheme.colors(composer).textPrimary(), null, 0, false,
@@ -70,7 +74,7 @@ public final class ContentRenderer implements ComposableLambda {
             }
             composer.endReplaceableGroup(false);
             ComposeSpacer.Spacer(padding, 0.0F, composer, 6, 2);
-            Modifier buttonModifier = androidx.compose.ui.platform.a.a(
+            Modifier buttonModifier = TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.k(companion, padding, 8), "IbProgramBecomeAPartner");
             String label = TextKit.stringResource(R.string.ib_program_join_action, composer);
             composer.startReplaceableGroup(-1633490746);
@@ -103,7 +107,7 @@ public final class ContentRenderer implements ComposableLambda {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = ((Modifier) first).then(fillWidth);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -134,7 +138,7 @@ public final class ContentRenderer implements ComposableLambda {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier companion = Modifier.Companion;
-            Modifier currencyModifier = androidx.compose.ui.platform.a.a(companion, "IbRewardItemCurrency");
+            Modifier currencyModifier = TestTagKt.testTag(companion, "IbRewardItemCurrency");
             RewardItem item = (RewardItem) second;
             String currency = item.currency;
             TextStyleSpec style = AppTheme.typography(composer).bodyText;
@@ -159,7 +163,7 @@ public final class ContentRenderer implements ComposableLambda {
                 ComposeSupport.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerMaterialized);
-            Modifier dateModifier = androidx.compose.ui.platform.a.a(companion, "IbRewardItemDate");
+            Modifier dateModifier = TestTagKt.testTag(companion, "IbRewardItemDate");
             TextStyleSpec dateStyle = AppTheme.typography(composer).bodyText;
             long dateColor = AppTheme.colors(composer).textSecondary();
             TextKit.text(item.date, dateModifier, dateColor, null, 0, false, 0, 0, null, dateStyle, composer, 48, 0,
@@ -233,7 +237,7 @@ public final class ContentRenderer implements ComposableLambda {
             composer.skipToGroupEnd();
         } else {
             MessageHost.messages(0, composer);
-            ScaffoldKit.scaffold(androidx.compose.ui.platform.a.a((Modifier) first, "TabNavigator"), null,
+            ScaffoldKit.scaffold(TestTagKt.testTag((Modifier) first, "TabNavigator"), null,
                     ComposableLambdas.remember(-980391220, new TabContent((NavigatorHolder) second, 7), composer), null,
                     null, 0, 0L, 0L, null, false, InsetsDefaults.none, composer, 384, 1018);
         }
@@ -373,7 +377,7 @@ public final class ContentRenderer implements ComposableLambda {
                 composer.endReplaceableGroup(false);
                 String typeName = item.type.toString();
                 Intrinsics.checkNotNullParameter(typeName, "type");
-                Modifier itemModifier = androidx.compose.ui.platform.a.a(companion,
+                Modifier itemModifier = TestTagKt.testTag(companion,
                         "ProfileMenuItem_".concat(typeName));
                 ProfileMenu.menuItem(painter, item.title, onClick, itemModifier, composer, 0);
             }
@@ -397,7 +401,7 @@ public final class ContentRenderer implements ComposableLambda {
         } else {
             // Padding is applied before verticalScroll, and the test tag is added last, around the
             // scrolling modifier.
-            Modifier columnModifier = androidx.compose.ui.platform.a.a(ScrollSupport.verticalScroll(
+            Modifier columnModifier = TestTagKt.testTag(ScrollSupport.verticalScroll(
                     androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings),
                     ScrollSupport.rememberScrollState(composer), false, 14), "DynamicFields");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -440,7 +444,7 @@ public final class ContentRenderer implements ComposableLambda {
             Modifier companion = Modifier.Companion;
             // Here the test tag is applied before verticalScroll, the reverse of
             // renderDynamicFields, so the tag sits inside the scrolling modifier.
-            Modifier columnModifier = ScrollSupport.verticalScroll(androidx.compose.ui.platform.a.a(
+            Modifier columnModifier = ScrollSupport.verticalScroll(TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.i(companion, innerPaddings), "RegistrationTypeList"),
                     scrollState, false, 14);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -462,7 +466,7 @@ public final class ContentRenderer implements ComposableLambda {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            Modifier headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(companion,
+            Modifier headerModifier = androidx.compose.foundation.layout.c.k(TestTagKt.testTag(companion,
                     "RegistrationListHeader"), 16, 24);
             TextKit.text(TextKit.stringResource(R.string.signup_registration_type_subtitle, composer), headerModifier,
                     AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
@@ -518,7 +522,7 @@ public final class ContentRenderer implements ComposableLambda {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier listModifier = androidx.compose.ui.platform.a.a(
+            Modifier listModifier = TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings),
                     "SearchOptionList");
             ValueAction onSelect = (ValueAction) second;
@@ -535,7 +539,7 @@ public final class ContentRenderer implements ComposableLambda {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillHeight = androidx.compose.foundation.layout.d.b;
+            Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             // The card fills its cell height through fillHeight. The 392 flags describe the call's
             // arguments to the callee.
             ServiceCards.card((B2ServiceItem) first, (ValueAction) second, fillHeight, false, composer, 392);
@@ -568,7 +572,7 @@ public final class ContentRenderer implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         float spacing = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.c.j(fillWidth, spacing);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
@@ -612,7 +616,7 @@ public final class ContentRenderer implements ComposableLambda {
                         }
                         composer.endReplaceableGroup(false);
                         PainterIcon.draw(painter, null,
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(companion, 56),
+                                TestTagKt.testTag(androidx.compose.foundation.layout.d.j(companion, 56),
                                         "Icon"),
                                 iconColor, composer, 432, 0);
                         // The icon and the text column are separated by the same spacing used for
@@ -642,7 +646,7 @@ public final class ContentRenderer implements ComposableLambda {
                                 + TextResolver.resolve(appInfo.version(), composer) + ")";
                         TextStyleSpec style = AppTheme.typography(composer).captionText;
                         long textColor = AppTheme.colors(composer).textPrimary();
-                        StyledText.text(title, androidx.compose.ui.platform.a.a(companion, "AppNameAndVersionText"),
+                        StyledText.text(title, TestTagKt.testTag(companion, "AppNameAndVersionText"),
                                 textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                         ComposeSpacer.Spacer(2, 0.0F, composer, 6, 2);
                         UpdateSection.status(appInfo, status, composer, 0);
@@ -917,7 +921,7 @@ public final class ContentRenderer implements ComposableLambda {
                             composer.endReplaceableGroup(false);
                         } else if (screenState.error) {
                             composer.startReplaceableGroup(-1980140905);
-                            FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
@@ -970,13 +974,13 @@ public final class ContentRenderer implements ComposableLambda {
                         if (Intrinsics.areEqual(appendState, LoadingLoadState.instance)) {
                             composer.startReplaceableGroup(-90306802);
                             LoadingItem.show(6, 0, composer,
-                                    androidx.compose.ui.platform.a.a(companion, "TradesItemLoading"));
+                                    TestTagKt.testTag(companion, "TradesItemLoading"));
                             composer.endReplaceableGroup(false);
                         } else if (appendState instanceof ErrorLoadState) {
                             composer.startReplaceableGroup(-90298912);
                             Modifier errorModifier = androidx.compose.foundation.layout.c.j(
-                                    androidx.compose.ui.platform.a.a(companion, "TradesItemError")
-                                            .then(androidx.compose.foundation.layout.d.a), 16);
+                                    TestTagKt.testTag(companion, "TradesItemError")
+                                            .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16);
                             RetryItem.show((Action) secondValue, errorModifier, null,
                                     R.string.common_try_again_paging, composer, 48, 4);
                             composer.endReplaceableGroup(false);
@@ -1070,7 +1074,7 @@ public final class ContentRenderer implements ComposableLambda {
                         TextStyleSpec style = AppTheme.typography(composer).labelText;
                         long textColor = AppTheme.colors(composer).textPrimary();
                         TextKit.text(title,
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(baseModifier, 8,
+                                TestTagKt.testTag(androidx.compose.foundation.layout.c.n(baseModifier, 8,
                                         0.0F, 0.0F, 0.0F, 14), "DashboardTopBarText"),
                                 textColor, null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
                         IconKit.icon(R.drawable.ic_chevron_right_24, null, AppTheme.colors(composer).textSecondary(),
@@ -1214,7 +1218,7 @@ public final class ContentRenderer implements ComposableLambda {
                                 && !Intrinsics.areEqual(loadState, PendingLoadState.instance)) {
                             if (loadState instanceof ErrorLoadState) {
                                 composer.startReplaceableGroup(499332908);
-                                FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+                                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                                 int keyHash = composer.getCompoundKeyHash();
                                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -1342,7 +1346,7 @@ public final class ContentRenderer implements ComposableLambda {
                         Modifier boxModifier = androidx.compose.foundation.layout.c.j(
                                 androidx.compose.foundation.layout.d.c(companion,
                                         ItemHeights.rememberHeight(0.0F, composer, 1))
-                                        .then(androidx.compose.foundation.layout.d.a), 16);
+                                        .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -151,7 +153,7 @@ public abstract class DatePickerComposables {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeFunctions.SetLayoutDirection);
             }
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, applyModifier);
-            Modifier datePickerModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "DatePicker");
+            Modifier datePickerModifier = TestTagKt.testTag(Modifier.Companion, "DatePicker");
             DatePickerDefaults datePickerDefaults = DatePickerDefaults.INSTANCE;
             DatePickerContent.Content(datePickerState, datePickerModifier, pickerSelection, PositionTriggersComposables.composableLambda(1097780785, new PickerContentLambda(datePickerState, 5), composer), PositionTriggersComposables.composableLambda(663817104, new ScreenContentLambda(14, datePickerState, pickerSelection), composer), false, DatePickerDefaults.colors(AppTheme.colors(composer).primaryColor(), AppTheme.colors(composer).surfaceColor(), 0L, 0L, null, composer, 33554426), composer, 27696);
             ComposeSpacer.endSection(54, composer, false);
@@ -172,7 +174,7 @@ public abstract class DatePickerComposables {
                 ComposeOutlines.setCompositeKeyHash(keyHash2, composer, keyHash2, ComposeNodeFunctions.SetLayoutDirection);
             }
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, applyModifier2);
-            Modifier confirmModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "ConfirmButton");
+            Modifier confirmModifier = TestTagKt.testTag(Modifier.Companion, "ConfirmButton");
             String applyText = ComposeStringResources.stringResource(R.string.common_apply, composer);
             boolean hasSelection = datePickerState.selectedRange() != null;
             composer.startReplaceGroup(-1633490746);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +72,7 @@ public abstract class EmptyStates {
             }
             AlignmentKey alignmentKey = ArrangementUtil.e;
             alignment = LayoutDirection2.e0;
-            Modifier testTag2 = androidx.compose.ui.platform.a.a(modifier, testTag);
+            Modifier testTag2 = TestTagKt.testTag(modifier, testTag);
             Modifier k = androidx.compose.foundation.layout.c.k(testTag2, 32, 16);
             // Moves the style and alignment slots (bits 19..24) down to bits 1..6; with no caller
             // bits there, i7 & 126 is 54.
@@ -107,7 +109,7 @@ public abstract class EmptyStates {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1535088255);
             if (title != null) {
-                Modifier testTag3 = androidx.compose.ui.platform.a.a(modifierCompanion, "B2EmptyStateBlockTitle");
+                Modifier testTag3 = TestTagKt.testTag(modifierCompanion, "B2EmptyStateBlockTitle");
                 ComposeTextStyle composeTextStyle = AppTheme.b(composer).h;
                 // (i6 >> 9) & 14 moves the title slot (bits 10..12) to the callee's first slot;
                 // the description call takes bits 13..15 the same way.
@@ -122,7 +124,7 @@ public abstract class EmptyStates {
                     SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
                 }
                 composer.endReplaceGroup();
-                Modifier testTag4 = androidx.compose.ui.platform.a.a(modifierCompanion, "B2EmptyStateBlockDescription");
+                Modifier testTag4 = TestTagKt.testTag(modifierCompanion, "B2EmptyStateBlockDescription");
                 ComposeTextStyle composeTextStyle2 = AppTheme.b(composer).j;
                 ComposeStringResources.b(description, testTag4, AppTheme.a(composer).t(), new TextAlignment(3), 0, false, 0, 0, null, composeTextStyle2, composer, ((i6 >> 12) & 14) | 48, 0, 1000);
             }
@@ -156,7 +158,7 @@ public abstract class EmptyStates {
             // The cast drops the fraction, e.g. 100f / 30f gives 3; the loop and ListSizing.a
             // share this count, and 0 draws no skeleton items.
             int i2 = (int) (d / b);
-            Modifier testTag = androidx.compose.ui.platform.a.a(modifierCompanion, "StateLoading");
+            Modifier testTag = TestTagKt.testTag(modifierCompanion, "StateLoading");
             ColumnMeasurePolicy a = ComposeRememberHelper.a(ArrangementUtil.c, LayoutDirection2.d0, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();

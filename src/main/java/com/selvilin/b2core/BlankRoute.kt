@@ -12,15 +12,11 @@ import unnamed.RouteParcelCreator
 /**
  * A route that draws an empty screen. Its key is its only state.
  */
-class BlankRoute(private val key: String) : Route {
+class BlankRoute(override val key: String) : Route {
     @Composable
     override fun handle() {
         // Fills the whole area so nothing behind it shows through.
         Box(Modifier.fillMaxSize()) {}
-    }
-
-    override fun getKey(): String? {
-        return key
     }
 
 

@@ -1,5 +1,7 @@
 package com.selvilin.b2core.main;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import dagger.hilt.EntryPoints;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,6 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.presentation.Route;
@@ -72,7 +73,7 @@ public final class MainRoute implements Route {
     }
 
     @Override
-    public final void content(int changed, Composer composer) {
+    public final void handle(Composer composer, int changed) {
         composer.startRestartGroup(-182888387);
         // The body is skipped only when this route instance is unchanged and the composer allows
         // skipping. With changed = 0 and an unchanged route, 2 and 3 == 2.
@@ -140,7 +141,7 @@ public final class MainRoute implements Route {
             MainState state = (MainState) ComposeHelpers.collectAsState(((MainViewModel) baseViewModel).state, composer);
             // Inset padding is applied to the base modifier first, and content defaults are added
             // around the padded result.
-            Modifier modifier = ScreenModifiers.withContentDefaults(InsetModifiers.insetPadding(d.c, new InsetSides(3, 11)));
+            Modifier modifier = ScreenModifiers.withContentDefaults(InsetModifiers.insetPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new InsetSides(3, 11)));
             MainScreenUi.MainScreen(state, initialTab, modifier, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,8 +1,9 @@
 package com.selvilin.b2core.datepicker.date
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ConsumeEvent
@@ -17,11 +18,12 @@ import unnamed.toDialogLayout
 @Parcelize
 class DatePickerRoute(
     private val request: DateValue,
-    private val key: String,
+    // The key comes from the caller and is not derived from the date request.
+    override val key: String,
 ) : Route {
 
     @Composable
-    override fun Content() {
+    override fun handle() {
         val backStackManager = LocalBackStack.current
         // The handler is rebuilt whenever this route or the back stack changes.
         val eventHandler = remember(this, backStackManager) {
@@ -44,7 +46,7 @@ class DatePickerRoute(
 
         val initialDate = request.initialDate
 
-        val layout = toDialogLayout(d.c)
+        val layout = toDialogLayout(Modifier.fillMaxSize())
 
         DatePickerDialog(
             initialDate = initialDate,
@@ -55,9 +57,4 @@ class DatePickerRoute(
             layout = layout
         )
     }
-
-    /**
-     * The key comes from the caller and is not derived from the date request.
-     */
-    override fun getKey(): String = key
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.hilt.getViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
@@ -29,13 +29,13 @@ class DateRangePickerRoute(
 ) : Route, Parcelable {
 
     @Composable
-    override fun Content() {
+    override fun handle() {
         val backStack = LocalNavigator.currentOrThrow
         val scopedHandler = rememberScopedRouteActionHandler {
             RouteActionDispatcher(this@DateRangePickerRoute, backStack)
         }
 
-        val viewModel = getViewModel<DateRangePickerViewModel>()
+        val viewModel = hiltViewModel<DateRangePickerViewModel>()
         observeRouteActions(viewModel.routeActions, scopedHandler, null)
 
         // Both bounds are passed as the start of their day in UTC, in epoch millis.
