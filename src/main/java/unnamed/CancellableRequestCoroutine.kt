@@ -1,8 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
-private suspend fun H60.cancellableRequest(
+private suspend fun CoroutineScope.cancellableRequest(
     controller: GestureController,
     inputScope: Gj2,
     settings: Rc,
@@ -22,7 +24,7 @@ private suspend fun H60.cancellableRequest(
         // deciding whether the exception propagates.
         controller.gestureEvents?.f(GestureCancelled)
         // Only swallow the cancellation while the scope is still active
-        if (!e33.i(this))
+        if (!isActive)
             throw e
     }
 }

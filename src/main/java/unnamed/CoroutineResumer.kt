@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Продолжение приостановленной корутины.
  */
@@ -7,7 +9,7 @@ public interface CoroutineResumer<T> {
     /**
      * Контекст корутины.
      */
-    public val context: CoroutineContext2
+    public val context: CoroutineContext
 
     /**
      * Возобновляет выполнение корутины с переданным результатом.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DeferredRefresh(
     private val owner: ProgressCoroutine,
     private val interval: Long
@@ -8,7 +10,7 @@ class DeferredRefresh(
     var scope: Any? = null
 
     suspend fun execute(): Unit {
-        val h = this.scope as H60
+        val h = this.scope as CoroutineScope
         val q0 = owner.startState
 
         // The work is delegated to RefreshStep, with this job passed along as its state holder.
