@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class CoroutineSuspendHolder {
    public static final CoroutineSingletons suspended;
 
