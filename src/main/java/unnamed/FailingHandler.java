@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FailingHandler implements BiAction {
+
+import kotlin.jvm.functions.Function2;
+public final class FailingHandler implements Function2 {
     public static final FailingHandler INSTANCE = new FailingHandler();
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import io.getunleash.UnleashClient;
 
 /**
@@ -15,14 +18,14 @@ public final class FeatureToggleAdapter implements FeatureToggle {
 
     public FeatureToggleAdapter(LocalFeatureToggle localFeatureToggle, FeatureToggle remoteFeatureToggle) {
         kind = 0;
-        Checks.checkNotNullParameter(remoteFeatureToggle, "remoteFeatureToggle");
+        Intrinsics.checkNotNullParameter(remoteFeatureToggle, "remoteFeatureToggle");
         this.source = localFeatureToggle;
         this.fallback = remoteFeatureToggle;
     }
 
     public FeatureToggleAdapter(UnleashClient client) {
         kind = 1;
-        Checks.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.source = client;
         this.fallback = FlowUtils.callbackFlow(new TogglesUpdatedCollector(this, null));
     }
@@ -32,7 +35,7 @@ public final class FeatureToggleAdapter implements FeatureToggle {
         boolean enabled;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(feature, "feature");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 // A feature counts as on only when both toggles agree. Because of
                 // short-circuiting, the remote toggle is not asked when the local one is off.
                 if (((LocalFeatureToggle) source).isEnabled(feature) && ((FeatureToggle) fallback).isEnabled(feature)) {
@@ -44,7 +47,7 @@ public final class FeatureToggleAdapter implements FeatureToggle {
                 Logger2.TREE.debug("Compound " + feature.key + " status: " + enabled);
                 return enabled;
             default:
-                Checks.checkNotNullParameter(feature, "feature");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 // A flag the client does not know reads as disabled.
                 enabled = ((UnleashClient) source).isEnabled(feature.key, false);
                 Logger2.TREE.debug("Unleash  " + feature.key + " status: " + enabled);
@@ -61,7 +64,7 @@ public final class FeatureToggleAdapter implements FeatureToggle {
                 return FlowUtils.distinctUntilChanged(new PositionQuery(((LocalFeatureToggle) this.source).observe(feature),
                     ((FeatureToggle) this.fallback).observe(feature), new CompoundToggleCombiner(this, feature, null)));
             default:
-                return new PositionQuery(new ExceptionSafeFlow(new WebViewFlow(UnitValue.INSTANCE, 6),
+                return new PositionQuery(new ExceptionSafeFlow(new WebViewFlow(Unit.INSTANCE, 6),
                     new SwitchingCoroutine(this, null)), this, feature, 11);
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchSuspendImpl extends ContinuationImpl4 {
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class FetchSuspendImpl extends ContinuationImpl {
     public final FetchSource source;
     public int label;
     public Object result;

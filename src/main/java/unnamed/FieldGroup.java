@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,8 +27,8 @@ public final class FieldGroup implements Parcelable
      */
     public FieldGroup(String name, String label, ArrayList nameDisplayRules, ArrayList fields)
     {
-        RuntimeChecks.checkParameter(name, "name");
-        RuntimeChecks.checkParameter(label, "label");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.name = name;
         this.label = label;
         this.nameDisplayRules = nameDisplayRules;
@@ -53,7 +55,7 @@ public final class FieldGroup implements Parcelable
             FieldGroup group = (FieldGroup)other;
             String otherName = group.name;
             // nameDisplayRules and fields are dereferenced here, so both must be non-null.
-            if (!RuntimeChecks.areEqual(name, otherName) || !RuntimeChecks.areEqual(label, group.label) || !nameDisplayRules.equals(group.nameDisplayRules) || !fields.equals(group.fields))
+            if (!Intrinsics.areEqual(name, otherName) || !Intrinsics.areEqual(label, group.label) || !nameDisplayRules.equals(group.nameDisplayRules) || !fields.equals(group.fields))
             {
                 return false;
             }
@@ -89,7 +91,7 @@ public final class FieldGroup implements Parcelable
      */
     public void writeToParcel(Parcel dest, int flags)
     {
-        RuntimeChecks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(name);
         dest.writeString(label);
         Iterator iterator = StateHelpers.writeSizeAndIterate(nameDisplayRules, dest);

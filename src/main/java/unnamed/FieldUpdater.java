@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both variant branches build the same copy, so variant does not change the result.
  */
@@ -28,13 +31,13 @@ public final class FieldUpdater implements Function1 {
         switch (this.variant) {
             case 0:
                 ExchangeRateState exchangeRateState = (ExchangeRateState) obj;
-                Checks.checkNotNullParameter(exchangeRateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(exchangeRateState, "$this$updateState");
                 // The two strings and two amounts replace the matching values. The mask 627 is
                 // passed through to ExchangeRateState.copy unchanged.
                 return ExchangeRateState.copy(exchangeRateState, null, null, this.first, this.second, false, false, false, this.firstAmount, this.secondAmount, null, 627);
             default:
                 ExchangeRateState exchangeRateState2 = (ExchangeRateState) obj;
-                Checks.checkNotNullParameter(exchangeRateState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(exchangeRateState2, "$this$updateState");
                 return ExchangeRateState.copy(exchangeRateState2, null, null, this.first, this.second, false, false, false, this.firstAmount, this.secondAmount, null, 627);
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * Holds copyFile's state across suspensions; the fields keep its locals alive between resumptions.
  */
-public final class FileCopyContinuation extends ContinuationImpl4
+public final class FileCopyContinuation extends ContinuationImpl
 {
     public Object object;
     public int label;
@@ -16,7 +18,7 @@ public final class FileCopyContinuation extends ContinuationImpl4
     public FileOutputStream fileOutputStream;
     public FileOutputStream fileOutputStream2;
     
-    public FileCopyContinuation(FileCopyProcessor processor, final ContinuationImpl4 continuationImpl4) {
+    public FileCopyContinuation(FileCopyProcessor processor, final ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.processor = processor;
     }

@@ -1,12 +1,20 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.security.MessageDigest;
 
 /**
  * Hashes a file with the holder's MessageDigest and returns the hex string.
  */
-public final class FileHashTask extends SuspendLambda2 implements Function2 {
+public final class FileHashTask extends SuspendLambda implements Function2 {
     public final CompositeHolder this$0;
 
     public final File $file;

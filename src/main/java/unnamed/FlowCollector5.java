@@ -1,9 +1,16 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class FlowCollector5 extends SuspendLambda2 implements TernaryFunction {
+public final class FlowCollector5 extends SuspendLambda implements Function3 {
     public FilterState flowState;
     public Outcome source;
     public final SetScope scope;

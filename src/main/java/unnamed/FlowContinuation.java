@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowContinuation extends ContinuationImpl4 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class FlowContinuation extends ContinuationImpl {
     public int counter;
     public Object result;
     public int runDir;
     public final VariantHolder owner;
 
-    public FlowContinuation(VariantHolder variantHolder, ContinuationImpl4 continuationImpl4) {
+    public FlowContinuation(VariantHolder variantHolder, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.owner = variantHolder;
     }

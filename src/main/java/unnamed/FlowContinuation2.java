@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved locals for a suspended Bridge.createOrder call, which resumes by receiving this frame
  * back.
  */
-public final class FlowContinuation2 extends Continuation2 {
+public final class FlowContinuation2 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public OrderField L$2;
@@ -14,7 +17,7 @@ public final class FlowContinuation2 extends Continuation2 {
     public int label;
     public final Bridge this$0;
 
-    public FlowContinuation2(Bridge tradingService, Continuation2 $completion) {
+    public FlowContinuation2(Bridge tradingService, Continuation $completion) {
         super($completion);
         this.this$0 = tradingService;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FourLevelFieldAccessor implements BiAction {
+
+import kotlin.jvm.functions.Function2;
+public final class FourLevelFieldAccessor implements Function2 {
    public static final FourLevelFieldAccessor INSTANCE = new FourLevelFieldAccessor();
 
    static {

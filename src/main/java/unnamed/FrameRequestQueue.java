@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 public final class FrameRequestQueue {
    public final ListenerList listeners;
    public Fetcher currentSession;
-   public final LambdaBase host;
+   public final Lambda host;
 
-   public FrameRequestQueue(LH0 host) {
-      this.host = (LambdaBase)host;
+   public FrameRequestQueue(Function1 host) {
+      this.host = (Lambda)host;
       this.listeners = new ListenerList();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,7 +41,7 @@ public final class GoogleSource implements SourceType {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The parcel holds just the int 1; the type carries no fields.
         parcel.writeInt(1);
     }

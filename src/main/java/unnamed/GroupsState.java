@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final /* data */ class GroupsState
 {
     public final Operations groups;
@@ -7,7 +9,7 @@ public final /* data */ class GroupsState
     public final int selectedIndex;
     
     public GroupsState(final int generation, final int selectedIndex, final Operations groups) {
-        Intrinsics.g(groups, "groups");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         this.generation = generation;
         this.selectedIndex = selectedIndex;
         this.groups = groups;
@@ -23,7 +25,7 @@ public final /* data */ class GroupsState
             generation = groupsState.generation;
         }
         final Operations groups = groupsState.groups;
-        Intrinsics.g(groups, "groups");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         return new GroupsState(generation, selectedIndex, groups);
     }
     
@@ -42,7 +44,7 @@ public final /* data */ class GroupsState
         if (this.selectedIndex != groupsState.selectedIndex) {
             return false;
         }
-        if (!Intrinsics.c(this.groups, groupsState.groups)) {
+        if (!Intrinsics.areEqual(this.groups, groupsState.groups)) {
             return false;
         }
         return true;

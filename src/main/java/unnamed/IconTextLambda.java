@@ -1,16 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * A restart lambda that calls Icon again with the captured arguments when this scope recomposes.
  */
 public final class IconTextLambda implements Function2 {
     public final int iconRes;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int changedFlags;
     public final int extraFlags;
 
-    public IconTextLambda(int i, Modifier2 modifier2, long j, int i2, int i3) {
+    public IconTextLambda(int i, Modifier modifier2, long j, int i2, int i3) {
         this.iconRes = i;
         this.modifier = modifier2;
         this.tint = j;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutable pair. hashCode dereferences id, so id must be set before the object is hashed or stored
  * in a hash-based collection.
@@ -23,7 +25,7 @@ public final class IdAndState {
                 IdAndState other = (IdAndState) obj;
                 String id = other.id;
                 // id is compared null-safely here, unlike in hashCode.
-                if (Intrinsics.c(this.id, id) && state == other.state) {
+                if (Intrinsics.areEqual(this.id, id) && state == other.state) {
                     return true;
                 }
             }

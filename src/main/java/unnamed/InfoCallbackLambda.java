@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * kind selects the constant passed to the callback. The callback must accept every type used:
  * String, null, TriggerInfo, TabState and Boolean.
  */
-public final class InfoCallbackLambda implements ClickCallback2 {
+public final class InfoCallbackLambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 

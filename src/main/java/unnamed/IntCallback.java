@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Every kind invokes the callback with the stored value boxed as Integer. The kind only selects
  * among identical branches.
  */
-public final class IntCallback implements ClickCallback2 {
+public final class IntCallback implements Function0 {
     public final int kind;
     public final Function1 $callback;
     public final int $value;

@@ -1,14 +1,17 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 public final class KeyedIdentity {
-    public final LambdaBase slideOffset;
+    public final Lambda slideOffset;
     public final KeyedEventHandler animationSpec;
 
     /**
      * function1 must be a LambdaBase, or the cast throws ClassCastException.
      */
-    public KeyedIdentity(KeyedEventHandler keyedEventHandler, LH0 function1) {
-        this.slideOffset = (LambdaBase) function1;
+    public KeyedIdentity(KeyedEventHandler keyedEventHandler, Function1 function1) {
+        this.slideOffset = (Lambda) function1;
         this.animationSpec = keyedEventHandler;
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Button label with required text and an optional icon. Equality covers both fields. A null icon
  * hashes as 0, so the text alone then decides the hash.
  */
 public final class LabelAndLeadingIcon extends ButtonLabel {
-    public final ComposableLambda2 icon;
+    public final ComposableLambda icon;
     public final String text;
 
-    public LabelAndLeadingIcon(String str, ComposableLambda2 composableLambda2) {
+    public LabelAndLeadingIcon(String str, ComposableLambda composableLambda2) {
         // Rejecting null here lets hashCode call text.hashCode() directly.
         Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
@@ -31,7 +34,7 @@ public final class LabelAndLeadingIcon extends ButtonLabel {
 
     public final int hashCode() {
         int f = this.text.hashCode() * 31;
-        ComposableLambda2 composableLambda2 = this.icon;
+        ComposableLambda composableLambda2 = this.icon;
         return f + (composableLambda2 == null ? 0 : composableLambda2.hashCode());
     }
 

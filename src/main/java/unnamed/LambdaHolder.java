@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 
 /**
@@ -20,7 +26,7 @@ public final class LambdaHolder implements Function2 {
      * In kind 0, first and second hold Rw2, third holds the Modifier2 and fourth holds the text
      * style.
      */
-    public LambdaHolder(Rw2 extraData, Modifier2 modifier, Rw2 saveAsFileData, ComposeTextStyle composeTextStyle, long flags, int changed, int changedFlags) {
+    public LambdaHolder(Rw2 extraData, Modifier modifier, Rw2 saveAsFileData, ComposeTextStyle composeTextStyle, long flags, int changed, int changedFlags) {
         this.kind = 0;
         this.first = extraData;
         this.third = modifier;
@@ -34,7 +40,7 @@ public final class LambdaHolder implements Function2 {
     /**
      * In kind 1, the three strings fill first, second and third, and content goes into fourth.
      */
-    public LambdaHolder(String first, String second, String third, long flags, ComposableLambda2 content, int changed, int changedFlags) {
+    public LambdaHolder(String first, String second, String third, long flags, ComposableLambda content, int changed, int changedFlags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -56,7 +62,7 @@ public final class LambdaHolder implements Function2 {
                 Rw2 firstValue = (Rw2) this.first;
                 long flagsValue = this.flags;
                 int changedFlagsValue = this.changedFlags;
-                L53.invokeComposable(firstValue, (Modifier2) this.third, (Rw2) this.second, (ComposeTextStyle) this.fourth, flagsValue, composer, updatedChanged, changedFlagsValue);
+                L53.invokeComposable(firstValue, (Modifier) this.third, (Rw2) this.second, (ComposeTextStyle) this.fourth, flagsValue, composer, updatedChanged, changedFlagsValue);
                 return Unit.INSTANCE;
             }
             // This branch handles kind 1 and any other value.
@@ -64,7 +70,7 @@ public final class LambdaHolder implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int updatedChanged = UriUtils.interleaveBits(this.changed | 1);
                 String thirdValue = (String) this.third;
-                ComposableLambda2 content = (ComposableLambda2) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fourth;
                 int changedFlagsValue = this.changedFlags;
                 StringComposableInvoker.invokeComposable((String) this.first, (String) this.second, thirdValue, this.flags, content, composer, updatedChanged, changedFlagsValue);
                 return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class LambdaInvoker implements Function2 {
 
     public final int index;
@@ -8,7 +13,7 @@ public final class LambdaInvoker implements Function2 {
      * The second argument is ignored.
      */
     public LambdaInvoker(int index, int unused) {
-        ComposableLambda2 TOP_LEVEL_LAMBDA = ComposableCache.topLevelLambda;
+        ComposableLambda TOP_LEVEL_LAMBDA = ComposableCache.topLevelLambda;
         this.index = index;
     }
 
@@ -18,7 +23,7 @@ public final class LambdaInvoker implements Function2 {
         ((Integer) changed).getClass();
         // Computed from the same constant on every invocation.
         int flags = UriUtils.interleaveBits(55);
-        ComposableLambda2 TOP_LEVEL_LAMBDA = ComposableCache.topLevelLambda;
+        ComposableLambda TOP_LEVEL_LAMBDA = ComposableCache.topLevelLambda;
         int index = this.index;
         ComposeHelpers.invokeComposable(index, flags, c);
         return Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * kind records which constructor ran; the two constructors differ only in parameter order.
  */
-public final class LaunchAction extends Lambda implements ClickCallback2 {
+public final class LaunchAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LayoutWeightModifier implements WeightModifierFactory {
    public static final LayoutWeightModifier INSTANCE = new LayoutWeightModifier();
 
    @Override
-   public final Modifier2 applyWeight(Modifier2 modifier, float weight, boolean fill) {
+   public final Modifier applyWeight(Modifier modifier, float weight, boolean fill) {
       // Zero, negative and NaN weights fail this test and are rejected, because NaN compares
       // false.
       if (!(weight > 0.0D)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LayoutWeightModifier2 implements WeightModifierFactory {
     @Override
-    public final Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         // Non-positive and NaN weights are rejected, since NaN fails the comparison. Infinite
         // weights are capped at Float.MAX_VALUE.
         if (!(weight > 0.0d)) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
@@ -60,7 +65,7 @@ public final class LazyItemContent2 implements ContentLambda5 {
                 trailingRemembered = new AddAlertCallback(this.$trailingContent, str, 6);
                 composer.updateRememberedValue(trailingRemembered);
             }
-            ClickCallback2 onTrailing = (ClickCallback2) trailingRemembered;
+            Function0 onTrailing = (Function0) trailingRemembered;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean supportingChanged = composer.changed(str);
@@ -69,7 +74,7 @@ public final class LazyItemContent2 implements ContentLambda5 {
                 supportingRemembered = new AddAlertCallback(this.$supportingContent, str, 7);
                 composer.updateRememberedValue(supportingRemembered);
             }
-            ClickCallback2 onSupporting = (ClickCallback2) supportingRemembered;
+            Function0 onSupporting = (Function0) supportingRemembered;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean overlineChanged = composer.changed(str);
@@ -78,7 +83,7 @@ public final class LazyItemContent2 implements ContentLambda5 {
                 overlineRemembered = new AddAlertCallback(this.$overlineContent, str, 8);
                 composer.updateRememberedValue(overlineRemembered);
             }
-            ClickCallback2 onOverline = (ClickCallback2) overlineRemembered;
+            Function0 onOverline = (Function0) overlineRemembered;
             composer.endGroup(false);
             // Locked and pending items are passed to the row as one combined flag.
             FlowUtils.AccountRow(identifiedItem.account, this.$selectedId, identifiedItem.details, this.$isSelectionFrozen, identifiedItem.isLocked || identifiedItem.isPending, onOverline, onTrailing, onSupporting, this.$leadingContent, composer, 8);

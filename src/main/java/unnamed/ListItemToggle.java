@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class ListItemToggle {
 
     /**
      * Lays out a 24 spacer, a toggle switch labelled "B2ListItemToggle", then a 20 spacer. Only
      * enabled and onToggle reach the switch.
      */
-    public final void content(boolean enabled, Function1 onToggle, Modifier2 modifier, boolean content,
+    public final void content(boolean enabled, Function1 onToggle, Modifier modifier, boolean content,
                               Composer composer, int i) {
 
         composer.startRestartGroup(1749176356);
@@ -26,7 +32,7 @@ public final class ListItemToggle {
         // decide whether this skips.
         modifiedI |= 0x6D80;
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // skip only when nothing changed and the composer allows skipping
         if ((modifiedI & 0x2493) != 0x2492 || !composer.getSkipping()) {
             resolvedModifier = ModifierCompanion.INSTANCE;
@@ -36,7 +42,7 @@ public final class ListItemToggle {
             ConstraintsPair constraints = ConstraintsHelper.rememberConstraints(arrangement, layoutDirection, composer, 0);
             int startRestartGroup = composer.compoundKeyHash;
             ComposeMeasurePolicy measurePolicy = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierWithLayers = ComposeLayoutHelper.materializeModifier(composer, resolvedModifier);
+            Modifier modifierWithLayers = ComposeLayoutHelper.materializeModifier(composer, resolvedModifier);
 
             DefaultValues.DEFAULT_CONFIG.getClass();
             ComposeNodeFactory composeFactory = ComposeNodeFunctions.NODE_FACTORY;
@@ -84,7 +90,7 @@ public final class ListItemToggle {
             resolvedModifier = modifier;
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this runs again with the same arguments and the caller's original
             // bits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -14,14 +16,14 @@ public final class MapEntries extends EntrySetBase {
     public MapEntries(LinkedHashMapImpl builder) {
         super(0);
         this.kind = 0;
-        RuntimeChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 
     public MapEntries(MapBuilderImpl builder) {
         super(0);
         this.kind = 1;
-        RuntimeChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 
@@ -29,10 +31,10 @@ public final class MapEntries extends EntrySetBase {
     public final boolean add(Object element) {
         switch (this.kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter((Map.Entry) element, "element");
+                Intrinsics.checkNotNullParameter((Map.Entry) element, "element");
                 throw new UnsupportedOperationException();
             default:
-                RuntimeChecks.checkNotNullParameter((Map.Entry) element, "element");
+                Intrinsics.checkNotNullParameter((Map.Entry) element, "element");
                 throw new UnsupportedOperationException();
         }
     }
@@ -68,9 +70,9 @@ public final class MapEntries extends EntrySetBase {
         switch (this.kind) {
             case 0: {
                 Map.Entry entry = (Map.Entry) element;
-                RuntimeChecks.checkNotNullParameter(entry, "element");
+                Intrinsics.checkNotNullParameter(entry, "element");
                 Map map = (LinkedHashMapImpl) this.builder;
-                RuntimeChecks.checkNotNullParameter(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 Object value = map.get(entry.getKey());
                 // A non-null stored value must equal the entry's value. A null from get is
                 // ambiguous: for {k=null}, entry (k, null) matches through containsKey, while (x,
@@ -83,9 +85,9 @@ public final class MapEntries extends EntrySetBase {
             }
             default: {
                 Map.Entry entry = (Map.Entry) element;
-                RuntimeChecks.checkNotNullParameter(entry, "element");
+                Intrinsics.checkNotNullParameter(entry, "element");
                 Map map = (MapBuilderImpl) this.builder;
-                RuntimeChecks.checkNotNullParameter(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 Object value = map.get(entry.getKey());
                 if (value != null) {
                     return value.equals(entry.getValue());
@@ -114,14 +116,14 @@ public final class MapEntries extends EntrySetBase {
         switch (this.kind) {
             case 0: {
                 Map.Entry entry = (Map.Entry) element;
-                RuntimeChecks.checkNotNullParameter(entry, "element");
+                Intrinsics.checkNotNullParameter(entry, "element");
                 // Removes by key and value together, so an entry whose value differs from the
                 // stored one is not removed.
                 return ((LinkedHashMapImpl) this.builder).remove(entry.getKey(), entry.getValue());
             }
             default: {
                 Map.Entry entry = (Map.Entry) element;
-                RuntimeChecks.checkNotNullParameter(entry, "element");
+                Intrinsics.checkNotNullParameter(entry, "element");
                 return ((MapBuilderImpl) this.builder).remove(entry.getKey(), entry.getValue());
             }
         }

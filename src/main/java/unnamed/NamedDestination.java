@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The name always comes from the destination's target class, so two fields for one class share a
  * name. getContainer always returns null.
@@ -12,7 +14,7 @@ public final class NamedDestination extends ConfigField {
     public NamedDestination(Destination destination, DestinationArgument defaultValue, int i) {
         super();
         String name = destination.targetClass.getName();
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // bit 4 of the mask means no argument was passed
         Object obj = (i & 4) != 0 ? null : defaultValue;
         this.destination = destination;

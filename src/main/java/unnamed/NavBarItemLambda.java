@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * This restart lambda re-invokes ComposeSpacer.render with the stored arguments when the scope
  * recomposes.
@@ -8,13 +14,13 @@ public final class NavBarItemLambda implements Function2 {
    public final ListItems items;
    public final int selectedIndex;
    public final Function1 onSelect;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ItemsProvider provider;
    public final boolean enabled;
    public final int changed;
    public final int defaults;
 
-   public NavBarItemLambda(ListItems items, int selectedIndex, Function1 onSelect, Modifier2 modifier, ItemsProvider provider, boolean enabled, int changed, int defaults) {
+   public NavBarItemLambda(ListItems items, int selectedIndex, Function1 onSelect, Modifier modifier, ItemsProvider provider, boolean enabled, int changed, int defaults) {
       this.items = items;
       this.selectedIndex = selectedIndex;
       this.onSelect = onSelect;

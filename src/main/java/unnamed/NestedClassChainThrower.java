@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NestedClassChainThrower implements BiAction {
+
+import kotlin.jvm.functions.Function2;
+public final class NestedClassChainThrower implements Function2 {
 
     public static final NestedClassChainThrower INSTANCE = new NestedClassChainThrower();
 

@@ -1,10 +1,17 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-public final class OpenUriStream extends SuspendLambda2 implements Function2 {
+public final class OpenUriStream extends SuspendLambda implements Function2 {
     public final ItemSource holder;
     public final Uri uri;
 

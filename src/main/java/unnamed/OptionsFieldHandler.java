@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 public final class OptionsFieldHandler implements Function2 {
     public final int kind;
     public final ViewModelBase handler;
@@ -19,15 +23,15 @@ public final class OptionsFieldHandler implements Function2 {
             case 0:
                 RadioField radioField = (RadioField) obj;
                 FormItem formItem = (FormItem) obj2;
-                Intrinsics.g(radioField, "optionsField");
-                Intrinsics.g(formItem, "selectedOptions");
+                Intrinsics.checkNotNullParameter(radioField, "optionsField");
+                Intrinsics.checkNotNullParameter(formItem, "selectedOptions");
                 ((ComposeHost) this.handler).m(radioField, formItem);
                 return Unit.INSTANCE;
             default:
                 F32 field = (F32) obj;
                 FormItem selectedOptions = (FormItem) obj2;
-                Intrinsics.g(field, "optionsField");
-                Intrinsics.g(selectedOptions, "selectedOptions");
+                Intrinsics.checkNotNullParameter(field, "optionsField");
+                Intrinsics.checkNotNullParameter(selectedOptions, "selectedOptions");
                 ((ComposeHost) this.handler).n0(field, selectedOptions);
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationImpl4 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class OwnerContinuation extends ContinuationImpl {
     public Object value;
     public final PendingActionHandler owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(PendingActionHandler owner, ContinuationImpl4 continuationImplVar) {
+    public OwnerContinuation(PendingActionHandler owner, ContinuationImpl continuationImplVar) {
         super(continuationImplVar);
         this.owner = owner;
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Fans out four child coroutines in the caller's scope without waiting for any of them.
  */
-public final class ParallelLaunchCoroutine extends SuspendLambda2 implements Function2 {
+public final class ParallelLaunchCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final ActionCallback $callback;
     public final long $value;

@@ -1,25 +1,31 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves many composables. kind selects which one invoke renders, and body and context
  * are passed through unchanged.
  */
 public final class ParameterizedCoroutine implements Function2 {
-    public final Modifier2 context;
-    public final ClickCallback2 body;
+    public final Modifier context;
+    public final Function0 body;
     public final int kind;
 
     /**
      * The two constructors differ only in argument order. The first int is discarded; only i2 is
      * kept as kind.
      */
-    public ParameterizedCoroutine(ClickCallback2 clickCallback2, Modifier2 modifier, int i, int i2) {
+    public ParameterizedCoroutine(Function0 clickCallback2, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.body = clickCallback2;
         this.context = modifier;
     }
 
-    public ParameterizedCoroutine(Modifier2 modifier, ClickCallback2 clickCallback2, int i, int i2) {
+    public ParameterizedCoroutine(Modifier modifier, Function0 clickCallback2, int i, int i2) {
         this.kind = i2;
         this.context = modifier;
         this.body = clickCallback2;
@@ -47,12 +53,12 @@ public final class ParameterizedCoroutine implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int interleaveBits = UriUtils.interleaveBits(1);
-                Modifier2 modifier = this.context;
+                Modifier modifier = this.context;
                 ReportScreens.render(interleaveBits, composer, this.body, modifier);
                 return Unit.INSTANCE;
             case 5:
                 int interleaveBits2 = UriUtils.interleaveBits(1);
-                Modifier2 modifier2 = this.context;
+                Modifier modifier2 = this.context;
                 NullCheck.render(interleaveBits2, composer, this.body, modifier2);
                 return Unit.INSTANCE;
             case 6:
@@ -63,12 +69,12 @@ public final class ParameterizedCoroutine implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int interleaveBits3 = UriUtils.interleaveBits(7);
-                Modifier2 modifier3 = this.context;
+                Modifier modifier3 = this.context;
                 IbDashboardComponents.IbJoinTile(interleaveBits3, composer, this.body, modifier3);
                 return Unit.INSTANCE;
             case 9:
                 int interleaveBits4 = UriUtils.interleaveBits(1);
-                Modifier2 modifier4 = this.context;
+                Modifier modifier4 = this.context;
                 ReviewScreens.render(interleaveBits4, composer, this.body, modifier4);
                 return Unit.INSTANCE;
             case 10:

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvilin.b2core.demo.R;
@@ -146,7 +151,7 @@ public abstract class PriceAlertComposablesKt {
             // Closes the column node opened by startReusableNode.
             composerImpl.end(true);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When the scope is invalidated, the composable is called again with the same
             // arguments and flags.
@@ -248,7 +253,7 @@ public abstract class PriceAlertComposablesKt {
                     888);
             composerImpl.end(true);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MarketNameRestarter(num, str, i);
         }
@@ -403,7 +408,7 @@ public abstract class PriceAlertComposablesKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Passing i2 again means defaulted parameters are resolved again on restart.
             endRestartGroup.block = new MarketRowRestarter(marketPriceSubscription, bigDecimal, z, modifier2, function13, function14, i, i2);
@@ -456,7 +461,7 @@ public abstract class PriceAlertComposablesKt {
             if (resultState == null) {
                 // Early exit: close the open groups and schedule a restart
                 composerImpl.endToMarker(currentMarker);
-                ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new TransferInfoRestarter(transferUiState, modifier, i, 0);
                     return;
@@ -493,7 +498,7 @@ public abstract class PriceAlertComposablesKt {
                 // Without transfer data, the column ends after the status.
                 if (transferData == null) {
                     composerImpl.endToMarker(currentMarker);
-                    ScopeUpdate endRestartGroup2 = composerImpl.endRestartGroup();
+                    ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
                     if (endRestartGroup2 != null) {
                         endRestartGroup2.block = new TransferInfoRestarter(transferUiState, modifier, i, 1);
                         return;
@@ -512,7 +517,7 @@ public abstract class PriceAlertComposablesKt {
             // column node.
             StringTemplates.endGroups(composerImpl, false, false, true);
         }
-        ScopeUpdate endRestartGroup3 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
             // Each exit point passes its own int to the restarter.
             endRestartGroup3.block = new TransferInfoRestarter(transferUiState, modifier, i, 2);
@@ -565,7 +570,7 @@ public abstract class PriceAlertComposablesKt {
                     ((i2 >> 9) & 14) | 384,
                     1018);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TransferScreenRestarter(uiState, onDoneClick, onActivityClick, modifier, i, 1);
         }
@@ -627,7 +632,7 @@ public abstract class PriceAlertComposablesKt {
                     (i2 << 6) & 7168 | 6,
                     0);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ResultStatusRestarter(abstractParcelable, modifier, i, 15);
         }

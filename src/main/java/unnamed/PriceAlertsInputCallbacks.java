@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the eight price-alert input callbacks, and each one must be non-null. Function1 callbacks
  * take one argument and Function0 callbacks take none.
@@ -20,14 +24,14 @@ public final /* data */ class PriceAlertsInputCallbacks
      * follow this list and not the fields.
      */
     public PriceAlertsInputCallbacks(final Function1 onPriceEdit, final Function1 onPriceClick, final Function1 onPercentEdit, final Function0 onSaveClick, final Function0 onEditClick, final Function1 onPriceRefresh, final Function1 onPercentRefresh, final Function0 onValidatePrice) {
-        Intrinsics.g(onPriceEdit, "onPriceEdit");
-        Intrinsics.g(onPriceClick, "onPriceClick");
-        Intrinsics.g(onPercentEdit, "onPercentEdit");
-        Intrinsics.g(onSaveClick, "onSaveClick");
-        Intrinsics.g(onEditClick, "onEditClick");
-        Intrinsics.g(onPriceRefresh, "onPriceRefresh");
-        Intrinsics.g(onPercentRefresh, "onPercentRefresh");
-        Intrinsics.g(onValidatePrice, "onValidatePrice");
+        Intrinsics.checkNotNullParameter(onPriceEdit, "onPriceEdit");
+        Intrinsics.checkNotNullParameter(onPriceClick, "onPriceClick");
+        Intrinsics.checkNotNullParameter(onPercentEdit, "onPercentEdit");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
+        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        Intrinsics.checkNotNullParameter(onPriceRefresh, "onPriceRefresh");
+        Intrinsics.checkNotNullParameter(onPercentRefresh, "onPercentRefresh");
+        Intrinsics.checkNotNullParameter(onValidatePrice, "onValidatePrice");
         this.onPriceEdit = onPriceEdit;
         this.onPriceClick = onPriceClick;
         this.onPercentEdit = onPercentEdit;
@@ -49,7 +53,7 @@ public final /* data */ class PriceAlertsInputCallbacks
         final PriceAlertsInputCallbacks priceAlertsInputCallbacks = (PriceAlertsInputCallbacks)o;
         // Two holders are equal only when every callback compares equal. Separately created
         // lambdas normally compare by identity.
-        return Intrinsics.c(this.onPriceEdit, priceAlertsInputCallbacks.onPriceEdit) && Intrinsics.c(this.onPriceClick, priceAlertsInputCallbacks.onPriceClick) && Intrinsics.c(this.onPercentEdit, priceAlertsInputCallbacks.onPercentEdit) && Intrinsics.c(this.onSaveClick, priceAlertsInputCallbacks.onSaveClick) && Intrinsics.c(this.onEditClick, priceAlertsInputCallbacks.onEditClick) && Intrinsics.c(this.onPriceRefresh, priceAlertsInputCallbacks.onPriceRefresh) && Intrinsics.c(this.onPercentRefresh, priceAlertsInputCallbacks.onPercentRefresh) && Intrinsics.c(this.onValidatePrice, priceAlertsInputCallbacks.onValidatePrice);
+        return Intrinsics.areEqual(this.onPriceEdit, priceAlertsInputCallbacks.onPriceEdit) && Intrinsics.areEqual(this.onPriceClick, priceAlertsInputCallbacks.onPriceClick) && Intrinsics.areEqual(this.onPercentEdit, priceAlertsInputCallbacks.onPercentEdit) && Intrinsics.areEqual(this.onSaveClick, priceAlertsInputCallbacks.onSaveClick) && Intrinsics.areEqual(this.onEditClick, priceAlertsInputCallbacks.onEditClick) && Intrinsics.areEqual(this.onPriceRefresh, priceAlertsInputCallbacks.onPriceRefresh) && Intrinsics.areEqual(this.onPercentRefresh, priceAlertsInputCallbacks.onPercentRefresh) && Intrinsics.areEqual(this.onValidatePrice, priceAlertsInputCallbacks.onValidatePrice);
     }
     
     @Override

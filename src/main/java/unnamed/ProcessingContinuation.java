@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for executeSuspend. The sign bit of label marks re-entry, and sink survives suspension.
  */
-public final class ProcessingContinuation extends ContinuationImpl4 {
+public final class ProcessingContinuation extends ContinuationImpl {
 
-    public ProcessingContinuation(ScriptBridgeAdapter owner, ContinuationImpl4 $completion) {
+    public ProcessingContinuation(ScriptBridgeAdapter owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

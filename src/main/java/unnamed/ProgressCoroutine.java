@@ -1,9 +1,14 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 public final class ProgressCoroutine extends Zp0
 {
     public hq0 startState;
-    public YH0 stopState;
+    public Function3 stopState;
     public boolean running;
     public uq0 scope;
     public Iy1 timer;
@@ -14,7 +19,7 @@ public final class ProgressCoroutine extends Zp0
         final Object u = this.scope.U(new StepFunction(xp, this, null), yp0);
         // `COROUTINE_SUSPENDED` is passed through unchanged; any other outcome is reported as
         // `Wz2.a`.
-        return (u == I60.COROUTINE_SUSPENDED) ? u : Wz2.a;
+        return (u == CoroutineSingletons.COROUTINE_SUSPENDED) ? u : Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +43,7 @@ public final class ProgressCoroutine extends Zp0
         return this.running;
     }
 
-    public ProgressCoroutine(final LH0 function1, final boolean b, final Up1 interactionSource, final Iy1 timer) {
+    public ProgressCoroutine(final Function1 function1, final boolean b, final Up1 interactionSource, final Iy1 timer) {
         super(function1, b, interactionSource, timer);
     }
 }

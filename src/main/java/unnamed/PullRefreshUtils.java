@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
@@ -7,12 +12,12 @@ import android.view.ViewParent;
 public abstract class PullRefreshUtils {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final void pullToRefresh(ClickCallback2 clickCallback2, Modifier2 modifier, boolean z, ComposableLambda2 composableLambda2, Composer composer, int i, int i2) {
+    public static final void pullToRefresh(Function0 clickCallback2, Modifier modifier, boolean z, ComposableLambda composableLambda2, Composer composer, int i, int i2) {
         CredentialsModelReceiver.checkNotNullParameter(clickCallback2, "onRefresh");
         composer.startReplaceGroup(1510205054);
         // bit 2 of the defaults mask means no modifier was passed
-        Modifier2 modifier2 = (i2 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        ComposableLambda2 composableLambda = PositionTriggersComposables.composableLambda(-809034152, new IndicatorLambda(composableLambda2, 1), composer);
+        Modifier modifier2 = (i2 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        ComposableLambda composableLambda = PositionTriggersComposables.composableLambda(-809034152, new IndicatorLambda(composableLambda2, 1), composer);
         int shifted = i << 3;
         PullRefreshContainer.render(z, clickCallback2, modifier2, null, null, null, composableLambda, composer, i >> 6 & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380);
         composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Identity rests on the value string alone, so equal strings give equal keys and equal hashes.
  */
@@ -7,7 +9,7 @@ public final class RateItemKey implements ItemKey {
     public final String value;
 
     public RateItemKey(String str) {
-        Intrinsics.g(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -15,7 +17,7 @@ public final class RateItemKey implements ItemKey {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof RateItemKey)) return false;
-        return Intrinsics.c(this.value, ((RateItemKey) obj).value);
+        return Intrinsics.areEqual(this.value, ((RateItemKey) obj).value);
     }
 
     @Override

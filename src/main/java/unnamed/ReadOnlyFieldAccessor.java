@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadOnlyFieldAccessor implements BiAction {
+
+import kotlin.jvm.functions.Function2;
+public final class ReadOnlyFieldAccessor implements Function2 {
    public static final ReadOnlyFieldAccessor INSTANCE = new ReadOnlyFieldAccessor();
 
    static {

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.text.TextUtils;
@@ -18,7 +24,7 @@ import org.json.JSONObject;
  * action. A kind paired with the wrong receiver fails with ClassCastException. Any kind above 28
  * is treated as a 2FA code submission.
  */
-public final class ReceiverFunction extends AbstractCallback implements Function1 {
+public final class ReceiverFunction extends Lambda implements Function1 {
     public final int kind;
 
     public ReceiverFunction(int arity, Object receiver, Class klass, String name1, String name2, int flags, int kind) {

@@ -1,21 +1,27 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Re-invokes TimedContent with the captured arguments when Compose asks for recomposition.
  */
-public final class RecomposeLambda3 extends LambdaBase implements Function2 {
+public final class RecomposeLambda3 extends Lambda implements Function2 {
   public final long elapsedMillis;
 
   public final long timeoutMillis;
 
   public final boolean enabled;
 
-  public final ComposableLambda2 content;
+  public final ComposableLambda content;
 
   public final int flags;
 
   public RecomposeLambda3(
-      long ms, long stallThresholdMillis, boolean canInterruptOnTimeout, ComposableLambda2 content, int flags) {
+      long ms, long stallThresholdMillis, boolean canInterruptOnTimeout, ComposableLambda content, int flags) {
     super(2);
     this.elapsedMillis = ms;
     this.timeoutMillis = stallThresholdMillis;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RecomposeLambda4 implements WH0 {
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class RecomposeLambda4 implements Function2 {
     public final int kind;
     public final long $endDelay;
     public final MN0 $endTransitionSpec;
@@ -8,13 +12,13 @@ public final class RecomposeLambda4 implements WH0 {
     public final int $height;
     public final ListItems $mainScaleHeightValues;
     public final float $mainScaleWidthValue;
-    public final Do1 $modifier4;
+    public final Modifier $modifier4;
 
     /**
      * The last int picks the branch. $height receives the earlier int, and invoke uses it as a
      * flags value rather than as a size.
      */
-    public RecomposeLambda4(ListItems listItems, Do1 modifier, long j, float f, float f2, MN0 mn0, int i, int i2) {
+    public RecomposeLambda4(ListItems listItems, Modifier modifier, long j, float f, float f2, MN0 mn0, int i, int i2) {
         this.kind = i2;
         this.$mainScaleHeightValues = listItems;
         this.$modifier4 = modifier;
@@ -37,13 +41,13 @@ public final class RecomposeLambda4 implements WH0 {
                 // stays 7.
                 int J = WW2.i(this.$height | 1);
                 ListItems listItems = this.$mainScaleHeightValues;
-                Do1 modifier = this.$modifier4;
+                Modifier modifier = this.$modifier4;
                 long j = this.$endDelay;
                 float f = this.$endWidth;
                 float f2 = this.$mainScaleWidthValue;
                 MN0 mn0 = this.$endTransitionSpec;
                 TraderScreens.drawAccountGraph(listItems, modifier, j, f, f2, mn0, composer, J);
-                return Wz2.a;
+                return Unit.INSTANCE;
             default:
                 Z10 composer2 = (Z10) obj;
                 ((Integer) obj2).getClass();
@@ -52,7 +56,7 @@ public final class RecomposeLambda4 implements WH0 {
                 float f4 = this.$mainScaleWidthValue;
                 MN0 mn02 = this.$endTransitionSpec;
                 TraderScreens.drawAccountGraph(this.$mainScaleHeightValues, this.$modifier4, this.$endDelay, f3, f4, mn02, composer2, J2);
-                return Wz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

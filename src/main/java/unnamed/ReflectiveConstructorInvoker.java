@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
@@ -22,16 +24,16 @@ public final class ReflectiveConstructorInvoker extends ReflectiveInvoker implem
     }
 
     private static final Constructor requireConstructor(Constructor constructor) {
-        Checks.checkParameter(constructor, "constructor");
+        Intrinsics.checkNotNullParameter(constructor, "constructor");
         Class<?> declaringClass = constructor.getDeclaringClass();
-        Checks.checkValue(declaringClass, "constructor.declaringClass");
+        Intrinsics.checkNotNullExpressionValue(declaringClass, "constructor.declaringClass");
         return constructor;
     }
 
     // Kind 1 keeps every parameter type; other kinds drop the first and the last one.
     private static final Type[] parameterTypes(Constructor constructor, int i) {
         Type[] genericParameterTypes = constructor.getGenericParameterTypes();
-        Checks.checkValue(genericParameterTypes, "constructor.genericParameterTypes");
+        Intrinsics.checkNotNullExpressionValue(genericParameterTypes, "constructor.genericParameterTypes");
         switch (i) {
             case 1:
                 return genericParameterTypes;
@@ -47,7 +49,7 @@ public final class ReflectiveConstructorInvoker extends ReflectiveInvoker implem
         switch (this.kind) {
             case 0:
                 // The receiver goes first and a trailing null argument is appended.
-                Checks.checkParameter(objArr, "args");
+                Intrinsics.checkNotNullParameter(objArr, "args");
                 // Arity is checked against the exposed parameter types, so args must not include
                 // the receiver.
                 ArityChecks.checkArguments(this, objArr);
@@ -59,7 +61,7 @@ public final class ReflectiveConstructorInvoker extends ReflectiveInvoker implem
                 ArrayList arrayList = argList.items;
                 return constructor.newInstance(arrayList.toArray(new Object[arrayList.size()]));
             default:
-                Checks.checkParameter(objArr, "args");
+                Intrinsics.checkNotNullParameter(objArr, "args");
                 ArityChecks.checkArguments(this, objArr);
                 Constructor constructor2 = (Constructor) this.member;
                 ArgList argList2 = new ArgList(2, 3);

@@ -1,12 +1,17 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Replaces the current selection with the given text and moves the cursor to the end of the
  * insertion.
  */
-public final class ReplaceTextAction extends LambdaBase implements Function1 {
+public final class ReplaceTextAction extends Lambda implements Function1 {
     public final boolean $readOnly;
     public final boolean $enabled;
     public final TextFieldState $processor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 /**
@@ -9,7 +11,7 @@ public final class RequestState {
 
     public ArrayList items;
 
-    public ScopeUpdate state;
+    public ScopeUpdateScope state;
 
     public Object payload;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,7 +41,7 @@ public final class RequiredMarker extends ButtonBase {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Checks.checkParameter(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Writes exactly one int, so reading back through CREATOR must consume the same single int.
       dest.writeInt(1);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -12,7 +14,7 @@ public final class ResourceLoader {
      */
     public static InputStream readResource(String path) {
         try {
-            Intrinsics.g(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             ClassLoader classLoader = ResourceLoader.class.getClassLoader();
             if (classLoader == null) {
                 return ClassLoader.getSystemResourceAsStream(path);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RestartableContinuation extends ContinuationImpl4 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class RestartableContinuation extends ContinuationImpl {
     public final MultiStateHolder flow;
     public Object result;
     public int label;
 
     public RestartableContinuation(
             MultiStateHolder multiStateFlow,
-            ContinuationImpl4 continuationImpl4) {
+            ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.flow = multiStateFlow;
     }
