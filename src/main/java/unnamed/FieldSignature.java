@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Field;
 
 public final class FieldSignature extends kZ2 {
@@ -8,7 +10,7 @@ public final class FieldSignature extends kZ2 {
 
     public FieldSignature(Field field) {
         super();
-        w11.g(field, "field");
+        Intrinsics.checkNotNullParameter(field, "field");
         this.field = field;
     }
 
@@ -16,10 +18,10 @@ public final class FieldSignature extends kZ2 {
     public final String a() {
         Field field = this.field;
         String name = field.getName();
-        w11.f(name, "field.name");
+        Intrinsics.checkNotNullExpressionValue(name, "field.name");
         String methodName = JvmNames.a(name);
         Class<?> type = field.getType();
-        w11.f(type, "field.type");
+        Intrinsics.checkNotNullExpressionValue(type, "field.type");
         // Form is <name>()<type text>: the field is written as a method taking no parameters.
         return methodName + "()" + oR1.b(type);
     }

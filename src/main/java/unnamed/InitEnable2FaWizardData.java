@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * uuid is required and checked at construction. appKey may be null. equals and hashCode both cover
  * both fields.
@@ -9,7 +11,7 @@ public final class InitEnable2FaWizardData {
    public final String appKey;
 
    public InitEnable2FaWizardData(String uuid, String appKey) {
-      w11.g(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
       this.uuid = uuid;
       this.appKey = appKey;
    }
@@ -35,10 +37,10 @@ public final class InitEnable2FaWizardData {
          return false;
       } else {
          InitEnable2FaWizardData data = (InitEnable2FaWizardData)other;
-         if (!w11.c(this.uuid, data.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, data.uuid)) {
             return false;
          } else {
-            return w11.c(this.appKey, data.appKey);
+            return Intrinsics.areEqual(this.appKey, data.appKey);
          }
       }
    }

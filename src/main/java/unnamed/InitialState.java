@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for states, cache and fieldsMap. None of the three may be null.
  */
@@ -9,9 +11,9 @@ public final class InitialState {
     public final StringKeyedMap fieldsMap;
 
     public InitialState(OperationList states, StringKeyedMap cache, StringKeyedMap fieldsMap) {
-        w11.g(states, "states");
-        w11.g(cache, "cache");
-        w11.g(fieldsMap, "fieldsMap");
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(fieldsMap, "fieldsMap");
         this.states = states;
         this.cache = cache;
         this.fieldsMap = fieldsMap;
@@ -25,11 +27,11 @@ public final class InitialState {
         OperationList otherStates = initialState.states;
         OperationList operationList = this.states;
         // Fields are compared in declaration order, and any mismatch returns false.
-        if (!w11.c(operationList, otherStates)) {
+        if (!Intrinsics.areEqual(operationList, otherStates)) {
             return false;
         }
-        if (w11.c(this.cache, initialState.cache)) {
-            return w11.c(this.fieldsMap, initialState.fieldsMap);
+        if (Intrinsics.areEqual(this.cache, initialState.cache)) {
+            return Intrinsics.areEqual(this.fieldsMap, initialState.fieldsMap);
         }
         return false;
     }

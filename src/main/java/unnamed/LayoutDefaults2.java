@@ -8,7 +8,7 @@ public abstract class LayoutDefaults2 {
 
     static {
         // Reading these forces ElevationValues to be initialized.
-        float first = ElevationValues.first;
-        float second = ElevationValues.second;
+        float first = ElevationValues.NONE;
+        float second = ElevationValues.LOW;
     }
 }

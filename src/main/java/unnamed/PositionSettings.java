@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 public final class PositionSettings {
@@ -19,9 +21,9 @@ public final class PositionSettings {
       } else {
          PositionSettings settings = (PositionSettings)other;
          BigDecimal otherSize = settings.size;
-         if (!w11.c(this.size, otherSize)) {
+         if (!Intrinsics.areEqual(this.size, otherSize)) {
             return false;
-         } else if (!w11.c(this.assetId, settings.assetId)) {
+         } else if (!Intrinsics.areEqual(this.assetId, settings.assetId)) {
             return false;
          } else {
             return true;

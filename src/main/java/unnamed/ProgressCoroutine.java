@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -26,14 +28,14 @@ public final class ProgressCoroutine extends Zp0
     public final void P0(final long n) {
         // Launches only when `c0` is set and `startState` is not already `pq0.a`. `Q0` applies the
         // same rule with `stopState` and `pq0.b`.
-        if (this.c0 && !w11.c(this.startState, pq0.a)) {
+        if (this.c0 && !Intrinsics.areEqual(this.startState, pq0.a)) {
             xV2.g(this.v0(), null, null, new DeferredRefresh(this, n, null), 3);
         }
     }
 
     @Override
     public final void Q0(final long n) {
-        if (this.c0 && !w11.c(this.stopState, pq0.b)) {
+        if (this.c0 && !Intrinsics.areEqual(this.stopState, pq0.b)) {
             xV2.g(this.v0(), null, null, new DeferredStopRefresh(this, n, null), 3);
         }
     }

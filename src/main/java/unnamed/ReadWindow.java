@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ReadWindow {
     public final BufferSet buffers;
     public final long baseOffset;
@@ -48,7 +50,7 @@ public final class ReadWindow {
                     payload = buffers.searchPayload;
                 }
                 if (entrySource != null) {
-                    w11.d(cursor);
+                    Intrinsics.checkNotNull(cursor);
                     long value = cursor.value;
                     cacheEntry = new CacheEntry(entrySource, payload, value);
                 } else {
