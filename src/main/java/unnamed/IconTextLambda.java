@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutable pair. hashCode dereferences id, so id must be set before the object is hashed or stored

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 public final class KeyedIdentity {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.media.MediaDescription;

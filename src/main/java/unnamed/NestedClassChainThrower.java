@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
 public final class NestedClassChainThrower implements Function2 {
 

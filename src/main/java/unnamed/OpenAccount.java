@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Route key carrying one non-null account. Equality, hash and text all follow that account alone,

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,12 +1,10 @@
 package unnamed;
 
-
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
