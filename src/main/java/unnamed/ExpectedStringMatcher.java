@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpectedStringMatcher extends TextSpanFactory {
     public final int kind;
     public final Object expected;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FetchSuspendImpl extends ContinuationImpl {
     public final FetchSource source;
     public int label;

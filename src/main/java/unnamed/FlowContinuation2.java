@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved locals for a suspended Bridge.createOrder call, which resumes by receiving this frame
  * back.

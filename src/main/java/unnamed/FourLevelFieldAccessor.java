@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+
 public final class FourLevelFieldAccessor implements Function2 {
    public static final FourLevelFieldAccessor INSTANCE = new FourLevelFieldAccessor();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class GroupsState
 {
     public final Operations groups;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * A restart lambda that calls Icon again with the captured arguments when this scope recomposes.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable pair. hashCode dereferences id, so id must be set before the object is hashed or stored
  * in a hash-based collection.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the constant passed to the callback. The callback must accept every type used:
  * String, null, TriggerInfo, TabState and Boolean.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * uuid is required and checked at construction. appKey may be null. equals and hashCode both cover
  * both fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for states, cache and fieldsMap. None of the three may be null.
  */

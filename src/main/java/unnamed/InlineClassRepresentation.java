@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class InlineClassRepresentation extends ValueClassRepresentation {
 
 	public final Name underlyingPropertyName;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind invokes the callback with the stored value boxed as Integer. The kind only selects
  * among identical branches.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List entry wrapping a whitelist address. Its id is copied from address.id when the entry is
  * built.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 public final class KeyedIdentity {
     public final Lambda slideOffset;
     public final KeyedEventHandler animationSpec;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label with required text and an optional icon. Equality covers both fields. A null icon
  * hashes as 0, so the text alone then decides the hash.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several two-argument functions, picked by type. Each case casts X and Y to the types
  * it expects, so passing the wrong types throws ClassCastException.

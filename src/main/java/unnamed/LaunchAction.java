@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * kind records which constructor ran; the two constructors differ only in parameter order.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+
 public final class LhPair {
     public static final LhPair DEFAULT = new LhPair(null, null, 63);
     public final Function1 verticalBias;

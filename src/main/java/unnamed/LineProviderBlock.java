@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash follow the wrapped function's own equals and hashCode. Two
  * wrappers match only when their functions do.

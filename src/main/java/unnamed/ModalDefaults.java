@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ModalDefaults {
     public static final ComposableLambda defaultStyle;
 

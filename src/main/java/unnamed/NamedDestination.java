@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The name always comes from the destination's target class, so two fields for one class share a
  * name. getContainer always returns null.

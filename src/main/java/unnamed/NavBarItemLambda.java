@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * This restart lambda re-invokes ComposeSpacer.render with the stored arguments when the scope
  * recomposes.

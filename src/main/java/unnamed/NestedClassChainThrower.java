@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+
 public final class NestedClassChainThrower implements Function2 {
 
     public static final NestedClassChainThrower INSTANCE = new NestedClassChainThrower();

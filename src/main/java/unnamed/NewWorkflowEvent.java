@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class NewWorkflowEvent implements Event {
 
     public final String uuid;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route key carrying one non-null account. Equality, hash and text all follow that account alone,
  * so keys for equal accounts are interchangeable.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value whose equality and hash cover programId, level and client. A null programId or
  * client is rejected at construction.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionsFieldHandler implements Function2 {
     public final int kind;
     public final ViewModelBase handler;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the eight price-alert input callbacks, and each one must be non-null. Function1 callbacks
  * take one argument and Function0 callbacks take none.

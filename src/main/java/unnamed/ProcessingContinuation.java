@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for executeSuspend. The sign bit of label marks re-entry, and sink survives suspension.
  */

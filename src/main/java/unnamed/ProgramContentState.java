@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgramContentState implements JoinUiState {
 
     public final ListItems programs;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity rests on the value string alone, so equal strings give equal keys and equal hashes.
  */

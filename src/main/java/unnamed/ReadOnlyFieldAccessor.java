@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+
 public final class ReadOnlyFieldAccessor implements Function2 {
    public static final ReadOnlyFieldAccessor INSTANCE = new ReadOnlyFieldAccessor();
 

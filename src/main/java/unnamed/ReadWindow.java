@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadWindow {
     public final BufferSet buffers;
     public final long baseOffset;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 public final class RecomposeLambda4 implements Function2 {
     public final int kind;
     public final long $endDelay;

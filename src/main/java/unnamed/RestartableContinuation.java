@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RestartableContinuation extends ContinuationImpl {
     public final MultiStateHolder flow;
     public Object result;
