@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +26,11 @@ public final class IconTextLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Z10 composer = (Z10) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags before conversion. The second argument is only unboxed
         // and its value is not used.
-        int c = WW2.i(this.changedFlags | 1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         long j = this.tint;
         int i = this.extraFlags;
         IconComposables.Icon(this.iconRes, this.modifier, j, composer, c, i);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends q50 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public final MultiStateHolder this$0;
 
     public int label;
 
     public Object result;
 
-    public InvokeSuspendContinuation(MultiStateHolder holder, q50 completion) {
+    public InvokeSuspendContinuation(MultiStateHolder holder, ContinuationImpl completion) {
         super(completion);
         this.this$0 = holder;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProductBuildContinuation extends q50 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProductBuildContinuation extends ContinuationImpl {
     public final ProductBuilder this$0;
 
     /**
@@ -17,7 +20,7 @@ public final class ProductBuildContinuation extends q50 {
     public Object result;
     public int label;
 
-    public ProductBuildContinuation(ProductBuilder builder, q50 completion) {
+    public ProductBuildContinuation(ProductBuilder builder, ContinuationImpl completion) {
         super(completion);
         this.this$0 = builder;
     }
