@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
 import java.util.Arrays;
 
 public final class IntWrapper {
@@ -11,7 +12,7 @@ public final class IntWrapper {
 
    @Override
    public final boolean equals(Object other) {
-      return this == other || other instanceof IntWrapper && this.value == ((IntWrapper)other).value && ObjectsCompat.c((Object)null, (Object)null) && ObjectsCompat.c((Object)null, (Object)null);
+      return this == other || other instanceof IntWrapper && this.value == ((IntWrapper)other).value && ObjectsCompat.equals((Object)null, (Object)null) && ObjectsCompat.equals((Object)null, (Object)null);
    }
 
    @Override

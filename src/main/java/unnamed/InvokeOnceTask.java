@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Created enabled. execute passes this callback itself to the wrapped function.
+ * Created enabled. handleOnBackPressed passes this callback itself to the wrapped function.
  */
-public final class InvokeOnceTask extends BackPressCallback {
+public final class InvokeOnceTask extends OnBackPressedCallback {
     public final Lambda action;
 
     public InvokeOnceTask(Function1 function1) {
@@ -15,7 +16,7 @@ public final class InvokeOnceTask extends BackPressCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void handleOnBackPressed() {
         ((Function1) action).invoke(this);
     }
 }

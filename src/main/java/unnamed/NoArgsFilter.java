@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
 import java.util.Arrays;
 
 /**
@@ -17,19 +18,19 @@ public final class NoArgsFilter implements ConfigSpec {
         if (!(o instanceof NoArgsFilter)) {
             return false;
         }
-        if (!ObjectsCompat.c(null, null)) {
+        if (!ObjectsCompat.equals(null, null)) {
             return false;
         }
-        if (!ObjectsCompat.c(null, null)) {
+        if (!ObjectsCompat.equals(null, null)) {
             return false;
         }
-        if (!ObjectsCompat.c(null, null)) {
+        if (!ObjectsCompat.equals(null, null)) {
             return false;
         }
-        if (!ObjectsCompat.c(null, null)) {
+        if (!ObjectsCompat.equals(null, null)) {
             return false;
         }
-        if (!ObjectsCompat.c(null, null)) {
+        if (!ObjectsCompat.equals(null, null)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
 import java.util.Arrays;
 
 public final class ObjectState {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 
 /**
  * No-argument function reference to UUID.randomUUID; each invoke returns a fresh random UUID.
  */
-public final class RandomUuidFunction extends FunctionReferenceBase implements Function0 {
+public final class RandomUuidFunction extends FunctionReferenceImpl implements Function0 {
    public static final int ARITY;
 
    static {
