@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SheetValue
+
 class ExpandedStateCoroutine(
     val owner: SheetController
 ) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class HashMapFlow(
     private val map: OutlineFactory
 ) {
-    suspend fun collect(collector: Collector) {
+    suspend fun collect(collector: FlowCollector) {
         val table = map.table
         val keys = table.keys
         val controlBytes = table.controlBytes

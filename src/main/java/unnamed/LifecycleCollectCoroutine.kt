@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class LifecycleCollectCoroutine(val owner: LifecycleOwner, val stateHolder: MutableStateHolder, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
@@ -9,7 +14,7 @@ class LifecycleCollectCoroutine(val owner: LifecycleOwner, val stateHolder: Muta
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1, p2 as Continuation<Any?>) as LifecycleCollectCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<Any?>) as LifecycleCollectCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -33,6 +38,6 @@ class LifecycleCollectCoroutine(val owner: LifecycleOwner, val stateHolder: Muta
             1 -> ResultUtils.throwIfFailure(value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

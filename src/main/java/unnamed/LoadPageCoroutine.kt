@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.LinkedHashMap
 
 class LoadPageCoroutine(val services: ServiceHolder, val source: Account, val state: Currency, val item: Paging, val key: String, val headers: LinkedHashMap<String, String>, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
@@ -11,7 +14,7 @@ class LoadPageCoroutine(val services: ServiceHolder, val source: Account, val st
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(p1, p2 as Continuation<Any?>) as LoadPageCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation<Any?>) as LoadPageCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 class PagedSearchCoroutine(
     val source: ItemLoader,
     val store: SearchRequest,
     val binder: BlockWrapper,
-    val policy: Modifier3,
+    val policy: Modifier,
     val callback: RendererInfo?,
 ) {
     suspend fun invoke(): Any? {

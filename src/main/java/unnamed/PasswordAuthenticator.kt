@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.CoroutineDispatcher
+
 /**
  * Stores and reads session tokens in a preferences DataStore. Every public method returns a result
  * and does not throw for non-fatal errors.
@@ -39,9 +43,9 @@ public class PasswordAuthenticator(
         try {
             val data = this.dataStore.data
             // Reading runs on the given dispatcher. Only the first emitted value is used.
-            val tokens = FlowUtils.flowOn(SessionTokenFlow(data, this, 0), this.dispatcher)
+            val tokens = SessionTokenFlow(data, this, 0).flowOn(this.dispatcher)
             // A null value fails this cast, so it ends up as a Failure.
-            val session = FlowUtils.first(tokens) as Session
+            val session = tokens.first() as Session
             return Success(session)
         } catch (throwable: Throwable) {
             ErrorReporter.throwIfFatal(throwable)
@@ -56,8 +60,8 @@ public class PasswordAuthenticator(
         try {
             val data = this.dataStore.data
             // This differs from readSession only in the variant passed to SessionTokenFlow.
-            val tokens = FlowUtils.flowOn(SessionTokenFlow(data, this, 1), this.dispatcher)
-            val session = FlowUtils.first(tokens) as Session
+            val tokens = SessionTokenFlow(data, this, 1).flowOn(this.dispatcher)
+            val session = tokens.first() as Session
             return Success(session)
         } catch (throwable: Throwable) {
             ErrorReporter.throwIfFatal(throwable)

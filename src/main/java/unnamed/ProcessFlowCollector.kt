@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.FlowCollector
+
 class ProcessFlowCollector(
     private val session: Loader,
     private val policy: FetchPolicy,
 ) {
-    suspend fun collect(collector: Collector<Any?>) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         val repository = session.primary as AuthRepository
         val outcome = repository.fetch(policy) as Outcome
         // The fetched outcome is emitted first, even when it is a failure.
@@ -16,7 +19,7 @@ class ProcessFlowCollector(
             val callback = LoaderCallback(1, null, session)
             val query = PositionQuery(flowResult, changes, callback, 4)
             // Later changes are derived from this value, and consecutive repeats are dropped.
-            val updates = FlowUtils.distinctUntilChanged(FlowOperator(query, 6))
+            val updates = FlowOperator(query, 6).distinctUntilChanged()
             val dispatcher = ResultDispatcher(collector, 20)
             updates.collect(dispatcher)
         }

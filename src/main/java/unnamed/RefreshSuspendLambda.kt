@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class RefreshSuspendLambda(
     private val owner: ReloadWorkerImpl,
 ) : suspend (CoroutineScope) -> Unit {

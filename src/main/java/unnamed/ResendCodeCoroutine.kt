@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
 private suspend fun VerificationCodeViewModel.resendCode() {
     val outcome = modeToggleFlow.repository.attachController()
     if (outcome is Failure2) {
@@ -10,8 +14,8 @@ private suspend fun VerificationCodeViewModel.resendCode() {
     if (outcome is Success) {
         val sentCode = outcome.value as CodeSendResult
         resendTimer.start(
-            dH2.a(this),
-            s53.j(1, kr0.MINUTES),
+            viewModelScope,
+            1.toDuration(DurationUnit.MINUTES),
             this::onResendCodeClick,
             VerificationStateReducer(this, 0),
         )
