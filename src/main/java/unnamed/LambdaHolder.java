@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class LambdaHolder implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The low bit of changed is forced on before interleaveBits. changedFlags passes
                 // through unchanged.
-                int updatedChanged = UriUtils.interleaveBits(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Rw2 firstValue = (Rw2) this.first;
                 long flagsValue = this.flags;
                 int changedFlagsValue = this.changedFlags;
@@ -67,7 +68,7 @@ public final class LambdaHolder implements Function2 {
             // This branch handles kind 1 and any other value.
             default: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = UriUtils.interleaveBits(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String thirdValue = (String) this.third;
                 ComposableLambda content = (ComposableLambda) this.fourth;
                 int changedFlagsValue = this.changedFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class LambdaInvoker implements Function2 {
         Composer c = (Composer) composer;
         ((Integer) changed).getClass();
         // Computed from the same constant on every invocation.
-        int flags = UriUtils.interleaveBits(55);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(55);
         ComposableLambda TOP_LEVEL_LAMBDA = ComposableCache.topLevelLambda;
         int index = this.index;
         ComposeHelpers.invokeComposable(index, flags, c);

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for a lazy list of accounts, called once per index.
  */
-public final class LazyItemContent2 implements ContentLambda5 {
+public final class LazyItemContent2 implements Function4 {
     public final ValueCallback $leadingContent;
 
     public final ValueCallback $overlineContent;
@@ -60,30 +61,30 @@ public final class LazyItemContent2 implements ContentLambda5 {
             String str = account.id;
             boolean trailingChanged = composer.changed(str);
             Object trailingRemembered = composer.rememberedValue();
-            if (trailingChanged || trailingRemembered == ComposerEmpty.EMPTY) {
+            if (trailingChanged || trailingRemembered == Composer.Companion.getEmpty()) {
                 trailingRemembered = new AddAlertCallback(this.$trailingContent, str, 6);
                 composer.updateRememberedValue(trailingRemembered);
             }
             Function0 onTrailing = (Function0) trailingRemembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean supportingChanged = composer.changed(str);
             Object supportingRemembered = composer.rememberedValue();
-            if (supportingChanged || supportingRemembered == ComposerEmpty.EMPTY) {
+            if (supportingChanged || supportingRemembered == Composer.Companion.getEmpty()) {
                 supportingRemembered = new AddAlertCallback(this.$supportingContent, str, 7);
                 composer.updateRememberedValue(supportingRemembered);
             }
             Function0 onSupporting = (Function0) supportingRemembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean overlineChanged = composer.changed(str);
             Object overlineRemembered = composer.rememberedValue();
-            if (overlineChanged || overlineRemembered == ComposerEmpty.EMPTY) {
+            if (overlineChanged || overlineRemembered == Composer.Companion.getEmpty()) {
                 overlineRemembered = new AddAlertCallback(this.$overlineContent, str, 8);
                 composer.updateRememberedValue(overlineRemembered);
             }
             Function0 onOverline = (Function0) overlineRemembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Locked and pending items are passed to the row as one combined flag.
             FlowUtils.AccountRow(identifiedItem.account, this.$selectedId, identifiedItem.details, this.$isSelectionFrozen, identifiedItem.isLocked || identifiedItem.isPending, onOverline, onTrailing, onSupporting, this.$leadingContent, composer, 8);
             // Spacers go only between rows: with three items, after index 0 and 1 but not after

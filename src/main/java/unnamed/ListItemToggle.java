@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemToggle {
@@ -35,37 +44,38 @@ public final class ListItemToggle {
         Modifier resolvedModifier;
         // skip only when nothing changed and the composer allows skipping
         if ((modifiedI & 0x2493) != 0x2492 || !composer.getSkipping()) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
-            ArrangementUtil arrangement = ArrangementUtil.START;
-            VerticalBias layoutDirection = LayoutDirection2.TOP;
+            resolvedModifier = Modifier.Companion;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical layoutDirection = Alignment.Companion.getTop();
 
-            ConstraintsPair constraints = ConstraintsHelper.rememberConstraints(arrangement, layoutDirection, composer, 0);
-            int startRestartGroup = composer.compoundKeyHash;
-            ComposeMeasurePolicy measurePolicy = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWithLayers = ComposeLayoutHelper.materializeModifier(composer, resolvedModifier);
+            MeasurePolicy constraints = RowKt.rowMeasurePolicy(arrangement, layoutDirection, composer, 0);
+            int startRestartGroup = composer.getCompoundKeyHash();
+            CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
+            Modifier modifierWithLayers = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
 
-            DefaultValues.DEFAULT_CONFIG.getClass();
-            ComposeNodeFactory composeFactory = ComposeNodeFunctions.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_CONSTRAINTS, constraints);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
-            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.SET_GROUP_KEY;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), constraints)) { composer.updateRememberedValue(constraints); composer.apply(constraints, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The group key is stored again only when inserting or when the remembered hash
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startRestartGroup)) {
-                StringTemplates.updateGroupKey(startRestartGroup, composer, startRestartGroup, lambdaDispatcher);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startRestartGroup)) {
+                composer.updateRememberedValue(startRestartGroup);
+                composer.apply(startRestartGroup, lambdaDispatcher);
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, modifierWithLayers);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierWithLayers)) { composer.updateRememberedValue(modifierWithLayers); composer.apply(modifierWithLayers, ComposeUiNode.Companion.getSetModifier()); }
 
             ComposeSpacer.spacer(0.0f, 24, composer, 48, 1);
 
@@ -83,7 +93,7 @@ public final class ListItemToggle {
 
             ComposeSpacer.spacer(0.0f, 20, composer, 48, 1);
 
-            composer.end(true);
+            composer.endNode();
             content = true;
         } else {
             composer.skipToGroupEnd();
@@ -94,7 +104,7 @@ public final class ListItemToggle {
         if (endRestartGroup != null) {
             // On recomposition this runs again with the same arguments and the caller's original
             // bits.
-            endRestartGroup.block = new RecomposeBlock(this, enabled, onToggle, resolvedModifier, content, i, 1);
+            endRestartGroup.updateScope(new RecomposeBlock(this, enabled, onToggle, resolvedModifier, content, i, 1));
         }
     }
 }

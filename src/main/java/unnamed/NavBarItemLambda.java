@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class NavBarItemLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       // Only changed has its lowest bit forced on before it goes through interleaveBits; defaults
       // is passed unchanged.
-      ComposeSpacer.render(this.items, this.selectedIndex, this.onSelect, this.modifier, this.provider, this.enabled, (Composer) o, UriUtils.interleaveBits(this.changed | 1), this.defaults);
+      ComposeSpacer.render(this.items, this.selectedIndex, this.onSelect, this.modifier, this.provider, this.enabled, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -40,61 +41,61 @@ public final class ParameterizedCoroutine implements Function2 {
             case 0:
                 // Most kinds pass interleaveBits(1). Kind 8 passes 7, and kinds 11 and 12 pass 49.
                 // Keep each value with its kind when reordering cases.
-                AccountSettingsUtils.ArchiveAccountCard(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                AccountSettingsUtils.ArchiveAccountCard(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 1:
-                AccountListUi.AccountListActionButton(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                AccountListUi.AccountListActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 2:
-                ClosePositionScreen.ErrorState(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                ClosePositionScreen.ErrorState(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 3:
-                OrderScreens.render(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                OrderScreens.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 4:
-                int interleaveBits = UriUtils.interleaveBits(1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier modifier = this.context;
                 ReportScreens.render(interleaveBits, composer, this.body, modifier);
                 return Unit.INSTANCE;
             case 5:
-                int interleaveBits2 = UriUtils.interleaveBits(1);
+                int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier modifier2 = this.context;
                 NullCheck.render(interleaveBits2, composer, this.body, modifier2);
                 return Unit.INSTANCE;
             case 6:
-                HistoryScreens.render(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                HistoryScreens.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 7:
-                StatusScreens.render(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                StatusScreens.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 8:
-                int interleaveBits3 = UriUtils.interleaveBits(7);
+                int interleaveBits3 = RecomposeScopeImplKt.updateChangedFlags(7);
                 Modifier modifier3 = this.context;
                 IbDashboardComponents.IbJoinTile(interleaveBits3, composer, this.body, modifier3);
                 return Unit.INSTANCE;
             case 9:
-                int interleaveBits4 = UriUtils.interleaveBits(1);
+                int interleaveBits4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier modifier4 = this.context;
                 ReviewScreens.render(interleaveBits4, composer, this.body, modifier4);
                 return Unit.INSTANCE;
             case 10:
-                WidgetScreens.render(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                WidgetScreens.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 11:
-                ServicesScreenKt.retryBlock(UriUtils.interleaveBits(49), composer, this.body, this.context);
+                ServicesScreenKt.retryBlock(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 12:
-                SectionScreens.render(UriUtils.interleaveBits(49), composer, this.body, this.context);
+                SectionScreens.render(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 13:
-                BannerScreens.render(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                BannerScreens.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
             case 14:
-                WalletUtils.WalletCardPlaceholder(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                WalletUtils.WalletCardPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
             // Any kind outside 0–14, including negatives, renders through MiscScreens.
             default:
-                MiscScreens.render(UriUtils.interleaveBits(1), composer, this.body, this.context);
+                MiscScreens.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.context);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -12,14 +14,14 @@ public abstract class PullRefreshUtils {
     public static final int DEFAULT_VALUE = 0;
 
     public static final void pullToRefresh(Function0 clickCallback2, Modifier modifier, boolean z, ComposableLambda composableLambda2, Composer composer, int i, int i2) {
-        CredentialsModelReceiver.checkNotNullParameter(clickCallback2, "onRefresh");
+        Intrinsics.checkNotNullParameter(clickCallback2, "onRefresh");
         composer.startReplaceGroup(1510205054);
         // bit 2 of the defaults mask means no modifier was passed
-        Modifier modifier2 = (i2 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        ComposableLambda composableLambda = PositionTriggersComposables.composableLambda(-809034152, new IndicatorLambda(composableLambda2, 1), composer);
+        Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
+        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-809034152, true, new IndicatorLambda(composableLambda2, 1), composer, 54);
         int shifted = i << 3;
         PullRefreshContainer.render(z, clickCallback2, modifier2, null, null, null, composableLambda, composer, i >> 6 & 0xe | 0x180000 | shifted & 0x70 | shifted & 0x380);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     public static IndicatorSpec createIndicator(int i) {
