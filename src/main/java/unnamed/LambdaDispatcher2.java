@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,13 +84,13 @@ switch(this.type){case 0:{
             // example, "" and a give "a", then "a" and b give "a, b".
             return (s.length() == 0) ? element.toString() : (s + ", " + element);
 }case 8:{
-            final CoroutineContext2 coroutineContext2 = (CoroutineContext2)X;
+            final CoroutineContext coroutineContext2 = (CoroutineContext)X;
             final KeyedItem key = (KeyedItem)Y;
             Intrinsics.checkNotNullParameter(coroutineContext2, "acc");
             Intrinsics.checkNotNullParameter(key, "element");
             // Any element with the same key is removed first, so the new element replaces it
             // instead of appearing twice.
-            final CoroutineContext2 warning = coroutineContext2.minusKey(key.getKey());
+            final CoroutineContext warning = coroutineContext2.minusKey(key.getKey());
             final EmptyContext empty = EmptyContext.INSTANCE;
             // If nothing else is left, the element stands alone.
             if (warning == empty) {
@@ -100,7 +101,7 @@ switch(this.type){case 0:{
             if (interceptor == null) {
                 return new ContextChain(key, warning);
             }
-            final CoroutineContext2 minusKey = warning.minusKey(i);
+            final CoroutineContext minusKey = warning.minusKey(i);
             if (minusKey == empty) {
                 // The interceptor is always placed outermost. For example, when other elements A
                 // remain, the result is (interceptor, (element, A)).
@@ -113,9 +114,9 @@ switch(this.type){case 0:{
             // Returns the accumulator unchanged and ignores the element.
             return booleanValue;
 }case 10:{
-            return ((CoroutineContext2)X).plus((KeyedItem)Y);
+            return ((CoroutineContext)X).plus((KeyedItem)Y);
 }case 11:{
-            return ((CoroutineContext2)X).plus((KeyedItem)Y);
+            return ((CoroutineContext)X).plus((KeyedItem)Y);
 }case 12:{
             // Cases 12 to 26 each return a copy of the receiver with one boolean taken from Y. The
             // trailing int differs per case and stays paired with the position of that argument.

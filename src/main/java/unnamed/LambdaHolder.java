@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
@@ -26,7 +27,7 @@ public final class LambdaHolder implements Function2 {
      * In kind 0, first and second hold Rw2, third holds the Modifier2 and fourth holds the text
      * style.
      */
-    public LambdaHolder(Rw2 extraData, Modifier modifier, Rw2 saveAsFileData, ComposeTextStyle composeTextStyle, long flags, int changed, int changedFlags) {
+    public LambdaHolder(Rw2 extraData, Modifier modifier, Rw2 saveAsFileData, TextStyle composeTextStyle, long flags, int changed, int changedFlags) {
         this.kind = 0;
         this.first = extraData;
         this.third = modifier;
@@ -62,7 +63,7 @@ public final class LambdaHolder implements Function2 {
                 Rw2 firstValue = (Rw2) this.first;
                 long flagsValue = this.flags;
                 int changedFlagsValue = this.changedFlags;
-                L53.invokeComposable(firstValue, (Modifier) this.third, (Rw2) this.second, (ComposeTextStyle) this.fourth, flagsValue, composer, updatedChanged, changedFlagsValue);
+                L53.invokeComposable(firstValue, (Modifier) this.third, (Rw2) this.second, (TextStyle) this.fourth, flagsValue, composer, updatedChanged, changedFlagsValue);
                 return Unit.INSTANCE;
             }
             // This branch handles kind 1 and any other value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,13 +15,13 @@ public final class LaunchAction extends Lambda implements Function0 {
             // Kind 0 launches cleanup only while the flag is active and returns Unit.
             case 0:
                 if (this.$flag.isActive()) {
-                    CoroutineLauncher.launch$default(this.$scope, null, null, new CleanupCoroutine(this.$flag, null), 3);
+                    BuildersKt.launch$default(this.$scope, null, null, new CleanupCoroutine(this.$flag, null), 3, null);
                 }
 
                 return Unit.INSTANCE;
             // Kind 1 always launches the flag update and returns true.
             default:
-                CoroutineLauncher.launch$default(this.$scope, null, null, new FlagUpdateCoroutine(this.$flag, null), 3);
+                BuildersKt.launch$default(this.$scope, null, null, new FlagUpdateCoroutine(this.$flag, null), 3, null);
                 return Boolean.TRUE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,15 +19,15 @@ import android.net.Uri;
  */
 public final class LoadScaledBitmapTask extends SuspendLambda implements Function2 {
 
-    public final WritableValue loadingState;
-    public final WritableValue resultState;
+    public final MutableState loadingState;
+    public final MutableState resultState;
     public final Context context;
     public final Uri uri;
 
     public LoadScaledBitmapTask(
             Uri uri, Context context,
-            WritableValue writableValue,
-            WritableValue loadingValue,
+            MutableState writableValue,
+            MutableState loadingValue,
             Continuation continuation) {
         this.uri = uri;
         this.context = context;
@@ -59,11 +60,11 @@ public final class LoadScaledBitmapTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        WritableValue loadingValue = this.loadingState;
+        MutableState loadingValue = this.loadingState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FileStateKt.throwIfFailure(object);
         try {
-            WritableValue writableValue = this.resultState;
+            MutableState writableValue = this.resultState;
             Uri uri = this.uri;
             Context context = this.context;
             Bitmap bitmap = null;

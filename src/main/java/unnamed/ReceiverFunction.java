@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +98,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                 IbProgramJoinViewModel delegate = (IbProgramJoinViewModel) receiver;
                 delegate.getClass();
                 CoroutineScope scope = ViewModelCoroutineScopes.viewModelScope(delegate);
-                CoroutineLauncher.launch(scope, null, null, new IbProgramJoinContinuation(delegate, request, null), 3);
+                BuildersKt.launch$default(scope, null, null, new IbProgramJoinContinuation(delegate, request, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -121,7 +122,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                     ActiveProgramState active = (ActiveProgramState) state;
                     delegate.applyTransform(delegate, new DispatchLambda4(10, active, request));
                     CoroutineScope scope = ViewModelCoroutineScopes.viewModelScope(delegate);
-                    CoroutineLauncher.launch(scope, null, null, new ProgramSyncContinuation(delegate, request, active, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new ProgramSyncContinuation(delegate, request, active, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class ReplaceTextAction extends Lambda implements Function1 {
     public final TextFieldState $processor;
     public final TextFieldValueState $value;
 
-    public ReplaceTextAction(boolean readOnly, boolean flag, TextFieldState editProcessor, SemanticsScope semanticsScope, TextFieldValueState value) {
+    public ReplaceTextAction(boolean readOnly, boolean flag, TextFieldState editProcessor, SemanticsPropertyReceiver semanticsScope, TextFieldValueState value) {
         this.$readOnly = readOnly;
         this.$enabled = flag;
         this.$processor = editProcessor;
