@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Field;
 
 public final class FieldSignature extends kZ2 {
@@ -9,7 +8,7 @@ public final class FieldSignature extends kZ2 {
 
     public FieldSignature(Field field) {
         super();
-        Intrinsics.checkNotNullParameter(field, "field");
+        w11.g(field, "field");
         this.field = field;
     }
 
@@ -17,10 +16,10 @@ public final class FieldSignature extends kZ2 {
     public final String a() {
         Field field = this.field;
         String name = field.getName();
-        Intrinsics.checkNotNullExpressionValue(name, "field.name");
+        w11.f(name, "field.name");
         String methodName = JvmNames.a(name);
         Class<?> type = field.getType();
-        Intrinsics.checkNotNullExpressionValue(type, "field.type");
+        w11.f(type, "field.type");
         // Form is <name>()<type text>: the field is written as a method taking no parameters.
         return methodName + "()" + oR1.b(type);
     }

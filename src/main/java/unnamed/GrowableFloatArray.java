@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class GrowableFloatArray extends ArrayBuilderBase

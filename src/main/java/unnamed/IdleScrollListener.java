@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class IdleScrollListener extends RecyclerView.OnScrollListener {
+public final class IdleScrollListener extends ScrollListenerBase {
     public final SnapHelperCenter listener;
     public boolean scrolling;
 

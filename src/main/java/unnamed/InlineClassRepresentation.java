@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class InlineClassRepresentation extends ValueClassRepresentation {
 
 	public final Name underlyingPropertyName;

@@ -1,22 +1,18 @@
 package unnamed;
 
-import androidx.activity.OnBackPressedCallback;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Created enabled. handleOnBackPressed passes this callback itself to the wrapped function.
+ * Created enabled. execute passes this callback itself to the wrapped function.
  */
-public final class InvokeOnceTask extends OnBackPressedCallback {
-    public final Lambda action;
+public final class InvokeOnceTask extends BackPressCallback {
+    public final LambdaBase action;
 
     public InvokeOnceTask(Function1 function1) {
         super(true);
-        action = (Lambda) function1;
+        action = (LambdaBase) function1;
     }
 
     @Override
-    public final void handleOnBackPressed() {
+    public final void execute() {
         ((Function1) action).invoke(this);
     }
 }

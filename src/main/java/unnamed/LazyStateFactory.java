@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Each invoke builds a new SheetState from the captured values. Nothing is cached between calls.
  */
-public final class LazyStateFactory extends Lambda implements Function0 {
+public final class LazyStateFactory extends LambdaBase implements ClickCallback2 {
     public final boolean enabled;
     public final DensityHolder owner;
     public final SheetSource source;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -15,14 +14,14 @@ public final class MapEntries extends EntrySetBase {
     public MapEntries(LinkedHashMapImpl builder) {
         super(0);
         this.kind = 0;
-        Intrinsics.checkNotNullParameter(builder, "builder");
+        RuntimeChecks.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 
     public MapEntries(MapBuilderImpl builder) {
         super(0);
         this.kind = 1;
-        Intrinsics.checkNotNullParameter(builder, "builder");
+        RuntimeChecks.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 
@@ -30,10 +29,10 @@ public final class MapEntries extends EntrySetBase {
     public final boolean add(Object element) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((Map.Entry) element, "element");
+                RuntimeChecks.checkNotNullParameter((Map.Entry) element, "element");
                 throw new UnsupportedOperationException();
             default:
-                Intrinsics.checkNotNullParameter((Map.Entry) element, "element");
+                RuntimeChecks.checkNotNullParameter((Map.Entry) element, "element");
                 throw new UnsupportedOperationException();
         }
     }
@@ -69,9 +68,9 @@ public final class MapEntries extends EntrySetBase {
         switch (this.kind) {
             case 0: {
                 Map.Entry entry = (Map.Entry) element;
-                Intrinsics.checkNotNullParameter(entry, "element");
+                RuntimeChecks.checkNotNullParameter(entry, "element");
                 Map map = (LinkedHashMapImpl) this.builder;
-                Intrinsics.checkNotNullParameter(map, "map");
+                RuntimeChecks.checkNotNullParameter(map, "map");
                 Object value = map.get(entry.getKey());
                 // A non-null stored value must equal the entry's value. A null from get is
                 // ambiguous: for {k=null}, entry (k, null) matches through containsKey, while (x,
@@ -84,9 +83,9 @@ public final class MapEntries extends EntrySetBase {
             }
             default: {
                 Map.Entry entry = (Map.Entry) element;
-                Intrinsics.checkNotNullParameter(entry, "element");
+                RuntimeChecks.checkNotNullParameter(entry, "element");
                 Map map = (MapBuilderImpl) this.builder;
-                Intrinsics.checkNotNullParameter(map, "map");
+                RuntimeChecks.checkNotNullParameter(map, "map");
                 Object value = map.get(entry.getKey());
                 if (value != null) {
                     return value.equals(entry.getValue());
@@ -115,14 +114,14 @@ public final class MapEntries extends EntrySetBase {
         switch (this.kind) {
             case 0: {
                 Map.Entry entry = (Map.Entry) element;
-                Intrinsics.checkNotNullParameter(entry, "element");
+                RuntimeChecks.checkNotNullParameter(entry, "element");
                 // Removes by key and value together, so an entry whose value differs from the
                 // stored one is not removed.
                 return ((LinkedHashMapImpl) this.builder).remove(entry.getKey(), entry.getValue());
             }
             default: {
                 Map.Entry entry = (Map.Entry) element;
-                Intrinsics.checkNotNullParameter(entry, "element");
+                RuntimeChecks.checkNotNullParameter(entry, "element");
                 return ((MapBuilderImpl) this.builder).remove(entry.getKey(), entry.getValue());
             }
         }

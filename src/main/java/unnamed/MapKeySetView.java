@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Holds no state: every instance resolves to OriginalSize.ORIGINAL and equals every other
  * instance.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
@@ -23,16 +22,16 @@ public final class ReflectiveConstructorInvoker extends ReflectiveInvoker implem
     }
 
     private static final Constructor requireConstructor(Constructor constructor) {
-        Intrinsics.checkNotNullParameter(constructor, "constructor");
+        Checks.checkParameter(constructor, "constructor");
         Class<?> declaringClass = constructor.getDeclaringClass();
-        Intrinsics.checkNotNullExpressionValue(declaringClass, "constructor.declaringClass");
+        Checks.checkValue(declaringClass, "constructor.declaringClass");
         return constructor;
     }
 
     // Kind 1 keeps every parameter type; other kinds drop the first and the last one.
     private static final Type[] parameterTypes(Constructor constructor, int i) {
         Type[] genericParameterTypes = constructor.getGenericParameterTypes();
-        Intrinsics.checkNotNullExpressionValue(genericParameterTypes, "constructor.genericParameterTypes");
+        Checks.checkValue(genericParameterTypes, "constructor.genericParameterTypes");
         switch (i) {
             case 1:
                 return genericParameterTypes;
@@ -48,7 +47,7 @@ public final class ReflectiveConstructorInvoker extends ReflectiveInvoker implem
         switch (this.kind) {
             case 0:
                 // The receiver goes first and a trailing null argument is appended.
-                Intrinsics.checkNotNullParameter(objArr, "args");
+                Checks.checkParameter(objArr, "args");
                 // Arity is checked against the exposed parameter types, so args must not include
                 // the receiver.
                 ArityChecks.checkArguments(this, objArr);
@@ -60,7 +59,7 @@ public final class ReflectiveConstructorInvoker extends ReflectiveInvoker implem
                 ArrayList arrayList = argList.items;
                 return constructor.newInstance(arrayList.toArray(new Object[arrayList.size()]));
             default:
-                Intrinsics.checkNotNullParameter(objArr, "args");
+                Checks.checkParameter(objArr, "args");
                 ArityChecks.checkArguments(this, objArr);
                 Constructor constructor2 = (Constructor) this.member;
                 ArgList argList2 = new ArgList(2, 3);
