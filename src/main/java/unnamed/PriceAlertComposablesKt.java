@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +29,7 @@ import java.math.BigDecimal;
 
 /**
  * Composables for the price alert market row and the transfer result screen. Each takes a
- * ComposerImpl and a packed int of change flags. Parameter slot n uses three bits starting at bit
+ * Composer and a packed int of change flags. Parameter slot n uses three bits starting at bit
  * 3n+1, so slot 1 reads 16 as "same" and 32 as "changed".
  */
 public abstract class PriceAlertComposablesKt {
@@ -23,7 +41,7 @@ public abstract class PriceAlertComposablesKt {
             final BigDecimal bigDecimal,
             final boolean z,
             final Function1 function1,
-            ComposerImpl composerImpl,
+            Composer composerImpl,
             final int i) {
         // Every path must reach the endRestartGroup call below, because restart groups and end
         // calls have to stay paired.
@@ -49,7 +67,7 @@ public abstract class PriceAlertComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             TabComposables.Spacer(0.0f, 8, composerImpl, 48, 1);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Clickable only when a callback is set and the row is not disabled
             Modifier chooseModifier =
                     ModifierHelpers.chooseModifier(
@@ -60,44 +78,43 @@ public abstract class PriceAlertComposablesKt {
                             composerImpl,
                             6,
                             2);
-            final HorizontalAlignment horizontal = ComposeAlignments.horizontalEnd;
-            final ColumnMeasurePolicy rememberColumnPolicy =
-                    ComposeRememberHelper.rememberColumnPolicy(ArrangementUtil.top, horizontal, composerImpl, 48);
-            int i3 = composerImpl.compoundKeyHash;
-            ComposeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
+            final MeasurePolicy rememberColumnPolicy =
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 48);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize =
-                    ComposeLayoutHelper.materialize(composerImpl, chooseModifier);
-            DefaultValues.DEFAULT_CONFIG
-                    .getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
+                    ComposedModifierKt.materializeModifier(composerImpl, chooseModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused after that. The end(true) call
             // further down closes it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setMeasurePolicy, rememberColumnPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
-            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rememberColumnPolicy)) { composerImpl.updateRememberedValue(rememberColumnPolicy); composerImpl.apply(rememberColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositionLocalMap)) { composerImpl.updateRememberedValue(currentCompositionLocalMap); composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids rewriting an unchanged key.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(
                             composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                StringTemplates.setCompositeKey(i3, composerImpl, i3, lambdaDispatcher);
+                composerImpl.updateRememberedValue(Integer.valueOf(i3));
+                composerImpl.apply(Integer.valueOf(i3), lambdaDispatcher);
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setModifier, materialize);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), materialize)) { composerImpl.updateRememberedValue(materialize); composerImpl.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
             String stringResource =
-                    ComposeStringResources.stringResource(
-                            R.string.b2trader_price_alerts_price_label, composerImpl);
-            ComposeTextStyle composeTextStyle =
+                    StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_price_label, composerImpl, 0);
+            TextStyle composeTextStyle =
                     AppTheme.typography(composerImpl).bodyStyle;
             long j = AppTheme.colors(composerImpl).textColor();
             ComposeStringResources.text(
                     stringResource,
-                    androidx.compose.ui.platform.a.a(
+                    TestTagKt.testTag(
                             companion,
                             "PriceAlertMarketPriceLabel"),
                     j,
@@ -122,16 +139,15 @@ public abstract class PriceAlertComposablesKt {
             composerImpl.startReplaceableGroup(-729714911);
             if (safeToPlainString$default == null) {
                 safeToPlainString$default =
-                        ComposeStringResources.stringResource(
-                                R.string.common_dash, composerImpl);
+                        StringResources_androidKt.stringResource(R.string.common_dash, composerImpl, 0);
             }
-            composerImpl.end(false);
-            ComposeTextStyle composeTextStyle2 =
+            composerImpl.endReplaceableGroup();
+            TextStyle composeTextStyle2 =
                     AppTheme.typography(composerImpl).bodyStyle;
             long j2 = AppTheme.colors(composerImpl).secondaryTextColor();
             ComposeStringResources.text(
                     safeToPlainString$default,
-                    androidx.compose.ui.platform.a.a(
+                    TestTagKt.testTag(
                             companion,
                             "PriceAlertMarketPriceValue"),
                     j2,
@@ -147,13 +163,13 @@ public abstract class PriceAlertComposablesKt {
                     0,
                     888);
             // Closes the column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When the scope is invalidated, the composable is called again with the same
             // arguments and flags.
-            endRestartGroup.block = new MarketPriceRestarter(bigDecimal, z, function1, i, 5);
+            endRestartGroup.updateScope(new MarketPriceRestarter(bigDecimal, z, function1, i, 5));
         }
     }
 
@@ -162,7 +178,7 @@ public abstract class PriceAlertComposablesKt {
      * num and str always run.
      */
     public static final void marketIconAndName(
-            final int i, ComposerImpl composerImpl, final Integer num, final String str) {
+            final int i, Composer composerImpl, final Integer num, final String str) {
         composerImpl.startRestartGroup(-1107314160);
         int i2 =
                 i | (composerImpl.changed(num) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128);
@@ -171,7 +187,7 @@ public abstract class PriceAlertComposablesKt {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float f = 1.0f;
             // The weight must be above zero and is capped at Float.MAX_VALUE. The constant weight
             // of 1 always passes.
@@ -185,38 +201,38 @@ public abstract class PriceAlertComposablesKt {
             // With fill set, the weight makes this row take the leftover width, which pushes the
             // price and the remove button to the end.
             Modifier decoder2 = new LayoutWeightElement(f, true);
-            VerticalAlignment vertical = ComposeAlignments.centerVertically;
-            RowMeasurePolicy rememberRowPolicy =
-                    ConstraintsHelper.rememberRowPolicy(ArrangementUtil.start, vertical, composerImpl, 48);
-            int i3 = composerImpl.compoundKeyHash;
-            ComposeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rememberRowPolicy =
+                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize =
-                    ComposeLayoutHelper.materialize(composerImpl, decoder2);
-            DefaultValues.DEFAULT_CONFIG
-                    .getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
+                    ComposedModifierKt.materializeModifier(composerImpl, decoder2);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setMeasurePolicy, rememberRowPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
-            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composerImpl.inserting
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rememberRowPolicy)) { composerImpl.updateRememberedValue(rememberRowPolicy); composerImpl.apply(rememberRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositionLocalMap)) { composerImpl.updateRememberedValue(currentCompositionLocalMap); composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(
                             composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                StringTemplates.setCompositeKey(i3, composerImpl, i3, lambdaDispatcher);
+                composerImpl.updateRememberedValue(Integer.valueOf(i3));
+                composerImpl.apply(Integer.valueOf(i3), lambdaDispatcher);
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setModifier, materialize);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), materialize)) { composerImpl.updateRememberedValue(materialize); composerImpl.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
             // The icon and its spacer appear only for a non-null resource id. The group keeps the
             // slot table shape stable when the icon comes and goes.
             composerImpl.startReplaceableGroup(1409530640);
             if (num != null) {
                 ChipButton.icon(
                         "PriceAlertMarketIcon",
-                        PainterResources.painterResource(num.intValue(), 0, composerImpl),
+                        PainterResources_androidKt.painterResource(num.intValue(), composerImpl, 0),
                         null,
                         null,
                         AppColors.iconTint,
@@ -226,15 +242,15 @@ public abstract class PriceAlertComposablesKt {
                         44);
                 TabComposables.Spacer(0.0f, 8, composerImpl, 48, 1);
             }
-            composerImpl.end(false);
-            ComposeTextStyle composeTextStyle =
+            composerImpl.endReplaceableGroup();
+            TextStyle composeTextStyle =
                     AppTheme.typography(composerImpl).captionStyle;
             long j = AppTheme.colors(composerImpl).secondaryTextColor();
             // Shifting right by 6 moves str's flags from slot 2 into slot 0 of the text call: 256
             // becomes 4 and 128 becomes 2.
             ComposeStringResources.text(
                     str,
-                    androidx.compose.ui.platform.a.a(
+                    TestTagKt.testTag(
                             companion,
                             "PriceAlertMarketName"),
                     j,
@@ -249,11 +265,11 @@ public abstract class PriceAlertComposablesKt {
                     (i2 >> 6) & 14 | 12582960,
                     0,
                     888);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MarketNameRestarter(num, str, i);
+            endRestartGroup.updateScope(new MarketNameRestarter(num, str, i));
         }
     }
 
@@ -268,7 +284,7 @@ public abstract class PriceAlertComposablesKt {
             final Modifier modifier,
             final Function1 function1,
             final Function1 function12,
-            ComposerImpl composerImpl,
+            Composer composerImpl,
             final int i,
             final int i2) {
         // market must not be null, while the price may be null.
@@ -327,7 +343,7 @@ public abstract class PriceAlertComposablesKt {
         if ((i4 & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Defaults are resolved only after the skip check, so a skipped call keeps the
             // incoming values.
             if (defaultModifier != 0) {
@@ -339,32 +355,32 @@ public abstract class PriceAlertComposablesKt {
             if (defaultPriceClick != 0) {
                 function14 = null;
             }
-            Modifier rowModifier = androidx.compose.ui.platform.a.a(modifier2.then(androidx.compose.foundation.layout.d.a), "PriceAlertMarketRow");
-            VerticalAlignment vertical = ComposeAlignments.centerVertically;
-            final RowMeasurePolicy rememberRowPolicy =
-                    ConstraintsHelper.rememberRowPolicy(ArrangementUtil.start, vertical, composerImpl, 48);
-            int i6 = composerImpl.compoundKeyHash;
-            ComposeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = TestTagKt.testTag(modifier2.then(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null)), "PriceAlertMarketRow");
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rememberRowPolicy =
+                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize =
-                    ComposeLayoutHelper.materialize(composerImpl, rowModifier);
-            DefaultValues.DEFAULT_CONFIG
-                    .getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
+                    ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setMeasurePolicy, rememberRowPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
-            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composerImpl.inserting
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rememberRowPolicy)) { composerImpl.updateRememberedValue(rememberRowPolicy); composerImpl.apply(rememberRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositionLocalMap)) { composerImpl.updateRememberedValue(currentCompositionLocalMap); composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(
                             composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-                StringTemplates.setCompositeKey(i6, composerImpl, i6, lambdaDispatcher);
+                composerImpl.updateRememberedValue(Integer.valueOf(i6));
+                composerImpl.apply(Integer.valueOf(i6), lambdaDispatcher);
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setModifier, materialize);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), materialize)) { composerImpl.updateRememberedValue(materialize); composerImpl.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
             // The flag value 6 leaves the callee's own slot bits unchecked.
             marketIconAndName(6, composerImpl, MarketIcons.iconRes(marketPriceSubscription.type), marketPriceSubscription.displayName);
             // The price and disabled slots pass through unchanged. The price click slot moves down
@@ -374,19 +390,19 @@ public abstract class PriceAlertComposablesKt {
             // The spacer and remove button exist only when a remove callback is given.
             if (function13 != null) {
                 TabComposables.Spacer(0.0f, 4, composerImpl, 48, 1);
-                Modifier align = ComposeModifierFactory.align(companion, ComposeAlignmentNone.center);
+                Modifier align = RowScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenterVertically());
                 composerImpl.startReplaceableGroup(-1633490746);
                 // The click lambda is rebuilt when market reports changed (4) or the remove
                 // callback reports changed (16384).
                 boolean z2 = ((i4 & 14) == 4) | ((57344 & i4) == 16384);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // EMPTY means nothing has been remembered yet, which happens on first composition.
-                if (z2 || rememberedValue == ComposerEmpty.EMPTY) {
+                if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RemoveMarketClick(8, function13, marketPriceSubscription);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 onRemoveClick = (Function0) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ChipButton.iconButton(
                         "PriceAlertMarketRemoveButton",
                         R.drawable.ic_close_min_16,
@@ -403,20 +419,20 @@ public abstract class PriceAlertComposablesKt {
                         24);
             }
             // Closes the remove button group, then the row node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Passing i2 again means defaulted parameters are resolved again on restart.
-            endRestartGroup.block = new MarketRowRestarter(marketPriceSubscription, bigDecimal, z, modifier2, function13, function14, i, i2);
+            endRestartGroup.updateScope(new MarketRowRestarter(marketPriceSubscription, bigDecimal, z, modifier2, function13, function14, i, i2));
         }
     }
 
     public static final void transferInfo(
             final TransferUiState transferUiState,
             final Modifier modifier,
-            ComposerImpl composerImpl,
+            Composer composerImpl,
             final int i) {
         composerImpl.startRestartGroup(-14020386);
         // The marker is taken before any group opens, so the early exits can unwind everything
@@ -429,31 +445,31 @@ public abstract class PriceAlertComposablesKt {
         if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            HorizontalAlignment horizontal = ComposeAlignments.horizontalStart;
-            final ColumnMeasurePolicy rememberColumnPolicy =
-                    ComposeRememberHelper.rememberColumnPolicy(ArrangementUtil.top, horizontal, composerImpl, 48);
-            int i3 = composerImpl.compoundKeyHash;
-            ComposeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            final MeasurePolicy rememberColumnPolicy =
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 48);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize =
-                    ComposeLayoutHelper.materialize(composerImpl, modifier);
-            DefaultValues.DEFAULT_CONFIG
-                    .getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
+                    ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setMeasurePolicy, rememberColumnPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
-            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composerImpl.inserting
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rememberColumnPolicy)) { composerImpl.updateRememberedValue(rememberColumnPolicy); composerImpl.apply(rememberColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositionLocalMap)) { composerImpl.updateRememberedValue(currentCompositionLocalMap); composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(
                             composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                StringTemplates.setCompositeKey(i3, composerImpl, i3, lambdaDispatcher);
+                composerImpl.updateRememberedValue(Integer.valueOf(i3));
+                composerImpl.apply(Integer.valueOf(i3), lambdaDispatcher);
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setModifier, materialize);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), materialize)) { composerImpl.updateRememberedValue(materialize); composerImpl.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
             composerImpl.startReplaceableGroup(-1493544821);
             AbstractParcelable resultState = transferUiState.result;
             if (resultState == null) {
@@ -461,7 +477,7 @@ public abstract class PriceAlertComposablesKt {
                 composerImpl.endToMarker(currentMarker);
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new TransferInfoRestarter(transferUiState, modifier, i, 0);
+                    endRestartGroup.updateScope(new TransferInfoRestarter(transferUiState, modifier, i, 0));
                     return;
                 }
                 return;
@@ -469,8 +485,8 @@ public abstract class PriceAlertComposablesKt {
             // Only ErrorState counts as failure here. Success and pending both go down the other
             // branch.
             boolean isFailure = resultState instanceof ErrorState;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.a;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Modifier statusModifier;
             // On failure the status gets weight 1 and fills the column's remaining height.
             // Otherwise it keeps its natural size, so the transfer details can follow it.
@@ -498,14 +514,14 @@ public abstract class PriceAlertComposablesKt {
                     composerImpl.endToMarker(currentMarker);
                     ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
                     if (endRestartGroup2 != null) {
-                        endRestartGroup2.block = new TransferInfoRestarter(transferUiState, modifier, i, 1);
+                        endRestartGroup2.updateScope(new TransferInfoRestarter(transferUiState, modifier, i, 1));
                         return;
                     }
                     return;
                 }
                 ComposeScreens2.TransferInfo(
                         transferData,
-                        androidx.compose.ui.platform.a.a(
+                        TestTagKt.testTag(
                                 companion,
                                 "TransferInfo"),
                         composerImpl,
@@ -518,7 +534,7 @@ public abstract class PriceAlertComposablesKt {
         ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
             // Each exit point passes its own int to the restarter.
-            endRestartGroup3.block = new TransferInfoRestarter(transferUiState, modifier, i, 2);
+            endRestartGroup3.updateScope(new TransferInfoRestarter(transferUiState, modifier, i, 2));
         }
     }
 
@@ -527,7 +543,7 @@ public abstract class PriceAlertComposablesKt {
             final Function0 onDoneClick,
             final Function0 onActivityClick,
             final Modifier modifier,
-            ComposerImpl composerImpl,
+            Composer composerImpl,
             final int i) {
         // The state and both callbacks must not be null, while the modifier may be.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -549,10 +565,12 @@ public abstract class PriceAlertComposablesKt {
             ExchangeRateComposables.CurrencyAmountSurface(
                     modifier,
                     null,
-                    PositionTriggersComposables.composableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -734559469,
+                            true,
                             new TransferScreenContent(uiState, onDoneClick, onActivityClick, 20),
-                            composerImpl),
+                            composerImpl,
+                            54),
                     null,
                     null,
                     0,
@@ -560,22 +578,24 @@ public abstract class PriceAlertComposablesKt {
                     0L,
                     null,
                     false,
-                    PositionTriggersComposables.composableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1585960581,
+                            true,
                             new TransferScreenSlot(uiState, 4),
-                            composerImpl),
+                            composerImpl,
+                            54),
                     composerImpl,
                     ((i2 >> 9) & 14) | 384,
                     1018);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TransferScreenRestarter(uiState, onDoneClick, onActivityClick, modifier, i, 1);
+            endRestartGroup.updateScope(new TransferScreenRestarter(uiState, onDoneClick, onActivityClick, modifier, i, 1));
         }
     }
 
     public static final void transferResultStatus(
-            final AbstractParcelable abstractParcelable, final Modifier modifier, ComposerImpl composerImpl, final int i) {
+            final AbstractParcelable abstractParcelable, final Modifier modifier, Composer composerImpl, final int i) {
         String stringResource;
         TransferStatus transferStatus;
         composerImpl.startRestartGroup(222464692);
@@ -600,19 +620,16 @@ public abstract class PriceAlertComposablesKt {
             }
             if (Intrinsics.areEqual(abstractParcelable, TransferSuccess.INSTANCE)) {
                 stringResource =
-                        ComposeStringResources.stringResource(
-                                R.string.transfer_result_successful, composerImpl);
+                        StringResources_androidKt.stringResource(R.string.transfer_result_successful, composerImpl, 0);
             } else if (abstractParcelable instanceof ErrorState) {
                 stringResource =
-                        ComposeStringResources.stringResource(
-                                R.string.transfer_result_failed, composerImpl);
+                        StringResources_androidKt.stringResource(R.string.transfer_result_failed, composerImpl, 0);
             } else {
                 if (!Intrinsics.areEqual(abstractParcelable, PendingState.INSTANCE)) {
                     throw new ErrorCode(10);
                 }
                 stringResource =
-                        ComposeStringResources.stringResource(
-                                R.string.transfer_result_pending, composerImpl);
+                        StringResources_androidKt.stringResource(R.string.transfer_result_pending, composerImpl, 0);
             }
             // Only an ErrorState supplies a message. Every other state passes null.
             String str = abstractParcelable instanceof ErrorState
@@ -632,7 +649,7 @@ public abstract class PriceAlertComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultStatusRestarter(abstractParcelable, modifier, i, 15);
+            endRestartGroup.updateScope(new ResultStatusRestarter(abstractParcelable, modifier, i, 15));
         }
     }
 }
