@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class FetchSuspendImpl extends ContinuationImpl {
     public final FetchSource source;
     public int label;
     public Object result;
-    public Collector collector;
+    public FlowCollector collector;
 
     public FetchSuspendImpl(FetchSource fetchSource, Continuation continuation) {
         this.source = fetchSource;

@@ -3,9 +3,15 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -17,7 +23,7 @@ import java.util.List;
  */
 public final class FilterSelectionViewModel implements CategoryView, StateHolder, EventDispatcher, Closeable {
 
-    public LaunchedJob searchJob;
+    public Job searchJob;
     public int phase;
     public final EventDispatcher eventHandler;
     public final StateStore store;
@@ -48,11 +54,11 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
         this.store = store;
         this.config = config;
         this.multiSelect = multiSelect;
-        SupervisorJob supervisorJob = Jobs.supervisorJob();
-        CoroutineContext defaultDispatcher = Dispatchers.Default;
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob((Job) null);
+        CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // A supervisor job keeps one failed child from cancelling its siblings. Work starts on the
         // immediate main dispatcher.
-        this.scope = CoroutineScopes.scopeOf(CoroutineContexts.plus(supervisorJob, MainDispatcherLoader.dispatcher.immediate));
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain().getImmediate()));
         updateState(this, new InitialStateReducer(secondOption, firstOption, thirdOption));
         this.selectedItems = EmptyList.INSTANCE;
     }
@@ -161,7 +167,7 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
 
         SearchCoroutine block = new SearchCoroutine(this, null);
         // Only one search job runs at a time. It lives in scope, so close also stops it.
-        this.searchJob = CoroutineBuilders.launch(this.scope, null, null, block, 3);
+        this.searchJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -187,6 +193,6 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
     @Override
     public final void close() {
         // After this the scope stays cancelled, so later searches launched on it do not run.
-        CoroutineScopes.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }

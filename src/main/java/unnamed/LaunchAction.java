@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind records which constructor ran; the two constructors differ only in parameter order.
@@ -15,13 +18,13 @@ public final class LaunchAction extends Lambda implements Function0 {
             // Kind 0 launches cleanup only while the flag is active and returns Unit.
             case 0:
                 if (this.$flag.isActive()) {
-                    BuildersKt.launch$default(this.$scope, null, null, new CleanupCoroutine(this.$flag, null), 3, null);
+                    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanupCoroutine(this.$flag, null));
                 }
 
                 return Unit.INSTANCE;
             // Kind 1 always launches the flag update and returns true.
             default:
-                BuildersKt.launch$default(this.$scope, null, null, new FlagUpdateCoroutine(this.$flag, null), 3, null);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagUpdateCoroutine(this.$flag, null));
                 return Boolean.TRUE;
         }
     }

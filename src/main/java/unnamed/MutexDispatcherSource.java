@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Every instance hands out the same shared dispatcher. Only the lock object is per instance.
  */

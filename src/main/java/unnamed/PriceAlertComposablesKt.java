@@ -355,7 +355,7 @@ public abstract class PriceAlertComposablesKt {
             if (defaultPriceClick != 0) {
                 function14 = null;
             }
-            Modifier rowModifier = TestTagKt.testTag(modifier2.then(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null)), "PriceAlertMarketRow");
+            Modifier rowModifier = TestTagKt.testTag(modifier2.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "PriceAlertMarketRow");
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rememberRowPolicy =
                     RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
@@ -486,7 +486,7 @@ public abstract class PriceAlertComposablesKt {
             // branch.
             boolean isFailure = resultState instanceof ErrorState;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier statusModifier;
             // On failure the status gets weight 1 and fills the column's remaining height.
             // Otherwise it keeps its natural size, so the transfer details can follow it.

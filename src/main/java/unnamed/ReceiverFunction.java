@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +100,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                 IbProgramJoinViewModel delegate = (IbProgramJoinViewModel) receiver;
                 delegate.getClass();
                 CoroutineScope scope = ViewModelCoroutineScopes.viewModelScope(delegate);
-                BuildersKt.launch$default(scope, null, null, new IbProgramJoinContinuation(delegate, request, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IbProgramJoinContinuation(delegate, request, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -122,7 +124,7 @@ public final class ReceiverFunction extends Lambda implements Function1 {
                     ActiveProgramState active = (ActiveProgramState) state;
                     delegate.applyTransform(delegate, new DispatchLambda4(10, active, request));
                     CoroutineScope scope = ViewModelCoroutineScopes.viewModelScope(delegate);
-                    BuildersKt.launch$default(scope, null, null, new ProgramSyncContinuation(delegate, request, active, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgramSyncContinuation(delegate, request, active, null));
                 }
                 return Unit.INSTANCE;
             }
