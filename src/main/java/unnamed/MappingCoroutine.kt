@@ -16,7 +16,7 @@ class MappingCoroutine(
         if (ps is Success) {
             val symbols = ps.value as List<*>
             val resolver = params.resolver as SymbolResolver
-            val list = ArrayList<Any?>(CollectionSizer.sizeOrDefault(symbols, 10))
+            val list = ArrayList<Any?>(symbols.size)
             for (f in symbols) {
                 val localSymbolResolver = resolver.resolve(f as SymbolInfo)
                 list.add(localSymbolResolver)
