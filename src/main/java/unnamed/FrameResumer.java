@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CancellableContinuation;
 import android.view.Choreographer;
 
 /**
