@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class FlowContinuation3 extends ContinuationImpl {
     public final BufferedChannel owner;
     public int labelBits;

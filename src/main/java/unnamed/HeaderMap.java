@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -43,11 +42,11 @@ public final class HeaderMap {
      * before a failing key have already been stored.
      */
     public void putValues(HashMap values) {
-        Intrinsics.checkNotNullParameter(values, "values");
+        NullChecks.checkNotNullParameter(values, "values");
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            Intrinsics.checkNotNullParameter(key, "key");
+            NullChecks.checkNotNullParameter(key, "key");
             Map entries = this.entries;
             if (value == null) {
                 value = null;
@@ -141,7 +140,7 @@ public final class HeaderMap {
         // Locale.ROOT keeps the lower-casing independent of the device locale, so the key is
         // always "cache-control".
         String key = "Cache-Control".toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
+        NullChecks.checkNotNullExpressionValue(key, "toLowerCase(...)");
         // Any earlier Cache-Control list is replaced by a single-element list.
         ArrayList values = UriUtils2.asList(new String[]{cacheControl});
         entries.put(key, values);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -50,7 +49,7 @@ public final class ImageRequestOptions {
             return false;
         }
         ImageRequestOptions imageRequestOptions = (ImageRequestOptions) obj;
-        return Intrinsics.areEqual(this.context, imageRequestOptions.context) && Intrinsics.areEqual(this.size, imageRequestOptions.size) && this.scale == imageRequestOptions.scale && this.precision == imageRequestOptions.precision && Intrinsics.areEqual(this.diskCacheKey, imageRequestOptions.diskCacheKey) && Intrinsics.areEqual(this.fileSystem, imageRequestOptions.fileSystem) && this.memoryCachePolicy == imageRequestOptions.memoryCachePolicy && this.diskCachePolicy == imageRequestOptions.diskCachePolicy && this.networkCachePolicy == imageRequestOptions.networkCachePolicy && Intrinsics.areEqual(this.extras, imageRequestOptions.extras);
+        return w11.c(this.context, imageRequestOptions.context) && w11.c(this.size, imageRequestOptions.size) && this.scale == imageRequestOptions.scale && this.precision == imageRequestOptions.precision && w11.c(this.diskCacheKey, imageRequestOptions.diskCacheKey) && w11.c(this.fileSystem, imageRequestOptions.fileSystem) && this.memoryCachePolicy == imageRequestOptions.memoryCachePolicy && this.diskCachePolicy == imageRequestOptions.diskCachePolicy && this.networkCachePolicy == imageRequestOptions.networkCachePolicy && w11.c(this.extras, imageRequestOptions.extras);
     }
 
     @Override

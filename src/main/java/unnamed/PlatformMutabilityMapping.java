@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable triple of operations. equals, hashCode and toString all cover the three fields in
  * declaration order.

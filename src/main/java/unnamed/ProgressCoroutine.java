@@ -1,17 +1,9 @@
 package unnamed;
 
-
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 public final class ProgressCoroutine extends Zp0
 {
     public hq0 startState;
-    public Function3 stopState;
+    public YH0 stopState;
     public boolean running;
     public uq0 scope;
     public Iy1 timer;
@@ -22,21 +14,21 @@ public final class ProgressCoroutine extends Zp0
         final Object u = this.scope.U(new StepFunction(xp, this, null), yp0);
         // `COROUTINE_SUSPENDED` is passed through unchanged; any other outcome is reported as
         // `Wz2.a`.
-        return (u == CoroutineSingletons.COROUTINE_SUSPENDED) ? u : Unit.INSTANCE;
+        return (u == I60.COROUTINE_SUSPENDED) ? u : Wz2.a;
     }
 
     @Override
     public final void P0(final long n) {
         // Launches only when `c0` is set and `startState` is not already `pq0.a`. `Q0` applies the
         // same rule with `stopState` and `pq0.b`.
-        if (this.c0 && !Intrinsics.areEqual(this.startState, pq0.a)) {
+        if (this.c0 && !w11.c(this.startState, pq0.a)) {
             xV2.g(this.v0(), null, null, new DeferredRefresh(this, n, null), 3);
         }
     }
 
     @Override
     public final void Q0(final long n) {
-        if (this.c0 && !Intrinsics.areEqual(this.stopState, pq0.b)) {
+        if (this.c0 && !w11.c(this.stopState, pq0.b)) {
             xV2.g(this.v0(), null, null, new DeferredStopRefresh(this, n, null), 3);
         }
     }
@@ -46,7 +38,7 @@ public final class ProgressCoroutine extends Zp0
         return this.running;
     }
 
-    public ProgressCoroutine(final Function1 function1, final boolean b, final Up1 interactionSource, final Iy1 timer) {
+    public ProgressCoroutine(final LH0 function1, final boolean b, final Up1 interactionSource, final Iy1 timer) {
         super(function1, b, interactionSource, timer);
     }
 }

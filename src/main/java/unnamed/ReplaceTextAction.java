@@ -1,23 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Replaces the current selection with the given text and moves the cursor to the end of the
  * insertion.
  */
-public final class ReplaceTextAction extends Lambda implements Function1 {
+public final class ReplaceTextAction extends LambdaBase implements Function1 {
     public final boolean $readOnly;
     public final boolean $enabled;
     public final TextFieldState $processor;
     public final TextFieldValueState $value;
 
-    public ReplaceTextAction(boolean readOnly, boolean flag, TextFieldState editProcessor, SemanticsPropertyReceiver semanticsScope, TextFieldValueState value) {
+    public ReplaceTextAction(boolean readOnly, boolean flag, TextFieldState editProcessor, SemanticsScope semanticsScope, TextFieldValueState value) {
         this.$readOnly = readOnly;
         this.$enabled = flag;
         this.$processor = editProcessor;
