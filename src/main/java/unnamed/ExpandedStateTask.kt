@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
-
 class ExpandedStateTask (private val owner: SheetState) {
     suspend fun run() {
         val state = owner.anchoredState
