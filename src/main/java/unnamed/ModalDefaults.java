@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ModalDefaults {
     public static final ComposableLambda defaultStyle;
@@ -8,6 +9,6 @@ public abstract class ModalDefaults {
     static {
         DefaultModalContent style = DefaultModalContent.INSTANCE;
         // Built once when the class loads and shared by all callers.
-        defaultStyle = new ComposableLambda(style, false, -1562037332);
+        defaultStyle = ComposableLambdaKt.composableLambdaInstance(-1562037332, false, style);
     }
 }
