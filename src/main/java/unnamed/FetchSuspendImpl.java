@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class FetchSuspendImpl extends ContinuationImpl4 {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchSuspendImpl extends ContinuationImpl {
     public final FetchSource source;
     public int label;
     public Object result;
-    public Collector collector;
+    public FlowCollector collector;
 
     public FetchSuspendImpl(FetchSource fetchSource, Continuation continuation) {
         this.source = fetchSource;

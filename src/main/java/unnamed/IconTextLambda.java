@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart lambda that calls Icon again with the captured arguments when this scope recomposes.
  */
 public final class IconTextLambda implements Function2 {
     public final int iconRes;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int changedFlags;
     public final int extraFlags;
 
-    public IconTextLambda(int i, Modifier2 modifier2, long j, int i2, int i3) {
+    public IconTextLambda(int i, Modifier modifier2, long j, int i2, int i3) {
         this.iconRes = i;
         this.modifier = modifier2;
         this.tint = j;
@@ -20,11 +26,11 @@ public final class IconTextLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Z10 composer = (Z10) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags before conversion. The second argument is only unboxed
         // and its value is not used.
-        int c = WW2.i(this.changedFlags | 1);
+        int c = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         long j = this.tint;
         int i = this.extraFlags;
         IconComposables.Icon(this.iconRes, this.modifier, j, composer, c, i);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ModalDefaults {
-    public static final ComposableLambda2 defaultStyle;
+    public static final ComposableLambda defaultStyle;
 
     static {
         DefaultModalContent style = DefaultModalContent.INSTANCE;
         // Built once when the class loads and shared by all callers.
-        defaultStyle = new ComposableLambda2(style, false, -1562037332);
+        defaultStyle = ComposableLambdaKt.composableLambdaInstance(-1562037332, false, style);
     }
 }

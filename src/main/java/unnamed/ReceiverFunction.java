@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.text.TextUtils;
@@ -18,7 +26,7 @@ import org.json.JSONObject;
  * action. A kind paired with the wrong receiver fails with ClassCastException. Any kind above 28
  * is treated as a 2FA code submission.
  */
-public final class ReceiverFunction extends AbstractCallback implements Function1 {
+public final class ReceiverFunction extends Lambda implements Function1 {
     public final int kind;
 
     public ReceiverFunction(int arity, Object receiver, Class klass, String name1, String name2, int flags, int kind) {
@@ -92,7 +100,7 @@ public final class ReceiverFunction extends AbstractCallback implements Function
                 IbProgramJoinViewModel delegate = (IbProgramJoinViewModel) receiver;
                 delegate.getClass();
                 CoroutineScope scope = ViewModelCoroutineScopes.viewModelScope(delegate);
-                CoroutineLauncher.launch(scope, null, null, new IbProgramJoinContinuation(delegate, request, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IbProgramJoinContinuation(delegate, request, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -116,7 +124,7 @@ public final class ReceiverFunction extends AbstractCallback implements Function
                     ActiveProgramState active = (ActiveProgramState) state;
                     delegate.applyTransform(delegate, new DispatchLambda4(10, active, request));
                     CoroutineScope scope = ViewModelCoroutineScopes.viewModelScope(delegate);
-                    CoroutineLauncher.launch(scope, null, null, new ProgramSyncContinuation(delegate, request, active, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgramSyncContinuation(delegate, request, active, null));
                 }
                 return Unit.INSTANCE;
             }
