@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public FlowState lambdaState;
     public Object result;
     public int label;
     public final DayLabelCache owner;
 
-    public ResultContinuation(DayLabelCache dayLabelCache, ContinuationImpl4 continuation) {
+    public ResultContinuation(DayLabelCache dayLabelCache, Continuation continuation) {
         super(continuation);
         this.owner = dayLabelCache;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public KotlinStorage stateFlow;
     public FlowCollectorAdapter collector;
     public Object resumeValue;
     public int resumeLabel;
 
-    public ResultContinuation2(n50 continuation) {
+    public ResultContinuation2(Continuation continuation) {
         super(continuation);
     }
 

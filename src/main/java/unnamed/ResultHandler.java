@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 /**
@@ -19,7 +23,7 @@ public final class ResultHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ResultEvent event = (ResultEvent) result;
-                Intrinsics.g(event, "result");
+                Intrinsics.checkNotNullParameter(event, "result");
                 CheckoutViewModel controller = this.controller;
                 if (!(event instanceof ResultEvent)) {
                     throw new ErrorCode(10);
@@ -34,7 +38,7 @@ public final class ResultHandler implements Function1 {
                         break;
                     } else {
                         found = it.next();
-                        if (Intrinsics.c(((ItemA) found).A, event.A)) {
+                        if (Intrinsics.areEqual(((ItemA) found).A, event.A)) {
                             break;
                         }
                     }
@@ -46,7 +50,7 @@ public final class ResultHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ResultMarker event2 = (ResultMarker) result;
-                Intrinsics.g(event2, "result");
+                Intrinsics.checkNotNullParameter(event2, "result");
                 CheckoutViewModel controller2 = this.controller;
                 controller2.getClass();
                 // Only ResultMarker.A is accepted. Any other marker throws ErrorCode(10).

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Single-method interface: returns a modifier built from the given modifier and params.
  */
 public interface ResultTransformer {
-	UiModifier transform(UiModifier modifier, TransformParams params);
+	Modifier transform(Modifier modifier, TransformParams params);
 }

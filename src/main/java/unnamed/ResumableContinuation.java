@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used to resume a suspended limiter acquire.
  */
-public final class ResumableContinuation extends Continuation2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncLimiter limiter;
 
-    public ResumableContinuation(SyncLimiter syncLimiter, Continuation2 continuation) {
+    public ResumableContinuation(SyncLimiter syncLimiter, Continuation continuation) {
         super(continuation);
         this.limiter = syncLimiter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableSuspend extends ContinuationImpl {
 
     public MutexHolder source;

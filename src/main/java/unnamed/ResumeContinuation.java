@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public Resource state;
     public int resumeState;
     public final Cache3 owner;
 
-    public ResumeContinuation(Cache3 cache3, Continuation2 continuation2) {
+    public ResumeContinuation(Cache3 cache3, Continuation continuation2) {
         super(continuation2);
         this.owner = cache3;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters owner.poll with itself.
  */
-public final class ResumeContinuation2 extends ContinuationImpl4 {
+public final class ResumeContinuation2 extends ContinuationImpl {
 
     public int label;
 
     public final PollingSource owner;
     public       Object        result;
 
-    public ResumeContinuation2(PollingSource owner, ContinuationImpl4 continuation) {
+    public ResumeContinuation2(PollingSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 ignores the Throwable and resumes with Wz2.a. Any other mode forwards the CallResult.
  */
-public final class ResumeLambda implements LH0 {
+public final class ResumeLambda implements Function1 {
     public final int mode;
     public final KS continuation;
 
@@ -17,17 +21,17 @@ public final class ResumeLambda implements LH0 {
         switch (this.mode) {
             case 0:
                 Throwable th = (Throwable) obj;
-                this.continuation.resumeWith(Wz2.a);
-                return Wz2.a;
+                this.continuation.resumeWith(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 CallResult result = (CallResult) obj;
-                w11.g(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 KS responseSent = this.continuation;
                 // The result is passed on only when w() is true. Otherwise it is dropped.
                 if (responseSent.w()) {
                     responseSent.resumeWith(result);
                 }
-                return Wz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public long delayMillis;
     public Object resultValue;
     public int labelBits;
     public final RetryHandler owner;
 
-    public RetryContinuation(RetryHandler handler, ContinuationImpl4 completion) {
+    public RetryContinuation(RetryHandler handler, Continuation completion) {
         super(completion);
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import java.util.Locale;
@@ -12,7 +14,7 @@ public abstract class RobolectricDetector {
         // The fingerprint is lowercased with Locale.ROOT so the device locale cannot change the
         // text compared.
         String strLowerCase = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
-        w11.f(strLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(strLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         strLowerCase.equals("robolectric");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.pelsaza.b2core.ib.join.IbProgramJoinRoute;
 import com.pelsaza.b2core.ib.link.IbLinkRoute;
 import com.pelsaza.b2core.ib.rewards.IbRewardsRoute;

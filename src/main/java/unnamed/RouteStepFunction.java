@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.selvilin.b2core.activity.select.SelectCurrenciesRoute;
 import com.selvilin.b2core.auth.signin.SignInRoute;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;

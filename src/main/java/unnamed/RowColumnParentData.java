@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-child data for rows and columns. Weight starts at 0, fill at true, and no cross-axis
  * alignment is set.

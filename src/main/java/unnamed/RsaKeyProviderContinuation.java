@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RsaKeyProviderContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RsaKeyProviderContinuation extends ContinuationImpl {
 	public Object result;
 	public final RsaKeyProvider owner;
 	public int stateBits;
 	
-	public RsaKeyProviderContinuation(RsaKeyProvider rsaKeyProvider, ContinuationImpl4 completion) {
+	public RsaKeyProviderContinuation(RsaKeyProvider rsaKeyProvider, Continuation completion) {
 		super(completion);
 		this.owner = rsaKeyProvider;
 	}

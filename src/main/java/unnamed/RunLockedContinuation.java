@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunLockedContinuation extends q50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunLockedContinuation extends ContinuationImpl {
     public boolean flag;
     public StepState state;
     public StepContext stepContext;
@@ -8,7 +11,7 @@ public final class RunLockedContinuation extends q50 {
     public int label;
     public final StepHandler owner;
 
-    public RunLockedContinuation(StepHandler owner, n50 ownerContinuation) {
+    public RunLockedContinuation(StepHandler owner, Continuation ownerContinuation) {
         super(ownerContinuation);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -8,7 +11,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class SaveBitmapCoroutine extends SuspendBlock implements Lambda2 {
+public final class SaveBitmapCoroutine extends SuspendBlock implements Function2 {
    public final Bitmap $bitmap;
    public final String $fileName;
    public final ConnectionHubWrapper this$0;
@@ -28,7 +31,7 @@ public final class SaveBitmapCoroutine extends SuspendBlock implements Lambda2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The body never suspends, so the content Uri is returned directly.
-      return ((SaveBitmapCoroutine) this.create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SaveBitmapCoroutine) this.create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 sets up a semantics scope with an action bound to owner. Any other kind is a predicate
  * testing whether an event's value equals owner.
  */
-public final class ScopeLambda extends LambdaBase implements Function1
+public final class ScopeLambda extends Lambda implements Function1
 {
     public final int kind;
     public final ScopeOwner owner;

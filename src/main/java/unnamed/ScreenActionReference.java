@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -11,7 +16,7 @@ import java.util.List;
  * kind picks which receiver action runs. Each case casts receiver to its own type, so a kind
  * paired with the wrong receiver throws ClassCastException.
  */
-public final class ScreenActionReference extends AbstractCallback implements ClickCallback2 {
+public final class ScreenActionReference extends Lambda implements Function0 {
     public final int kind;
 
     /**

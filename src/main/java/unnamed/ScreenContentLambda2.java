@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -44,7 +52,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
     * In branch 2, onThird goes to slot 3 and uiState to slot 5, because that is where case 2 reads
     * them.
     */
-   public ScreenContentLambda2(ActionBaseState state, EnableSmsTwoFaUiState uiState, ClickCallback2 onBack, Function1 onFirst, Function1 onSecond, ClickCallback2 onThird) {
+   public ScreenContentLambda2(ActionBaseState state, EnableSmsTwoFaUiState uiState, Function0 onBack, Function1 onFirst, Function1 onSecond, Function0 onThird) {
       this.branchId = 2;
       this.captured0 = state;
       this.captured5 = uiState;
@@ -72,7 +80,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
     * Branch 8 is handled by the default case of invoke. Slot 5 holds the address that is inserted
     * into the description.
     */
-   public ScreenContentLambda2(SheetCallback firstAction, SheetCallback secondAction, ClickCallback2 onFirst, SheetCallback thirdAction, ClickCallback2 onSecond, WhitelistAddress address) {
+   public ScreenContentLambda2(SheetCallback firstAction, SheetCallback secondAction, Function0 onFirst, SheetCallback thirdAction, Function0 onSecond, WhitelistAddress address) {
       this.branchId = 8;
       this.captured0 = firstAction;
       this.captured2 = secondAction;
@@ -85,7 +93,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
    /**
     * Branch 5 keeps its parameters in slot order 0 to 5.
     */
-   public ScreenContentLambda2(PlatformsUiState state, ClickCallback2 onRetry, Function1 onChange, ClickCallback2 onClick, FooterState footerState, ThrottledState throttledState) {
+   public ScreenContentLambda2(PlatformsUiState state, Function0 onRetry, Function1 onChange, Function0 onClick, FooterState footerState, ThrottledState throttledState) {
       this.branchId = 5;
       this.captured0 = state;
       this.captured1 = onRetry;
@@ -99,7 +107,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
     * The caller passes branchId, and each case decides what slots 0, 2, 4 and 5 mean. The two
     * click callbacks always land in slots 1 and 3.
     */
-   public ScreenContentLambda2(Object state, ClickCallback2 firstCallback, ClickCallback2 secondCallback, Function1 firstChange, Function2 secondChange, Object extra, int branchId) {
+   public ScreenContentLambda2(Object state, Function0 firstCallback, Function0 secondCallback, Function1 firstChange, Function2 secondChange, Object extra, int branchId) {
       this.branchId = branchId;
       this.captured0 = state;
       this.captured1 = firstCallback;
@@ -132,16 +140,16 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                Amounts2 empty = ComposerEmpty.EMPTY;
                // Paddings are applied before the fill modifier and the vertical scroll, so the
                // column scrolls inside the padded area.
-               Modifier2 paddedModifier = c.i(ModifierCompanion.INSTANCE, innerPaddings).then(d.c);
-               Modifier2 scrollModifier = UriUtils2.verticalScroll(
+               Modifier paddedModifier = c.i(Modifier.Companion, innerPaddings).then(d.c);
+               Modifier scrollModifier = UriUtils2.verticalScroll(
                   paddedModifier, UriUtils2.ColumnScopeLayout(composer), false, 14
                );
                ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(
                   ArrangementUtil.columnArrangement, ComposeAlignments.columnAlignment, composer, 0
                );
                int compositeKeyHash = composer.compoundKeyHash;
-               ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
-               Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, scrollModifier);
+               ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, scrollModifier);
                DefaultValues.DEFAULT_CONFIG.getClass();
                ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
                // Emits the column node: it is created on first insertion and reused afterwards.
@@ -165,8 +173,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
 
                Updater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
                ComposeSpacer.spacer(16, 0.0F, composer, 6, 2);
-               Modifier2 currencyModifier = c.l(
-                  androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "AddWhitelistCurrencies"), 16.0F, 0.0F, 2
+               Modifier currencyModifier = c.l(
+                  androidx.compose.ui.platform.a.a(Modifier.Companion, "AddWhitelistCurrencies"), 16.0F, 0.0F, 2
                );
                AddWhitelistUiState state = (AddWhitelistUiState)this.captured0;
                CurrencyParcelable selectedCurrency = state.selectedWhitelistCurrency;
@@ -192,9 +200,9 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                // are positional, so the calls inside this group must keep their order.
                composer.startReplaceableGroup(-1746271574);
                boolean invalid = composer.changed(state);
-               ClickCallback2 onCurrencyClick = (ClickCallback2)this.captured1;
+               Function0 onCurrencyClick = (Function0)this.captured1;
                invalid = invalid | composer.changed(onCurrencyClick);
-               ClickCallback2 onCurrencyDismiss = (ClickCallback2)this.captured3;
+               Function0 onCurrencyDismiss = (Function0)this.captured3;
                invalid = invalid | composer.changed(onCurrencyDismiss);
                Object onPickerClick = composer.rememberedValue();
                if (invalid || onPickerClick == empty) {
@@ -202,10 +210,10 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   composer.updateRememberedValue(onPickerClick);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup(false);
                Parcelable.Creator<Currency> creator = Currency.CREATOR;
                SelectionComposablesKt.showSelectionPicker(
-                  currency, currencyLabel, (ClickCallback2)onPickerClick, currencyModifier, false, loading, composer, 3072, 16
+                  currency, currencyLabel, (Function0)onPickerClick, currencyModifier, false, loading, composer, 3072, 16
                );
                ComposeSpacer.spacer(24, 0.0F, composer, 6, 2);
                Iterable errors = state.errors;
@@ -229,7 +237,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   walletErrorText = null;
                }
 
-               Modifier2 walletModifier = c.l(
+               Modifier walletModifier = c.l(
                   androidx.compose.ui.platform.a.a(d.a, "AddWhitelistWalletAddress"),
                   16.0F,
                   0.0F,
@@ -275,8 +283,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer.startReplaceableGroup(845601957);
                // The toggle and the tag field appear only when hasWhitelistSelection is set.
                if (state.hasWhitelistSelection) {
-                  Modifier2 toggleModifier = androidx.compose.ui.platform.a.a(
-                     ModifierCompanion.INSTANCE, "AddWhitelistWalletDestinationToggle"
+                  Modifier toggleModifier = androidx.compose.ui.platform.a.a(
+                     Modifier.Companion, "AddWhitelistWalletDestinationToggle"
                   );
                   WhitelistDestinationToggle.show(
                      ComposeStringResources.stringResource(
@@ -313,7 +321,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         tagErrorText = null;
                      }
 
-                     Modifier2 tagModifier = c.l(
+                     Modifier tagModifier = c.l(
                         androidx.compose.ui.platform.a.a(
                            d.a, "AddWhitelistDestinationTag"
                         ),
@@ -355,12 +363,12 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      );
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup(false);
                   ComposeSpacer.spacer(24, 0.0F, composer, 6, 2);
                }
 
-               composer.endGroup(false);
-               composer.endGroup(true);
+               composer.endReplaceGroup(false);
+               composer.endReplaceGroup(true);
             }
 
             return Unit.INSTANCE;
@@ -388,7 +396,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         c.j(
                                 c.i(
                                    androidx.compose.ui.platform.a.a(
-                                      ModifierCompanion.INSTANCE, "ClientListLoading"
+                                      Modifier.Companion, "ClientListLoading"
                                    ),
                                    innerPaddings
                                 ),
@@ -396,36 +404,36 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                              )
                              .then(d.c)
                      );
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      break;
                   case 1:
                   case 3:
                      composer.startReplaceableGroup(-1639459816);
-                     Modifier2 modifierContent = c.i(
-                           androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "ClientListContent"), innerPaddings
+                     Modifier modifierContent = c.i(
+                           androidx.compose.ui.platform.a.a(Modifier.Companion, "ClientListContent"), innerPaddings
                         )
                         .then(d.c);
                      Function1 onChange = (Function1)this.captured2;
                      ComposeUtilKt.clientListContent(
                         clientState,
-                        (ClickCallback2)this.captured3,
+                        (Function0)this.captured3,
                         onChange,
                         (Function1)this.captured4,
-                        (ClickCallback2)this.captured5,
+                        (Function0)this.captured5,
                         modifierContent,
                         composer,
                         0
                      );
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      break;
                   case 2:
                      composer.startReplaceableGroup(-1639704902);
-                     Modifier2 modifierError = c.i(ModifierCompanion.INSTANCE, innerPaddings)
+                     Modifier modifierError = c.i(Modifier.Companion, innerPaddings)
                         .then(d.c);
                      ErrorPlaceholders.show(
-                        (ClickCallback2)this.captured1, modifierError, null, 0, composer, 0, 12
+                        (Function0)this.captured1, modifierError, null, 0, composer, 0, 12
                      );
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      break;
                   default:
                      throw StringTemplates.invalidBranch(
@@ -467,9 +475,9 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      hintText = ErrorFactory.resolve(linkHint, composer);
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup(false);
                   String phoneNumber = uiState.numberWithoutCode;
-                  ClickCallback2 onBack = (ClickCallback2)this.captured1;
+                  Function0 onBack = (Function0)this.captured1;
                   Sms2faScreens.actionWithLink(
                      countryCode,
                      phoneNumber,
@@ -481,7 +489,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      composer,
                      0
                   );
-                  composer.endGroup(false);
+                  composer.endReplaceGroup(false);
                } else {
                   if (!(actionState instanceof ActionWithTextState)) {
                      throw StringTemplates.invalidBranch(
@@ -501,12 +509,12 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      hintText = ErrorFactory.resolve(textHint, composer);
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup(false);
                   boolean loading = uiState.loading;
                   Sms2faScreens.actionWithText(
-                     text, hintText, (Function1)this.captured4, (ClickCallback2)this.captured3, loading, textState.enabled, null, composer, 0
+                     text, hintText, (Function1)this.captured4, (Function0)this.captured3, loading, textState.enabled, null, composer, 0
                   );
-                  composer.endGroup(false);
+                  composer.endReplaceGroup(false);
                }
             }
 
@@ -523,8 +531,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                ArrangementUtil.columnArrangement, ComposeAlignments.columnAlignment, composer, 0
             );
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, Modifier.Companion);
             DefaultValues.DEFAULT_CONFIG.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
             composer.startNode();
@@ -542,8 +550,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             }
 
             Updater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
-            Modifier2 modifierCampaign = androidx.compose.ui.platform.a.a(
-               ModifierCompanion.INSTANCE, "ParamCampaign"
+            Modifier modifierCampaign = androidx.compose.ui.platform.a.a(
+               Modifier.Companion, "ParamCampaign"
             );
             IbLinkUiState linkState = (IbLinkUiState)this.captured0;
             // Each parameter field pairs its value with the callback stored for it. The slot
@@ -558,8 +566,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            Modifier2 modifierSource = androidx.compose.ui.platform.a.a(
-               ModifierCompanion.INSTANCE, "ParamSource"
+            Modifier modifierSource = androidx.compose.ui.platform.a.a(
+               Modifier.Companion, "ParamSource"
             );
             AdvancedLinkComposables.parameterField(
                linkState.paramSource,
@@ -571,8 +579,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            Modifier2 modifierMedium = androidx.compose.ui.platform.a.a(
-               ModifierCompanion.INSTANCE, "ParamMedium"
+            Modifier modifierMedium = androidx.compose.ui.platform.a.a(
+               Modifier.Companion, "ParamMedium"
             );
             AdvancedLinkComposables.parameterField(
                linkState.paramMedium,
@@ -584,8 +592,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            Modifier2 modifierContent = androidx.compose.ui.platform.a.a(
-               ModifierCompanion.INSTANCE, "ParamContent"
+            Modifier modifierContent = androidx.compose.ui.platform.a.a(
+               Modifier.Companion, "ParamContent"
             );
             AdvancedLinkComposables.parameterField(
                linkState.paramContent,
@@ -597,8 +605,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            Modifier2 modifierTerm = androidx.compose.ui.platform.a.a(
-               ModifierCompanion.INSTANCE, "ParamTerm"
+            Modifier modifierTerm = androidx.compose.ui.platform.a.a(
+               Modifier.Companion, "ParamTerm"
             );
             AdvancedLinkComposables.parameterField(
                linkState.paramTerm,
@@ -610,7 +618,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -622,7 +630,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 modifierWithState = c.i(ModifierCompanion.INSTANCE, innerPaddings);
+               Modifier modifierWithState = c.i(Modifier.Companion, innerPaddings);
                PriceAlertState alertState = (PriceAlertState)this.captured0;
                boolean refreshing;
                // refreshing follows enabled for an active alert. Any other alert state passes
@@ -633,11 +641,11 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   refreshing = false;
                }
 
-               ClickCallback2 onFirstClick = (ClickCallback2)this.captured3;
+               Function0 onFirstClick = (Function0)this.captured3;
                Function1 onFirstChange = (Function1)this.captured2;
                Function1 onSecondChange = (Function1)this.captured4;
-               ClickCallback2 onSecondClick = (ClickCallback2)this.captured5;
-               ClickCallback2 onRefresh = (ClickCallback2)this.captured1;
+               Function0 onSecondClick = (Function0)this.captured5;
+               Function0 onRefresh = (Function0)this.captured1;
                ZHLambda content = PositionTriggersComposables.composableLambda(
                   406703103,
                   new PriceAlertChipsLambda(
@@ -669,13 +677,13 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 paddedModifier = c.i(ModifierCompanion.INSTANCE, innerPaddings);
+               Modifier paddedModifier = c.i(Modifier.Companion, innerPaddings);
                FillElement fillModifier = d.c;
-               Modifier2 platformsModifier = paddedModifier.then(fillModifier);
+               Modifier platformsModifier = paddedModifier.then(fillModifier);
                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(ComposeAlignments.boxAlignment, false);
                int compositeKeyHash = composer.compoundKeyHash;
-               ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
-               Modifier2 boxModifier = ComposeLayoutHelper.materialize(composer, platformsModifier);
+               ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ComposeLayoutHelper.materialize(composer, platformsModifier);
                DefaultValues.DEFAULT_CONFIG.getClass();
                ComposeNodeFactory boxFactory = ComposeNodeFunctions.nodeFactory;
                composer.startNode();
@@ -700,7 +708,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   case 0:
                      composer.startReplaceableGroup(1602756122);
                      RefreshLoading.show(0, 0, composer, null);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      break;
                   case 1:
                   case 3:
@@ -719,7 +727,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      // paddings already sit on the enclosing box.
                      WalletScreensKt.platformsContent(
                         (Function1)this.captured2,
-                        (ClickCallback2)this.captured3,
+                        (Function0)this.captured3,
                         platformsState.platforms,
                         footerState,
                         throttledState,
@@ -728,14 +736,14 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         composer,
                         1572864
                      );
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      break;
                   case 2:
                      composer.startReplaceableGroup(-1854106481);
                      ErrorPlaceholders.show(
-                        (ClickCallback2)this.captured1, fillModifier, null, 0, composer, 48, 12
+                        (Function0)this.captured1, fillModifier, null, 0, composer, 48, 12
                      );
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      break;
                   default:
                      throw StringTemplates.invalidBranch(
@@ -743,7 +751,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      );
                }
 
-               composer.endGroup(true);
+               composer.endReplaceGroup(true);
             }
 
             return Unit.INSTANCE;
@@ -818,7 +826,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      LabelAndLeadingIcon chipLabel = new LabelAndLeadingIcon(label, leadingIcon);
                      // A chip is selected when its item equals the captured selected alert.
                      boolean selected = WCJsonValue.areEqual(
@@ -835,8 +843,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     composer.endGroup(false);
-                     ClickCallback2 chipClick = (ClickCallback2)onClick;
+                     composer.endReplaceGroup(false);
+                     Function0 chipClick = (Function0)onClick;
                      composer.startReplaceableGroup(-1633490746);
                      Function1 onChipDelete = (Function1)this.captured5;
                      boolean deleteInvalid = composer.changed(onChipDelete) | composer.changed(item);
@@ -846,8 +854,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         composer.updateRememberedValue(onTrailingClick);
                      }
 
-                     ClickCallback2 trailingClick = (ClickCallback2)onTrailingClick;
-                     composer.endGroup(false);
+                     Function0 trailingClick = (Function0)onTrailingClick;
+                     composer.endReplaceGroup(false);
                      PriceAlertChip.inputChip(
                         chipTag,
                         chipLabel,
@@ -864,13 +872,13 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   }
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup(false);
                Function1 onAddAlert = (Function1)this.captured2;
                // The add button is shown only while fewer than 25 alerts exist.
                if (onAddAlert != null && (items != null ? ((CountedCollection)items).count() : 0) < 25) {
                   long accentColor = AppTheme.colors(composer).getAccent();
                   ComposeVerticalAlignment verticalAlignment = ComposeAlignments.verticalAlignment;
-                  Modifier2 alignedModifier = ComposeModifierFactory.alignedBy(
+                  Modifier alignedModifier = ComposeModifierFactory.alignedBy(
                      new VerticalAlignElement(verticalAlignment), ComposeAlignmentNone.NONE
                   );
                   // The add handler is rebuilt when onAddAlert or the key changes, so a click
@@ -885,8 +893,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      composer.updateRememberedValue(onAddClick);
                   }
 
-                  ClickCallback2 addClick = (ClickCallback2)onAddClick;
-                  composer.endGroup(false);
+                  Function0 addClick = (Function0)onAddClick;
+                  composer.endReplaceGroup(false);
                   ChipButton.show(
                      "PriceAlertChipsButtonAddAlert",
                      R.drawable.ic_plus_min_16,
@@ -911,13 +919,13 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 paddedModifier = c.i(ModifierCompanion.INSTANCE, innerPaddings);
+               Modifier paddedModifier = c.i(Modifier.Companion, innerPaddings);
                FillElement fillModifier = d.c;
-               Modifier2 withdrawalModifier = paddedModifier.then(fillModifier);
+               Modifier withdrawalModifier = paddedModifier.then(fillModifier);
                MeasurePolicy centerMeasurePolicy = BoxMeasurePolicies.measurePolicy(ComposeAlignments.boxAlignment, false);
                int compositeKeyHash = composer.compoundKeyHash;
-               ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
-               Modifier2 boxModifier = ComposeLayoutHelper.materialize(composer, withdrawalModifier);
+               ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ComposeLayoutHelper.materialize(composer, withdrawalModifier);
                DefaultValues.DEFAULT_CONFIG.getClass();
                ComposeNodeFactory boxFactory = ComposeNodeFunctions.nodeFactory;
                composer.startNode();
@@ -940,7 +948,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   case 0:
                      composer.startReplaceableGroup(945565663);
                      WithdrawalEmpty.show(null, composer, 0);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      break;
                   case 1:
                   case 3:
@@ -951,9 +959,9 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         WithdrawalContent.show(
                            withdrawalState,
                            details,
-                           (ClickCallback2)this.captured3,
+                           (Function0)this.captured3,
                            (Function1)this.captured2,
-                           (ClickCallback2)this.captured4,
+                           (Function0)this.captured4,
                            throttledState,
                            null,
                            composer,
@@ -961,14 +969,14 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         );
                      }
 
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      break;
                   case 2:
                      composer.startReplaceableGroup(-752179469);
                      ErrorPlaceholders.show(
-                        (ClickCallback2)this.captured1, fillModifier, null, 0, composer, 48, 12
+                        (Function0)this.captured1, fillModifier, null, 0, composer, 48, 12
                      );
-                     composer.endGroup(false);
+                     composer.endReplaceGroup(false);
                      break;
                   default:
                      throw StringTemplates.invalidBranch(
@@ -976,7 +984,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      );
                }
 
-               composer.endGroup(true);
+               composer.endReplaceGroup(true);
             }
 
             return Unit.INSTANCE;
@@ -1054,15 +1062,15 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                }
 
                AnnotatedText descriptionText = builder.toAnnotatedString();
-               composer.endGroup(false);
-               ClickCallback2 onSecond = (ClickCallback2)this.captured3;
+               composer.endReplaceGroup(false);
+               Function0 onSecond = (Function0)this.captured3;
                // Slots 0, 2 and 4 are the sheet actions and slots 1 and 3 the click callbacks, as
                // set by the branch 8 constructor.
                ComposeLayoutHelper.layout(
                   (SheetCallback)this.captured0,
                   descriptionText,
                   (SheetCallback)this.captured2,
-                  (ClickCallback2)this.captured1,
+                  (Function0)this.captured1,
                   (SheetCallback)this.captured4,
                   onSecond,
                   null,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenSlot implements ScreenWrapper {
    public static final ScreenSlot instance = new ScreenSlot();
 
@@ -9,7 +14,7 @@ public final class ScreenSlot implements ScreenWrapper {
    }
 
    @Override
-   public final void render(ComposableLambda2 screen, ComposableLambda2 slot, Composer $composer, int $changed) {
+   public final void render(ComposableLambda screen, ComposableLambda slot, Composer $composer, int $changed) {
       $composer.startRestartGroup(463960570);
       int dirty = $changed;
       // Bits 112 hold the change state of slot. If the caller left them unknown, store 32 when it
@@ -25,10 +30,10 @@ public final class ScreenSlot implements ScreenWrapper {
          slot.invoke($composer, dirty >> 3 & 14);
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // On recomposition, render runs again with the original $changed.
-         scope.block = new RestartBlock(this, screen, slot, $changed, 9);
+         scope.updateScope(new RestartBlock(this, screen, slot, $changed, 9));
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Publishes scroll semantics for a node: the ScrollBy action, the axis range for its orientation,
  * optional ScrollByOffset, ScrollToIndex and the scroll axis fraction.

@@ -1,22 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument for one SectionKt.Section call and makes that call when invoked with a
  * composer.
  */
-public final class SectionComposable extends LambdaBase implements WH0 {
+public final class SectionComposable extends Lambda implements Function2 {
    public final boolean enabled;
-   public final ClickCallback2 onClick;
-   public final Modifier2 modifier;
+   public final Function0 onClick;
+   public final Modifier modifier;
    public final long color;
    public final long contentColor;
    public final InteractionSource shape;
-   public final ComposableLambda2 style;
+   public final ComposableLambda style;
    public final int changed;
 
-   public SectionComposable(boolean enabled, ClickCallback2 onClick, Modifier2 modifier,
+   public SectionComposable(boolean enabled, Function0 onClick, Modifier modifier,
                      long color, long contentColor, InteractionSource shape,
-                     ComposableLambda2 style, int changed) {
+                     ComposableLambda style, int changed) {
       super(2);
       this.enabled = enabled;
       this.onClick = onClick;
@@ -30,16 +38,16 @@ public final class SectionComposable extends LambdaBase implements WH0 {
 
    @Override
    public final Object invoke(Object composerObj, Object flagObj) {
-      Z10 composer = (Z10) composerObj;
+      Composer composer = (Composer) composerObj;
       ((Number) flagObj).intValue();
 
-      Modifier2 currentModifier = this.modifier;
+      Modifier currentModifier = this.modifier;
       boolean isEnabled = this.enabled;
-      ClickCallback2 clickAction = this.onClick;
+      Function0 clickAction = this.onClick;
       long contentColorValue = this.contentColor;
       long containerColor = this.color;
       InteractionSource notch = this.shape;
-      ComposableLambda2 content = this.style;
+      ComposableLambda content = this.style;
 
       int updatedFlags = this.changed;
       // Section gets flags derived from the stored changed value with bit 0 set. The flags passed
@@ -58,6 +66,6 @@ public final class SectionComposable extends LambdaBase implements WH0 {
           mergedFlags
       );
 
-      return Wz2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 renders the verification level from UpAvailableState. Any other kind renders
  * ScrollToStartContent. data must match the kind.
@@ -7,9 +12,9 @@ package unnamed;
 public final class SectionContentLambda implements ThreeArgFunction {
     public final int kind;
     public final ScrollTarget data;
-    public final ClickCallback2 content;
+    public final Function0 content;
 
-    public SectionContentLambda(ScrollTarget data, ClickCallback2 content, int kind) {
+    public SectionContentLambda(ScrollTarget data, Function0 content, int kind) {
         this.kind = kind;
         this.data = data;
         this.content = content;
@@ -30,7 +35,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                 } else {
                     UpAvailableState state = (UpAvailableState) this.data;
                     int a = state.currentVerificationLevelIndex;
-                    ClickCallback2 callback = this.content;
+                    Function0 callback = this.content;
                     VerificationComposables.UpVerificationLevel(a, state.verificationLevels, callback, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -44,7 +49,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                 } else {
                     ScrollToStart scroll = (ScrollToStart) this.data;
                     int a2 = scroll.position;
-                    ClickCallback2 callback2 = this.content;
+                    Function0 callback2 = this.content;
                     VerificationComposables.ScrollToStartContent(a2, scroll.items, callback2, composer2, 0);
                 }
                 return Unit.INSTANCE;

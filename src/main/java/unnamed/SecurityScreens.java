@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,7 +42,7 @@ public abstract class SecurityScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(payments);
             Object rememberedValue = composer.rememberedValue();
             // Rebuild the click callback only when the option list or the handler changes
-            if (invalid || rememberedValue == ComposeSentinels.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OptionSelectionCallback(payments, onOptionClick, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -46,11 +53,11 @@ public abstract class SecurityScreens {
             OptionList.show(modifier, listState, null, null, null, null, false, function1, composer, dirty >> 6 & 0xe, 252);
             ModifierSpacer.showBar(uiState.header, listState, null, composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this block calls the function again with the same arguments and the
             // original changed flags.
-            scope.block = new ComposeLambda2(uiState, onOptionClick, modifier, changed, 26);
+            scope.updateScope(new ComposeLambda2(uiState, onOptionClick, modifier, changed, 26));
         }
     }
 
@@ -111,9 +118,9 @@ public abstract class SecurityScreens {
                     PositionTriggersComposables.composableLambda(95688295, new ClickAdapter(27, uiState, onOptionClick), composer),
                     composer, dirtyWithModifier >> 18 & 0xe | 0x30, 1020);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda3(uiState, onBackClick, onOptionClick, onPerformQuery, onSearchClick, onCloseSearchClick, modifier, changed);
+            scope.updateScope(new ScreenContentLambda3(uiState, onBackClick, onOptionClick, onPerformQuery, onSearchClick, onCloseSearchClick, modifier, changed));
         }
     }
 
@@ -226,10 +233,10 @@ public abstract class SecurityScreens {
             // Closes the outer column node.
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmFormRestartLambda(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
-                    onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel, modifier, changed);
+            scope.updateScope(new ConfirmFormRestartLambda(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
+                    onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel, modifier, changed));
         }
     }
 
@@ -278,10 +285,10 @@ public abstract class SecurityScreens {
                                     onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel), composer),
                     composer, dirtyExtra >> 3 & 0xe | 0x30, 1020);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CommissionDialogRestartLambda(uiState, onBackClick, onCloseClick, onRefreshRate, onConfirmClick,
-                    onFromValueChange, onToValueChange, onSelectPercent, onCommissionClick, onCommissionDismiss, viewModel, modifier, changed);
+            scope.updateScope(new CommissionDialogRestartLambda(uiState, onBackClick, onCloseClick, onRefreshRate, onConfirmClick,
+                    onFromValueChange, onToValueChange, onSelectPercent, onCommissionClick, onCommissionDismiss, viewModel, modifier, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ public final class SelectAccountResult implements FlowResult {
     public final String selectedAccountId;
 
     public SelectAccountResult(String str) {
-        Checks.checkNotNullParameter(str, "selectedAccountId");
+        Intrinsics.checkNotNullParameter(str, "selectedAccountId");
         this.selectedAccountId = str;
     }
 
@@ -25,7 +27,7 @@ public final class SelectAccountResult implements FlowResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SelectAccountResult) && Checks.areEqual(this.selectedAccountId, ((SelectAccountResult) obj).selectedAccountId);
+        return (obj instanceof SelectAccountResult) && Intrinsics.areEqual(this.selectedAccountId, ((SelectAccountResult) obj).selectedAccountId);
     }
 
     public final int hashCode() {
@@ -39,7 +41,7 @@ public final class SelectAccountResult implements FlowResult {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The id is the only value written, so the creator has to read back one string.
         parcel.writeString(this.selectedAccountId);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash rest only on statePosition, so two actions for the same key compare equal and
  * land in the same hash bucket.
@@ -21,7 +23,7 @@ public final class SelectDatePosition extends DatePickerAction {
             return false;
         }
         SelectDatePosition selectDatePosition = (SelectDatePosition) obj;
-        if (!w11.c(this.statePosition, selectDatePosition.statePosition)) {
+        if (!Intrinsics.areEqual(this.statePosition, selectDatePosition.statePosition)) {
             return false;
         }
         return true;

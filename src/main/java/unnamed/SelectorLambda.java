@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
 import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute;

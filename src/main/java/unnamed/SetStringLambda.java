@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetStringLambda implements UnaryLambda {
 	public final int caseIndex;
 	public final ViewModelBase target;
@@ -19,11 +21,11 @@ public final class SetStringLambda implements UnaryLambda {
 			case 0:
 				ParamChecks.checkParam( str, "" );
 				( (ComposeHost)this.target ).updateText( this.key, str );
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				ParamChecks.checkParam( str, "" );
 				( (ComposeHost)this.target ).updateText( this.key, str );
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ShapeLookup {
     public static final StaticLocal localShapes;
 
@@ -12,7 +14,7 @@ public abstract class ShapeLookup {
      * Maps key to a shape from the nearest provided ShapeSet. Ordinals 0 to 10 are handled, and
      * any other ordinal throws UnmatchedCaseException.
      */
-    public static final ComponentShape fromKey(int key, ComposerImpl composer) {
+    public static final ComponentShape fromKey(int key, Composer composer) {
         ShapeSet shapes = (ShapeSet) composer.consume(localShapes);
         switch (ComposeSupport.ordinal(key)) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,8 +32,8 @@ public final class SideSheetOffsetCalculator {
      * and flags1 carries the caller's change state.
      */
     public static final void DateSelectorField(String value, NoArgCallback onSelectorClick,
-                                               Modifier3 modifier, String label, boolean showDivider, String errorMessage,
-                                               boolean isMultiline, UiComposer composer, int flags1, int flags2) {
+                                               Modifier modifier, String label, boolean showDivider, String errorMessage,
+                                               boolean isMultiline, Composer composer, int flags1, int flags2) {
         ParameterChecks.checkParameter(value, "value");
         ParameterChecks.checkParameter(onSelectorClick, "onSelectorClick");
         composer.startRestartGroup(-2027334999);
@@ -58,7 +62,7 @@ public final class SideSheetOffsetCalculator {
         if (showDividerDefault != 0) {
             flags |= 0x6000;
         } else if ((flags1 & 0x6000) == 0) {
-            flags |= composer.changedBoolean(showDivider) ? 16384 : 8192;
+            flags |= composer.changed(showDivider) ? 16384 : 8192;
         }
         int errorDefault = flags2 & 0x20;
         String error;
@@ -75,7 +79,7 @@ public final class SideSheetOffsetCalculator {
         if (multilineDefault != 0) {
             flags |= 0x180000;
         } else if ((0x180000 & flags1) == 0) {
-            flags |= composer.changedBoolean(isMultiline) ? 1048576 : 524288;
+            flags |= composer.changed(isMultiline) ? 1048576 : 524288;
         }
         // Skips only if bit 0 is clear and every slot's low bit is set, that is, flags masked with
         // 0x92493 equal 0x92492, and the composer allows skipping.
@@ -102,14 +106,14 @@ public final class SideSheetOffsetCalculator {
             composer.endDefaults();
             // showDivider drives both this alpha and a flag passed with onSelectorClick into the
             // row's modifier.
-            Modifier3 selectorModifier = WebViewKt.withAlpha(androidx.compose.ui.platform.a.a(modifier, "DateSelector"),
+            Modifier selectorModifier = WebViewKt.withAlpha(androidx.compose.ui.platform.a.a(modifier, "DateSelector"),
                     ThemeColors.alphaFor(showDivider));
             VerticalArrangement top = Arrangements.VERTICAL_TOP;
             HorizontalAlign start = ComposeAlignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier3 columnModifier = ApproximateMeasure.materialize(composer, selectorModifier);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ApproximateMeasure.materialize(composer, selectorModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards. Each
@@ -130,17 +134,17 @@ public final class SideSheetOffsetCalculator {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 sizedModifier = SizeModifiers.withHeight(emptyModifier, ThemeColors.LocalContentColor);
+            Modifier sizedModifier = SizeModifiers.withHeight(emptyModifier, ThemeColors.LocalContentColor);
             long backgroundColor = AppTheme.colors(composer).surface();
             ShapeValue rectangle = ShapeDefaults.RECTANGLE;
-            Modifier3 rowClickModifier = androidx.compose.foundation.a.e(
+            Modifier rowClickModifier = androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(sizedModifier, backgroundColor, rectangle), showDivider, null,
                     onSelectorClick, 6);
             VerticalAlign centerVertically = ComposeAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier3 rowModifier = ApproximateMeasure.materialize(composer, rowClickModifier);
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ApproximateMeasure.materialize(composer, rowClickModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -170,12 +174,12 @@ public final class SideSheetOffsetCalculator {
                 composer.startReplaceGroup(-1523831617);
                 String empty = "";
                 ComposeSpacer.spacer(0.0F, 16, composer, 48, 1);
-                Modifier3 labelColumnModifier = rowScope.weight(androidx.compose.foundation.layout.c.l(emptyModifier, 0.0F, 8, 1),
+                Modifier labelColumnModifier = rowScope.weight(androidx.compose.foundation.layout.c.l(emptyModifier, 0.0F, 8, 1),
                         1.0F, true);
                 ColumnPolicy labelColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int labelKeyHash = composer.compoundKeyHash;
-                LocalsMap labelLocals = composer.currentCompositionLocalMap();
-                Modifier3 labelModifier = ApproximateMeasure.materialize(composer, labelColumnModifier);
+                LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
+                Modifier labelModifier = ApproximateMeasure.materialize(composer, labelColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -204,7 +208,7 @@ public final class SideSheetOffsetCalculator {
                 composer.end(true);
                 composer.end(false);
             }
-            Modifier3 iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DateSelectorIcon");
+            Modifier iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DateSelectorIcon");
             // This 16 is reused as the icon's end padding and as the error text's side padding.
             float horizontalPadding = 16;
             IconComposables.icon(R.drawable.ic_calendar_16,
@@ -243,14 +247,14 @@ public final class SideSheetOffsetCalculator {
         }
         // A non-null scope gets a block that reruns this function with the original flags1 and
         // flags2.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateSelectorFieldRestart(value, onSelectorClick, modifier, label, showDivider, error,
-                    isMultiline, flags1, flags2);
+            scope.updateScope(new DateSelectorFieldRestart(value, onSelectorClick, modifier, label, showDivider, error,
+                    isMultiline, flags1, flags2));
         }
     }
 
-    private static AppTypography owner(UiComposer composer) {
+    private static AppTypography owner(Composer composer) {
         return AppTheme.typography(composer);
     }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that writes the keepSignedIn flag into the given sink under the sign-in key.
  */
-public final class SignInSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class SignInSuspendLambda extends SuspendLambda implements Function2 {
     public Object input;
     public final boolean keepSignedIn;
     public final RsaKeyProvider owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SixLevelFieldAccessor implements BiAction {
+import kotlin.jvm.functions.Function2;
+
+public final class SixLevelFieldAccessor implements Function2 {
    public static final SixLevelFieldAccessor INSTANCE = new SixLevelFieldAccessor();
 
    static {

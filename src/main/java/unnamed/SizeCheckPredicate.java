@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizeCheckPredicate extends F81 implements IH0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeCheckPredicate extends Lambda implements Function0 {
     public final int mode;
     public final n12 pair;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * owner, first and second are fixed at construction; only index and attachment can change
  * afterwards.
  */
 public final class SlotEntry {
-    public ComposableLambda2 attachment;
+    public ComposableLambda attachment;
     public final SlotOwner owner;
     public final Object first;
     public final Object second;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.selvilin.b2core.demo.R;
 
 public abstract class Sms2faScreens {
@@ -8,7 +15,7 @@ public abstract class Sms2faScreens {
     /**
      * Paints the image's resource with FIT scaling and a null content description.
      */
-    public static final void ImageContent(ImageSource image, Modifier2 modifier, ComposerImpl composer, int changed) {
+    public static final void ImageContent(ImageSource image, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2058892231);
         int dirty = (composer.changed(image) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 18 means both slots carry their "same" bit (0x2, 0x10) and the force bit 0x1 is clear.
@@ -23,9 +30,9 @@ public abstract class Sms2faScreens {
             composer.end(false);
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ImageContentUpdate(image, modifier, changed, 23);
+            scope.updateScope(new ImageContentUpdate(image, modifier, changed, 23));
         }
     }
 
@@ -33,21 +40,21 @@ public abstract class Sms2faScreens {
      * The caller's modifier is used only on the skip path. A render passes
      * ModifierCompanion.INSTANCE, and that is also what the restart block receives.
      */
-    public static final void PhoneInputField(PhoneCountryData selectedPhoneCountryData, String phone, String hint, boolean enabled, Function0 onSelectCountryPhoneCodeClick, Function1 onPhoneChange, ModifierCompanion modifier, ComposerImpl composer, int changed) {
+    public static final void PhoneInputField(PhoneCountryData selectedPhoneCountryData, String phone, String hint, boolean enabled, Function0 onSelectCountryPhoneCodeClick, Function1 onPhoneChange, Modifier.Companion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedPhoneCountryData, "selectedPhoneCountryData");
         Intrinsics.checkNotNullParameter(onSelectCountryPhoneCodeClick, "onSelectCountryPhoneCodeClick");
         Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
         composer.startRestartGroup(-1145773868);
         // 0x180000 marks the modifier slot as static up front, so the modifier is never compared.
         int dirty = changed | (composer.changed(selectedPhoneCountryData) ? 4 : 2) | (composer.changed(phone) ? 0x20 : 16) | (composer.changed(hint) ? 0x100 : 0x80) | (composer.changed(enabled) ? 0x800 : 0x400) | (composer.changedInstance(onSelectCountryPhoneCodeClick) ? 0x4000 : 0x2000) | (composer.changedInstance(onPhoneChange) ? 0x20000 : 0x10000) | 0x180000;
-        ModifierCompanion appliedModifier;
+        Modifier.Companion appliedModifier;
         // 599186 is 0x92492, meaning every compared slot is "same" and the force bit is clear.
         if((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
         else {
-            appliedModifier = ModifierCompanion.INSTANCE;
+            appliedModifier = Modifier.Companion;
             int shifted = dirty >> 6;
             // shifted & 0x380 moves onSelectCountryPhoneCodeClick from slot 4 to slot 2, and
             // shifted & 0x1C00 moves onPhoneChange to slot 3. The left shifts place enabled in
@@ -55,9 +62,9 @@ public abstract class Sms2faScreens {
             AttrLoader.phoneInputField(selectedPhoneCountryData, phone, onSelectCountryPhoneCodeClick, onPhoneChange, appliedModifier, null, enabled, hint, null, null, null, composer, dirty & 0x7E | shifted & 0x380 | shifted & 0x1C00 | 0x6000 | dirty << 9 & 0x380000 | dirty << 15 & 0x1C00000, 0x720);
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new DispatchFunction(selectedPhoneCountryData, phone, hint, enabled, onSelectCountryPhoneCodeClick, onPhoneChange, appliedModifier, changed);
+            scope.updateScope(new DispatchFunction(selectedPhoneCountryData, phone, hint, enabled, onSelectCountryPhoneCodeClick, onPhoneChange, appliedModifier, changed));
         }
     }
 
@@ -65,20 +72,20 @@ public abstract class Sms2faScreens {
      * The constant 5 is both compared and passed to TextInput's second slot. The field's enabled
      * flag is the negation of disabled.
      */
-    public static final void SmsCodeInputField(String code, String hint, Function1 onCodeChange, Function0 onKeyboardAction, boolean disabled, KeyboardOptionsConfig keyboardOptions, ModifierCompanion modifier, ComposerImpl composer, int changed) {
+    public static final void SmsCodeInputField(String code, String hint, Function1 onCodeChange, Function0 onKeyboardAction, boolean disabled, KeyboardOptionsConfig keyboardOptions, Modifier.Companion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
         Intrinsics.checkNotNullParameter(onKeyboardAction, "onKeyboardAction");
         composer.startRestartGroup(1455023732);
         // 0xC00000 marks the modifier slot as static. 4793490 is 0x492492, the all-"same" pattern
         // with the force bit clear.
         int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(5) ? 0x20 : 16) | (composer.changed(hint) ? 0x100 : 0x80) | (composer.changedInstance(onCodeChange) ? 0x800 : 0x400) | (composer.changedInstance(onKeyboardAction) ? 0x4000 : 0x2000) | (composer.changed(disabled) ? 0x20000 : 0x10000) | (composer.changedInstance(keyboardOptions) ? 0x100000 : 0x80000) | 0xC00000;
-        ModifierCompanion appliedModifier;
+        Modifier.Companion appliedModifier;
         if((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
         else {
-            appliedModifier = ModifierCompanion.INSTANCE;
+            appliedModifier = Modifier.Companion;
             int shifted = dirty >> 3;
             // dirty >> 3 moves onCodeChange and onKeyboardAction down one slot, and the left
             // shifts place hint in slot 6 and keyboardOptions in slot 7. The disabled bits are not
@@ -86,9 +93,9 @@ public abstract class Sms2faScreens {
             TextInputKt.TextInput(code, 5, onCodeChange, onKeyboardAction, appliedModifier, !disabled, hint, keyboardOptions, composer, dirty & 0x7E | shifted & 0x380 | shifted & 0x1C00 | 0x6000 | dirty << 12 & 0x380000 | dirty << 3 & 0x1C00000, 0);
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new DispatchFunction(code, hint, onCodeChange, onKeyboardAction, disabled, keyboardOptions, appliedModifier, changed);
+            scope.updateScope(new DispatchFunction(code, hint, onCodeChange, onKeyboardAction, disabled, keyboardOptions, appliedModifier, changed));
         }
     }
 
@@ -96,7 +103,7 @@ public abstract class Sms2faScreens {
      * Handles two steps: ActionWithLinkState (adding a phone) and ActionWithTextState (entering
      * the SMS code). Any other step throws through noBranchMatched.
      */
-    public static final void SmsTwoFactorScreen(ActionBaseParams state, Function0 onBackClick, Function0 onCloseClick, Function0 onContinueClick, Function1 onPhoneChange, Function0 onSelectCountryPhoneCodeClick, Function1 onCodeFromSmsChange, Modifier2 modifier, ComposerImpl composer, int changed) {
+    public static final void SmsTwoFactorScreen(ActionBaseParams state, Function0 onBackClick, Function0 onCloseClick, Function0 onContinueClick, Function1 onPhoneChange, Function0 onSelectCountryPhoneCodeClick, Function1 onCodeFromSmsChange, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
@@ -166,9 +173,9 @@ public abstract class Sms2faScreens {
             ScreenScaffolds.Scaffold(s5, PositionTriggersComposables.composableLambdaInstance(910475587, new SmsTwoFactorContent(step, state, onSelectCountryPhoneCodeClick, onPhoneChange, onCodeFromSmsChange, onContinueClick), composer), onBackClick, actionButtonUiState0, modifier, s, s2, null, false, null, false, onClose, composer, dirty << 3 & 0x380 | 0x30 | dirty >> 9 & 0xE000, 0, 0x780);
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new SmsTwoFactorUpdate(state, onBackClick, onCloseClick, onContinueClick, onPhoneChange, onSelectCountryPhoneCodeClick, onCodeFromSmsChange, modifier, changed);
+            scope.updateScope(new SmsTwoFactorUpdate(state, onBackClick, onCloseClick, onContinueClick, onPhoneChange, onSelectCountryPhoneCodeClick, onCodeFromSmsChange, modifier, changed));
         }
     }
 

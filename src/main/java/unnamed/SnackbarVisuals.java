@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnackbarVisuals {
 
     public final String message;
@@ -12,10 +14,10 @@ public final class SnackbarVisuals {
     public final SnackbarType type;
 
     public SnackbarVisuals(String message, String actionLabel, boolean withDismissAction, int duration, SnackbarType type) {
-        w11.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Duration is checked here, like the non-null message and type.
         IntHashUtils.i(duration, "duration");
-        w11.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.message = message;
         // The action label is the one field left unchecked, so it may be null.
         this.actionLabel = actionLabel;
@@ -29,7 +31,7 @@ public final class SnackbarVisuals {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SnackbarVisuals) || !w11.c(this.message, ((SnackbarVisuals) obj).message) || !w11.c(this.actionLabel, ((SnackbarVisuals) obj).actionLabel) || this.withDismissAction != ((SnackbarVisuals) obj).withDismissAction) {
+        if (!(obj instanceof SnackbarVisuals) || !Intrinsics.areEqual(this.message, ((SnackbarVisuals) obj).message) || !Intrinsics.areEqual(this.actionLabel, ((SnackbarVisuals) obj).actionLabel) || this.withDismissAction != ((SnackbarVisuals) obj).withDismissAction) {
             return false;
         }
         return (this.duration == ((SnackbarVisuals) obj).duration) && this.type == ((SnackbarVisuals) obj).type;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,7 +10,7 @@ import java.util.Map;
 /**
  * Draws one arc per segment in the map's insertion order. Each value is that segment's sweep.
  */
-public final class StackedSegmentsDrawer implements UnaryFunction {
+public final class StackedSegmentsDrawer implements Function1 {
     public final LinkedHashMap segments;
     public final FloatValue currentOffset;
     public final float spaceWidth;
@@ -38,6 +41,6 @@ public final class StackedSegmentsDrawer implements UnaryFunction {
             // there.
             offset.value += floatValue;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

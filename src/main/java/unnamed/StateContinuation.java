@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateContinuation extends ContinuationImpl4
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl
 {
     public RequestBody2 owner;
     public Buffer2 request;

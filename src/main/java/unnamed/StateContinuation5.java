@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class StateContinuation5 extends q50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final eb owner;
 
-    public StateContinuation5(eb owner, q50 completion) {
+    public StateContinuation5(eb owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +20,7 @@ public final class StateContinuation5 extends q50 {
         // Setting the sign bit of label lets owner.a tell a resumption from a fresh call.
         this.label |= Integer.MIN_VALUE;
         this.owner.a(null, this);
-        return I60.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
 }

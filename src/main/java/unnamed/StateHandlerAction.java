@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 performs a read through the owner, and every other kind performs a write. A null binding
  * source throws.
  */
-public final class StateHandlerAction extends LambdaBase implements UnaryFunction {
+public final class StateHandlerAction extends Lambda implements Function1 {
     public final int kind;
     public final StateOwner owner;
 

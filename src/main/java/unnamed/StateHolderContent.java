@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -7,7 +15,7 @@ import java.util.List;
  * navigator, state holder, parent stack or dispose behavior changes, and exposes the stack to the
  * content below.
  */
-public final class StateHolderContent extends LambdaBase implements Function2 {
+public final class StateHolderContent extends Lambda implements Function2 {
     public final List entries;
     public final String key;
     public final NavigatorDisposeBehavior disposeBehavior;
@@ -59,7 +67,7 @@ public final class StateHolderContent extends LambdaBase implements Function2 {
             }
             Object remembered = composer.rememberedValue();
             // Recreate the state when any key changed or nothing was remembered yet
-            if (changed || remembered == ComposeSentinels.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
                 remembered = Coroutines.stateOf(LambdaDispatcher.DEFAULT, new ManagedLambda(key, stateHolder, disposeBehavior, parentStack, 8));

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for the suspended cancelOrder call on bridge. The saved fields and holders carry
  * its locals across suspension.
  */
-public final class StateMachineContinuation extends Continuation2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public ResourceHolder firstHolder;
@@ -14,7 +17,7 @@ public final class StateMachineContinuation extends Continuation2 {
     public int label;
     public final Bridge bridge;
 
-    public StateMachineContinuation(Bridge bridge, Continuation2 continuation) {
+    public StateMachineContinuation(Bridge bridge, Continuation continuation) {
         super(continuation);
         this.bridge = bridge;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for the static StateMachine.process, so there is no owner. lastValue and state keep
  * locals across suspension.
  */
-public final class StateMachineProcessContinuation extends ContinuationImpl4 {
+public final class StateMachineProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public AnimationHolder2 lastValue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute;
@@ -20,7 +22,7 @@ public final class StateReducerLambda2 implements SingleArgFunction {
 
    @Override
    public final Object invoke(Object o) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             return PanelState.copy((PanelState) o, false, null, 6);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateUpdateAction extends LambdaBase implements ClickCallback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateUpdateAction extends Lambda implements Function0 {
     public final int kind;
     public final e50 state;
     public final Cn2 target;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdateCoroutine extends SuspendBlock implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StateUpdateCoroutine extends SuspendBlock implements Function2 {
    public final FormItem $event;
    public final NavigationController $controller;
    public final Position $field;
@@ -20,7 +23,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Lambda2 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       StateUpdateCoroutine coroutine = (StateUpdateCoroutine) this.create((ScopeRef) scope, (ContinuationRef) continuation);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // The body runs on a fresh copy made by create, and its return value is ignored. Unit is
       // always returned.
       coroutine.invokeSuspend(result);
@@ -49,6 +52,6 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Lambda2 
       // Mask 29 is 0b11101, so slots 0, 2, 3 and 4 keep the values of field. Only slot 1, the
       // payload, is replaced, with the new event.
       navigator.replaceField(field, Position.copy$default(field, null, new FormItemState(event), null, false, null, 29));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

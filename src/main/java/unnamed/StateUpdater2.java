@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 writes value into a TraderPlatformAccountsUiState copy. Every other kind writes it into
  * an AccountFormUiState copy.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns a copy of the CheckoutState with the error from source.value. The kind value picks which
  * field gets the error and which default mask is used.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdater9
 implements Function1 {
     public final int index;
@@ -17,19 +20,19 @@ implements Function1 {
         switch (this.index) {
             default: {
                 ToggleState toggleState2 = (ToggleState)object;
-                Intrinsics.g(toggleState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(toggleState2, "$this$updateState");
                 return ToggleState.copy(toggleState2, false, false, !this.owner.currentState().c, 11);
             }
             case 1: {
                 ToggleState toggleState3 = (ToggleState)object;
-                Intrinsics.g(toggleState3, "$this$updateState");
+                Intrinsics.checkNotNullParameter(toggleState3, "$this$updateState");
                 return ToggleState.copy(toggleState3, false, !this.owner.currentState().b, false, 13);
             }
             // Case 0 leaves the switch and runs the code below.
             case 0: 
         }
         ToggleState toggleState4 = (ToggleState)object;
-        Intrinsics.g(toggleState4, "$this$updateState");
+        Intrinsics.checkNotNullParameter(toggleState4, "$this$updateState");
         return ToggleState.copy(toggleState4, !this.owner.currentState().a, false, false, 14);
     }
 }

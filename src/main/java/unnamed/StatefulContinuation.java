@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StatefulContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StatefulContinuation extends ContinuationImpl {
     public ResourceHolder resourceHolder;
     public Object savedInput;
     public int label;
     public final ScriptBridgeAdapter this$0;
 
-    public StatefulContinuation(ScriptBridgeAdapter scriptBridgeAdapter, ContinuationImpl4 continuationImpl4) {
+    public StatefulContinuation(ScriptBridgeAdapter scriptBridgeAdapter, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = scriptBridgeAdapter;
     }

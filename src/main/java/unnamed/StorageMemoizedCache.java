@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StorageMemoizedCache extends Dm0 {
-    public StorageMemoizedCache(sg1 sg1Var, ClickCallback2 clickCallback2) {
+    public StorageMemoizedCache(sg1 sg1Var, Function0 clickCallback2) {
         super(sg1Var, clickCallback2);
-        Intrinsics.g(sg1Var, "storageManager");
+        Intrinsics.checkNotNullParameter(sg1Var, "storageManager");
     }
 
     @Override // unnamed.Dm0

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Captures every argument so that BorderLayout.render can be called again with the same values on
  * a later composition.
  */
 public final class StrokeLambda implements SuspendFunction2 {
-   public final Modifier3 $drawTextModifier;
+   public final Modifier $drawTextModifier;
    public final Operations $text;
    public final float $color;
    public final float $width;
@@ -13,7 +18,7 @@ public final class StrokeLambda implements SuspendFunction2 {
    public final float $fontSizeSp;
    public final int $$changed;
 
-   public StrokeLambda(Modifier3 $drawTextModifier, Operations $text, float $color, float $width, float $height, float $fontSizeSp, int $$changed) {
+   public StrokeLambda(Modifier $drawTextModifier, Operations $text, float $color, float $width, float $height, float $fontSizeSp, int $$changed) {
       this.$drawTextModifier = $drawTextModifier;
       this.$text = $text;
       this.$color = $color;
@@ -27,12 +32,12 @@ public final class StrokeLambda implements SuspendFunction2 {
    public final Object invoke(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       // Bit 1 is set on the captured change flags before they are interleaved for the call.
-      int $changed = ComposeUpdater.interleaveBits(this.$$changed | 1);
+      int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       float height = this.$height;
       float fontSizeSp = this.$fontSizeSp;
       // The composer and the derived flags come from this invocation; everything else was captured
       // at construction.
       BorderLayout.render(this.$drawTextModifier, this.$text, this.$color, this.$width, height, fontSizeSp, $composer, $changed);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

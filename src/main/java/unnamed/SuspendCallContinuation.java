@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationImpl4
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl
 {
     public Object pending;
     public Object result;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public final ApiClient owner;
     public Object resultValue;
     public int resumeState;
 
-    public SuspendCallContinuation2(ApiClient owner, ContinuationImpl4 continuation) {
+    public SuspendCallContinuation2(ApiClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

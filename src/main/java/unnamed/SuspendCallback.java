@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallback extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallback extends ContinuationImpl {
    public FlowSource owner;
    public Object result;
    public int label;
@@ -13,7 +16,7 @@ public final class SuspendCallback extends ContinuationImpl4 {
        return SuspendHelper.execute(null, this);
    }
 
-   public SuspendCallback(n50 completion) {
+   public SuspendCallback(Continuation completion) {
       super(completion);
    }
 }

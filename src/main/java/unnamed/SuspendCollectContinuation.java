@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * holds the locals of a suspended collect call on PositionQuery so they survive the suspension
  */
-public final class SuspendCollectContinuation extends ContinuationImpl4 {
+public final class SuspendCollectContinuation extends ContinuationImpl {
     public PositionQuery savedQuery;
     public Collector savedCollector;
     public AnimationHolder2 savedHolder;

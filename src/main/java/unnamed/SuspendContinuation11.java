@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final WebViewInjector this$0;
 
-    public SuspendContinuation11(WebViewInjector webViewInjector, ContinuationImpl4 continuationImpl4) {
+    public SuspendContinuation11(WebViewInjector webViewInjector, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = webViewInjector;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     public final ComponentHolder owner;
     public Object savedFirst;
     public FlowState pendingA;
@@ -11,7 +14,7 @@ public final class SuspendContinuation13 extends ContinuationImpl4 {
     public int label;
     public Object savedSecond;
 
-    public SuspendContinuation13(ComponentHolder owner, ContinuationImpl4 completion) {
+    public SuspendContinuation13(ComponentHolder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

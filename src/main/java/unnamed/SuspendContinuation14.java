@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TradeRepository owner;
     public FlowState firstState;
     public FlowState secondState;
 
-    public SuspendContinuation14(TradeRepository tradeRepository, ContinuationImpl4 continuationImpl4) {
+    public SuspendContinuation14(TradeRepository tradeRepository, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.owner = tradeRepository;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CacheStore store;
 
-   public SuspendContinuation15(CacheStore store, ContinuationImpl4 completion) {
+   public SuspendContinuation15(CacheStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

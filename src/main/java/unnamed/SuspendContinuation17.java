@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
     public FlowState stateA;
     public FlowState stateB;
     public Object result;
     public int label;
     public final TradeRepository owner;
 
-    public SuspendContinuation17(TradeRepository repository, ContinuationImpl4 continuation) {
+    public SuspendContinuation17(TradeRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation18 extends ContinuationImpl {
     public Object result;
     public final Callback2 owner;
     public int label;
@@ -9,7 +12,7 @@ public final class SuspendContinuation18 extends Continuation2 {
     public ResourceHolder saved1;
     public ResourceHolder saved2;
 
-    public SuspendContinuation18(Callback2 callback2, Continuation2 contin) {
+    public SuspendContinuation18(Callback2 callback2, Continuation contin) {
         super(contin);
         this.owner = callback2;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends q50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public SuspendOwner receiver;
     public CollectorHandle collector;
     public TM iterator;
@@ -8,7 +11,7 @@ public final class SuspendContinuation3 extends q50 {
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation3(SuspendOwner suspendOwner, q50 continuation) {
+    public SuspendContinuation3(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Saved state for StateViewModel.collectChangedFields while it is suspended. The fields hold its
  * locals between resumptions.
  */
-public final class SuspendContinuation4 extends ContinuationImpl4 {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public FieldSnapshot snapshot;
     public List fields;
     public List changedFields;
@@ -21,7 +24,7 @@ public final class SuspendContinuation4 extends ContinuationImpl4 {
     public int labelBits;
     public final StateViewModel viewModel;
 
-    public SuspendContinuation4(StateViewModel stateViewModel, ContinuationImpl4 continuation) {
+    public SuspendContinuation4(StateViewModel stateViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = stateViewModel;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for Coroutine.execute. The L$ and Z$ fields keep local values across suspension,
  * and label records where to resume.
  */
-public final class SuspendContinuation5 extends ContinuationImpl4 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public FlowState L$2;
@@ -17,7 +20,7 @@ public final class SuspendContinuation5 extends ContinuationImpl4 {
     public int label;
     public final Coroutine this$0;
 
-    public SuspendContinuation5(Coroutine s, ContinuationImpl4 n) {
+    public SuspendContinuation5(Coroutine s, Continuation n) {
         super(n);
         this.this$0 = s;
     }

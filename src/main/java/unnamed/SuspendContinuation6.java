@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 
-public final class SuspendContinuation6 extends Continuation2 {
+public final class SuspendContinuation6 extends ContinuationImpl {
    public final AttributeKeys owner;
    public Object tempValue;
    public Object secondArgument;
@@ -13,7 +16,7 @@ public final class SuspendContinuation6 extends Continuation2 {
    public ResourceHolder stateHolder;
    public int label;
 
-   public SuspendContinuation6(AttributeKeys protoKeyReplacement, Continuation2 completion) {
+   public SuspendContinuation6(AttributeKeys protoKeyReplacement, Continuation completion) {
       super(completion);
       this.owner = protoKeyReplacement;
    }

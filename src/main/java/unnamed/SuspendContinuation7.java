@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 import java.util.Map;
 
-public final class SuspendContinuation7 extends ContinuationImpl4 {
+public final class SuspendContinuation7 extends ContinuationImpl {
      public boolean done;
      public final Fetcher owner;
      public RuleCondition state;
@@ -12,7 +15,7 @@ public final class SuspendContinuation7 extends ContinuationImpl4 {
      public List pending;
      public Map cache;
 
-    public SuspendContinuation7(Fetcher deferredHttpClient, ContinuationImpl4 completion) {
+    public SuspendContinuation7(Fetcher deferredHttpClient, Continuation completion) {
         super(completion);
         this.owner = deferredHttpClient;
     }

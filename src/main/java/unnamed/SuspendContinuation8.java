@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Holder2 owner;
     public Object result;
     public int label;

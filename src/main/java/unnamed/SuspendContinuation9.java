@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public FlowState firstFlag;
     public FlowState secondFlag;
     public StopLossInput firstState;
@@ -12,7 +15,7 @@ public final class SuspendContinuation9 extends ContinuationImpl4 {
     public String tag;
     public Object resultValue;
 
-    public SuspendContinuation9(BackendBridge owner, ContinuationImpl4 continuation) {
+    public SuspendContinuation9(BackendBridge owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

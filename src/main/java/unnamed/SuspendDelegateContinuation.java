@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendDelegateContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public final SuspendSource source;
     public int label;
     public Object result;
 
-    public SuspendDelegateContinuation(SuspendSource suspendSource, ContinuationImpl4 continuation) {
+    public SuspendDelegateContinuation(SuspendSource suspendSource, Continuation continuation) {
         super(continuation);
         this.source = suspendSource;
     }

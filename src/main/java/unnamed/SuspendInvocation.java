@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended resolveWithRetry call across resumptions.
  */
-public final class SuspendInvocation extends ContinuationImpl4 {
+public final class SuspendInvocation extends ContinuationImpl {
     public Object savedValue;
 
     public FlowState savedState;
@@ -17,7 +20,7 @@ public final class SuspendInvocation extends ContinuationImpl4 {
     public int labelBits;
     public final DelegatingHandler owner;
 
-    public SuspendInvocation(final DelegatingHandler owner, final ContinuationImpl4 continuationImpl) {
+    public SuspendInvocation(final DelegatingHandler owner, final Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

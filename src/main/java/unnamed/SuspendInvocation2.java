@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals and label of owner.resolveSuspend across a suspension.
  */
-public final class SuspendInvocation2 extends q50 {
+public final class SuspendInvocation2 extends ContinuationImpl {
     public FlowState upstream;
     public FlowState downstream;
     public Object result;
     public int label;
     public final DelegatingWrapper2 owner;
 
-    public SuspendInvocation2(DelegatingWrapper2 ownerWrapper, q50 cancellableContinuation) {
+    public SuspendInvocation2(DelegatingWrapper2 ownerWrapper, Continuation cancellableContinuation) {
         super(cancellableContinuation);
         this.owner = ownerWrapper;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
   public final SuspendingSource ownerRef;
 
   public SuspendingSource owner;
@@ -13,7 +16,7 @@ public final class SuspendInvokeContinuation extends Continuation2 {
 
   public int labelBits;
 
-  public SuspendInvokeContinuation(SuspendingSource ownerRef, Continuation2 completion) {
+  public SuspendInvokeContinuation(SuspendingSource ownerRef, Continuation completion) {
     super(completion);
     this.ownerRef = ownerRef;
   }

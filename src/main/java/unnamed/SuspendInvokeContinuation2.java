@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
     public AwaitTarget L$0;
     public Object result;
     public int label;

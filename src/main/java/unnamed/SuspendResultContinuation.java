@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public String L$2;
@@ -12,7 +15,7 @@ public final class SuspendResultContinuation extends ContinuationImpl4 {
     public int label;
     public final BackendBridge this$0;
 
-    public SuspendResultContinuation(BackendBridge backendBridge, ContinuationImpl4 continuation) {
+    public SuspendResultContinuation(BackendBridge backendBridge, Continuation continuation) {
         super(continuation);
         this.this$0 = backendBridge;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * holds the locals of a suspended fetchSource call on Environment
  */
-public final class SuspendSourceContinuation extends ContinuationImpl4 {
+public final class SuspendSourceContinuation extends ContinuationImpl {
     public SourceEntry savedEntry;
     public String savedName;
     public int label;
     public final Environment owner;
     public Object result;
 
-    public SuspendSourceContinuation(Environment environment, ContinuationImpl4 continuationImpl4) {
+    public SuspendSourceContinuation(Environment environment, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.owner = environment;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * holds the saved snapshot of a suspended fetchRemote call on CompositeHolder
  */
-public final class SuspendStateContinuation extends ContinuationImpl4 {
+public final class SuspendStateContinuation extends ContinuationImpl {
     public StateSnapshot savedSnapshot;
     public int label;
     public final CompositeHolder owner;
     public Object result;
 
-    public SuspendStateContinuation(CompositeHolder compositeHolder, ContinuationImpl4 continuationImpl4) {
+    public SuspendStateContinuation(CompositeHolder compositeHolder, Continuation continuationImpl4) {
         super(continuationImpl4);
         this.owner = compositeHolder;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
    public StateMachine target;
    public Object result;
    public int label;
    public final StateMachine source;
 
-   public SuspendStateMachine2(StateMachine source, ContinuationImpl4 continuation) {
+   public SuspendStateMachine2(StateMachine source, Continuation continuation) {
       super(continuation);
       this.source = source;
    }

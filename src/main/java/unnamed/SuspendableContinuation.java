@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendableContinuation extends ContinuationImpl {
     public final CipherWrapper owner;
     public FlowState first;

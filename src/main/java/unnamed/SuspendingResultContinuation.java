@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* Suspend method result continuation */
-public final class SuspendingResultContinuation extends ContinuationImpl4 {
+public final class SuspendingResultContinuation extends ContinuationImpl {
     public String checksum;
     public Object result;
     public int label;
     public final AccountStore this$0;
 
-    public SuspendingResultContinuation(AccountStore what, ContinuationImpl4 $completion) {
+    public SuspendingResultContinuation(AccountStore what, Continuation $completion) {
         super($completion);
         this.this$0 = what;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SvgDecoderFactory implements SourceDecoderFactory {
     @Override
     public final SourceDecoder create(NetworkResult result, ImageRequestOptions options) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -91,7 +98,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onItemClick = (Function1) this.second;
                 Function0 onAction = (Function0) this.third;
                 ListItemContent itemContent = new ListItemContent(items, onItemClick, onAction, 0);
-                lazyColumnScope.items(count, keyFunction, contentType, new ComposableLambda2(itemContent, true, -1091073711));
+                lazyColumnScope.items(count, keyFunction, contentType, new ComposableLambda(itemContent, true, -1091073711));
                 return Unit.INSTANCE;
             case 1:
                 UiState2 uiState2 = (UiState2) obj;
@@ -133,7 +140,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onItemClick2 = (Function1) this.second;
                 Function1 onItemAction = (Function1) this.third;
                 RowItemContent rowContent = new RowItemContent(items2, accountListState, onItemClick2, onItemAction, 0);
-                lazyColumnScope2.items(count2, keyFunction2, contentType2, new ComposableLambda2(rowContent, true, -1091073711));
+                lazyColumnScope2.items(count2, keyFunction2, contentType2, new ComposableLambda(rowContent, true, -1091073711));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((B2TraderAccountListUiState) obj, "$this$updateState");
@@ -291,7 +298,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onItemClick3 = (Function1) this.second;
                 Function0 onAction3 = (Function0) this.third;
                 ListItemContent itemContent3 = new ListItemContent(items3, onItemClick3, onAction3, 1);
-                lazyColumnScope3.items(size, keyFunction3, contentType3, new ComposableLambda2(itemContent3, true, -1091073711));
+                lazyColumnScope3.items(size, keyFunction3, contentType3, new ComposableLambda(itemContent3, true, -1091073711));
                 return Unit.INSTANCE;
             case 14:
                 ScreenState screenState = (ScreenState) obj;
@@ -432,7 +439,7 @@ public final class SwitchLambda implements Function1 {
                     // than one section title.
                     if (!sectionItems.isEmpty() && ((ItemSet) ((BaseMap) groupedSections.sectionTitles).getKeys()).size() > 1) {
                         SectionHeader sectionHeader = new SectionHeader(sectionKey, 29);
-                        LazyColumnScope.item(lazyColumnScope4, new ComposableLambda2(sectionHeader, true, 1634700800));
+                        LazyColumnScope.item(lazyColumnScope4, new ComposableLambda(sectionHeader, true, 1634700800));
                     }
                     // Rows are still added for an empty section. A size of zero simply adds none.
                     EntryKeySelector entryKeySelector = new EntryKeySelector(11);
@@ -442,7 +449,7 @@ public final class SwitchLambda implements Function1 {
                     Function1 onEntryClick = (Function1) this.second;
                     String selectedId = (String) this.third;
                     SectionItemContent sectionContent = new SectionItemContent(sectionItems, onEntryClick, sectionItems, selectedId, 0);
-                    lazyColumnScope4.items(sectionSize, valueKeyFunction, contentType4, new ComposableLambda2(sectionContent, true, -1091073711));
+                    lazyColumnScope4.items(sectionSize, valueKeyFunction, contentType4, new ComposableLambda(sectionContent, true, -1091073711));
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -455,7 +462,7 @@ public final class SwitchLambda implements Function1 {
                     // Same header rule as case 24, applied per group.
                     if (!groupItems.isEmpty() && ((ItemSet) ((BaseMap) groupedEntries.sectionTitles).getKeys()).size() > 1) {
                         GroupHeader groupHeader = new GroupHeader(groupKey, 0);
-                        LazyColumnScope.item(lazyColumnScope5, new ComposableLambda2(groupHeader, true, -636370682));
+                        LazyColumnScope.item(lazyColumnScope5, new ComposableLambda(groupHeader, true, -636370682));
                     }
                     GroupKeySelector groupKeySelector = new GroupKeySelector(groupKey, 10);
                     int groupSize = groupItems.size();
@@ -464,7 +471,7 @@ public final class SwitchLambda implements Function1 {
                     Function1 onEntryClick2 = (Function1) this.second;
                     String selectedId2 = (String) this.third;
                     SectionItemContent groupContent = new SectionItemContent(groupItems, onEntryClick2, groupItems, selectedId2, 1);
-                    lazyColumnScope5.items(groupSize, valueKeyFunction2, contentType5, new ComposableLambda2(groupContent, true, -1091073711));
+                    lazyColumnScope5.items(groupSize, valueKeyFunction2, contentType5, new ComposableLambda(groupContent, true, -1091073711));
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -476,7 +483,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onOperationClick = (Function1) this.second;
                 RowSettings rowSettings = (RowSettings) this.third;
                 ListRowContent rowContent2 = new ListRowContent(operations, onOperationClick, rowSettings, 7);
-                lazyColumnScope6.items(operationCount, null, contentTypeByIndex, new ComposableLambda2(rowContent2, true, -1091073711));
+                lazyColumnScope6.items(operationCount, null, contentTypeByIndex, new ComposableLambda(rowContent2, true, -1091073711));
                 return Unit.INSTANCE;
             case 27:
                 LazyColumnScope lazyColumnScope7 = (LazyColumnScope) obj;
@@ -492,7 +499,7 @@ public final class SwitchLambda implements Function1 {
                 SectionCallbacks callbacks = (SectionCallbacks) this.third;
                 Function1 onSectionClick = (Function1) this.second;
                 RowItemContent rowContent3 = new RowItemContent(visibleSections, callbacks, sectionsState, onSectionClick, 2);
-                lazyColumnScope7.items(sectionCount, valueKeyFunction3, contentTypeResolver, new ComposableLambda2(rowContent3, true, -632812321));
+                lazyColumnScope7.items(sectionCount, valueKeyFunction3, contentTypeResolver, new ComposableLambda(rowContent3, true, -632812321));
                 return Unit.INSTANCE;
             case 28:
                 SectionsState sectionsState2 = (SectionsState) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -7,10 +9,10 @@ import android.view.Window;
 public abstract class SystemBarStyler
 {
     public void applyStyle(final kk2 kk2, final kk2 kk3, final Window window, final View view, final boolean b, final boolean b2) {
-        w11.g(kk2, "statusBarStyle");
-        w11.g(kk3, "navigationBarStyle");
-        w11.g(window, "window");
-        w11.g(view, "view");
+        Intrinsics.checkNotNullParameter(kk2, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(kk3, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         // `x03.e` is called with false before the bar colours are set. When a flag is true the
         // `.b` colour is used, otherwise the `.a` colour.
         x03.e(window, false);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TabComposables {
     public static final int NONE = 0;
 
@@ -40,7 +47,7 @@ public abstract class TabComposables {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (defaultBadge != 0) {
                 currentBadge = null;
@@ -63,11 +70,11 @@ public abstract class TabComposables {
             Tabs.tab(selected, onClick, taggedModifier, selectedColor, unselectedColor, interactionSource, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0xd80c00));
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaultFlags is unchanged, so the restart applies the modifier and badge defaults
             // again.
-            scope.block = new TabButtonRestart(text, selected, onClick, currentModifier, currentBadge, changedFlags, defaultFlags);
+            scope.updateScope(new TabButtonRestart(text, selected, onClick, currentModifier, currentBadge, changedFlags, defaultFlags));
         }
     }
 

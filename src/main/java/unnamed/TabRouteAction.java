@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.selvilin.b2core.activity.ActivityTabRoute;
 import com.selvilin.b2core.dashboard.HomeTabRoute;
 import com.selvilin.b2core.funds.FundsTabRoute;
@@ -46,7 +51,7 @@ public final class TabRouteAction implements Function2 {
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          updatedFlags = UriUtils.interleaveBits(changed | 1);
-         CrossIconKt.CrossIcon((ComposableLambda2)content, composer, updatedFlags);
+         CrossIconKt.CrossIcon((ComposableLambda)content, composer, updatedFlags);
          return unit;
       case 2:
          composer = (Composer)composerArg;

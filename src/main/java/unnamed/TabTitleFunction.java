@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.selvilin.b2core.demo.R;
 
 import java.util.List;

@@ -1,22 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This restart lambda holds every argument of the TopBarWithTitle call and replays it on
  * recomposition.
  */
 public final class TextFieldLambda implements Function2 {
    public final String title;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final String subtitle;
-   public final ClickCallback2 onBack;
+   public final Function0 onBack;
    public final int maxLines;
    public final ComposeTextStyle textStyle;
    public final PaddingValues contentPadding;
-   public final ComposableLambda2 actions;
+   public final ComposableLambda actions;
    public final int changed;
    public final int defaults;
 
-   public TextFieldLambda(String title, Modifier2 modifier, String subtitle, ClickCallback2 onBack, int maxLines, ComposeTextStyle textStyle, PaddingValues contentPadding, ComposableLambda2 actions, int changed, int defaults) {
+   public TextFieldLambda(String title, Modifier modifier, String subtitle, Function0 onBack, int maxLines, ComposeTextStyle textStyle, PaddingValues contentPadding, ComposableLambda actions, int changed, int defaults) {
       this.title = title;
       this.modifier = modifier;
       this.subtitle = subtitle;

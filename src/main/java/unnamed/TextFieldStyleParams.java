@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every render argument so the composable can be invoked again with the same values.
  */
 public final class TextFieldStyleParams implements Function2 {
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final ClipRect shape;
     public final boolean focused;
@@ -19,7 +24,7 @@ public final class TextFieldStyleParams implements Function2 {
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldStyleParams(Modifier2 colors, boolean enabled, ClipRect shape, boolean focused, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, float borderWidth, boolean singleLine, float cornerRadius, PaintUtils textStyle, ValueProvider labelStyle, int minLines, int maxLines) {
+    public TextFieldStyleParams(Modifier colors, boolean enabled, ClipRect shape, boolean focused, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, float borderWidth, boolean singleLine, float cornerRadius, PaintUtils textStyle, ValueProvider labelStyle, int minLines, int maxLines) {
         this.colors = colors;
         this.enabled = enabled;
         this.shape = shape;
@@ -46,7 +51,7 @@ public final class TextFieldStyleParams implements Function2 {
         int param = UriUtils.interleaveBits(minLines | 1);
         int param2 = UriUtils.interleaveBits(maxLines);
 
-        Modifier2 colors = this.colors;
+        Modifier colors = this.colors;
         boolean enabled = this.enabled;
         ClipRect shape = this.shape;
         boolean focused = this.focused;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreeLevelFieldAccessor implements BiAction {
+import kotlin.jvm.functions.Function2;
+
+public final class ThreeLevelFieldAccessor implements Function2 {
    public static final ThreeLevelFieldAccessor INSTANCE = new ThreeLevelFieldAccessor();
 
    static {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that always throws, using the exception built from its first argument.
  */
-public final class ThrowingCallback implements BiAction {
+public final class ThrowingCallback implements Function2 {
     public static final ThrowingCallback INSTANCE = new ThrowingCallback();
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowingErrorHandler implements BiAction {
+import kotlin.jvm.functions.Function2;
+
+public final class ThrowingErrorHandler implements Function2 {
     public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
 
     static {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loading the class runs the registration below. Every accept call throws
  * BitUtils.unsupported(descriptor).
  */
-public final class ThrowingFieldAccessor implements BiAction
+public final class ThrowingFieldAccessor implements Function2
 {
     public static final ThrowingFieldAccessor INSTANCE = new ThrowingFieldAccessor();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 import timber.log.Timber;
@@ -20,7 +22,7 @@ public final class TimberForwardingTree extends up2 {
 
     @Override
     public final void b(String message, Object... args) {
-        w11.g(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (up2 tree : Timber.c) {
             tree.b(message, Arrays.copyOf(args, args.length));
         }
@@ -28,7 +30,7 @@ public final class TimberForwardingTree extends up2 {
 
     @Override
     public final void c(Throwable t, String message, Object... args) {
-        w11.g(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         up2[] trees = Timber.c;
         int length = trees.length;
         for (int i = 0; i < length; i++) {
@@ -38,7 +40,7 @@ public final class TimberForwardingTree extends up2 {
 
     @Override
     public final void d(String message, Object... args) {
-        w11.g(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         up2[] trees = Timber.c;
         int length = trees.length;
         for (int i = 0; i < length; i++) {
@@ -57,7 +59,7 @@ public final class TimberForwardingTree extends up2 {
 
     @Override
     public final void f(Throwable t, String message, Object... args) {
-        w11.g(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (up2 tree : Timber.c) {
             tree.f(t, message, Arrays.copyOf(args, args.length));
         }
@@ -69,7 +71,7 @@ public final class TimberForwardingTree extends up2 {
      */
     @Override
     public final void g(String tag, String message) {
-        w11.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new AssertionError();
     }
 }

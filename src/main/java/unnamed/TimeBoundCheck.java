@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compares a bound against a long stored under key. Mode 0 casts bound to MaxLongCondition and any
  * other mode to LongWithOptionalData. A bound of the wrong type throws ClassCastException.

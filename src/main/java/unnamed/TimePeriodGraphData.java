@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimePeriodGraphData {
     public final Timestamp startDateUtc;
     public final Timestamp endDateUtc;
@@ -7,9 +9,9 @@ public final class TimePeriodGraphData {
 
     public TimePeriodGraphData(Timestamp startDateUtc, Timestamp endDateUtc, StringKeyedMap data) {
         // All three values are rejected if null, so hashCode can dereference them freely.
-        Intrinsics.g(startDateUtc, "startDateUtc");
-        Intrinsics.g(endDateUtc, "endDateUtc");
-        Intrinsics.g(data, "data");
+        Intrinsics.checkNotNullParameter(startDateUtc, "startDateUtc");
+        Intrinsics.checkNotNullParameter(endDateUtc, "endDateUtc");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.startDateUtc = startDateUtc;
         this.endDateUtc = endDateUtc;
         this.data = data;
@@ -33,14 +35,14 @@ public final class TimePeriodGraphData {
         TimePeriodGraphData graphData = (TimePeriodGraphData) other;
         Timestamp startDate = graphData.startDateUtc;
      {
-    if (!Intrinsics.c(this.startDateUtc, startDate)) {
+    if (!Intrinsics.areEqual(this.startDateUtc, startDate)) {
    return false;
   }
  }
-        if (!Intrinsics.c(this.endDateUtc, graphData.endDateUtc)) {
+        if (!Intrinsics.areEqual(this.endDateUtc, graphData.endDateUtc)) {
    return false;
   }
-        if (!Intrinsics.c(this.data, graphData.data)) {
+        if (!Intrinsics.areEqual(this.data, graphData.data)) {
    return false;
   }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Starts its background job as soon as it is constructed. The timeout is always DEFAULT_TIMEOUT.
  */
@@ -33,7 +35,7 @@ public final class TimedJobLauncher {
     /**
      * With no modifier, the delegate is returned unwrapped.
      */
-    public static final Handler2 decorate(CoroutineNode delegate, TimedJobLauncher timedJobLauncher, String string, Modifier2 modifier) {
+    public static final Handler2 decorate(CoroutineNode delegate, TimedJobLauncher timedJobLauncher, String string, Modifier modifier) {
         timedJobLauncher.getClass();
         return modifier != null ? new SuspendBlockDelegate(delegate, timedJobLauncher, string, modifier) : delegate;
     }

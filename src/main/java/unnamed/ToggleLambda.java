@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class for several toolbar actions, chosen by id.
  */
-public final class ToggleLambda extends LambdaBase implements ClickCallback2 {
+public final class ToggleLambda extends Lambda implements Function0 {
 
     public final int id;
     public final ToggleTarget target;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
@@ -18,7 +24,7 @@ public abstract class TraderScreens {
      * modifier gives. Styling arguments are replaced by theme defaults whenever bit 1 of changed
      * is clear, so caller values survive only when that bit is set.
      */
-    public static final void drawAccountGraph(ListItems points, Modifier2 modifier, long lineColor, float lineWidth, float secondaryWidth, GradientColors gradientColors, SlotComposer composer, int changed) {
+    public static final void drawAccountGraph(ListItems points, Modifier modifier, long lineColor, float lineWidth, float secondaryWidth, GradientColors gradientColors, SlotComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(points, "points");
         composer.startRestartGroup(1419752757);
@@ -56,11 +62,11 @@ public abstract class TraderScreens {
             composer.endDefaults();
             // The same fill element sizes the box and is handed to the empty-list path below.
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier.then(fillElement), "TraderAccountGraph");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier.then(fillElement), "TraderAccountGraph");
             BoxMeasurePolicy measurePolicy = BoxPolicies.policyFor(Point0.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, taggedModifier);
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeFunctions.constructor;
             // A node is created on first insertion and reused afterwards. The setters must follow
@@ -89,9 +95,9 @@ public abstract class TraderScreens {
             if (isEmpty) {
                 SelectionComposablesKt.provideLocals(composer, fillElement);
                 composer.endToMarker(marker);
-                ScopeUpdate scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 0);
+                    scope.updateScope(new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 0));
                     return;
                 }
                 return;
@@ -156,11 +162,11 @@ public abstract class TraderScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // The normal path registers the restart with a final argument of 1; the empty path
             // above uses 0.
-            scope2.block = new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 1);
+            scope2.updateScope(new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 1));
         }
     }
 
@@ -168,15 +174,15 @@ public abstract class TraderScreens {
      * Shows the deposit result text, centred in a box that scrolls vertically. Both arguments are
      * compared on every call.
      */
-    public static final void showDepositDone(DepositResult result, Modifier2 modifier, SlotComposer composer, int changed) {
+    public static final void showDepositDone(DepositResult result, Modifier modifier, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-299259867);
         if (((changed | (composer.changed(result) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
-            Modifier2 scrollModifier = UriUtils2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d.c), UriUtils2.ColumnScopeLayout(composer), false, 14);
+            Modifier scrollModifier = UriUtils2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d.c), UriUtils2.ColumnScopeLayout(composer), false, 14);
             BoxMeasurePolicy measurePolicy = BoxPolicies.policyFor(Point0.center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeFunctions.constructor;
             composer.startNode();
@@ -192,7 +198,7 @@ public abstract class TraderScreens {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
-            Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "DepositDonePageDescription");
+            Modifier descriptionModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "DepositDonePageDescription");
             String description = result.description;
             // An empty description falls back to fallbackDescription. A null description would
             // throw on length().
@@ -201,9 +207,9 @@ public abstract class TraderScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithModifier(result, modifier, changed, 16);
+            scope.updateScope(new RestartWithModifier(result, modifier, changed, 16));
         }
     }
 
@@ -211,7 +217,7 @@ public abstract class TraderScreens {
      * Opens a modal bottom sheet listing the periods. Picking one goes to onPeriodChange;
      * dismissing the sheet calls onDismiss.
      */
-    public static final void showPeriodSelector(Period period, ListItems periods, ValueCallback onPeriodChange, ClickCallback2 onDismiss, SlotComposer composer, int changed) {
+    public static final void showPeriodSelector(Period period, ListItems periods, ValueCallback onPeriodChange, Function0 onDismiss, SlotComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(period, "selectedPeriod");
         Intrinsics.checkNotNullParameter(periods, "bottomSheetPeriods");
@@ -241,9 +247,9 @@ public abstract class TraderScreens {
             // becomes 4, 1024 becomes 2.
             BottomSheets.modal(onDismiss, null, SheetDefaults.DEFAULT, null, null, AppThemeUtil.composableLambda(-463394515, new BannerItems(periods, onPeriodChange, period, 17), composer), composer, ((dirty >> 9) & 14) | 196992, 26);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithFourArgs(changed, 12, period, periods, onPeriodChange, onDismiss);
+            scope.updateScope(new RestartWithFourArgs(changed, 12, period, periods, onPeriodChange, onDismiss));
         }
     }
 
@@ -251,13 +257,13 @@ public abstract class TraderScreens {
      * Lays out content under PlaceholderPolicy. Only the modifier is compared, so a new content
      * lambda alone does not stop a skip.
      */
-    public static final void showPlaceholder(Modifier2 modifier, ComposableLambda2 content, SlotComposer composer, int changed) {
+    public static final void showPlaceholder(Modifier modifier, ComposableLambda content, SlotComposer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 19) != 18 || !composer.getSkipping()) {
             PlaceholderPolicy measurePolicy = PlaceholderPolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, modifier);
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeFunctions.constructor;
             composer.startNode();
@@ -277,9 +283,9 @@ public abstract class TraderScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(modifier, content, changed);
+            scope.updateScope(new PlaceholderRestart(modifier, content, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -11,8 +13,8 @@ public final class Tv0 implements Yx2 {
     public final String c;
 
     public Tv0(Uv0 kind, String... formatParams) {
-        w11.g(kind, "kind");
-        w11.g(formatParams, "formatParams");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(formatParams, "formatParams");
         this.a = kind;
         this.b = formatParams;
         String format = kind.A;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TwoFactorAuthGoogle implements TwoFactorAuthMethod {
     public final String uuid;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -13,8 +20,8 @@ public abstract class UiStateContent {
 
 	public static final int DEFAULT_FLAGS = 0;
 
-	public static final void UiStateContent(UiState uiState, ClickCallback2 onOpenSelectCurrencies, ClickCallback2 onAccountsRefresh, Modifier2 modifier, Composer composer, int i) {
-		ClickCallback2 accountsRefresh = onAccountsRefresh;
+	public static final void UiStateContent(UiState uiState, Function0 onOpenSelectCurrencies, Function0 onAccountsRefresh, Modifier modifier, Composer composer, int i) {
+		Function0 accountsRefresh = onAccountsRefresh;
 		Intrinsics.checkNotNullParameter(uiState, "uiState");
 		Intrinsics.checkNotNullParameter(onOpenSelectCurrencies, "onOpenSelectCurrencies");
 		Intrinsics.checkNotNullParameter(onAccountsRefresh, "onAccountsRefresh");
@@ -38,9 +45,9 @@ public abstract class UiStateContent {
 		}
 		// A non-null scope means the group can be invalidated. The stored block re-runs this
 		// function with the same arguments.
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new UiStateContentRestart(i, 0, uiState, onOpenSelectCurrencies, onAccountsRefresh, modifier);
+			scopeUpdate.updateScope(new UiStateContentRestart(i, 0, uiState, onOpenSelectCurrencies, onAccountsRefresh, modifier));
 		}
 	}
 

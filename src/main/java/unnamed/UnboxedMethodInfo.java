@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -18,7 +20,7 @@ public abstract class UnboxedMethodInfo implements zQ {
         this.javaMethod = javaMethod;
         this.argumentTypes = argumentTypes;
         Class returnType = javaMethod.getReturnType();
-        w11.f(returnType, "unboxMethod.returnType");
+        Intrinsics.checkNotNullExpressionValue(returnType, "unboxMethod.returnType");
         this.returnClass = returnType;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UnitSentinel extends NamedRoute {
      /**
       * A single shared instance named "Unit", built once in the static initializer.
@@ -10,7 +12,7 @@ public final class UnitSentinel extends NamedRoute {
           UNIT = new UnitSentinel("Unit", UnitLambdas.IDENTITY);
      }
 
-   public UnitSentinel(String name, LH0 func) {
+   public UnitSentinel(String name, Function1 func) {
      super(name, func);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpAvailableState implements ScrollTarget {
     /**
      * index into verificationLevels; this class does no range check on it

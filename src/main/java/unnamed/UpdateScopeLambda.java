@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls ScopeRenderer.render again with the captured arguments and whatever composer it is invoked
  * with.
  */
-public final class UpdateScopeLambda extends LambdaBase implements Function2 {
-    public final Modifier2 content;
+public final class UpdateScopeLambda extends Lambda implements Function2 {
+    public final Modifier content;
     public final AnnotatedText modifier;
     public final Function1 onClick;
     public final boolean enabled;
@@ -20,7 +27,7 @@ public final class UpdateScopeLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public UpdateScopeLambda(Modifier2 content, AnnotatedText modifier, Function1 onClick, boolean enabled, ColorScheme colors, ComposeTextStyle typography, int flags, boolean visible, int minWidth, int maxWidth, ShapeValue shape, Function1 onValueChange,
+    public UpdateScopeLambda(Modifier content, AnnotatedText modifier, Function1 onClick, boolean enabled, ColorScheme colors, ComposeTextStyle typography, int flags, boolean visible, int minWidth, int maxWidth, ShapeValue shape, Function1 onValueChange,
                              int changed, int changedFlags) {
         // Arity 2 matches the two parameters of invoke.
         super(2);

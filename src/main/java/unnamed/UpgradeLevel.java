@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event wrapping a non-null url. Equality and hashing delegate entirely to VerificationData.
  */
@@ -7,7 +9,7 @@ public final class UpgradeLevel implements Event {
    public final VerificationData url;
 
    public UpgradeLevel(VerificationData url) {
-      w11.g(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
    }
 
@@ -18,7 +20,7 @@ public final class UpgradeLevel implements Event {
          return false;
       } else {
          UpgradeLevel level = (UpgradeLevel)other;
-         if (w11.c(this.url, level.url)) {
+         if (Intrinsics.areEqual(this.url, level.url)) {
             return true;
          } else {
             return false;

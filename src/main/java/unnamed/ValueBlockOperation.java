@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ValueBlockOperation extends xx1 {
 	public static final ValueBlockOperation INSTANCE = new ValueBlockOperation(0, 2, 1);
 
@@ -12,7 +14,7 @@ public final class ValueBlockOperation extends xx1 {
 		// Slot 0 is the value and slot 1 the block, matching the names from c. The block receives
 		// applier.r() and then the value.
 		Object obj = container.h(0);
-		((WH0) container.h(1)).invoke(applier.r(), obj);
+		((Function2) container.h(1)).invoke(applier.r(), obj);
 	}
 
 	@Override // unnamed.xx1

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ValueInvokerLambda extends SuspendLambda2 implements Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueInvokerLambda extends SuspendLambda implements Function2 {
     public final WritableValue stateHolder;
 
     public ValueInvokerLambda(WritableValue writableValue, Continuation continuation) {
@@ -29,7 +36,7 @@ public final class ValueInvokerLambda extends SuspendLambda2 implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         FileStateKt.throwIfFailure(obj);
-        ((ClickCallback2) this.stateHolder.getValue()).invoke();
+        ((Function0) this.stateHolder.getValue()).invoke();
         return Unit.a;
     }
 }

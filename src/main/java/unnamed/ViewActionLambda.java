@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class ViewActionLambda extends LambdaBase implements ClickCallback2 {
+public final class ViewActionLambda extends Lambda implements Function0 {
     public final int index;
     public final EmbeddedViewHolder target;
 
@@ -21,7 +25,7 @@ public final class ViewActionLambda extends LambdaBase implements ClickCallback2
         switch (index) {
             case 0:
                 target.getLayoutNode().remeasure();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     EmbeddedViewHolder holder = target;
@@ -30,7 +34,7 @@ public final class ViewActionLambda extends LambdaBase implements ClickCallback2
                     if (holder.needsUpdate && holder.isAttachedToWindow() && holder.getView().getParent() == holder) {
                         WorkScheduler.applierOf(holder).apply(holder, ClassFactory.SET_UPDATE, holder.getUpdate());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -46,21 +50,21 @@ public final class ViewActionLambda extends LambdaBase implements ClickCallback2
                     // The release block sees the view before the holder itself is released.
                     holder.getReleaseBlock().invoke(holder.view);
                     EmbeddedViewHolder.release(holder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     EmbeddedViewHolder holder = target;
                     View view = holder.view;
                     holder.getResetBlock().invoke(view);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     EmbeddedViewHolder holder = target;
                     View view = holder.view;
                     holder.getUpdateBlock().invoke(view);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -8,14 +10,14 @@ import android.view.ViewTreeObserver;
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     public final View anchorView;
-    public final ClickCallback2 callback;
+    public final Function0 callback;
     /**
      * This guard keeps the layout listener from being added twice, and from being removed when it
      * was never added.
      */
     public boolean listening;
 
-    public ViewAttachListener(View anchorView, ClickCallback2 callback) {
+    public ViewAttachListener(View anchorView, Function0 callback) {
         this.anchorView = anchorView;
         this.callback = callback;
         anchorView.addOnAttachStateChangeListener(this);

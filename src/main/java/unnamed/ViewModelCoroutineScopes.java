@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewModelCoroutineScopes {
    public static final MiscUtils2 LOCK = new MiscUtils2(12);
 
    public static final CloseableCoroutineScope viewModelScope(ViewModelBase viewModel) {
-      Intrinsics.g(viewModel, "<this>");
+      Intrinsics.checkNotNullParameter(viewModel, "<this>");
       CloseableCoroutineScope scope;
       synchronized(LOCK) {
          scope = (CloseableCoroutineScope)viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");

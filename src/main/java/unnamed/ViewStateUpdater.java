@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both variant branches render the same way, so variant does not change the output.
  */
@@ -11,13 +16,13 @@ public final class ViewStateUpdater implements Function2 {
 
     public final Function2 content;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
     public final FormItem item;
 
-    public ViewStateUpdater(StateSource stateSource, Function2 function2, Modifier2 modifier2, boolean z, FormItem formItem, int i, int i2) {
+    public ViewStateUpdater(StateSource stateSource, Function2 function2, Modifier modifier2, boolean z, FormItem formItem, int i, int i2) {
         this.variant = i2;
         this.source = stateSource;
         this.content = function2;

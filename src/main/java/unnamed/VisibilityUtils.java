@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public abstract class VisibilityUtils {
@@ -20,37 +22,37 @@ public abstract class VisibilityUtils {
         switch (visibility == null ? -1 : ProtoEnumSwitchMaps.$SwitchMap$unnamed$ProtoVisibility[visibility.ordinal()]) {
             case 1: {
                 VisibilityLevel internal = VisibilityLevels.d;
-                Intrinsics.f(internal, "INTERNAL");
+                Intrinsics.checkNotNullExpressionValue(internal, "INTERNAL");
                 return internal;
             }
             case 2: {
                 VisibilityLevel privateLevel = VisibilityLevels.a;
-                Intrinsics.f(privateLevel, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(privateLevel, "PRIVATE");
                 return privateLevel;
             }
             case 3: {
                 VisibilityLevel privateToThis = VisibilityLevels.b;
-                Intrinsics.f(privateToThis, "PRIVATE_TO_THIS");
+                Intrinsics.checkNotNullExpressionValue(privateToThis, "PRIVATE_TO_THIS");
                 return privateToThis;
             }
             case 4: {
                 VisibilityLevel protectedLevel = VisibilityLevels.c;
-                Intrinsics.f(protectedLevel, "PROTECTED");
+                Intrinsics.checkNotNullExpressionValue(protectedLevel, "PROTECTED");
                 return protectedLevel;
             }
             case 5: {
                 VisibilityLevel publicLevel = VisibilityLevels.e;
-                Intrinsics.f(publicLevel, "PUBLIC");
+                Intrinsics.checkNotNullExpressionValue(publicLevel, "PUBLIC");
                 return publicLevel;
             }
             case 6: {
                 VisibilityLevel localLevel = VisibilityLevels.f;
-                Intrinsics.f(localLevel, "LOCAL");
+                Intrinsics.checkNotNullExpressionValue(localLevel, "LOCAL");
                 return localLevel;
             }
             default: {
                 VisibilityLevel privateLevel = VisibilityLevels.a;
-                Intrinsics.f(privateLevel, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(privateLevel, "PRIVATE");
                 return privateLevel;
             }
         }
@@ -92,7 +94,7 @@ public abstract class VisibilityUtils {
                 chosen = null;
             }
 
-            if (Intrinsics.c(chosen, first) && Intrinsics.c(preferred, second)) {
+            if (Intrinsics.areEqual(chosen, first) && Intrinsics.areEqual(preferred, second)) {
                 return null;
             }
             if (preferred == null) {

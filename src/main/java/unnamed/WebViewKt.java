@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -8,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class WebViewKt {
 
-    public static final void WebViewScreen(ClickCallback2 onPageLoad, Function1 onSetFilePath, Function1 onFileReceive, ClickCallback2 onUpgrade, VerificationData initialUrl, WebViewInjector webViewNavigator, Modifier2 modifier, Composer composer, int i) {
+    public static final void WebViewScreen(Function0 onPageLoad, Function1 onSetFilePath, Function1 onFileReceive, Function0 onUpgrade, VerificationData initialUrl, WebViewInjector webViewNavigator, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onPageLoad, "onPageLoad");
         Intrinsics.checkNotNullParameter(onSetFilePath, "onSetFilePath");
         Intrinsics.checkNotNullParameter(onFileReceive, "onFileReceive");
@@ -21,14 +28,14 @@ public abstract class WebViewKt {
                 | (composer.changedInstance(onFileReceive) ? 256 : 128) | (composer.changedInstance(onUpgrade) ? 2048 : 1024)
                 | (composer.changed(initialUrl) ? 16384 : 8192) | (composer.changed(webViewNavigator) ? 131072 : 65536)
                 | 1572864;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept for the restart block. Otherwise the
             // companion is used.
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The URL is the plain concatenation of the four parts. No separators are added.
             WebViewHolder webViewHolder = WebViewStates.remember(initialUrl.baseUrl + initialUrl.path + initialUrl.query + initialUrl.fragment, composer);
             composer.startReplaceGroup(1849434622);
@@ -99,8 +106,8 @@ public abstract class WebViewKt {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, fillElement);
+            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, fillElement);
             ComposeUiNodeHolder.COMPANION.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
@@ -125,13 +132,13 @@ public abstract class WebViewKt {
             composer.end(true);
             modifier2 = modifierCompanion;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(onPageLoad, onSetFilePath, onFileReceive, onUpgrade, initialUrl, webViewNavigator, modifier2, i);
+            scope.updateScope(new RestartCallback(onPageLoad, onSetFilePath, onFileReceive, onUpgrade, initialUrl, webViewNavigator, modifier2, i));
         }
     }
 
-    public static final Modifier2 withAlpha(Modifier2 modifier2, float f) {
+    public static final Modifier withAlpha(Modifier modifier2, float f) {
         // Alpha exactly 1 returns the modifier unchanged.
         if (f == 1.0f) {
             return modifier2;
