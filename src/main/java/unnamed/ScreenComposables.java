@@ -377,7 +377,7 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(5004770);
             boolean fromChanged = (flags & 14) == 4 || composer.changed(fromAccount);
             Object fromRemembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (fromChanged || fromRemembered == empty) {
                 // Builds the amount text, a space, then the currency code. The result is stored
                 // via c0 and reused until the check above reports a change.

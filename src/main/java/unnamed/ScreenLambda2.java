@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.InspectionModeKt;
+import kotlin.jvm.internal.FunctionReference;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -426,7 +439,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         // no field is drawn, so the slot layout after it stays the same in both
                         // modes.
                         boolean showSearchField = (SearchScreenMode) stateValue instanceof SearchResults;
-                        EmptyMarker empty = ComposerEmpty.INSTANCE;
+                        Object empty = ComposerEmpty.INSTANCE;
                         CategoryView categoryView = (CategoryView) onBackValue;
                         SearchUiState uiState = (SearchUiState) onSearchValue;
                         if (showSearchField) {
@@ -730,7 +743,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         // authenticate lambda below is still built, holding a null holder. Every
                         // branch closes the group opened just above.
                         Context context = (Activity) composer.consume(LocalActivity.INSTANCE);
-                        EmptyMarker empty = ComposerEmpty.INSTANCE;
+                        Object empty = ComposerEmpty.INSTANCE;
                         if (context == null) {
                             Logger2.tree.warn("Can't find activity for Biometric Prompt");
                             composer.endReplaceGroup(false);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.internal.PropertyReference;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class ShapeLookup {

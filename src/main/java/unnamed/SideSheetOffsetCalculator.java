@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ShapeDefaults;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;

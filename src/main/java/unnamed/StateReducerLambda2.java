@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.Unit;
 
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;

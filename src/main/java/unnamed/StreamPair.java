@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 public final class StreamPair {
     public final DrawStyle primary;
     public final DrawStyle secondary;

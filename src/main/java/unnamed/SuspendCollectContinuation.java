@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendCollectContinuation extends ContinuationImpl {
     public PositionQuery savedQuery;
-    public Collector savedCollector;
+    public FlowCollector savedCollector;
     public AnimationHolder2 savedHolder;
     public int label;
     public final PositionQuery owner;

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Collector owner;
+    public final FlowCollector owner;
 
-    public SuspendingContinuation(Collector owner, Continuation continuation) {
+    public SuspendingContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendingDelegate implements Collector {
+public final class SuspendingDelegate implements FlowCollector {
     public final CoroutineScopeRef flow;
 
     public SuspendingDelegate(CoroutineScopeRef coroutineScopeRef) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SystemInfoResponsesCompanion {
     /**
      * Returns the shared SystemInfoResponseSerializers.INSTANCE instead of creating a new

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

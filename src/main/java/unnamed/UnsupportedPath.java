@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 /**
  * Every GraphicsCanvas call throws UnsupportedOperationException, including state calls such as
  * save, restore, clipping and transforms. An instance only fits where nothing is drawn, and any
