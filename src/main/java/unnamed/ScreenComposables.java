@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -315,12 +325,12 @@ public abstract class ScreenComposables {
                 toCode = "";
             }
 
-            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.rememberColumnPolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ComposeMeasurePolicy measurePolicy = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposeLayoutHelper.resolveModifier(composer, modifier);
+            CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            ComposeNodeFactory node = ComposeNodeFunctions.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(node);
@@ -328,16 +338,16 @@ public abstract class ScreenComposables {
                 composer.useNode();
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_DENSITY, measurePolicy);
-            ComposeNodeBlock compositeKeyBlock = ComposeNodeFunctions.SET_COMPOSITE_KEY;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetDensity(), measurePolicy);
+            Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, compositeKeyBlock);
             }
 
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, resolvedModifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
 
-            String buttonPolicy = ComposeStringResources.stringResource(R.string.exchange_confirm_from_account, composer);
+            String buttonPolicy = StringResources_androidKt.stringResource(R.string.exchange_confirm_from_account, composer, 0);
 
             String suflixLambda = null;
             if (fromAccount != null) {
@@ -351,12 +361,12 @@ public abstract class ScreenComposables {
                 toAccountString = suflixLambda;
             }
 
-            String fromAccountId = ComposeStringResources.formattedStringResource(R.string.common_account_id, new Object[]{toAccountString}, composer);
-            ComposableBlock changeBlock = PositionTriggersComposables.composableLambda(-1098338034, new LabelLambda(fromCode, 7), composer);
+            String fromAccountId = StringResources_androidKt.stringResource(R.string.common_account_id, new Object[]{toAccountString}, composer, 0);
+            ComposableLambda changeBlock = ComposableLambdaKt.rememberComposableLambda(-1098338034, true, new LabelLambda(fromCode, 7), composer, 54);
             EmptyBlock.labelledValue(buttonPolicy, fromCode, null, fromAccountId, changeBlock, composer, 24576, 4);
             DividerComposable.render(0, 1, composer, null);
 
-            String targetToCodePolicy = ComposeStringResources.stringResource(R.string.exchange_confirm_to_account, composer);
+            String targetToCodePolicy = StringResources_androidKt.stringResource(R.string.exchange_confirm_to_account, composer, 0);
 
             String descriptionBlock = null;
             if (toAccount != null) {
@@ -370,8 +380,8 @@ public abstract class ScreenComposables {
                 labelBlock = descriptionBlock;
             }
 
-            String toAccountId = ComposeStringResources.formattedStringResource(R.string.common_account_id, new Object[]{labelBlock}, composer);
-            changeBlock = PositionTriggersComposables.composableLambda(-1503113161, new LabelLambda(toCode, 8), composer);
+            String toAccountId = StringResources_androidKt.stringResource(R.string.common_account_id, new Object[]{labelBlock}, composer, 0);
+            changeBlock = ComposableLambdaKt.rememberComposableLambda(-1503113161, true, new LabelLambda(toCode, 8), composer, 54);
             EmptyBlock.labelledValue(targetToCodePolicy, toCode, null, toAccountId, changeBlock, composer, 24576, 4);
             DividerComposable.render(0, 1, composer, null);
             composer.startReplaceGroup(5004770);
@@ -388,7 +398,7 @@ public abstract class ScreenComposables {
             String fromAmountDescription = (String)fromRemembered;
             composer.endReplaceGroup();
             Intrinsics.checkNotNull(fromAmountDescription);
-            String label = ComposeStringResources.stringResource(R.string.exchange_confirm_from_amount, composer);
+            String label = StringResources_androidKt.stringResource(R.string.exchange_confirm_from_amount, composer, 0);
             EmptyBlock.labelledValue(label, fromAmountDescription, null, null, null, composer, 0, 28);
             DividerComposable.render(0, 1, composer, null);
             composer.startReplaceGroup(5004770);
@@ -402,7 +412,7 @@ public abstract class ScreenComposables {
             String toAmountDescription = (String)toRemembered;
             composer.endReplaceGroup();
             Intrinsics.checkNotNull(toAmountDescription);
-            String toLabel = ComposeStringResources.stringResource(R.string.exchange_confirm_to_amount, composer);
+            String toLabel = StringResources_androidKt.stringResource(R.string.exchange_confirm_to_amount, composer, 0);
             EmptyBlock.labelledValue(toLabel, toAmountDescription, null, null, null, composer, 0, 28);
             DividerComposable.render(0, 1, composer, null);
             composer.endNode();
@@ -427,10 +437,10 @@ public abstract class ScreenComposables {
         int flags = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onCodeChange) ? 32 : 16) | (composer.changedInstance(onSubmitClick) ? 256 : 128)
                 | (composer.changedInstance(onBackClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if ((flags & 9363) != 9362 || !composer.getSkipping()) {
-            String title = ComposeStringResources.stringResource(R.string.two_fa_google_title, composer);
-            String message = ComposeStringResources.stringResource(R.string.two_fa_google_message, composer);
-            String description = ComposeStringResources.stringResource(R.string.two_fa_google_message_description, composer);
-            String submitText = ComposeStringResources.stringResource(R.string.two_fa_btn_submit, composer);
+            String title = StringResources_androidKt.stringResource(R.string.two_fa_google_title, composer, 0);
+            String message = StringResources_androidKt.stringResource(R.string.two_fa_google_message, composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.two_fa_google_message_description, composer, 0);
+            String submitText = StringResources_androidKt.stringResource(R.string.two_fa_btn_submit, composer, 0);
             composer.startReplaceGroup(5004770);
             // The click wrapper is rebuilt only when onSubmitClick's bits read 256.
             boolean submitChanged = (flags & 896) == 256;
@@ -444,7 +454,7 @@ public abstract class ScreenComposables {
             composer.endReplaceGroup();
             ActionButtonUiState buttonState = new ActionButtonUiState(submitText, uiState.submitEnabled, uiState.loading, stateField);
 
-            ComposableBlock publicSubscribe = PositionTriggersComposables.composableLambda(-577038331, new BannerItems(uiState, onCodeChange, onSubmitClick, 20), composer);
+            ComposableLambda publicSubscribe = ComposableLambdaKt.rememberComposableLambda(-577038331, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 20), composer, 54);
 
             // Shifting by 3 moves onBackClick's bits (1024/2048) into the third-argument slot
             // (128/256) masked by 896. For example, 2048 >> 3 = 256. flags & 57344 passes the

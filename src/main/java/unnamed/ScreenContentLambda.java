@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -129,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         Modifier modifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.k(Modifier.Companion, 16, 8), "ConfirmButton");
-                        String text = ComposeStringResources.stringResource(R.string.common_confirm, composer);
+                        String text = StringResources_androidKt.stringResource(R.string.common_confirm, composer, 0);
                         AddWhitelistUiState state = (AddWhitelistUiState) first;
                         boolean loading = state.isLoading;
                         // Enabled needs a non-null selection and Lh2.G(state.input) returning
@@ -159,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TopBarUi.TopBar(el1.g(901024544, new RouteContentRenderer((HeaderState) second, 3), composer),
+                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(901024544, true, new RouteContentRenderer((HeaderState) second, 3), composer, 54),
                                 null, null, (Function0) first, 0, null, composer, 6, 54);
                     }
                     return Unit.INSTANCE;
@@ -173,12 +183,12 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         float padding = 16;
                         Modifier modifier = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
-                        yY measurePolicy = xY.a(Mh.c, qP0.d0, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        wD1 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = VZ2.h(composer, modifier);
-                        P10.h.getClass();
-                        Qm0 factory = O10.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // factory reaches composer.l only when composer.O is true. Otherwise
                         // composer.f0() runs and factory goes unused.
@@ -189,15 +199,15 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         // Values are set in the order measure policy, local map, key hash,
                         // modifier. Cases 4, 5, 6 and 15 all repeat this same sequence.
-                        SW2.e(composer, O10.f, measurePolicy);
-                        SW2.e(composer, O10.e, localMap);
-                        q10 setKeyHash = O10.g;
+                        SW2.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SW2.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from keyHash. An unchanged hash causes no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             mR.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SW2.e(composer, O10.d, materialized);
+                        SW2.e(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ButtonModel confirm = (ButtonModel) first;
                         Modifier confirmModifier = androidx.compose.ui.platform.a.a(companion, "ConfirmButton");
                         ButtonComponents.button(confirm.text, confirm.onClick, confirmModifier, null, null, null, null,
@@ -227,25 +237,25 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, (kA1) first);
-                        yY measurePolicy = xY.a(Mh.c, qP0.d0, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        wD1 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = VZ2.h(composer, modifier);
-                        P10.h.getClass();
-                        Qm0 factory = O10.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        SW2.e(composer, O10.f, measurePolicy);
-                        SW2.e(composer, O10.e, localMap);
-                        q10 setKeyHash = O10.g;
+                        SW2.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SW2.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             mR.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SW2.e(composer, O10.d, materialized);
+                        SW2.e(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         zY scope = zY.a;
                         // Flags reach the e call of second boxed as Integer 6.
                         Integer changedFlags = 6;
@@ -261,25 +271,25 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        yY measurePolicy = xY.a(Mh.c, qP0.d0, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        wD1 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = VZ2.h(composer, companion);
-                        P10.h.getClass();
-                        Qm0 factory = O10.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        SW2.e(composer, O10.f, measurePolicy);
-                        SW2.e(composer, O10.e, localMap);
-                        q10 setKeyHash = O10.g;
+                        SW2.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SW2.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             mR.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SW2.e(composer, O10.d, materialized);
+                        SW2.e(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Two S calls open here. The p(false) below matches one, and the p(false)
                         // on each showRules branch matches the other, so both branches leave the
                         // same count.
@@ -404,11 +414,10 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // isEditing picks between the edit and new-alert titles.
-                        TopBarUi.TopBarWithTitle(ComposeStringResources.stringResource(
+                        TopBarUi.TopBarWithTitle(StringResources_androidKt.stringResource(
                                 ((TraderPriceAlertEditorState) first).isEditing
                                         ? R.string.b2trader_price_alerts_edit_alert
-                                        : R.string.b2trader_price_alerts_new_alert,
-                                composer), null, null, (Function0) second, 0, null, null, null, composer, 0, 246);
+                                        : R.string.b2trader_price_alerts_new_alert, composer, 0), null, null, (Function0) second, 0, null, null, null, composer, 0, 246);
                     }
                     return Unit.INSTANCE;
                 }
@@ -480,27 +489,27 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 0.0F, 12, 7);
                         QJ verticalAlignment = qP0.b0;
-                        TW1 rowPolicy = RW1.b(Mh.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mh.a, verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        wD1 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = VZ2.h(composer, rowModifier);
-                        P10.h.getClass();
-                        Qm0 factory = O10.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        q10 setMeasurePolicy = O10.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SW2.e(composer, setMeasurePolicy, rowPolicy);
-                        q10 setLocalMap = O10.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SW2.e(composer, setLocalMap, localMap);
-                        q10 setKeyHash = O10.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             mR.z(keyHash, composer, keyHash, setKeyHash);
                         }
-                        q10 setModifier = O10.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         SW2.e(composer, setModifier, materialized);
                         N63 rangeDefaults = N63.P;
                         float weight = 1.0F;
@@ -520,10 +529,10 @@ public final class ScreenContentLambda implements Function2 {
                         // The whole reset box is the clickable area, wired to second. The text
                         // inside adds its own padding of 24 and 16.
                         Modifier resetModifier = androidx.compose.foundation.a.e(companion, false, null, (Function0) second, 7);
-                        Wk1 boxPolicy = jM.e(qP0.V, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(qP0.V, false);
                         int resetKeyHash = composer.getCompoundKeyHash();
-                        wD1 resetLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier resetMaterialized = VZ2.h(composer, resetModifier);
+                        CompositionLocalMap resetLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier resetMaterialized = ComposedModifierKt.materializeModifier(composer, resetModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -537,8 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         SW2.e(composer, setModifier, resetMaterialized);
                         Modifier textModifier = androidx.compose.foundation.layout.c.k(companion, startPadding, 16);
-                        ComposeStringResources.text(ComposeStringResources.stringResource(R.string.common_reset,
-                                composer), textModifier, AppTheme.colors(composer).accent(), null, 0, false, 0, 0,
+                        ComposeStringResources.text(StringResources_androidKt.stringResource(R.string.common_reset, composer, 0), textModifier, AppTheme.colors(composer).accent(), null, 0, false, 0, 0,
                                 null, AppTheme.typography(composer).buttonText, composer, 48, 0, 1016);
                         // Two W() calls were made, one for the row and one for the reset box. The
                         // inner box is closed first, then the row.
@@ -574,9 +582,8 @@ public final class ScreenContentLambda implements Function2 {
                         kA1 padding = new kA1(zero, zero, zero, zero);
                         Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, AppTheme.colors(composer).surface(),
                                 nQ1.a);
-                        TopBarUi.TopBarWithTitle(ComposeStringResources.stringResource(R.string.deposit_details,
-                                composer), modifier, null, null, 0, null, padding,
-                                el1.g(1668310045, new ActionsContentLambda(4, (Function0) second), composer), composer,
+                        TopBarUi.TopBarWithTitle(StringResources_androidKt.stringResource(R.string.deposit_details, composer, 0), modifier, null, null, 0, null, padding,
+                                ComposableLambdaKt.rememberComposableLambda(1668310045, true, new ActionsContentLambda(4, (Function0) second), composer, 54), composer,
                                 14155776, 60);
                     }
                     return Unit.INSTANCE;
@@ -599,8 +606,8 @@ public final class ScreenContentLambda implements Function2 {
                             boolean enabled = state.selectedMethod != null && state.isAmountValid
                                     && state.isAgreementAccepted;
                             boolean loading = state.isLoading || state.isSubmitting;
-                            ButtonComponents.button(ComposeStringResources.stringResource(
-                                    R.string.deposit_button_continue, composer), (Function0) second, modifier, null, null,
+                            ButtonComponents.button(StringResources_androidKt.stringResource(
+                                    R.string.deposit_button_continue, composer, 0), (Function0) second, modifier, null, null,
                                     null, null, loading, enabled, composer, 384, 120);
                         }
                     }
@@ -651,8 +658,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, 16)
                                 .j(androidx.compose.foundation.layout.d.a);
-                        String text = ComposeStringResources.stringResource(R.string.deposit_button_continue,
-                                composer);
+                        String text = StringResources_androidKt.stringResource(R.string.deposit_button_continue, composer, 0);
                         boolean loading = ((ActionButtonUiState) first).isLoading;
                         // Enabled is the inverse of loading, so the button is never enabled and
                         // loading at once.
@@ -684,8 +690,7 @@ public final class ScreenContentLambda implements Function2 {
                                 16).j(androidx.compose.foundation.layout.d.a), "ConfirmButton");
                         ConfirmFormState state = (ConfirmFormState) first;
                         boolean loading = state.isLoading;
-                        ButtonComponents.button(ComposeStringResources.stringResource(R.string.common_confirm,
-                                composer), (Function0) second, modifier, null, null, null, null, loading, state.isValid,
+                        ButtonComponents.button(StringResources_androidKt.stringResource(R.string.common_confirm, composer, 0), (Function0) second, modifier, null, null, null, null, loading, state.isValid,
                                 composer, 384, 120);
                     }
                     return Unit.INSTANCE;
@@ -700,8 +705,7 @@ public final class ScreenContentLambda implements Function2 {
                                 "ConfirmButton"), 16).j(androidx.compose.foundation.layout.d.a);
                         ContinueStepState state = (ContinueStepState) first;
                         boolean loading = state.isLoading;
-                        ButtonComponents.button(ComposeStringResources.stringResource(R.string.common_continue,
-                                composer), (Function0) second, modifier, null, null, null, null, loading, state.isEnabled,
+                        ButtonComponents.button(StringResources_androidKt.stringResource(R.string.common_continue, composer, 0), (Function0) second, modifier, null, null, null, null, loading, state.isEnabled,
                                 composer, 384, 120);
                     }
                     return Unit.INSTANCE;
@@ -714,7 +718,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(Modifier.Companion,
                                 16), "ConfirmButton");
-                        String text = ComposeStringResources.stringResource(R.string.common_continue, composer);
+                        String text = StringResources_androidKt.stringResource(R.string.common_continue, composer, 0);
                         ChoiceStepState state = (ChoiceStepState) first;
                         boolean loading = state.isLoading;
                         // Enabled depends only on a non-null selection; loading does not disable
@@ -797,7 +801,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // first is the navigation callback and second feeds the title content, the
                         // reverse of the order in case 7.
-                        TopBarUi.TopBar(el1.g(-288398217, new ScreenContentIn1((TitleModel) second, 2), composer),
+                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(-288398217, true, new ScreenContentIn1((TitleModel) second, 2), composer, 54),
                                 null, null, (Function0) first, 0, null, composer, 6, 54);
                     }
                     return Unit.INSTANCE;

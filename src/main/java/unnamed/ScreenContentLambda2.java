@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -149,34 +154,34 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                Modifier scrollModifier = UriUtils2.verticalScroll(
                   paddedModifier, UriUtils2.ColumnScopeLayout(composer), false, 14
                );
-               ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                   ArrangementUtil.columnArrangement, ComposeAlignments.columnAlignment, composer, 0
                );
-               int compositeKeyHash = composer.compoundKeyHash;
-               ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, scrollModifier);
+               int compositeKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                DefaultValues.DEFAULT_CONFIG.getClass();
-               ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // Emits the column node: it is created on first insertion and reused afterwards.
                // This startNode is closed by the endGroup(true) at the end of the branch, so the
                // two must stay paired.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-               Updater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-               ComposeNodeBlock setResolvedCompositionLocals = ComposeNodeFunctions.setKeyHash;
+               Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insertion or when it differs from the remembered
                // value. Otherwise each recomposition would repeat the update.
-               if (composer.inserting || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+               if (composer.getInserting() || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   StringTemplates.updateCompoundKey(compositeKeyHash, composer, compositeKeyHash, setResolvedCompositionLocals);
                }
 
-               Updater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+               Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                ComposeSpacer.spacer(16, 0.0F, composer, 6, 2);
                Modifier currencyModifier = c.l(
                   androidx.compose.ui.platform.a.a(Modifier.Companion, "AddWhitelistCurrencies"), 16.0F, 0.0F, 2
@@ -532,29 +537,29 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             // This branch has no skip check, so the column and its five fields are emitted every
             // time the body runs. The node is closed by the endGroup(true) before the return.
             WCJsonValue.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                ArrangementUtil.columnArrangement, ComposeAlignments.columnAlignment, composer, 0
             );
-            int compositeKeyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, Modifier.Companion);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-            ComposeNodeBlock setResolvedCompositionLocals = ComposeNodeFunctions.setKeyHash;
-            if (composer.inserting || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                StringTemplates.updateCompoundKey(compositeKeyHash, composer, compositeKeyHash, setResolvedCompositionLocals);
             }
 
-            Updater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier modifierCampaign = androidx.compose.ui.platform.a.a(
                Modifier.Companion, "ParamCampaign"
             );
@@ -686,26 +691,26 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                FillElement fillModifier = d.c;
                Modifier platformsModifier = paddedModifier.then(fillModifier);
                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(ComposeAlignments.boxAlignment, false);
-               int compositeKeyHash = composer.compoundKeyHash;
-               ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = ComposeLayoutHelper.materialize(composer, platformsModifier);
+               int compositeKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, platformsModifier);
                DefaultValues.DEFAULT_CONFIG.getClass();
-               ComposeNodeFactory boxFactory = ComposeNodeFunctions.nodeFactory;
+               Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(boxFactory);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxMeasurePolicy);
-               Updater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-               ComposeNodeBlock setResolvedCompositionLocals = ComposeNodeFunctions.setKeyHash;
-               if (composer.inserting || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+               Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+               Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   StringTemplates.updateCompoundKey(compositeKeyHash, composer, compositeKeyHash, setResolvedCompositionLocals);
                }
 
-               Updater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
+               Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                PlatformsUiState platformsState = (PlatformsUiState)this.captured0;
                // Same ordinal mapping as the client list: 0 is loading, 1 and 3 are content, 2 is
                // the error view, and any other ordinal throws.
@@ -928,26 +933,26 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                FillElement fillModifier = d.c;
                Modifier withdrawalModifier = paddedModifier.then(fillModifier);
                MeasurePolicy centerMeasurePolicy = BoxMeasurePolicies.measurePolicy(ComposeAlignments.boxAlignment, false);
-               int compositeKeyHash = composer.compoundKeyHash;
-               ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = ComposeLayoutHelper.materialize(composer, withdrawalModifier);
+               int compositeKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, withdrawalModifier);
                DefaultValues.DEFAULT_CONFIG.getClass();
-               ComposeNodeFactory boxFactory = ComposeNodeFunctions.nodeFactory;
+               Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(boxFactory);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, ComposeNodeFunctions.setMeasurePolicy, centerMeasurePolicy);
-               Updater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-               ComposeNodeBlock setResolvedCompositionLocals = ComposeNodeFunctions.setKeyHash;
-               if (composer.inserting || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+               Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), centerMeasurePolicy);
+               Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   StringTemplates.updateCompoundKey(compositeKeyHash, composer, compositeKeyHash, setResolvedCompositionLocals);
                }
 
-               Updater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
+               Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                WithdrawalState withdrawalState = (WithdrawalState)this.captured0;
                switch (withdrawalState.status.ordinal()) {
                   case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -100,7 +104,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                 // Each branch opens its own group key and closes it before leaving, so toggling
                 // searchActive swaps the whole group instead of mixing slots between the two bars.
                 composer.startReplaceGroup(-694074646);
-                String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
                 // changed & 0xe passes on only the receiver's flag bits, so the callee can skip on
                 // an unchanged scope. The OR adds fixed flags that do not depend on this call.
                 TopBarComposables.searchTopBar(topBarScope, currencyState.query, hint, (Function1) onSearch, (Function0) onBack, (SearchFilter) onSelect, null, composer, changed & 0xe | 0x30000);
@@ -131,7 +135,7 @@ public final class ScreenLambda2 implements ComposableLambda {
             SearchState2 searchState = (SearchState2) state;
             if (searchState.searchActive) {
                 composer.startReplaceGroup(-1696276329);
-                String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
                 Function1 onQueryChange = (Function1) onSearch;
                 Function0 onClear = (Function0) onBack;
                 TopBarComposables.searchTopBar(topBarScope, searchState.query, hint, onQueryChange, onClear, (SearchFilter) onSelect, null, composer, changed & 0xe | 0x30000);
@@ -196,7 +200,7 @@ public final class ScreenLambda2 implements ComposableLambda {
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         String query = ((ServicesUiState) onSearch).query;
-        String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
+        String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
         Function0 onClear = (Function0) onSelect;
         // 196608 is 0x30000, the same fixed flags the other searchTopBar calls use, with no
         // receiver bits because the scope comes from a slot, not from this call's receiver.
@@ -243,30 +247,30 @@ public final class ScreenLambda2 implements ComposableLambda {
             Currency currency = uiState.currency;
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.i(companion, innerPaddings), ScrollModifiers.rememberScrollState(composer), false, 14);
-            MeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             UiNode.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission order matters: open the reusable node, create it on first insert or
             // reuse the existing one, then set the measure policy, locals and key hash, and the
             // modifier last, before emitting children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
-            Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
-            NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids redundant node updates on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+            Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TransactionDetailsContent.LoadingPlaceholder(uiState, null, composer, 0);
             TransactionDetailsContent.TransactionSection(currency, null, composer, 8);
             composer.startReplaceGroup(272861210);
@@ -279,10 +283,10 @@ public final class ScreenLambda2 implements ComposableLambda {
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
             if (uiState.showConfirmation) {
-                String title = ComposeStringResources.stringResource(R.string.transaction_confirmation_request_title, composer);
-                String description = ComposeStringResources.stringResourceWithArgs(R.string.transaction_confirmation_request_description, new Object[]{uiState.currency.code}, composer);
-                String positiveText = ComposeStringResources.stringResource(R.string.transaction_confirmation_request_positive_btn, composer);
-                String negativeText = ComposeStringResources.stringResource(R.string.transaction_confirmation_request_negative_btn, composer);
+                String title = StringResources_androidKt.stringResource(R.string.transaction_confirmation_request_title, composer, 0);
+                String description = StringResources_androidKt.stringResource(R.string.transaction_confirmation_request_description, new Object[]{uiState.currency.code}, composer, 0);
+                String positiveText = StringResources_androidKt.stringResource(R.string.transaction_confirmation_request_positive_btn, composer, 0);
+                String negativeText = StringResources_androidKt.stringResource(R.string.transaction_confirmation_request_negative_btn, composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 Function2 onConfirm = (Function2) onBack;
                 boolean invalid = composer.changed(onConfirm) | composer.changed(uiState);
@@ -412,27 +416,27 @@ public final class ScreenLambda2 implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        MeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Composer6.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeFunctions.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Composer6.set(composer, setLocalMap, compositionLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Composer6.set(composer, setModifier, materializedModifier);
                         composer.startReplaceGroup(-1508741321);
                         // The group around the search field is always opened and closed, even when
@@ -447,7 +451,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                             Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, 16,
                                     0.0F, 2), "SearchTextField");
                             String query = uiState.query;
-                            String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
+                            String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
                             // The handler is remembered per CategoryView instance, so a new view
                             // instance gets a new function reference while an unchanged one keeps
                             // the cached one.
@@ -471,21 +475,21 @@ public final class ScreenLambda2 implements ComposableLambda {
                             composer.startReplaceGroup(-1508722077);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                             BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentKt.topStart, false);
-                            int boxKeyHash = composer.compositeKeyHash;
+                            int boxKeyHash = composer.getCompoundKeyHash();
                             RxJavaScheduler boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             // This Box reuses the column's node factory and setters.
                             // endGroup(true) below closes the Box node before its enclosing group
                             // closes.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             Composer6.set(composer, setMeasurePolicy, boxPolicy);
                             Composer6.set(composer, setLocalMap, boxLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 StringTemplates.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Composer6.set(composer, setModifier, boxModifier);
@@ -567,24 +571,24 @@ public final class ScreenLambda2 implements ComposableLambda {
                     } else {
                         Modifier.Companion rowCompanion = Modifier.Companion;
                         RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.start, AlignmentKt.top, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowCompanion);
                         UiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, rowPolicy);
-                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         composer.startReplaceGroup(369802756);
                         // The account selectors are padded 16 on the start, top and end. The order
                         // content is padded 16 on the top and end only.
@@ -619,25 +623,25 @@ public final class ScreenLambda2 implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        MeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
-                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         FundingState fundingState = (FundingState) stateValue;
                         FundingTab tab = fundingState.tab;
                         Function1 onTabSelected = (Function1) onSearchValue;
@@ -716,8 +720,8 @@ public final class ScreenLambda2 implements ComposableLambda {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = ComposeStringResources.stringResource(R.string.biometry_system_dialog_title, composer);
-                        String negativeText = ComposeStringResources.stringResource(R.string.common_cancel, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.biometry_system_dialog_title, composer, 0);
+                        String negativeText = StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0);
                         if (TextUtils.isEmpty(title)) {
                             throw new IllegalArgumentException("Title must be set and non-empty.");
                         }
@@ -829,25 +833,25 @@ public final class ScreenLambda2 implements ComposableLambda {
                         Modifier columnModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(companion, innerPaddings),
                                 16).then(androidx.compose.foundation.layout.d.c);
                         HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
-                        MeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        int keyHash = composer.compositeKeyHash;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
-                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         ColumnScope columnScope = ColumnScope.INSTANCE;
                         AccountType accountType = (AccountType) onBackValue;
                         boolean prompting = accountType instanceof AccountTypeOption;
@@ -916,7 +920,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                             if (disabled) {
                                 composer.startReplaceGroup(868085494);
                                 Modifier buttonModifier = androidx.compose.ui.platform.a.a(companion, "Use password");
-                                FilledButton.show(ComposeStringResources.stringResource(R.string.biometry_sign_in, composer), onUsePassword, buttonModifier, null, null, null, null, false, false,
+                                FilledButton.show(StringResources_androidKt.stringResource(R.string.biometry_sign_in, composer, 0), onUsePassword, buttonModifier, null, null, null, null, false, false,
                                         composer, 384, 504);
                                 composer.endReplaceGroup(false);
                             } else {
@@ -927,7 +931,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                                     throw StringTemplates.invalidBranch(-1911664106, composer, false);
                                 }
                                 composer.startReplaceGroup(868425440);
-                                ButtonComponents.textButton("Use password", ComposeStringResources.stringResource(R.string.biometry_use_password, composer), onUsePassword, null, null, false,
+                                ButtonComponents.textButton("Use password", StringResources_androidKt.stringResource(R.string.biometry_use_password, composer, 0), onUsePassword, null, null, false,
                                         null, 0, 0, composer, 6, 2040);
                                 composer.endReplaceGroup(false);
                             }
@@ -964,24 +968,24 @@ public final class ScreenLambda2 implements ComposableLambda {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentKt.topCenter, false);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxPolicy);
-                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         ErrorKind errorKind = ErrorKind.INSTANCE;
                         ScreenEvent screenEvent = (ScreenEvent) stateValue;
                         // ErrorKind shows the loading view, ErrorState shows the account details,
@@ -1035,24 +1039,24 @@ public final class ScreenLambda2 implements ComposableLambda {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
                         BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentKt.topStart, false);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxPolicy);
-                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
-                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         JoinUiState joinState = (JoinUiState) stateValue;
                         // Program content also shows the program dialog when its state is
                         // ProgramDialogVisible. Load error, loading and empty each have a block,
@@ -1069,8 +1073,8 @@ public final class ScreenLambda2 implements ComposableLambda {
                         } else if (Intrinsics.areEqual(joinState, JoinLoadError.INSTANCE)) {
                             composer.startReplaceGroup(-1809406286);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            String errorMessage = ComposeStringResources.stringResource(R.string.common_error_load_data, composer);
-                            String reloadText = ComposeStringResources.stringResource(R.string.common_error_reload_button, composer);
+                            String errorMessage = StringResources_androidKt.stringResource(R.string.common_error_load_data, composer, 0);
+                            String reloadText = StringResources_androidKt.stringResource(R.string.common_error_reload_button, composer, 0);
                             Function0 onReload = (Function0) onRetryValue;
                             ErrorAction reloadAction = new ErrorAction(reloadText, false, onReload);
                             EmptyStates.stateBlock("B2LoadingError", fillMaxSize, R.drawable.ic_reload_24, errorMessage, null, reloadAction, null, null, composer, 54, 208);
@@ -1085,7 +1089,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                             }
                             composer.startReplaceGroup(-1808710367);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            String emptyText = ComposeStringResources.stringResource(R.string.ib_program_join_screen_empty, composer);
+                            String emptyText = StringResources_androidKt.stringResource(R.string.ib_program_join_screen_empty, composer, 0);
                             EmptyStates.stateBlock("B2EmptyStateBlock", fillMaxSize, R.drawable.ic_article_warning_24, emptyText, null, null, null, null,
                                     composer, 54, 240);
                             composer.endReplaceGroup(false);
@@ -1149,7 +1153,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         // Same search and title switch as kinds 11 and 12, reading SearchState.
                         if (searchState.searchActive) {
                             composer.startReplaceGroup(-1716572805);
-                            String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
+                            String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
                             TopBarComposables.searchTopBar(topBarScope, searchState.query, hint, (Function1) onSearchValue, (Function0) onBackValue, (SearchFilter) onSelectValue, null, composer, changed & 0xe | 0x30000);
                             composer.endReplaceGroup(false);
                         } else {

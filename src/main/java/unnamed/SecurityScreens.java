@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.coroutines.CoroutineContext;
@@ -117,10 +123,9 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    PositionTriggersComposables.composableLambda(-8083782,
-                            new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-8083782, true, new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, null, false,
-                    PositionTriggersComposables.composableLambda(95688295, new ClickAdapter(27, uiState, onOptionClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(95688295, true, new ClickAdapter(27, uiState, onOptionClick), composer, 54),
                     composer, dirtyWithModifier >> 18 & 0xe | 0x30, 1020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -156,30 +161,30 @@ public abstract class SecurityScreens {
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.d.c);
             VerticalArrangement arrangement = AlignmentCompanion.spaceBetween;
             HorizontalBiasAlignment alignment = ComposeAlignments.start;
-            CompositionLocals measurePolicy = ComposeRememberHelper.columnMeasurePolicy(arrangement, alignment, composer, 6);
-            int compoundKey = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
-            ComposeNodeFactory factory = ComposeNodeFunctions.constructor;
+            CompositionLocals measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node setup must run in this order: create or reuse the node, then set the measure
             // policy, the locals, the key hash and the modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdateFunction setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdateFunction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeUpdateFunction setLocals = ComposeNodeFunctions.setResolvedCompositionLocals;
+            NodeUpdateFunction setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, setLocals, localMap);
-            NodeUpdateFunction setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            NodeUpdateFunction setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeRecomposeHelper.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            NodeUpdateFunction setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdateFunction setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             ActionButtonSpacer companion = ActionButtonSpacer.INSTANCE;
             float weight = 1.0F;
@@ -192,25 +197,24 @@ public abstract class SecurityScreens {
             Modifier contentModifier = ChecksScope.verticalScroll(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
                     ChecksScope.rememberScrollState(composer), false, 14);
-            CompositionLocals contentPolicy = ComposeRememberHelper.columnMeasurePolicy(AlignmentCompanion.top, alignment, composer, 0);
-            int contentKey = composer.compoundKeyHash;
-            ComposeMeasurePolicy contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposeLayoutHelper.materialize(composer, contentModifier);
+            CompositionLocals contentPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, alignment, composer, 0);
+            int contentKey = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             ComposeNodeUpdater.set(composer, setLocals, contentLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 ComposeRecomposeHelper.applyCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
             }
             ComposeNodeUpdater.set(composer, setModifier, contentMaterialized);
             IndicativeAmountUiState amountState = uiState.indicativeAmountUiState;
-            ToolbarBubble amountContent = PositionTriggersComposables.composableLambda(-199512121,
-                    new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer);
+            ToolbarBubble amountContent = ComposableLambdaKt.rememberComposableLambda(-199512121, true, new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer, 54);
             // Amount content is animated in and out according to amountState.visible.
             androidx.compose.animation.a.c(amountState.visible, null, null, null, null, amountContent, composer, 1572870);
             ScreenSpacer.show(uiState.fieldUiState, viewModel, null, null, composer, 0x46 | dirty >> 18 & 0x380, 12);
@@ -282,12 +286,11 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    PositionTriggersComposables.composableLambda(-1180491969, new ContentLambda(onBackClick, onCloseClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1180491969, true, new ContentLambda(onBackClick, onCloseClick), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     false,
-                    PositionTriggersComposables.composableLambda(1515009068,
-                            new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
-                                    onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1515009068, true, new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
+                                    onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel), composer, 54),
                     composer, dirtyExtra >> 3 & 0xe | 0x30, 1020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

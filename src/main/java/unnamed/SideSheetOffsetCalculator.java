@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.ShapeDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -113,27 +116,27 @@ public final class SideSheetOffsetCalculator {
             VerticalArrangement top = Arrangements.VERTICAL_TOP;
             HorizontalAlign start = ComposeAlignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ApproximateMeasure.materialize(composer, selectorModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode must be closed by its own end(true), innermost first.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier sizedModifier = SizeModifiers.withHeight(emptyModifier, ThemeColors.LocalContentColor);
@@ -144,18 +147,18 @@ public final class SideSheetOffsetCalculator {
                     onSelectorClick, 6);
             VerticalAlign centerVertically = ComposeAlignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ApproximateMeasure.materialize(composer, rowClickModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -179,18 +182,18 @@ public final class SideSheetOffsetCalculator {
                 Modifier labelColumnModifier = rowScope.weight(androidx.compose.foundation.layout.c.l(emptyModifier, 0.0F, 8, 1),
                         1.0F, true);
                 ColumnPolicy labelColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                int labelKeyHash = composer.compoundKeyHash;
+                int labelKeyHash = composer.getCompoundKeyHash();
                 LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ApproximateMeasure.materialize(composer, labelColumnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, labelColumnPolicy);
                 NodeUpdater.set(composer, setLocals, labelLocals);
-                if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     ComposeHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, labelModifier);

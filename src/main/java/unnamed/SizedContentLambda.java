@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -46,12 +53,12 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         // Width and height come out of the packed size and are applied to content,
                         // which must be a Do1 in this variant.
                         Modifier sizedModifier = androidx.compose.foundation.layout.d.i((Modifier) this.content, width, height, 0.0f, 0.0f, 12);
-                        Wk1 measurePolicy = jM.e(qP0.I, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(qP0.I, false);
                         int compositeHash = composer.getCompoundKeyHash();
-                        wD1 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = VZ2.h(composer, sizedModifier);
-                        P10.h.getClass();
-                        Qm0 nodeFactory = O10.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // composer.O picks between l(nodeFactory) and f0(). Both paths then get
                         // the same SW2.e updates.
@@ -59,14 +66,14 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                             composer.createNode(nodeFactory);
                         else
                             composer.useNode();
-                        SW2.e(composer, O10.f, measurePolicy);
-                        SW2.e(composer, O10.e, localMap);
-                        q10 setCompositeHash = O10.g;
+                        SW2.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SW2.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written only when composer.O holds or it differs
                         // from composer.I(). An unchanged hash is left as is.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash))
                             mR.z(compositeHash, composer, compositeHash, setCompositeHash);
-                        SW2.e(composer, O10.d, materialized);
+                        SW2.e(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // i is 0 here, so ia.b gets 0, 1 and a null modifier. The other branch
                         // passes 0, 0 and content.
                         ia.b(i, 1, composer, null);
@@ -91,23 +98,23 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                     // must pass those types.
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.m(modifier, wq2.c, wq2.b, wq2.d, 8), wq2.e);
-                    Wk1 measurePolicy2 = jM.e(qP0.B, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(qP0.B, false);
                     int compositeHash2 = composer2.getCompoundKeyHash();
-                    wD1 localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = VZ2.h(composer2, paddedModifier);
-                    P10.h.getClass();
-                    Qm0 nodeFactory2 = O10.b;
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting())
                         composer2.createNode(nodeFactory2);
                     else
                         composer2.useNode();
-                    SW2.e(composer2, O10.f, measurePolicy2);
-                    SW2.e(composer2, O10.e, localMap2);
-                    q10 setCompositeHash2 = O10.g;
+                    SW2.e(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    SW2.e(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setCompositeHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash2))
                         mR.z(compositeHash2, composer2, compositeHash2, setCompositeHash2);
-                    SW2.e(composer2, O10.d, materialized2);
+                    SW2.e(composer2, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     yo2 textStyle = Yy2.a(3, composer2);
                     // x40.a gets fY(size) and co2.a gets textStyle. Both are handed to a03.b
                     // together with content.

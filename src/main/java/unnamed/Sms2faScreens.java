@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.runtime.Composer;
@@ -147,7 +149,7 @@ public abstract class Sms2faScreens {
                 }
                 composer.startReplaceableGroup(2037583212);
                 // The code step's body is formatted with state.phone.
-                s2 = ComposeStringResources.stringWithArgs(R.string.account_security_enable_sms2fa_enter_code_from_sms_body, new Object[]{state.phone}, composer);
+                s2 = StringResources_androidKt.stringResource(R.string.account_security_enable_sms2fa_enter_code_from_sms_body, new Object[]{state.phone}, composer, 0);
                 composer.end(false);
             }
 
@@ -166,7 +168,7 @@ public abstract class Sms2faScreens {
             }
 
             String s4 = StateHelpers.buildDescriptionLabel(composer, buttonKey, buttonRes, composer, false);
-            String s5 = ComposeStringResources.stringResource(R.string.account_security_enable_sms2fa_title, composer);
+            String s5 = StringResources_androidKt.stringResource(R.string.account_security_enable_sms2fa_title, composer, 0);
             // The close action is passed only when isCloseVisible; otherwise null hides it.
             Function0 onClose = state.isCloseVisible ? onCloseClick : null;
             ActionButtonUiState actionButtonUiState0 = new ActionButtonUiState(s4, state.isContinueEnabled, state.isLoading, onContinueClick);

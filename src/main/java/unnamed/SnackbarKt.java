@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.Composer;
@@ -126,7 +128,7 @@ public abstract class SnackbarKt {
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolved = ModifierMaterializer.h(composer, m);
             UiNode.h.getClass();
-            NodeFactory factory = UiNodeCompanion.b;
+            Function0 factory = UiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -135,7 +137,7 @@ public abstract class SnackbarKt {
             }
             NodeUpdater.e(composer, UiNodeCompanion.f, measurePolicy);
             NodeUpdater.e(composer, UiNodeCompanion.e, localValues);
-            NodeSetter keyHashSetter = UiNodeCompanion.g;
+            Function2 keyHashSetter = UiNodeCompanion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringTemplates.z(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }

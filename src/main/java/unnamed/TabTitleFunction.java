@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.selvilin.b2core.demo.R;
@@ -36,7 +38,7 @@ public final class TabTitleFunction implements ComposableLambda {
                 } else {
                     titleRes = R.string.activity_tabs_all;
                 }
-                String title = ComposeStringResources.string(titleRes, composer);
+                String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
                 composer.endGroup(false);
                 return title;
             default:

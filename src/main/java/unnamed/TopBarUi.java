@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -44,25 +52,25 @@ public abstract class TopBarUi {
             // and 6 marks the row scope as static. For example, changed content (4) reaches it as
             // 0x20.
             int contentFlags = $dirty << 9 & 0x1c00 | 0x186;
-            TW1 measurePolicy = RW1.b(Mh.a, vertical, $composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Mh.a, vertical, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            wD1 localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = VZ2.h($composer, modifier);
-            P10.h.getClass();
-            Qm0 factory = O10.b;
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            SW2.e($composer, O10.f, measurePolicy);
-            SW2.e($composer, O10.e, localMap);
-            q10 setHash = O10.g;
+            SW2.e($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SW2.e($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 mR.z(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
-            SW2.e($composer, O10.d, materialized);
+            SW2.e($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.e(VW1.a, $composer, contentFlags >> 6 & 0x70 | 6);
             $composer.endNode();
         }
@@ -175,27 +183,27 @@ public abstract class TopBarUi {
                     56).j(modifier2), testTag2);
             QJ vertical = qP0.b0;
             eV2 horizontal = Mh.a;
-            TW1 measurePolicy = RW1.b(horizontal, vertical, $composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            wD1 localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = VZ2.h($composer, rowModifier);
-            P10.h.getClass();
-            Qm0 factory = O10.b;
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            q10 setMeasurePolicy = O10.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SW2.e($composer, setMeasurePolicy, measurePolicy);
-            q10 setLocalMap = O10.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SW2.e($composer, setLocalMap, localMap);
-            q10 setHash = O10.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 mR.z(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
-            q10 setModifier = O10.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SW2.e($composer, setModifier, materialized);
             VW1 rowScope = VW1.a;
             // Without onBackClick2 no back link is emitted, and S43.e is placed in its slot
@@ -220,10 +228,10 @@ public abstract class TopBarUi {
                 // Same remap as in CrossIcon: content's slot ends in bits 4 to 6, after the static
                 // row scope.
                 int contentFlags = $dirty << 9 & 0x1c00 | 0x180;
-                TW1 contentMeasurePolicy = RW1.b(horizontal, vertical, $composer, 48);
+                MeasurePolicy contentMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 48);
                 int contentKeyHash = $composer.getCompoundKeyHash();
-                wD1 contentLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier contentMaterialized = VZ2.h($composer, weighted);
+                CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier($composer, weighted);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(factory);
@@ -379,7 +387,7 @@ public abstract class TopBarUi {
             $composer.endDefaults();
             $composer.startReplaceGroup(1596563399);
             // A null title yields null content, so TopBar emits no title child.
-            ComposableLambda titleContent = title != null ? el1.g(-97749903, new BannerItems(title, paddingValues2, titleTextStyle2, 7), $composer) : noTitle;
+            ComposableLambda titleContent = title != null ? ComposableLambdaKt.rememberComposableLambda(-97749903, true, new BannerItems(title, paddingValues2, titleTextStyle2, 7), $composer, 54) : noTitle;
             $composer.endReplaceGroup();
             // Slots for modifier through backIcon (bits 4 to 15) already line up with TopBar's.
             // Actions moves from bits 22 to 24 down 6 into bits 16 to 18. Content's slot is left

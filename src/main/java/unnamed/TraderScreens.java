@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,28 +70,28 @@ public abstract class TraderScreens {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier.then(fillElement), "TraderAccountGraph");
             BoxMeasurePolicy measurePolicy = BoxPolicies.policyFor(Point0.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, taggedModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeFunctions.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. The setters must follow
             // startNode so they apply to this node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so
             // recomposition does no redundant update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1882176283);
             composer.startReplaceGroup(199261785);
             // An empty list draws nothing. The groups opened above are closed back to the marker
@@ -182,24 +186,24 @@ public abstract class TraderScreens {
         if (((changed | (composer.changed(result) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             Modifier scrollModifier = UriUtils2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d.c), UriUtils2.ColumnScopeLayout(composer), false, 14);
             BoxMeasurePolicy measurePolicy = BoxPolicies.policyFor(Point0.center, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeFunctions.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier descriptionModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "DepositDonePageDescription");
             String description = result.description;
             // An empty description falls back to fallbackDescription. A null description would
@@ -263,24 +267,24 @@ public abstract class TraderScreens {
         composer.startRestartGroup(-2105228848);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 19) != 18 || !composer.getSkipping()) {
             PlaceholderPolicy measurePolicy = PlaceholderPolicy.INSTANCE;
-            int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeFunctions.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             HashCombiner.render(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public abstract class UiStateContent {
 			// gets onOpenSelectCurrencies. The shift moves modifier's bits into its
 			// second-argument slot, e.g. 2048 >> 6 = 32.
 			RefreshContainers.RefreshableBox(uiState.loadState != errorState ? onOpenSelectCurrencies : accountsRefresh, modifier, false, false,
-					PositionTriggersComposables.composableLambda(976548308, new UiStateBody(uiState, 0), composer), composer,
+					ComposableLambdaKt.rememberComposableLambda(976548308, true, new UiStateBody(uiState, 0), composer, 54), composer,
 					dirty >> 6 & 0x70 | 0x6000, 12);
 		}
 		// A non-null scope means the group can be invalidated. The stored block re-runs this

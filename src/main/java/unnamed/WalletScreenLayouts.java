@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.modifier.ModifierLocal;
@@ -52,27 +61,27 @@ public abstract class WalletScreenLayouts {
         } else {
             actualModifier = Modifier.Companion;
             Modifier scrollModifier = UriUtils2.verticalScroll(androidx.compose.foundation.layout.d.c, UriUtils2.ColumnScopeLayout(composer), false, 14);
-            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, LayoutDirection2.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.top, LayoutDirection2.start, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
-            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeLayoutHelper.materializeModifier(composer, scrollModifier);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeFunctions.constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
-            ComposeNodeBlock setCompositeKeyBlock = ComposeNodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on the composer.O path or when composer.I()
             // differs from compoundKey, so an unchanged key causes no write
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 StringTemplates.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composer.startReplaceGroup(-1791895008);
             composer.startReplaceGroup(-196351498);
             // With the unavailable flag set, only the message is emitted and the function returns
@@ -141,7 +150,7 @@ public abstract class WalletScreenLayouts {
             composer.skipToGroupEnd();
         } else {
             boolean isRefreshing = uiState.loadingState == LoadingState3.REFRESHING;
-            ComposableLambda composableLambda = PositionTriggersComposables.composableLambda(-1902351630, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1902351630, true, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer, 54);
             // dirty >> 18 moves onRefresh (bits 19-21) to slot 0 (mask 14) and modifier (bits
             // 22-24) to slot 1 (mask 112); 3072 (3 << 10) fills slot 3 for the content lambda, and
             // isRefreshing's slot 2 stays 0
@@ -178,7 +187,7 @@ public abstract class WalletScreenLayouts {
             // (dirtyWithModifier >> 24) & 14 moves modifier's slot to the callee's slot 0, 48 (3
             // << 4) fills slot 1 for the constant slot argument, and 1020 sets bits 2-9 of the
             // last argument, one for each of the eight arguments passed as null, 0, 0L or false
-            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-1207480604, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
+            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1207480604, true, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer, 54), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -210,24 +219,24 @@ public abstract class WalletScreenLayouts {
             Modifier weightedModifier = fillModifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutDirection2.center, false);
             int compoundKey = composer.getCompoundKeyHash();
-            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeLayoutHelper.materializeModifier(composer, weightedModifier);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeFunctions.constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
-            ComposeNodeBlock setCompositeKeyBlock = ComposeNodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 StringTemplates.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
-            ComposeStringResources.text(ComposeStringResources.stringResource(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1022);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeStringResources.text(StringResources_androidKt.stringResource(R.string.funds_section_unavailable, composer, 0), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1022);
             composer.endNode();
             actualModifier = companion;
         }
@@ -287,23 +296,23 @@ public abstract class WalletScreenLayouts {
             Modifier sizeModifier = androidx.compose.foundation.layout.d.j(actualModifier, 45);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutDirection2.topStart, false);
             int compoundKey = composer.getCompoundKeyHash();
-            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeLayoutHelper.materializeModifier(composer, sizeModifier);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeFunctions.constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
-            ComposeNodeBlock setCompositeKeyBlock = ComposeNodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 StringTemplates.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             String secondaryCode = null;
             Integer iconRes = null;

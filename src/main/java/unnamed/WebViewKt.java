@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -104,25 +110,25 @@ public abstract class WebViewKt {
             composer.end(false);
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, fillElement);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNodeHolder.COMPANION.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            LambdaDispatcher lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, lambdaDispatcher);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int columnAlignment = ColumnConstants.DEFAULT_ALIGNMENT;
             int rowArrangement = RowConstants.DEFAULT_ARRANGEMENT;
             // dirty & 0x70000 forwards the webViewNavigator change flags (65536, 131072) to
