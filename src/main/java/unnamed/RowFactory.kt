@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
 import java.util.Locale
 
 class RowFactory(
     private val context: RowContext,
     private val locale: Locale,
     private val kind: Int
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(params: Any?): Any? {
         when (kind) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 class SelectionCollector(
     private val key: Any,
     private val owner: qc,
-    private val source: WritableValue,
-    private val callback: WritableValue
+    private val source: State<*>,
+    private val callback: State<*>
 ) {
     suspend fun execute() {
         // Already on this key: skip the animation and do not notify the callback.

@@ -12,8 +12,7 @@ class SelectionRangeUpdater(
         owner.visibleRange = PairHolder(start, end)
         // subList excludes end and throws if start > end or end exceeds the item count.
         val visibleItems = owner.currentState().items.subList(start, end).map { ItemModel(symbolId = it.id) }
-        FlowUtils.collectWith(
-            owner.quotes.api.observeItems(id, visibleItems),
+        owner.quotes.api.observeItems(id, visibleItems).collect(
             SelectionCollector(owner, visibleItems, null)
         )
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 
 // State calls go to the given state holder and event calls to the given dispatcher;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 suspend fun sliderValueContinuation(slider: SliderState, value: Float) {
     val animatable = slider.animatable
     val f: Float

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StateWriteLambda(
-    private val writer: Collector<Any?>,
+    private val writer: FlowCollector<Any?>,
     private val holder: AnimationHolder2
 ) {
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
 class SwitchingCoroutine(
     private val caseId: Int,
     private var payload: Any? = null,
@@ -20,11 +23,11 @@ class SwitchingCoroutine(
 
             2 -> {
                 val channel = payload as DeviceCapabilities
-                (source as Collector).emitAll(channel.fallback as SourceFlow)
+                (source as FlowCollector<Any?>).emitAll(channel.fallback as SourceFlow)
             }
 
             else -> {
-                (source as Collector).emit(
+                (source as FlowCollector<Any?>).emit(
                     (payload as Array<Option>).firstOrNull { it != NoneOption } ?: NoneOption
                 )
             }

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import android.webkit.WebView
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class WebViewInjector(val scope: ChartScope) {
-    val channel = AV2.c(0, 6, null)
+    val channel = MutableSharedFlow<Any?>()
     val loading = mutableStateOf(false)
     val error = mutableStateOf(false)
 
