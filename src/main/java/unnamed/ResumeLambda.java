@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 ignores the Throwable and resumes with Wz2.a. Any other mode forwards the CallResult.
+ * Mode 0 ignores the Throwable and resumes with Unit.INSTANCE. Any other mode forwards the CallResult.
  */
 public final class ResumeLambda implements Function1 {
     public final int mode;

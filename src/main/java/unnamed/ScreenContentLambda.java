@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -142,9 +144,9 @@ public final class ScreenContentLambda implements Function2 {
                         String text = StringResources_androidKt.stringResource(R.string.common_confirm, composer, 0);
                         AddWhitelistUiState state = (AddWhitelistUiState) first;
                         boolean loading = state.isLoading;
-                        // Enabled needs a non-null selection and Lh2.G(state.input) returning
+                        // Enabled needs a non-null selection and StringsKt.isBlank(state.input) returning
                         // false. Loading is passed separately and does not affect enabled.
-                        boolean enabled = state.selection != null && !Lh2.G(state.input);
+                        boolean enabled = state.selection != null && !StringsKt.isBlank(state.input);
                         ButtonComponents.button(text, (Function0) second, modifier, null, null, null, null, loading, enabled,
                                 composer, 384, 120);
                     }
@@ -298,7 +300,7 @@ public final class ScreenContentLambda implements Function2 {
                         String supportingText = (String) first;
                         // The null check comes first, so Lh2.G never receives null. Null text and
                         // text that Lh2.G accepts both draw nothing.
-                        if (supportingText != null && !Lh2.G(supportingText)) {
+                        if (supportingText != null && !StringsKt.isBlank(supportingText)) {
                             ComposeStringResources.text(supportingText,
                                     androidx.compose.ui.platform.a.a(companion, "TextFieldSupportingText"), 0L, null,
                                     0, false, 0, 0, null, AppTheme.typography(composer).supportingText, composer, 48,

@@ -18,7 +18,7 @@ public final class ToggleLambda extends Lambda implements Function0 {
         this.target = toggleTarget;
     }
 
-    @Override // unnamed.ClickCallback2
+    @Override
     public final Object invoke() {
         ToggleTarget toggleTarget = this.target;
         // Ids 0 to 3 return TRUE. Ids 4 to 6 hide the toolbar after the action and return Unit.

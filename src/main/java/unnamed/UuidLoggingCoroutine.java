@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.UUID;
 
 /**
- * Writes uuid as a string under DeviceIdProvider.DEVICE_ID_KEY in the jq1 passed to invoke.
+ * Writes uuid as a string under DeviceIdProvider.DEVICE_ID_KEY in the MutablePreferences passed to invoke.
  */
 public final class UuidLoggingCoroutine extends SuspendLambda implements Function2 {
     public Object prefs;
@@ -23,7 +27,7 @@ public final class UuidLoggingCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // The new instance carries the same uuid, and the value becomes prefs. invoke requires
-        // that value to be a jq1.
+        // that value to be a MutablePreferences.
         UuidLoggingCoroutine coroutine = new UuidLoggingCoroutine(uuid, completion);
         coroutine.prefs = value;
         return coroutine;
@@ -31,9 +35,9 @@ public final class UuidLoggingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UuidLoggingCoroutine coroutine = (UuidLoggingCoroutine) create((jq1) obj, (Continuation) obj2);
+        UuidLoggingCoroutine coroutine = (UuidLoggingCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        // The body never returns the suspended marker, so invoke always returns Wz2.a.
+        // The body never returns the suspended marker, so invoke always returns Unit.INSTANCE.
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,10 +45,10 @@ public final class UuidLoggingCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CY2.f(obj);
-        jq1 preferences = (jq1) prefs;
-        UH1 key = DeviceIdProvider.DEVICE_ID_KEY;
-        preferences.d(DeviceIdProvider.DEVICE_ID_KEY, uuid.toString());
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) prefs;
+        Preferences.Key key = DeviceIdProvider.DEVICE_ID_KEY;
+        preferences.set(DeviceIdProvider.DEVICE_ID_KEY, uuid.toString());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -72,23 +74,23 @@ public final class ux extends SuspendLambda implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CY2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 return new cB1((FilterState) this.L$0, (List) this.L$1);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CY2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 return new cB1((List) this.L$1, (Set) this.L$0);
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CY2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((FeatureToggleAdapter) this.L$0).evaluate((FeatureToggleInput) this.L$1);
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CY2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 return new cB1(this.L$0, this.L$1);
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CY2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 // The callback is wrapped before being handed to the block, so the block never
                 // sees the raw callback.
                 BindingFunction bindingFunction = new BindingFunction((Function0) ((Lambda) this.L$1));
