@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +40,7 @@ public final class SaveBitmapCoroutine extends SuspendBlock implements Function2
    public final Object invokeSuspend(Object value) {
       try {
          SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-         ResultUtils.throwIfFailure(value);
+         ResultKt.throwOnFailure(value);
          // Writes to directory/fileName.jpg. A file of the same name is overwritten, because
          // FileOutputStream truncates it.
          File file = new File((File) this.this$0.directory, ErrorFactory.concat(new StringBuilder(), this.$fileName, ".jpg"));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public final class ScopedResultHandler extends ComposeNodeBase {
     public SectionAdapterFactory resultCallback;
     public DataSourceHolder dataSource;
@@ -15,7 +17,7 @@ public final class ScopedResultHandler extends ComposeNodeBase {
             ScopeOwner parentHandle = (ScopeOwner) scope.context.get(jobKey);
             OrderCallback handle = parentHandle != null ? parentHandle.attach(new DeferredAction(6, resultCallback, result)) : null;
             // Deliver the result from a coroutine tied to this node's scope
-            CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new RequestProcessingBlock(resultCallback, result, handle, null), 3);
+            BuildersKt.launch$default(this.getCoroutineScope(), null, null, new RequestProcessingBlock(resultCallback, result, handle, null), 3, null);
             return;
         }
         resultCallback.process(result);

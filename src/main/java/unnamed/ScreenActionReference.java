@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +102,7 @@ public final class ScreenActionReference extends Lambda implements Function0 {
                     if (!receiver.getState().isLoading) {
                         LoadType loadType = LoadType.REFRESH;
                         receiver.setLoadType(loadType);
-                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(receiver), null, null, new DashboardLoadJob(receiver, loadType, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new DashboardLoadJob(receiver, loadType, null), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

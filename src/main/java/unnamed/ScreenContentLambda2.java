@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -253,7 +255,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   0.0F,
                   2
                );
-               ComposeTextStyle bodyStyle = AppTheme.typography(composer).body;
+               TextStyle bodyStyle = AppTheme.typography(composer).body;
                String walletLabel = ComposeStringResources.stringResource(
                   R.string.account_security_add_whitelist_wallet_address, composer
                );

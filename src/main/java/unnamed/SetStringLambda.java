@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 public final class SetStringLambda implements UnaryLambda {
@@ -19,11 +21,11 @@ public final class SetStringLambda implements UnaryLambda {
 		String str = (String)obj;
 		switch ( i ) {
 			case 0:
-				ParamChecks.checkParam( str, "" );
+				Intrinsics.checkNotNullParameter( str, "" );
 				( (ComposeHost)this.target ).updateText( this.key, str );
 				return Unit.INSTANCE;
 			default:
-				ParamChecks.checkParam( str, "" );
+				Intrinsics.checkNotNullParameter( str, "" );
 				( (ComposeHost)this.target ).updateText( this.key, str );
 				return Unit.INSTANCE;
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -168,7 +170,7 @@ public final class SideSheetOffsetCalculator {
                 composer.startReplaceGroup(-1524209290);
                 // A null label is shown as an empty string.
                 String labelText = label == null ? "" : label;
-                ComposeTextStyle bodyStyle = owner(composer).body;
+                TextStyle bodyStyle = owner(composer).body;
                 long labelColor = AppTheme.colors(composer).secondaryText();
                 ComposeStringResources.text(labelText,
                         androidx.compose.ui.platform.a.a(rowScope.weight(androidx.compose.foundation.layout.c.j(emptyModifier, 16),
@@ -198,11 +200,11 @@ public final class SideSheetOffsetCalculator {
                 }
                 NodeUpdater.set(composer, setModifier, labelModifier);
                 String labelText = label != null ? label : empty;
-                ComposeTextStyle captionStyle = owner(composer).caption;
+                TextStyle captionStyle = owner(composer).caption;
                 long labelColor = AppTheme.colors(composer).secondaryText();
                 ComposeStringResources.text(labelText, androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorLabel"),
                         labelColor, null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
-                ComposeTextStyle bodyStyle = owner(composer).body;
+                TextStyle bodyStyle = owner(composer).body;
                 long valueColor = AppTheme.colors(composer).primaryText();
                 // flags & 0xe forwards value's own change bits as slot 0 of the text call, where
                 // value is the first argument.
@@ -239,7 +241,7 @@ public final class SideSheetOffsetCalculator {
                 } else {
                     errorColor = ComposeHelpers.colorInGroup(composer, -1658408756, composer, false);
                 }
-                ComposeTextStyle errorStyle = owner(composer).caption;
+                TextStyle errorStyle = owner(composer).caption;
                 // flags >> 15 & 0xe moves error's slot (bits 16 to 18) down to bits 1 to 3, slot 0
                 // of the text call, where error is first.
                 ComposeStringResources.text(error,

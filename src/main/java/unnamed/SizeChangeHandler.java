@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SizeChangeHandler implements Function1 {
     public final int switchId;
     public final boolean once;
-    public final WritableValue sizeState;
+    public final MutableState sizeState;
 
-    public SizeChangeHandler(boolean once, WritableValue sizeState, int switchId) {
+    public SizeChangeHandler(boolean once, MutableState sizeState, int switchId) {
         this.switchId = switchId;
         this.once = once;
         this.sizeState = sizeState;

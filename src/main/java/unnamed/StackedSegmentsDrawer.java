@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +26,7 @@ public final class StackedSegmentsDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope Canvas = (CanvasScope) obj;
-        NullChecks.checkParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         Iterator it = this.segments.entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {

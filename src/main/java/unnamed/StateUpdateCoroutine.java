@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +35,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Function
    @Override
    public final Object invokeSuspend(Object value) {
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-      ResultUtils.throwIfFailure(value);
+      ResultKt.throwOnFailure(value);
       BaseParcelable4 payload = this.$field.payload;
       // Only a FormItemState payload carries an earlier item. Any other payload, or null, skips
       // the showFields step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -27,7 +29,7 @@ public final class StreamingFrameChecker {
             }
             if (linkedList.size() == 5) {
                 Long l = (Long) linkedList.peekFirst();
-                NullCheck.checkNotNull(l);
+                Intrinsics.checkNotNull(l);
                 // example: stamps at 0, 1000, 2000, 3000 and 4000 span 4000 ms, under 5000, so a
                 // warning is due
                 if (elapsedRealtime - l.longValue() < 5000) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+
 import androidx.compose.ui.focus.FocusState;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -54,7 +60,7 @@ public final class SwitchLambda implements Function1 {
      * Fixed to kind 2. The host is stored as first, the field as second and the writable text as
      * third, matching the casts in case 2.
      */
-    public SwitchLambda(ComposeHost host, HiddenField field, WritableValue text) {
+    public SwitchLambda(ComposeHost host, HiddenField field, MutableState text) {
         this.kind = 2;
         this.first = (ViewModelBase) host;
         this.second = field;
@@ -109,7 +115,7 @@ public final class SwitchLambda implements Function1 {
                 Iterable fields = (List) this.first;
                 // The size only sets the initial capacity. An iterable that is not a collection
                 // falls back to 10.
-                ArrayList positions = new ArrayList(CollectionSizer.sizeOrDefault(fields, 10));
+                ArrayList positions = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 for (BaseField field : (Iterable<BaseField>) fields) {
                     FormFieldsModel model = (FormFieldsModel) this.second;
                     RichTextParcelable text = model.labelMapper.map(field);
@@ -124,7 +130,7 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "newText");
-                ((WritableValue) this.third).setValue(str);
+                ((MutableState) this.third).setValue(str);
                 ((ComposeHost) (ViewModelBase) this.first).updateFieldText((HiddenField) this.second, str);
                 return Unit.INSTANCE;
             case 3:
@@ -149,7 +155,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((B2TraderAccountListUiState) obj, "$this$updateState");
                 LoadState loadState = LoadState.COMPLETED;
                 List accounts = (List) this.first;
-                ArrayList accountItems = new ArrayList(CollectionSizer.sizeOrDefault(accounts, 10));
+                ArrayList accountItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 for (B2TraderAccount account : (List<B2TraderAccount>) accounts) {
                     String id = account.id;
                     String balance = AmountFormatter.format(account.balance, false);
@@ -192,7 +198,7 @@ public final class SwitchLambda implements Function1 {
                 OptionsState optionsState = (OptionsState) obj;
                 ListItems allOptions = OrderFilterUtilsKt.toList(((OptionsData) this.first).options);
                 ListItems selectedOptions = (ListItems) this.second;
-                ArrayList identifiedItems = new ArrayList(CollectionSizer.sizeOrDefault(selectedOptions, 10));
+                ArrayList identifiedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
                 Iterator optionIterator = selectedOptions.iterator();
                 while (optionIterator.hasNext()) {
                     String optionId = ((OptionItem) optionIterator.next()).id;
@@ -212,9 +218,9 @@ public final class SwitchLambda implements Function1 {
                 // in third runs only on a loss that follows a gain. Resetting second stops the
                 // callback from running again on later unfocused events.
                 Boolean focused = focusState.isFocused();
-                ((WritableValue) this.first).setValue(focused);
+                ((MutableState) this.first).setValue(focused);
                 boolean isFocused = focusState.isFocused();
-                WritableValue wasFocused = (WritableValue) this.second;
+                MutableState wasFocused = (MutableState) this.second;
                 if (isFocused) {
                     wasFocused.setValue(Boolean.TRUE);
                 } else if (((Boolean) wasFocused.getValue()).booleanValue()) {
@@ -260,7 +266,7 @@ public final class SwitchLambda implements Function1 {
                         // 3 items in the current page give 3 * 30 - 20 = 70, so position 71 starts
                         // a load.
                         if (position > pager.currentPage().items.size() * 30 - 20) {
-                            CoroutineLauncher.launch(ViewModelCoroutineScopes.scopeOf(ordersModel), null, null, new LoadNextPageTask(pager, null), 3);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(ordersModel), null, null, new LoadNextPageTask(pager, null), 3, null);
                         }
                         break;
                     case 4:
@@ -285,7 +291,7 @@ public final class SwitchLambda implements Function1 {
                 ItemSet retainedIds = OrderFilterUtilsKt.toSet(retained);
                 LoadState completed = LoadState.COMPLETED;
                 // The statuses of all stop orders, in list order, feed the created value.
-                ArrayList statuses = new ArrayList(CollectionSizer.sizeOrDefault(stopOrders, 10));
+                ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(stopOrders, 10));
                 for (StopOrderItem stopOrderItem : (Iterable<StopOrderItem>) stopOrders) {
                     statuses.add(stopOrderItem.status);
                 }
@@ -414,7 +420,7 @@ public final class SwitchLambda implements Function1 {
                     // returned.
                     bindResult = ((CameraBinder) future.get()).bindToLifecycle(lifecycleOwner, cameraSelection, preview, analysis);
                 } catch (Throwable th) {
-                    bindResult = ResultUtils.createFailure(th);
+                    bindResult = ResultKt.createFailure(th);
                 }
                 Throwable bindError = ResultHelper.exceptionOrNull(bindResult);
                 if (bindError != null) {
@@ -429,7 +435,7 @@ public final class SwitchLambda implements Function1 {
                 if (!Intrinsics.areEqual((String) this.first, newQuery)) {
                     ((Function1) this.second).invoke(newQuery);
                 }
-                ((WritableValue) this.third).setValue(newQuery);
+                ((MutableState) this.third).setValue(newQuery);
                 return Unit.INSTANCE;
             case 24:
                 LazyColumnScope lazyColumnScope4 = (LazyColumnScope) obj;
@@ -508,14 +514,14 @@ public final class SwitchLambda implements Function1 {
                 SectionsState sectionsState2 = (SectionsState) obj;
                 Intrinsics.checkNotNullParameter(sectionsState2, "$this$updateState");
                 Iterable sections = sectionsState2.sections;
-                ArrayList updatedSections = new ArrayList(CollectionSizer.sizeOrDefault(sections, 10));
+                ArrayList updatedSections = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
                 for (Section section : (Iterable<Section>) sections) {
                     // Sections and item kinds are compared by identity. Only entries whose kind
                     // matches second, inside sections of type first, get the value in third. All
                     // other entries are kept unchanged and in order.
                     if (section.type == (SectionType) this.first) {
                         Iterable entries = section.entries;
-                        ArrayList updatedEntries = new ArrayList(CollectionSizer.sizeOrDefault(entries, 10));
+                        ArrayList updatedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (SectionEntry sectionEntry : (Iterable<SectionEntry>) entries) {
                             EntryItem entryItem = sectionEntry.item;
                             if (entryItem.kind == (EntryKind) this.second) {
@@ -536,7 +542,7 @@ public final class SwitchLambda implements Function1 {
                 AccountDetails details = (AccountDetails) this.first;
                 Account detailsAccount = details.account;
                 Iterable actions = details.actions;
-                ArrayList buttons = new ArrayList(CollectionSizer.sizeOrDefault(actions, 10));
+                ArrayList buttons = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
                 for (AccountAction action : (Iterable<AccountAction>) actions) {
                     IconSource icon = IconResolver.resolve(action.icon);
                     AccountActionHandler handler = (AccountActionHandler) this.third;

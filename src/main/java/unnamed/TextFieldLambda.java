@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
@@ -19,13 +21,13 @@ public final class TextFieldLambda implements Function2 {
    public final String subtitle;
    public final Function0 onBack;
    public final int maxLines;
-   public final ComposeTextStyle textStyle;
+   public final TextStyle textStyle;
    public final PaddingValues contentPadding;
    public final ComposableLambda actions;
    public final int changed;
    public final int defaults;
 
-   public TextFieldLambda(String title, Modifier modifier, String subtitle, Function0 onBack, int maxLines, ComposeTextStyle textStyle, PaddingValues contentPadding, ComposableLambda actions, int changed, int defaults) {
+   public TextFieldLambda(String title, Modifier modifier, String subtitle, Function0 onBack, int maxLines, TextStyle textStyle, PaddingValues contentPadding, ComposableLambda actions, int changed, int defaults) {
       this.title = title;
       this.modifier = modifier;
       this.subtitle = subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +125,7 @@ public abstract class TraderScreens {
                 // All values equal: every point goes to 0.5, the vertical middle, instead of
                 // dividing by zero. Example: 5, 5, 5 gives 0.5, 0.5, 0.5.
                 if (range == 0.0f) {
-                    int capacity = CollectionSizer.sizeOrDefault(points, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
                     ArrayList arrayList = new ArrayList(capacity);
                     Iterator it = points.iterator();
                     while (it.hasNext()) {
@@ -132,7 +134,7 @@ public abstract class TraderScreens {
                     }
                     normalizedValue = OrderFilterUtilsKt.toList(arrayList);
                 } else {
-                    int capacity = CollectionSizer.sizeOrDefault(points, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
                     ArrayList arrayList2 = new ArrayList(capacity);
                     Iterator it2 = points.iterator();
                     while (it2.hasNext()) {

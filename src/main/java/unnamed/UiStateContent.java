@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public abstract class UiStateContent {
 			// gets onOpenSelectCurrencies. The shift moves modifier's bits into its
 			// second-argument slot, e.g. 2048 >> 6 = 32.
 			RefreshContainers.RefreshableBox(uiState.loadState != errorState ? onOpenSelectCurrencies : accountsRefresh, modifier, false, false,
-					ComposableLambdaKt.rememberComposableLambda(976548308, true, new UiStateBody(uiState, 0), composer, 54), composer,
+					ComposableLambdaKt.rememberComposableLambda(976548308, true,  true, new UiStateBody(uiState, 0), composer, 54), composer,
 					dirty >> 6 & 0x70 | 0x6000, 12);
 		}
 		// A non-null scope means the group can be invalidated. The stored block re-runs this
@@ -144,7 +146,7 @@ public abstract class UiStateContent {
 			LazyHolder[] lazys = substitution.holders;
 			TypeParameter[] typeParams = substitution.typeParameters;
 			ArrayList recordedComponents = ArrayUtils.zip(lazys, typeParams);
-			ArrayList modifiedHolders = new ArrayList(CollectionSizer.collectionSizeOrDefault(recordedComponents, 10));
+			ArrayList modifiedHolders = new ArrayList(CollectionsKt.collectionSizeOrDefault(recordedComponents, 10));
 			Iterator<BundleEntry> it = recordedComponents.iterator();
 			while (it.hasNext()) {
 				BundleEntry entry = it.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public abstract class UnfinishedWorkConfig {
@@ -8,7 +10,7 @@ public abstract class UnfinishedWorkConfig {
 
     static {
         WORK_FLAG = 0;
-        NullChecks.requireValue(WorkLogger.tagWithPrefix("UnfinishedWorkListener"), "tagWithPrefix(\"UnfinishedWorkListener\")");
+        Intrinsics.checkNotNullExpressionValue(WorkLogger.tagWithPrefix("UnfinishedWorkListener"), "tagWithPrefix(\"UnfinishedWorkListener\")");
         // One hour, which is 3,600,000 milliseconds.
         INTERVAL_MILLIS = TimeUnit.HOURS.toMillis(1L);
     }

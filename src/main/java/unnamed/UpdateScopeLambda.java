@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class UpdateScopeLambda extends Lambda implements Function2 {
     public final Function1 onClick;
     public final boolean enabled;
     public final ColorScheme colors;
-    public final ComposeTextStyle typography;
+    public final TextStyle typography;
     public final int flags;
     public final boolean visible;
     public final int minWidth;
@@ -29,7 +31,7 @@ public final class UpdateScopeLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public UpdateScopeLambda(Modifier content, AnnotatedText modifier, Function1 onClick, boolean enabled, ColorScheme colors, ComposeTextStyle typography, int flags, boolean visible, int minWidth, int maxWidth, ShapeValue shape, Function1 onValueChange,
+    public UpdateScopeLambda(Modifier content, AnnotatedText modifier, Function1 onClick, boolean enabled, ColorScheme colors, TextStyle typography, int flags, boolean visible, int minWidth, int maxWidth, ShapeValue shape, Function1 onValueChange,
                              int changed, int changedFlags) {
         // Arity 2 matches the two parameters of invoke.
         super(2);

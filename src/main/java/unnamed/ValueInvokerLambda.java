@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ValueInvokerLambda extends SuspendLambda implements Function2 {
-    public final WritableValue stateHolder;
+    public final MutableState stateHolder;
 
-    public ValueInvokerLambda(WritableValue writableValue, Continuation continuation) {
+    public ValueInvokerLambda(MutableState writableValue, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = writableValue;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -52,7 +54,7 @@ public abstract class WebViewKt {
                 rememberedState = FlowBuilder.createState(null, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
-            WritableValue valueState = (WritableValue) rememberedState;
+            MutableState valueState = (MutableState) rememberedState;
             composer.end(false);
             ResultContract fileContract = new ResultContract(3);
             composer.startReplaceGroup(5004770);
