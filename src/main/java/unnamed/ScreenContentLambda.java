@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -171,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(901024544, true,  true, new RouteContentRenderer((HeaderState) second, 3), composer, 54),
+                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(901024544, true,  true,  true, new RouteContentRenderer((HeaderState) second, 3), composer, 54),
                                 null, null, (Function0) first, 0, null, composer, 6, 54);
                     }
                     return Unit.INSTANCE;
@@ -185,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         float padding = 16;
                         Modifier modifier = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -239,7 +242,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, (kA1) first);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -273,7 +276,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -490,8 +493,8 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 0.0F, 12, 7);
-                        QJ verticalAlignment = qP0.b0;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mh.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -585,7 +588,7 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, AppTheme.colors(composer).surface(),
                                 nQ1.a);
                         TopBarUi.TopBarWithTitle(StringResources_androidKt.stringResource(R.string.deposit_details, composer, 0), modifier, null, null, 0, null, padding,
-                                ComposableLambdaKt.rememberComposableLambda(1668310045, true,  true, new ActionsContentLambda(4, (Function0) second), composer, 54), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1668310045, true,  true,  true, new ActionsContentLambda(4, (Function0) second), composer, 54), composer,
                                 14155776, 60);
                     }
                     return Unit.INSTANCE;
@@ -803,7 +806,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // first is the navigation callback and second feeds the title content, the
                         // reverse of the order in case 7.
-                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(-288398217, true,  true, new ScreenContentIn1((TitleModel) second, 2), composer, 54),
+                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(-288398217, true,  true,  true, new ScreenContentIn1((TitleModel) second, 2), composer, 54),
                                 null, null, (Function0) first, 0, null, composer, 6, 54);
                     }
                     return Unit.INSTANCE;

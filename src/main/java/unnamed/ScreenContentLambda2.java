@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -157,7 +161,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   paddedModifier, UriUtils2.ColumnScopeLayout(composer), false, 14
                );
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                  ArrangementUtil.columnArrangement, ComposeAlignments.columnAlignment, composer, 0
+                  Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
                );
                int compositeKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -540,7 +544,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             // time the body runs. The node is closed by the endGroup(true) before the return.
             WCJsonValue.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-               ArrangementUtil.columnArrangement, ComposeAlignments.columnAlignment, composer, 0
+               Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
             );
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -692,7 +696,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                Modifier paddedModifier = c.i(Modifier.Companion, innerPaddings);
                FillElement fillModifier = d.c;
                Modifier platformsModifier = paddedModifier.then(fillModifier);
-               MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(ComposeAlignments.boxAlignment, false);
+               MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeAlignments.boxAlignment, false);
                int compositeKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, platformsModifier);
@@ -889,7 +893,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                // The add button is shown only while fewer than 25 alerts exist.
                if (onAddAlert != null && (items != null ? ((CountedCollection)items).count() : 0) < 25) {
                   long accentColor = AppTheme.colors(composer).getAccent();
-                  ComposeVerticalAlignment verticalAlignment = ComposeAlignments.verticalAlignment;
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   Modifier alignedModifier = ComposeModifierFactory.alignedBy(
                      new VerticalAlignElement(verticalAlignment), ComposeAlignmentNone.NONE
                   );
@@ -934,7 +938,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                Modifier paddedModifier = c.i(Modifier.Companion, innerPaddings);
                FillElement fillModifier = d.c;
                Modifier withdrawalModifier = paddedModifier.then(fillModifier);
-               MeasurePolicy centerMeasurePolicy = BoxMeasurePolicies.measurePolicy(ComposeAlignments.boxAlignment, false);
+               MeasurePolicy centerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeAlignments.boxAlignment, false);
                int compositeKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, withdrawalModifier);

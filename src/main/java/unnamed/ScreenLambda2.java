@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -247,7 +251,7 @@ public final class ScreenLambda2 implements ComposableLambda {
             Currency currency = uiState.currency;
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.i(companion, innerPaddings), ScrollModifiers.rememberScrollState(composer), false, 14);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -416,7 +420,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -474,7 +478,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         if (uiState.isLoading) {
                             composer.startReplaceGroup(-1508722077);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentKt.topStart, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             RxJavaScheduler boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -493,7 +497,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                                 StringTemplates.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Composer6.set(composer, setModifier, boxModifier);
-                            BoxKt.loadingSpinner(androidx.compose.foundation.layout.a.a.a(companion, AlignmentKt.center), SpinnerSize.SMALL, 0L, 0L, composer, 384, 26);
+                            BoxKt.loadingSpinner(androidx.compose.foundation.layout.a.a.a(companion, Alignment.Companion.getCenter()), SpinnerSize.SMALL, 0L, 0L, composer, 384, 26);
                             composer.endReplaceGroup(true);
                             composer.endReplaceGroup(false);
                         } else if (((ImmutableItems) uiState.results).isEmpty()) {
@@ -570,7 +574,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion rowCompanion = Modifier.Companion;
-                        RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.start, AlignmentKt.top, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowCompanion);
@@ -623,7 +627,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -832,8 +836,8 @@ public final class ScreenLambda2 implements ComposableLambda {
                         composer.endReplaceGroup(false);
                         Modifier columnModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(companion, innerPaddings),
                                 16).then(androidx.compose.foundation.layout.d.c);
-                        HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -967,7 +971,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentKt.topCenter, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1038,7 +1042,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentKt.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

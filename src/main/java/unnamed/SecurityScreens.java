@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -123,9 +127,9 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-8083782, true,  true, new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-8083782, true,  true,  true, new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(95688295, true,  true, new ClickAdapter(27, uiState, onOptionClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(95688295, true,  true,  true, new ClickAdapter(27, uiState, onOptionClick), composer, 54),
                     composer, dirtyWithModifier >> 18 & 0xe | 0x30, 1020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -159,9 +163,9 @@ public abstract class SecurityScreens {
         } else {
             // Outer column: scrollable content on top, confirm button below
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.d.c);
-            VerticalArrangement arrangement = AlignmentCompanion.spaceBetween;
-            HorizontalBiasAlignment alignment = ComposeAlignments.start;
-            CompositionLocals measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -197,7 +201,7 @@ public abstract class SecurityScreens {
             Modifier contentModifier = ChecksScope.verticalScroll(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
                     ChecksScope.rememberScrollState(composer), false, 14);
-            CompositionLocals contentPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, alignment, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -214,7 +218,7 @@ public abstract class SecurityScreens {
             }
             ComposeNodeUpdater.set(composer, setModifier, contentMaterialized);
             IndicativeAmountUiState amountState = uiState.indicativeAmountUiState;
-            ToolbarBubble amountContent = ComposableLambdaKt.rememberComposableLambda(-199512121, true,  true, new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer, 54);
+            ToolbarBubble amountContent = ComposableLambdaKt.rememberComposableLambda(-199512121, true,  true,  true, new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer, 54);
             // Amount content is animated in and out according to amountState.visible.
             androidx.compose.animation.a.c(amountState.visible, null, null, null, null, amountContent, composer, 1572870);
             ScreenSpacer.show(uiState.fieldUiState, viewModel, null, null, composer, 0x46 | dirty >> 18 & 0x380, 12);
@@ -286,10 +290,10 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1180491969, true,  true, new ContentLambda(onBackClick, onCloseClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1180491969, true,  true,  true, new ContentLambda(onBackClick, onCloseClick), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(1515009068, true,  true, new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
+                    ComposableLambdaKt.rememberComposableLambda(1515009068, true,  true,  true, new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
                                     onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel), composer, 54),
                     composer, dirtyExtra >> 3 & 0xe | 0x30, 1020);
         }

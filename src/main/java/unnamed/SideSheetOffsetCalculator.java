@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -115,8 +120,8 @@ public final class SideSheetOffsetCalculator {
             // row's modifier.
             Modifier selectorModifier = WebViewKt.withAlpha(androidx.compose.ui.platform.a.a(modifier, "DateSelector"),
                     ThemeColors.alphaFor(showDivider));
-            VerticalArrangement top = Arrangements.VERTICAL_TOP;
-            HorizontalAlign start = ComposeAlignments.START;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -147,8 +152,8 @@ public final class SideSheetOffsetCalculator {
             Modifier rowClickModifier = androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(sizedModifier, backgroundColor, rectangle), showDivider, null,
                     onSelectorClick, 6);
-            VerticalAlign centerVertically = ComposeAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ApproximateMeasure.materialize(composer, rowClickModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -122,8 +127,8 @@ public abstract class SnackbarKt {
             AppTheme.a.getClass();
             Modifier m = androidx.compose.foundation.a.b(l2, d, AppShapes.c);
             composer.endReplaceGroup();
-            VerticalAlignment centerAlignment = Alignments.b0;
-            RowMeasurePolicy measurePolicy = RowLayout.b(Arrangements.a, centerAlignment, composer, 48);
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolved = ModifierMaterializer.h(composer, m);

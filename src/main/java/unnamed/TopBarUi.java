@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,12 +50,12 @@ public abstract class TopBarUi {
         } else {
             Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.b,
                     0.0F, 0.0F, 4, 0.0F, 11), "CrossIcon");
-            QJ vertical = qP0.b0;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // Net effect: content's slot moves from bits 1 to 3 into bits 4 to 6 for its own call,
             // and 6 marks the row scope as static. For example, changed content (4) reaches it as
             // 0x20.
             int contentFlags = $dirty << 9 & 0x1c00 | 0x186;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Mh.a, vertical, $composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -181,8 +184,8 @@ public abstract class TopBarUi {
             $composer.endDefaults();
             Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
                     56).j(modifier2), testTag2);
-            QJ vertical = qP0.b0;
-            eV2 horizontal = Mh.a;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -387,7 +390,7 @@ public abstract class TopBarUi {
             $composer.endDefaults();
             $composer.startReplaceGroup(1596563399);
             // A null title yields null content, so TopBar emits no title child.
-            ComposableLambda titleContent = title != null ? ComposableLambdaKt.rememberComposableLambda(-97749903, true,  true, new BannerItems(title, paddingValues2, titleTextStyle2, 7), $composer, 54) : noTitle;
+            ComposableLambda titleContent = title != null ? ComposableLambdaKt.rememberComposableLambda(-97749903, true,  true,  true, new BannerItems(title, paddingValues2, titleTextStyle2, 7), $composer, 54) : noTitle;
             $composer.endReplaceGroup();
             // Slots for modifier through backIcon (bits 4 to 15) already line up with TopBar's.
             // Actions moves from bits 22 to 24 down 6 into bits 16 to 18. Content's slot is left

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,7 +65,7 @@ public abstract class WalletScreenLayouts {
         } else {
             actualModifier = Modifier.Companion;
             Modifier scrollModifier = UriUtils2.verticalScroll(androidx.compose.foundation.layout.d.c, UriUtils2.ColumnScopeLayout(composer), false, 14);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.top, LayoutDirection2.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -150,7 +154,7 @@ public abstract class WalletScreenLayouts {
             composer.skipToGroupEnd();
         } else {
             boolean isRefreshing = uiState.loadingState == LoadingState3.REFRESHING;
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1902351630, true,  true, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1902351630, true,  true,  true, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer, 54);
             // dirty >> 18 moves onRefresh (bits 19-21) to slot 0 (mask 14) and modifier (bits
             // 22-24) to slot 1 (mask 112); 3072 (3 << 10) fills slot 3 for the content lambda, and
             // isRefreshing's slot 2 stays 0
@@ -187,7 +191,7 @@ public abstract class WalletScreenLayouts {
             // (dirtyWithModifier >> 24) & 14 moves modifier's slot to the callee's slot 0, 48 (3
             // << 4) fills slot 1 for the constant slot argument, and 1020 sets bits 2-9 of the
             // last argument, one for each of the eight arguments passed as null, 0, 0L or false
-            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1207480604, true,  true, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer, 54), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
+            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1207480604, true,  true,  true, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer, 54), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -217,7 +221,7 @@ public abstract class WalletScreenLayouts {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightedModifier = fillModifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutDirection2.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -294,7 +298,7 @@ public abstract class WalletScreenLayouts {
                 hideDuringOverlay = true;
             }
             Modifier sizeModifier = androidx.compose.foundation.layout.d.j(actualModifier, 45);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutDirection2.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -387,7 +391,7 @@ public abstract class WalletScreenLayouts {
                 }
                 if (iconRes != null) {
                     int iconId = iconRes.intValue();
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.j(boxScope.a(companion, LayoutDirection2.bottomEnd), 22);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.j(boxScope.a(companion, Alignment.Companion.getBottomEnd()), 22);
                     long borderColor = AppTheme.ComposeColorScheme(composer).backgroundColor();
                     RoundedShape circle = CircleShapes.circle;
                     IconUi.Icon(iconId, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(BorderModifiers.border(iconModifier, 2, borderColor, circle), 1), circle), AppTheme.ComposeColorScheme(composer).iconBackgroundColor(), RectangleShapes.rectangle), 2.5f), AppTheme.ComposeColorScheme(composer).iconColor(), composer, 0, 8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -112,7 +115,7 @@ public abstract class WebViewKt {
             composer.end(false);
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
