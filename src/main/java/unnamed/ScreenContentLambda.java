@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object drawClearButton(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Only the low two bits of the flags matter here, and they must equal 2. For example, 6 &
-        // 3 == 2 skips when composer.z() is true, while 5 & 3 == 1 always draws.
+        // 3 == 2 skips when composer.getSkipping() is true, while 5 & 3 == 1 always draws.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((CurrencyUiState) first).text.length() > 0) {
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean selected = (TabItem) first == tab;
                 composer.startReplaceGroup(-1633490746);
                 Function1 onSelect = (Function1) second;
-                // The single | makes both composer.f and composer.d run on every pass, even when
+                // The single | makes both composer.changed calls run on every pass, even when
                 // the first already reports a change. Changing it to || would skip the second
                 // call.
                 boolean changedState = composer.changed(onSelect) | composer.changed(tab.ordinal());
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(901024544, true,  true,  true, new RouteContentRenderer((HeaderState) second, 3), composer, 54),
+                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(901024544, true,  true,  true,  true, new RouteContentRenderer((HeaderState) second, 3), composer, 54),
                                 null, null, (Function0) first, 0, null, composer, 6, 54);
                     }
                     return Unit.INSTANCE;
@@ -195,8 +195,8 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // factory reaches composer.l only when composer.O is true. Otherwise
-                        // composer.f0() runs and factory goes unused.
+                        // factory reaches composer.createNode only when composer.getInserting() is true. Otherwise
+                        // composer.useNode() runs and factory goes unused.
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
                         SW2.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         SW2.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when composer.O is true or the stored value
+                        // The key hash is written only when composer.getInserting() is true or the stored value
                         // differs from keyHash. An unchanged hash causes no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             mR.z(keyHash, composer, keyHash, setKeyHash);
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, AppTheme.colors(composer).surface(),
                                 nQ1.a);
                         TopBarUi.TopBarWithTitle(StringResources_androidKt.stringResource(R.string.deposit_details, composer, 0), modifier, null, null, 0, null, padding,
-                                ComposableLambdaKt.rememberComposableLambda(1668310045, true,  true,  true, new ActionsContentLambda(4, (Function0) second), composer, 54), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1668310045, true,  true,  true,  true, new ActionsContentLambda(4, (Function0) second), composer, 54), composer,
                                 14155776, 60);
                     }
                     return Unit.INSTANCE;
@@ -747,7 +747,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(-1633490746);
                         boolean textChanged = composer.changed(textState);
                         Function0 onAction = (Function0) second;
-                        // This is the same non-short-circuit | as in the tab list, so composer.f
+                        // This is the same non-short-circuit | as in the tab list, so composer.changed
                         // runs for both textState and onAction every time.
                         boolean changedState = textChanged | composer.changed(onAction);
                         Object remembered = composer.rememberedValue();
@@ -806,7 +806,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // first is the navigation callback and second feeds the title content, the
                         // reverse of the order in case 7.
-                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(-288398217, true,  true,  true, new ScreenContentIn1((TitleModel) second, 2), composer, 54),
+                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(-288398217, true,  true,  true,  true, new ScreenContentIn1((TitleModel) second, 2), composer, 54),
                                 null, null, (Function0) first, 0, null, composer, 6, 54);
                     }
                     return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public abstract class SecurityScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The shift (dirty >> 6) & 0xe moves modifier's slot (bits 7–9) into the
             // first-parameter slot (bits 1–3) that OptionList expects.
             OptionList.show(modifier, listState, null, null, null, null, false, function1, composer, dirty >> 6 & 0xe, 252);
@@ -127,9 +127,9 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-8083782, true,  true,  true, new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-8083782, true,  true,  true,  true, new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(95688295, true,  true,  true, new ClickAdapter(27, uiState, onOptionClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(95688295, true,  true,  true,  true, new ClickAdapter(27, uiState, onOptionClick), composer, 54),
                     composer, dirtyWithModifier >> 18 & 0xe | 0x30, 1020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -218,7 +218,7 @@ public abstract class SecurityScreens {
             }
             ComposeNodeUpdater.set(composer, setModifier, contentMaterialized);
             IndicativeAmountUiState amountState = uiState.indicativeAmountUiState;
-            ToolbarBubble amountContent = ComposableLambdaKt.rememberComposableLambda(-199512121, true,  true,  true, new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer, 54);
+            ToolbarBubble amountContent = ComposableLambdaKt.rememberComposableLambda(-199512121, true,  true,  true,  true, new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer, 54);
             // Amount content is animated in and out according to amountState.visible.
             androidx.compose.animation.a.c(amountState.visible, null, null, null, null, amountContent, composer, 1572870);
             ScreenSpacer.show(uiState.fieldUiState, viewModel, null, null, composer, 0x46 | dirty >> 18 & 0x380, 12);
@@ -235,7 +235,7 @@ public abstract class SecurityScreens {
             CurrencyAmountTextField.show(uiState.commission, currency, onCommissionClick, onCommissionDismiss, commissionModifier,
                     showCommissionDetails, composer, shifted & 0x380 | 0x6008 | shifted & 0x1c00, 0);
             // Closes the inner scroll column, so the button below is laid out in the outer column.
-            composer.end(true);
+            composer.endNode();
             Modifier buttonModifier = androidx.compose.foundation.layout.c.j(
                     androidx.compose.ui.platform.a.a(companion, "ConfirmButton"), horizontalPadding)
                     .then(androidx.compose.foundation.layout.d.a);
@@ -244,7 +244,7 @@ public abstract class SecurityScreens {
                     buttonModifier, null, null, null, null, uiState.isLoading, uiState.isContinueButtonEnabled,
                     composer, shifted & 0x70 | 0x180, 120);
             // Closes the outer column node.
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -290,10 +290,10 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1180491969, true,  true,  true, new ContentLambda(onBackClick, onCloseClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1180491969, true,  true,  true,  true, new ContentLambda(onBackClick, onCloseClick), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(1515009068, true,  true,  true, new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
+                    ComposableLambdaKt.rememberComposableLambda(1515009068, true,  true,  true,  true, new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
                                     onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel), composer, 54),
                     composer, dirtyExtra >> 3 & 0xe | 0x30, 1020);
         }

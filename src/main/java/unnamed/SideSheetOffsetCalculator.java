@@ -181,7 +181,7 @@ public final class SideSheetOffsetCalculator {
                         androidx.compose.ui.platform.a.a(rowScope.weight(androidx.compose.foundation.layout.c.j(emptyModifier, 16),
                         1.0F, true), "B2MultiSelectorLabel"), labelColor, null, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 1016);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1523831617);
                 String empty = "";
@@ -217,8 +217,8 @@ public final class SideSheetOffsetCalculator {
                         valueColor, null, 0, false, 1, 0, null, bodyStyle, composer, flags & 0xe | 0xc00030, 0, 888);
                 // Closes the nested label column first, then the replace group. The blank branch
                 // has only the group to close.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             Modifier iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DateSelectorIcon");
             // This 16 is reused as the icon's end padding and as the error text's side padding.
@@ -226,7 +226,7 @@ public final class SideSheetOffsetCalculator {
             IconComposables.icon(R.drawable.ic_calendar_16,
                     androidx.compose.foundation.layout.c.n(iconModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
                     AppTheme.colors(composer).secondaryText(), composer, 48, 8);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-1438980037);
             // The divider is drawn only when isMultiline is true, in the error color. isMultiline
             // also picks the error text color below.
@@ -235,14 +235,14 @@ public final class SideSheetOffsetCalculator {
                         androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 1),
                         AppTheme.colors(composer).errorColor(), rectangle), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1438973581);
             if (error != null) {
                 long errorColor;
                 if (isMultiline) {
                     composer.startReplaceGroup(-1658458697);
                     errorColor = AppTheme.colors(composer).errorColor();
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     errorColor = ComposeHelpers.colorInGroup(composer, -1658408756, composer, false);
                 }
@@ -254,8 +254,8 @@ public final class SideSheetOffsetCalculator {
                         horizontalPadding, 0.0F, 8), "B2MultiSelectorError"), errorColor, null, 0, false, 0, 0, null,
                         errorStyle, composer, flags >> 15 & 0xe, 0, 1016);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // A non-null scope gets a block that reruns this function with the original flags1 and
         // flags2.

@@ -37,8 +37,8 @@ public final class SizedContentLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                // When the low two bits of the second argument equal 2 and composer.z() holds,
-                // only composer.M() runs and the body is not emitted.
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() holds,
+                // only composer.skipToGroupEnd() runs and the body is not emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 &&
                         composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // composer.O picks between l(nodeFactory) and f0(). Both paths then get
+                        // composer.getInserting() picks between createNode(nodeFactory) and useNode(). Both paths then get
                         // the same SW2.e updates.
                         if (composer.getInserting())
                             composer.createNode(nodeFactory);
@@ -69,8 +69,8 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         SW2.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         SW2.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The composite hash is written only when composer.O holds or it differs
-                        // from composer.I(). An unchanged hash is left as is.
+                        // The composite hash is written only when composer.getInserting() holds or it differs
+                        // from composer.rememberedValue(). An unchanged hash is left as is.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash))
                             mR.z(compositeHash, composer, compositeHash, setCompositeHash);
                         SW2.e(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -31,7 +31,7 @@ public abstract class Sms2faScreens {
             // dirty << 3 & 0x380 moves the modifier slot (0x70) to Image's third slot. 0x6030
             // marks the constant description and scale slots as static.
             ImageKt.Image(Painters.painterResource(image.resourceId, 0, composer), null, modifier, null, ContentScales.FIT, 0.0f, null, composer, dirty << 3 & 0x380 | 0x6030, 0x68);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -150,7 +150,7 @@ public abstract class Sms2faScreens {
                 composer.startReplaceableGroup(2037583212);
                 // The code step's body is formatted with state.phone.
                 s2 = StringResources_androidKt.stringResource(R.string.account_security_enable_sms2fa_enter_code_from_sms_body, new Object[]{state.phone}, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             int buttonKey;

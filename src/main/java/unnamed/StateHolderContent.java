@@ -73,12 +73,12 @@ public final class StateHolderContent extends Lambda implements Function2 {
                 remembered = Coroutines.stateOf(LambdaDispatcher.DEFAULT, new ManagedLambda(key, stateHolder, disposeBehavior, parentStack, 8));
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StateHolderRef stateHolderRef = (StateHolderRef) remembered;
             // The back stack is saved and restored under key. EntriesLambda builds it from the
             // entries only when nothing is restored.
             BackStack backStack = (BackStack) BitUtils.rememberSaveable(new Object[0], stateHolderRef, key, new EntriesLambda(list, key, stateHolder, disposeBehavior, parentStack), composer, 72, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1621646237);
             BackStack parent = backStack.parent;
             NavigatorDisposeBehavior parentBehavior;
@@ -87,7 +87,7 @@ public final class StateHolderContent extends Lambda implements Function2 {
             if (parent == null || (parentBehavior = parent.disposeBehavior) == null || parentBehavior.disposeNested) {
                 StateHolderEffects.disposeEffect(backStack, composer, 8);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CompositionLocalProviders.provide(ComposeLocals.LocalBackStack.provides(backStack), PositionTriggersComposables.rememberComposableLambda(composer, -184665941, new ContentLambda4(disposeBehavior, backStack, this.onBackPressed, this.content, 8)), composer, 56);
             StateHolderEffects.lifecycleEffect(backStack, composer, 8);
         }

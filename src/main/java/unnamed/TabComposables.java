@@ -67,8 +67,8 @@ public abstract class TabComposables {
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource =
                     (InteractionSource) (remembered == ComposerCompanion.Empty ? InteractionSources.rememberNew(composer) : remembered);
-            composer.end(false);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-326383477, true,  true,  true, new TabContentLambda(4, currentBadge, text), composer, 54);
+            composer.endReplaceGroup();
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-326383477, true,  true,  true,  true, new TabContentLambda(4, currentBadge, text), composer, 54);
             int shifted = dirtyWithBadge >> 3;
             // After shifting right by 3, the mask 0xe moves selected's slot to slot 0 and 0x70
             // moves onClick's slot to slot 1, matching tab's argument order.
@@ -91,7 +91,7 @@ public abstract class TabComposables {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(-1143472533);
         Modifier result = onClick != null ? androidx.compose.foundation.a.e(modifier, false, null, onClick, 7) : modifier;
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -112,14 +112,14 @@ public abstract class TabComposables {
             // The modifier slot passes through. Shifting right by 6 moves ifTrue's slot (0x1c00)
             // to slot 1, the transform's second parameter.
             result = (Modifier) ifTrue.apply(modifier, composer, changedFlags & 0xe | changedFlags >> 6 & 0x70);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1198672303);
             // Shifting right by 3 moves ifFalse's slot (0x380) to slot 1.
             result = (Modifier) ifFalse.apply(modifier, composer, changedFlags & 0xe | changedFlags >> 3 & 0x70);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 

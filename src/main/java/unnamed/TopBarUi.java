@@ -44,7 +44,7 @@ public abstract class TopBarUi {
             $dirty = $changed;
         }
         // A result of 2 means bit 0 is clear and content reads unchanged or static. Only then, and
-        // if $composer.z() is true, is the body skipped.
+        // if $composer.getSkipping() is true, is the body skipped.
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -390,7 +390,7 @@ public abstract class TopBarUi {
             $composer.endDefaults();
             $composer.startReplaceGroup(1596563399);
             // A null title yields null content, so TopBar emits no title child.
-            ComposableLambda titleContent = title != null ? ComposableLambdaKt.rememberComposableLambda(-97749903, true,  true,  true, new BannerItems(title, paddingValues2, titleTextStyle2, 7), $composer, 54) : noTitle;
+            ComposableLambda titleContent = title != null ? ComposableLambdaKt.rememberComposableLambda(-97749903, true,  true,  true,  true, new BannerItems(title, paddingValues2, titleTextStyle2, 7), $composer, 54) : noTitle;
             $composer.endReplaceGroup();
             // Slots for modifier through backIcon (bits 4 to 15) already line up with TopBar's.
             // Actions moves from bits 22 to 24 down 6 into bits 16 to 18. Content's slot is left

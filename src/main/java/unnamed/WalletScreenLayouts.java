@@ -57,7 +57,7 @@ public abstract class WalletScreenLayouts {
         Modifier actualModifier;
         // 599186 is 0x92492, the lower bit of each of the seven slots, and 599187 adds bit 0. The
         // body is skipped only when every slot has its lower bit set, bit 0 of changed is clear
-        // and composer.z() also returns true; the skip path hands the modifier as received to the
+        // and composer.getSkipping() also returns true; the skip path hands the modifier as received to the
         // restart lambda
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public abstract class WalletScreenLayouts {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written on the composer.O path or when composer.I()
+            // The composite key hash is written on the composer.getInserting() path or when composer.rememberedValue()
             // differs from compoundKey, so an unchanged key causes no write
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 StringTemplates.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyBlock);
@@ -154,7 +154,7 @@ public abstract class WalletScreenLayouts {
             composer.skipToGroupEnd();
         } else {
             boolean isRefreshing = uiState.loadingState == LoadingState3.REFRESHING;
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1902351630, true,  true,  true, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1902351630, true,  true,  true,  true, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer, 54);
             // dirty >> 18 moves onRefresh (bits 19-21) to slot 0 (mask 14) and modifier (bits
             // 22-24) to slot 1 (mask 112); 3072 (3 << 10) fills slot 3 for the content lambda, and
             // isRefreshing's slot 2 stays 0
@@ -191,7 +191,7 @@ public abstract class WalletScreenLayouts {
             // (dirtyWithModifier >> 24) & 14 moves modifier's slot to the callee's slot 0, 48 (3
             // << 4) fills slot 1 for the constant slot argument, and 1020 sets bits 2-9 of the
             // last argument, one for each of the eight arguments passed as null, 0, 0L or false
-            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1207480604, true,  true,  true, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer, 54), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
+            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1207480604, true,  true,  true,  true, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer, 54), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -261,8 +261,8 @@ public abstract class WalletScreenLayouts {
         Intrinsics.checkNotNullParameter(walletTransaction, "transaction");
         composer.startRestartGroup(-2079693781);
         if ((changed & 6) == 0) {
-            // Only when the caller left slot 0 empty: bit 8 of changed chooses composer.h over
-            // composer.f for the transaction
+            // Only when the caller left slot 0 empty: bit 8 of changed chooses composer.changedInstance over
+            // composer.changed for the transaction
             dirty = (((changed & 8) == 0 ? composer.changed(walletTransaction) : composer.changedInstance(walletTransaction)) ? 4 : 2) | changed;
         } else {
             dirty = changed;

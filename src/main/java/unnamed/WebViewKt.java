@@ -58,7 +58,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState valueState = (MutableState) rememberedState;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultContract fileContract = new ResultContract(3);
             composer.startReplaceGroup(5004770);
             // The receiver is rebuilt only when onFileReceive changed, so the launcher always
@@ -70,7 +70,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedReceiver);
             }
             Function1 fileCallback = (Function1) rememberedReceiver;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultLauncher fileLauncher = DecimalFormatter.rememberLauncher(fileContract, fileCallback, composer, 0);
             ResultContract stateContract = new ResultContract(4);
             composer.startReplaceGroup(5004770);
@@ -80,7 +80,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedStateCallback);
             }
             Function1 stateCallback = (Function1) rememberedStateCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultLauncher stateLauncher = DecimalFormatter.rememberLauncher(stateContract, stateCallback, composer, 48);
             composer.startReplaceGroup(-669896474);
             composer.startReplaceGroup(1849434622);
@@ -92,8 +92,8 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedClient);
             }
             PageWebViewClient webViewClient = (PageWebViewClient) rememberedClient;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             Object rememberedValueCallback = composer.rememberedValue();
             if (rememberedValueCallback == empty) {
@@ -101,7 +101,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedValueCallback);
             }
             Function1 valueCallback = (Function1) rememberedValueCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1254868616);
             composer.startReplaceGroup(1849434622);
             Object rememberedChromeClient = composer.rememberedValue();
@@ -112,8 +112,8 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedChromeClient);
             }
             FileChooserChromeClient chromeClient = (FileChooserChromeClient) rememberedChromeClient;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -140,7 +140,7 @@ public abstract class WebViewKt {
             // webView.
             WebViewComposables.webView(webViewHolder, fillElement, null, null, webViewNavigator, webViewClient, chromeClient, false, composer, dirty & 0x70000 | 0x7200030, 28);
             // Closes the node started by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
             modifier2 = modifierCompanion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
