@@ -365,7 +365,7 @@ public abstract class ScreenComposables {
             }
 
             String fromAccountId = StringResources_androidKt.stringResource(R.string.common_account_id, new Object[]{toAccountString}, composer, 0);
-            ComposableLambda changeBlock = ComposableLambdaKt.rememberComposableLambda(-1098338034, true,  true,  true,  true, new LabelLambda(fromCode, 7), composer, 54);
+            ComposableLambda changeBlock = ComposableLambdaKt.rememberComposableLambda(-1098338034, true, new LabelLambda(fromCode, 7), composer, 54);
             EmptyBlock.labelledValue(buttonPolicy, fromCode, null, fromAccountId, changeBlock, composer, 24576, 4);
             DividerComposable.render(0, 1, composer, null);
 
@@ -384,7 +384,7 @@ public abstract class ScreenComposables {
             }
 
             String toAccountId = StringResources_androidKt.stringResource(R.string.common_account_id, new Object[]{labelBlock}, composer, 0);
-            changeBlock = ComposableLambdaKt.rememberComposableLambda(-1503113161, true,  true,  true,  true, new LabelLambda(toCode, 8), composer, 54);
+            changeBlock = ComposableLambdaKt.rememberComposableLambda(-1503113161, true, new LabelLambda(toCode, 8), composer, 54);
             EmptyBlock.labelledValue(targetToCodePolicy, toCode, null, toAccountId, changeBlock, composer, 24576, 4);
             DividerComposable.render(0, 1, composer, null);
             composer.startReplaceGroup(5004770);
@@ -457,7 +457,7 @@ public abstract class ScreenComposables {
             composer.endReplaceGroup();
             ActionButtonUiState buttonState = new ActionButtonUiState(submitText, uiState.submitEnabled, uiState.loading, stateField);
 
-            ComposableLambda publicSubscribe = ComposableLambdaKt.rememberComposableLambda(-577038331, true,  true,  true,  true, new BannerItems(uiState, onCodeChange, onSubmitClick, 20), composer, 54);
+            ComposableLambda publicSubscribe = ComposableLambdaKt.rememberComposableLambda(-577038331, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 20), composer, 54);
 
             // Shifting by 3 moves onBackClick's bits (1024/2048) into the third-argument slot
             // (128/256) masked by 896. For example, 2048 >> 3 = 256. flags & 57344 passes the

@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(901024544, true,  true,  true,  true, new RouteContentRenderer((HeaderState) second, 3), composer, 54),
+                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(901024544, true, new RouteContentRenderer((HeaderState) second, 3), composer, 54),
                                 null, null, (Function0) first, 0, null, composer, 6, 54);
                     }
                     return Unit.INSTANCE;
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, AppTheme.colors(composer).surface(),
                                 nQ1.a);
                         TopBarUi.TopBarWithTitle(StringResources_androidKt.stringResource(R.string.deposit_details, composer, 0), modifier, null, null, 0, null, padding,
-                                ComposableLambdaKt.rememberComposableLambda(1668310045, true,  true,  true,  true, new ActionsContentLambda(4, (Function0) second), composer, 54), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1668310045, true, new ActionsContentLambda(4, (Function0) second), composer, 54), composer,
                                 14155776, 60);
                     }
                     return Unit.INSTANCE;
@@ -806,7 +806,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         // first is the navigation callback and second feeds the title content, the
                         // reverse of the order in case 7.
-                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(-288398217, true,  true,  true,  true, new ScreenContentIn1((TitleModel) second, 2), composer, 54),
+                        TopBarUi.TopBar(ComposableLambdaKt.rememberComposableLambda(-288398217, true, new ScreenContentIn1((TitleModel) second, 2), composer, 54),
                                 null, null, (Function0) first, 0, null, composer, 6, 54);
                     }
                     return Unit.INSTANCE;

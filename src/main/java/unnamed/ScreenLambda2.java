@@ -179,7 +179,7 @@ public final class ScreenLambda2 implements ComposableLambda {
             // The nested lambda gets kind 13 with its slots shifted: state holds the top-bar
             // scope, onSearch holds the ServicesUiState, onBack the query callback, onSelect the
             // clear action and onRetry the filter. renderSearchField reads them in that order.
-            ComposableLambdaInstance searchContent = ComposableLambdaKt.composableLambda(748059530, new ScreenLambda2(topBarScope, (ServicesUiState) state, (Function1) onBack, onClear, searchFilter, 13), composer);
+            ComposableLambda searchContent = ComposableLambdaKt.composableLambda(748059530, new ScreenLambda2(topBarScope, (ServicesUiState) state, (Function1) onBack, onClear, searchFilter, 13), composer);
             int scopeChanged = changed & 0xe;
             androidx.compose.animation.a.b(topBarScope, searchActive, null, enter, exit, null, searchContent, composer, 0x186c00 | scopeChanged, 18);
             // The title bar is drawn only while search is inactive. The animated search content
@@ -229,7 +229,7 @@ public final class ScreenLambda2 implements ComposableLambda {
             // Only REFRESHING shows the pull indicator as active. Other loading states render the
             // content with no indicator.
             boolean refreshing = servicesUiState.loadingState == LoadingState.REFRESHING;
-            ComposableLambdaInstance content = ComposableLambdaKt.composableLambda(507354659, new TradingScreenContent(servicesUiState, (Function0) onBack, (Function1) onSelect, (Function2) onRetry, 5), composer);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(507354659, new TradingScreenContent(servicesUiState, (Function0) onBack, (Function1) onSelect, (Function2) onRetry, 5), composer);
             PullRefreshUtils.pullToRefresh((Function0) onSearch, paddedModifier, refreshing, content, composer, 3072, 0);
         }
         return Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         String title = (String) onBackValue;
                         String subtitle = (String) onSelectValue;
                         String value = (String) onRetryValue;
-                        ComposableLambdaInstance itemRow = ComposableLambdaKt.composableLambda(-1484249693, new ItemRow(title, subtitle, value, 5), composer);
+                        ComposableLambda itemRow = ComposableLambdaKt.composableLambda(-1484249693, new ItemRow(title, subtitle, value, 5), composer);
                         SelectFieldKt.selectField(rootModifier, (ComposableLambda) stateValue, itemRow, (ComposableLambda) onSearchValue, composer, 390);
                     }
                     return unit;
@@ -1115,7 +1115,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         String password = passwordState.password;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                         Modifier passwordModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordInput");
-                        ComposableLambdaInstance passwordHint = ComposableLambdaKt.composableLambda(-1374352263, new PasswordContent(passwordState, 8), composer);
+                        ComposableLambda passwordHint = ComposableLambdaKt.composableLambda(-1374352263, new PasswordContent(passwordState, 8), composer);
                         ResponseBuilder.passwordField(password, (Function1) onSearchValue, (Function0) onBackValue, passwordModifier, passwordState.passwordError, null, passwordHint, false, 6, composer, 114822144, 32);
                         ComposeSpacer.spacer(16, 0.0F, composer, 6, 2);
                         UiText confirmLabel = ErrorFactory.textOf(R.string.password_new_confirm_label);

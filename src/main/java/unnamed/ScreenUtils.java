@@ -30,7 +30,7 @@ public abstract class ScreenUtils {
         // holds its lower value, bit 0 is clear and composer.getSkipping() is true.
         if ((74899 & i2) != 74898 || !composer.getSkipping()) {
             // i2 >> 15 & 14 moves modifier's bits 16–17 down to bits 1–2.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(954285127, true,  true,  true,  true, new ClickAdapter(3, onBackClick), composer, 54), ComposableLambdaKt.rememberComposableLambda(1547773798, true,  true,  true,  true, new ScreenContentLambda(2, onArchiveClick, uiState), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(1482602420, true,  true,  true,  true, new BannerItems(uiState, onCurrencyReloadClick, onCurrencyClick, 4), composer, 54), composer, (i2 >> 15 & 14) | 432, 1016);
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(954285127, true, new ClickAdapter(3, onBackClick), composer, 54), ComposableLambdaKt.rememberComposableLambda(1547773798, true, new ScreenContentLambda(2, onArchiveClick, uiState), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(1482602420, true, new BannerItems(uiState, onCurrencyReloadClick, onCurrencyClick, 4), composer, 54), composer, (i2 >> 15 & 14) | 432, 1016);
         } else {
             composer.skipToGroupEnd();
         }

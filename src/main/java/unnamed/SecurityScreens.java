@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -127,9 +129,9 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-8083782, true,  true,  true,  true, new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-8083782, true, new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(95688295, true,  true,  true,  true, new ClickAdapter(27, uiState, onOptionClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(95688295, true, new ClickAdapter(27, uiState, onOptionClick), composer, 54),
                     composer, dirtyWithModifier >> 18 & 0xe | 0x30, 1020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -218,7 +220,7 @@ public abstract class SecurityScreens {
             }
             ComposeNodeUpdater.set(composer, setModifier, contentMaterialized);
             IndicativeAmountUiState amountState = uiState.indicativeAmountUiState;
-            ToolbarBubble amountContent = ComposableLambdaKt.rememberComposableLambda(-199512121, true,  true,  true,  true, new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer, 54);
+            ComposableLambda amountContent = ComposableLambdaKt.rememberComposableLambda(-199512121, true, new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer, 54);
             // Amount content is animated in and out according to amountState.visible.
             androidx.compose.animation.a.c(amountState.visible, null, null, null, null, amountContent, composer, 1572870);
             ScreenSpacer.show(uiState.fieldUiState, viewModel, null, null, composer, 0x46 | dirty >> 18 & 0x380, 12);
@@ -290,10 +292,10 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1180491969, true,  true,  true,  true, new ContentLambda(onBackClick, onCloseClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1180491969, true, new ContentLambda(onBackClick, onCloseClick), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(1515009068, true,  true,  true,  true, new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
+                    ComposableLambdaKt.rememberComposableLambda(1515009068, true, new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
                                     onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel), composer, 54),
                     composer, dirtyExtra >> 3 & 0xe | 0x30, 1020);
         }

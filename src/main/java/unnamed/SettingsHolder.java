@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SettingsHolder {
@@ -9,6 +11,6 @@ public abstract class SettingsHolder {
     static {
         SettingsContentLambda content = SettingsContentLambda.INSTANCE;
         // Built once at class load and shared by every use.
-        DEFAULT = new ComposableLambda(content, false, -1131826196);
+        DEFAULT = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, content);
     }
 }

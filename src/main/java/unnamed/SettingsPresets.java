@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SettingsPresets {
@@ -12,11 +14,11 @@ public abstract class SettingsPresets {
 
     static {
         PresetContentLambda content = PresetContentLambda.INSTANCE;
-        STANDARD = new ComposableLambda(content, false, 1518958433);
+        STANDARD = ComposableLambdaKt.composableLambdaInstance(1518958433, false, content);
     }
 
     static {
         ComposeLambdas listItemDefault = ComposeLambdas.ListItemDefault;
-        ALTERNATE = new ComposableLambda(listItemDefault, false, -1119012723);
+        ALTERNATE = ComposableLambdaKt.composableLambdaInstance(-1119012723, false, listItemDefault);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -174,7 +176,7 @@ public abstract class Sms2faScreens {
             ActionButtonUiState actionButtonUiState0 = new ActionButtonUiState(s4, state.isContinueEnabled, state.isLoading, onContinueClick);
             // dirty << 3 & 0x380 moves onBackClick from slot 1 to slot 2, and dirty >> 9 & 0xE000
             // moves the modifier from slot 7 to slot 4. 0x30 marks the content lambda as static.
-            ScreenScaffolds.Scaffold(s5, PositionTriggersComposables.composableLambdaInstance(910475587, new SmsTwoFactorContent(step, state, onSelectCountryPhoneCodeClick, onPhoneChange, onCodeFromSmsChange, onContinueClick), composer), onBackClick, actionButtonUiState0, modifier, s, s2, null, false, null, false, onClose, composer, dirty << 3 & 0x380 | 0x30 | dirty >> 9 & 0xE000, 0, 0x780);
+            ScreenScaffolds.Scaffold(s5, ComposableLambdaKt.rememberComposableLambda(910475587, true, new SmsTwoFactorContent(step, state, onSelectCountryPhoneCodeClick, onPhoneChange, onCodeFromSmsChange, onContinueClick), composer, 54), onBackClick, actionButtonUiState0, modifier, s, s2, null, false, null, false, onClose, composer, dirty << 3 & 0x380 | 0x30 | dirty >> 9 & 0xE000, 0, 0x780);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
@@ -107,7 +109,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onItemClick = (Function1) this.second;
                 Function0 onAction = (Function0) this.third;
                 ListItemContent itemContent = new ListItemContent(items, onItemClick, onAction, 0);
-                lazyColumnScope.items(count, keyFunction, contentType, new ComposableLambda(itemContent, true, -1091073711));
+                lazyColumnScope.items(count, keyFunction, contentType, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             case 1:
                 UiState2 uiState2 = (UiState2) obj;
@@ -149,7 +151,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onItemClick2 = (Function1) this.second;
                 Function1 onItemAction = (Function1) this.third;
                 RowItemContent rowContent = new RowItemContent(items2, accountListState, onItemClick2, onItemAction, 0);
-                lazyColumnScope2.items(count2, keyFunction2, contentType2, new ComposableLambda(rowContent, true, -1091073711));
+                lazyColumnScope2.items(count2, keyFunction2, contentType2, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowContent));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((B2TraderAccountListUiState) obj, "$this$updateState");
@@ -307,7 +309,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onItemClick3 = (Function1) this.second;
                 Function0 onAction3 = (Function0) this.third;
                 ListItemContent itemContent3 = new ListItemContent(items3, onItemClick3, onAction3, 1);
-                lazyColumnScope3.items(size, keyFunction3, contentType3, new ComposableLambda(itemContent3, true, -1091073711));
+                lazyColumnScope3.items(size, keyFunction3, contentType3, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent3));
                 return Unit.INSTANCE;
             case 14:
                 ScreenState screenState = (ScreenState) obj;
@@ -448,7 +450,7 @@ public final class SwitchLambda implements Function1 {
                     // than one section title.
                     if (!sectionItems.isEmpty() && ((ItemSet) ((BaseMap) groupedSections.sectionTitles).getKeys()).size() > 1) {
                         SectionHeader sectionHeader = new SectionHeader(sectionKey, 29);
-                        LazyColumnScope.item(lazyColumnScope4, new ComposableLambda(sectionHeader, true, 1634700800));
+                        LazyColumnScope.item(lazyColumnScope4, ComposableLambdaKt.composableLambdaInstance(1634700800, true, sectionHeader));
                     }
                     // Rows are still added for an empty section. A size of zero simply adds none.
                     EntryKeySelector entryKeySelector = new EntryKeySelector(11);
@@ -458,7 +460,7 @@ public final class SwitchLambda implements Function1 {
                     Function1 onEntryClick = (Function1) this.second;
                     String selectedId = (String) this.third;
                     SectionItemContent sectionContent = new SectionItemContent(sectionItems, onEntryClick, sectionItems, selectedId, 0);
-                    lazyColumnScope4.items(sectionSize, valueKeyFunction, contentType4, new ComposableLambda(sectionContent, true, -1091073711));
+                    lazyColumnScope4.items(sectionSize, valueKeyFunction, contentType4, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, sectionContent));
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -471,7 +473,7 @@ public final class SwitchLambda implements Function1 {
                     // Same header rule as case 24, applied per group.
                     if (!groupItems.isEmpty() && ((ItemSet) ((BaseMap) groupedEntries.sectionTitles).getKeys()).size() > 1) {
                         GroupHeader groupHeader = new GroupHeader(groupKey, 0);
-                        LazyColumnScope.item(lazyColumnScope5, new ComposableLambda(groupHeader, true, -636370682));
+                        LazyColumnScope.item(lazyColumnScope5, ComposableLambdaKt.composableLambdaInstance(-636370682, true, groupHeader));
                     }
                     GroupKeySelector groupKeySelector = new GroupKeySelector(groupKey, 10);
                     int groupSize = groupItems.size();
@@ -480,7 +482,7 @@ public final class SwitchLambda implements Function1 {
                     Function1 onEntryClick2 = (Function1) this.second;
                     String selectedId2 = (String) this.third;
                     SectionItemContent groupContent = new SectionItemContent(groupItems, onEntryClick2, groupItems, selectedId2, 1);
-                    lazyColumnScope5.items(groupSize, valueKeyFunction2, contentType5, new ComposableLambda(groupContent, true, -1091073711));
+                    lazyColumnScope5.items(groupSize, valueKeyFunction2, contentType5, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, groupContent));
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -492,7 +494,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onOperationClick = (Function1) this.second;
                 RowSettings rowSettings = (RowSettings) this.third;
                 ListRowContent rowContent2 = new ListRowContent(operations, onOperationClick, rowSettings, 7);
-                lazyColumnScope6.items(operationCount, null, contentTypeByIndex, new ComposableLambda(rowContent2, true, -1091073711));
+                lazyColumnScope6.items(operationCount, null, contentTypeByIndex, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowContent2));
                 return Unit.INSTANCE;
             case 27:
                 LazyColumnScope lazyColumnScope7 = (LazyColumnScope) obj;
@@ -508,7 +510,7 @@ public final class SwitchLambda implements Function1 {
                 SectionCallbacks callbacks = (SectionCallbacks) this.third;
                 Function1 onSectionClick = (Function1) this.second;
                 RowItemContent rowContent3 = new RowItemContent(visibleSections, callbacks, sectionsState, onSectionClick, 2);
-                lazyColumnScope7.items(sectionCount, valueKeyFunction3, contentTypeResolver, new ComposableLambda(rowContent3, true, -632812321));
+                lazyColumnScope7.items(sectionCount, valueKeyFunction3, contentTypeResolver, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent3));
                 return Unit.INSTANCE;
             case 28:
                 SectionsState sectionsState2 = (SectionsState) obj;

@@ -68,7 +68,7 @@ public abstract class TabComposables {
             InteractionSource interactionSource =
                     (InteractionSource) (remembered == ComposerCompanion.Empty ? InteractionSources.rememberNew(composer) : remembered);
             composer.endReplaceGroup();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-326383477, true,  true,  true,  true, new TabContentLambda(4, currentBadge, text), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-326383477, true, new TabContentLambda(4, currentBadge, text), composer, 54);
             int shifted = dirtyWithBadge >> 3;
             // After shifting right by 3, the mask 0xe moves selected's slot to slot 0 and 0x70
             // moves onClick's slot to slot 1, matching tab's argument order.

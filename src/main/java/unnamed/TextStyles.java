@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -13,11 +15,9 @@ public abstract class TextStyles {
     public static final ComposableLambda italicTextStyle;
 
     static {
-        defaultTextStyle = new ComposableLambda(ComposeLambdaSet.DefaultContent, false, 1007583175);
-        boldTextStyle = new ComposableLambda(ComposeLambdas.DefaultItemTwo,
-            false, -670662686);
-        mutedTextStyle = new ComposableLambda(ComposeLambdas.DefaultItem, false,
-            -1200782836);
-        italicTextStyle = new ComposableLambda(ComposeLambdaSet.ItalicContent, false, 137709419);
+        defaultTextStyle = ComposableLambdaKt.composableLambdaInstance(1007583175, false, ComposeLambdaSet.DefaultContent);
+        boldTextStyle = ComposableLambdaKt.composableLambdaInstance(-670662686, false, ComposeLambdas.DefaultItemTwo);
+        mutedTextStyle = ComposableLambdaKt.composableLambdaInstance(-1200782836, false, ComposeLambdas.DefaultItem);
+        italicTextStyle = ComposableLambdaKt.composableLambdaInstance(137709419, false, ComposeLambdaSet.ItalicContent);
     }
 }

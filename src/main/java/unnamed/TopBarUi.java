@@ -390,7 +390,7 @@ public abstract class TopBarUi {
             $composer.endDefaults();
             $composer.startReplaceGroup(1596563399);
             // A null title yields null content, so TopBar emits no title child.
-            ComposableLambda titleContent = title != null ? ComposableLambdaKt.rememberComposableLambda(-97749903, true,  true,  true,  true, new BannerItems(title, paddingValues2, titleTextStyle2, 7), $composer, 54) : noTitle;
+            ComposableLambda titleContent = title != null ? ComposableLambdaKt.rememberComposableLambda(-97749903, true, new BannerItems(title, paddingValues2, titleTextStyle2, 7), $composer, 54) : noTitle;
             $composer.endReplaceGroup();
             // Slots for modifier through backIcon (bits 4 to 15) already line up with TopBar's.
             // Actions moves from bits 22 to 24 down 6 into bits 16 to 18. Content's slot is left

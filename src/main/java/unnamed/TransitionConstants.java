@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -14,8 +16,8 @@ public abstract class TransitionConstants {
 
     static {
         ComposeLambdas content1 = ComposeLambdas.transitionContent1;
-        lambda1 = new ComposableLambda(content1, false, 1589914843);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(1589914843, false, content1);
         ComposeLambdas content2 = ComposeLambdas.transitionContent2;
-        lambda2 = new ComposableLambda(content2, false, -1949028385);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1949028385, false, content2);
     }
 }

@@ -44,7 +44,7 @@ public abstract class UiStateContent {
 			// gets onOpenSelectCurrencies. The shift moves modifier's bits into its
 			// second-argument slot, e.g. 2048 >> 6 = 32.
 			RefreshContainers.RefreshableBox(uiState.loadState != errorState ? onOpenSelectCurrencies : accountsRefresh, modifier, false, false,
-					ComposableLambdaKt.rememberComposableLambda(976548308, true,  true,  true,  true, new UiStateBody(uiState, 0), composer, 54), composer,
+					ComposableLambdaKt.rememberComposableLambda(976548308, true, new UiStateBody(uiState, 0), composer, 54), composer,
 					dirty >> 6 & 0x70 | 0x6000, 12);
 		}
 		// A non-null scope means the group can be invalidated. The stored block re-runs this

@@ -154,7 +154,7 @@ public abstract class WalletScreenLayouts {
             composer.skipToGroupEnd();
         } else {
             boolean isRefreshing = uiState.loadingState == LoadingState3.REFRESHING;
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1902351630, true,  true,  true,  true, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer, 54);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1902351630, true, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer, 54);
             // dirty >> 18 moves onRefresh (bits 19-21) to slot 0 (mask 14) and modifier (bits
             // 22-24) to slot 1 (mask 112); 3072 (3 << 10) fills slot 3 for the content lambda, and
             // isRefreshing's slot 2 stays 0
@@ -191,7 +191,7 @@ public abstract class WalletScreenLayouts {
             // (dirtyWithModifier >> 24) & 14 moves modifier's slot to the callee's slot 0, 48 (3
             // << 4) fills slot 1 for the constant slot argument, and 1020 sets bits 2-9 of the
             // last argument, one for each of the eight arguments passed as null, 0, 0L or false
-            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1207480604, true,  true,  true,  true, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer, 54), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
+            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1207480604, true, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer, 54), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
