@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-child data for rows and columns. Weight starts at 0, fill at true, and no cross-axis
  * alignment is set.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -8,7 +13,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class SaveBitmapCoroutine extends SuspendBlock implements Lambda2 {
+public final class SaveBitmapCoroutine extends SuspendBlock implements Function2 {
    public final Bitmap $bitmap;
    public final String $fileName;
    public final ConnectionHubWrapper this$0;
@@ -28,14 +33,14 @@ public final class SaveBitmapCoroutine extends SuspendBlock implements Lambda2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // The body never suspends, so the content Uri is returned directly.
-      return ((SaveBitmapCoroutine) this.create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SaveBitmapCoroutine) this.create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object value) {
       try {
          SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-         ResultUtils.throwIfFailure(value);
+         ResultKt.throwOnFailure(value);
          // Writes to directory/fileName.jpg. A file of the same name is overwritten, because
          // FileOutputStream truncates it.
          File file = new File((File) this.this$0.directory, ErrorFactory.concat(new StringBuilder(), this.$fileName, ".jpg"));

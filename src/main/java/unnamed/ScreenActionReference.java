@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -11,7 +19,7 @@ import java.util.List;
  * kind picks which receiver action runs. Each case casts receiver to its own type, so a kind
  * paired with the wrong receiver throws ClassCastException.
  */
-public final class ScreenActionReference extends AbstractCallback implements ClickCallback2 {
+public final class ScreenActionReference extends Lambda implements Function0 {
     public final int kind;
 
     /**
@@ -94,7 +102,7 @@ public final class ScreenActionReference extends AbstractCallback implements Cli
                     if (!receiver.getState().isLoading) {
                         LoadType loadType = LoadType.REFRESH;
                         receiver.setLoadType(loadType);
-                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(receiver), null, null, new DashboardLoadJob(receiver, loadType, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new DashboardLoadJob(receiver, loadType, null), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

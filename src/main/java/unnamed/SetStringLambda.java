@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 public final class SetStringLambda implements UnaryLambda {
 	public final int caseIndex;
 	public final ViewModelBase target;
@@ -17,13 +21,13 @@ public final class SetStringLambda implements UnaryLambda {
 		String str = (String)obj;
 		switch ( i ) {
 			case 0:
-				ParamChecks.checkParam( str, "" );
+				Intrinsics.checkNotNullParameter( str, "" );
 				( (ComposeHost)this.target ).updateText( this.key, str );
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			default:
-				ParamChecks.checkParam( str, "" );
+				Intrinsics.checkNotNullParameter( str, "" );
 				( (ComposeHost)this.target ).updateText( this.key, str );
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.ShapeDefaults;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,8 +44,8 @@ public final class SideSheetOffsetCalculator {
      * and flags1 carries the caller's change state.
      */
     public static final void DateSelectorField(String value, NoArgCallback onSelectorClick,
-                                               Modifier3 modifier, String label, boolean showDivider, String errorMessage,
-                                               boolean isMultiline, UiComposer composer, int flags1, int flags2) {
+                                               Modifier modifier, String label, boolean showDivider, String errorMessage,
+                                               boolean isMultiline, Composer composer, int flags1, int flags2) {
         ParameterChecks.checkParameter(value, "value");
         ParameterChecks.checkParameter(onSelectorClick, "onSelectorClick");
         composer.startRestartGroup(-2027334999);
@@ -58,7 +74,7 @@ public final class SideSheetOffsetCalculator {
         if (showDividerDefault != 0) {
             flags |= 0x6000;
         } else if ((flags1 & 0x6000) == 0) {
-            flags |= composer.changedBoolean(showDivider) ? 16384 : 8192;
+            flags |= composer.changed(showDivider) ? 16384 : 8192;
         }
         int errorDefault = flags2 & 0x20;
         String error;
@@ -75,7 +91,7 @@ public final class SideSheetOffsetCalculator {
         if (multilineDefault != 0) {
             flags |= 0x180000;
         } else if ((0x180000 & flags1) == 0) {
-            flags |= composer.changedBoolean(isMultiline) ? 1048576 : 524288;
+            flags |= composer.changed(isMultiline) ? 1048576 : 524288;
         }
         // Skips only if bit 0 is clear and every slot's low bit is set, that is, flags masked with
         // 0x92493 equal 0x92492, and the composer allows skipping.
@@ -102,54 +118,54 @@ public final class SideSheetOffsetCalculator {
             composer.endDefaults();
             // showDivider drives both this alpha and a flag passed with onSelectorClick into the
             // row's modifier.
-            Modifier3 selectorModifier = WebViewKt.withAlpha(androidx.compose.ui.platform.a.a(modifier, "DateSelector"),
+            Modifier selectorModifier = WebViewKt.withAlpha(androidx.compose.ui.platform.a.a(modifier, "DateSelector"),
                     ThemeColors.alphaFor(showDivider));
-            VerticalArrangement top = Arrangements.VERTICAL_TOP;
-            HorizontalAlign start = ComposeAlignments.START;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier3 columnModifier = ApproximateMeasure.materialize(composer, selectorModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            int keyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ApproximateMeasure.materialize(composer, selectorModifier);
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode must be closed by its own end(true), innermost first.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 sizedModifier = SizeModifiers.withHeight(emptyModifier, ThemeColors.LocalContentColor);
+            Modifier sizedModifier = SizeModifiers.withHeight(emptyModifier, ThemeColors.LocalContentColor);
             long backgroundColor = AppTheme.colors(composer).surface();
             ShapeValue rectangle = ShapeDefaults.RECTANGLE;
-            Modifier3 rowClickModifier = androidx.compose.foundation.a.e(
+            Modifier rowClickModifier = androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(sizedModifier, backgroundColor, rectangle), showDivider, null,
                     onSelectorClick, 6);
-            VerticalAlign centerVertically = ComposeAlignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier3 rowModifier = ApproximateMeasure.materialize(composer, rowClickModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ApproximateMeasure.materialize(composer, rowClickModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -159,41 +175,41 @@ public final class SideSheetOffsetCalculator {
                 composer.startReplaceGroup(-1524209290);
                 // A null label is shown as an empty string.
                 String labelText = label == null ? "" : label;
-                ComposeTextStyle bodyStyle = owner(composer).body;
+                TextStyle bodyStyle = owner(composer).body;
                 long labelColor = AppTheme.colors(composer).secondaryText();
                 ComposeStringResources.text(labelText,
                         androidx.compose.ui.platform.a.a(rowScope.weight(androidx.compose.foundation.layout.c.j(emptyModifier, 16),
                         1.0F, true), "B2MultiSelectorLabel"), labelColor, null, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 1016);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1523831617);
                 String empty = "";
                 ComposeSpacer.spacer(0.0F, 16, composer, 48, 1);
-                Modifier3 labelColumnModifier = rowScope.weight(androidx.compose.foundation.layout.c.l(emptyModifier, 0.0F, 8, 1),
+                Modifier labelColumnModifier = rowScope.weight(androidx.compose.foundation.layout.c.l(emptyModifier, 0.0F, 8, 1),
                         1.0F, true);
                 ColumnPolicy labelColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                int labelKeyHash = composer.compoundKeyHash;
-                LocalsMap labelLocals = composer.currentCompositionLocalMap();
-                Modifier3 labelModifier = ApproximateMeasure.materialize(composer, labelColumnModifier);
+                int labelKeyHash = composer.getCompoundKeyHash();
+                LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
+                Modifier labelModifier = ApproximateMeasure.materialize(composer, labelColumnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, labelColumnPolicy);
                 NodeUpdater.set(composer, setLocals, labelLocals);
-                if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     ComposeHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, labelModifier);
                 String labelText = label != null ? label : empty;
-                ComposeTextStyle captionStyle = owner(composer).caption;
+                TextStyle captionStyle = owner(composer).caption;
                 long labelColor = AppTheme.colors(composer).secondaryText();
                 ComposeStringResources.text(labelText, androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorLabel"),
                         labelColor, null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
-                ComposeTextStyle bodyStyle = owner(composer).body;
+                TextStyle bodyStyle = owner(composer).body;
                 long valueColor = AppTheme.colors(composer).primaryText();
                 // flags & 0xe forwards value's own change bits as slot 0 of the text call, where
                 // value is the first argument.
@@ -201,16 +217,16 @@ public final class SideSheetOffsetCalculator {
                         valueColor, null, 0, false, 1, 0, null, bodyStyle, composer, flags & 0xe | 0xc00030, 0, 888);
                 // Closes the nested label column first, then the replace group. The blank branch
                 // has only the group to close.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            Modifier3 iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DateSelectorIcon");
+            Modifier iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DateSelectorIcon");
             // This 16 is reused as the icon's end padding and as the error text's side padding.
             float horizontalPadding = 16;
             IconComposables.icon(R.drawable.ic_calendar_16,
                     androidx.compose.foundation.layout.c.n(iconModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
                     AppTheme.colors(composer).secondaryText(), composer, 48, 8);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-1438980037);
             // The divider is drawn only when isMultiline is true, in the error color. isMultiline
             // also picks the error text color below.
@@ -219,18 +235,18 @@ public final class SideSheetOffsetCalculator {
                         androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 1),
                         AppTheme.colors(composer).errorColor(), rectangle), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1438973581);
             if (error != null) {
                 long errorColor;
                 if (isMultiline) {
                     composer.startReplaceGroup(-1658458697);
                     errorColor = AppTheme.colors(composer).errorColor();
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     errorColor = ComposeHelpers.colorInGroup(composer, -1658408756, composer, false);
                 }
-                ComposeTextStyle errorStyle = owner(composer).caption;
+                TextStyle errorStyle = owner(composer).caption;
                 // flags >> 15 & 0xe moves error's slot (bits 16 to 18) down to bits 1 to 3, slot 0
                 // of the text call, where error is first.
                 ComposeStringResources.text(error,
@@ -238,19 +254,19 @@ public final class SideSheetOffsetCalculator {
                         horizontalPadding, 0.0F, 8), "B2MultiSelectorError"), errorColor, null, 0, false, 0, 0, null,
                         errorStyle, composer, flags >> 15 & 0xe, 0, 1016);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // A non-null scope gets a block that reruns this function with the original flags1 and
         // flags2.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateSelectorFieldRestart(value, onSelectorClick, modifier, label, showDivider, error,
-                    isMultiline, flags1, flags2);
+            scope.updateScope(new DateSelectorFieldRestart(value, onSelectorClick, modifier, label, showDivider, error,
+                    isMultiline, flags1, flags2));
         }
     }
 
-    private static AppTypography owner(UiComposer composer) {
+    private static AppTypography owner(Composer composer) {
         return AppTheme.typography(composer);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,7 +12,7 @@ import java.util.Map;
 /**
  * Draws one arc per segment in the map's insertion order. Each value is that segment's sweep.
  */
-public final class StackedSegmentsDrawer implements UnaryFunction {
+public final class StackedSegmentsDrawer implements Function1 {
     public final LinkedHashMap segments;
     public final FloatValue currentOffset;
     public final float spaceWidth;
@@ -21,7 +26,7 @@ public final class StackedSegmentsDrawer implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope Canvas = (CanvasScope) obj;
-        NullChecks.checkParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         Iterator it = this.segments.entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -38,6 +43,6 @@ public final class StackedSegmentsDrawer implements UnaryFunction {
             // there.
             offset.value += floatValue;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

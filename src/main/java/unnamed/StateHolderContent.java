@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -7,7 +15,7 @@ import java.util.List;
  * navigator, state holder, parent stack or dispose behavior changes, and exposes the stack to the
  * content below.
  */
-public final class StateHolderContent extends LambdaBase implements Function2 {
+public final class StateHolderContent extends Lambda implements Function2 {
     public final List entries;
     public final String key;
     public final NavigatorDisposeBehavior disposeBehavior;
@@ -59,18 +67,18 @@ public final class StateHolderContent extends LambdaBase implements Function2 {
             }
             Object remembered = composer.rememberedValue();
             // Recreate the state when any key changed or nothing was remembered yet
-            if (changed || remembered == ComposeSentinels.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
                 remembered = Coroutines.stateOf(LambdaDispatcher.DEFAULT, new ManagedLambda(key, stateHolder, disposeBehavior, parentStack, 8));
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StateHolderRef stateHolderRef = (StateHolderRef) remembered;
             // The back stack is saved and restored under key. EntriesLambda builds it from the
             // entries only when nothing is restored.
             BackStack backStack = (BackStack) BitUtils.rememberSaveable(new Object[0], stateHolderRef, key, new EntriesLambda(list, key, stateHolder, disposeBehavior, parentStack), composer, 72, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1621646237);
             BackStack parent = backStack.parent;
             NavigatorDisposeBehavior parentBehavior;
@@ -79,7 +87,7 @@ public final class StateHolderContent extends LambdaBase implements Function2 {
             if (parent == null || (parentBehavior = parent.disposeBehavior) == null || parentBehavior.disposeNested) {
                 StateHolderEffects.disposeEffect(backStack, composer, 8);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CompositionLocalProviders.provide(ComposeLocals.LocalBackStack.provides(backStack), PositionTriggersComposables.rememberComposableLambda(composer, -184665941, new ContentLambda4(disposeBehavior, backStack, this.onBackPressed, this.content, 8)), composer, 56);
             StateHolderEffects.lifecycleEffect(backStack, composer, 8);
         }

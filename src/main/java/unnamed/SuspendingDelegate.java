@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendingDelegate implements Collector {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingDelegate implements FlowCollector {
     public final CoroutineScopeRef flow;
 
     public SuspendingDelegate(CoroutineScopeRef coroutineScopeRef) {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.reflect.KProperty;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TabComposables {
     public static final int NONE = 0;
 
@@ -40,7 +52,7 @@ public abstract class TabComposables {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (defaultBadge != 0) {
                 currentBadge = null;
@@ -55,19 +67,19 @@ public abstract class TabComposables {
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource =
                     (InteractionSource) (remembered == ComposerCompanion.Empty ? InteractionSources.rememberNew(composer) : remembered);
-            composer.end(false);
-            ComposableLambda content = ComposableLambdas.rememberLambda(-326383477, new TabContentLambda(4, currentBadge, text), composer);
+            composer.endReplaceGroup();
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-326383477, true, new TabContentLambda(4, currentBadge, text), composer, 54);
             int shifted = dirtyWithBadge >> 3;
             // After shifting right by 3, the mask 0xe moves selected's slot to slot 0 and 0x70
             // moves onClick's slot to slot 1, matching tab's argument order.
             Tabs.tab(selected, onClick, taggedModifier, selectedColor, unselectedColor, interactionSource, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0xd80c00));
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaultFlags is unchanged, so the restart applies the modifier and badge defaults
             // again.
-            scope.block = new TabButtonRestart(text, selected, onClick, currentModifier, currentBadge, changedFlags, defaultFlags);
+            scope.updateScope(new TabButtonRestart(text, selected, onClick, currentModifier, currentBadge, changedFlags, defaultFlags));
         }
     }
 
@@ -79,7 +91,7 @@ public abstract class TabComposables {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(-1143472533);
         Modifier result = onClick != null ? androidx.compose.foundation.a.e(modifier, false, null, onClick, 7) : modifier;
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -100,14 +112,14 @@ public abstract class TabComposables {
             // The modifier slot passes through. Shifting right by 6 moves ifTrue's slot (0x1c00)
             // to slot 1, the transform's second parameter.
             result = (Modifier) ifTrue.apply(modifier, composer, changedFlags & 0xe | changedFlags >> 6 & 0x70);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1198672303);
             // Shifting right by 3 moves ifFalse's slot (0x380) to slot 1.
             result = (Modifier) ifFalse.apply(modifier, composer, changedFlags & 0xe | changedFlags >> 3 & 0x70);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 

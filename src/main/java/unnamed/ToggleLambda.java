@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class for several toolbar actions, chosen by id.
  */
-public final class ToggleLambda extends LambdaBase implements ClickCallback2 {
+public final class ToggleLambda extends Lambda implements Function0 {
 
     public final int id;
     public final ToggleTarget target;
@@ -14,7 +18,7 @@ public final class ToggleLambda extends LambdaBase implements ClickCallback2 {
         this.target = toggleTarget;
     }
 
-    @Override // unnamed.ClickCallback2
+    @Override
     public final Object invoke() {
         ToggleTarget toggleTarget = this.target;
         // Ids 0 to 3 return TRUE. Ids 4 to 6 hide the toolbar after the action and return Unit.

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
@@ -18,7 +32,7 @@ public abstract class TraderScreens {
      * modifier gives. Styling arguments are replaced by theme defaults whenever bit 1 of changed
      * is clear, so caller values survive only when that bit is set.
      */
-    public static final void drawAccountGraph(ListItems points, Modifier2 modifier, long lineColor, float lineWidth, float secondaryWidth, GradientColors gradientColors, SlotComposer composer, int changed) {
+    public static final void drawAccountGraph(ListItems points, Modifier modifier, long lineColor, float lineWidth, float secondaryWidth, GradientColors gradientColors, SlotComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(points, "points");
         composer.startRestartGroup(1419752757);
@@ -56,30 +70,30 @@ public abstract class TraderScreens {
             composer.endDefaults();
             // The same fill element sizes the box and is handed to the empty-list path below.
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier.then(fillElement), "TraderAccountGraph");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier.then(fillElement), "TraderAccountGraph");
             BoxMeasurePolicy measurePolicy = BoxPolicies.policyFor(Point0.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, taggedModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeFunctions.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. The setters must follow
             // startNode so they apply to this node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, so
             // recomposition does no redundant update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1882176283);
             composer.startReplaceGroup(199261785);
             // An empty list draws nothing. The groups opened above are closed back to the marker
@@ -89,9 +103,9 @@ public abstract class TraderScreens {
             if (isEmpty) {
                 SelectionComposablesKt.provideLocals(composer, fillElement);
                 composer.endToMarker(marker);
-                ScopeUpdate scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 0);
+                    scope.updateScope(new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 0));
                     return;
                 }
                 return;
@@ -111,7 +125,7 @@ public abstract class TraderScreens {
                 // All values equal: every point goes to 0.5, the vertical middle, instead of
                 // dividing by zero. Example: 5, 5, 5 gives 0.5, 0.5, 0.5.
                 if (range == 0.0f) {
-                    int capacity = CollectionSizer.sizeOrDefault(points, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
                     ArrayList arrayList = new ArrayList(capacity);
                     Iterator it = points.iterator();
                     while (it.hasNext()) {
@@ -120,7 +134,7 @@ public abstract class TraderScreens {
                     }
                     normalizedValue = OrderFilterUtilsKt.toList(arrayList);
                 } else {
-                    int capacity = CollectionSizer.sizeOrDefault(points, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
                     ArrayList arrayList2 = new ArrayList(capacity);
                     Iterator it2 = points.iterator();
                     while (it2.hasNext()) {
@@ -156,11 +170,11 @@ public abstract class TraderScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope2 = composer.endRestartGroup();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // The normal path registers the restart with a final argument of 1; the empty path
             // above uses 0.
-            scope2.block = new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 1);
+            scope2.updateScope(new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 1));
         }
     }
 
@@ -168,31 +182,31 @@ public abstract class TraderScreens {
      * Shows the deposit result text, centred in a box that scrolls vertically. Both arguments are
      * compared on every call.
      */
-    public static final void showDepositDone(DepositResult result, Modifier2 modifier, SlotComposer composer, int changed) {
+    public static final void showDepositDone(DepositResult result, Modifier modifier, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-299259867);
         if (((changed | (composer.changed(result) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
-            Modifier2 scrollModifier = UriUtils2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d.c), UriUtils2.ColumnScopeLayout(composer), false, 14);
+            Modifier scrollModifier = UriUtils2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d.c), UriUtils2.ColumnScopeLayout(composer), false, 14);
             BoxMeasurePolicy measurePolicy = BoxPolicies.policyFor(Point0.center, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeFunctions.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
-            Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "DepositDonePageDescription");
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier descriptionModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "DepositDonePageDescription");
             String description = result.description;
             // An empty description falls back to fallbackDescription. A null description would
             // throw on length().
@@ -201,9 +215,9 @@ public abstract class TraderScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithModifier(result, modifier, changed, 16);
+            scope.updateScope(new RestartWithModifier(result, modifier, changed, 16));
         }
     }
 
@@ -211,7 +225,7 @@ public abstract class TraderScreens {
      * Opens a modal bottom sheet listing the periods. Picking one goes to onPeriodChange;
      * dismissing the sheet calls onDismiss.
      */
-    public static final void showPeriodSelector(Period period, ListItems periods, ValueCallback onPeriodChange, ClickCallback2 onDismiss, SlotComposer composer, int changed) {
+    public static final void showPeriodSelector(Period period, ListItems periods, ValueCallback onPeriodChange, Function0 onDismiss, SlotComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(period, "selectedPeriod");
         Intrinsics.checkNotNullParameter(periods, "bottomSheetPeriods");
@@ -241,9 +255,9 @@ public abstract class TraderScreens {
             // becomes 4, 1024 becomes 2.
             BottomSheets.modal(onDismiss, null, SheetDefaults.DEFAULT, null, null, AppThemeUtil.composableLambda(-463394515, new BannerItems(periods, onPeriodChange, period, 17), composer), composer, ((dirty >> 9) & 14) | 196992, 26);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithFourArgs(changed, 12, period, periods, onPeriodChange, onDismiss);
+            scope.updateScope(new RestartWithFourArgs(changed, 12, period, periods, onPeriodChange, onDismiss));
         }
     }
 
@@ -251,35 +265,35 @@ public abstract class TraderScreens {
      * Lays out content under PlaceholderPolicy. Only the modifier is compared, so a new content
      * lambda alone does not stop a skip.
      */
-    public static final void showPlaceholder(Modifier2 modifier, ComposableLambda2 content, SlotComposer composer, int changed) {
+    public static final void showPlaceholder(Modifier modifier, ComposableLambda content, SlotComposer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 19) != 18 || !composer.getSkipping()) {
             PlaceholderPolicy measurePolicy = PlaceholderPolicy.INSTANCE;
-            int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, modifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeFunctions.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             HashCombiner.render(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(modifier, content, changed);
+            scope.updateScope(new PlaceholderRestart(modifier, content, changed));
         }
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -13,8 +24,8 @@ public abstract class UiStateContent {
 
 	public static final int DEFAULT_FLAGS = 0;
 
-	public static final void UiStateContent(UiState uiState, ClickCallback2 onOpenSelectCurrencies, ClickCallback2 onAccountsRefresh, Modifier2 modifier, Composer composer, int i) {
-		ClickCallback2 accountsRefresh = onAccountsRefresh;
+	public static final void UiStateContent(UiState uiState, Function0 onOpenSelectCurrencies, Function0 onAccountsRefresh, Modifier modifier, Composer composer, int i) {
+		Function0 accountsRefresh = onAccountsRefresh;
 		Intrinsics.checkNotNullParameter(uiState, "uiState");
 		Intrinsics.checkNotNullParameter(onOpenSelectCurrencies, "onOpenSelectCurrencies");
 		Intrinsics.checkNotNullParameter(onAccountsRefresh, "onAccountsRefresh");
@@ -33,14 +44,14 @@ public abstract class UiStateContent {
 			// gets onOpenSelectCurrencies. The shift moves modifier's bits into its
 			// second-argument slot, e.g. 2048 >> 6 = 32.
 			RefreshContainers.RefreshableBox(uiState.loadState != errorState ? onOpenSelectCurrencies : accountsRefresh, modifier, false, false,
-					PositionTriggersComposables.composableLambda(976548308, new UiStateBody(uiState, 0), composer), composer,
+					ComposableLambdaKt.rememberComposableLambda(976548308, true, new UiStateBody(uiState, 0), composer, 54), composer,
 					dirty >> 6 & 0x70 | 0x6000, 12);
 		}
 		// A non-null scope means the group can be invalidated. The stored block re-runs this
 		// function with the same arguments.
-		ScopeUpdate scopeUpdate = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.block = new UiStateContentRestart(i, 0, uiState, onOpenSelectCurrencies, onAccountsRefresh, modifier);
+			scopeUpdate.updateScope(new UiStateContentRestart(i, 0, uiState, onOpenSelectCurrencies, onAccountsRefresh, modifier));
 		}
 	}
 
@@ -135,7 +146,7 @@ public abstract class UiStateContent {
 			LazyHolder[] lazys = substitution.holders;
 			TypeParameter[] typeParams = substitution.typeParameters;
 			ArrayList recordedComponents = ArrayUtils.zip(lazys, typeParams);
-			ArrayList modifiedHolders = new ArrayList(CollectionSizer.collectionSizeOrDefault(recordedComponents, 10));
+			ArrayList modifiedHolders = new ArrayList(CollectionsKt.collectionSizeOrDefault(recordedComponents, 10));
 			Iterator<BundleEntry> it = recordedComponents.iterator();
 			while (it.hasNext()) {
 				BundleEntry entry = it.next();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcelable;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -8,7 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class WebViewKt {
 
-    public static final void WebViewScreen(ClickCallback2 onPageLoad, Function1 onSetFilePath, Function1 onFileReceive, ClickCallback2 onUpgrade, VerificationData initialUrl, WebViewInjector webViewNavigator, Modifier2 modifier, Composer composer, int i) {
+    public static final void WebViewScreen(Function0 onPageLoad, Function1 onSetFilePath, Function1 onFileReceive, Function0 onUpgrade, VerificationData initialUrl, WebViewInjector webViewNavigator, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onPageLoad, "onPageLoad");
         Intrinsics.checkNotNullParameter(onSetFilePath, "onSetFilePath");
         Intrinsics.checkNotNullParameter(onFileReceive, "onFileReceive");
@@ -21,26 +39,26 @@ public abstract class WebViewKt {
                 | (composer.changedInstance(onFileReceive) ? 256 : 128) | (composer.changedInstance(onUpgrade) ? 2048 : 1024)
                 | (composer.changed(initialUrl) ? 16384 : 8192) | (composer.changed(webViewNavigator) ? 131072 : 65536)
                 | 1572864;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept for the restart block. Otherwise the
             // companion is used.
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The URL is the plain concatenation of the four parts. No separators are added.
             WebViewHolder webViewHolder = WebViewStates.remember(initialUrl.baseUrl + initialUrl.path + initialUrl.query + initialUrl.fragment, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY means first composition. The state is created once and kept afterwards.
             if (rememberedState == empty) {
                 rememberedState = FlowBuilder.createState(null, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
-            WritableValue valueState = (WritableValue) rememberedState;
-            composer.end(false);
+            MutableState valueState = (MutableState) rememberedState;
+            composer.endReplaceGroup();
             ResultContract fileContract = new ResultContract(3);
             composer.startReplaceGroup(5004770);
             // The receiver is rebuilt only when onFileReceive changed, so the launcher always
@@ -52,7 +70,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedReceiver);
             }
             Function1 fileCallback = (Function1) rememberedReceiver;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultLauncher fileLauncher = DecimalFormatter.rememberLauncher(fileContract, fileCallback, composer, 0);
             ResultContract stateContract = new ResultContract(4);
             composer.startReplaceGroup(5004770);
@@ -62,7 +80,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedStateCallback);
             }
             Function1 stateCallback = (Function1) rememberedStateCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultLauncher stateLauncher = DecimalFormatter.rememberLauncher(stateContract, stateCallback, composer, 48);
             composer.startReplaceGroup(-669896474);
             composer.startReplaceGroup(1849434622);
@@ -74,8 +92,8 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedClient);
             }
             PageWebViewClient webViewClient = (PageWebViewClient) rememberedClient;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             Object rememberedValueCallback = composer.rememberedValue();
             if (rememberedValueCallback == empty) {
@@ -83,7 +101,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedValueCallback);
             }
             Function1 valueCallback = (Function1) rememberedValueCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1254868616);
             composer.startReplaceGroup(1849434622);
             Object rememberedChromeClient = composer.rememberedValue();
@@ -94,44 +112,44 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedChromeClient);
             }
             FileChooserChromeClient chromeClient = (FileChooserChromeClient) rememberedChromeClient;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeMeasurePolicy localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, fillElement);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNodeHolder.COMPANION.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            LambdaDispatcher lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, lambdaDispatcher);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int columnAlignment = ColumnConstants.DEFAULT_ALIGNMENT;
             int rowArrangement = RowConstants.DEFAULT_ARRANGEMENT;
             // dirty & 0x70000 forwards the webViewNavigator change flags (65536, 131072) to
             // webView.
             WebViewComposables.webView(webViewHolder, fillElement, null, null, webViewNavigator, webViewClient, chromeClient, false, composer, dirty & 0x70000 | 0x7200030, 28);
             // Closes the node started by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
             modifier2 = modifierCompanion;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCallback(onPageLoad, onSetFilePath, onFileReceive, onUpgrade, initialUrl, webViewNavigator, modifier2, i);
+            scope.updateScope(new RestartCallback(onPageLoad, onSetFilePath, onFileReceive, onUpgrade, initialUrl, webViewNavigator, modifier2, i));
         }
     }
 
-    public static final Modifier2 withAlpha(Modifier2 modifier2, float f) {
+    public static final Modifier withAlpha(Modifier modifier2, float f) {
         // Alpha exactly 1 returns the modifier unchanged.
         if (f == 1.0f) {
             return modifier2;
