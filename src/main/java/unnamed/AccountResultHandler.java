@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 handles account creation outcomes; any other value handles rename results.
  */
@@ -39,7 +43,7 @@ public final class AccountResultHandler implements Function1 {
                         accountViewModel.setLoadState(LoadState.REFRESHING);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RenameResult result2 = (RenameResult) obj;
                 Intrinsics.checkNotNullParameter(result2, "result");
@@ -53,7 +57,7 @@ public final class AccountResultHandler implements Function1 {
                         accountViewModel2.dispatch(accountViewModel2, new DispatchLambda2(11, accountViewModel2, newName));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

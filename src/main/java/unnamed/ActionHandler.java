@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Flow collector whose kind chooses the stream it handles. Only Success results change state, and
  * anything else is ignored.
@@ -24,7 +28,7 @@ public final class ActionHandler implements Collector {
                     StateChange update = (StateChange) ((Success) result).value;
                     this.viewModel.updateState(this.viewModel, new ValueReducer(update, 8));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Result result2 = (Result) value;
                 result2.getClass();
@@ -34,9 +38,9 @@ public final class ActionHandler implements Collector {
                     if (details != null) {
                         TradingViewModel viewModel = this.viewModel;
                         // a different market or account resets the dependent state first
-                        if (!RuntimeChecks.areEqual(viewModel.getUiState().orderForm().marketId, details
+                        if (!Intrinsics.areEqual(viewModel.getUiState().orderForm().marketId, details
                                 .marketId) ||
-                                !RuntimeChecks.areEqual(viewModel.getUiState().orderForm().accountId, details.accountId)) {
+                                !Intrinsics.areEqual(viewModel.getUiState().orderForm().accountId, details.accountId)) {
                             // Any pending calculation is cancelled before the state is reset for
                             // the new market or account.
                             BackgroundJob job = viewModel.calculateJob;
@@ -56,7 +60,7 @@ public final class ActionHandler implements Collector {
                                 null, new ViewModelCoroutine(viewModel, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Result result3 = (Result) value;
                 result3.getClass();
@@ -64,7 +68,7 @@ public final class ActionHandler implements Collector {
                     FullBalance balance = (FullBalance) ((Success) result3).value;
                     this.viewModel.updateState(this.viewModel, new ValueReducer(balance, 10));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Result result4 = (Result) value;
                 result4.getClass();
@@ -73,7 +77,7 @@ public final class ActionHandler implements Collector {
                     // The account update also receives the view model itself.
                     this.viewModel.updateState(this.viewModel, new AccountUpdate(0, update2, this.viewModel));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
 
 /**
@@ -23,12 +28,12 @@ public final class ActionSheetLambda implements Function2 {
     public final Function1 onThirdAction;
     public final Function1 onFourthAction;
     public final Function1 onFifthAction;
-    public final ClickCallback2 clickCallback;
+    public final Function0 clickCallback;
 
     /**
      * the trailing flags argument is not stored; invoke works out its own value
      */
-    public ActionSheetLambda(ExtendedMarketPriceSubscription subscription, BigDecimal amount, String firstText, String secondText, int firstValue, int secondValue, MarketTabConfig tabConfig, boolean firstFlag, boolean secondFlag, ThrottledState throttledState, Configurable configurable, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Function1 onFourthAction, Function1 onFifthAction, ClickCallback2 clickCallback, int flags) {
+    public ActionSheetLambda(ExtendedMarketPriceSubscription subscription, BigDecimal amount, String firstText, String secondText, int firstValue, int secondValue, MarketTabConfig tabConfig, boolean firstFlag, boolean secondFlag, ThrottledState throttledState, Configurable configurable, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Function1 onFourthAction, Function1 onFifthAction, Function0 clickCallback, int flags) {
         this.subscription = subscription;
         this.amount = amount;
         this.firstText = firstText;
@@ -73,7 +78,7 @@ public final class ActionSheetLambda implements Function2 {
         Function1 onThirdAction = this.onThirdAction;
         Function1 onFourthAction = this.onFourthAction;
         Function1 onFifthAction = this.onFifthAction;
-        ClickCallback2 clickCallback = this.clickCallback;
+        Function0 clickCallback = this.clickCallback;
         // the values go in constructor order, so adding or moving a field means changing this call
         // and the constructor together
         CastUtils.MarketTabContent(subscription, amount, firstText, secondText, firstValue, secondValue, tabConfig, firstFlag, secondFlag, throttledState, configurable, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, clickCallback, composer, updatedFlags);

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,7 +67,7 @@ public abstract class AllAlertsTabScreen {
         // bit 0 is clear, and the composer allows skipping.
         if ((i2 & 4793491) != 4793490 || !composer.getSkipping()) {
 
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c, 16, 0.0F, 2), "AllAlertsTabLazyColumn");
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2), "AllAlertsTabLazyColumn");
             boolean hasItems = !markets.isEmpty();
             composer.startReplaceGroup(-1224400529);
 
@@ -67,7 +81,7 @@ public abstract class AllAlertsTabScreen {
 
             // The content is also built on first composition, when nothing has been remembered
             // yet.
-            if (invalid != 0 || rd2 == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rd2 == Composer.Companion.getEmpty()) {
                 AllAlertsListContent lazyColumnContent = new AllAlertsListContent(markets, screenState, onRemoveClick, onItemClick, onItemRemoveClick, onAddAlertClick, onReloadPageClick);
                 composer.updateRememberedValue(lazyColumnContent);
                 rd2 = lazyColumnContent;
@@ -75,7 +89,7 @@ public abstract class AllAlertsTabScreen {
             Function1 content = (Function1) rd2;
 
             // Closes the replace group opened above. Start and end must stay paired.
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifts listState's bits from slot 2 into slot 1, its position in LazyColumn's
             // parameter list.
             RenderStateKt.LazyColumn(listModifier, listState, null, null, null, null, hasItems, content, composer, (i2 >> 3 & 112) | 6, 124);
@@ -84,11 +98,11 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps every argument and the original flags so this function can
             // be recomposed alone.
-            scope.block = new AllAlertsListRestart(screenState, markets, listState, onReloadPageClick, onItemClick, onItemRemoveClick, onRemoveClick, onAddAlertClick, i);
+            scope.updateScope(new AllAlertsListRestart(screenState, markets, listState, onReloadPageClick, onItemClick, onItemRemoveClick, onRemoveClick, onAddAlertClick, i));
         }
     }
 
@@ -172,12 +186,12 @@ public abstract class AllAlertsTabScreen {
 
             Object value = composer.rememberedValue();
 
-            if (invalid || value == ComposerEmpty.EMPTY) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new TabScrollEffect(listState, writableValue, null);
                 composer.updateRememberedValue(value);
             }
             Function2 effect = (Function2) value;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect restarts only when listState changes.
             EffectsHelper.LaunchedEffect(composer, effect, listState);
 
@@ -186,17 +200,17 @@ public abstract class AllAlertsTabScreen {
             if (loadingState == WidthState.LOADING) {
                 composer.startReplaceGroup(351970468);
                 LoadingPlaceholders.LoadingPlaceholder(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (loadingState == WidthState.ERROR) {
                 composer.startReplaceGroup(351972145);
                 // Passes onReloadClick's slot 0 from the second word, without bit 0.
                 CommonViews.ErrorView(onReloadClick, composer, i4 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (loadingState == WidthState.COMPLETED && markets.isEmpty()) {
                 composer.startReplaceGroup(351975047);
                 // Moves onAddMarketClick's slot 7 (bits 21..23) down to slot 0.
                 EmptyStateViews.EmptyMarkets(onAddMarketClick, composer, i3 >> 21 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(351977589);
                 // Remaps slots to AllAlertsList's parameter order: markets 2→1, onItemClick 5→4,
@@ -206,16 +220,16 @@ public abstract class AllAlertsTabScreen {
                 int i6 = i3 >> 6;
                 AllAlertsList(screenState, markets, listState, onReloadPageClick, onItemClick, onItemRemoveClick, onRemoveClick, onAddAlertClick, composer,
                         i3 & 0xe | i5 & 0x70 | i3 & 0x1c00 | 0xe000 & i5 | i5 & 0x70000 | 0x380000 & i6 | i6 & 0x1c00000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AllAlertsTabRestart(screenState, loadingState, markets, onReloadPageClick, onTabScrolling, onItemClick, onItemRemoveClick, onAddMarketClick, onRemoveClick, onAddAlertClick, onReloadClick, i, i2);
+            scope.updateScope(new AllAlertsTabRestart(screenState, loadingState, markets, onReloadPageClick, onTabScrolling, onItemClick, onItemRemoveClick, onAddMarketClick, onRemoveClick, onAddAlertClick, onReloadClick, i, i2));
         }
     }
 
@@ -236,9 +250,9 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierComposableRestart(modifier, i, 0);
+            scope.updateScope(new ModifierComposableRestart(modifier, i, 0));
         }
     }
 
@@ -249,40 +263,40 @@ public abstract class AllAlertsTabScreen {
         if (i != 0 || !composer.getSkipping()) {
 
             HorizontalBiasAlignment horizontalAlignment = Alignments.Start;
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(ArrangementUtil.Top, horizontalAlignment, composer, 48);
 
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 
-            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, modifier2);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
 
-            NodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Column node
             composer.startReusableNode();
 
             // Creates the node on first insertion and reuses the existing node otherwise.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.SET_MEASURE_POLICY;
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, setMeasurePolicy); }
             NodeUpdater setCompositionLocals = ComposeNodeFunctions.SET_COMPOSITION_LOCALS;
-            ComposeNodeUpdater.set(composer, setCompositionLocals, columnLocals);
-            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setCompositionLocals); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
-            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
 
             long j = AppTheme.colorScheme(composer).border();
             // A 50 percent radius on all four corners gives a fully rounded outline.
@@ -295,30 +309,30 @@ public abstract class AllAlertsTabScreen {
             Modifier boxModifier = androidx.compose.foundation.layout.d.j(surface2, 48);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
 
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier materializedBoxModifier = ComposeLayoutHelper.materialize(composer, boxModifier);
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
 
             // Box node holding the check icon
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeNodeUpdater.set(composer, setCompositionLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setCompositionLocals); }
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, setModifier, materializedBoxModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedBoxModifier)) { composer.updateRememberedValue(materializedBoxModifier); composer.apply(materializedBoxModifier, setModifier); }
 
             ChipButton.Icon("HeaderCheckIcon", R.drawable.ic_check_32, null, null, AppTheme.colorScheme(composer).accent(), composer, 6, 12);
 
             // Closes the Box node. It must close before the Column node at the end of this branch.
-            composer.end(true);
+            composer.endNode();
 
             ComposeSpacer.VerticalSpacer(24, 0.0f, composer, 6, 2);
 
@@ -337,15 +351,15 @@ public abstract class AllAlertsTabScreen {
 
             ComposeStringResources.Text(stringResource2, descriptionModifier, AppTheme.colorScheme(composer).textSecondary(), null, 0, false, 0, 0, null, typography4, composer, 48, 0, 1016);
             // Closes the Column node opened above.
-            composer.end(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntComposableRestart(i, 5);
+            scope.updateScope(new IntComposableRestart(i, 5));
         }
     }
 

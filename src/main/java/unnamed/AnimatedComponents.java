@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dropdown and container composables whose unset parameters are filled from menu and color-scheme
  * defaults.
@@ -11,7 +18,7 @@ public abstract class AnimatedComponents {
         defaultSpacing = new SpacingConfig(14);
     }
 
-    public static final void AnimatedToggleContent(final boolean active, final ClickCallback2 clickCallback2, final Modifier2 modifier2, long offset, final ThrottledState state, final SpacingConfig spacingConfig, final ColorState colorState, long color, float elevation, float shadowElevation, final ComposableLambda2 content, Composer composer, final int changed) {
+    public static final void AnimatedToggleContent(final boolean active, final Function0 clickCallback2, final Modifier modifier2, long offset, final ThrottledState state, final SpacingConfig spacingConfig, final ColorState colorState, long color, float elevation, float shadowElevation, final ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(1431928300);
         ThrottledState resolvedState;
         SpacingConfig resolvedSpacing;
@@ -49,7 +56,7 @@ public abstract class AnimatedComponents {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            final Amounts2 empty = ComposerEmpty.EMPTY;
+            final Amounts2 empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ToggleState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -80,7 +87,7 @@ public abstract class AnimatedComponents {
                 final DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) o2;
                 final int n9 = 3504;
                 final int n10 = 0;
-                DropdownMenuHost.DropdownMenu(dropdownMenuPositionProvider, clickCallback2, resolvedSpacing, PositionTriggersComposables.composableLambda(2126968933, new AnimatedContentBuilder(modifier2, toggleState, wrappedContainer, resolvedState, resolvedColorState, color, elevation, shadowElevation, content), composer), composer, n9, n10);
+                DropdownMenuHost.DropdownMenu(dropdownMenuPositionProvider, clickCallback2, resolvedSpacing, ComposableLambdaKt.rememberComposableLambda(2126968933, true, new AnimatedContentBuilder(modifier2, toggleState, wrappedContainer, resolvedState, resolvedColorState, color, elevation, shadowElevation, content), composer), composer, n9, n10);
             }
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -88,10 +95,10 @@ public abstract class AnimatedComponents {
             return;
         }
         // Restarts receive the resolved values, so defaults resolved in this pass are reused.
-        endRestartGroup.updateScope = new AnimatedToggleUpdate(active, clickCallback2, modifier2, offset, resolvedState, resolvedSpacing, resolvedColorState, color, elevation, shadowElevation, content, changed);
+        endRestartGroup.updateScope(new AnimatedToggleUpdate(active, clickCallback2, modifier2, offset, resolvedState, resolvedSpacing, resolvedColorState, color, elevation, shadowElevation, content, changed));
     }
 
-    public static final void ThemedContainer(final ComposableLambda2 composableLambda2, final ClickCallback2 clickCallback2, final Modifier2 modifier2, boolean enabled, final ContainerColors colors, final PaddingValues paddingValues, Composer composer, final int changed) {
+    public static final void ThemedContainer(final ComposableLambda composableLambda2, final Function0 clickCallback2, final Modifier modifier2, boolean enabled, final ContainerColors colors, final PaddingValues paddingValues, Composer composer, final int changed) {
         composer.startRestartGroup(1826340448);
         final int n2 = changed | (composer.changedInstance(clickCallback2) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128) | 0xB6C00 | (composer.changed(paddingValues) ? 8388608 : 4194304) | 0x6000000;
         ContainerColors colors2;
@@ -138,6 +145,6 @@ public abstract class AnimatedComponents {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope = new ThemedContainerUpdate(composableLambda2, clickCallback2, modifier2, enabled, colors2, paddingValues, changed);
+        endRestartGroup.updateScope(new ThemedContainerUpdate(composableLambda2, clickCallback2, modifier2, enabled, colors2, paddingValues, changed));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class B2TraderAccountListUiState {
 
     public final LoadState loadingState;

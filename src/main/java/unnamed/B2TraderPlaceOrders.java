@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around PlaceOrdersArgs. Equality, hash and text all delegate to args.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes navigation events raised from sheet content. Depending on mode, each event opens a bottom
  * sheet through bottomSheetNavigator, pushes a screen onto the resolved back stack, or goes to the
@@ -22,17 +24,17 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
 
         switch (mode) {
             case 1:
-                w11.g(bottomSheetNavigator, "bottomSheetNavigator");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                 this.backStack = backStack;
                 this.bottomSheetNavigator = bottomSheetNavigator;
                 break;
             case 2:
-                w11.g(bottomSheetNavigator, "bottomSheetNavigator");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                 this.backStack = backStack;
                 this.bottomSheetNavigator = bottomSheetNavigator;
                 break;
             default:
-                w11.g(bottomSheetNavigator, "bottomSheetNavigator");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                 this.backStack = backStack;
                 this.bottomSheetNavigator = bottomSheetNavigator;
                 break;
@@ -47,7 +49,7 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
         // super.handleEvent.
         switch (mode) {
             case 0: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 BackStack stackWrapper = BackStacks.resolve(backStack);
 
                 // CloseEvent only pops the resolved stack and navigates nowhere.
@@ -118,7 +120,7 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
             }
 
             case 1: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
 
                 if (!(event instanceof PositionEvent)) {
                     super.handleEvent(event);
@@ -167,7 +169,7 @@ public final class BottomSheetEventHandler extends CoroutineScope3 {
             }
 
             default: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof TradeEvent)) {
                     super.handleEvent(event);
                     return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -33,7 +36,7 @@ public final class BufferedChannelIterator implements ItemBinder {
      * Returns true at once when an element or close marker is already buffered, so repeated calls
      * do not consume extra elements. Otherwise it returns a Boolean or the continuation's result.
      */
-    public final Object hasNext2(ContinuationImpl4 completion) {
+    public final Object hasNext2(ContinuationImpl completion) {
         Object current = state;
         final ChannelSymbol empty = ChannelConstants.NO_RECEIVE_RESULT;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheFirstLoader3 extends SuspendLambda2 implements TwoArgFunction
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class CacheFirstLoader3 extends SuspendLambda implements TwoArgFunction
 {
 
     public final DeviceInfoViewModel cache;
@@ -22,7 +25,7 @@ public final class CacheFirstLoader3 extends SuspendLambda2 implements TwoArgFun
     {
         // Each call makes a fresh instance and runs it once. The result is always Unit.
         CacheFirstLoader3 lambda = (CacheFirstLoader3)this.create((LaunchScope) X, (TaskContinuation) Y);
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +38,7 @@ public final class CacheFirstLoader3 extends SuspendLambda2 implements TwoArgFun
         // The load runs in viewModelScope with CACHE_FIRST, so it lasts as long as the ViewModel,
         // not this lambda.
         CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(cache), null, null, new CacheFirstLoader(cache, FetchPolicy.CACHE_FIRST, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

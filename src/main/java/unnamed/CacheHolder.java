@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one non-null Cache2 whose reference is fixed at construction.
  */
@@ -8,7 +10,7 @@ public final class CacheHolder {
     public final Cache2 cache;
 
     public CacheHolder(Cache2 cache) {
-        Intrinsics.g(cache, "cache");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         this.cache = cache;
     }
 }

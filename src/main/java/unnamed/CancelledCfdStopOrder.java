@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -25,9 +26,9 @@ public final class CancelledCfdStopOrder {
         // Only the three string fields go through Intrinsics.g. hashCode calls hashCode directly
         // on orderType, timeInForce and status, so those must not be null either. The three
         // Timestamp fields may be null
-        Intrinsics.g(marketId, "marketId");
-        Intrinsics.g(marketDisplayName, "marketDisplayName");
-        Intrinsics.g(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
+        Intrinsics.checkNotNullParameter(marketDisplayName, "marketDisplayName");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
 
         this.marketId = marketId;
         this.marketDisplayName = marketDisplayName;
@@ -57,7 +58,7 @@ public final class CancelledCfdStopOrder {
             return false;
         }
         CancelledCfdStopOrder cancelledCfdStopOrder = (CancelledCfdStopOrder) obj;
-        return Intrinsics.c(this.marketId, cancelledCfdStopOrder.marketId) && Intrinsics.c(this.marketDisplayName, cancelledCfdStopOrder.marketDisplayName) && Intrinsics.c(this.orderId, cancelledCfdStopOrder.orderId) && this.orderType == cancelledCfdStopOrder.orderType && this.side == cancelledCfdStopOrder.side && Intrinsics.c(this.requestedPrice, cancelledCfdStopOrder.requestedPrice) && Intrinsics.c(this.activationPrice, cancelledCfdStopOrder.activationPrice) && Intrinsics.c(this.requestedAmount, cancelledCfdStopOrder.requestedAmount) && this.timeInForce == cancelledCfdStopOrder.timeInForce && this.status == cancelledCfdStopOrder.status && Intrinsics.c(this.createdAt, cancelledCfdStopOrder.createdAt) && Intrinsics.c(this.updatedAt, cancelledCfdStopOrder.updatedAt) && Intrinsics.c(this.cancellationDate, cancelledCfdStopOrder.cancellationDate);
+        return Intrinsics.areEqual(this.marketId, cancelledCfdStopOrder.marketId) && Intrinsics.areEqual(this.marketDisplayName, cancelledCfdStopOrder.marketDisplayName) && Intrinsics.areEqual(this.orderId, cancelledCfdStopOrder.orderId) && this.orderType == cancelledCfdStopOrder.orderType && this.side == cancelledCfdStopOrder.side && Intrinsics.areEqual(this.requestedPrice, cancelledCfdStopOrder.requestedPrice) && Intrinsics.areEqual(this.activationPrice, cancelledCfdStopOrder.activationPrice) && Intrinsics.areEqual(this.requestedAmount, cancelledCfdStopOrder.requestedAmount) && this.timeInForce == cancelledCfdStopOrder.timeInForce && this.status == cancelledCfdStopOrder.status && Intrinsics.areEqual(this.createdAt, cancelledCfdStopOrder.createdAt) && Intrinsics.areEqual(this.updatedAt, cancelledCfdStopOrder.updatedAt) && Intrinsics.areEqual(this.cancellationDate, cancelledCfdStopOrder.cancellationDate);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an order id with a status. status may be null and then adds 0 to the hash; orderId is
  * hashed directly and must not be null
@@ -9,7 +11,7 @@ public final class CfdStopOrderStatusInfo {
     public final TimeInForce status;
 
     public CfdStopOrderStatusInfo(String orderId, TimeInForce status) {
-        Intrinsics.g(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
         this.status = status;
     }
@@ -23,7 +25,7 @@ public final class CfdStopOrderStatusInfo {
             return false;
         }
         CfdStopOrderStatusInfo cfdStopOrderStatusInfo = (CfdStopOrderStatusInfo) obj;
-        return Intrinsics.c(this.orderId, cfdStopOrderStatusInfo.orderId) && this.status == cfdStopOrderStatusInfo.status;
+        return Intrinsics.areEqual(this.orderId, cfdStopOrderStatusInfo.orderId) && this.status == cfdStopOrderStatusInfo.status;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartContent implements ChartState {
     public final TriggerMap graphData;
     public final String title;

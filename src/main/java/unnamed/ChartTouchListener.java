@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.tradingview.lightweightcharts.view.ChartsView;
 
-public final class ChartTouchListener implements UnaryFunction {
+public final class ChartTouchListener implements Function1 {
     public final ChartsView view;
     public final ChartCallback callback;
     public final float startX;
@@ -35,6 +37,6 @@ public final class ChartTouchListener implements UnaryFunction {
             TouchEvent event = new TouchEvent(x, y, intValue, packedSize);
             callback.invoke(event);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.tradingview.lightweightcharts.api.chart.models.color.IntColor;
@@ -12,7 +14,7 @@ import com.tradingview.lightweightcharts.view.ChartsView;
  * Builds a ChartsView for the given context and styles it from colors. It then wires crosshair and
  * series callbacks and stores the view in viewHolder.A.
  */
-public final class ChartViewFactory implements LH0 {
+public final class ChartViewFactory implements Function1 {
     public final hb2 $request;
     public final qn $colors;
     public final hR1 viewHolder;
@@ -32,7 +34,7 @@ public final class ChartViewFactory implements LH0 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        w11.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         ChartsView chartsView = new ChartsView(context, null, 0, 0, 14, null);
         // Alpha 0 hides the first child while it stays laid out.
         chartsView.getChildAt(0)

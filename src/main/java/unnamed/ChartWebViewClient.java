@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +41,7 @@ public final class ChartWebViewClient extends WebViewClient {
         if (str == null || StringMatching.startsWith(str, "https://appassets.androidplatform.net/assets/charting_library/", false)) {
             ChartBridge chartHost = this.chartHost;
             ChartTheme listener = chartHost.listener;
-            RuntimeChecks.checkNotNullParameter(listener, "theme");
+            Intrinsics.checkNotNullParameter(listener, "theme");
 
             // Grid colour serves both grid directions. Positive and negative colours each fill
             // candle body, border and wick. The separator reuses the text colour.
@@ -120,7 +121,7 @@ public final class ChartWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        RuntimeChecks.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
         for (WebAssetRoute route : (ArrayList<WebAssetRoute>) this.settings.routes) {
             route.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 runs owner.callback when one is set. Any other kind runs onClick, but only while the
  * owner is enabled. The long in p0 is not used by either branch.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClosePositionAmountUpdate implements LH0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ClosePositionAmountUpdate implements Function1 {
     public final AmountValue amount;
     public final double value;
 

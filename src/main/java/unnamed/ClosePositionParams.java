@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosePositionParams implements MultiSelectContract {
     public final ScreenRequest request;
 
@@ -16,7 +18,7 @@ public final class ClosePositionParams implements MultiSelectContract {
             return false;
         }
         ClosePositionParams closePositionParams = (ClosePositionParams) other;
-        if (!w11.c(this.request, closePositionParams.request)) {
+        if (!Intrinsics.areEqual(this.request, closePositionParams.request)) {
             return false;
         }
         return true;

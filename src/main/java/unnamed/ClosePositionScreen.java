@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 
@@ -26,13 +37,13 @@ public abstract class ClosePositionScreen {
      */
     public static final void ClosePositionDialog(ClosePositionUiState state, Function0 onDismissRequest, Function0 onReloadClick,
             Function0 onConfirmButtonClick, Function1 onClosePositionSizeLotChange, Function1 onClosePositionPercentChange,
-            ModifierCompanion modifier, BottomSheetState sheetState, Composer composer, int changed) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Checks.checkNotNullParameter(onReloadClick, "onReloadClick");
-        Checks.checkNotNullParameter(onConfirmButtonClick, "onConfirmButtonClick");
-        Checks.checkNotNullParameter(onClosePositionSizeLotChange, "onClosePositionSizeLotChange");
-        Checks.checkNotNullParameter(onClosePositionPercentChange, "onClosePositionPercentChange");
+            Modifier.Companion modifier, BottomSheetState sheetState, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
+        Intrinsics.checkNotNullParameter(onConfirmButtonClick, "onConfirmButtonClick");
+        Intrinsics.checkNotNullParameter(onClosePositionSizeLotChange, "onClosePositionSizeLotChange");
+        Intrinsics.checkNotNullParameter(onClosePositionPercentChange, "onClosePositionPercentChange");
         composer.startRestartGroup(-1663828718);
         // Change flags: two bits per parameter
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16)
@@ -40,7 +51,7 @@ public abstract class ClosePositionScreen {
                 | (composer.changedInstance(onConfirmButtonClick) ? 2048 : 1024)
                 | (composer.changedInstance(onClosePositionSizeLotChange) ? 16384 : 8192)
                 | (composer.changedInstance(onClosePositionPercentChange) ? 131072 : 65536) | 0x580000;
-        ModifierCompanion currentModifier;
+        Modifier.Companion currentModifier;
         BottomSheetState currentSheetState;
         // Skip only when bit 0 is clear and each parameter's three-bit slot holds its "unchanged"
         // bit. 0x492493 keeps bit 0 plus the unchanged bit of all eight slots (bits 1, 4, 7, 10,
@@ -64,7 +75,7 @@ public abstract class ClosePositionScreen {
                 currentModifier = modifier;
                 currentSheetState = sheetState;
             } else {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
                 currentSheetState = BottomSheetStates.remember(6, 2, composer);
                 defaultsDirty = dirty & 0xfe3fffff;
             }
@@ -79,7 +90,7 @@ public abstract class ClosePositionScreen {
         }
         // The restart block re-runs the dialog with the caller's original changed flags, not
         // dirty, so comparisons are redone. It stores the resolved modifier and sheet state.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClosePositionDialogUpdate(state, onDismissRequest, onReloadClick, onConfirmButtonClick,
                     onClosePositionSizeLotChange, onClosePositionPercentChange, currentModifier, currentSheetState, changed, 1);
@@ -101,7 +112,7 @@ public abstract class ClosePositionScreen {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             LoadState loadingState = state.loadingState;
             // Top padding is 16 when loading completed with a market-hours warning, 0 on ERROR,
             // and 24 otherwise, including completed without a warning.
@@ -114,7 +125,7 @@ public abstract class ClosePositionScreen {
                     composer, 24576);
             currentModifier = defaultModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClosePositionHeaderUpdate(state, onReloadClick, onConfirmButtonClick,
                     onClosePositionSizeLotChange, onClosePositionPercentChange, currentModifier, changed, 5);
@@ -122,7 +133,7 @@ public abstract class ClosePositionScreen {
     }
 
     public static final void ContentItemList(GroupState groupState, int groupIndex, Function1 onEvent, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-2035114109);
         int dirty;
         // A parameter is compared only when the caller left its slot at 0; otherwise the caller's
@@ -165,38 +176,38 @@ public abstract class ClosePositionScreen {
                     if (field instanceof LabelFieldState) {
                         composer.startReplaceGroup(-487274778);
                         Descriptors.labelField((LabelFieldState) field, null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (field instanceof InputFieldState) {
                         composer.startReplaceGroup(2074482725);
                         // fullDirty & 0x380 forwards the onEvent slot unchanged, because onEvent
                         // is also the third argument of every field composable here.
                         InputFieldComposables.inputField((InputFieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (field instanceof CheckboxFieldState) {
                         composer.startReplaceGroup(-487263554);
                         CheckboxFieldComposables.checkboxField((CheckboxFieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (field instanceof MultiFieldState) {
                         composer.startReplaceGroup(-487256573);
                         ComposeStringResources.multiField((MultiFieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (field instanceof DropdownFieldState) {
                         composer.startReplaceGroup(-487249344);
                         DropdownFieldComposables.dropdownField((DropdownFieldState) field, key, onEvent, null, composer,
                                 fullDirty & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (field instanceof RadioFieldState) {
                         composer.startReplaceGroup(-487242307);
                         RadioFieldComposables.radioField((RadioFieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (field instanceof FieldState) {
                         composer.startReplaceGroup(-487235330);
                         ConfirmationComposables.MaskedCodeField((FieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (field instanceof DateState) {
                         composer.startReplaceGroup(-487228417);
                         DatePickerComposables.DateInputField((DateState) field, key, onEvent, null, composer, fullDirty & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // A visible field of any type outside these eight branches throws. Hidden
                         // fields never reach this check.
@@ -206,7 +217,7 @@ public abstract class ClosePositionScreen {
                 index = nextIndex;
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentItemListUpdate(groupState, groupIndex, onEvent, changed);
         }
@@ -222,7 +233,7 @@ public abstract class ClosePositionScreen {
             composer.startReplaceGroup(5004770);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object remembered = composer.rememberedValue();
-            ComposeSentinels empty = ComposerCompanion.EMPTY;
+            ComposeSentinels empty = Composer.Companion.getEmpty();
             // The init lambda is rebuilt on first composition (the EMPTY sentinel) or when a
             // different back stack instance arrives.
             if (backStackChanged || remembered == empty) {
@@ -230,7 +241,7 @@ public abstract class ClosePositionScreen {
                 composer.updateRememberedValue(remembered);
             }
             Function0 init = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // With an empty inputs array, init supplies only the first value. A later back stack
             // is not a key for this saved value.
             MutableStateHolder savedState = (MutableStateHolder) BitUtils.rememberSaveable(inputs, null, null, init, composer, 0, 6);
@@ -245,13 +256,13 @@ public abstract class ClosePositionScreen {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the current tab value.
             EffectHelper.runEffect(composer, effect, tabRef);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EventBuffer(changed, 22);
         }
@@ -270,49 +281,49 @@ public abstract class ClosePositionScreen {
             Amount unrealizedPnL = state.unrealizedPnL;
             // Column node
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentCompanion.top, ComposeAlignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodes.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // First composition creates the layout node; later passes reuse it and only re-apply
             // its properties.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeBlock setLocals = ComposeNodeFunctions.setLocals;
-            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeNodeFunctions.setLocals;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeBlock setModifier = ComposeNodeFunctions.setModifier;
-            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             // Header row: market name and position side
             RowAlignment centerVertically = ComposeAlignments.centerVertically;
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            RowContent rowPolicy = RowMeasurePolicy.create(AlignmentCompanion.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            RowContent rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposeLayoutHelper.materialize(composer, defaultModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
             Modifier marketNameModifier = TestTagKt.testTag(defaultModifier, "TextMarketName");
             ComposeTextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
             ComposeStringResources.text(state.marketName, marketNameModifier, 0L, null, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 1020);
@@ -320,7 +331,7 @@ public abstract class ClosePositionScreen {
             OrderSide buy = OrderSide.BUY;
             // Any side other than BUY, null included, shows the non-buy icon.
             IconPositionComposables.sideIcon(state.side == buy, sideIconModifier, composer, 48, 0);
-            composer.end(true);
+            composer.endNode();
             float spacing = 16;
             // Defaults 112 (0x70) include 0x20 and 0x40, so this row gets the textPrimary color
             // and one line.
@@ -341,11 +352,11 @@ public abstract class ClosePositionScreen {
             composer.startReplaceGroup(-1276994373);
             ErrorResult sizeLotError = state.closePositionSizeLotErrorMessage;
             String sizeLotErrorText = sizeLotError == null ? null : UiTexts.asString(sizeLotError, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1276991237);
             ErrorResult percentError = state.closePositionPercentErrorMessage;
             String percentErrorText = percentError == null ? null : UiTexts.asString(percentError, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             Number percent = state.closePositionPercent;
             // The percent is a fraction shown as a whole number, with the long cast dropping the
             // fraction. For example, 0.125 shows "12" and 0.5 shows "50". A null percent shows an
@@ -386,9 +397,9 @@ public abstract class ClosePositionScreen {
             AmountInput.AmountTextField("TextFieldClosePositionSizePercent", percentText, onClosePositionPercentChange, fillElement,
                     lotScale, enabled, false, percentErrorText, hasPercentError, null, percentKeyboard, null, true, percentLabel, null,
                     null, false, null, null, composer, dirty & 0x380 | 0xc06, 384, 2083392);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EmptySearchScopeUpdate(changed, 7, state, onClosePositionSizeLotChange,
                     onClosePositionPercentChange, modifier);
@@ -407,7 +418,7 @@ public abstract class ClosePositionScreen {
             ErrorBanner.show(onReloadClick, TestTagKt.testTag(modifier, "ErrorState").then(SizeKt.c), null, null, null,
                     composer, dirty & 0xe, 28);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ErrorStateUpdate(onReloadClick, modifier, changed, 2);
         }
@@ -424,25 +435,25 @@ public abstract class ClosePositionScreen {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier taggedModifier = TestTagKt.testTag(modifier, "ErrorLoading");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentCompanion.top, ComposeAlignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, taggedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeNodes.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, columnLocals);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeNodeFunctions.setLocals); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, columnModifier);
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+            Modifier.Companion defaultModifier = Modifier.Companion;
             float rowSpacing = 24;
             Modifier titleModifier = SizeKt.k(defaultModifier, 162, rowSpacing);
             AppTheme.INSTANCE.getClass();
@@ -460,31 +471,31 @@ public abstract class ClosePositionScreen {
                 if (block != 0) {
                     CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, rowSpacing));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 RowArrangement startArrangement = AlignmentCompanion.start;
                 RowAlignment topAlignment = ComposeAlignments.top;
-                RowContent firstRowPolicy = RowMeasurePolicy.create(startArrangement, topAlignment, composer, 0);
-                int firstRowKeyHash = composer.compoundKeyHash;
+                RowContent firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                int firstRowKeyHash = composer.getCompoundKeyHash();
                 LocalValuesMap firstRowLocals = composer.currentCompositionLocalMap();
-                Modifier firstRowModifier = ComposeLayoutHelper.materialize(composer, defaultModifier);
+                Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                 ComposeNodes.companion.getClass();
-                ComposeNodeFactory rowFactory = ComposeNodeFunctions.constructor;
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeBlock setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-                ComposeNodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
-                ComposeNodeBlock setLocals = ComposeNodeFunctions.setLocals;
-                ComposeNodeUpdater.set(composer, setLocals, firstRowLocals);
-                ComposeNodeBlock rowSetCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowPolicy)) { composer.updateRememberedValue(firstRowPolicy); composer.apply(firstRowPolicy, setMeasurePolicy); }
+                Function2 setLocals = ComposeNodeFunctions.setLocals;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowLocals)) { composer.updateRememberedValue(firstRowLocals); composer.apply(firstRowLocals, setLocals); }
+                Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                     ComposeRecomposeHelper.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, rowSetCompositeKeyHash);
                 }
-                ComposeNodeBlock setModifier = ComposeNodeFunctions.setModifier;
-                ComposeNodeUpdater.set(composer, setModifier, firstRowModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowModifier)) { composer.updateRememberedValue(firstRowModifier); composer.apply(firstRowModifier, setModifier); }
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 float lineHeight = 16;
                 Modifier firstCellModifier = SizeKt.k(defaultModifier, 110, lineHeight);
@@ -494,30 +505,30 @@ public abstract class ClosePositionScreen {
                 // A weight-1 filler pushes the second placeholder to the row's end.
                 CurrencySelector.provideLocals(composer, rowScope.weight(defaultModifier, 1.0F, true));
                 ShimmerPlaceholder.draw(SizeKt.k(defaultModifier, 100, lineHeight), smallShape, composer, 6, 0);
-                composer.end(true);
+                composer.endNode();
                 CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, rowSpacing));
-                RowContent secondRowPolicy = RowMeasurePolicy.create(startArrangement, topAlignment, composer, 0);
-                int secondRowKeyHash = composer.compoundKeyHash;
+                RowContent secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                int secondRowKeyHash = composer.getCompoundKeyHash();
                 LocalValuesMap secondRowLocals = composer.currentCompositionLocalMap();
-                Modifier secondRowModifier = ComposeLayoutHelper.materialize(composer, defaultModifier);
+                Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
-                ComposeNodeUpdater.set(composer, setLocals, secondRowLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowPolicy)) { composer.updateRememberedValue(secondRowPolicy); composer.apply(secondRowPolicy, setMeasurePolicy); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowLocals)) { composer.updateRememberedValue(secondRowLocals); composer.apply(secondRowLocals, setLocals); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                     ComposeRecomposeHelper.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, rowSetCompositeKeyHash);
                 }
-                ComposeNodeUpdater.set(composer, setModifier, secondRowModifier);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowModifier)) { composer.updateRememberedValue(secondRowModifier); composer.apply(secondRowModifier, setModifier); }
                 ShimmerPlaceholder.draw(SizeKt.k(defaultModifier, 137, lineHeight), smallShape, composer, 6, 0);
                 CurrencySelector.provideLocals(composer, rowScope.weight(defaultModifier, 1.0F, true));
                 ShimmerPlaceholder.draw(SizeKt.k(defaultModifier, 81, lineHeight), smallShape, composer, 6, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, sectionSpacing));
             FillElement fillElement = SizeKt.a;
             float buttonHeight = 56;
@@ -527,11 +538,11 @@ public abstract class ClosePositionScreen {
             ShimmerPlaceholder.draw(firstButtonModifier, mediumShape, composer, 6, 0);
             CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, 16));
             ShimmerPlaceholder.draw(SizeKt.c(fillElement, buttonHeight), mediumShape, composer, 6, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingPlaceholderUpdate(modifier, changed, 5);
         }
@@ -563,7 +574,7 @@ public abstract class ClosePositionScreen {
             currentModifier = modifier;
         } else {
             composer.startDefaults();
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // On a restart with valid defaults, a defaulted valueColor has its slot (bits
@@ -584,25 +595,25 @@ public abstract class ClosePositionScreen {
             }
             composer.endDefaults();
             RowAlignment centerVertically = ComposeAlignments.centerVertically;
-            RowContent rowPolicy = RowMeasurePolicy.create(AlignmentCompanion.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            RowContent rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposeLayoutHelper.materialize(composer, currentModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeNodes.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, rowLocals);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeNodeFunctions.setLocals); }
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, rowModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier labelTagModifier = TestTagKt.testTag(defaultModifier, labelTag);
             RowAlignment topAlignment = ComposeAlignments.top;
             // The label is pinned to the top while the row centers vertically. A multi-line value
@@ -627,9 +638,9 @@ public abstract class ClosePositionScreen {
             // becomes 0x800000.
             ComposeStringResources.text(value, valueModifier, valueColor, new SemanticsHolder(6), 0, false, maxLines, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x380 | 0x1c00000 & dirty << 3, 0, 872);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClosePositionRowUpdate(label, value, labelTag, valueTag, currentModifier, valueColor, maxLines,
                     changed, defaults);
@@ -637,7 +648,7 @@ public abstract class ClosePositionScreen {
     }
 
     public static final void applyInsetsListener(View view, InsetsHandler... handlers) {
-        Checks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Below API 35 no listener is installed and the handlers are ignored.
         if (Build.VERSION.SDK_INT >= 35) {
             view.setOnApplyWindowInsetsListener(new InsetsListener(handlers));

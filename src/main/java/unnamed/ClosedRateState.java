@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedRateState implements NamedEntry {
 
     public final LoadState loadingState;
@@ -8,9 +10,9 @@ public final class ClosedRateState implements NamedEntry {
     public final boolean empty;
 
     public ClosedRateState(LoadState loadingState, ListItems items, String ratCurrencyCode) {
-        w11.g(loadingState, "loadingState");
-        w11.g(items, "items");
-        w11.g(ratCurrencyCode, "ratCurrencyCode");
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(ratCurrencyCode, "ratCurrencyCode");
         this.loadingState = loadingState;
         this.items = items;
         this.ratCurrencyCode = ratCurrencyCode;
@@ -60,10 +62,10 @@ public final class ClosedRateState implements NamedEntry {
         if (this.loadingState != closedRateState.loadingState) {
             return false;
         }
-        if (!w11.c(this.items, closedRateState.items)) {
+        if (!Intrinsics.areEqual(this.items, closedRateState.items)) {
             return false;
         }
-        if (!w11.c(this.ratCurrencyCode, closedRateState.ratCurrencyCode)) {
+        if (!Intrinsics.areEqual(this.ratCurrencyCode, closedRateState.ratCurrencyCode)) {
             return false;
         }
         return true;

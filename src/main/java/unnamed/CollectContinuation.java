@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends Continuation {
     public Object result;
     public int label;
     public final ConfigStore owner;
@@ -17,7 +18,7 @@ public final class CollectContinuation extends Continuation2 {
     public OptionState response;
     public Iterator iterator;
 
-    public CollectContinuation(ConfigStore configStore, Continuation2 continuation2) {
+    public CollectContinuation(ConfigStore configStore, Continuation continuation2) {
         super(continuation2);
         this.owner = configStore;
     }

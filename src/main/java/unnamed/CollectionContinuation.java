@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CollectionContinuation extends q50 {
+public final class CollectionContinuation extends ContinuationImpl {
    public RootAsset iterator;
    public Collection collection;
    public Iterator iter;
@@ -12,7 +13,7 @@ public final class CollectionContinuation extends q50 {
    public int label;
    public final WalletListViewModel2 owner;
 
-   public CollectionContinuation(WalletListViewModel2 owner, q50 completion) {
+   public CollectionContinuation(WalletListViewModel2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

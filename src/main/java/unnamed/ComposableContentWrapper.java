@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Provides providedValue through a composition local and composes ContentBlock with the session
  * id, visibility, modifier and content inside it.
  */
-public final class ComposableContentWrapper extends LambdaBase implements Function2 {
+public final class ComposableContentWrapper extends Lambda implements Function2 {
     public final long sessionId;
     public final boolean visible;
     public final ComposeProvider providedValue;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TimeSource content;
 
-    public ComposableContentWrapper(ComposeProvider composeProvider, long j, boolean z, Modifier2 modifier, TimeSource timeSource) {
+    public ComposableContentWrapper(ComposeProvider composeProvider, long j, boolean z, Modifier modifier, TimeSource timeSource) {
         super(2);
         this.providedValue = composeProvider;
         this.sessionId = j;
@@ -29,7 +36,7 @@ public final class ComposableContentWrapper extends LambdaBase implements Functi
             composer.skipToGroupEnd();
         } else {
             ProvidedEntry provide = ProviderRegistry.local.provides(this.providedValue);
-            AnimationHolder.provideLocal(provide, PositionTriggersComposables.composableLambda(-1426434671, new ContentBlock(this.sessionId, this.visible, this.modifier, this.content), composer)
+            AnimationHolder.provideLocal(provide, ComposableLambdaKt.rememberComposableLambda(-1426434671, true, new ContentBlock(this.sessionId, this.visible, this.modifier, this.content), composer)
                     , composer, 56);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda for one of four composables sharing one retry callback. classId selects which
  * one: 0, 1 and 2 pick their own case, and every other value, negative included, falls to the

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that calls AccountDetails again with the captured arguments. Both switch branches do the
  * same work.
@@ -7,12 +14,12 @@ package unnamed;
 public final class ComposeCallWrapper implements Function2 {
     public final int caseIndex;
     public final AccountDetailsState screenState;
-    public final ClickCallback2 onClick;
+    public final Function0 onClick;
     public final Function1 onDismiss;
-    public final Modifier2 onSubmit;
+    public final Modifier onSubmit;
     public final int flags;
 
-    public ComposeCallWrapper(AccountDetailsState screenState, ClickCallback2 onClick, Function1 onDismiss, Modifier2 onSubmit, int flags, int caseIndex) {
+    public ComposeCallWrapper(AccountDetailsState screenState, Function0 onClick, Function1 onDismiss, Modifier onSubmit, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.screenState = screenState;
         this.onClick = onClick;
@@ -31,7 +38,7 @@ public final class ComposeCallWrapper implements Function2 {
                 // other bits pass through the same transform.
                 int i = UriUtils.interleaveBits(this.flags | 1);
                 Function1 dismiss = this.onDismiss;
-                Modifier2 submit = this.onSubmit;
+                Modifier submit = this.onSubmit;
                 TraderAccountScreen.AccountDetails(this.screenState, this.onClick, dismiss, submit, composer, i);
                 return Unit.INSTANCE;
             }
@@ -40,7 +47,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ((Integer) compiledLambda).getClass();
                 int i = UriUtils.interleaveBits(this.flags | 1);
                 Function1 dismiss = this.onDismiss;
-                Modifier2 submit = this.onSubmit;
+                Modifier submit = this.onSubmit;
                 TraderAccountScreen.AccountDetails(this.screenState, this.onClick, dismiss, submit, composer, i);
                 return Unit.INSTANCE;
             }

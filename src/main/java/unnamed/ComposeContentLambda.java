@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 public final class ComposeContentLambda implements ComposableLambda {
@@ -28,37 +41,37 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // The body runs unless bit 16 is set, bit 1 is clear and the composer allows
                 // skipping. For example, changed 16 may skip, but 17 never does.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a, AppTheme.colors(composer).surface(), Shapes.rectangle);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier background = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.colors(composer).surface(), Shapes.rectangle);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(LayoutDirection2.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, background);
-                    InnerNodeCoordinator2 node = ComposeNodeFunctions.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                    Function0 node = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and reused on later compositions. Line
                     // 241 closes it with end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
-                    LambdaDispatcher block = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a redundant update on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringTemplates.applyCompositeKeyHash(keyHash, composer, keyHash, block);
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     // The currency code is capitalised using the locale current at composition
                     // time.
                     String strCapitalize = RewardUi.capitalize(((CurrencyCode) this.data).code, LocaleProvider.INSTANCE.current().locale());
                     ComposeTextStyle composeTextStyle = AppTheme.typography(composer).sectionTitle;
                     long textColor = AppTheme.colors(composer).textSecondary();
                     ComposeStringResources.Text(strCapitalize, androidx.compose.foundation.layout.c.k(modifierCompanion, 16, 8), textColor, null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +85,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // The option's label is shown through FoundListItem, with every other argument
                     // left at its default.
                     label = ((OptionState) this.data).label;
-                    FoundListItemKt.FoundListItem(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 16, 0.0f, 2), null, label, null, false, composer2, 6, 26);
+                    FoundListItemKt.FoundListItem(androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2), null, label, null, false, composer2, 6, 26);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -85,25 +98,25 @@ public final class ComposeContentLambda implements ComposableLambda {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // The box fills the remaining height with a 16 padding and centres the
                     // empty-state content.
-                    Modifier2 boxModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, LayoutHeights.remainingHeight(0.0f, composer3, 1)).then(androidx.compose.foundation.layout.d.a), 16);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(Modifier.Companion, LayoutHeights.remainingHeight(0.0f, composer3, 1)).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16);
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(LayoutDirection2.center, false);
-                    int keyHash2 = composer3.compoundKeyHash;
+                    int keyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposeLayoutHelper.materializeModifier(composer3, boxModifier);
-                    InnerNodeCoordinator2 node2 = ComposeNodeFunctions.nodeFactory;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, boxModifier);
+                    Function0 node2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(node2);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodeFunctions.setMeasurePolicy, measurePolicy2);
-                    NodeUpdater.set(composer3, ComposeNodeFunctions.setCompositionLocalMap, localMap2);
-                    LambdaDispatcher block2 = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), measurePolicy2)) { composer3.updateRememberedValue(measurePolicy2); composer3.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), localMap2)) { composer3.updateRememberedValue(localMap2); composer3.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         StringTemplates.applyCompositeKeyHash(keyHash2, composer3, keyHash2, block2);
                     }
-                    NodeUpdater.set(composer3, ComposeNodeFunctions.setModifier, materialized2);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), materialized2)) { composer3.updateRememberedValue(materialized2); composer3.apply(materialized2, ComposeUiNode.Companion.getSetModifier()); }
                     TradingAccountsSource source = (TradingAccountsSource) this.data;
                     Intrinsics.checkNotNullParameter(source, "<this>");
                     // The title depends on the concrete source type. A type outside this list
@@ -135,7 +148,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         title = ErrorFactory.fromResource(R.string.b2trader_tab_empty_state_title_stop_orders);
                     }
                     EmptyStateKt.EmptyState(null, null, null, ErrorFactory.asString(title, composer3), R.drawable.ic_search_traders_24, composer3, 0, 7);
-                    composer3.end(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -149,7 +162,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // the answer is recorded as 4 (changed) or 2 (not). The body is skipped only if
                 // the flags masked with 19 equal 18 and the composer is skipping.
                 if ((((changed4 & 6) == 0 ? (changed4 | (composer4.changed(innerPaddingValues) ? 4 : 2)) : changed4) & 19) != 18 || !composer4.getSkipping()) {
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPaddingValues);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddingValues);
                     // Both padding cases apply the scaffold's inner padding as a modifier before
                     // handing off to the content.
                     TransferInfoKt.TransferInfoContent((TransferInfoState) this.data, paddedModifier, composer4, 8);
@@ -163,7 +176,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 int changed5 = ((Number) value3).intValue();
                 Intrinsics.checkNotNullParameter(innerPaddingValues2, "innerPaddings");
                 if ((((changed5 & 6) == 0 ? (changed5 | (composer5.changed(innerPaddingValues2) ? 4 : 2)) : changed5) & 19) != 18 || !composer5.getSkipping()) {
-                    Modifier2 paddedModifier2 = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPaddingValues2);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddingValues2);
                     PriceAlertComposablesKt.transferInfo((TransferDetailsState) this.data, paddedModifier2, composer5, 8);
                 } else {
                     composer5.skipToGroupEnd();
@@ -177,7 +190,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // amountPercents, or get throws.
                 composer6.startReplaceGroup(903944787);
                 String strF = ComposeStringResources.stringResource(R.string.transfer_amount_percent, new Object[]{((TransferUiState) this.data).amountPercents.get(index)}, composer6);
-                composer6.end(false);
+                composer6.endReplaceGroup();
                 return strF;
             case 6:
                 ColumnScope columnScope = (ColumnScope) value;
@@ -218,7 +231,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     OrderKey orderKey = (OrderKey) this.data;
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
+                    Modifier titleModifier = androidx.compose.foundation.layout.c.l(TestTagKt.testTag(Modifier.Companion, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
                     // The title text is resolved from the order key at composition time.
                     String titleText = ErrorFactory.asString(orderKey.title, composer9);
                     ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer9).sectionTitle;
@@ -242,21 +255,21 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // not reuse another state's slots. The hidden state emits an empty group.
                     if (Intrinsics.areEqual(whitelistState, WhitelistHidden.INSTANCE)) {
                         composer10.startReplaceGroup(1001402715);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     } else if (Intrinsics.areEqual(whitelistState, WhitelistOff.INSTANCE)) {
                         composer10.startReplaceGroup(1833420296);
                         // The shift moves the scope's change bits into the 57344 field: a
                         // changed10 of 4 becomes 16384.
                         listItemScope.Toggle("WhitelistToggle", false, null, false, composer10, ((changed10 << 12) & 57344) | 54, 12);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     } else if (whitelistState instanceof WhitelistOn) {
                         composer10.startReplaceGroup(1833424039);
                         listItemScope.Toggle("WhitelistToggle", true, null, false, composer10, ((changed10 << 12) & 57344) | 54, 12);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     } else if (Intrinsics.areEqual(whitelistState, WhitelistIdle.INSTANCE)) {
                         composer10.startReplaceGroup(1833427976);
                         listItemScope.Toggle("WhitelistToggle", false, null, false, composer10, ((changed10 << 12) & 57344) | 54, 12);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     } else {
                         // A state outside these five throws instead of rendering nothing.
                         if (!Intrinsics.areEqual(whitelistState, WhitelistBusy.INSTANCE)) {
@@ -266,7 +279,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         // Only the busy state passes true as the fourth Toggle argument, and it
                         // uses different flag constants from the other branches.
                         listItemScope.Toggle("WhitelistToggle", false, null, true, composer10, ((changed10 << 12) & 57344) | 3126, 4);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     }
                 } else {
                     composer10.skipToGroupEnd();
@@ -282,33 +295,33 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // Nothing is drawn when there is no selection. The spacer at line 462 follows
                     // the icon only.
                     if (selectFieldState.selectedItem != null) {
-                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                        Modifier2 iconRowModifier = androidx.compose.foundation.layout.c.l(modifierCompanion2, 4, 0.0f, 2);
+                        Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                        Modifier iconRowModifier = androidx.compose.foundation.layout.c.l(modifierCompanion2, 4, 0.0f, 2);
                         MeasurePolicy measurePolicy3 = BoxMeasurePolicies.boxMeasurePolicy(LayoutDirection2.topStart, false);
-                        int keyHash3 = composer11.compoundKeyHash;
+                        int keyHash3 = composer11.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = ComposeLayoutHelper.materializeModifier(composer11, iconRowModifier);
-                        InnerNodeCoordinator2 node3 = ComposeNodeFunctions.nodeFactory;
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer11, iconRowModifier);
+                        Function0 node3 = ComposeUiNode.Companion.getConstructor();
                         composer11.startReusableNode();
-                        if (composer11.inserting) {
+                        if (composer11.getInserting()) {
                             composer11.createNode(node3);
                         } else {
                             composer11.useNode();
                         }
-                        NodeUpdater.set(composer11, ComposeNodeFunctions.setMeasurePolicy, measurePolicy3);
-                        NodeUpdater.set(composer11, ComposeNodeFunctions.setCompositionLocalMap, localMap3);
-                        LambdaDispatcher block3 = ComposeNodeFunctions.setCompositeKeyHash;
-                        if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), measurePolicy3)) { composer11.updateRememberedValue(measurePolicy3); composer11.apply(measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), localMap3)) { composer11.updateRememberedValue(localMap3); composer11.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Function2 block3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash3))) {
                             StringTemplates.applyCompositeKeyHash(keyHash3, composer11, keyHash3, block3);
                         }
-                        NodeUpdater.set(composer11, ComposeNodeFunctions.setModifier, materialized3);
+                        if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), materialized3)) { composer11.updateRememberedValue(materialized3); composer11.apply(materialized3, ComposeUiNode.Companion.getSetModifier()); }
                         String icon = selectFieldState.selectedItem.icon;
                         // A missing icon is passed as an empty string, never as null.
                         if (icon == null) {
                             icon = "";
                         }
                         DepositScreens.PaymentMethodIcon(icon, androidx.compose.foundation.layout.d.j(modifierCompanion2, 40), composer11, 48);
-                        composer11.end(true);
+                        composer11.endNode();
                         ComposeSpacer.space(0.0f, 8, composer11, 48, 1);
                     }
                 } else {

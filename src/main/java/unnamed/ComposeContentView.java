@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import com.selvilin.b2core.MainActivity;
 
 public final class ComposeContentView extends ComposeViewBase {
@@ -35,10 +37,10 @@ public final class ComposeContentView extends ComposeViewBase {
             composer.p(false);
         }
 
-        ScopeUpdate r = composer.r();
+        ScopeUpdateScope r = composer.r();
         if (r != null) {
             // A restart lambda is registered so this method can run again with the same flags.
-            r.d = new ComposeRestartLambda(this, i, 3);
+            r.updateScope(new ComposeRestartLambda(this, i, 3));
         }
     }
 

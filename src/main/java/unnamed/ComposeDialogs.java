@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.EditText;
 
 public abstract class ComposeDialogs {
-   public static final void DismissableDialog(ClickCallback2 onDismissRequest, ModifierCompanion modifier, SheetState sheetState, Composer composer, int changed, int defaults) {
+   public static final void DismissableDialog(Function0 onDismissRequest, Modifier.Companion modifier, SheetState sheetState, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       composer.startRestartGroup(627217997);
       int dirty = changed;
@@ -29,7 +35,7 @@ public abstract class ComposeDialogs {
          dirty |= 128;
       }
 
-      ModifierCompanion currentModifier;
+      Modifier.Companion currentModifier;
       SheetState currentSheetState;
       // 146 is 2+16+128, so the call is skipped only when all three parameters report unchanged
       // and bit 0 (force) is clear.
@@ -50,7 +56,7 @@ public abstract class ComposeDialogs {
 
             currentModifier = modifier;
          } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = Modifier.Companion;
             if ((defaults & 4) != 0) {
                currentSheetState = SheetDefaults.rememberSheetState(0, 3, composer);
                dirty &= -897;
@@ -65,11 +71,11 @@ public abstract class ComposeDialogs {
          ModalSheetKt.ModalSheet(onDismissRequest, currentModifier, DialogSlots.header, currentSheetState, null, DialogSlots.body, composer, dirty & 14 | 197040 | dirty << 3 & 7168, 16);
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart captures the original changed and defaults, not dirty, so the flags are
          // recomputed on every restart.
-         scope.block = new DismissableDialogRestart(onDismissRequest, currentModifier, currentSheetState, changed, defaults);
+         scope.updateScope(new DismissableDialogRestart(onDismissRequest, currentModifier, currentSheetState, changed, defaults));
       }
 
    }
@@ -134,15 +140,15 @@ public abstract class ComposeDialogs {
                throw new UnexpectedBranchException(10);
             }
 
-            Modifier taggedModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "TraderPlatformCfdContentTabHeader");
+            Modifier taggedModifier = TestTagKt.testTag(Modifier.Companion, "TraderPlatformCfdContentTabHeader");
             float edge = (float)16;
             TabHeaderKt.TabHeaderRow(accounts, androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.m(taggedModifier, edge, edge, edge, 2), padding), currentTabState.getSelectedFlow(), null, 0L, composer, 0, 24);
          }
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(currentTabState, currentTab, changed, 18);
+         scope.updateScope(new RestartLambda(currentTabState, currentTab, changed, 18));
       }
 
    }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 public abstract class ComposeWidgets {
@@ -45,7 +54,7 @@ public abstract class ComposeWidgets {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
                     tint = AppTheme.colors(composer).secondaryText();
@@ -63,12 +72,12 @@ public abstract class ComposeWidgets {
             Object remembered = composer.rememberedValue();
             // The layer lambda is rebuilt only when the rotation state object changes. Otherwise
             // the remembered instance is reused.
-            if (rotationChanged || remembered == ComposerCompanion.Empty) {
+            if (rotationChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RotationLayerLambda(rotation, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The expression dirty << 9 & 0xe000 moves tint's slot from 0x70 to 0xe000. That is
             // slot 4, matching tint as the icon's fifth argument.
             IconComposables.icon("B2IconArrowDown", R.drawable.ic_dropdown_16,
@@ -76,11 +85,11 @@ public abstract class ComposeWidgets {
                     dirty << 9 & 0xe000 | 6, 8);
         }
         Modifier finalModifier = modifier;
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same flags, so the defaults are
             // resolved again.
-            scope.block = new DropdownArrowRestart(finalModifier, tint, expanded, changedFlags, defaultFlags);
+            scope.updateScope(new DropdownArrowRestart(finalModifier, tint, expanded, changedFlags, defaultFlags));
         }
     }
 
@@ -98,14 +107,14 @@ public abstract class ComposeWidgets {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 392);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 392);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-            NodeFactory factory = NodeSetters.Constructor;
+            Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -115,18 +124,18 @@ public abstract class ComposeWidgets {
             NodeUpdateBlock setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is applied only on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SetModifier, materialized);
             // The mask dirty & 0xe forwards the callback's slot as is, since it is also
             // reloadButton's first argument.
             ReloadComposables.reloadButton(onReloadMarketDataClick, null, null, null, null, composer, dirty & 0xe, 30);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReloadButtonRestart(changedFlags, 0, onReloadMarketDataClick);
+            scope.updateScope(new ReloadButtonRestart(changedFlags, 0, onReloadMarketDataClick));
         }
     }
 
@@ -154,16 +163,16 @@ public abstract class ComposeWidgets {
         if ((dirtyWithModifier & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            currentModifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+            currentModifier = defaultModifier != 0 ? Modifier.Companion : currentModifier;
             // Shifting right by 3 and masking with 0xe moves the modifier's slot (0x70) to slot 0,
             // since the modifier is container's first argument.
             ContainerComposables.container(currentModifier, ContainerDefaults.style, null, null, null, 0, 0L, 0L, null, false,
                     ComposableLambdas.rememberLambda(-844767580, new ClickContentLambda(14, onBackClick), composer), composer,
                     dirtyWithModifier >> 3 & 0xe | 0x30, 1020);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackButtonRestart(onBackClick, currentModifier, changedFlags, defaultFlags, 2);
+            scope.updateScope(new BackButtonRestart(onBackClick, currentModifier, changedFlags, defaultFlags, 2));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both indices behave the same. traderAccountId is read from holder each time the action is
  * invoked, not when it is constructed.

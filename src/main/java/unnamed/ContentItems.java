@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -117,22 +128,22 @@ public final class ContentItems implements ScopedContent {
      */
     private final Object buildChangeMethodModal(Object o, Object o1, Object o2) {
         ColumnScopeImpl scope = (ColumnScopeImpl) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changedBits = ((Number) o2).intValue();
         Checks.requireParam(scope, "<this>");
         // The body renders unless the masked bits report nothing changed and the composer allows
         // skipping. With changedBits 16, 16 & 17 is 16, so a skipping composer skips. With 17 the
         // result is 17 and the body runs.
-        if ((changedBits & 17) != 16 || !composer.isSkipping()) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+        if ((changedBits & 17) != 16 || !composer.getSkipping()) {
+            Modifier.Companion base = Modifier.Companion;
             float spacing = 16;
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalTitle");
+            Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalTitle");
             String titleText = ComposeStringResources.stringOf(R.string.password_change_2_title, composer);
             ComposeTextStyle titleStyle = AppTheme.typography(composer).title;
             ComposeStringResources.text(titleText, titleModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
             float smallSpacing = 8;
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, smallSpacing));
-            Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDescription");
+            Modifier descriptionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDescription");
             String subtitleText = ComposeStringResources.stringOf(R.string.password_change_2_subtitle, composer);
             ComposeTextStyle subtitleStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(subtitleText, descriptionModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 1016);
@@ -159,7 +170,7 @@ public final class ContentItems implements ScopedContent {
                 composer.startGroup(89490783);
                 Number number = type.descriptionRes;
                 String typeExtra = number == null ? null : ComposeStringResources.stringOf(number.intValue(), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startGroup(-1633490746);
                 Callback1 onChange = (Callback1) this.third;
                 // The select action is cached in the slot table. It is rebuilt only when onChange
@@ -167,64 +178,64 @@ public final class ContentItems implements ScopedContent {
                 // EMPTY because nothing was stored yet.
                 boolean changed = composer.hasChanged(onChange) | composer.hasChangedInt(type.ordinal());
                 Object rememberedAction = composer.nextSlot();
-                if (changed || rememberedAction == ComposerEmpty.EMPTY) {
+                if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new ActionLambda(19, onChange, type);
                     composer.storeSlot(rememberedAction);
                 }
                 Callback0 onSelect = (Callback0) rememberedAction;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The test tag uses the numeric title resource id. For example, titleRes 123 gives
                 // the tag "SelectAccountTypeModalRadio_123".
                 String typeName = String.valueOf(type.titleRes);
                 Checks.requireParam(typeName, "passwordType");
-                AccountSettingsComposablesKt.radioOption(isSelected, typeLabel, typeExtra, onSelect, androidx.compose.ui.platform.a.a(base, "SelectAccountTypeModalRadio_".concat(typeName)), composer, 0);
+                AccountSettingsComposablesKt.radioOption(isSelected, typeLabel, typeExtra, onSelect, TestTagKt.testTag(base, "SelectAccountTypeModalRadio_".concat(typeName)), composer, 0);
                 CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, spacing));
             }
-            composer.endGroup(false);
-            Modifier2 disclaimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDisclaimer");
+            composer.endReplaceGroup();
+            Modifier disclaimerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDisclaimer");
             String disclaimerText = ComposeStringResources.stringOf(R.string.password_change_2_disclaimer, composer);
             ComposeTextStyle disclaimerStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(disclaimerText, disclaimerModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, disclaimerStyle, composer, 48, 0, 1016);
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, 32));
             // Both buttons get weight 1 with fill, so they split the row width equally with a gap
             // of 8 between them.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.k(base, spacing, smallSpacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.k(base, spacing, smallSpacing);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaced(smallSpacing), Horizontal.rowVertical, composer, 6);
             // Node setup runs in a fixed order: create the node on first insertion or reuse it
             // otherwise, then apply the policy, locals, key hash and modifier. The endGroup(true)
             // after the buttons closes this node.
             int rowKey = composer.compoundKey;
-            ComposeMeasurePolicy rowMeasure = composer.localsMap();
-            Modifier2 rowMod = ComposeLayoutHelper.materialize(composer, rowModifier);
+            CompositionLocalMap rowMeasure = composer.localsMap();
+            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            ComposeNodeFactory applier = ComposeNodeFunctions.factory;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.reuseNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setPolicy, rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, rowMeasure);
-            ComposeNodeBlock setCompositeKey = ComposeNodeFunctions.setKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeNodeFunctions.setPolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, ComposeNodeFunctions.setLocals); }
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot no longer equals
             // the current compound key.
-            if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(rowKey))) {
                 StringTemplates.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, rowMod);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod)) { composer.updateRememberedValue(rowMod); composer.apply(rowMod, ComposeUiNode.Companion.getSetModifier()); }
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier2 backModifier = androidx.compose.ui.platform.a.a(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalBackButton");
+            Modifier backModifier = TestTagKt.testTag(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalBackButton");
             String backText = ComposeStringResources.stringOf(R.string.password_change_2_back_button, composer);
             ButtonVariant secondary = ButtonVariant.SECONDARY;
             // second is the back action and fourth is the continue action, matching the case 14
             // constructor.
             ButtonComponents.Button(backText, (Callback0) this.second, backModifier, secondary, null, null, null, false, false, composer, 3072, 496);
-            Modifier2 continueModifier = androidx.compose.ui.platform.a.a(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalContinueButton");
+            Modifier continueModifier = TestTagKt.testTag(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalContinueButton");
             String continueText = ComposeStringResources.stringOf(R.string.password_change_2_button, composer);
             ButtonVariant primary = ButtonVariant.PRIMARY;
             ButtonComponents.Button(continueText, (Callback0) this.fourth, continueModifier, primary, null, null, null, false, false, composer, 3072, 496);
-            composer.endGroup(true);
+            composer.endNode();
             CurrencySelector.spacer(composer, ComposeLayoutHelper.insetsPadding(base, new PaddingSpec(3, 11)));
         } else {
             composer.skipGroup();
@@ -238,17 +249,17 @@ public final class ContentItems implements ScopedContent {
      */
     private final Object renderInnerPaddedContent(Object o, Object o1, Object o2) {
         InnerPaddingValues innerPadding = (InnerPaddingValues) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changedBits = ((Number) o2).intValue();
         Checks.requireParam(innerPadding, "innerPadding");
         // If the bits under mask 6 are 0, the padding's state is added: 4 if it changed, 2 if not.
         // The body skips only when the result masked with 19 is 18. For example, changedBits 16
         // with unchanged padding gives 18, which can skip. Changed padding gives 20, and 20 & 19
         // is 16, so the body renders.
-        if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
+        if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPadding);
             Callback1 function1 = (Callback1) this.fourth;
             Callback0 function0 = (Callback0) this.second;
             AwaitHelper.render((PageState) this.first, (Callback1) this.third, function1, function0, modifier, composer, 0);
@@ -261,10 +272,10 @@ public final class ContentItems implements ScopedContent {
      */
     private final Object renderTopBar(Object o, Object o1, Object o2) {
         TopBarScope topBarScope = (TopBarScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changedBits = ((Number) o2).intValue();
         Checks.requireParam(topBarScope, "$this$B2TopBar");
-        if ((changedBits & 17) == 16 && composer.isSkipping()) {
+        if ((changedBits & 17) == 16 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
             ScreenState2 state = (ScreenState2) this.first;
@@ -278,7 +289,7 @@ public final class ContentItems implements ScopedContent {
                 if (account != null && account.favourite) {
                     composer.startGroup(1756819622);
                     favouriteTint = AppTheme.colors(composer).accent();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     favouriteTint = StringTemplates.groupColor(composer, 1756820527, composer, false);
                 }
@@ -296,12 +307,12 @@ public final class ContentItems implements ScopedContent {
         switch (this.caseIndex) {
             case 0: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2ActionBaseScreen");
                 // Uses the same skip rule as buildChangeMethodModal: only changedBits & 17 equal
                 // to 16, with a skipping composer, avoids the body.
-                if ((changedBits & 17) == 16 && composer.isSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     EnterCodeState enterCode = (EnterCodeState) this.first;
@@ -311,7 +322,7 @@ public final class ContentItems implements ScopedContent {
                     boolean enabled = !readOnly;
                     String label = ComposeStringResources.stringOf(R.string.account_security_anti_phishing_enter_code_label, composer);
                     InputOptions keyboardOption = new InputOptions(0, 6, 119);
-                    Modifier2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.a, (FocusRequesterState) this.fourth), "EnterCode");
+                    Modifier fieldModifier = TestTagKt.testTag(androidx.compose.ui.focus.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (FocusRequesterState) this.fourth), "EnterCode");
                     composer.startGroup(-1633490746);
                     // The IME action captures enterCode and onDone. It is rebuilt when either
                     // changes and reused otherwise.
@@ -319,13 +330,13 @@ public final class ContentItems implements ScopedContent {
                     Callback0 onDone = (Callback0) this.second;
                     boolean changed = changedState | composer.hasChanged(onDone);
                     Object rememberedDone = composer.nextSlot();
-                    Amounts2 empty = ComposerEmpty.EMPTY;
+                    Amounts2 empty = Composer.Companion.getEmpty();
                     if (changed || rememberedDone == empty) {
                         rememberedDone = new StateUpdateLambda5(4, enterCode, onDone);
                         composer.storeSlot(rememberedDone);
                     }
                     Callback1 onImeAction = (Callback1) rememberedDone;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     LhPair keyboardActions = new LhPair(null, onImeAction, 61);
                     composer.startGroup(5004770);
                     Callback1 onChange = (Callback1) this.third;
@@ -338,46 +349,46 @@ public final class ContentItems implements ScopedContent {
                         composer.storeSlot(rememberedChange);
                     }
                     Callback1 onValueChange = (Callback1) rememberedChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     WhitelistTextField.field(code, onValueChange, fieldModifier, enabled, readOnly, null, label, null, null, false, null, null, false, null, keyboardOption, keyboardActions, true, 0, 0, null, null, composer, 0, 102236160, 0, 7929760);
                 }
                 return VoidResult.INSTANCE;
             }
             case 1: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
                 // Uses the same inner padding bit rule as renderInnerPaddedContent.
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier2 boxModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(androidx.compose.foundation.layout.d.c);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Horizontal.boxDefault, false);
                     int boxKey = composer.compoundKey;
-                    ComposeMeasurePolicy boxLocals = composer.localsMap();
-                    Modifier2 boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.localsMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     DefaultValues.DEFAULT_CONFIG.getClass();
-                    ComposeNodeFactory applier = ComposeNodeFunctions.factory;
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeNodeBlock setPolicy = ComposeNodeFunctions.setPolicy;
-                    ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
-                    ComposeNodeBlock setLocals = ComposeNodeFunctions.setLocals;
-                    ComposeNodeUpdater.set(composer, setLocals, boxLocals);
-                    ComposeNodeBlock setKeyHash = ComposeNodeFunctions.setKeyHash;
+                    Function2 setPolicy = ComposeNodeFunctions.setPolicy;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+                    Function2 setLocals = ComposeNodeFunctions.setLocals;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insertion or when the stored key differs
                     // from the compound key.
-                    if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(boxKey))) {
+                    if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(boxKey))) {
                         StringTemplates.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
-                    ComposeNodeBlock setModifier = ComposeNodeFunctions.setModifier;
-                    ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                     // boxScope is used only to centre the loading indicator.
                     androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                     BonusDetailsState state = (BonusDetailsState) this.first;
@@ -394,53 +405,53 @@ public final class ContentItems implements ScopedContent {
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                         int outerKey = composer.compoundKey;
-                        ComposeMeasurePolicy outerLocals = composer.localsMap();
-                        Modifier2 outerMaterialized = ComposeLayoutHelper.materialize(composer, base);
+                        CompositionLocalMap outerLocals = composer.localsMap();
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeNodeUpdater.set(composer, setPolicy, outerPolicy);
-                        ComposeNodeUpdater.set(composer, setLocals, outerLocals);
-                        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, setPolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, setLocals); }
+                        if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
                             StringTemplates.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
                         }
-                        ComposeNodeUpdater.set(composer, setModifier, outerMaterialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerMaterialized)) { composer.updateRememberedValue(outerMaterialized); composer.apply(outerMaterialized, setModifier); }
                         // The inner column takes the remaining height, which keeps the activate
                         // button below it at the bottom of the outer column.
-                        Modifier2 weightedModifier = columnScope.columnWeight(base, 1.0F, true);
+                        Modifier weightedModifier = columnScope.columnWeight(base, 1.0F, true);
                         ColumnMeasurePolicy innerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                         int innerKey = composer.compoundKey;
-                        ComposeMeasurePolicy innerLocals = composer.localsMap();
-                        Modifier2 innerMaterialized = ComposeLayoutHelper.materialize(composer, weightedModifier);
+                        CompositionLocalMap innerLocals = composer.localsMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
-                        ComposeNodeUpdater.set(composer, setLocals, innerLocals);
-                        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
+                        if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
                             StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                         }
-                        ComposeNodeUpdater.set(composer, setModifier, innerMaterialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                         float padding = 16;
-                        Modifier2 cardModifier = androidx.compose.foundation.layout.c.j(base, padding);
+                        Modifier cardModifier = androidx.compose.foundation.layout.c.j(base, padding);
                         BonusDetailsLoaded loadedState = (BonusDetailsLoaded) state;
                         BonusCard.card(loadedState.bonus, cardModifier, composer, 48);
                         float smallPadding = 8;
                         ComposeSpacer.verticalSpace(smallPadding, 0.0F, composer, 6, 2);
                         Dividers.divider(0, 1, composer, null);
                         ComposeSpacer.verticalSpace(padding, 0.0F, composer, 6, 2);
-                        Modifier2 labelModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
+                        Modifier labelModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
                         String label = ComposeStringResources.stringOf(R.string.bonuses_to, composer);
                         ComposeTextStyle labelStyle = AppTheme.typography(composer).title;
                         ComposeStringResources.text(label, labelModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 1016);
                         ComposeSpacer.verticalSpace(smallPadding, 0.0F, composer, 6, 2);
-                        Modifier2 selectorModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
+                        Modifier selectorModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
                         Account account = loadedState.account;
                         CurrencyInfo currency = account.currency;
                         String currencyCode = currency.code;
@@ -454,60 +465,60 @@ public final class ContentItems implements ScopedContent {
                                 (Callback0) this.fourth, selectorModifier, composer, 12607544);
                         // This closes the inner weighted column; the activate button belongs to
                         // the outer column.
-                        composer.endGroup(true);
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, padding);
+                        composer.endNode();
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
                         String activateText = ComposeStringResources.stringOf(R.string.bonuses_create_activate, composer);
                         ButtonSize size = ButtonSize.LARGE;
                         TaggedButtons.button("AvaliableBonusDetailsActivateBonusButton", (Callback0) this.second, activateText, buttonModifier, null, size, loadedState.buttonEnabled, false,
                                 0, composer, 199686, 912);
                         // Closes the outer column node, then the branch group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (state instanceof BonusDetailsNoAccounts) {
                         composer.startGroup(-1809867543);
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.c.j(base, 16);
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.j(base, 16);
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                         int outerKey = composer.compoundKey;
-                        ComposeMeasurePolicy outerLocals = composer.localsMap();
-                        Modifier2 outerMaterialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+                        CompositionLocalMap outerLocals = composer.localsMap();
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeNodeUpdater.set(composer, setPolicy, outerPolicy);
-                        ComposeNodeUpdater.set(composer, setLocals, outerLocals);
-                        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, setPolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, setLocals); }
+                        if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
                             StringTemplates.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
                         }
-                        ComposeNodeUpdater.set(composer, setModifier, outerMaterialized);
-                        Modifier2 weightedModifier = columnScope.columnWeight(base, 1.0F, true);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerMaterialized)) { composer.updateRememberedValue(outerMaterialized); composer.apply(outerMaterialized, setModifier); }
+                        Modifier weightedModifier = columnScope.columnWeight(base, 1.0F, true);
                         // The card takes the remaining height, so the description and button stay
                         // at the bottom.
                         BonusCard.card(((BonusDetailsNoAccounts) state).bonus, weightedModifier, composer, 0);
                         ColumnMeasurePolicy innerPolicy = ComposeRememberHelper.columnPolicy(top, Horizontal.columnCenter, composer, 48);
                         int innerKey = composer.compoundKey;
-                        ComposeMeasurePolicy innerLocals = composer.localsMap();
-                        Modifier2 innerMaterialized = ComposeLayoutHelper.materialize(composer, base);
+                        CompositionLocalMap innerLocals = composer.localsMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
-                        ComposeNodeUpdater.set(composer, setLocals, innerLocals);
-                        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
+                        if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
                             StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                         }
-                        ComposeNodeUpdater.set(composer, setModifier, innerMaterialized);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                         String description = ComposeStringResources.stringOf(R.string.bonuses_no_accounts_description, composer);
                         ComposeTextStyle descriptionStyle = AppTheme.typography(composer).body;
                         ComposeStringResources.text(description, null, AppTheme.colors(composer).textTertiary(), new TextAlignment(3), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 1002);
                         ComposeSpacer.verticalSpace(24, 0.0F, composer, 6, 2);
-                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         String createText = ComposeStringResources.stringOf(R.string.bonuses_create_account, composer);
                         ButtonSize size = ButtonSize.LARGE;
                         TaggedButtons.button("AvaliableBonusDetailsCreateAccountButton", (Callback0) this.third, createText, fillWidth, null, size, false, false,
@@ -524,50 +535,50 @@ public final class ContentItems implements ScopedContent {
                         }
                         composer.startGroup(-1809830031);
                         Loaders.progress(boxScope.a(base, Horizontal.boxCenter), null, 0L, 0L, composer, 0, 30);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node opened before the branches.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return VoidResult.INSTANCE;
             }
             case 2: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
                     ScrollPosition scroll = Scrolling.rememberScroll(composer);
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(Scrolling.scrollable(base, scroll, false, 14));
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(Scrolling.scrollable(base, scroll, false, 14));
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Horizontal.columnStart;
                     ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                     int outerKey = composer.compoundKey;
-                    ComposeMeasurePolicy outerLocals = composer.localsMap();
-                    Modifier2 outerMaterialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+                    CompositionLocalMap outerLocals = composer.localsMap();
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     DefaultValues.DEFAULT_CONFIG.getClass();
-                    ComposeNodeFactory applier = ComposeNodeFunctions.factory;
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeNodeBlock setPolicy = ComposeNodeFunctions.setPolicy;
-                    ComposeNodeUpdater.set(composer, setPolicy, outerPolicy);
-                    ComposeNodeBlock setLocals = ComposeNodeFunctions.setLocals;
-                    ComposeNodeUpdater.set(composer, setLocals, outerLocals);
-                    ComposeNodeBlock setKeyHash = ComposeNodeFunctions.setKeyHash;
-                    if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
+                    Function2 setPolicy = ComposeNodeFunctions.setPolicy;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, setPolicy); }
+                    Function2 setLocals = ComposeNodeFunctions.setLocals;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, setLocals); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
                         StringTemplates.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
                     }
-                    ComposeNodeBlock setModifier = ComposeNodeFunctions.setModifier;
-                    ComposeNodeUpdater.set(composer, setModifier, outerMaterialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerMaterialized)) { composer.updateRememberedValue(outerMaterialized); composer.apply(outerMaterialized, setModifier); }
                     // Title and subtitle are each optional and each sits in its own group, so a
                     // null title does not shift the subtitle's slots.
                     composer.startGroup(-2144162288);
@@ -575,11 +586,11 @@ public final class ContentItems implements ScopedContent {
                     if (title != null) {
                         float padding = 16;
                         ComposeSpacer.verticalSpace(padding, 0.0F, composer, 6, 2);
-                        ComposeStringResources.text(title, androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(base,
+                        ComposeStringResources.text(title, androidx.compose.foundation.layout.c.l(TestTagKt.testTag(base,
                                 "B2BaseScreenTitle"), padding, 0.0F, 2), AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
                                 AppTheme.typography(composer).heading, composer, 48, 0, 1016);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startGroup(-2144148997);
                     String subtitle = (String) this.fourth;
                     if (subtitle != null) {
@@ -587,38 +598,38 @@ public final class ContentItems implements ScopedContent {
                         ComposeStringResources.text(subtitle, androidx.compose.foundation.layout.c.l(base, 16, 0.0F, 2), AppTheme.colors(composer).textSecondary(), null, 0,
                                 false, 0, 0, null, AppTheme.typography(composer).subtitle, composer, 48, 0, 1016);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // second is a separate padding for the content. It is applied inside the
                     // scrolling column, on top of the outer padding.
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.c.i(base, (InnerPaddingValues) this.second);
+                    Modifier contentModifier = androidx.compose.foundation.layout.c.i(base, (InnerPaddingValues) this.second);
                     ColumnMeasurePolicy innerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                     int innerKey = composer.compoundKey;
-                    ComposeMeasurePolicy innerLocals = composer.localsMap();
-                    Modifier2 innerMaterialized = ComposeLayoutHelper.materialize(composer, contentModifier);
+                    CompositionLocalMap innerLocals = composer.localsMap();
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
-                    ComposeNodeUpdater.set(composer, setLocals, innerLocals);
-                    if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
+                    if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
                         StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                     }
-                    ComposeNodeUpdater.set(composer, setModifier, innerMaterialized);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     Integer contentFlags = 6;
-                    ((ComposableLambda2) this.third).renderContent(columnScope, composer, contentFlags);
+                    ((ComposableLambda) this.third).renderContent(columnScope, composer, contentFlags);
                     // Closes the inner content column, then the outer scrolling column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return VoidResult.INSTANCE;
             }
             case 3: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$ModalBottomSheet");
                 // The same rule as the inner padding cases, split into two statements. For
@@ -626,7 +637,7 @@ public final class ContentItems implements ScopedContent {
                 if ((changedBits & 6) == 0) {
                     changedBits |= composer.hasChanged(scope) ? 4 : 2;
                 }
-                if ((changedBits & 19) == 18 && composer.isSkipping()) {
+                if ((changedBits & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     // This group opens and closes even when first is null, so whether a header
@@ -639,28 +650,28 @@ public final class ContentItems implements ScopedContent {
                         // second changes.
                         boolean changed = composer.hasChanged((SheetController) this.fourth) | composer.hasChanged((Callback0) this.second);
                         Object headerContent = composer.nextSlot();
-                        if (changed || headerContent == ComposerEmpty.EMPTY) {
+                        if (changed || headerContent == Composer.Companion.getEmpty()) {
                             headerContent = new BottomSheetHeaderContent();
                             composer.storeSlot(headerContent);
                         }
                         BottomSheetHeaderContent headerScope = (BottomSheetHeaderContent) headerContent;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         header.renderContent(headerScope, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Only the scope's bits are forwarded to the content. For example, changedBits
                     // 22 gives 22 & 14 = 6.
                     Integer unchangedContent = changedBits & 14;
-                    ((ComposableLambda2) this.third).renderContent(scope, composer, unchangedContent);
+                    ((ComposableLambda) this.third).renderContent(scope, composer, unchangedContent);
                 }
                 return VoidResult.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(itemScope, "$this$item");
-                if ((changedBits & 17) == 16 && composer.isSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     ListItem2 listItem = (ListItem2) this.fourth;
@@ -671,22 +682,22 @@ public final class ContentItems implements ScopedContent {
                     // The click action is rebuilt only when onSelect or the item changes.
                     boolean changed = composer.hasChanged(onSelect) | composer.hasChangedInstance(listItem);
                     Object rememberedClick = composer.nextSlot();
-                    if (changed || rememberedClick == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new RouteAction(17, onSelect, listItem);
                         composer.storeSlot(rememberedClick);
                     }
                     Callback0 onItemClick = (Callback0) rememberedClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ((DialogHost) this.first).renderItem(listItem, isActive, onItemClick, composer);
                 }
                 return VoidResult.INSTANCE;
             }
             case 5: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2BottomSheet");
-                if ((changedBits & 17) == 16 && composer.isSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Status ordinals 0, 1 and 2 select loading, error and content. Any other
@@ -696,15 +707,15 @@ public final class ContentItems implements ScopedContent {
                     if (orderStatus == 0) {
                         composer.startGroup(628424964);
                         AccountListUi.loading(null, 0, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (orderStatus == 1) {
                         composer.startGroup(628426559);
                         AccountListUi.error(0, composer, (Callback0) this.second, null);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (orderStatus == 2) {
                         composer.startGroup(628429230);
                         AccountListUi.content((AccountState) this.first, (Callback1) this.third, (Callback1) this.fourth, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         throw StringTemplates.unexpectedBranch(628423257, composer, false);
                     }
@@ -713,7 +724,7 @@ public final class ContentItems implements ScopedContent {
             }
             case 6: {
                 androidx.compose.foundation.lazy.a headerScope = (androidx.compose.foundation.lazy.a) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(headerScope, "$this$stickyHeader");
                 // The same bit rule, applied to the header scope. The result masked with 14 is
@@ -721,7 +732,7 @@ public final class ContentItems implements ScopedContent {
                 if ((changedBits & 6) == 0) {
                     changedBits |= composer.hasChanged(headerScope) ? 4 : 2;
                 }
-                if ((changedBits & 19) == 18 && composer.isSkipping()) {
+                if ((changedBits & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     CfdPlatformContent.header(headerScope, (PlatformState) this.first, (TradingAccountsSource) this.fourth, (PageCallbacks) this.second, (FooterState) this.third, composer, changedBits & 14);
@@ -730,13 +741,13 @@ public final class ContentItems implements ScopedContent {
             }
             case 7: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2TraderInfoCardRowItem");
-                if ((changedBits & 17) == 16 && composer.isSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier2 rowModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, ((TraderInfoCardRow) this.first).tag);
+                    Modifier rowModifier = TestTagKt.testTag(Modifier.Companion, ((TraderInfoCardRow) this.first).tag);
                     ComposeStringResources.text(ErrorFactory.resolveText((TextValue) this.fourth, composer), rowModifier, Checks.resolveColor((ColorToken) this.second, composer), null, 0, false, 1, 0, null, (ComposeTextStyle) this.third, composer, 12582912,
                             0, 888);
                 }
@@ -744,32 +755,32 @@ public final class ContentItems implements ScopedContent {
             }
             case 8: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier2 listModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.c, innerPaddings);
+                    Modifier listModifier = androidx.compose.foundation.layout.c.i(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPaddings);
                     ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangements.top, Horizontal.columnStart, composer, 0);
                     int compositeKey = composer.compoundKey;
-                    ComposeMeasurePolicy measure = composer.localsMap();
-                    Modifier2 modified = ComposeLayoutHelper.materialize(composer, listModifier);
+                    CompositionLocalMap measure = composer.localsMap();
+                    Modifier modified = ComposedModifierKt.materializeModifier(composer, listModifier);
                     DefaultValues.DEFAULT_CONFIG.getClass();
-                    ComposeNodeFactory applier = ComposeNodeFunctions.factory;
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setPolicy, columnPolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, measure);
-                    ComposeNodeBlock materializer = ComposeNodeFunctions.setKeyHash;
-                    if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeNodeFunctions.setPolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure)) { composer.updateRememberedValue(measure); composer.apply(measure, ComposeNodeFunctions.setLocals); }
+                    Function2 materializer = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(compositeKey))) {
                         StringTemplates.applyKeyHash(compositeKey, composer, compositeKey, materializer);
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, modified);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modified)) { composer.updateRememberedValue(modified); composer.apply(modified, ComposeUiNode.Companion.getSetModifier()); }
                     String s = ComposeStringResources.stringOf(R.string.b2trader_market_chart_settings_display_position, composer);
                     SettingsState state = (SettingsState) this.first;
                     // The position and trigger switches always show. The executed orders switch
@@ -783,21 +794,21 @@ public final class ContentItems implements ScopedContent {
                     if (state.executedOrdersAvailable) {
                         Preconditions.switchItem(ComposeStringResources.stringOf(R.string.b2trader_market_chart_settings_display_executed_orders, composer), state.showExecutedOrders, "ItemShowExecutedOrders", (Callback0) this.third, composer, 384);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the column node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return VoidResult.INSTANCE;
             }
             case 9: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2ActionBaseScreen");
-                if ((changedBits & 17) == 16 && composer.isSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier2 fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "EditAccountScreenFieldName").chainWith(androidx.compose.foundation.layout.d.a), (FocusRequesterState) this.fourth);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a.b(TestTagKt.testTag(Modifier.Companion, "EditAccountScreenFieldName").chainWith(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), (FocusRequesterState) this.fourth);
                     AccountEditState editState = (AccountEditState) this.first;
                     String name = editState.name;
                     boolean readOnly = editState.readOnly;
@@ -810,12 +821,12 @@ public final class ContentItems implements ScopedContent {
                     // not rebuild it.
                     boolean changed = composer.hasChanged(onDone);
                     Object rememberedDone = composer.nextSlot();
-                    if (changed || rememberedDone == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedDone == Composer.Companion.getEmpty()) {
                         rememberedDone = new StateUpdater4(7, onDone);
                         composer.storeSlot(rememberedDone);
                     }
                     Callback1 onImeAction = (Callback1) rememberedDone;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     LhPair keyboardActions = new LhPair(null, onImeAction, 61);
                     Callback1 onNameChange = (Callback1) this.third;
                     WhitelistTextField.field(name, onNameChange, fieldModifier, enabled, readOnly, null, label, null, null, false,
@@ -826,10 +837,10 @@ public final class ContentItems implements ScopedContent {
             }
             case 10: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$B2ActionBaseScreen");
-                if ((changedBits & 17) == 16 && composer.isSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     EmailInputState emailState = (EmailInputState) this.first;
@@ -843,7 +854,7 @@ public final class ContentItems implements ScopedContent {
                     } else {
                         str = ErrorFactory.resolveError(error, composer);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // A null error becomes an empty string. isError is true only for non-empty
                     // text, so an error that resolves to an empty string shows as no error.
                     String resolvedError = str == null ? "" : str;
@@ -857,16 +868,16 @@ public final class ContentItems implements ScopedContent {
                     Object rememberedDone = composer.nextSlot();
                     // The IME action captures emailState and onDone. It is rebuilt when either
                     // changes.
-                    if (changed || rememberedDone == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedDone == Composer.Companion.getEmpty()) {
                         rememberedDone = new StateUpdaterEmail(28, emailState, onDone);
                         composer.storeSlot(rememberedDone);
                     }
                     Callback1 onImeAction = (Callback1) rememberedDone;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     LhPair keyboardActions = new LhPair(null, onImeAction, 61);
-                    Modifier2 emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "ValueInput");
+                    Modifier emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "ValueInput");
                     Callback0 onTrailingClick = (Callback0) this.fourth;
-                    ComposableLambda2 trailing = PositionTriggersComposables.lambda(17996749, new TrailingContent(20, emailState, onTrailingClick), composer);
+                    ComposableLambda trailing = PositionTriggersComposables.lambda(17996749, new TrailingContent(20, emailState, onTrailingClick), composer);
                     WhitelistTextField.field(emailState.value, (Callback1) this.third, emailModifier, false, false, null, hint, null, resolvedError, false, trailing, null, isError, null, emailKeyboardOption, keyboardActions,
                             true, 0, 0, null, null, composer, 384, 102236208, 0, 7911096);
                 }
@@ -874,44 +885,44 @@ public final class ContentItems implements ScopedContent {
             }
             case 11: {
                 PlatformHandler animatedScope = (PlatformHandler) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 // Case 11 reads changedBits but never checks them, so this body never skips and
                 // runs on every recomposition.
                 Checks.requireParam(animatedScope, "$this$AnimatedVisibility");
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangements.top, Horizontal.columnStart, composer, 0);
                 int compositeKey = composer.compoundKey;
-                ComposeMeasurePolicy measure = composer.localsMap();
-                Modifier2 modified = ComposeLayoutHelper.materialize(composer, base);
+                CompositionLocalMap measure = composer.localsMap();
+                Modifier modified = ComposedModifierKt.materializeModifier(composer, base);
                 DefaultValues.DEFAULT_CONFIG.getClass();
-                ComposeNodeFactory applier = ComposeNodeFunctions.factory;
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applier);
                 } else {
                     composer.reuseNode();
                 }
-                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setPolicy, columnPolicy);
-                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, measure);
-                ComposeNodeBlock materializer = ComposeNodeFunctions.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(compositeKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeNodeFunctions.setPolicy); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure)) { composer.updateRememberedValue(measure); composer.apply(measure, ComposeNodeFunctions.setLocals); }
+                Function2 materializer = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(compositeKey))) {
                     StringTemplates.applyKeyHash(compositeKey, composer, compositeKey, materializer);
                 }
-                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, modified);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modified)) { composer.updateRememberedValue(modified); composer.apply(modified, ComposeUiNode.Companion.getSetModifier()); }
                 ComposeSpacer.verticalSpace(24, 0.0f, composer, 6, 2);
-                Modifier2 widgetModifier = androidx.compose.ui.platform.a.a(base, "DashboardIBWidget");
+                Modifier widgetModifier = TestTagKt.testTag(base, "DashboardIBWidget");
                 IbDashboardComponents.IbWidget(((ScreenState) this.first).ibWidget, (Callback1) this.third, (Callback1) this.fourth, (Callback0) this.second, widgetModifier, composer, 24576);
                 // Closes the column node.
-                composer.endGroup(true);
+                composer.endNode();
                 return VoidResult.INSTANCE;
             }
             case 12: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     MutableStateHolder stateHolder = (MutableStateHolder) this.second;
@@ -920,7 +931,7 @@ public final class ContentItems implements ScopedContent {
                     CropProperties cropProps = (CropProperties) stateHolder.getValue();
                     PageConfig cfg = (PageConfig) this.first;
                     boolean squareCrop = cfg.squareCrop;
-                    Modifier2 pickerModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPaddings);
+                    Modifier pickerModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings);
                     Callback2 onAction = (Callback2) this.fourth;
                     Callback1 onChange = (Callback1) this.third;
                     Coroutines.screen(cfg, cropProps, onAction, onChange, pickerModifier, squareCrop, composer, 0);
@@ -929,13 +940,13 @@ public final class ContentItems implements ScopedContent {
             }
             case 13: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPaddings, "innerPaddings");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPaddings), "AccountsList");
+                    Modifier listModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings), "AccountsList");
                     Callback1 onChange = (Callback1) this.third;
                     ConstraintsFactory.accountsList((AccountsListState) this.first, onChange, (Callback1) this.fourth, (String) this.second, listModifier, composer, 0);
                 }
@@ -945,13 +956,13 @@ public final class ContentItems implements ScopedContent {
                 return buildChangeMethodModal(o, o1, o2);
             case 15: {
                 InnerPaddingValues innerPadding = (InnerPaddingValues) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(innerPadding, "innerPadding");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier2 modalModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPadding);
+                    Modifier modalModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPadding);
                     Callback1 onSecondChange = (Callback1) this.fourth;
                     String tag = (String) this.second;
                     CurrencyModal.modal((CurrencyState) this.first, (Callback1) this.third, onSecondChange, modalModifier, tag, composer, 0);
@@ -965,10 +976,10 @@ public final class ContentItems implements ScopedContent {
             // Reached for index 18 and for any index not listed above.
             default: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
                 Checks.requireParam(scope, "$this$ButtonSectionColumn");
-                if ((changedBits & 17) == 16 && composer.isSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Only the Google row is inside this group; the SMS row comes after the group
@@ -976,21 +987,21 @@ public final class ContentItems implements ScopedContent {
                     composer.startGroup(929331461);
                     TfaStatus unavailable = TfaStatus.UNAVAILABLE;
                     ButtonShape shape = ButtonShapes.rounded;
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     TfaStatus googleStatus = (TfaStatus) this.first;
                     // Each two-factor row is hidden when its status is UNAVAILABLE. Any other
                     // status shows the row, with a badge built from that status.
                     if (googleStatus != unavailable) {
                         SettingsRows.row(ComposeStringResources.stringOf(R.string.account_security_two_fa_google, composer),
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
+                                TestTagKt.testTag(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
                                 "GoogleTfa"), null, null, false, null, null, PositionTriggersComposables.lambda(-805407794, new TfaStatusBadge(googleStatus, 0), composer),
                                 (Callback0) this.second, composer, 12582912, 124);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TfaStatus smsStatus = (TfaStatus) this.fourth;
                     if (smsStatus != unavailable) {
                         SettingsRows.row(ComposeStringResources.stringOf(R.string.account_security_two_fa_sms, composer),
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
+                                TestTagKt.testTag(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
                                 "SmsTfa"), null, null, false, null, null, PositionTriggersComposables.lambda(-1915329353, new TfaStatusBadge(smsStatus, 1), composer),
                                 (Callback0) this.third, composer, 12582912, 124);
                     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred action that keeps every value needed to update result later.
  */
-public final class ContentUpdateAction extends LambdaBase implements ClickCallback2 {
+public final class ContentUpdateAction extends Lambda implements Function0 {
     public final Transaction $result;
 
     public final boolean $valid;

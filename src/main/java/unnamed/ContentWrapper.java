@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for three different composables. The constructor used fixes kind and how the four
  * generic slots are cast in invoke.
@@ -21,11 +28,11 @@ public final class ContentWrapper implements Function2 {
 
     public final ComposeContent $content;
 
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
     public final int kind;
 
-    public ContentWrapper(Reducer reducer, CategoryView categoryView, Presenter presenter, DialogHost dialogHost, Modifier2 modifier2, boolean z, ComposableLambda2 composableLambda, int i, int i2) {
+    public ContentWrapper(Reducer reducer, CategoryView categoryView, Presenter presenter, DialogHost dialogHost, Modifier modifier2, boolean z, ComposableLambda composableLambda, int i, int i2) {
         // kind 0: first to fourth hold the reducer, category view, presenter and dialog host.
         this.kind = 0;
         this.$first = reducer;
@@ -39,7 +46,7 @@ public final class ContentWrapper implements Function2 {
         this.$$changed1 = i2;
     }
 
-    public ContentWrapper(boolean z, String str, String str2, String str3, String str4, ClickCallback2 callback, Modifier2 modifier2, int i, int i2) {
+    public ContentWrapper(boolean z, String str, String str2, String str3, String str4, Function0 callback, Modifier modifier2, int i, int i2) {
         // kind 1: first to fourth are the four strings, and content is the click callback.
         this.kind = 1;
         this.$enabled = z;
@@ -53,7 +60,7 @@ public final class ContentWrapper implements Function2 {
         this.$$changed1 = i2;
     }
 
-    public ContentWrapper(String str, String str2, Modifier2 modifier2, boolean z, String str3, ItemState itemState, ClickCallback2 callback, int i, int i2) {
+    public ContentWrapper(String str, String str2, Modifier modifier2, boolean z, String str3, ItemState itemState, Function0 callback, int i, int i2) {
         // kind 2: first to third are strings, and fourth is an ItemState.
         this.kind = 2;
         this.$first = str;
@@ -78,9 +85,9 @@ public final class ContentWrapper implements Function2 {
                 // Bit 1 is set in $$changed so the restarted call recomposes instead of skipping.
                 // $$changed1 is passed as it was. The Integer argument is only null-checked.
                 int i2 = UriUtils.interleaveBits(this.$$changed | 1);
-                Modifier2 modifier2 = this.$modifier;
+                Modifier modifier2 = this.$modifier;
                 int i3 = this.$$changed1;
-                HeaderViews.Header(this.$enabled, (String) this.$first, (String) this.$second, (String) this.$third, (String) this.$fourth, (ClickCallback2) this.$content, modifier2, composer, i2
+                HeaderViews.Header(this.$enabled, (String) this.$first, (String) this.$second, (String) this.$third, (String) this.$fourth, (Function0) this.$content, modifier2, composer, i2
                                 , i3);
                 return Unit.INSTANCE;
             case 0:
@@ -91,7 +98,7 @@ public final class ContentWrapper implements Function2 {
                 CategoryView categoryView = (CategoryView) this.$second;
                 Presenter presenter = (Presenter) this.$third;
                 DialogHost dialogHost = (DialogHost) this.$fourth;
-                ComposableLambda2 composableLambda = (ComposableLambda2) this.$content;
+                ComposableLambda composableLambda = (ComposableLambda) this.$content;
                 int i5 = this.$$changed1;
                 CategoryScreens.CategoryContent((Reducer) this.$first, categoryView, presenter, dialogHost, this.$modifier, z, composableLambda, composer2, i4, i5);
                 return Unit.INSTANCE;
@@ -99,7 +106,7 @@ public final class ContentWrapper implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i6 = UriUtils.interleaveBits(this.$$changed | 1);
-                ClickCallback2 callback = (ClickCallback2) this.$content;
+                Function0 callback = (Function0) this.$content;
                 int i7 = this.$$changed1;
                 ItemRows.ItemRow((String) this.$first, (String) this.$second, this.$modifier, this.$enabled, (String) this.$third, (ItemState) this.$fourth, callback, composer3, i6, i7);
                 return Unit.INSTANCE;

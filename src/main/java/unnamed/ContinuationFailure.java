@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import java.util.concurrent.CancellationException;
 
 /**
  * Every caseId behaves the same way: log the stored failure, rethrow it unchanged, or wrap it in a
  * CameraUpdateException when it is a CancellationException. caseId only picks which branch runs.
  */
-public final class ContinuationFailure extends SuspendLambda2 implements YH0 {
+public final class ContinuationFailure extends SuspendLambda implements Function3 {
     public Throwable failure;
     public final int caseId;
 

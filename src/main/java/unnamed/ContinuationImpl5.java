@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl5 extends q50 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl5 extends ContinuationImpl {
     public int label;
     public final MultiRoleHandler owner;
     public Object result;
 
-    public ContinuationImpl5(final MultiRoleHandler this$0, final q50 continuation) {
+    public ContinuationImpl5(final MultiRoleHandler this$0, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = this$0;
     }

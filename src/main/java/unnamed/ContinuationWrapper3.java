@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public final AnimatedValueState this$0;
     public int label;
     public Object result;
     public AnimatedValueState L$0;
 
-    public ContinuationWrapper3(AnimatedValueState animatedValueState, ContinuationImpl4 continuationImpl4) {
+    public ContinuationWrapper3(AnimatedValueState animatedValueState, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.this$0 = animatedValueState;
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineRunner extends StandaloneJob
 {
     public final Continuation job;
 
-    public CoroutineRunner(CoroutineContext2 context, Function2 block) {
+    public CoroutineRunner(CoroutineContext context, Function2 block) {
         super(context, false);
         // The coroutine is only created here; it first runs when onStart resumes it.
         Continuation continuation = AllAlertsTabScreen.createCoroutine(this, this, block);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.PathMeasure;
 
 import java.time.format.DateTimeFormatterBuilder;
@@ -9,7 +14,7 @@ import java.util.LinkedHashMap;
  * One class behind thirty shared instances. index picks the value invoke() produces, so each
  * constant's index must match its case below. The first constructor argument goes to LambdaBase.
  */
-public final class DefaultValueFactory extends LambdaBase implements ClickCallback2 {
+public final class DefaultValueFactory extends Lambda implements Function0 {
     public static final DefaultValueFactory emptyValue0 = new DefaultValueFactory(0, 0);
     public static final DefaultValueFactory timezoneHolder = new DefaultValueFactory(0, 1);
     public static final DefaultValueFactory moreInputMessage = new DefaultValueFactory(0, 2);
@@ -78,7 +83,7 @@ public final class DefaultValueFactory extends LambdaBase implements ClickCallba
             case 9:
                 return Boolean.FALSE;
             case 10:
-                return EmptyMarker.INSTANCE;
+                return Composer.Companion.getEmpty();
             case 11:
                 return new LinkedMapWrapper(new LinkedHashMap());
             case 12:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every invoke builds a new DeferredProduct from the same three captured values, and nothing is
  * cached.
  */
-public final class DeferredCreator implements ClickCallback2 {
+public final class DeferredCreator implements Function0 {
     public final LayoutDirection2 dependencies;
     public final AnnotationHandler factory;
     public final ValueHolder state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class DelegatingFlow implements CancellableSource, Handler2, FusibleSource {
     public final SessionHolder delegate;
 
@@ -14,7 +17,7 @@ public final class DelegatingFlow implements CancellableSource, Handler2, Fusibl
     }
 
     @Override
-    public final Handler2 fuse(CoroutineContext2 coroutineContext2, int i, OverflowPolicy policy) {
+    public final Handler2 fuse(CoroutineContext coroutineContext2, int i, OverflowPolicy policy) {
         // Changes of context and buffering go to the shared helper, with this flow as the source.
         return ProgramScreenHelpers.withBufferPolicy(this, coroutineContext2, i, policy);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public interface DialogHost {
     /**
      * Shows a dialog for listItem with a click callback inside the given composition.
      */
-    public void showDialog(ListItem2 listItem, boolean z, ClickCallback2 clickCallback2, Composer composer);
+    public void showDialog(ListItem2 listItem, boolean z, Function0 clickCallback2, Composer composer);
 }

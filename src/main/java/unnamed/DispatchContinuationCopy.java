@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DispatchContinuationCopy extends q50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuationCopy extends ContinuationImpl {
     public final ResultDispatcher this$0;
 
     public int label;
 
     public Object result;
 
-    public DispatchContinuationCopy(ResultDispatcher dispatcher, n50 continuation) {
+    public DispatchContinuationCopy(ResultDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatcher;
     }

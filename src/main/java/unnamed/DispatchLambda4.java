@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.tradingview.lightweightcharts.api.chart.models.color.IntColor;
 import com.tradingview.lightweightcharts.api.chart.models.color.surface.SolidColor;
 import com.tradingview.lightweightcharts.api.options.models.ChartOptions;
@@ -251,7 +255,7 @@ public final class DispatchLambda4 implements Function1 {
                 ListItems listItems2 = ((LoadedItems) itemsProvider).items;
                 EventBuffer eventBuffer = new EventBuffer(21);
                 int size = ((AbstractListItems) listItems2).getSize();
-                lazyListScope.items(size, new ItemsBinding(23, eventBuffer, listItems2), new ItemTypes(3, listItems2), new ComposableLambda2(new LazyItemContent3(listItems2, (Function1) this.second, itemsProvider, 5), true, -1091073711));
+                lazyListScope.items(size, new ItemsBinding(23, eventBuffer, listItems2), new ItemTypes(3, listItems2), new ComposableLambda(new LazyItemContent3(listItems2, (Function1) this.second, itemsProvider, 5), true, -1091073711));
                 return unit;
             case 21:
                 String phoneWithoutCode = (String) obj;

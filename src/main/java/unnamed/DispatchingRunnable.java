@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchingRunnable implements ClickCallback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchingRunnable implements Function0 {
     public final ViewModelBase target;
     public final RichTextParcelable event;
     public final int kind;

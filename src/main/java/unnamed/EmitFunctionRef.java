@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference to Collector.emit, taking receiver, value and continuation as its three
  * arguments.

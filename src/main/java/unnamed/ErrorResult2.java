@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover the image, the request and the throwable together.
  */
@@ -33,13 +35,13 @@ public final class ErrorResult2 implements StateSource {
             return false;
         }
         ErrorResult2 errorResult = (ErrorResult2) other;
-        if (!w11.c(this.image, errorResult.image)) {
+        if (!Intrinsics.areEqual(this.image, errorResult.image)) {
             return false;
         }
-        if (!w11.c(this.request, errorResult.request)) {
+        if (!Intrinsics.areEqual(this.request, errorResult.request)) {
             return false;
         }
-        if (!w11.c(this.throwable, errorResult.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, errorResult.throwable)) {
             return false;
         }
         return true;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Arrays;
@@ -18,7 +25,7 @@ public abstract class ExpenseRowsKt {
      * Row with the amount aligned to the end. Once the row width is known, it also shows the
      * secondary amount and a ValueBar. The bar is drawn only when maxValue is above zero.
      */
-    public static final void ItemRow(Amounts item, BigDecimal maxValue, long color, ComposerImpl composer, int changed) {
+    public static final void ItemRow(Amounts item, BigDecimal maxValue, long color, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(maxValue, "maxValue");
         composer.startRestartGroup(-1264090690);
@@ -42,9 +49,9 @@ public abstract class ExpenseRowsKt {
             }
             // Width measured during layout, used to size the bars
             MutableValue widthState = (MutableValue) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
+            Modifier sized = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     24), 1);
             composer.startReplaceGroup(-1633490746);
             boolean densityChanged = composer.changed(density);
@@ -56,42 +63,42 @@ public abstract class ExpenseRowsKt {
                 composer.updateRememberedValue(listener);
             }
             Function1 onSize = (Function1) listener;
-            composer.end(false);
-            UiModifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
+            composer.endReplaceGroup();
+            Modifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, measured);
+            Modifier materialized = Modifiers.materialize(composer, measured);
             LayoutNodes.companion.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, NodeUpdaters.setLocals, locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, NodeUpdaters.setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, NodeUpdaters.setLocals); }
             KeyHashSetter keySetter = NodeUpdaters.setKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            NodeUpdater.set(composer, NodeUpdaters.setModifier, materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, NodeUpdaters.setModifier); }
             androidx.compose.foundation.layout.a box = androidx.compose.foundation.layout.a.a;
             BigDecimal value = (BigDecimal) widthState.getValue();
             composer.startReplaceGroup(-756475629);
             if (value != null) {
-                UiModifier valueModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), Alignments.centerStart);
+                Modifier valueModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), Alignments.centerStart);
                 BigDecimal two = BigDecimal.valueOf(2);
                 Intrinsics.checkNotNullExpressionValue(two, "valueOf(...)");
                 // HALF_EVEN keeps value's scale, so 301 / 2 gives 150 (150.5 rounds to even) and
                 // 303 / 2 gives 152. intValue then drops any fraction.
                 BigDecimal half = value.divide(two, RoundingMode.HALF_EVEN);
                 Intrinsics.checkNotNullExpressionValue(half, "divide(...)");
-                UiModifier halfWidth = androidx.compose.foundation.layout.d.n(valueModifier, half.intValue());
+                Modifier halfWidth = androidx.compose.foundation.layout.d.n(valueModifier, half.intValue());
                 // flags & 0x380 passes color's change bits, which sit at 7-9 here, directly into
                 // the text call's color slot.
                 TextViews.text(AmountFormat.format(item.secondaryAmount, false), halfWidth, color, null, 0, false, 0, 0, null, AppTheme.typography(composer).label, composer, flags & 0x380, 0, 1016);
@@ -102,8 +109,8 @@ public abstract class ExpenseRowsKt {
                 // checks width itself.
                 ValueBar(item, maxValue, value, color, composer, shifted & 0x380 | (shifted & 0x70 | 0x46) | flags << 6 & 0xe000);
             }
-            composer.end(false);
-            UiModifier amountModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 4, 0.0F, 11), Alignments.centerEnd);
+            composer.endReplaceGroup();
+            Modifier amountModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 4, 0.0F, 11), Alignments.centerEnd);
             String[] suffixes = AmountFormat.suffixes;
             Locale locale = Locale.getDefault();
             BigDecimal amount = item.amount;
@@ -133,15 +140,15 @@ public abstract class ExpenseRowsKt {
                     : AmountFormat.format(amount, false);
             TypeStyle body = AppTheme.typography(composer).body;
             TextViews.text(text, amountModifier, AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, body, composer, 0, 0, 1016);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition. The block
         // replays with changed, not the computed flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowRestart(item, maxValue, color, changed);
+            scope.updateScope(new ItemRowRestart(item, maxValue, color, changed));
         }
     }
 
@@ -149,42 +156,42 @@ public abstract class ExpenseRowsKt {
      * Placeholder row with a dash and a faint filled spacer. Its only argument is changed, so it
      * skips whenever changed is 0 and the composer allows skipping.
      */
-    public static final void EmptyRow(int changed, ComposerImpl composer) {
+    public static final void EmptyRow(int changed, Composer composer) {
         composer.startRestartGroup(273019761);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 240);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 240);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            Modifier materialized = Modifiers.materialize(composer, rowModifier);
             LayoutNodes.companion.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, NodeUpdaters.setLocals, locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, NodeUpdaters.setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, NodeUpdaters.setLocals); }
             KeyHashSetter keySetter = NodeUpdaters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            NodeUpdater.set(composer, NodeUpdaters.setModifier, materialized);
-            UiModifier dashModifier = androidx.compose.foundation.layout.c.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, NodeUpdaters.setModifier); }
+            Modifier dashModifier = androidx.compose.foundation.layout.c.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
             TypeStyle body = AppTheme.typography(composer).body;
             TextViews.text("-", dashModifier, AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, body, composer, 54, 0, 1016);
-            Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.b,
+            Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F),
                     20), ColorMath.withAlpha(0.06F, AppTheme.colors(composer).barColor()), RectangleShapes.rectangle));
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 26);
+            scope.updateScope(new RestartLambda(changed, 26));
         }
     }
 
@@ -193,7 +200,7 @@ public abstract class ExpenseRowsKt {
      * side, and a bar sized against maxValue. Bit 8 of defaults means color was omitted and the
      * theme bar color is used.
      */
-    public static final void BarRow(Amounts item, BigDecimal maxValue, boolean alignStart, long color, ComponentShape shape, BoxAlignment barAlignment, ComposerImpl composer, int changed, int defaults) {
+    public static final void BarRow(Amounts item, BigDecimal maxValue, boolean alignStart, long color, ComponentShape shape, BoxAlignment barAlignment, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(maxValue, "maxValue");
         composer.startRestartGroup(-72425916);
@@ -232,9 +239,9 @@ public abstract class ExpenseRowsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue widthState = (MutableValue) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier sized = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
+            Modifier sized = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     24), 1);
             composer.startReplaceGroup(-1633490746);
             boolean densityChanged = composer.changed(density);
@@ -244,30 +251,30 @@ public abstract class ExpenseRowsKt {
                 composer.updateRememberedValue(listener);
             }
             Function1 onSize = (Function1) listener;
-            composer.end(false);
-            UiModifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
+            composer.endReplaceGroup();
+            Modifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, measured);
+            Modifier materialized = Modifiers.materialize(composer, measured);
             LayoutNodes.companion.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, NodeUpdaters.setLocals, locals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, NodeUpdaters.setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, NodeUpdaters.setLocals); }
             KeyHashSetter keySetter = NodeUpdaters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            NodeUpdater.set(composer, NodeUpdaters.setModifier, materialized);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, NodeUpdaters.setModifier); }
             androidx.compose.foundation.layout.a box = androidx.compose.foundation.layout.a.a;
             BoxAlignment end = Alignments.centerEnd;
-            UiModifier amountModifier = box.a(modifier, alignStart ? start : end);
+            Modifier amountModifier = box.a(modifier, alignStart ? start : end);
             BigDecimal amount = item.amount;
             String text = AmountFormat.format(amount, false);
             TypeStyle body = AppTheme.typography(composer).body;
@@ -280,7 +287,7 @@ public abstract class ExpenseRowsKt {
             if (maxValue.compareTo(BigDecimal.ZERO) > 0) {
                 BigDecimal width = (BigDecimal) state.getValue();
                 if (width != null) {
-                    UiModifier barModifier = box.a(modifier, barAlignment).then(androidx.compose.foundation.layout.d.b);
+                    Modifier barModifier = box.a(modifier, barAlignment).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
                     BigDecimal scaledWidth = amount.multiply(width);
                     Intrinsics.checkNotNullExpressionValue(scaledWidth, "multiply(...)");
                     // The result keeps the product's scale. Amount 25.00, width 200 and maxValue
@@ -292,20 +299,20 @@ public abstract class ExpenseRowsKt {
                             barWidth.intValue()), ColorMath.withAlpha(0.2F, color), shape));
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The secondary text takes the side opposite the amount and is padded on the side
             // where the amount sits.
-            UiModifier secondaryAligned = box.a(modifier, alignStart ? end : start);
-            UiModifier secondaryModifier = alignStart ? androidx.compose.foundation.layout.c.n(secondaryAligned, 0.0F, 0.0F, 4, 0.0F, 11)
+            Modifier secondaryAligned = box.a(modifier, alignStart ? end : start);
+            Modifier secondaryModifier = alignStart ? androidx.compose.foundation.layout.c.n(secondaryAligned, 0.0F, 0.0F, 4, 0.0F, 11)
                     : androidx.compose.foundation.layout.c.n(secondaryAligned, 4, 0.0F, 0.0F, 0.0F, 14);
             // Shifting right by 3 moves color's bits from 10-12 into the text call's color slot at
             // 7-9.
             TextViews.text(AmountFormat.format(item.secondaryAmount, false), secondaryModifier, color, null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, flags >> 3 & 0x380, 0, 1016);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarRowRestart(item, maxValue, alignStart, color, shape, barAlignment, changed, defaults);
+            scope.updateScope(new BarRowRestart(item, maxValue, alignStart, color, shape, barAlignment, changed, defaults));
         }
     }
 
@@ -314,7 +321,7 @@ public abstract class ExpenseRowsKt {
      * non-null, and nothing is drawn unless maxValue is positive. An argument is compared only
      * when the caller left its bits at zero.
      */
-    public static final void ValueBar(Amounts item, BigDecimal maxValue, BigDecimal width, long color, ComposerImpl composer, int changed) {
+    public static final void ValueBar(Amounts item, BigDecimal maxValue, BigDecimal width, long color, Composer composer, int changed) {
         androidx.compose.foundation.layout.a box = androidx.compose.foundation.layout.a.a;
         composer.startRestartGroup(-129211269);
         int flags;
@@ -338,19 +345,19 @@ public abstract class ExpenseRowsKt {
         if ((((changed & 0x6000) == 0 ? flags | (composer.changed(color) ? 16384 : 8192) : flags) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (maxValue.compareTo(BigDecimal.ZERO) > 0) {
-            UiModifier barModifier = box.a(ModifierRoot.INSTANCE, Alignments.centerEnd).then(androidx.compose.foundation.layout.d.b);
+            Modifier barModifier = box.a(ModifierRoot.INSTANCE, Alignments.centerEnd).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             BigDecimal scaledWidth = item.amount.multiply(width);
             Intrinsics.checkNotNullExpressionValue(scaledWidth, "multiply(...)");
             BigDecimal barWidth = scaledWidth.divide(maxValue, RoundingMode.HALF_EVEN);
             Intrinsics.checkNotNullExpressionValue(barWidth, "divide(...)");
-            UiModifier sized = androidx.compose.foundation.layout.d.n(barModifier, barWidth.intValue());
+            Modifier sized = androidx.compose.foundation.layout.d.n(barModifier, barWidth.intValue());
             long barColor = ColorMath.withAlpha(0.2F, color);
             float radius = 4;
             Spacers.spacer(composer, androidx.compose.foundation.a.b(sized, barColor, RoundedShapes.rounded(radius, 0.0F, 0.0F, radius, 6)));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarRestart(item, maxValue, width, color, changed, 0);
+            scope.updateScope(new BarRestart(item, maxValue, width, color, changed, 0));
         }
     }
 }

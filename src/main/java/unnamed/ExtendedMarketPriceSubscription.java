@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * marketId and displayName must be non-null. subscriptions and type may be null.
  */

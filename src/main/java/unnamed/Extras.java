@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public final class Extras {
 		if (!(obj instanceof Extras)) {
 			return false;
 		}
-		if (!w11.c(this.data, ((Extras) obj).data)) {
+		if (!Intrinsics.areEqual(this.data, ((Extras) obj).data)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +10,7 @@ import java.util.Iterator;
  * obj must have the type that mode casts to, or a ClassCastException is thrown. Mode 7 is the
  * exception and returns a Boolean.
  */
-public final class FieldValueUpdater implements LH0 {
+public final class FieldValueUpdater implements Function1 {
     public final int mode;
     public final String newValue;
 
@@ -27,18 +29,18 @@ public final class FieldValueUpdater implements LH0 {
                 return AccountSecurityUiState.copy(state, null, newValue, false, null, null, null, null, null, null, 0, false, false, false, 8189);
             case 1:
                 AccountSettingsUiState state2 = (AccountSettingsUiState) obj;
-                w11.g(state2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state2, "$this$updateState");
                 return AccountSettingsUiState.copy(state2, newValue, false, false, false, false, null, false, null, 254);
             case 2:
                 AddWhitelistUiState state3 = (AddWhitelistUiState) obj;
-                w11.g(state3, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state3, "$this$updateState");
                 // Errors tied to "wallet_address" are dropped so an old error does not survive the
                 // edit. Errors for other fields stay in their original order.
                 ArrayList list3 = new ArrayList();
                 Iterator it3 = state3.errors.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (!w11.c(((WhitelistFieldItem)next3).A, "wallet_address")) {
+                    if (!Intrinsics.areEqual(((WhitelistFieldItem)next3).A, "wallet_address")) {
                         list3.add(next3);
                     }
                 }
@@ -46,13 +48,13 @@ public final class FieldValueUpdater implements LH0 {
                 return AddWhitelistUiState.copy(state3, null, null, null, newValue, false, null, errors3, false, 183);
             case 3:
                 AddWhitelistUiState state4 = (AddWhitelistUiState) obj;
-                w11.g(state4, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state4, "$this$updateState");
                 // This works like mode 2, but removes only the "destination_tag" errors.
                 ArrayList list4 = new ArrayList();
                 Iterator it4 = state4.errors.iterator();
                 while (it4.hasNext()) {
                     Object next4 = it4.next();
-                    if (!w11.c(((WhitelistFieldItem)next4).A, "destination_tag")) {
+                    if (!Intrinsics.areEqual(((WhitelistFieldItem)next4).A, "destination_tag")) {
                         list4.add(next4);
                     }
                 }
@@ -61,33 +63,33 @@ public final class FieldValueUpdater implements LH0 {
                         false, newValue, errors4, false, 159);
             case 4:
                 he state5 = (he) obj;
-                w11.g(state5, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state5, "$this$updateState");
                 return he.f(state5, newValue, null, false, 6);
             case 5:
                 Me state6 = (Me) obj;
-                w11.g(state6, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state6, "$this$updateState");
                 return Me.f(state6, newValue, null, null, false,
                         12);
             case 6:
                 Te state7 = (Te) obj;
-                w11.g(state7, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state7, "$this$updateState");
                 return Te.f(state7, newValue, null, null, false, 12);
             case 7:
                 FieldState2 fieldState = (FieldState2) obj;
-                w11.g(fieldState, "it");
+                Intrinsics.checkNotNullParameter(fieldState, "it");
                 String value = fieldState.A.b();
                 // This is a match test, not an update: it is true when the field's current value
                 // equals newValue under w11.c.
-                return w11.c(value, newValue);
+                return Intrinsics.areEqual(value, newValue);
             case 8:
                 ClosePositionUiState state8 = (ClosePositionUiState) obj;
                 str = newValue;
-                w11.g(state8, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state8, "$this$updateState");
                 return ClosePositionUiState.copy(state8, true, false, null, null, null, null, null, null, 0, null, null, str, null, null, null, 106491);
             case 9:
                 MarketsUiState state9 = (MarketsUiState) obj;
                 str = newValue;
-                w11.g(state9, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state9, "$this$updateState");
                 return MarketsUiState.e(state9, false, false, str, null, null, null, null, null, null, null, false, null, null, 8187);
             case 10:
                 OrderListContent content = (OrderListContent) obj;
@@ -103,7 +105,7 @@ public final class FieldValueUpdater implements LH0 {
                 Iterator tabsIter = tabs.iterator();
                 while (tabsIter.hasNext()) {
                     Object next5 = tabsIter.next();
-                    if (!w11.c(((OrderTabItem)next5).a, newValue)) {
+                    if (!Intrinsics.areEqual(((OrderTabItem)next5).a, newValue)) {
                         tabsList.add(next5);
                     }
                 }
@@ -111,7 +113,7 @@ public final class FieldValueUpdater implements LH0 {
                 return OrderListContent.e(content2, null, null, tabList, null, null, null, null, null, 251);
             case 12:
                 OpenState content3 = (OpenState) obj;
-                w11.g(content3, "$this$updateState");
+                Intrinsics.checkNotNullParameter(content3, "$this$updateState");
                 return OpenState.e(content3, null, hM.j(V62.h(XX.y0(content3.c), newValue)), 11);
             case 13:
                 PaginatedContent content4 = (PaginatedContent) obj;
@@ -122,21 +124,21 @@ public final class FieldValueUpdater implements LH0 {
             case 14:
                 CfdUiState state10 = (CfdUiState) obj;
                 String filter = newValue;
-                w11.g(state10, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state10, "$this$updateState");
                 return state10.w(filter);
             case 15:
                 PriceCopier priceState = (PriceCopier) obj;
-                w11.g(priceState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(priceState, "$this$updateState");
                 return PriceCopier.a(priceState, null, null, 0, null, null, null, null, newValue,
                         false, null, 639);
             case 16:
                 PriceCopier priceState2 = (PriceCopier) obj;
-                w11.g(priceState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(priceState2, "$this$updateState");
                 return PriceCopier.a(priceState2, null, null, 0, null, null, null, null, newValue,
                         false, null, 639);
             case 17:
                 PriceCopier priceState3 = (PriceCopier) obj;
-                w11.g(priceState3, "$this$updateState");
+                Intrinsics.checkNotNullParameter(priceState3, "$this$updateState");
                 return PriceCopier.a(priceState3, null, null, 0, null, null, null,
                         newValue, null, false, null, 1919);
             case 18:
@@ -150,7 +152,7 @@ public final class FieldValueUpdater implements LH0 {
                 Iterator ordersIter = orders.iterator();
                 while (ordersIter.hasNext()) {
                     Object next6 = ordersIter.next();
-                    if (!w11.c(((StopOrderTabItem)next6).a, newValue)) {
+                    if (!Intrinsics.areEqual(((StopOrderTabItem)next6).a, newValue)) {
                         ordersList.add(next6);
                     }
                 }
@@ -158,7 +160,7 @@ public final class FieldValueUpdater implements LH0 {
                 return StopOrdersState.copy(content6, null, null, orderList, null, null, null, null, null, 251);
             case 20:
                 PageState pageState = (PageState) obj;
-                w11.g(pageState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(pageState, "$this$updateState");
                 LoginRoute loginRoute = pageState.P;
                 // With no LoginRoute yet, a default one is created so that newValue always has a
                 // route to be stored in.
@@ -170,7 +172,7 @@ public final class FieldValueUpdater implements LH0 {
             case 21:
                 NewPasswordUiState newState = (NewPasswordUiState) obj;
                 str = newValue;
-                w11.g(newState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(newState, "$this$updateState");
                 // Here newValue passes through Lh2.d0 before it is stored, unlike most other
                 // modes, which store it as given.
                 return NewPasswordUiState.copy(newState, null, null, false, Lh2.d0(str).toString(),
@@ -178,42 +180,42 @@ public final class FieldValueUpdater implements LH0 {
             case 22:
                 String str2 = newValue;
                 NewPasswordUiState newState2 = (NewPasswordUiState) obj;
-                w11.g(newState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(newState2, "$this$updateState");
                 // This stores into a different field from mode 21, with the same Lh2.d0 step.
                 return NewPasswordUiState.copy(newState2, Lh2.d0(str2).toString(), null, false,
                         null, null, false, false, 110);
             case 23:
                 BalanceInfo state11 = (BalanceInfo) obj;
-                w11.g(state11, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state11, "$this$updateState");
                 return BalanceInfo.e(state11, newValue, null, false, null, 28);
             case 24:
                 Reducer reducerState = (Reducer) obj;
-                w11.g(reducerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reducerState, "$this$updateState");
                 return Reducer.a(reducerState, false, newValue, null, null,
                         null, null, false, false, false, 16381);
             case 25:
                 ListState newState3 = (ListState) obj;
                 String filter2 = newValue;
-                w11.g(newState3, "$this$updateState");
+                Intrinsics.checkNotNullParameter(newState3, "$this$updateState");
                 return ListState.e(newState3, false, null, null, null, null,
                         null, false, false, null, filter2, null, null,
                         null, false, null, null, 65023);
             case 26:
                 Nn0 nnState = (Nn0) obj;
-                w11.g(nnState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(nnState, "$this$updateState");
                 return Nn0.e(nnState, false, newValue, null, null, null, 25);
             case 27:
                 Vn0 vnState = (Vn0) obj;
-                w11.g(vnState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(vnState, "$this$updateState");
                 return Vn0.e(vnState, false, newValue, null, null,
                         null, 25);
             case 28:
                 Gs0 gsState = (Gs0) obj;
-                w11.g(gsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(gsState, "$this$updateState");
                 return Gs0.f(gsState, false, null, newValue, 3);
             default:
                 EmailUiState emailState = (EmailUiState) obj;
-                w11.g(emailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(emailState, "$this$updateState");
                 return EmailUiState.copy(emailState, newValue, null, false, 6);
         }
     }

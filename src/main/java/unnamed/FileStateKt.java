@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FileStateKt {
 
-	public static final void FileSettingsContent(VerificationUpgradeState uiState, ClickCallback2 onRefresh,
-			 Function1 onFileReceive, Function1 onSetFilePath, ClickCallback2 onPageLoad,
-			 ClickCallback2 onUpgrade, Modifier2 modifier, Composer composer, int changedFlags) {
+	public static final void FileSettingsContent(VerificationUpgradeState uiState, Function0 onRefresh,
+			 Function1 onFileReceive, Function1 onSetFilePath, Function0 onPageLoad,
+			 Function0 onUpgrade, Modifier modifier, Composer composer, int changedFlags) {
 		int i = changedFlags;
 		Intrinsics.checkNotNullParameter(uiState, "uiState");
 		Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
@@ -28,13 +36,13 @@ public abstract class FileStateKt {
 			// The shift moves modifier's bits into the first-argument slot, e.g. 1048576 >> 18 =
 			// 4, and 0xe keeps bits 1 to 3.
 			ExchangeRateComposables.CurrencyAmountSurface(modifier, null, null, null, null, 0, 0L, 0L, null, false,
- PositionTriggersComposables.composableLambda(1214170013, new FileSettingsBody(uiState, onRefresh, webViewInjector, onPageLoad, onSetFilePath, onFileReceive, onUpgrade), composerStartRestartGroup), composerStartRestartGroup, dirty >> 18 & 0xe, 1022);
+ ComposableLambdaKt.rememberComposableLambda(1214170013, true, new FileSettingsBody(uiState, onRefresh, webViewInjector, onPageLoad, onSetFilePath, onFileReceive, onUpgrade), composerStartRestartGroup), composerStartRestartGroup, dirty >> 18 & 0xe, 1022);
 		}
-		ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
 		if (scopeUpdate != null) {
 			// A non-null scope means the group can be invalidated. The stored block re-runs this
 			// function with the same arguments.
-			scopeUpdate.block = new FileSettingsContentRestart(uiState, onRefresh, onFileReceive, onSetFilePath, onPageLoad, onUpgrade, modifier, i);
+			scopeUpdate.updateScope(new FileSettingsContentRestart(uiState, onRefresh, onFileReceive, onSetFilePath, onPageLoad, onUpgrade, modifier, i));
 		}
 	}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlingContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlingContinuation extends ContinuationImpl {
     public ScrollDragger state;
     public ScrollScopeRef scope;
 

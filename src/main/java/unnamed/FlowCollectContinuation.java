@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state needed to resume addSuspendedOffset on the given LineOffsetCache.
  */
-public final class FlowCollectContinuation extends ContinuationImpl4 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public LineOffsetCache collector;
     public Object result;
     public int label;
     public final LineOffsetCache flow;
 
-    public FlowCollectContinuation(LineOffsetCache acquisitionProductConfigBuilder, ContinuationImpl4 continuationImpl4) {
+    public FlowCollectContinuation(LineOffsetCache acquisitionProductConfigBuilder, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.flow = acquisitionProductConfigBuilder;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
  * Keeps the locals of AccountDataSource.resume across suspension points.
  */
-public final class FlowCollectContinuation3 extends ContinuationImpl4 {
+public final class FlowCollectContinuation3 extends ContinuationImpl {
 
-    public FlowCollectContinuation3(AccountDataSource owner, ContinuationImpl4 $completion) {
+    public FlowCollectContinuation3(AccountDataSource owner, ContinuationImpl $completion) {
         super($completion);
         this.owner = owner;
     }

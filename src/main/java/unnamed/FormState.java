@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormState {
    public final ListItems groupStates;
    public final Span selectedPhonePosition;
@@ -9,9 +11,9 @@ public final class FormState {
    public final boolean isValid;
 
    public FormState(ListItems groupStates, Span selectedPhonePosition, Span selectedDatePosition, StringKeyedMap valuesCache, StringKeyedMap references, boolean isValid) {
-      Intrinsics.g(groupStates, "groupStates");
-      Intrinsics.g(valuesCache, "valuesCache");
-      Intrinsics.g(references, "references");
+      Intrinsics.checkNotNullParameter(groupStates, "groupStates");
+      Intrinsics.checkNotNullParameter(valuesCache, "valuesCache");
+      Intrinsics.checkNotNullParameter(references, "references");
       this.groupStates = groupStates;
       this.selectedPhonePosition = selectedPhonePosition;
       this.selectedDatePosition = selectedDatePosition;
@@ -28,15 +30,15 @@ public final class FormState {
          return false;
       } else {
          FormState state = (FormState)other;
-         if (!Intrinsics.c(this.groupStates, state.groupStates)) {
+         if (!Intrinsics.areEqual(this.groupStates, state.groupStates)) {
             return false;
-         } else if (!Intrinsics.c(this.selectedPhonePosition, state.selectedPhonePosition)) {
+         } else if (!Intrinsics.areEqual(this.selectedPhonePosition, state.selectedPhonePosition)) {
             return false;
-         } else if (!Intrinsics.c(this.selectedDatePosition, state.selectedDatePosition)) {
+         } else if (!Intrinsics.areEqual(this.selectedDatePosition, state.selectedDatePosition)) {
             return false;
-         } else if (!Intrinsics.c(this.valuesCache, state.valuesCache)) {
+         } else if (!Intrinsics.areEqual(this.valuesCache, state.valuesCache)) {
             return false;
-         } else if (!Intrinsics.c(this.references, state.references)) {
+         } else if (!Intrinsics.areEqual(this.references, state.references)) {
             return false;
          } else {
             return this.isValid == state.isValid;

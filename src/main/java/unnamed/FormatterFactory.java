@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.time.format.DateTimeFormatterBuilder;
 
 /**
  * Each invoke call builds a new object for the given kind. Only kinds 0 to 3 have shared instances
  * below.
  */
-public final class FormatterFactory extends F81 implements IH0 {
+public final class FormatterFactory extends Lambda implements Function0 {
    public static final FormatterFactory ISO_OFFSET;
    public static final FormatterFactory OFFSET_ID;
    public static final FormatterFactory NONE;
@@ -35,7 +38,7 @@ public final class FormatterFactory extends F81 implements IH0 {
          case 1:
             return (new DateTimeFormatterBuilder()).parseCaseInsensitive().appendOffsetId().toFormatter();
          case 2:
-            return Wz2.a;
+            return Unit.INSTANCE;
          case 3:
             return new WB0();
          case 4:

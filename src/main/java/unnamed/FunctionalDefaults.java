@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared static defaults and factories for surface modifiers. Each Mx variant builds the same
  * SurfaceParams as its partner but wraps them in SurfaceModifierMx.

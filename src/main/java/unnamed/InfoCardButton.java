@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InfoCardButton {
     public final ClickCallback click;
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 import android.security.keystore.KeyGenParameterSpec;
@@ -93,7 +96,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
      * -0.0.
      */
     public static ValueSign signOf(final Number value) {
-        w11.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value.doubleValue() > 0.0) {
             return ValueSign.POSITIVE;
         }
@@ -234,7 +237,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
      * `v71.g(type).F0_2(false)` when the checks below pass, and null otherwise.
      */
     public static Qi0 toIntervalStream(final OA2 type, final boolean strict) {
-        w11.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         if (type instanceof Qi0) {
             return (Qi0) type;
         }
@@ -262,7 +265,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
         if (makeNotNull) {
             if (type instanceof rC0) {
                 final rC0 flexible = (rC0) type;
-                w11.c(flexible.B.y0(), flexible.I.y0());
+                Intrinsics.areEqual(flexible.B.y0(), flexible.I.y0());
             }
             return new Qi0(v71.g(type).F0_2(false), strict);
         }
@@ -270,9 +273,9 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
     }
 
     public static MarginSettings toMarginSettings(final B2TraderAccountMarginSettingsAssetsDto b2TraderAccountMarginSettingsAssetsDto) {
-        w11.g(b2TraderAccountMarginSettingsAssetsDto, "from");
+        Intrinsics.checkNotNullParameter(b2TraderAccountMarginSettingsAssetsDto, "from");
         final Iterable assets = b2TraderAccountMarginSettingsAssetsDto.getAssets();
-        ArrayList list = new ArrayList(ZX.x(assets, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(assets, 10));
         final Iterator<B2TraderAccountMarginSettingsAssetDto> iterator = assets.iterator();
         // Produces one `MarginAsset` per DTO, in the iteration order of `getAssets()`.
         while (iterator.hasNext()) {
@@ -283,7 +286,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
     }
 
     public static CreateOrderRequest toCreateOrderRequest(final OrderDraft orderDraft) {
-        w11.g(orderDraft, "from");
+        Intrinsics.checkNotNullParameter(orderDraft, "from");
         // `timeInForce` is sent by enum constant name, so renaming a constant changes the value in
         // the request.
         return new CreateOrderRequest(new CreateOrderDto(orderDraft.marketId, OrderSideCompanion.toApiValue(orderDraft.side), AccountRepository.toApiValue(orderDraft.orderType), orderDraft.price, orderDraft.amount, orderDraft.timeInForce.name(), orderDraft.expiration));
@@ -329,7 +332,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
 
     @Override
     public Object b(final mN1 mn1) {
-        return ((IH0) mn1.a).invoke();
+        return ((Function0) mn1.a).invoke();
     }
 
     @Override
@@ -356,10 +359,10 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
 
     @Override
     public t81 h(final FM1 fm1, final String s, final pb2 pb2, final pb2 pb3) {
-        w11.g(fm1, "proto");
-        w11.g(s, "flexibleId");
-        w11.g(pb2, "lowerBound");
-        w11.g(pb3, "upperBound");
+        Intrinsics.checkNotNullParameter(fm1, "proto");
+        Intrinsics.checkNotNullParameter(s, "flexibleId");
+        Intrinsics.checkNotNullParameter(pb2, "lowerBound");
+        Intrinsics.checkNotNullParameter(pb3, "upperBound");
         // It always throws once the four arguments pass their null checks.
         throw new IllegalArgumentException("This method should not be used.");
     }
@@ -386,14 +389,14 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
     }
 
     public ItemDto toMarketModel(final B2TraderMarketResponse b2TraderMarketResponse) {
-        w11.g(b2TraderMarketResponse, "from");
+        Intrinsics.checkNotNullParameter(b2TraderMarketResponse, "from");
         final String marketId = b2TraderMarketResponse.getMarketId();
-        w11.g(marketId, "id");
+        Intrinsics.checkNotNullParameter(marketId, "id");
         return new ItemDto(marketId, b2TraderMarketResponse.getDisplayName(), b2TraderMarketResponse.getFullName(), DtoMappers.findByName(b2TraderMarketResponse.getType()), MarketSubtypeCompanion.fromValue(b2TraderMarketResponse.getSubtype()));
     }
 
     public CfdOrderResult toCfdOrderResult(final CalculateCfdOrderResponse calculateCfdOrderResponse) {
-        w11.g(calculateCfdOrderResponse, "from");
+        Intrinsics.checkNotNullParameter(calculateCfdOrderResponse, "from");
         // Required margin, quote amount and commission are always parsed. Margin level,
         // take-profit and stop-loss may be absent and then map to null.
         final BigDecimal bigDecimal = Decimals.parse(calculateCfdOrderResponse.getOrder().getRequiredMarginInRAT());
@@ -457,7 +460,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
             plainString = null;
         }
         final String plainString2 = tradeParams.amount.toPlainString();
-        w11.f(plainString2, "toPlainString(...)");
+        Intrinsics.checkNotNullExpressionValue(plainString2, "toPlainString(...)");
         // This field named `takeProfit` has type `StopLossInput`. It is converted inline here,
         // while the stop-loss is converted by `NotificationHelper.toStopLossRequest`.
         final StopLossInput g = tradeParams.takeProfit;
@@ -465,7 +468,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
         if (g != null) {
             final String apiString = NotificationHelper.toApiString(g.type);
             final String plainString3 = g.price.toPlainString();
-            w11.f(plainString3, "toPlainString(...)");
+            Intrinsics.checkNotNullExpressionValue(plainString3, "toPlainString(...)");
             takeProfitRequest = new TakeProfitRequestDto(apiString, plainString3);
         }
         else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class IoContextElement implements ContextElement {
     public static final IoContextElement INSTANCE = new IoContextElement();
 
@@ -10,7 +15,7 @@ public final class IoContextElement implements ContextElement {
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return SecurityScreens.plus(this, context);
     }
 
@@ -20,13 +25,13 @@ public final class IoContextElement implements ContextElement {
     }
 
     @Override
-    public final Object runInIo(Function1 block, ContinuationImpl4 continuation) {
+    public final Object runInIo(Function1 block, ContinuationImpl continuation) {
         CoroutineContext coroutineContext = DispatcherHolder2.dispatcher;
         return CoroutineLauncher.withContext(Dispatchers2.IO, new BlockContinuation(block, null), continuation);
     }
 
     @Override
-    public final CoroutineContext2 minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         return SecurityScreens.minusKey(this, key);
     }
 }

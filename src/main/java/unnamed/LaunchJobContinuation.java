@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that starts observing the view model's market. The launched job is added to the
  * view model's jobs.
  */
-public final class LaunchJobContinuation extends SuspendLambda2 implements Function2 {
+public final class LaunchJobContinuation extends SuspendLambda implements Function2 {
     public final MarketDetailsViewModel repository;
     public final Source observer;
     public final RootAsset source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.CamcorderProfile;
 
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto;
@@ -217,7 +219,7 @@ public final class LayoutUtils implements ValueConverter, OutlineFactory, Object
         registry.registerEncoder(ImageLoading.class, ImageLoadingEncoder.INSTANCE);
         registry.registerEncoder(LatencyRecord.class, LatencyRecordEncoder.INSTANCE);
         registry.registerEncoder(ResultRecord.class, ResultRecordEncoder.INSTANCE);
-        registry.registerEncoder(Modifier2.class, Modifier2Encoder.INSTANCE);
+        registry.registerEncoder(Modifier.class, Modifier2Encoder.INSTANCE);
         registry.registerEncoder(KeyUtil.class, KeyUtilEncoder.INSTANCE);
         registry.registerEncoder(ScannerRecord.class, ScannerRecordEncoder.INSTANCE);
         registry.registerEncoder(SegmenterRecord.class, SegmenterRecordEncoder.INSTANCE);

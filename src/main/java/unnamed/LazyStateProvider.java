@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public final class LazyStateProvider implements LazyProvider {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     /**
      * The value is built lazily from initializer, at most once per instance.
      */
-    public LazyStateProvider(ClickCallback2 initializer) {
+    public LazyStateProvider(Function0 initializer) {
         this.lazyValue = LazyFactory.lazy(initializer);
     }
 
     @Override
-    public final Object provide(ComposeMeasurePolicy localMap) {
+    public final Object provide(CompositionLocalMap localMap) {
         return this.lazyValue.getValue();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
-public final class ListSupplier extends LambdaBase implements ClickCallback2 {
+public final class ListSupplier extends Lambda implements Function0 {
     public final int kind;
     public final ArrayList list;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -7,7 +12,7 @@ import java.util.ListIterator;
  * Handles one quote outcome. Only a Success updates the list. Any other outcome leaves state
  * untouched.
  */
-public final class ListUpdateCoroutine2 extends SuspendLambda2 implements Function2 {
+public final class ListUpdateCoroutine2 extends SuspendLambda implements Function2 {
 
     public Object receiver;
     public final SwitchingCoroutine owner;

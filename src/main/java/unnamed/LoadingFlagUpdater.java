@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clears the query and reloads the groups from the holder. Kind 0 sets the flag false, and any
  * other kind sets it true.

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.MagnifierElement;
 
-public final class MagnifierLambda extends LambdaBase implements Function1 {
+public final class MagnifierLambda extends Lambda implements Function1 {
     public final int mode;
     public final DensityHolder density;
     public final WritableValue state;
@@ -24,7 +28,7 @@ public final class MagnifierLambda extends LambdaBase implements Function1 {
                 this.state.setValue(new PackedSize(SizePacker.pack(this.density.toDp(PackedDimensions.widthOf(j)), this.density.toDp(PackedDimensions.heightOf(j)))));
                 return Unit.INSTANCE;
             default:
-                ClickCallback2 OnClickCallback2 = (ClickCallback2) obj;
+                Function0 OnClickCallback2 = (Function0) obj;
                 PropertyKey positionKey = MagnifierProperties.KEY;
                 // The element receives a mode 0 instance over this same density and state, so its
                 // size updates land in that state.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -46,12 +50,12 @@ public abstract class MainThreadUtils
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments, so a recomposition of this scope
             // reruns the call with these values.
             ComposableRestartBlock updateScopeAction = new ComposableRestartBlock(assetId, amount, remaining, filled, fee, limitPrice, avgExecutionPrice, usedLeverage, changed, 7);
-            endRestartGroup.block = updateScopeAction;
+            endRestartGroup.updateScope(updateScopeAction);
         }
     }
 

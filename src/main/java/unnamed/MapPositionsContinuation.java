@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved locals and resume state for a suspended mapPositions call on owner; the sign bit of label
  * marks a resumption.
  */
-public final class MapPositionsContinuation extends ContinuationImpl4 {
+public final class MapPositionsContinuation extends ContinuationImpl {
     public FlowState firstHolder;
     public FlowState secondHolder;
     public Object result;

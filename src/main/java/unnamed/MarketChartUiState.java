@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chart screen state. Equality, hashing and toString cover every field plus a market loading flag
  * that is always false and not stored.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,10 +23,10 @@ public final class MarketDetailsState implements Parcelable {
     public final MarketType type;
 
     public MarketDetailsState(String marketId, String displayName, String baseAssetId, String quoteAssetId, MarketType type, String fundingStartTime, OrderType fundingIntervalInHours) {
-        w11.g(marketId, "marketId");
-        w11.g(displayName, "displayName");
-        w11.g(baseAssetId, "baseAssetId");
-        w11.g(quoteAssetId, "quoteAssetId");
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(baseAssetId, "baseAssetId");
+        Intrinsics.checkNotNullParameter(quoteAssetId, "quoteAssetId");
         this.marketId = marketId;
         this.displayName = displayName;
         this.baseAssetId = baseAssetId;
@@ -50,7 +51,7 @@ public final class MarketDetailsState implements Parcelable {
         }
         final MarketDetailsState other = (MarketDetailsState) o;
         // Enum fields compare by identity, which also matches when both are null.
-        return w11.c(marketId, other.marketId) && w11.c(displayName, other.displayName) && w11.c(baseAssetId, other.baseAssetId) && w11.c(quoteAssetId, other.quoteAssetId) && type == other.type && w11.c(fundingStartTime, other.fundingStartTime) && fundingIntervalInHours == other.fundingIntervalInHours;
+        return Intrinsics.areEqual(marketId, other.marketId) && Intrinsics.areEqual(displayName, other.displayName) && Intrinsics.areEqual(baseAssetId, other.baseAssetId) && Intrinsics.areEqual(quoteAssetId, other.quoteAssetId) && type == other.type && Intrinsics.areEqual(fundingStartTime, other.fundingStartTime) && fundingIntervalInHours == other.fundingIntervalInHours;
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class MarketDetailsState implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        w11.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(marketId);
         parcel.writeString(displayName);
         parcel.writeString(baseAssetId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarketPickerRoute implements Event {
 
   public final String rootAsset;
@@ -12,9 +14,9 @@ public final class MarketPickerRoute implements Event {
    * Every field passes through w11.g before assignment. hashCode dereferences all three directly.
    */
   public MarketPickerRoute(String rootAsset, String marketId, String accountId) {
-    w11.g(rootAsset, "rootAsset");
-    w11.g(marketId, "marketId");
-    w11.g(accountId, "accountId");
+    Intrinsics.checkNotNullParameter(rootAsset, "rootAsset");
+    Intrinsics.checkNotNullParameter(marketId, "marketId");
+    Intrinsics.checkNotNullParameter(accountId, "accountId");
     this.rootAsset = rootAsset;
     this.marketId = marketId;
     this.accountId = accountId;
@@ -29,13 +31,13 @@ public final class MarketPickerRoute implements Event {
       return false;
     }
     MarketPickerRoute marketPickerRoute = (MarketPickerRoute) other;
-    if (!w11.c(rootAsset, marketPickerRoute.rootAsset)) {
+    if (!Intrinsics.areEqual(rootAsset, marketPickerRoute.rootAsset)) {
       return false;
     }
-    if (!w11.c(marketId, marketPickerRoute.marketId)) {
+    if (!Intrinsics.areEqual(marketId, marketPickerRoute.marketId)) {
       return false;
     }
-    if (!w11.c(accountId, marketPickerRoute.accountId)) {
+    if (!Intrinsics.areEqual(accountId, marketPickerRoute.accountId)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MarketSerializerProvider {
     /**
      * Returns the shared MarketSerializer.INSTANCE, never a new serializer per call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Node that reads modifier-local values from its ancestors. By default it provides no values of
  * its own.
@@ -82,6 +84,6 @@ public interface ModifierLocalAncestorReader extends DelegatableElement, Indicat
         }
         // No ancestor accepted the key, so the key's default factory supplies the value. The
         // factory runs on every miss.
-        return ((ClickCallback2) key.defaultFactory).invoke();
+        return ((Function0) key.defaultFactory).invoke();
     }
 }

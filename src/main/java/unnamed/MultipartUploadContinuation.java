@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 import okhttp3.MultipartBody;
 
-public final class MultipartUploadContinuation extends ContinuationImpl4 {
+public final class MultipartUploadContinuation extends ContinuationImpl {
     public Iterator bodies;
     public MultipartBody.Builder builder;
     public ItemSource body;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every setter records a real change as a bit in changedFlags: scaleX 1, scaleY 2, offsetX 4,
  * offsetY 8, padding 16, maxSize 32, minTime 64, maxTime 128, pivot 1024, timeStamp 0x1000,

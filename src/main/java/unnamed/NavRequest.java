@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,8 +18,8 @@ public final class NavRequest implements Parcelable2 {
     }
 
     public NavRequest(B2TraderMarketsArgs args, String screenKey) {
-        RuntimeChecks.checkNotNullParameter(args, "args");
-        RuntimeChecks.checkNotNullParameter(screenKey, "screenKey");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(screenKey, "screenKey");
         this.args = args;
         this.screenKey = screenKey;
     }
@@ -34,9 +35,9 @@ public final class NavRequest implements Parcelable2 {
 
         if (!(p1 instanceof NavRequest)) return false;
         NavRequest other = (NavRequest)p1;
-        if (!RuntimeChecks.areEqual(this.args, other.args)) return false;
+        if (!Intrinsics.areEqual(this.args, other.args)) return false;
 
-        if (!RuntimeChecks.areEqual(this.screenKey, other.screenKey)) return false;
+        if (!Intrinsics.areEqual(this.screenKey, other.screenKey)) return false;
 
         return true;
     }
@@ -66,7 +67,7 @@ public final class NavRequest implements Parcelable2 {
 
     @Override
     public final void writeToParcel(Parcel p1, int p2) {
-        RuntimeChecks.checkNotNullParameter(p1, "dest");
+        Intrinsics.checkNotNullParameter(p1, "dest");
         // Writes args first, then screenKey. Reading must use the same order.
         this.args.writeToParcel(p1, p2);
         p1.writeString(this.screenKey);

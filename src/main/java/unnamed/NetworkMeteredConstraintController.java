@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports constraint id 7.
  */
@@ -12,12 +14,12 @@ public final class NetworkMeteredConstraintController extends EventHub {
 
     public NetworkMeteredConstraintController(SubscriptionRegistry subscriptionRegistry) {
         super(subscriptionRegistry);
-        Intrinsics.g(subscriptionRegistry, "tracker");
+        Intrinsics.checkNotNullParameter(subscriptionRegistry, "tracker");
     }
 
     @Override
     public final boolean c(tO2 workSpec) {
-        Intrinsics.g(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // Applies only to work specs whose j.a equals 5.
         return workSpec.j.a == 5;
     }
@@ -30,7 +32,7 @@ public final class NetworkMeteredConstraintController extends EventHub {
     @Override
     public final boolean e(Object obj) {
         NetworkState networkState = (NetworkState) obj;
-        Intrinsics.g(networkState, "value");
+        Intrinsics.checkNotNullParameter(networkState, "value");
         // Returns false only when the network is both connected and metered. Any other state
         // returns true.
         return !networkState.isConnected || !networkState.isMetered;

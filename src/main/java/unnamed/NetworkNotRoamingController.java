@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkNotRoamingController extends EventHub {
    public final int constraintId;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -20,8 +21,8 @@ public final class NetworkStateCallback2 extends ConnectivityManager.NetworkCall
 
    @Override
    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-      NullChecks.checkNotNullParameter(network, "network");
-      NullChecks.checkNotNullParameter(networkCapabilities, "networkCapabilities");
+      Intrinsics.checkNotNullParameter(network, "network");
+      Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
       this.$flow.setCurrent(null);
       InstanceSet.getInstance();
       int code = NetworkConstants.code;
@@ -31,7 +32,7 @@ public final class NetworkStateCallback2 extends ConnectivityManager.NetworkCall
 
    @Override
    public final void onLost(Network network) {
-      NullChecks.checkNotNullParameter(network, "network");
+      Intrinsics.checkNotNullParameter(network, "network");
       this.$flow.setCurrent(null);
       InstanceSet.getInstance();
       int code = NetworkConstants.code;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a position by account, position and market ids, all checked non-null at construction.
  * Two instances are equal only when all three match.

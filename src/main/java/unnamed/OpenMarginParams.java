@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event that carries the current account id, which must not be null. Equality and hash depend
  * only on that id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key: equality and hash depend only on accountId, so separate instances for the same
  * account are interchangeable as map keys. The constructor rejects a null accountId.

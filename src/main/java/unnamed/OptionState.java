@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,10 +20,10 @@ public final class OptionState implements Parcelable {
     public final Operations displayRules;
 
     public OptionState(String label, String value, String name, boolean visible, Operations displayRules) {
-        Intrinsics.g(label, "label");
-        Intrinsics.g(value, "value");
-        Intrinsics.g(name, "name");
-        Intrinsics.g(displayRules, "displayRules");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(displayRules, "displayRules");
         this.label = label;
         this.value = value;
         this.name = name;
@@ -41,15 +42,15 @@ public final class OptionState implements Parcelable {
             return false;
         } else {
             OptionState optionState = (OptionState) obj;
-            if (!Intrinsics.c(this.label, optionState.label)) {
+            if (!Intrinsics.areEqual(this.label, optionState.label)) {
                 return false;
-            } else if (!Intrinsics.c(this.value, optionState.value)) {
+            } else if (!Intrinsics.areEqual(this.value, optionState.value)) {
                 return false;
-            } else if (!Intrinsics.c(this.name, optionState.name)) {
+            } else if (!Intrinsics.areEqual(this.name, optionState.name)) {
                 return false;
             } else if (this.visible != optionState.visible) {
                 return false;
-            } else if (!Intrinsics.c(this.displayRules, optionState.displayRules)) {
+            } else if (!Intrinsics.areEqual(this.displayRules, optionState.displayRules)) {
                 return false;
             } else {
                 return true;
@@ -69,7 +70,7 @@ public final class OptionState implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.label);
         parcel.writeString(this.value);
         parcel.writeString(this.name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The value type of an order. equals, hashCode and toString cover every field except orderIdCopy,
  * which always holds the same value as orderId.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for TextFields.InputField. It keeps every argument of one call so the field can
  * be recomposed on its own with the same inputs.
@@ -7,9 +14,9 @@ package unnamed;
 public final class OrderDetailsContent implements Function2 {
     public final String $text;
 
-    public final ClickCallback2 $onClick;
+    public final Function0 $onClick;
 
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
     public final ValueCallback $onValueChange;
 
@@ -25,7 +32,7 @@ public final class OrderDetailsContent implements Function2 {
 
     public final boolean $isError;
 
-    public final ComposableLambda2 $trailing;
+    public final ComposableLambda $trailing;
 
     public final FieldTransformation $transformation;
 
@@ -45,7 +52,7 @@ public final class OrderDetailsContent implements Function2 {
 
     public final int $$changed1;
 
-    public OrderDetailsContent(String text, ClickCallback2 onClick, Modifier2 modifier2, ValueCallback onValueChange, boolean enabled, boolean readOnly, FieldStyle style, String label, String hint, boolean isError, ComposableLambda2 trailing, FieldTransformation transformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, int maxLines, int minLines, FieldShape shape, FieldColors colors, int changed, int changed1) {
+    public OrderDetailsContent(String text, Function0 onClick, Modifier modifier2, ValueCallback onValueChange, boolean enabled, boolean readOnly, FieldStyle style, String label, String hint, boolean isError, ComposableLambda trailing, FieldTransformation transformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, int maxLines, int minLines, FieldShape shape, FieldColors colors, int changed, int changed1) {
         this.$text = text;
         this.$onClick = onClick;
         this.$modifier = modifier2;

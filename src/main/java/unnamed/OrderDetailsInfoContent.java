@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.selvilin.b2core.demo.R;
 
 /**
@@ -40,7 +44,7 @@ public final class OrderDetailsInfoContent implements Function2 {
         String orderId = this.orderId;
         CleanupHandler resources = this.resources;
         // Only the id row gets trailing content; the time rows pass null for it.
-        DetailRows.labeledValue(R.string.b2trader_order_details_id_label, orderId, "OrderDetailsInfoId", 0L, PositionTriggersComposables.composableLambda(76819873, new TradingScreenContent(state, orderId, resources, callbacks, 2), composer), composer, 196992, 24);
+        DetailRows.labeledValue(R.string.b2trader_order_details_id_label, orderId, "OrderDetailsInfoId", 0L, ComposableLambdaKt.rememberComposableLambda(76819873, true, new TradingScreenContent(state, orderId, resources, callbacks, 2), composer), composer, 196992, 24);
         Timestamp createdAt = this.createdAt;
         // A missing createdAt still shows the row, with null text.
         String createdAtText = createdAt == null ? null : TimestampFormatter.format(createdAt, DecimalResolver.DATE_TIME_FORMAT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the order details screen. equals and hashCode cover all ten fields, so two
  * states built from equal values compare equal.

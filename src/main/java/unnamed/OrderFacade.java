@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Order actions go to the single dispatcher through post. The remaining OrderScope methods
  * delegate to OrderScopeDefaults.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderSerializerHolder {
     /**
      * Returns the shared OrderSerializer.INSTANCE rather than building a serializer per call.

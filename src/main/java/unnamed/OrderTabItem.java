@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row for one order. Prices and amounts are kept as strings and never parsed.
  */
@@ -84,7 +86,7 @@ public final class OrderTabItem {
         OrderTabItem orderTabItem = (OrderTabItem) obj;
         // Compares every field. Enum fields compare by identity, and the rest go through areEqual,
         // which lets nullable fields match when both are null.
-        return Checks.areEqual(this.orderId, orderTabItem.orderId) && Checks.areEqual(this.marketName, orderTabItem.marketName) && this.marketType == orderTabItem.marketType && this.side == orderTabItem.side && this.type == orderTabItem.type && Checks.areEqual(this.leverage, orderTabItem.leverage) && Checks.areEqual(this.limitPrice, orderTabItem.limitPrice) && Checks.areEqual(this.executionPrice, orderTabItem.executionPrice) && Checks.areEqual(this.status, orderTabItem.status) && Checks.areEqual(this.createdAt, orderTabItem.createdAt) && Checks.areEqual(this.amount, orderTabItem.amount) && Checks.areEqual(this.filled, orderTabItem.filled) && Checks.areEqual(this.takeProfit, orderTabItem.takeProfit) && Checks.areEqual(this.stopLoss, orderTabItem.stopLoss) && Checks.areEqual(this.reason, orderTabItem.reason) && Checks.areEqual(this.remaining, orderTabItem.remaining);
+        return Intrinsics.areEqual(this.orderId, orderTabItem.orderId) && Intrinsics.areEqual(this.marketName, orderTabItem.marketName) && this.marketType == orderTabItem.marketType && this.side == orderTabItem.side && this.type == orderTabItem.type && Intrinsics.areEqual(this.leverage, orderTabItem.leverage) && Intrinsics.areEqual(this.limitPrice, orderTabItem.limitPrice) && Intrinsics.areEqual(this.executionPrice, orderTabItem.executionPrice) && Intrinsics.areEqual(this.status, orderTabItem.status) && Intrinsics.areEqual(this.createdAt, orderTabItem.createdAt) && Intrinsics.areEqual(this.amount, orderTabItem.amount) && Intrinsics.areEqual(this.filled, orderTabItem.filled) && Intrinsics.areEqual(this.takeProfit, orderTabItem.takeProfit) && Intrinsics.areEqual(this.stopLoss, orderTabItem.stopLoss) && Intrinsics.areEqual(this.reason, orderTabItem.reason) && Intrinsics.areEqual(this.remaining, orderTabItem.remaining);
     }
 
     @Override

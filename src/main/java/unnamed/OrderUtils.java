@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Size;
 
 import androidx.compose.ui.ZIndexElement;
@@ -73,7 +78,7 @@ public abstract class PercentageLabel {
             composer.startReplaceableGroup(1849434622);
             // The measured label size is remembered across recompositions and starts at 0x0.
             Object rememberedSize = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
                 long zeroSize = IntSizes.pack(0, 0);
                 rememberedSize = FlowBuilder.create(new IntSize(zeroSize), MarketMapper.SIZE_POLICY);
@@ -161,11 +166,11 @@ public abstract class PercentageLabel {
                 composer.endReplaceableGroup(false);
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When recomposition is needed, the same arguments are used to call the function
             // again.
-            endRestartGroup.block = new DrawPercentLabelLambda(hint, containerSize, currency, priceDigits, chartType, $changed);
+            endRestartGroup.updateScope(new DrawPercentLabelLambda(hint, containerSize, currency, priceDigits, chartType, $changed));
         }
     }
 

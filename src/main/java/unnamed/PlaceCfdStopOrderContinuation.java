@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved arguments, locals and resume state for one suspended placeCfdStopOrder call on
  * owner.
  */
-public final class PlaceCfdStopOrderContinuation extends ContinuationImpl4 {
+public final class PlaceCfdStopOrderContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public FlowState firstHolder;
@@ -14,7 +16,7 @@ public final class PlaceCfdStopOrderContinuation extends ContinuationImpl4 {
     public int label;
     public final CipherWrapper owner;
 
-    public PlaceCfdStopOrderContinuation(CipherWrapper cipherWrapper, ContinuationImpl4 continuationImpl4) {
+    public PlaceCfdStopOrderContinuation(CipherWrapper cipherWrapper, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.owner = cipherWrapper;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Handles one Outcome: an ErrorResult updates the view model's state, a Success stores the account
  * id and items and then reloads.
  */
-public final class PlaceholderOrderSubscriber extends SuspendLambda2 implements Function2 {
+public final class PlaceholderOrderSubscriber extends SuspendLambda implements Function2 {
 
     public Object state;
     public final TransferViewModel viewModel;
@@ -30,7 +35,7 @@ public final class PlaceholderOrderSubscriber extends SuspendLambda2 implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((PlaceholderOrderSubscriber)
-                create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +66,6 @@ public final class PlaceholderOrderSubscriber extends SuspendLambda2 implements 
             this.viewModel.itemsById = map == null ? EmptyMapHolder.EMPTY : map;
             this.viewModel.reloadPending();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class PlatformActionFunction implements WH0 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PlatformActionFunction implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -13,7 +20,7 @@ public final class PlatformActionFunction implements WH0 {
      * changed is ignored; third holds dialogHost and fourth holds onAction, an order unlike the
      * parameters.
      */
-    public PlatformActionFunction(mW0 items, mW0 otherItems, boolean firstFlag, boolean secondFlag, DialogHost dialogHost, LH0 onAction, int changed) {
+    public PlatformActionFunction(mW0 items, mW0 otherItems, boolean firstFlag, boolean secondFlag, DialogHost dialogHost, Function1 onAction, int changed) {
         this.variant = 1;
         this.first = items;
         this.second = otherItems;
@@ -26,7 +33,7 @@ public final class PlatformActionFunction implements WH0 {
     /**
      * changed is ignored; variant 0 reads the fields in the same order as these parameters.
      */
-    public PlatformActionFunction(RadioField field, WH0 content, Do1 modifier, boolean firstFlag, FormItem item, boolean secondFlag, int changed) {
+    public PlatformActionFunction(RadioField field, Function2 content, Modifier modifier, boolean firstFlag, FormItem item, boolean secondFlag, int changed) {
         this.variant = 0;
         this.first = field;
         this.second = content;
@@ -40,17 +47,17 @@ public final class PlatformActionFunction implements WH0 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: 
-            Z10 composer = (Z10) obj;
+            Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RadioFieldComposables.radioField((RadioField) this.first, (WH0) this.second, (Do1) this.third, this.firstFlag, (FormItem) this.fourth, this.secondFlag, composer, WW2.i(32777));
-                return Wz2.a;
+                RadioFieldComposables.radioField((RadioField) this.first, (Function2) this.second, (Modifier) this.third, this.firstFlag, (FormItem) this.fourth, this.secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(32777));
+                return Unit.INSTANCE;
             default: 
-            Z10 composer2 = (Z10) obj;
+            Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Casts the fields back in variant 1's layout; the last argument comes from the
                 // fixed WW2.i(1).
-                ListDialogComposables.listDialog((mW0) this.first, (mW0) this.second, this.firstFlag, this.secondFlag, (DialogHost) this.third, (LH0) this.fourth, composer2, WW2.i(1));
-                return Wz2.a;
+                ListDialogComposables.listDialog((mW0) this.first, (mW0) this.second, this.firstFlag, this.secondFlag, (DialogHost) this.third, (Function1) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
     	}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for one position's display values, with amounts, prices and dates kept as
  * strings. equals, hashCode and toString each cover every field, so a new field must be added to

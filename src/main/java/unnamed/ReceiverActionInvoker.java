@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.Set;
  * One callback class serves many view-model actions. caseId picks the branch in invoke, and the
  * receiver must be the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ReceiverActionInvoker extends AbstractCallback implements ClickCallback2 {
+public final class ReceiverActionInvoker extends AbstractCallback implements Function0 {
    public final int caseId;
 
    /**

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class RecomposeLambda extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RecomposeLambda extends Lambda implements Function2 {
 
     // selects which content call is replayed
     public final int kind;
@@ -11,7 +17,7 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
     /**
      * kind 0 holds a click block; the other constructor sets kind 1 for a Function2.
      */
-    public RecomposeLambda(int changed, long argument0, ClickCallback2 block) {
+    public RecomposeLambda(int changed, long argument0, Function0 block) {
         super(2);
         kind = 0;
         this.content = block;
@@ -35,15 +41,15 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
             case 0: {
                 // Both branches pass flags with bit 1 forced on.
                 int i = UriUtils.interleaveBits(flags | 1);
-                ClickCallback2 block = (ClickCallback2) content;
+                Function0 block = (Function0) content;
                 TimedContent.render(i, key, composer, block);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int k = UriUtils.interleaveBits(flags | 1);
                 // Unlike TimedContent.render, the key goes first here and the flags go last.
                 TimedLayout.render(key, (Function2) content, composer, k);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three call sites. kind records which constructor ran and selects the composable
  * that invoke calls. arg0 to arg3 are stored as Object and cast back in invoke, so their runtime
@@ -13,7 +20,7 @@ public final class RenderLambda implements Function2 {
     public final Object arg2;
     public final Object arg3;
 
-    public final Modifier2 config;
+    public final Modifier config;
     public final long id;
     public final int flags;
     public final int changedFlags;
@@ -21,9 +28,9 @@ public final class RenderLambda implements Function2 {
     /**
      * kind 0: invoke calls ClickableCard.
      */
-    public RenderLambda(Modifier2 config, long id,
-                        CornerShape arg0, PaddingValues arg1, ClickCallback2 arg2,
-                        ComposableLambda2 arg3, int flags, int changedFlags) {
+    public RenderLambda(Modifier config, long id,
+                        CornerShape arg0, PaddingValues arg1, Function0 arg2,
+                        ComposableLambda arg3, int flags, int changedFlags) {
         this.kind = 0;
         this.config = config;
         this.id = id;
@@ -38,7 +45,7 @@ public final class RenderLambda implements Function2 {
     /**
      * kind 1: invoke calls Chip.
      */
-    public RenderLambda(String arg0, ChipIcon arg1, Modifier2 config, String arg2, long id,
+    public RenderLambda(String arg0, ChipIcon arg1, Modifier config, String arg2, long id,
                         ComposableLambda arg3, int flags, int changedFlags) {
         this.kind = 1;
         this.arg0 = arg0;
@@ -54,7 +61,7 @@ public final class RenderLambda implements Function2 {
     /**
      * kind 2, reached through the default branch: invoke calls TextCardRow.
      */
-    public RenderLambda(String arg0, String arg1, String arg2, String arg3, Modifier2 config,
+    public RenderLambda(String arg0, String arg1, String arg2, String arg3, Modifier config,
                         long id, int flags, int changedFlags) {
         this.kind = 2;
         this.arg0 = arg0;
@@ -79,8 +86,8 @@ public final class RenderLambda implements Function2 {
                 CardComponents.ClickableCard(config, id,
                         (CornerShape) arg0,
                         (PaddingValues) arg1,
-                        (ClickCallback2) arg2,
-                        (ComposableLambda2) arg3,
+                        (Function0) arg2,
+                        (ComposableLambda) arg3,
                         composer, c, cFlags);
                 return Unit.INSTANCE;
             }

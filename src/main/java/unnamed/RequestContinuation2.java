@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * key, first and second are kept here so they survive a suspension of MultiRoleHandler.request.
  */
-public final class RequestContinuation2 extends ContinuationImpl4 {
+public final class RequestContinuation2 extends ContinuationImpl {
 
     public int label;
 
@@ -13,7 +15,7 @@ public final class RequestContinuation2 extends ContinuationImpl4 {
     public FlowState second;
     public Object result;
 
-    public RequestContinuation2(MultiRoleHandler owner, ContinuationImpl4 continuation) {
+    public RequestContinuation2(MultiRoleHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

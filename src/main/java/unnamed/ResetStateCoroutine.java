@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Two-argument suspend block that flags the target for reset and then posts an event. It never
  * suspends.
  */
-public final class ResetStateCoroutine extends SuspendLambda2 implements BinaryFunction {
+public final class ResetStateCoroutine extends SuspendLambda implements BinaryFunction {
     public final ResetTarget owner;
 
     public ResetStateCoroutine(ResetTarget target, SuspendContinuation $completion) {
@@ -19,7 +22,7 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateCoroutine) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ResetStateCoroutine) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +36,6 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements BinaryF
         // resetRequested as true.
         target.resetRequested = true;
         target.events.offer(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +13,7 @@ import java.util.List;
  * Handles one Outcome. Any error resets the view model. A success looks for the row whose id
  * equals the current id.
  */
-public final class ResultHandlerCoroutine extends SuspendLambda2 implements Function2 {
+public final class ResultHandlerCoroutine extends SuspendLambda implements Function2 {
 
     public Object value;
     public final SessionViewModel owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import java.util.Set;
@@ -56,7 +57,7 @@ public abstract class RichTextParcelable implements Parcelable {
     public final String joinDescriptionWords() {
         String description = getDescription();
         Set set = StringExtensions.DEFAULT_SET;
-        Intrinsics.g(description, "<this>");
+        Intrinsics.checkNotNullParameter(description, "<this>");
         return CollectionUtils.W(StringUtils.Q(description, new String[]{" "}, 6), " ", null, null, new StateReducerLambda(4), 30);
     }
 }

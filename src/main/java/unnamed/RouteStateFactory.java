@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import android.content.ClipboardManager;
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
@@ -642,8 +646,8 @@ public final class RouteStateFactory implements Function1 {
                     // Elements are added in call order, so "first", "second" and "third" get
                     // indices 0, 1 and 2. Reordering these calls changes the descriptor.
                     builder.a("first", serializer.b.getDescriptor());
-                    builder.a("second", ((b71) serializer.c).getDescriptor());
-                    builder.a("third", ((b71) serializer.d).getDescriptor());
+                    builder.a("second", ((KSerializer) serializer.c).getDescriptor());
+                    builder.a("third", ((KSerializer) serializer.d).getDescriptor());
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SaveContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationDispatcher owner;

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ScheduledRefreshAction extends SuspendLambda2 implements Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScheduledRefreshAction extends SuspendLambda implements Function2 {
     public double amount;
     public final SessionViewModel owner;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 disposes everything in target on a tab change. Kind 1 applies an account selection. Any
  * other kind updates the wallet list for a closed position.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,8 +16,8 @@ public final class ScreenRequest implements Parcelable2 {
     public final String screenKey;
 
     public ScreenRequest(RequestArgs args, String screenKey) {
-        Intrinsics.g(args, "args");
-        Intrinsics.g(screenKey, "screenKey");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(screenKey, "screenKey");
         this.args = args;
         this.screenKey = screenKey;
     }
@@ -32,9 +33,9 @@ public final class ScreenRequest implements Parcelable2 {
             return false;
         } else {
             ScreenRequest screenRequest = (ScreenRequest) obj;
-            if (!Intrinsics.c(this.args, screenRequest.args)) {
+            if (!Intrinsics.areEqual(this.args, screenRequest.args)) {
                 return false;
-            } else if (!Intrinsics.c(this.screenKey, screenRequest.screenKey)) {
+            } else if (!Intrinsics.areEqual(this.screenKey, screenRequest.screenKey)) {
                 return false;
             } else {
                 return true;
@@ -57,7 +58,7 @@ public final class ScreenRequest implements Parcelable2 {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Parcel order is args first, then screenKey. Reading must follow the same order.
         this.args.writeToParcel(parcel, flags);
         parcel.writeString(this.screenKey);

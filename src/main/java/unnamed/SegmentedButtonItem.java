@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentedButtonItem {
     public final String testTag;
     public final String text;
@@ -10,8 +12,8 @@ public final class SegmentedButtonItem {
      * calls type.hashCode().
      */
     public SegmentedButtonItem(String str, String str2, SegmentedButtonType buttonType) {
-        Intrinsics.g(str, "testTag");
-        Intrinsics.g(str2, "text");
+        Intrinsics.checkNotNullParameter(str, "testTag");
+        Intrinsics.checkNotNullParameter(str2, "text");
         this.testTag = str;
         this.text = str2;
         this.type = buttonType;
@@ -33,12 +35,12 @@ public final class SegmentedButtonItem {
             return false;
         }
         SegmentedButtonItem segmentedButtonItem = (SegmentedButtonItem) obj;
-        if (!Intrinsics.c(this.testTag, segmentedButtonItem.testTag)) {
+        if (!Intrinsics.areEqual(this.testTag, segmentedButtonItem.testTag)) {
             return false;
         }
         // All three fields decide equality. hashCode uses the same three, and the two must stay in
         // step.
-        return Intrinsics.c(this.text, segmentedButtonItem.text) && this.type == segmentedButtonItem.type;
+        return Intrinsics.areEqual(this.text, segmentedButtonItem.text) && this.type == segmentedButtonItem.type;
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SemanticsLambda implements LH0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SemanticsLambda implements Function1 {
 	public final int $r8$classId;
 	public final OperationList item;
 
@@ -23,9 +27,9 @@ public final class SemanticsLambda implements LH0 {
 			// Casts item to ChartData, so any id other than 0 or 1 must be built with a ChartData.
 			default:
 				A42 receiver = (A42) obj;
-				w11.g(receiver, "$this$semantics");
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				lt.g(receiver, ((ChartData) this.item).getDescription());
-				return Wz2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

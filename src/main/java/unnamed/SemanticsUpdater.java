@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +31,8 @@ public final class SemanticsUpdater implements Function1 {
                 final SemanticsScope semanticsScope = (SemanticsScope) o;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 final BlockTypeKey block_TYPE = SemanticsKeys.BLOCK_TYPE;
-                final KLazy[] descriptors = SearchResultTables.descriptors;
-                final KLazy k = descriptors[19];
+                final Lazy[] descriptors = SearchResultTables.descriptors;
+                final Lazy k = descriptors[19];
                 block_TYPE.set(semanticsScope, value);
                 // When skipNotify is true, notifyChanged is not called for this scope.
                 if (!skipNotify) {

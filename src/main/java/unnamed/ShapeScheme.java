@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of five corner shapes. equals, hashCode and toString all cover the five fields in
  * the same order.

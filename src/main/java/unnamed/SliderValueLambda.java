@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SliderValueLambda extends F81 implements LH0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderValueLambda extends Lambda implements Function1 {
     public final int id;
     public final ChartOffsetState state;
 
@@ -15,16 +19,16 @@ public final class SliderValueLambda extends F81 implements LH0 {
         switch (this.id) {
             case 0:
                 ((MutableChartState) obj).setOffsetX(((Number) this.state.offset.getValue()).floatValue());
-                return Wz2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableChartState) obj).setOffsetX(((Number) this.state.offset.getValue()).floatValue());
-                return Wz2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableChartState) obj).setOffsetX(((Number) this.state.offset.getValue()).floatValue());
-                return Wz2.a;
+                return Unit.INSTANCE;
             default:
                 ((MutableChartState) obj).setOffsetX(((Number) this.state.offset.getValue()).floatValue());
-                return Wz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

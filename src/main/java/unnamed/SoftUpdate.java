@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for one update notice. Equality and hashing both cover all seven fields,
  * so a new field must be added to equals, hashCode and toString together.
@@ -16,12 +18,12 @@ public final class SoftUpdate implements SoftUpdateInfo {
     public SoftUpdate(AmountValue3 title, AmountValue3 description, AmountValue3 appName, AmountValue3 versionName, double versionSizeMb, String releaseNotes, String releaseDate) {
         // Every reference argument is rejected if null before any field is set. Only
         // versionSizeMb, a primitive, has no check.
-        Intrinsics.g(title, "title");
-        Intrinsics.g(description, "description");
-        Intrinsics.g(appName, "appName");
-        Intrinsics.g(versionName, "versionName");
-        Intrinsics.g(releaseNotes, "releaseNotes");
-        Intrinsics.g(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
         this.title = title;
         this.description = description;
         this.appName = appName;
@@ -82,7 +84,7 @@ public final class SoftUpdate implements SoftUpdateInfo {
         SoftUpdate other = (SoftUpdate) obj;
         // Sizes are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This matches Double.hashCode in hashCode.
-        return Intrinsics.c(this.title, other.title) && Intrinsics.c(this.description, other.description) && Intrinsics.c(this.appName, other.appName) && Intrinsics.c(this.versionName, other.versionName) && Double.compare(this.versionSizeMb, other.versionSizeMb) == 0 && Intrinsics.c(this.releaseNotes, other.releaseNotes) && Intrinsics.c(this.releaseDate, other.releaseDate);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.appName, other.appName) && Intrinsics.areEqual(this.versionName, other.versionName) && Double.compare(this.versionSizeMb, other.versionSizeMb) == 0 && Intrinsics.areEqual(this.releaseNotes, other.releaseNotes) && Intrinsics.areEqual(this.releaseDate, other.releaseDate);
     }
 
     public final String toString() {

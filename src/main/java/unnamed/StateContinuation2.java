@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Saved locals and resume state for a suspended ConfigStore.load call. The fields are restored
  * when load runs again with this frame.
  */
-public final class StateContinuation2 extends Continuation2 {
+public final class StateContinuation2 extends Continuation {
     public ConfigRequest L$0;
     public TriggerMap L$1;
     public Collection L$2;
@@ -20,7 +21,7 @@ public final class StateContinuation2 extends Continuation2 {
     public int label;
     public final ConfigStore this$0;
 
-    public StateContinuation2(ConfigStore configStore, Continuation2 $completion) {
+    public StateContinuation2(ConfigStore configStore, Continuation $completion) {
         super($completion);
         this.this$0 = configStore;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateContinuation3 extends q50 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation3 extends ContinuationImpl {
 
     public Object result;
     public int continuationFlags;
     public final ResultDispatcher stateMachine;
 
-    public StateContinuation3(ResultDispatcher resultDispatcher, n50 continuation) {
+    public StateContinuation3(ResultDispatcher resultDispatcher, Continuation continuation) {
         super(continuation);
         this.stateMachine = resultDispatcher;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import java.util.ArrayList;
@@ -87,20 +92,20 @@ public abstract class StateHelpers {
         return new FlowState();
     }
 
-    public static Modifier2 createSurfaceBox(ModifierCompanion baseModifier, float f, Composer composer, ModifierCompanion modifierCompanion, String str) {
+    public static Modifier createSurfaceBox(Modifier.Companion baseModifier, float f, Composer composer, Modifier.Companion modifierCompanion, String str) {
         SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(baseModifier, f));
-        return androidx.compose.ui.platform.a.a(modifierCompanion, str);
+        return TestTagKt.testTag(modifierCompanion, str);
     }
 
     public static SharedFlowEmitter createRememberedHolder(Composer composer) {
         SharedFlowEmitter emitter = new SharedFlowEmitter();
-        composer.c0(emitter);
+        composer.updateRememberedValue(emitter);
         return emitter;
     }
 
     public static WritableValue rememberFromProvider(StateStore stateStore, Composer composer, int i) {
         WritableValue state = PositionDetailsComponents.collectStateWithLifecycle(stateStore.stateFlow(), composer);
-        composer.S(i);
+        composer.startReplaceGroup(i);
         return state;
     }
 
@@ -113,8 +118,8 @@ public abstract class StateHelpers {
 
     public static Object rememberCachedValue(int i, Composer composer, boolean k) {
         composer.p(k);
-        composer.S(i);
-        return composer.I();
+        composer.startReplaceGroup(i);
+        return composer.rememberedValue();
     }
 
     /**
@@ -133,7 +138,7 @@ public abstract class StateHelpers {
     }
 
     public static String buildDescriptionLabel(Composer composer, int i, int resId, Composer composer2, boolean k) {
-        composer.S(i);
+        composer.startReplaceGroup(i);
         String text = ComposeStringResources.stringResource(resId, composer2);
         composer.p(k);
         return text;
@@ -194,8 +199,8 @@ public abstract class StateHelpers {
 
     public static boolean hasMatchingType(ReflectionFactory factory, Class cls, Composer composer, int i) {
         Listable type = factory.b(cls);
-        composer.T(i);
-        return composer.f(type);
+        composer.startReplaceableGroup(i);
+        return composer.changed(type);
     }
 
     /**

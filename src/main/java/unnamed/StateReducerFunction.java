@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute;
 import com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute;
 import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
@@ -81,7 +86,7 @@ public final class StateUpdateLambda5 implements Function1 {
                 // The keyboard action is ignored while the action is disabled, so disabled buttons
                 // cannot be triggered from the keyboard.
                 if (((ActionState) obj3).enabled) {
-                    ((ClickCallback2) obj2).invoke();
+                    ((Function0) obj2).invoke();
                 }
                 return unit;
             case 5:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 // Applies one of several list-based state updates, selected by switchMode.
-public final class StateUpdater10 implements UnaryFunction {
+public final class StateUpdater10 implements Function1 {
    /**
     * Selects the branch in invoke. Values 0 to 16 are handled, and any other value behaves like
     * 16.
@@ -52,7 +55,7 @@ public final class StateUpdater10 implements UnaryFunction {
             BigDecimal hundred = new BigDecimal(100);
             // BigDecimal keeps the scale, e.g. 1.25 becomes 125.00.
             BigDecimal scaledPrice = point.price.multiply(hundred);
-            RuntimeChecks.checkNotNullExpressionValue(scaledPrice, "multiply(...)");
+            Intrinsics.checkNotNullExpressionValue(scaledPrice, "multiply(...)");
             pointsBySecond.put(epochSecond, scaledPrice);
          }
          // Mask 26 replaces only the series' load state and point map; mask 111 replaces only the
@@ -75,7 +78,7 @@ public final class StateUpdater10 implements UnaryFunction {
          return StateUpdater8.copy$default((StateUpdater8)state, null, OrderFilterUtilsKt.toImmutableList(this.items), null, null, null, 29);
       case 4: {
          Reducer reducer = (Reducer)state;
-         RuntimeChecks.checkNotNullParameter(reducer, "$this$updateState");
+         Intrinsics.checkNotNullParameter(reducer, "$this$updateState");
          return Reducer.copy$default(reducer, false, null, null, null, OrderFilterUtilsKt.toList(this.items), null, false, false, false, 16351);
       }
       case 5:
@@ -98,7 +101,7 @@ public final class StateUpdater10 implements UnaryFunction {
          return AccountState.copy$default((AccountState)state, false, false, false, OrderFilterUtilsKt.toList(this.items), null, null, null, null, false, 503);
       case 11: {
          ComposeStateHolder grid = (ComposeStateHolder)state;
-         RuntimeChecks.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
+         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
          Iterator iterator = this.items.iterator();
          int index = 0;
 
@@ -128,7 +131,7 @@ public final class StateUpdater10 implements UnaryFunction {
          }
 
          // This mode only registers grid content and returns no state object.
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12:
          return ServicesUiState.copy$default((ServicesUiState)state, null, OrderFilterUtilsKt.toImmutableList(this.items), null, false, null, 29);
@@ -138,18 +141,18 @@ public final class StateUpdater10 implements UnaryFunction {
          return TradingAccountsUiState.copy$default((TradingAccountsUiState)state, null, LoadingStatus.COMPLETED, OrderFilterUtilsKt.toList(this.items), null, 9);
       case 15: {
          TradingAccountsUiState accountsState = (TradingAccountsUiState)state;
-         RuntimeChecks.checkNotNullParameter(accountsState, "$this$updateState");
+         Intrinsics.checkNotNullParameter(accountsState, "$this$updateState");
          return TradingAccountsUiState.copy$default(accountsState, null, null, OrderFilterUtilsKt.toList(this.items), null, 11);
       }
       case 16: {
          TransferUiState transferState = (TransferUiState)state;
-         RuntimeChecks.checkNotNullParameter(transferState, "$this$updateState");
+         Intrinsics.checkNotNullParameter(transferState, "$this$updateState");
          return TransferUiState.copy$default(transferState, null, null, null, null, OrderFilterUtilsKt.toList(this.items), null, null, null, false, false, null, 8159);
       }
       // Same update as case 16.
       default: {
          TransferUiState transferState = (TransferUiState)state;
-         RuntimeChecks.checkNotNullParameter(transferState, "$this$updateState");
+         Intrinsics.checkNotNullParameter(transferState, "$this$updateState");
          return TransferUiState.copy$default(transferState, null, null, null, null, OrderFilterUtilsKt.toList(this.items), null, null, null, false, false, null, 8159);
       }
       }

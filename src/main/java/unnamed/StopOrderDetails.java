@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StopOrderDetails implements Event {
    public final String accountId;
    public final TraderOrderDetails order;
 
    public StopOrderDetails(String accountId, TraderOrderDetails order) {
-      Intrinsics.g(accountId, "accountId");
+      Intrinsics.checkNotNullParameter(accountId, "accountId");
       this.accountId = accountId;
       this.order = order;
    }
@@ -18,10 +20,10 @@ public final class StopOrderDetails implements Event {
          return false;
       } else {
          StopOrderDetails details = (StopOrderDetails)other;
-         if (!Intrinsics.c(this.accountId, details.accountId)) {
+         if (!Intrinsics.areEqual(this.accountId, details.accountId)) {
             return false;
          } else {
-            return Intrinsics.c(this.order, details.order);
+            return Intrinsics.areEqual(this.order, details.order);
          }
       }
    }

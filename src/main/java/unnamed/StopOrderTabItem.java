@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One stop order row; all values except the enums arrive as preformatted text.
  */

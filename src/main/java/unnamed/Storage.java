@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.network.b2trader.rest.notification.model.MarketPriceSubscriptionItemDto;
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderDto;
@@ -90,7 +91,7 @@ public class Storage implements ServiceHolder, OutlineFactory {
      */
     public static MarketOrder toOrder(OrderDto orderDto) {
         Timestamp timestampParse;
-        ParamChecks.checkNotNull(orderDto, "from");
+        Intrinsics.checkNotNull(orderDto, "from");
         OrderMapper orderMapper = FieldType.Companion;
         String orderType = orderDto.getOrderType();
         orderMapper.getClass();
@@ -142,7 +143,7 @@ public class Storage implements ServiceHolder, OutlineFactory {
      */
     public static SessionData toNotification(WizardResponseDto wizardResponseDto) {
         WorkflowType workflowType;
-        ParamChecks.checkNotNull(wizardResponseDto, "from");
+        Intrinsics.checkNotNull(wizardResponseDto, "from");
         String stringUid = wizardResponseDto.uid;
         if (stringUid == null) {
             stringUid = "";
@@ -212,8 +213,8 @@ public class Storage implements ServiceHolder, OutlineFactory {
      * last flag is always false for new subscriptions.
      */
     public PriceSubscription toPriceSubscription(String marketId, MarketPriceSubscriptionItemDto from) {
-        ParamChecks.checkNotNull(marketId, "marketId");
-        ParamChecks.checkNotNull(from, "from");
+        Intrinsics.checkNotNull(marketId, "marketId");
+        Intrinsics.checkNotNull(from, "from");
         return new PriceSubscription(marketId, from.getId(), new BigDecimal(from.getPrice()), OrderMapper.parseCondition(from.getCondition()), false);
     }
 
@@ -221,7 +222,7 @@ public class Storage implements ServiceHolder, OutlineFactory {
      * A failed result maps to null; any result that is neither failure nor success throws.
      */
     public EntryModel toEntryModel(DataResult from) {
-        ParamChecks.checkNotNull(from, "from");
+        Intrinsics.checkNotNull(from, "from");
         if (from instanceof DataResultFailure) {
             return null;
         }
@@ -242,7 +243,7 @@ public class Storage implements ServiceHolder, OutlineFactory {
         String extra = dto.extra;
         EntryInfoDto info = dto.info;
         // The nested info block is required; a null info fails here rather than later.
-        ParamChecks.checkNotNull(info, "from");
+        Intrinsics.checkNotNull(info, "from");
         String comment = info.comment;
         // A null comment is stored as empty so EntryInfo never holds null there.
         String safeComment = comment == null ? "" : comment;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final UpdateStateStore this$0;
     public FlowState pendingB;
     public FlowState pendingA;
     public Object result;
     public int stateFlags;
 
-    public SuspendContinuation(UpdateStateStore updateStateStore, ContinuationImpl4 continuation) {
+    public SuspendContinuation(UpdateStateStore updateStateStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = updateStateStore;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public FlowState firstState;
     public FlowState secondState;
     public Object result;
     public int stateBits;
     public final MarketRepository owner;
 
-    public SuspendContinuation10(MarketRepository owner, ContinuationImpl4 completion) {
+    public SuspendContinuation10(MarketRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public int labelBits;
     public FlowState firstResult;
     public FlowState secondResult;
     public final MarketRepository owner;
     public Object result;
 
-    public SuspendContinuation12(MarketRepository ref, ContinuationImpl4 continuationImpl) {
+    public SuspendContinuation12(MarketRepository ref, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = ref;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvocationState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendInvocationState extends Continuation {
     public AnimationState2 fadeContinuation;
     public AnimationSource firstListener;
     public Function1 callback;

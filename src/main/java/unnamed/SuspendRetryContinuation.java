@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendRetryContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRetryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ResultDispatcher dispatcher;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendRunner extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRunner extends ContinuationImpl {
     public FlowState first;
     public FlowState second;
     public Object result;
     public int runDir;
     public final ComponentRuntime owner;
 
-    public SuspendRunner(ComponentRuntime componentRuntime, ContinuationImpl4 continuationImpl4) {
+    public SuspendRunner(ComponentRuntime componentRuntime, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.owner = componentRuntime;
     }

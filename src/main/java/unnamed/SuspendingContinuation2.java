@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for GatedFlowCollector.emit. The label and the stored result carry the
  * suspend point across resumption.
  */
-public final class SuspendingContinuation2 extends ContinuationImpl4 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
    public final GatedFlowCollector owner;

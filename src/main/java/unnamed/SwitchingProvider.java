@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
@@ -202,7 +203,7 @@ public final class SwitchingProvider implements Provider2 {
                     // through Checks.checkNotNull before BlockWrapper receives it, so a missing
                     // dispatcher is caught at this point rather than inside the consumer.
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(12, environment, ioDispatcher);
                     TrackingService trackingService = scope.trackingService();
                     return new GroupByKeyViewModel(eventDispatcher2, repository, tokenStore, blockWrapper, trackingService);
@@ -226,7 +227,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent2 appModule = scope.appModule;
                     DataSourceGroup dataSourceGroup = appModule.dataSourceGroup();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(11, dataSourceGroup, ioDispatcher);
                     // The cast from localStorageProvider is unchecked. ServiceRegistryHolder gets
                     // the result directly.
@@ -429,7 +430,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent2 appModule = scope.appModule;
                     DataService formDataService = appModule.formDataService();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(15, formDataService, ioDispatcher);
                     CipherWrapper orderCipherWrapper = appModule.orderCipherWrapper();
                     TransactionMapper transactionMapper = new TransactionMapper(orderCipherWrapper, 13);
@@ -511,13 +512,13 @@ public final class SwitchingProvider implements Provider2 {
                     // This single read of DispatcherHolder.io is reused below by SettingsTracker,
                     // RequestHandler and Environment, so all three get the same dispatcher.
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(12, environment, ioDispatcher);
                     AccountRepository2 accountRepository2 = scope.accountRepository2();
                     GridStore coroutineModule = appModule.coroutineModule;
                     // This is the same local checked at line 421. The field is not read again, so
                     // the value cannot differ from the one checked there.
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     SettingsTracker settingsTracker = new SettingsTracker(11, accountRepository2, ioDispatcher);
                     AccountRepository2 taggedAccountRepository = scope.accountRepository2();
                     // This dispatcher comes from the coroutine module, unlike the
@@ -547,7 +548,7 @@ public final class SwitchingProvider implements Provider2 {
                     GroupRepository handlerGroupRepository = appModule.groupRepository();
                     // This is still the local read at line 420. It is checked again before
                     // RequestHandler and Environment receive it.
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
@@ -568,7 +569,7 @@ public final class SwitchingProvider implements Provider2 {
                     NumberParser numberParser = new NumberParser(20);
                     Context context = appModule.applicationContextModule.context;
                     // The application context is checked before TaskInvoker receives it.
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     TaskInvoker contextInvoker = new TaskInvoker(context);
                     return new AccountDataSource(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker);
                 }
@@ -655,7 +656,7 @@ public final class SwitchingProvider implements Provider2 {
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     GridStore coroutineModule = appModule.coroutineModule;
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     // CipherWrapper runs on DispatcherHolder.io, while the SettingsInteractor
                     // built from it two lines later gets a dispatcher from the coroutine module.
@@ -675,10 +676,10 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(initialState);
                     GroupRepository groupRepository = scope.appModule.groupRepository();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(10, groupRepository, ioDispatcher);
                     GroupRepository loaderGroupRepository = scope.appModule.groupRepository();
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     // The DataLoader is built inline with a trailing false. The one in case 26
                     // comes from scope.dataLoader() instead.
                     DataLoader dataLoader = new DataLoader(14, loaderGroupRepository, ioDispatcher, false);
@@ -755,12 +756,12 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent2 appModule = scope.appModule;
                     GridStore coroutineModule = appModule.coroutineModule;
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     // Same construction as the tracker in case 15: the accountRepository2() read,
                     // 11, and the checked DispatcherHolder.io.
                     SettingsTracker settingsTracker = new SettingsTracker(11, trackerAccountRepository, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     // The check is repeated on the same local, which has not been reassigned since
                     // line 625.
                     QueryHandler queryHandler = new QueryHandler(historyRepository, ioDispatcher);
@@ -845,13 +846,13 @@ public final class SwitchingProvider implements Provider2 {
                     DataSourceGroup dataSourceGroup = appModule.accountDataSourceGroup();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     Environment environment = new Environment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
                     ValueProvider4 scopedValueProvider = scope.valueProvider();
                     // Context is read through component here, but through scope.appModule in cases
                     // 15 and 34.
                     Context context = component.applicationContextModule.context;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     VersionQuery versionQuery = new VersionQuery(context);
                     DataService walletDataService = appModule.walletDataService();
                     ValueMapper valueMapper = new ValueMapper(walletDataService, 8);
@@ -861,7 +862,7 @@ public final class SwitchingProvider implements Provider2 {
                     ServiceRegistryHolder dataRegistryHolder = new ServiceRegistryHolder(registryDataService, 3);
                     // This is the local checked at line 698, checked again before DataSourceGroup
                     // receives it.
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     DataSourceGroup walletSourceGroup = new DataSourceGroup(valueMapper, accountRepository2, dataRegistryHolder, ioDispatcher);
                     ClipboardManager manager = component.clipboardManager();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
@@ -894,7 +895,7 @@ public final class SwitchingProvider implements Provider2 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     GridStore coroutineModule = scope.appModule.coroutineModule;
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     CategoryState categoryState = new CategoryState();
                     Repository repository = new Repository(categoryState);
                     // The check is placed after the cast, which lets null through, and before
@@ -918,10 +919,10 @@ public final class SwitchingProvider implements Provider2 {
                     PushPayloadProcessor processor = scope.pushPayloadProcessor();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     CipherWrapper cipherWrapper = new CipherWrapper(historyRepository, settingsInteractor, processor, resourceProvider, ioDispatcher, 13);
                     Context context = appModule.applicationContextModule.context;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     // TaskRunner has a Context-based constructor as well as the ones taking an
                     // ApiClient, a QueryTask or an AppDataHub elsewhere in these cases.
                     TaskRunner taskRunner = new TaskRunner(context, 8);
@@ -931,7 +932,7 @@ public final class SwitchingProvider implements Provider2 {
                     // feeding Environment, RequestHandler and ValueMapper, with
                     // DispatcherHolder.io checked before use.
                     GroupRepository handlerGroupRepository = appModule.groupRepository();
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
@@ -942,7 +943,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Context is read a second time through component for VersionQuery, while the
                     // TaskRunner above reads it through appModule.
                     Context versionContext = component.applicationContextModule.context;
-                    Checks.checkNotNull(versionContext);
+                    Intrinsics.checkNotNull(versionContext);
                     VersionQuery versionQuery = new VersionQuery(versionContext);
                     return new ProfileViewModel(eventDispatcher, repository, cipherWrapper, cacheWrapper, environment, scopedCipherWrapper, gridStore, valueProvider, versionQuery);
                 }
@@ -1017,7 +1018,7 @@ public final class SwitchingProvider implements Provider2 {
                     List list = CollectionUtils.listOf(pages);
                     PageListHolder pageListHolder = new PageListHolder(list);
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Checks.checkNotNull(ioDispatcher);
+                    Intrinsics.checkNotNull(ioDispatcher);
                     // SettingsTracker receives the page list holder and the checked io dispatcher
                     // with 10.
                     SettingsTracker settingsTracker = new SettingsTracker(10, pageListHolder, ioDispatcher);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TC0 {
     /**
      * Takes a Collector and a continuation and returns the handler's result as an Object.
      */
-    public Object handle(Collector collector, n50 continuation);
+    public Object handle(Collector collector, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ThemeColors {
     public static final ColorState LocalContentColor;
     public static final float DisabledAlpha = AlphaTokens.b;
@@ -9,9 +11,9 @@ public abstract class ThemeColors {
     }
 
     public static long contentColor(Composer composer) {
-        composer.S(-676102653);
+        composer.startReplaceGroup(-676102653);
         long v = AppTheme.a(composer).b();
-        composer.p(false);
+        composer.endReplaceGroup();
         return v;
     }
 

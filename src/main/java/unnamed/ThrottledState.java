@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 public final class ThrottledState implements ScrollStrategy {
     public static final SpringSpec DEFAULT_SPEC;
     public float speed;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that calls toggleSwitch again with the captured arguments.
  */
@@ -8,13 +14,13 @@ public final class ToggleItemContent implements Function2 {
     public final String text;
     public final boolean checked;
     public final Function1 onToggle;
-    public final Modifier2 content;
+    public final Modifier content;
     public final boolean enabled;
     public final boolean readOnly;
     public final int changed;
     public final int flags;
 
-    public ToggleItemContent(String text, boolean checked, Function1 onToggle, Modifier2 content, boolean enabled, boolean readOnly, int changed, int flags) {
+    public ToggleItemContent(String text, boolean checked, Function1 onToggle, Modifier content, boolean enabled, boolean readOnly, int changed, int flags) {
         this.text = text;
         this.checked = checked;
         this.onToggle = onToggle;

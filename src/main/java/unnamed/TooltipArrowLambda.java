@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.res.Configuration;
 import android.graphics.Path;
 
-public final class TooltipArrowLambda extends LambdaBase implements BiLambda {
+public final class TooltipArrowLambda extends Lambda implements BiLambda {
 	public final DensityHolder density;
 	public final Configuration configuration;
 	public final long anchor;

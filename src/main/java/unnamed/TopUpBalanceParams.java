@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for top-up choices. Equality needs both permission flags and the account id to match,
  * and the id is checked non-null so hashCode can use it.

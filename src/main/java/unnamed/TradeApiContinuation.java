@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TradeApiContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TradeApiContinuation extends ContinuationImpl {
     public int savedInt;
     public String firstText;
     public String secondText;
@@ -9,7 +11,7 @@ public final class TradeApiContinuation extends ContinuationImpl4 {
     public int stateBits;
     public final TradeApi owner;
 
-    public TradeApiContinuation(TradeApi tradeApi, ContinuationImpl4 completion) {
+    public TradeApiContinuation(TradeApi tradeApi, ContinuationImpl completion) {
         super(completion);
         this.owner = tradeApi;
     }

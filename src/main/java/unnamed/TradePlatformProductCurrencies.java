@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TradePlatformProductCurrencies {
 
   public final CurrencyList live;
@@ -8,8 +10,8 @@ public final class TradePlatformProductCurrencies {
 
   public TradePlatformProductCurrencies(CurrencyList live, CurrencyList demo) {
     // Both lists are checked for null here, so equals and hashCode can dereference them.
-    w11.g(live, "live");
-    w11.g(demo, "demo");
+    Intrinsics.checkNotNullParameter(live, "live");
+    Intrinsics.checkNotNullParameter(demo, "demo");
     this.live = live;
     this.demo = demo;
   }
@@ -23,7 +25,7 @@ public final class TradePlatformProductCurrencies {
       return false;
     }
     TradePlatformProductCurrencies tradePlatformProductCurrencies = (TradePlatformProductCurrencies) other;
-    return w11.c(this.live, tradePlatformProductCurrencies.live) && w11.c(this.demo, tradePlatformProductCurrencies.demo);
+    return Intrinsics.areEqual(this.live, tradePlatformProductCurrencies.live) && Intrinsics.areEqual(this.demo, tradePlatformProductCurrencies.demo);
   }
 
   @Override

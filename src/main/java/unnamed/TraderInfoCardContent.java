@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class serves three card bodies, and kind picks which one runs. The fields are passed
  * on by position, so in kind 1 and the default kind they fill slots other than their names
@@ -47,12 +52,12 @@ public final class TraderInfoCardContent implements ThreeArgLambda {
 					AppTextStyle primaryStyle = AppTheme.typography(composer).primaryTextStyle;
 					// The numeric argument is a fixed group key. Changing it, or reusing another
 					// branch's key, changes which remembered lambda this call site gets back.
-					ComposableLambdaInstance primaryContent = PositionTriggersComposables.composableLambda(1822687704, new TraderInfoValueLambda(this.primaryValue, 0), composer);
+					ComposableLambdaInstance primaryContent = ComposableLambdaKt.rememberComposableLambda(1822687704, true, new TraderInfoValueLambda(this.primaryValue, 0), composer);
 					TraderInfoLabelRows.LabelRow(this.titleText, this.titleStyle, null, primaryStyle, primaryContent, composer, 24576, 4);
 					// Puts 8 units of vertical space between the two rows, and the same spacing is
 					// used in every kind.
 					SpacerComposables.addSpacer(composer, androidx.compose.foundation.layout.d.j(ModifierDefaults.EMPTY, 8));
-					ComposableLambdaInstance secondaryContent = PositionTriggersComposables.composableLambda(-436766655, new TraderInfoValueLambda(this.secondaryValue, 1), composer);
+					ComposableLambdaInstance secondaryContent = ComposableLambdaKt.rememberComposableLambda(-436766655, true, new TraderInfoValueLambda(this.secondaryValue, 1), composer);
 					TraderInfoLabelRows.LabelRow(this.subtitleText, this.subtitleStyle, null, null, secondaryContent, composer, 24576, 12);
 				}
 				return Unit.INSTANCE;
@@ -70,7 +75,7 @@ public final class TraderInfoCardContent implements ThreeArgLambda {
 					TraderInfoCardRow row = this.subtitleText;
 					TraderInfoValueRows.ValueRow(this.titleText, this.titleStyle, row, primaryStyle, secondaryStyle, null, composer, 0);
 					SpacerComposables.addSpacer(composer, androidx.compose.foundation.layout.d.j(ModifierDefaults.EMPTY, 8));
-					ComposableLambdaInstance valueContent = PositionTriggersComposables.composableLambda(1343021972, new TraderInfoValueLambda(this.secondaryValue, 2), composer);
+					ComposableLambdaInstance valueContent = ComposableLambdaKt.rememberComposableLambda(1343021972, true, new TraderInfoValueLambda(this.secondaryValue, 2), composer);
 					// The second row's label and style come from subtitleStyle and primaryValue
 					// here. The value comes from secondaryValue.
 					TraderInfoLabelRows.LabelRow(this.subtitleStyle, this.primaryValue, null, null, valueContent, composer, 24576, 12);
@@ -92,7 +97,7 @@ public final class TraderInfoCardContent implements ThreeArgLambda {
 					TraderInfoCardRow row = this.subtitleText;
 					TraderInfoValueRows.ValueRow(this.titleText, this.titleStyle, row, primaryStyle, secondaryStyle, null, composer, 0);
 					SpacerComposables.addSpacer(composer, androidx.compose.foundation.layout.d.j(ModifierDefaults.EMPTY, 8));
-					ComposableLambdaInstance valueContent = PositionTriggersComposables.composableLambda(1176107617, new TraderInfoValueLambda(this.secondaryValue, 7), composer);
+					ComposableLambdaInstance valueContent = ComposableLambdaKt.rememberComposableLambda(1176107617, true, new TraderInfoValueLambda(this.secondaryValue, 7), composer);
 					TraderInfoLabelRows.LabelRow(this.subtitleStyle, this.primaryValue, null, null, valueContent, composer, 24576, 12);
 				}
 				return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One titled row of an info card. Rows compare and hash on all three fields.
  */
@@ -12,8 +14,8 @@ public final class TraderInfoCardRow {
     public final PolarityTextValue value;
 
     public TraderInfoCardRow(String testTag, String title, PolarityTextValue value) {
-        w11.g(title, "title");
-        w11.g(value, "value");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.testTag = testTag;
         this.title = title;
         this.value = value;
@@ -28,7 +30,7 @@ public final class TraderInfoCardRow {
             return false;
         }
         TraderInfoCardRow traderInfoCardRow = (TraderInfoCardRow) obj;
-        return w11.c(this.testTag, traderInfoCardRow.testTag) && w11.c(this.title, traderInfoCardRow.title) && w11.c(this.value, traderInfoCardRow.value);
+        return Intrinsics.areEqual(this.testTag, traderInfoCardRow.testTag) && Intrinsics.areEqual(this.title, traderInfoCardRow.title) && Intrinsics.areEqual(this.value, traderInfoCardRow.value);
     }
 
     @Override

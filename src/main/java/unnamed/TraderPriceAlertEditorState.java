@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Editor UI state for a price alert. Equality, hash and toString use only the three constructor
  * inputs, because subscription and isPriceChanged are always derived from them.
@@ -20,7 +22,7 @@ public final class TraderPriceAlertEditorState implements UiStateWithProgress, M
         // loadingState is checked.
         this.subscription = new Subscription(currentMarketState.marketId, SubscriptionType.PRICE, currentMarketState.marketName, currentMarketState.marketType);
         // Set only when there is no error, the entered price differs from the saved one and loading has finished
-        this.isPriceChanged = (currentMarketState.error == null && currentMarketState.priceInput != null && currentMarketState.priceInput.length() != 0 && !NullChecks.areEqual(currentMarketState.savedAlert != null ? currentMarketState.savedAlert.price : null, DecimalParser.parseDecimal(currentMarketState.priceInput)) && loadingState == LoadingState.COMPLETED) ? true : false;
+        this.isPriceChanged = (currentMarketState.error == null && currentMarketState.priceInput != null && currentMarketState.priceInput.length() != 0 && !Intrinsics.areEqual(currentMarketState.savedAlert != null ? currentMarketState.savedAlert.price : null, DecimalParser.parseDecimal(currentMarketState.priceInput)) && loadingState == LoadingState.COMPLETED) ? true : false;
     }
 
     // Bits of i select which values are taken from the source instead of the arguments
@@ -67,7 +69,7 @@ public final class TraderPriceAlertEditorState implements UiStateWithProgress, M
         if (this.loadingState != traderPriceAlertEditorState.loadingState || this.isEditMode != traderPriceAlertEditorState.isEditMode) {
             return false;
         }
-        return NullChecks.areEqual(this.currentMarketState, traderPriceAlertEditorState.currentMarketState);
+        return Intrinsics.areEqual(this.currentMarketState, traderPriceAlertEditorState.currentMarketState);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Map;
@@ -253,13 +254,13 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		if (this.trailingStopEnabled != traderTriggersUiState.trailingStopEnabled) {
 			return false;
 		}
-		if (!w11.c(this.takeProfitTrigger, traderTriggersUiState.takeProfitTrigger)) {
+		if (!Intrinsics.areEqual(this.takeProfitTrigger, traderTriggersUiState.takeProfitTrigger)) {
 			return false;
 		}
-		if (!w11.c(this.stopLossTrigger, traderTriggersUiState.stopLossTrigger)) {
+		if (!Intrinsics.areEqual(this.stopLossTrigger, traderTriggersUiState.stopLossTrigger)) {
 			return false;
 		}
-		if (!w11.c(this.triggers, traderTriggersUiState.triggers)) {
+		if (!Intrinsics.areEqual(this.triggers, traderTriggersUiState.triggers)) {
 			return false;
 		}
 		if (this.showedTriggerInfo != traderTriggersUiState.showedTriggerInfo) {
@@ -268,10 +269,10 @@ public final class TraderTriggersUiState implements RouteBuilder {
 		if (this.triggerPriceScale != traderTriggersUiState.triggerPriceScale) {
 			return false;
 		}
-		if (!w11.c(this.quoteAsset, traderTriggersUiState.quoteAsset)) {
+		if (!Intrinsics.areEqual(this.quoteAsset, traderTriggersUiState.quoteAsset)) {
 			return false;
 		}
-		if (!w11.c(this.rootAsset, traderTriggersUiState.rootAsset)) {
+		if (!Intrinsics.areEqual(this.rootAsset, traderTriggersUiState.rootAsset)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TradingAccountsUiState {
 
     public final String platformName;
@@ -16,8 +18,8 @@ public final class TradingAccountsUiState {
      * platformName is not checked here, but copy$default and hashCode both need it non-null.
      */
     public TradingAccountsUiState(String platformName, LoadState loadingState, mW0 accounts, String selectedAccount) {
-        w11.g(loadingState, "loadingState");
-        w11.g(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.platformName = platformName;
         this.loadingState = loadingState;
         this.accounts = accounts;
@@ -43,9 +45,9 @@ public final class TradingAccountsUiState {
         }
         String str4 = (i & 8) != 0 ? tradingAccountsUiState.selectedAccount : str3;
         tradingAccountsUiState.getClass();
-        w11.g(str, "platformName");
-        w11.g(loadState, "loadingState");
-        w11.g(list, "accounts");
+        Intrinsics.checkNotNullParameter(str, "platformName");
+        Intrinsics.checkNotNullParameter(loadState, "loadingState");
+        Intrinsics.checkNotNullParameter(list, "accounts");
         return new TradingAccountsUiState(str, loadState, list, str4);
     }
 
@@ -58,7 +60,7 @@ public final class TradingAccountsUiState {
             return false;
         }
         TradingAccountsUiState tradingAccountsUiState = (TradingAccountsUiState) obj;
-        if (!w11.c(this.platformName, tradingAccountsUiState.platformName) || this.loadingState != tradingAccountsUiState.loadingState || !w11.c(this.accounts, tradingAccountsUiState.accounts) || !w11.c(this.selectedAccount, tradingAccountsUiState.selectedAccount)) {
+        if (!Intrinsics.areEqual(this.platformName, tradingAccountsUiState.platformName) || this.loadingState != tradingAccountsUiState.loadingState || !Intrinsics.areEqual(this.accounts, tradingAccountsUiState.accounts) || !Intrinsics.areEqual(this.selectedAccount, tradingAccountsUiState.selectedAccount)) {
             return false;
         }
         return true;

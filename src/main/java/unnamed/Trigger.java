@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * value and error may be null and protectOrderType may not. protectOrderState is derived from the
  * two type fields.

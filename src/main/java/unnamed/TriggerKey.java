@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of two values compared by reference with != in equals.
  */
@@ -8,7 +10,7 @@ public final class TriggerKey {
         public final TriggerSizeType triggerType;
 
         public TriggerKey(TriggerType protectOrderType, TriggerSizeType triggerType) {
-            Intrinsics.g(protectOrderType, "protectOrderType");
+            Intrinsics.checkNotNullParameter(protectOrderType, "protectOrderType");
             this.protectOrderType = protectOrderType;
             // triggerType is stored without the check applied to protectOrderType. A null
             // triggerType makes hashCode throw NullPointerException.

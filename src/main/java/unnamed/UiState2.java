@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,7 +19,7 @@ public final class UiState2 implements Parcelable {
     public final RichTextParcelable selectedSelectField;
 
     public UiState2(ListItems listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable) {
-        Checks.checkNotNullParameter(listItems, "fieldStates");
+        Intrinsics.checkNotNullParameter(listItems, "fieldStates");
         this.fieldStates = listItems;
         this.selectedFileField = fileField;
         this.selectedPhoneField = extendedRoute;
@@ -37,7 +38,7 @@ public final class UiState2 implements Parcelable {
         RichTextParcelable richTextParcelable2 = (i & 16) != 0 ? state.selectedSelectField : richTextParcelable;
         // Dereferences state so that a null state throws here, before any object is built.
         state.getClass();
-        Checks.checkNotNullParameter(listItems, "fieldStates");
+        Intrinsics.checkNotNullParameter(listItems, "fieldStates");
         return new UiState2(listItems, fileField2, extendedRoute2, dateField2, richTextParcelable2);
     }
 
@@ -55,7 +56,7 @@ public final class UiState2 implements Parcelable {
         }
         UiState2 other = (UiState2) obj;
         ListItems listItems = other.fieldStates;
-        return Checks.areEqual(this.fieldStates, listItems) && Checks.areEqual(this.selectedFileField, other.selectedFileField) && Checks.areEqual(this.selectedPhoneField, other.selectedPhoneField) && Checks.areEqual(this.selectedDateField, other.selectedDateField) && Checks.areEqual(this.selectedSelectField, other.selectedSelectField);
+        return Intrinsics.areEqual(this.fieldStates, listItems) && Intrinsics.areEqual(this.selectedFileField, other.selectedFileField) && Intrinsics.areEqual(this.selectedPhoneField, other.selectedPhoneField) && Intrinsics.areEqual(this.selectedDateField, other.selectedDateField) && Intrinsics.areEqual(this.selectedSelectField, other.selectedSelectField);
     }
 
     public final int hashCode() {
@@ -78,9 +79,9 @@ public final class UiState2 implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Iterable iterable = this.fieldStates;
-        Checks.checkNotNullParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         // The count comes first so the reader knows how many items follow. fieldStates must be a
         // BaseCollection, or this cast throws.
         parcel.writeInt(((BaseCollection) iterable).size());

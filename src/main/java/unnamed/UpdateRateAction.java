@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UpdateRateAction implements LH0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UpdateRateAction implements Function1 {
 
     public final double rate;
 
@@ -11,7 +14,7 @@ public final class UpdateRateAction implements LH0 {
     @Override
     public final Object invoke(Object obj) {
         ClosePositionUiState closePositionUiState = (ClosePositionUiState) obj;
-        w11.g(closePositionUiState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(closePositionUiState, "$this$updateState");
         // Builds the next state from the current one with this rate. The argument order must match
         // ClosePositionUiState.a exactly.
         return ClosePositionUiState.a(closePositionUiState, true, false, null, null, null, null, null, null, 0, null, null, null, null, this.rate, null, 32763);

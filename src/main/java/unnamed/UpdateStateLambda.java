@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
@@ -79,7 +82,7 @@ public final class UpdateStateLambda implements Function1 {
                 // items must also be a CategoryFilterListProvider, or this cast throws.
                 int count2 = ((CategoryFilterListProvider) items).count();
                 ItemRenderer itemRenderer = new ItemRenderer(items, this.flag, (IntValue) this.second);
-                LazyColumnScope.items(scope, count2, null, new ComposableLambda2(itemRenderer, true, -1198789284), 6);
+                LazyColumnScope.items(scope, count2, null, new ComposableLambda(itemRenderer, true, -1198789284), 6);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UuidFlowStep extends BaseFlowStep {
    public final Analytics mapper;
    public final Logger4 listener;
@@ -22,8 +24,8 @@ public final class UuidFlowStep extends BaseFlowStep {
           new RemoteStepCall(apiService, uuid, null),
           new LocalStepCall(storageEngine, uuid, null),
           0L, 96);
-      w11.g(eventDispatcher, "eventDispatcher");
-      w11.g(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
       this.mapper = mapper;
       this.listener = listener;
    }
@@ -31,7 +33,7 @@ public final class UuidFlowStep extends BaseFlowStep {
    @Override
    public final Event mapResult(Object o) {
       StepResult result = (StepResult) o;
-      w11.g(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       this.listener.onResult(result);
       return this.mapper.toEvent(result);
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueProbe implements ClickCallback2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProbe implements Function0 {
     public final int kind;
     public final String input;
 

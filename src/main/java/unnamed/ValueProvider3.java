@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds a lazily built default state and decides when a provided holder can be reused.
  */
@@ -88,7 +92,7 @@ public abstract class ValueProvider3 {
     /**
      * The default state is built lazily from initializer.
      */
-    public ValueProvider3(ClickCallback2 initializer) {
+    public ValueProvider3(Function0 initializer) {
         stateHolder = new LazyStateProvider(initializer);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class Vp1 implements Up1 {
     public final z72 a = AV2.c(16, 1, RM.DROP_OLDEST);
 
@@ -14,9 +18,9 @@ public final class Vp1 implements Up1 {
     }
 
     @Override
-    public final Object c(VZ0 interaction, n50 continuation) {
+    public final Object c(VZ0 interaction, Continuation continuation) {
         Object g = this.a.g(interaction, continuation);
         // The suspension marker passes through unchanged. A completed call always returns Wz2.a.
-        return g == I60.COROUTINE_SUSPENDED ? g : Wz2.a;
+        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
     }
 }
