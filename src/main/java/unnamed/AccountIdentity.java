@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +16,7 @@ public final class AccountIdentity implements Parcelable {
      * accountId is checked non-null; details is not checked and may be null.
      */
     public AccountIdentity(String accountId, DrawState drawState) {
-        Checks.checkParameterNotNull(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.accountId = accountId;
         this.details = drawState;
     }
@@ -27,7 +28,7 @@ public final class AccountIdentity implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The creator must read the fields back in this order: the id string first, then details.
         parcel.writeString(this.accountId);
         parcel.writeParcelable(this.details, i);

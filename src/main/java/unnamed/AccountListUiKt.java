@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,15 +72,15 @@ public abstract class AccountListUiKt {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = ComposeNodeFunctions.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, measurePolicySetter); }
-            Function2 localMapSetter = ComposeNodeFunctions.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, localMapSetter); }
-            Function2 keyHashSetter = ComposeNodeFunctions.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
-            Function2 modifierSetter = ComposeNodeFunctions.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, modifierSetter); }
             // Row with name and id
             VerticalAlignment centerVertically = ComposeAlignments.centerVertically;
@@ -106,7 +107,7 @@ public abstract class AccountListUiKt {
             // button, so both react to one state.
             CopyFeedbackState copyState = BiometricHelpers.remember(composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // When the slot holds the EMPTY sentinel a new holder is built; otherwise the value
             // already there is cast and reused.
             ScopeHandle scope = ((ScopeHolder) (remembered == empty
@@ -410,13 +411,13 @@ public abstract class AccountListUiKt {
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeNodeFunctions.measurePolicySetter); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeNodeFunctions.localMapSetter); }
-            Function2 keyHashSetter = ComposeNodeFunctions.keyHashSetter;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeNodeFunctions.modifierSetter); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(-329071283);
             // Three placeholder rows
             int row = 0;
@@ -446,15 +447,15 @@ public abstract class AccountListUiKt {
                 } else {
                     composer.useNode();
                 }
-                Function2 measurePolicySetter = ComposeNodeFunctions.measurePolicySetter;
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemPolicy)) { composer.updateRememberedValue(itemPolicy); composer.apply(itemPolicy, measurePolicySetter); }
-                Function2 localMapSetter = ComposeNodeFunctions.localMapSetter;
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemLocals)) { composer.updateRememberedValue(itemLocals); composer.apply(itemLocals, localMapSetter); }
-                Function2 itemKeyHashSetter = ComposeNodeFunctions.keyHashSetter;
+                Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     ComposeUtils.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                 }
-                Function2 modifierSetter = ComposeNodeFunctions.modifierSetter;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemModifier)) { composer.updateRememberedValue(itemModifier); composer.apply(itemModifier, modifierSetter); }
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, ComposeAlignments.topVertically, composer,
                         0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +32,7 @@ public final class AccountResultHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(account, "account");
                     TraderAccountType accountType = createAccountResult.B;
                     Intrinsics.checkNotNullParameter(accountType, "accountType");
-                    CoroutineLauncher.g(ViewModelScope.a(accountViewModel), null, null, new CreateAccountAction(accountViewModel, account, accountType, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(accountViewModel), null, null, new CreateAccountAction(accountViewModel, account, accountType, null), 3, null);
                 } else {
                     // An outcome that is neither a create result nor CreateAccountPending.A throws
                     // ErrorCode(10).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,8 +58,8 @@ public final class ActionHandler implements Collector {
                         // After the details are stored, the order state is refreshed and a
                         // coroutine is started in the view model scope.
                         viewModel.refreshOrderState();
-                        CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null,
-                                null, new ViewModelCoroutine(viewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
+                                null, new ViewModelCoroutine(viewModel, null), 3, null);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -180,7 +184,7 @@ public abstract class AllAlertsTabScreen {
             LazyListState listState = LazyListStateFactory.rememberLazyListState(0, 3, composer);
             // The effect reads the latest onTabScrolling through this state, so a new callback
             // does not restart it.
-            WritableValue writableValue = StateFactory.rememberUpdatedState(onTabScrolling, composer);
+            State writableValue = SnapshotStateKt.rememberUpdatedState(onTabScrolling, composer);
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changed(listState) | composer.changed(writableValue);
 
@@ -264,7 +268,7 @@ public abstract class AllAlertsTabScreen {
 
             HorizontalBiasAlignment horizontalAlignment = Alignments.Start;
             Modifier.Companion modifier2 = Modifier.Companion;
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(ArrangementUtil.Top, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
 
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -339,7 +343,7 @@ public abstract class AllAlertsTabScreen {
             Modifier welcomeTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "WelcomeText");
 
             String stringResource = ComposeStringResources.stringResource(R.string.sign_up_verification_title, composer);
-            ComposeTextStyle typography2 = AppTheme.typography(composer).headline;
+            TextStyle typography2 = AppTheme.typography(composer).headline;
 
             ComposeStringResources.Text(stringResource, welcomeTextModifier, AppTheme.colorScheme(composer).textPrimary(), null, 0, false, 0, 0, null, typography2, composer, 48, 0, 1016);
             ComposeSpacer.VerticalSpacer(8, 0.0f, composer, 6, 2);
@@ -347,7 +351,7 @@ public abstract class AllAlertsTabScreen {
             Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "VerificationDescription");
 
             String stringResource2 = ComposeStringResources.stringResource(R.string.sign_up_verification_description, composer);
-            ComposeTextStyle typography4 = AppTheme.typography(composer).body;
+            TextStyle typography4 = AppTheme.typography(composer).body;
 
             ComposeStringResources.Text(stringResource2, descriptionModifier, AppTheme.colorScheme(composer).textSecondary(), null, 0, false, 0, 0, null, typography4, composer, 48, 0, 1016);
             // Closes the Column node opened above.

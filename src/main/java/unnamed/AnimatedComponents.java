@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -75,7 +77,7 @@ public abstract class AnimatedComponents {
                     composer.updateRememberedValue(o);
                 }
                 final StateHolder wrappedContainer = (StateHolder) o;
-                final DensityHolder density = (DensityHolder) composer.consume(UiLocals.density);
+                final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 final boolean densityChanged = composer.changed(density);
                 Object o2 = composer.rememberedValue();
                 // The position provider is rebuilt only when density changes; a new offset alone

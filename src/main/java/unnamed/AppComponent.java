@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DownloadManager;
 import android.app.KeyguardManager;
 import android.content.ClipboardManager;
@@ -223,8 +224,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The converter is tied to the application/json media type only. The format
                 // reaches it through a TokenStore holder, not as a direct argument.
                 MediaType type = MediaType.Companion.get("application/json");
-                NullChecks.checkParameter(type, "contentType");
-                NullChecks.checkParameter(format, "format");
+                Intrinsics.checkNotNullParameter(type, "contentType");
+                Intrinsics.checkNotNullParameter(format, "format");
                 TokenStore holder = new TokenStore();
                 holder.state = format;
                 return new ConverterFactory2(type, holder);
@@ -265,7 +266,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         OkHttpClient client = (OkHttpClient) okHttpClient.get();
         Context context = appContext.context;
         Checks.checkProvided(context);
-        NullChecks.checkParameter(client, "okHttpClient");
+        Intrinsics.checkNotNullParameter(client, "okHttpClient");
 
                 Bridge bridge = new Bridge(context);
                 ArrayList list = new ArrayList<>();
@@ -306,7 +307,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The scope is obtained from serviceRegistry each time a create method runs. It is
                 // not cached in this component.
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                         Environment environment = new Environment();
                         environment.first = context;
@@ -347,7 +348,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 new ServiceRegistry(16);
 
                 ErrorMapper2 errorMapper = createErrorMapper();
-                NullChecks.checkParameter(hub, "marketDataHub");
+                Intrinsics.checkNotNullParameter(hub, "marketDataHub");
 
                         AccountDataSource source = new AccountDataSource();
                         source.first = api;
@@ -390,7 +391,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Fetcher createFetcher() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi2.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         AccountsApi2 api = (AccountsApi2) service;
         Gateway gateway = createDefaultGateway();
 
@@ -428,7 +429,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // The two-factor API and the three gateways built below are all new objects for this
         // holder.
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MyBalanceApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         MyBalanceApi api = (MyBalanceApi) service;
         TwoFactorApi twoFactorApi = createTwoFactorApi();
         Gateway gateway = createDefaultGateway();
@@ -463,7 +464,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SettingsStore createSettingsStore() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LocalSettingsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         LocalSettingsApi api = (LocalSettingsApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -493,7 +494,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MarketApi createMarketApi() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         PlatformApi api = (PlatformApi) service;
         Gateway gateway = createDefaultGateway();
         Bridge requestBridge = createRequestBridge();
@@ -503,8 +504,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 AuthStore authStore = new AuthStore((Cache2) cache.get());
                 SubscriptionStorage storage = (SubscriptionStorage) subscriptionStorage.get();
                 Cache2 traderCache = (Cache2) b2TraderCache.get();
-                NullChecks.checkParameter(storage, "subscriptionStorage");
-                NullChecks.checkParameter(traderCache, "b2TraderCache");
+                Intrinsics.checkNotNullParameter(storage, "subscriptionStorage");
+                Intrinsics.checkNotNullParameter(traderCache, "b2TraderCache");
 
                 return new MarketApi(api, gateway, requestBridge, repository, storeAdapter, authStore, storage, traderCache);
 
@@ -515,7 +516,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // This service is created under "my/products", while every other service taken from
         // deferredRetrofit uses "my".
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my/products", ReferenceApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         ReferenceApi api = (ReferenceApi) service;
         Gateway gateway = createDefaultGateway();
         DelegatingWrapper2 wrapper = new DelegatingWrapper2(new InstrumentRepository(createAccountRepository(), new ValueReader(new DefaultProvider()), new ConfigFlag(7)), new Amounts2(24));
@@ -528,7 +529,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Bridge createTradeRepository() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TradeApiV2.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         TradeApiV2 api = (TradeApiV2) service;
         // The base URL here is a fixed string literal, not taken from any Retrofit binding, so it
         // does not follow the configuration of the other bindings.
@@ -548,7 +549,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The application name is read from resources on every call, and the result is
                 // checked for null before use.
                 String string = context.getString(com.selvilin.b2core.demo.R.string.app_name);
-                NullChecks.checkValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                 return new AppName(string);
 
@@ -570,7 +571,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                     synchronized (FirebaseMessaging.class) {
                         instance = FirebaseMessaging.getInstance(FirebaseAppHolder.getDefault());
                     }
-                    NullChecks.checkValue(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     return new DelegatingAdapter(instance);
                 }
                 return new AccountRepository();
@@ -580,7 +581,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createPresenceLoader() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LoginApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         LoginApi api = (LoginApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -597,7 +598,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final WithdrawNotifier createWithdrawNotifier() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new WithdrawNotifier(sharedHelper);
 
@@ -627,7 +628,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         new DateRangeSupport(17);
         DefaultProvider provider = new DefaultProvider();
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4StopOrdersDataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4StopOrdersDataHub");
 
                         return new Bridge(dataApi, dataHub, requestBridge, fieldMapper, helpers, provider);
 
@@ -636,7 +637,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SystemInfoApi createSystemInfoApi() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", SystemInfoApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (SystemInfoApi) service;
     }
 
@@ -653,7 +654,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Logger4 createLogger() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new Logger4(sharedHelper);
 
@@ -663,7 +664,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         PayoutWhitelistApi whitelistApi = (PayoutWhitelistApi) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", PayoutWhitelistApi.class, "create(...)");
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", ProfileApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         ProfileApi profileApi = (ProfileApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -693,7 +694,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Environment createEnvironment2() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TransactionsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         TransactionsApi transactionsApi = (TransactionsApi) service;
         PayoutRejectApi rejectApi = (PayoutRejectApi) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", PayoutRejectApi.class, "create(...)");
         Gateway gateway = createDefaultGateway();
@@ -768,7 +769,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Logger4 createLogger2() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new Logger4(sharedHelper);
 
@@ -777,7 +778,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final TwoFactorApi createTwoFactorApi() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TwoFactorApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (TwoFactorApi) service;
     }
 
@@ -805,7 +806,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The keyguard service is looked up by class. The result is checked for null
                 // before the cast instead of being passed on unchecked.
                 Object systemService = context.getSystemService(KeyguardManager.class);
-                NullChecks.checkValue(systemService, "getSystemService(...)");
+                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
 
                 KeyguardManager manager = (KeyguardManager) systemService;
                 DataStore2 store = (DataStore2) localDataStore.get();
@@ -846,7 +847,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(12);
 
-                NullChecks.checkParameter(sharedHelper, "helper");
+                Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new OrderEventTracker(sharedHelper, helpers);
 
@@ -857,13 +858,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         ProfileSource profileSource = (ProfileSource) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", ProfileSource.class, "create(...)");
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         AccountsApi accountsApi = (AccountsApi) service;
         RetrofitHolder retrofit2 = (RetrofitHolder) deferredRetrofit.get();
         // A second lookup through deferredRetrofit creates the quiz service next to the accounts
         // service, both under "my".
         Object service2 = ParcelListHelper.createServiceAt(retrofit2, "retrofit", retrofit2, "my", QuizApi.class);
-        NullChecks.checkValue(service2, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service2, "create(...)");
         QuizApi quizApi = (QuizApi) service2;
 
                 return new Bridge(profileSource, accountsApi, quizApi, gateway, 4);
@@ -872,7 +873,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final TokenStore createTokenStore() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        NullChecks.checkParameter(sharedHelper, "helper");
+        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
 
                 return new TokenStore(sharedHelper);
 
@@ -887,7 +888,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 new MultiConverter(16);
                 new Amounts2(16);
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4AccountDataHub");
 
                 Environment environment = new Environment();
                 environment.first = api;
@@ -907,7 +908,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createMultiStateHolder() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FormApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         FormApi api = (FormApi) service;
         WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
         Checks.checkProvided(dispatcher);
@@ -951,7 +952,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 ErrorMapper2 errorMapper = createErrorMapper();
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4DataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4DataHub");
 
                         BackendBridge bridge = new BackendBridge();
                         bridge.context = dataHub;
@@ -998,7 +999,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 Context downloadContext = appContext.context;
                 Checks.checkProvided(downloadContext);
                 Object systemService = downloadContext.getSystemService(DownloadManager.class);
-                NullChecks.checkValue(systemService, "getSystemService(...)");
+                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
 
                 DownloadManager manager = (DownloadManager) systemService;
 
@@ -1009,14 +1010,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // example, [null, dirB] yields dirB, while [null] or an empty array yields null,
                 // so file may be null.
                 File[] externalFilesDirs = filesContext.getExternalFilesDirs(null);
-                NullChecks.checkValue(externalFilesDirs, "getExternalFilesDirs(...)");
+                Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
                 File file = (File) ListHelpers.firstOrNull(ArrayHelpers.filterNotNull(externalFilesDirs));
 
                 Context packageContext = appContext.context;
                 Checks.checkProvided(packageContext);
                 PackageManager packageManager = packageContext.getPackageManager();
 
-                NullChecks.checkValue(packageManager, "getPackageManager(...)");
+                Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
 
                 Context installerContext = appContext.context;
                 Checks.checkProvided(installerContext);
@@ -1050,7 +1051,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                     // A MessageDigest keeps internal state between updates, so each checksum
                     // calculator gets an instance of its own from this call.
                     MessageDigest instance = MessageDigest.getInstance("MD5");
-                    NullChecks.checkValue(instance, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                     Checks.checkProvided(dispatcher);
                     ChecksumCalculator calculator = new ChecksumCalculator(instance, dispatcher);
 
@@ -1062,7 +1063,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                     Context resultContext = appContext.context;
                     Checks.checkProvided(resultContext);
 
-                    NullChecks.checkParameter(resultContext, "context");
+                    Intrinsics.checkNotNullParameter(resultContext, "context");
 
                     InstallSource source = new InstallSource();
                     source.first = api;
@@ -1096,7 +1097,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // system service lookups.
         RsaKeyProvider keyProvider = createRsaKeyProvider();
 
-                NullChecks.checkParameter(storage, "tokenStorage");
+                Intrinsics.checkNotNullParameter(storage, "tokenStorage");
 
                 return new MultiStateHolder(storage, adDataSource, scope, capabilities, keyProvider, 4);
 
@@ -1105,7 +1106,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SignalRConnection createSignalRConnection() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", BonusApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         BonusApi api = (BonusApi) service;
         Gateway gateway = createDefaultGateway();
         TradeApi repository = (TradeApi) accountsRepository.get();
@@ -1117,7 +1118,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 ServiceConfig serviceConfig = new ServiceConfig((Cache2) b2TraderCache.get());
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
-                NullChecks.checkParameter(repository, "accountsRepository");
+                Intrinsics.checkNotNullParameter(repository, "accountsRepository");
 
                 // Fields are assigned by name, so setting first after the others has no effect on
                 // the result.
@@ -1149,7 +1150,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(new MarketMapper(18), new DateRangeSupport(17), new DtoMappers());
 
-                NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
+                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4AccountDataHub");
 
                         return new TradingAccountBundle(api, dataHub, requestBridge, traderCache, errorMapper, fieldMapper, instanceSet, instanceSet2, mapper, formatter, helpers);
 
@@ -1249,7 +1250,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SymbolCatalog createSymbolCatalog2() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", StatusApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         StatusApi api = (StatusApi) service;
         Gateway gateway = createGateway();
         Gateway gateway2 = createDefaultGateway();
@@ -1266,7 +1267,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
                 Object lock = ResultHandler.LOCK;
 
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 ResultHandler handler = new ResultHandler();
                 handler.first = context;
@@ -1344,7 +1345,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MarketApi createMarketApi2() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FundsApi.class);
-        NullChecks.checkValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         FundsApi api = (FundsApi) service;
         ServiceRegistry registry = this.serviceRegistry;
         WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,7 +39,7 @@ public final class CacheFirstLoader3 extends SuspendLambda implements TwoArgFunc
         FileStateKt.throwIfFailure(result);
         // The load runs in viewModelScope with CACHE_FIRST, so it lasts as long as the ViewModel,
         // not this lambda.
-        CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(cache), null, null, new CacheFirstLoader(cache, FetchPolicy.CACHE_FIRST, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(cache), null, null, new CacheFirstLoader(cache, FetchPolicy.CACHE_FIRST, null), 3, null);
         return Unit.INSTANCE;
     }
 

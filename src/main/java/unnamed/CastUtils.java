@@ -156,7 +156,7 @@ public abstract class CastUtils {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap composeMeasurePolicy = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,15 +36,15 @@ public abstract class CfdPlatformContent {
         boolean isEmpty2;
         // These checks run before startRestartGroup, so a failing argument leaves no composer
         // group open.
-        Checks.checkParameterNotNull(state, "state");
-        Checks.checkParameterNotNull(currentTabState, "currentTabState");
-        Checks.checkParameterNotNull(marketChartState, "marketChartState");
-        Checks.checkParameterNotNull(orderBookState, "orderBookState");
-        Checks.checkParameterNotNull(placeOrderState, "placeOrderState");
-        Checks.checkParameterNotNull(onMarginLevelClick, "onMarginLevelClick");
-        Checks.checkParameterNotNull(onMarketInfoClick, "onMarketInfoClick");
-        Checks.checkParameterNotNull(onMarketPickerClick, "onMarketPickerClick");
-        Checks.checkParameterNotNull(onFundingClick, "onFundingClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(currentTabState, "currentTabState");
+        Intrinsics.checkNotNullParameter(marketChartState, "marketChartState");
+        Intrinsics.checkNotNullParameter(orderBookState, "orderBookState");
+        Intrinsics.checkNotNullParameter(placeOrderState, "placeOrderState");
+        Intrinsics.checkNotNullParameter(onMarginLevelClick, "onMarginLevelClick");
+        Intrinsics.checkNotNullParameter(onMarketInfoClick, "onMarketInfoClick");
+        Intrinsics.checkNotNullParameter(onMarketPickerClick, "onMarketPickerClick");
+        Intrinsics.checkNotNullParameter(onFundingClick, "onFundingClick");
         composer.startRestartGroup(964624659);
         // Bit flags recording which inputs changed since the last composition.
         int changed = i | (composer.changed(state) ? 4 : 2) | (composer.changed(currentTabState) ? 32 : 16) | (composer.changed(marketChartState) ? 256 : 128) | (composer.changed(orderBookState) ? 2048 : 1024) | (composer.changed(placeOrderState) ? 16384 : 8192) | (composer.changed(chartCallbacks) ? 131072 : 65536) | (composer.changed(headerState) ? 1048576 : 524288) | (composer.changed(filterState) ? 8388608 : 4194304) | (composer.changed(callbacks) ? 67108864 : 33554432) | (composer.changedInstance(onMarginLevelClick) ? 536870912 : 268435456);
@@ -118,7 +119,7 @@ public abstract class CfdPlatformContent {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, setCompositionLocalMap); }
-            LambdaDispatcher setMeasureBlock = ComposeNodeFunctions.setMeasureBlock;
+            Function2 setMeasureBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored hash differs,
             // which avoids a redundant update on each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -191,7 +192,7 @@ public abstract class CfdPlatformContent {
             }
             composer.endReplaceGroup();
             FooterState footerState = FooterStates.remember(0, 3, composer);
-            WritableValue writableValue = FlowBuilder.collect(callbacks.scrollRequests, composer);
+            State writableValue = FlowBuilder.collect(callbacks.scrollRequests, composer);
             composer.startReplaceGroup(-1746271574);
             // The scroll effect is rebuilt when the list state or the latest collected scroll
             // request changes.
@@ -340,7 +341,7 @@ public abstract class CfdPlatformContent {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, setCompositionLocalMap); }
-            LambdaDispatcher setMeasureBlock = ComposeNodeFunctions.setMeasureBlock;
+            Function2 setMeasureBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setMeasureBlock);
             }
@@ -566,7 +567,7 @@ public abstract class CfdPlatformContent {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            LambdaDispatcher setMeasureBlock = ComposeNodeFunctions.setMeasureBlock;
+            Function2 setMeasureBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setMeasureBlock);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -93,7 +94,7 @@ public final class ChartBridge implements ChartDataListener, ChartFeed {
     @Override
     public final void setQuotes(ListItems quotes) {
         Intrinsics.checkNotNullParameter(quotes, "quotes");
-        ArrayList quoteList = new ArrayList(CollectionSizer.collectionSizeOrDefault(quotes, 10));
+        ArrayList quoteList = new ArrayList(CollectionsKt.collectionSizeOrDefault(quotes, 10));
         Iterator iterator = quotes.iterator();
         while (iterator.hasNext()) {
             quoteList.add(QuoteFormatter.formatQuote((Quote) iterator.next()));

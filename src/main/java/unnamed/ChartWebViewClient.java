@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -115,7 +116,7 @@ public final class ChartWebViewClient extends WebViewClient {
 
             ChartUpdatesTask task = new ChartUpdatesTask(this.chartHost, callback, null);
             // The updates task runs in the javascriptHost scope and lives as long as that scope.
-            CoroutineLauncher.launch(this.chartHost.javascriptHost, null, null, task, 3);
+            BuildersKt.launch$default(this.chartHost.javascriptHost, null, null, task, 3, null);
         }
     }
 

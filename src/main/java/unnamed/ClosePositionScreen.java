@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -296,7 +297,7 @@ public abstract class ClosePositionScreen {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            Function2 setLocals = ComposeNodeFunctions.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored hash differs.
@@ -325,7 +326,7 @@ public abstract class ClosePositionScreen {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
             Modifier marketNameModifier = TestTagKt.testTag(defaultModifier, "TextMarketName");
-            ComposeTextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
+            TextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
             ComposeStringResources.text(state.marketName, marketNameModifier, 0L, null, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 1020);
             Modifier sideIconModifier = HashCombiner.createSurfaceBox(defaultModifier, 8, composer, defaultModifier, "IconPositionSide");
             OrderSide buy = OrderSide.BUY;
@@ -447,7 +448,7 @@ public abstract class ClosePositionScreen {
                 composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeNodeFunctions.setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
@@ -488,7 +489,7 @@ public abstract class ClosePositionScreen {
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowPolicy)) { composer.updateRememberedValue(firstRowPolicy); composer.apply(firstRowPolicy, setMeasurePolicy); }
-                Function2 setLocals = ComposeNodeFunctions.setLocals;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowLocals)) { composer.updateRememberedValue(firstRowLocals); composer.apply(firstRowLocals, setLocals); }
                 Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
@@ -608,7 +609,7 @@ public abstract class ClosePositionScreen {
                 composer.useNode();
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeNodeFunctions.setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
@@ -619,7 +620,7 @@ public abstract class ClosePositionScreen {
             // The label is pinned to the top while the row centers vertically. A multi-line value
             // then keeps the label beside its first line.
             Modifier labelModifier = labelTagModifier.then(new VerticalAlignElement(topAlignment));
-            ComposeTextStyle bodyMedium = AppTheme.typography(composer).bodyMedium;
+            TextStyle bodyMedium = AppTheme.typography(composer).bodyMedium;
             ComposeStringResources.text(label, labelModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
                     bodyMedium, composer, dirty & 0xe, 0, 1016);
             Modifier valueTagModifier = HashCombiner.createSurfaceBox(defaultModifier, 16, composer, defaultModifier, valueTag);
@@ -631,7 +632,7 @@ public abstract class ClosePositionScreen {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier valueModifier = valueTagModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ComposeTextStyle valueStyle = AppTheme.typography(composer).bodyMedium;
+            TextStyle valueStyle = AppTheme.typography(composer).bodyMedium;
             // Flags are remapped to this text call's slots. dirty >> 3 moves value from bits 4-6
             // to 1-3. dirty >> 9 moves valueColor from bits 16-18 to 7-9. dirty << 3 moves
             // maxLines from bits 19-21 to 22-24. For example, a changed maxLines flag 0x100000

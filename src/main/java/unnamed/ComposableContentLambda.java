@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -87,7 +88,7 @@ public final class ComposableContentLambda implements Function3 {
 
                 final Modifier.Companion modCompanion = Modifier.Companion;
 
-                final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Mh.a, qP0.a0, composer2, 0);
+                final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), qP0.a0, composer2, 0);
                 final int compositeKeyHash = composer2.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier measureAction = ComposedModifierKt.materializeModifier(composer2, modCompanion);
@@ -234,7 +235,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier.Companion m = Modifier.Companion;
                     final Modifier modifier4 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(m, innerPaddings), 16).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     PJ columnAction = qP0.e0;
-                    MeasurePolicy measurePolicySC = ColumnKt.columnMeasurePolicy(Mh.c, columnAction, c8, 48);
+                    MeasurePolicy measurePolicySC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAction, c8, 48);
                     int rowIndexOfNode = c8.getCompoundKeyHash();
                     CompositionLocalMap measureFactory2 = c8.getCurrentCompositionLocalMap();
                     Modifier measureAction2 = ComposedModifierKt.materializeModifier(c8, modifier4);
@@ -326,7 +327,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier.Companion m2 = Modifier.Companion;
                     final Modifier modifier8 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(m2, innerPaddings2), 16).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     PJ columnAction3 = qP0.e0;
-                    MeasurePolicy measurePolicySC2 = ColumnKt.columnMeasurePolicy(Mh.c, columnAction3, c9, 48);
+                    MeasurePolicy measurePolicySC2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAction3, c9, 48);
                     int rowIndexOfNode2 = c9.getCompoundKeyHash();
                     CompositionLocalMap measureFactory3 = c9.getCurrentCompositionLocalMap();
                     Modifier measureAction3 = ComposedModifierKt.materializeModifier(c9, modifier8);
@@ -402,7 +403,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier.Companion m3 = Modifier.Companion;
                     final Modifier modifier11 = androidx.compose.foundation.layout.c.i(m3, innerPaddings3).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     PJ columnAction4 = qP0.e0;
-                    MeasurePolicy measurePolicySC3 = ColumnKt.columnMeasurePolicy(Mh.c, columnAction4, c10, 48);
+                    MeasurePolicy measurePolicySC3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAction4, c10, 48);
                     int rowIndexOfNode3 = c10.getCompoundKeyHash();
                     CompositionLocalMap measureFactory4 = c10.getCurrentCompositionLocalMap();
                     Modifier measureAction4 = ComposedModifierKt.materializeModifier(c10, modifier11);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,19 +30,19 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
             case 0:
                 // Every branch sets bit 0 of the stored flags before passing them on, so all four
                 // targets receive the same adjusted value.
-                updatedFlags = ComposeUpdater.interleaveBits(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeWidgets.reloadMarketDataButton(this.onRetry, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                updatedFlags = ComposeUpdater.interleaveBits(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OrderCardsKt.PriceAlertsEmptyState(this.onRetry, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
-                updatedFlags = ComposeUpdater.interleaveBits(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SectionComposables.render(this.onRetry, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                updatedFlags = ComposeUpdater.interleaveBits(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CharacterCaseMapper.render(this.onRetry, composer, updatedFlags);
                 return Unit.INSTANCE;
         }

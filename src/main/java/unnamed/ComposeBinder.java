@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -52,14 +53,14 @@ public final class ComposeBinder extends AbstractComposeNode implements BinaryFu
                 // passed on unchanged.
                 ListComposables.primaryList(this.owner, this.host, (PaddingInsets) this.content, (PrimaryItems) this.first,
                         (PrimaryItemContent) this.second, (ClickCallback) this.callback, this.flag, this.reducer, composer,
-                        ComposeUpdater.interleaveBits(this.firstIndex | 1), this.secondIndex);
+                        RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1), this.secondIndex);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 ListComposables.secondaryList(this.owner, this.host, this.content, (SecondaryItems) this.first,
                         (SecondaryItemContent) this.second, this.callback, this.flag, this.reducer,
-                        composer2, ComposeUpdater.interleaveBits(this.firstIndex | 1),
+                        composer2, RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1),
                         this.secondIndex);
                 return Unit.INSTANCE;
         }

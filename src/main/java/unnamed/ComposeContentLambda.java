@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +69,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // The currency code is capitalised using the locale current at composition
                     // time.
                     String strCapitalize = RewardUi.capitalize(((CurrencyCode) this.data).code, LocaleProvider.INSTANCE.current().locale());
-                    ComposeTextStyle composeTextStyle = AppTheme.typography(composer).sectionTitle;
+                    TextStyle composeTextStyle = AppTheme.typography(composer).sectionTitle;
                     long textColor = AppTheme.colors(composer).textSecondary();
                     ComposeStringResources.Text(strCapitalize, androidx.compose.foundation.layout.c.k(modifierCompanion, 16, 8), textColor, null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
                     composer.endNode();
@@ -234,7 +235,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     Modifier titleModifier = androidx.compose.foundation.layout.c.l(TestTagKt.testTag(Modifier.Companion, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
                     // The title text is resolved from the order key at composition time.
                     String titleText = ErrorFactory.asString(orderKey.title, composer9);
-                    ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer9).sectionTitle;
+                    TextStyle composeTextStyle2 = AppTheme.typography(composer9).sectionTitle;
                     ComposeStringResources.Text(titleText, titleModifier, AppTheme.colors(composer9).textPrimary(), null, 0, false, 0, 0, null, composeTextStyle2, composer9, 48, 0, 1016);
                 } else {
                     composer9.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,7 +132,7 @@ public final class ContentItems implements ScopedContent {
         ColumnScopeImpl scope = (ColumnScopeImpl) o;
         Composer composer = (Composer) o1;
         int changedBits = ((Number) o2).intValue();
-        Checks.requireParam(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // The body renders unless the masked bits report nothing changed and the composer allows
         // skipping. With changedBits 16, 16 & 17 is 16, so a skipping composer skips. With 17 the
         // result is 17 and the body runs.
@@ -139,13 +141,13 @@ public final class ContentItems implements ScopedContent {
             float spacing = 16;
             Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalTitle");
             String titleText = ComposeStringResources.stringOf(R.string.password_change_2_title, composer);
-            ComposeTextStyle titleStyle = AppTheme.typography(composer).title;
+            TextStyle titleStyle = AppTheme.typography(composer).title;
             ComposeStringResources.text(titleText, titleModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
             float smallSpacing = 8;
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, smallSpacing));
             Modifier descriptionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDescription");
             String subtitleText = ComposeStringResources.stringOf(R.string.password_change_2_subtitle, composer);
-            ComposeTextStyle subtitleStyle = AppTheme.typography(composer).body;
+            TextStyle subtitleStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(subtitleText, descriptionModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 1016);
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, spacing));
             // The whole loop sits in one group, so a change in the number of types only moves
@@ -187,14 +189,14 @@ public final class ContentItems implements ScopedContent {
                 // The test tag uses the numeric title resource id. For example, titleRes 123 gives
                 // the tag "SelectAccountTypeModalRadio_123".
                 String typeName = String.valueOf(type.titleRes);
-                Checks.requireParam(typeName, "passwordType");
+                Intrinsics.checkNotNullParameter(typeName, "passwordType");
                 AccountSettingsComposablesKt.radioOption(isSelected, typeLabel, typeExtra, onSelect, TestTagKt.testTag(base, "SelectAccountTypeModalRadio_".concat(typeName)), composer, 0);
                 CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, spacing));
             }
             composer.endReplaceGroup();
             Modifier disclaimerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDisclaimer");
             String disclaimerText = ComposeStringResources.stringOf(R.string.password_change_2_disclaimer, composer);
-            ComposeTextStyle disclaimerStyle = AppTheme.typography(composer).body;
+            TextStyle disclaimerStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(disclaimerText, disclaimerModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, disclaimerStyle, composer, 48, 0, 1016);
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, 32));
             // Both buttons get weight 1 with fill, so they split the row width equally with a gap
@@ -207,7 +209,7 @@ public final class ContentItems implements ScopedContent {
             int rowKey = composer.compoundKey;
             CompositionLocalMap rowMeasure = composer.localsMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -215,12 +217,12 @@ public final class ContentItems implements ScopedContent {
             } else {
                 composer.reuseNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeNodeFunctions.setPolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, ComposeNodeFunctions.setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot no longer equals
             // the current compound key.
-            if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKey))) {
                 StringTemplates.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod)) { composer.updateRememberedValue(rowMod); composer.apply(rowMod, ComposeUiNode.Companion.getSetModifier()); }
@@ -251,7 +253,7 @@ public final class ContentItems implements ScopedContent {
         InnerPaddingValues innerPadding = (InnerPaddingValues) o;
         Composer composer = (Composer) o1;
         int changedBits = ((Number) o2).intValue();
-        Checks.requireParam(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the bits under mask 6 are 0, the padding's state is added: 4 if it changed, 2 if not.
         // The body skips only when the result masked with 19 is 18. For example, changedBits 16
         // with unchanged padding gives 18, which can skip. Changed padding gives 20, and 20 & 19
@@ -274,7 +276,7 @@ public final class ContentItems implements ScopedContent {
         TopBarScope topBarScope = (TopBarScope) o;
         Composer composer = (Composer) o1;
         int changedBits = ((Number) o2).intValue();
-        Checks.requireParam(topBarScope, "$this$B2TopBar");
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$B2TopBar");
         if ((changedBits & 17) == 16 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
@@ -309,7 +311,7 @@ public final class ContentItems implements ScopedContent {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(scope, "$this$B2ActionBaseScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$B2ActionBaseScreen");
                 // Uses the same skip rule as buildChangeMethodModal: only changedBits & 17 equal
                 // to 16, with a skipping composer, avoids the body.
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
@@ -358,7 +360,7 @@ public final class ContentItems implements ScopedContent {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(innerPaddings, "innerPaddings");
+                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                 // Uses the same inner padding bit rule as renderInnerPaddedContent.
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
@@ -369,7 +371,7 @@ public final class ContentItems implements ScopedContent {
                     int boxKey = composer.compoundKey;
                     CompositionLocalMap boxLocals = composer.localsMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -377,14 +379,14 @@ public final class ContentItems implements ScopedContent {
                     } else {
                         composer.reuseNode();
                     }
-                    Function2 setPolicy = ComposeNodeFunctions.setPolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
-                    Function2 setLocals = ComposeNodeFunctions.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insertion or when the stored key differs
                     // from the compound key.
-                    if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(boxKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(boxKey))) {
                         StringTemplates.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -402,7 +404,7 @@ public final class ContentItems implements ScopedContent {
                         // therefore replaces the subtree instead of reusing another branch's
                         // slots.
                         composer.startGroup(-1809937739);
-                        VerticalArrangement top = Arrangements.top;
+                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
                         ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                         int outerKey = composer.compoundKey;
                         CompositionLocalMap outerLocals = composer.localsMap();
@@ -415,7 +417,7 @@ public final class ContentItems implements ScopedContent {
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, setPolicy); }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, setLocals); }
-                        if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(outerKey))) {
                             StringTemplates.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerMaterialized)) { composer.updateRememberedValue(outerMaterialized); composer.apply(outerMaterialized, setModifier); }
@@ -434,7 +436,7 @@ public final class ContentItems implements ScopedContent {
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-                        if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(innerKey))) {
                             StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
@@ -448,7 +450,7 @@ public final class ContentItems implements ScopedContent {
                         ComposeSpacer.verticalSpace(padding, 0.0F, composer, 6, 2);
                         Modifier labelModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
                         String label = ComposeStringResources.stringOf(R.string.bonuses_to, composer);
-                        ComposeTextStyle labelStyle = AppTheme.typography(composer).title;
+                        TextStyle labelStyle = AppTheme.typography(composer).title;
                         ComposeStringResources.text(label, labelModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 1016);
                         ComposeSpacer.verticalSpace(smallPadding, 0.0F, composer, 6, 2);
                         Modifier selectorModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
@@ -477,7 +479,7 @@ public final class ContentItems implements ScopedContent {
                     } else if (state instanceof BonusDetailsNoAccounts) {
                         composer.startGroup(-1809867543);
                         Modifier columnModifier = androidx.compose.foundation.layout.c.j(base, 16);
-                        VerticalArrangement top = Arrangements.top;
+                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
                         ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                         int outerKey = composer.compoundKey;
                         CompositionLocalMap outerLocals = composer.localsMap();
@@ -490,7 +492,7 @@ public final class ContentItems implements ScopedContent {
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, setPolicy); }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, setLocals); }
-                        if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(outerKey))) {
                             StringTemplates.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerMaterialized)) { composer.updateRememberedValue(outerMaterialized); composer.apply(outerMaterialized, setModifier); }
@@ -510,12 +512,12 @@ public final class ContentItems implements ScopedContent {
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-                        if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(innerKey))) {
                             StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                         String description = ComposeStringResources.stringOf(R.string.bonuses_no_accounts_description, composer);
-                        ComposeTextStyle descriptionStyle = AppTheme.typography(composer).body;
+                        TextStyle descriptionStyle = AppTheme.typography(composer).body;
                         ComposeStringResources.text(description, null, AppTheme.colors(composer).textTertiary(), new TextAlignment(3), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 1002);
                         ComposeSpacer.verticalSpace(24, 0.0F, composer, 6, 2);
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -530,7 +532,7 @@ public final class ContentItems implements ScopedContent {
                     } else {
                         // Loading must be the singleton instance. A new state subtype lands on
                         // this throw until it gets its own branch.
-                        if (!Checks.same(state, BonusDetailsLoading.INSTANCE)) {
+                        if (!Intrinsics.areEqual(state, BonusDetailsLoading.INSTANCE)) {
                             throw StringTemplates.unexpectedBranch(-1809938893, composer, false);
                         }
                         composer.startGroup(-1809830031);
@@ -546,7 +548,7 @@ public final class ContentItems implements ScopedContent {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(innerPaddings, "innerPaddings");
+                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -555,13 +557,13 @@ public final class ContentItems implements ScopedContent {
                     ScrollPosition scroll = Scrolling.rememberScroll(composer);
                     Modifier.Companion base = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(Scrolling.scrollable(base, scroll, false, 14));
-                    VerticalArrangement top = Arrangements.top;
+                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
                     HorizontalAlignment start = Horizontal.columnStart;
                     ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                     int outerKey = composer.compoundKey;
                     CompositionLocalMap outerLocals = composer.localsMap();
                     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -569,12 +571,12 @@ public final class ContentItems implements ScopedContent {
                     } else {
                         composer.reuseNode();
                     }
-                    Function2 setPolicy = ComposeNodeFunctions.setPolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, setPolicy); }
-                    Function2 setLocals = ComposeNodeFunctions.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, setLocals); }
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(outerKey))) {
                         StringTemplates.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -614,7 +616,7 @@ public final class ContentItems implements ScopedContent {
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-                    if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(innerKey))) {
                         StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
@@ -631,7 +633,7 @@ public final class ContentItems implements ScopedContent {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // The same rule as the inner padding cases, split into two statements. For
                 // example, 16 with an unchanged scope becomes 18 and may skip.
                 if ((changedBits & 6) == 0) {
@@ -670,7 +672,7 @@ public final class ContentItems implements ScopedContent {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -696,7 +698,7 @@ public final class ContentItems implements ScopedContent {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(scope, "$this$B2BottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -726,7 +728,7 @@ public final class ContentItems implements ScopedContent {
                 androidx.compose.foundation.lazy.a headerScope = (androidx.compose.foundation.lazy.a) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(headerScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                 // The same bit rule, applied to the header scope. The result masked with 14 is
                 // forwarded to header.
                 if ((changedBits & 6) == 0) {
@@ -743,12 +745,12 @@ public final class ContentItems implements ScopedContent {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(scope, "$this$B2TraderInfoCardRowItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$B2TraderInfoCardRowItem");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     Modifier rowModifier = TestTagKt.testTag(Modifier.Companion, ((TraderInfoCardRow) this.first).tag);
-                    ComposeStringResources.text(ErrorFactory.resolveText((TextValue) this.fourth, composer), rowModifier, Checks.resolveColor((ColorToken) this.second, composer), null, 0, false, 1, 0, null, (ComposeTextStyle) this.third, composer, 12582912,
+                    ComposeStringResources.text(ErrorFactory.resolveText((TextValue) this.fourth, composer), rowModifier, Checks.resolveColor((ColorToken) this.second, composer), null, 0, false, 1, 0, null, (TextStyle) this.third, composer, 12582912,
                             0, 888);
                 }
                 return VoidResult.INSTANCE;
@@ -757,16 +759,16 @@ public final class ContentItems implements ScopedContent {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(innerPaddings, "innerPaddings");
+                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
                     Modifier listModifier = androidx.compose.foundation.layout.c.i(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPaddings);
-                    ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangements.top, Horizontal.columnStart, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Horizontal.columnStart, composer, 0);
                     int compositeKey = composer.compoundKey;
                     CompositionLocalMap measure = composer.localsMap();
                     Modifier modified = ComposedModifierKt.materializeModifier(composer, listModifier);
-                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -774,10 +776,10 @@ public final class ContentItems implements ScopedContent {
                     } else {
                         composer.reuseNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeNodeFunctions.setPolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure)) { composer.updateRememberedValue(measure); composer.apply(measure, ComposeNodeFunctions.setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure)) { composer.updateRememberedValue(measure); composer.apply(measure, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Function2 materializer = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKey))) {
                         StringTemplates.applyKeyHash(compositeKey, composer, compositeKey, materializer);
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modified)) { composer.updateRememberedValue(modified); composer.apply(modified, ComposeUiNode.Companion.getSetModifier()); }
@@ -804,7 +806,7 @@ public final class ContentItems implements ScopedContent {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(scope, "$this$B2ActionBaseScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$B2ActionBaseScreen");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -839,7 +841,7 @@ public final class ContentItems implements ScopedContent {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(scope, "$this$B2ActionBaseScreen");
+                Intrinsics.checkNotNullParameter(scope, "$this$B2ActionBaseScreen");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -889,13 +891,13 @@ public final class ContentItems implements ScopedContent {
                 ((Number) o2).intValue();
                 // Case 11 reads changedBits but never checks them, so this body never skips and
                 // runs on every recomposition.
-                Checks.requireParam(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier.Companion base = Modifier.Companion;
-                ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangements.top, Horizontal.columnStart, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Horizontal.columnStart, composer, 0);
                 int compositeKey = composer.compoundKey;
                 CompositionLocalMap measure = composer.localsMap();
                 Modifier modified = ComposedModifierKt.materializeModifier(composer, base);
-                DefaultValues.DEFAULT_CONFIG.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 applier = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -903,10 +905,10 @@ public final class ContentItems implements ScopedContent {
                 } else {
                     composer.reuseNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeNodeFunctions.setPolicy); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure)) { composer.updateRememberedValue(measure); composer.apply(measure, ComposeNodeFunctions.setLocals); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure)) { composer.updateRememberedValue(measure); composer.apply(measure, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 materializer = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.same(composer.nextSlot(), Integer.valueOf(compositeKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKey))) {
                     StringTemplates.applyKeyHash(compositeKey, composer, compositeKey, materializer);
                 }
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modified)) { composer.updateRememberedValue(modified); composer.apply(modified, ComposeUiNode.Companion.getSetModifier()); }
@@ -921,7 +923,7 @@ public final class ContentItems implements ScopedContent {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(innerPaddings, "innerPaddings");
+                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -942,7 +944,7 @@ public final class ContentItems implements ScopedContent {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(innerPaddings, "innerPaddings");
+                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -958,7 +960,7 @@ public final class ContentItems implements ScopedContent {
                 InnerPaddingValues innerPadding = (InnerPaddingValues) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -978,7 +980,7 @@ public final class ContentItems implements ScopedContent {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
                 Composer composer = (Composer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Checks.requireParam(scope, "$this$ButtonSectionColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ButtonSectionColumn");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipGroup();
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,7 +38,7 @@ public final class DialogContentLambda implements Function3 {
      * Kind 1 reuses the same fields to carry the inputs of TodayClickAction. The casts in the
      * default branch rely on this exact slot mapping, whatever the field names say.
      */
-    public DialogContentLambda(int iconRes, ChartScope content, FooterState negativeButton, WritableValue title, IntValue positiveButton) {
+    public DialogContentLambda(int iconRes, ChartScope content, FooterState negativeButton, State title, IntValue positiveButton) {
         this.kind = 1;
         this.title = title;
         this.content = content;
@@ -110,7 +111,7 @@ public final class DialogContentLambda implements Function3 {
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, l2);
-                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This opens a layout node. When the composer is inserting (O), a new node is
                     // created; otherwise the existing one is reused. The policy, locals, key and
@@ -185,7 +186,7 @@ public final class DialogContentLambda implements Function3 {
                     Object obj5 = obj4;
                     Object obj6 = content;
                     Object obj7 = negativeButton;
-                    TodayClickAction invoke = new TodayClickAction(i5, (ChartScope) obj6, (FooterState) obj7, (WritableValue) obj5, (IntValue) positiveButton);
+                    TodayClickAction invoke = new TodayClickAction(i5, (ChartScope) obj6, (FooterState) obj7, (State) obj5, (IntValue) positiveButton);
                     composer2.updateRememberedValue(invoke);
                     I = invoke;
                 }

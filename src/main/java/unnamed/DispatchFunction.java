@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -104,7 +105,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                int n = ComposeUpdater.interleaveBits(1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 String string = (String)this.capture6;
                 boolean bl = this.capture7;
                 MarketsScreenComponents.MarketsListSection(this.capture1, this.capture2, (Function0)this.capture3, (Function0)this.capture4, (ListCallback)this.capture5, string, bl, composer, n);
@@ -113,7 +114,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                int n = ComposeUpdater.interleaveBits(1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 String string = (String)this.capture6;
                 Function1 callback = this.capture2;
                 Modifier.Companion modifier = (Modifier.Companion)this.capture5;
@@ -123,7 +124,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                int n = ComposeUpdater.interleaveBits(1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 String string = (String)this.capture6;
                 CodeValidator codeValidator = (CodeValidator)this.capture4;
                 Modifier.Companion modifier = (Modifier.Companion)this.capture5;
@@ -135,7 +136,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 ((Integer)object2).intValue();
                 // Id 3 passes 1572865 to interleaveBits where every other id passes 1, so keep the
                 // value per case.
-                int n = ComposeUpdater.interleaveBits(1572865);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 boolean bl = this.capture7;
                 Modifier modifier = (Modifier)this.capture6;
                 RefreshBody.PlatformsScaffold(this.capture2, this.capture1, (Operations)this.capture3, (OrderBookSync)this.capture4, (RefreshContent)this.capture5, bl, modifier, composer, n);
@@ -146,7 +147,7 @@ public final class DispatchFunction implements SuspendFunction2 {
         // reused to hold the cast captures.
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();
-        int n = ComposeUpdater.interleaveBits(1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(1);
         object = (Function1)this.capture5;
         object2 = (Modifier)this.capture6;
         ItemsSection.show((Operations)this.capture4, this.capture7, this.capture1, this.capture2, (Function0)this.capture3, (Function1)object, (Modifier)object2, composer, n);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Function reference to Collector.emit, taking receiver, value and continuation as its three
  * arguments.
  */
-public final class EmitFunctionRef extends AbstractCallback implements Function3 {
+public final class EmitFunctionRef extends Lambda implements Function3 {
     public static final EmitFunctionRef EMIT_FUNCTION = new EmitFunctionRef(
         3,
         Collector.class,

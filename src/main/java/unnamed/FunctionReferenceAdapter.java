@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +23,7 @@ import java.util.Set;
  * Two-argument callback that forwards to this.receiver. kind selects the target, and each case
  * casts the receiver and arguments to its own types.
  */
-public final class FunctionReferenceAdapter extends AbstractCallback implements Function2 {
+public final class FunctionReferenceAdapter extends Lambda implements Function2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -70,7 +73,7 @@ public final class FunctionReferenceAdapter extends AbstractCallback implements 
                     if (pending != null) {
                         pending.cancel(null);
                     }
-                    chartModel.pending = CoroutineLauncher.launch(ViewModelScope.viewModelScope(chartModel), chartModel.dispatcher, null, new SelectionRangeUpdater(chartModel, from, to, null), 2);
+                    chartModel.pending = BuildersKt.launch$default(ViewModelKt.getViewModelScope(chartModel), chartModel.dispatcher, null, new SelectionRangeUpdater(chartModel, from, to, null), 2, null);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -158,7 +161,7 @@ public final class FunctionReferenceAdapter extends AbstractCallback implements 
                 Intrinsics.checkNotNullParameter(value, "p1");
                 DepositTimeoutController depositTimeoutController = (DepositTimeoutController) this.receiver;
                 depositTimeoutController.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(depositTimeoutController), null, null, new UriResolver(depositTimeoutController, url, value, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(depositTimeoutController), null, null, new UriResolver(depositTimeoutController, url, value, null), 3, null);
                 return Unit.INSTANCE;
             case 12:
                 String url2 = (String) p0;
@@ -167,7 +170,7 @@ public final class FunctionReferenceAdapter extends AbstractCallback implements 
                 Intrinsics.checkNotNullParameter(value2, "p1");
                 DepositTimeoutController depositTimeoutController2 = (DepositTimeoutController) this.receiver;
                 depositTimeoutController2.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(depositTimeoutController2), null, null, new LoadDataTaskAlt(depositTimeoutController2, url2, value2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(depositTimeoutController2), null, null, new LoadDataTaskAlt(depositTimeoutController2, url2, value2, null), 3, null);
                 return Unit.INSTANCE;
             case 13:
                 Bitmap bitmap = (Bitmap) p0;
@@ -176,7 +179,7 @@ public final class FunctionReferenceAdapter extends AbstractCallback implements 
                 Intrinsics.checkNotNullParameter(file, "p1");
                 UriEventFlow uriEventFlow = (UriEventFlow) this.receiver;
                 uriEventFlow.getClass();
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(uriEventFlow), null, null, new ImageSaveTask(file, uriEventFlow, bitmap, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(uriEventFlow), null, null, new ImageSaveTask(file, uriEventFlow, bitmap, null), 3, null);
                 return Unit.INSTANCE;
             case 14:
                 ItemDescriptor itemDescriptor = (ItemDescriptor) p0;

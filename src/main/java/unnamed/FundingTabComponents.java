@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,11 +73,11 @@ public abstract class FundingTabComponents {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy h = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutDirection2.start, composer, 0);
+            ColumnPolicy h = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.start, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             LocalsMap p = composer.currentLocals();
             Modifier f = ModifierMaterializer.materialize(composer, modifier2);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // The node is created on first insertion and reused on later passes. Measure policy,
             // locals, key hash and modifier must be set after this and before the children.
@@ -84,7 +87,7 @@ public abstract class FundingTabComponents {
                 composer.useNode();
             }
             ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), h);
-            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setLocals, p);
+            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p);
             Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not touched.
@@ -130,7 +133,7 @@ public abstract class FundingTabComponents {
             int i2 = composer.getCompoundKeyHash();
             LocalsMap p = composer.currentLocals();
             Modifier f = ModifierMaterializer.materialize(composer, modifier2);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -138,7 +141,7 @@ public abstract class FundingTabComponents {
                 composer.useNode();
             }
             ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), h);
-            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setLocals, p);
+            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p);
             Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 StringTemplates.updateCompositeKeyHash(i2, composer, i2, lambdaDispatcher);
@@ -221,7 +224,7 @@ public abstract class FundingTabComponents {
 
             composer.endReplaceGroup();
             Effects.launchedEffect(composer, (BinaryFunction) I, footerState);
-            DensityHolder density = (DensityHolder) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             TradeRepository repo = ComponentFactory2.create(composer);
             // The header takes 364 dp with table rows and 64 dp without.
             float targetHeight = !((MapContainer) state.rateTable).isEmpty() ? totalHeight : collapsedHeight;
@@ -252,7 +255,7 @@ public abstract class FundingTabComponents {
             // The nested-scroll connection from repo.extra lets list scrolling drive the toolbar
             // state held in repo.
             Modifier f3 = ModifierMaterializer.materialize(composer, androidx.compose.ui.input.nestedscroll.a.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (ScrollConnection) repo.extra, null));
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -260,7 +263,7 @@ public abstract class FundingTabComponents {
                 composer.useNode();
             }
             ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
-            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setLocals, p);
+            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p);
             Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 StringTemplates.updateCompositeKeyHash(i5, composer, i5, lambdaDispatcher);

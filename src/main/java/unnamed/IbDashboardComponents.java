@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -74,7 +75,7 @@ public abstract class IbDashboardComponents {
             modifier2 = modifier;
         } else {
             Modifier.Companion this_$iv$iv = Modifier.Companion;
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, $composer, 0);
+            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, $composer, 0);
             int compoundKeyHash$iv$iv = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, this_$iv$iv);
@@ -206,7 +207,7 @@ public abstract class IbDashboardComponents {
             // The text column takes weight 1, so it fills the width left beside the illustration.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, $composer, 0);
+            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, $composer, 0);
             int compoundKeyHash$iv$iv2 = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv2 = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer, weightElement);
@@ -468,7 +469,7 @@ public abstract class IbDashboardComponents {
             Modifier modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(gZ2.f(modifier.then(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Gu.c), AppTheme.colors($composer).cardBackground(), nQ1.a),
                     16);
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, $composer, 0);
+            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, $composer, 0);
             int compoundKeyHash$iv$iv = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierJ);

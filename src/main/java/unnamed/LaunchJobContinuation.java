@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +49,7 @@ public final class LaunchJobContinuation extends SuspendLambda implements Functi
         FileStateKt.throwIfFailure(obj);
         MarketDetailsViewModel viewModel = this.repository;
         // The collector is launched in viewModelScope, so it ends with that scope.
-        viewModel.jobs.add(FlowUtils.launchIn(new TaggedFlowCollector(12, viewModel.marketRepository.observeMarket(viewModel.navArgs.marketId), new MarketUpdateHandler(viewModel, this.observer, this.source, null)), ViewModelCoroutineScopes.viewModelScope(viewModel)));
+        viewModel.jobs.add(FlowKt.launchIn(new TaggedFlowCollector(12, viewModel.marketRepository.observeMarket(viewModel.navArgs.marketId), new MarketUpdateHandler(viewModel, this.observer, this.source, null)), ViewModelKt.getViewModelScope(viewModel)));
         return Unit.INSTANCE;
     }
 }

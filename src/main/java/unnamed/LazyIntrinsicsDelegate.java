@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class LazyIntrinsicsDelegate implements sL2 {
     public final IB1 delegate;
 
@@ -12,22 +14,22 @@ public final class LazyIntrinsicsDelegate implements sL2 {
      * if the value is not an sL2.
      */
     @Override
-    public final int a(DensityHolder density) {
+    public final int a(Density density) {
         return ((sL2) this.delegate.getValue()).a(density);
     }
 
     @Override
-    public final int b(DensityHolder density, P81 layoutDirection) {
+    public final int b(Density density, P81 layoutDirection) {
         return ((sL2) this.delegate.getValue()).b(density, layoutDirection);
     }
 
     @Override
-    public final int c(DensityHolder density) {
+    public final int c(Density density) {
         return ((sL2) this.delegate.getValue()).c(density);
     }
 
     @Override
-    public final int d(DensityHolder density, P81 layoutDirection) {
+    public final int d(Density density, P81 layoutDirection) {
         return ((sL2) this.delegate.getValue()).d(density, layoutDirection);
     }
 }

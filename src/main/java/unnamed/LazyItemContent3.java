@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -60,7 +61,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
@@ -530,7 +531,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             Modifier clickModifier = ClickModifiers.clickable(modifier, false, onClick);
                             String label = ErrorFactory.resolveText(selectField.label, composer);
                             Iterable options;
-                            ArrayList optionList = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(options = selectField.options, 10));
+                            ArrayList optionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = selectField.options, 10));
                             for (String option : (Iterable<String>) options) {
                                 optionList.add(new TextSelectFieldOption(option));
                             }

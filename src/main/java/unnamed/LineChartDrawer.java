@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class LineChartDrawer implements Function1 {
                 float lastY = PackedSize.getWidth(drawScope.getSize()) / 2;
                 pathWrapper.lineTo(halfSize, lastY);
             } else {
-                ArrayList converted = new ArrayList(CollectionSizer.collectionSizeOrDefault(values, 10));
+                ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                 Iterator it = values.iterator();
                 while (it.hasNext()) {
                     float value = ((Number) it.next()).floatValue();

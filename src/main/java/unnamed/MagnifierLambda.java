@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +10,10 @@ import androidx.compose.foundation.MagnifierElement;
 
 public final class MagnifierLambda extends Lambda implements Function1 {
     public final int mode;
-    public final DensityHolder density;
-    public final WritableValue state;
+    public final Density density;
+    public final State state;
 
-    public MagnifierLambda(DensityHolder density, WritableValue writableValue, int i) {
+    public MagnifierLambda(Density density, State writableValue, int i) {
         super(1);
         this.mode = i;
         this.density = density;

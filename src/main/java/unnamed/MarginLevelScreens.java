@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -113,7 +114,7 @@ public abstract class MarginLevelScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mh.a, qP0.b0, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), qP0.b0, composer, 48);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -276,7 +277,7 @@ public abstract class MarginLevelScreens {
                 mR2.i(composer, new Wf0(stateRef, writableValue, null), key);
             }
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -322,7 +323,7 @@ public abstract class MarginLevelScreens {
             xe0 pickerColors = Be0.c(primaryColor, secondaryColor, pv.a(composer).c(), containerColor, fieldColors, composer, 10485754);
             Uf0.a(currentState, element, hostState, ComposableLambdaKt.rememberComposableLambda(-1725937698, true, new h6(15, stateRef, onResetClick), composer), ComposableLambdaKt.rememberComposableLambda(-554729027, true, new h6(16, stateRef, hostState), composer), false, pickerColors, composer, 27648);
             Modifier buttonsPadding = androidx.compose.foundation.layout.c.m(companion, 16, 8, 16, 32);
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsPadding);
@@ -405,7 +406,7 @@ public abstract class MarginLevelScreens {
         // Emits unless (i & 3) == 2 and the composer allows a skip. The modifier is not compared.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, 16, 10);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mh.a, qP0.b0, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), qP0.b0, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

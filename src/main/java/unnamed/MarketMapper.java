@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -309,7 +312,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
     }
 
     @Override
-    public void computeOffsets(DensityHolder densityHolder, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+    public void computeOffsets(Density densityHolder, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         // layoutDirection is never read, so placement is the same in both directions.
         ArrangementUtil.placeRightOrBottom(i, iArr, iArr2, false);
     }
@@ -351,7 +354,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer2, f);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created. Otherwise the existing node is reused.
             composer.startReusableNode();
@@ -377,7 +380,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            MeasurePolicy v2 = RowKt.rowMeasurePolicy(ArrangementUtil.START, innerMeasurer, composer2, 48);
+            MeasurePolicy v2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), innerMeasurer, composer2, 48);
             int keyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier c2 = ComposedModifierKt.materializeModifier(composer2, element);
@@ -482,7 +485,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
         ZoneCompanion zone = ZoneLookup.forId(timeZoneId);
         String timeZoneId2 = calendar.getTimeZoneId();
         Iterable<TradingSessionDto> tradingSessions = calendar.getTradingSessions();
-        Collection arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(tradingSessions, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tradingSessions, 10));
         for (TradingSessionDto tradingSessionDto : tradingSessions) {
             String dayOfWeek = tradingSessionDto.getDayOfWeek();
             Iterable<TimeIntervalDto> timeIntervals = tradingSessionDto.getTimeIntervals();
@@ -490,7 +493,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
             // A null interval list stays null rather than becoming empty, so an absent list stays
             // distinct from an empty one.
             if (timeIntervals != null) {
-                Collection arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(timeIntervals, 10));
+                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(timeIntervals, 10));
                 for (TimeIntervalDto timeIntervalDto : timeIntervals) {
                     arrayList2.add(new TimeInterval(timeIntervalDto.getStart(), timeIntervalDto.getEnd()));
                 }
@@ -503,13 +506,13 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
         }
         List list2 = (List) arrayList;
         Iterable<SessionOverrideDto> sessionOverrides = calendar.getSessionOverrides();
-        Collection arrayList3 = new ArrayList(CollectionSizer.collectionSizeOrDefault(sessionOverrides, 10));
+        Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessionOverrides, 10));
         for (SessionOverrideDto sessionOverrideDto : sessionOverrides) {
             Timestamp date = InstantFactory.startOfDayIn(SerializableLocalDateCompanion.parse(sessionOverrideDto.getDate(), (DateFormatSpec) DateFormats.DEFAULT_FORMAT.getValue()), zone);
             Iterable<TimeIntervalDto> timeIntervals = sessionOverrideDto.getTimeIntervals();
             List intervals;
             if (timeIntervals != null) {
-                Collection arrayList4 = new ArrayList(CollectionSizer.collectionSizeOrDefault(timeIntervals, 10));
+                Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(timeIntervals, 10));
                 for (TimeIntervalDto timeIntervalDto : timeIntervals) {
                     arrayList4.add(new TimeInterval(timeIntervalDto.getStart(), timeIntervalDto.getEnd()));
                 }

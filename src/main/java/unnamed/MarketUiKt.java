@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -253,7 +254,7 @@ public abstract class MarketUiKt {
             AppTheme.INSTANCE.getClass();
             Modifier pickerModifier = androidx.compose.foundation.a.e(gZ2.f(fillWidth, AppShapes.rounded), false, null,
                     onMarketPickerClick, 7);
-            MeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(Mh.a, verticalAlignment, composer, 48);
+            MeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int pickerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerModifier);
@@ -382,7 +383,7 @@ public abstract class MarketUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             FillElement fillWidth = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Mh.a, verticalAlignment, composer, 48);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -527,7 +528,7 @@ public abstract class MarketUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier taggedModifier = TestTagKt.testTag(modifier, testTag);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
@@ -555,7 +556,7 @@ public abstract class MarketUiKt {
             AppTextKt.AppText(label, labelModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0,
                     null, labelStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 1016);
             QJ verticalAlignment = qP0.b0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mh.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

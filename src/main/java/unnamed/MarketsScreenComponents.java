@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -126,13 +127,13 @@ public abstract class MarketsScreenComponents {
             $composer.skipToGroupEnd();
         } else {
             FooterState footerState = FooterStateFactory.rememberFooterState(0, 3, $composer);
-            WritableValue rememberFlowState = FlowBuilder.rememberFlowState(onScroll, $composer);
+            State rememberFlowState = FlowBuilder.rememberFlowState(onScroll, $composer);
             $composer.startReplaceableGroup(-1633490746);
             // The sync lambda is rebuilt whenever the footer state or the remembered scroll
             // callback changes, so it never holds a stale reference.
             boolean invalid$iv = $composer.changed(footerState) | $composer.changed(rememberFlowState);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty) {
                 it$iv = new FooterSyncLambda(footerState, rememberFlowState, null);
                 $composer.updateRememberedValue(it$iv);
@@ -268,7 +269,7 @@ public abstract class MarketsScreenComponents {
         } else {
             $composer.startReplaceableGroup(1849434622);
             Object it$iv = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // This remember has no keys, so the list state is created once and survives every
             // recomposition of this call.
             if (it$iv == empty) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -184,11 +187,11 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier4)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(modifier4); if (!inserting) composer.apply(modifier4, setModifier); }
             Modifier modifier5 = TestTagKt.testTag(companion, "AddWalletItemTextCurrencyCode");
             long colorOnSurface = AppTheme.colors(composer).textPrimary();
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).bodyMedium;
+            TextStyle composeTextStyle = AppTheme.typography(composer).bodyMedium;
             ComposeText.text(walletItem.code, modifier5, colorOnSurface, null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             Modifier modifier6 = TestTagKt.testTag(companion, "AddWalletItemTextCurrencyName");
             long secondaryColor = AppTheme.colors(composer).textSecondary();
-            ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).bodySmall;
+            TextStyle composeTextStyle2 = AppTheme.typography(composer).bodySmall;
             ComposeText.text(walletItem.name, modifier6, secondaryColor, null, 0, false, 0, 0, null, composeTextStyle2, composer, 48, 0, 1016);
             // These two calls close the column, then the inner row. The radio button therefore
             // lands in the outer row, and line 367 closes that outer row.
@@ -231,7 +234,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
     }
 
     @Override
-    public void arrange(DensityHolder density, int totalSize, int[] sizes, LayoutDirectionValue layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirectionValue layoutDirection, int[] outPositions) {
         AlignmentCompanion.arrangeCompact(sizes, outPositions, false);
     }
 
@@ -245,7 +248,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
                 int i = TypeConstants.marker;
                 Collection collection = typeHandler.getChildren();
                 // Pre-sized from the collection's size, with 10 used when the size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(collection, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((TypeHandler) it.next()).toType());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * offsetY 8, padding 16, maxSize 32, minTime 64, maxTime 128, pivot 1024, timeStamp 0x1000,
  * colorState 0x2000, visibility 0x4000. Bits accumulate and are never cleared here.
  */
-public final class MutableChartState implements DensityHolder {
+public final class MutableChartState implements Density {
     public int changedFlags;
-    public DensityHolder delegate;
+    public Density delegate;
     public long duration;
     public float maxSize;
     public long maxTime;

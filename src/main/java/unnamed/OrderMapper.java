@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -115,7 +116,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
         Iterator parameterIterator = parameters.iterator();
         // Capacity is the smaller size because the loop below stops at the shorter sequence;
         // surplus arguments or parameters are dropped.
-        ArrayList enhancedArguments = new ArrayList<>(Math.min(CollectionSizer.sizeOf(arguments, 10), CollectionSizer.sizeOf(parameters, 10)));
+        ArrayList enhancedArguments = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(arguments, 10), CollectionsKt.collectionSizeOrDefault(parameters, 10)));
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             Object next = argumentIterator.next();
             TypeParameter typeParameter = (TypeParameter) parameterIterator.next();
@@ -189,7 +190,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
         Iterable originalArguments = simpleType.getArguments();
         Iterator enhancedIterator = enhancedArguments.iterator();
         Iterator originalIterator = originalArguments.iterator();
-        ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionSizer.sizeOf(enhancedArguments, 10), CollectionSizer.sizeOf(originalArguments, 10)));
+        ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)));
         // Null replacements keep the original argument in the same position.
         while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
             Object next = enhancedIterator.next();
@@ -672,7 +673,7 @@ public final class OrderMapper implements ChartRangeHandler, ServiceFactory, Cha
         Intrinsics.checkNotNullParameter(dto, "from");
         String marketId = dto.getMarketId();
         Iterable<MarketPriceSubscriptionItemDto> listItems = dto.getSubscriptions();
-        ArrayList data = new ArrayList<>(CollectionSizer.sizeOf(listItems, 10));
+        ArrayList data = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listItems, 10));
         for (MarketPriceSubscriptionItemDto itemDto : listItems) {
             Intrinsics.checkNotNullParameter(itemDto, "from");
             // The price goes through the BigDecimal constructor, so a value it cannot parse throws

@@ -46,17 +46,17 @@ public final class OrderTabItem {
     public OrderTabItem(String orderId, String marketName, MarketType marketType, OrderSide side, FieldType type,
             String leverage, String limitPrice, String executionPrice, AmountValue3 status, String createdAt,
             String amount, String filled, String takeProfit, String stopLoss, AmountValue3 reason, String remaining) {
-        Checks.checkParameterNotNull(orderId, "orderId");
-        Checks.checkParameterNotNull(marketName, "marketName");
-        Checks.checkParameterNotNull(side, "side");
-        Checks.checkParameterNotNull(type, "type");
-        Checks.checkParameterNotNull(limitPrice, "limitPrice");
-        Checks.checkParameterNotNull(executionPrice, "executionPrice");
-        Checks.checkParameterNotNull(status, "status");
-        Checks.checkParameterNotNull(createdAt, "createdAt");
-        Checks.checkParameterNotNull(amount, "amount");
-        Checks.checkParameterNotNull(filled, "filled");
-        Checks.checkParameterNotNull(remaining, "remaining");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(marketName, "marketName");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(limitPrice, "limitPrice");
+        Intrinsics.checkNotNullParameter(executionPrice, "executionPrice");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(filled, "filled");
+        Intrinsics.checkNotNullParameter(remaining, "remaining");
         this.orderId = orderId;
         this.marketName = marketName;
         this.marketType = marketType;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -84,11 +87,11 @@ public abstract class PercentageLabel {
                 rememberedSize = FlowBuilder.create(new IntSize(zeroSize), MarketMapper.SIZE_POLICY);
                 composer.updateRememberedValue(rememberedSize);
             }
-            WritableValue sizeState = (WritableValue) rememberedSize;
+            State sizeState = (State) rememberedSize;
             composer.endReplaceableGroup(false);
             // The label stays invisible until its width has been measured.
             boolean visible = (int) (((IntSize) sizeState.getValue()).packedValue >> 32) != 0;
-            DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.localDensity);
             // IntSize packs the width into the high 32 bits and the height into the low 32 bits.
             // Both are converted to pixels.
             float halfWidth = density.toPx((int) (((IntSize) sizeState.getValue()).packedValue >> 32) / 2);

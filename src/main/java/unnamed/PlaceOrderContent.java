@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -367,12 +368,12 @@ public abstract class PlaceOrderContent {
                     uiStateBits | shifted18 & 0x70 | shifted18 & 0x380);
             Modifier scrollModifier = UriUtils2.throttledModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     throttledState, false, 14);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtil.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     LayoutDirection2.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -473,12 +474,12 @@ public abstract class PlaceOrderContent {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillWidth, 16, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtil.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     LayoutDirection2.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -684,12 +685,12 @@ public abstract class PlaceOrderContent {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     16, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtil.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     LayoutDirection2.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -836,12 +837,12 @@ public abstract class PlaceOrderContent {
             String priceLabel = StateHelpers.buildDescriptionLabel(composer, labelGroupKey, labelRes, composer, false);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementUtil.START,
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     LayoutDirection2.TOP, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1090,12 +1091,12 @@ public abstract class PlaceOrderContent {
                     androidx.compose.foundation.layout.d.b(modifier, 160, 0.0F, 2),
                     AppTheme.ComposeColorScheme(composer).surfaceSecondary(), ComposeShapes.roundedCorner(8));
             VerticalAlignment centerVertically = LayoutDirection2.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementUtil.START,
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1116,7 +1117,7 @@ public abstract class PlaceOrderContent {
             Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.c.j(companion, padding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtil.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     LayoutDirection2.START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -224,7 +225,7 @@ public abstract class PlaceOrderSections {
             int validationFlags = validationShifted & 112;
             FieldValidation.validateOnChange(onValidateFields, onValidationRequire, 0L, composer, validationShifted & 126, 4);
             Modifier contentModifier = TestTagKt.testTag(modifier, "PlaceOrderContent");
-            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.measurePolicy(ArrangementUtil.top, LayoutDirection2.START, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.measurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.START, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalValueMap localValues = composer.currentCompositionLocalMap();
             Modifier then = ComposedModifierKt.materializeModifier(composer, contentModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -165,11 +168,11 @@ public abstract class PositionDetailsComponents {
             composer.endReplaceableGroup();
             Modifier modifierThen = androidx.compose.foundation.a.e(modifierWithRipple, false, null, onRowClick, 7).then(modifier);
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementUtil.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierThen);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -258,7 +261,7 @@ public abstract class PositionDetailsComponents {
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -344,11 +347,11 @@ public abstract class PositionDetailsComponents {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementUtil.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -405,11 +408,11 @@ public abstract class PositionDetailsComponents {
             // followed by an 8 spacer. The open-date row's spacer is unconditional. The gap below
             // the last row is therefore 8 + 8 = 16, matching the other sides.
             Modifier modifierCardModifier = cardModifier(modifier, new PaddingValues(f, f, f, f2), composer, 0);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -427,7 +430,7 @@ public abstract class PositionDetailsComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleInfo");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_info, composer);
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
+            TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
             Modifier positionIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f2, 1);
@@ -477,11 +480,11 @@ public abstract class PositionDetailsComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCardModifier = cardModifier(modifier, null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -499,7 +502,7 @@ public abstract class PositionDetailsComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleMarket");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_market_info, composer);
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
+            TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             TextCardRow(ErrorFactory2.localizedString(companion, 16, composer, R.string.b2trader_position_details_info_entry_display_name, composer), info.displayName,
                     "TextCardRowNameDisplayName", "TextCardRowValueDisplayName", null, 0L, composer, 3456, 48);
@@ -524,11 +527,11 @@ public abstract class PositionDetailsComponents {
             float f = 16;
             float f2 = 8;
             Modifier modifierCardModifier = cardModifier(modifier, new PaddingValues(f, f, f, f2), composer, 0);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -546,7 +549,7 @@ public abstract class PositionDetailsComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleOrder");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_order, composer);
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
+            TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             String strLocalizedString = ErrorFactory2.localizedString(companion, f2, composer, R.string.b2trader_position_details_trades_entry_reason, composer);
             CloseReason closeReason = order.reason;
@@ -581,11 +584,11 @@ public abstract class PositionDetailsComponents {
         } else {
             PolarityTextValue polarityTextValue = info.unrealisedPnLDay;
             Modifier modifierCardModifier = cardModifier(modifier, null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -603,7 +606,7 @@ public abstract class PositionDetailsComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitlePrice");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_price, composer);
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
+            TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             TextCardRow(ErrorFactory2.localizedString(companion, 16, composer, R.string.b2trader_position_details_info_entry_open_price, composer), info.openPrice,
                     "TextCardRowNameOpenPrice", "TextCardRowValueOpenPrice", null, 0L, composer, 3456, 48);
@@ -683,11 +686,11 @@ public abstract class PositionDetailsComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCardModifier = cardModifier(modifier, null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -705,7 +708,7 @@ public abstract class PositionDetailsComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleVolume");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_volume, composer);
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
+            TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 16));
             composer.startReplaceableGroup(2027555353);
@@ -771,11 +774,11 @@ public abstract class PositionDetailsComponents {
         } else {
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementUtil.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -880,7 +883,7 @@ public abstract class PositionDetailsComponents {
             // PositionInfo and TradesInfo.
             StateData tradesListState = ListStateFactory.rememberFooterState(0, 3, composer);
             StateData listState = ListStateFactory.rememberFooterState(0, 3, composer);
-            WritableValue writableValueRememberStateHolder = FlowBuilder.rememberStateHolder(onTradesListScroll, composer);
+            State writableValueRememberStateHolder = FlowBuilder.rememberStateHolder(onTradesListScroll, composer);
             composer.startReplaceableGroup(-1633490746);
             boolean zChanged = composer.changed(tradesListState) | composer.changed(writableValueRememberStateHolder);
             Object objRememberedValue = composer.rememberedValue();
@@ -1009,11 +1012,11 @@ public abstract class PositionDetailsComponents {
             }
             composer.endDefaults();
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementUtil.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1029,7 +1032,7 @@ public abstract class PositionDetailsComponents {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier modifierTestTag = TestTagKt.testTag(companion, nameTag);
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).label;
+            TextStyle composeTextStyle = AppTheme.typography(composer).label;
             // i3 & 0xe hands the name's flag on as the first-argument flag of the text call.
             ComposeStringResources.text(name, modifierTestTag, AppTheme.colors(composer).text(), null, 0, false, 0, 0, null, composeTextStyle, composer, i3 & 0xe, 0, 1016);
             Modifier valueModifier = ModifierShortcuts.spacerThenTestTag(companion, 16, composer, companion, valueTag);
@@ -1039,7 +1042,7 @@ public abstract class PositionDetailsComponents {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightedValueModifier = valueModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ComposeTextStyle valueTextStyle = AppTheme.typography(composer).label;
+            TextStyle valueTextStyle = AppTheme.typography(composer).label;
             // i3 >> 3 & 0xe moves the value's flags from bits 4-6 into slot 0 of the text call. i3
             // >> 9 & 0x380 moves the color's flags from bits 16-18 into bits 7-9, the slot of the
             // color argument j.
@@ -1071,11 +1074,11 @@ public abstract class PositionDetailsComponents {
             InteractionSource interactionSource = (InteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? ModifierShortcuts.rememberInteractionSource(composer) : objRememberedValue);
             composer.endReplaceableGroup();
             Modifier clickableCardModifier = cardModifier(androidx.compose.foundation.a.d(rootModifier, interactionSource, null, false, null, onClick, 28), null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
             int columnKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableCardModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1095,7 +1098,7 @@ public abstract class PositionDetailsComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
             Modifier.Companion companion = Modifier.Companion;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementUtil.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1116,7 +1119,7 @@ public abstract class PositionDetailsComponents {
             OrderSide side = trade.side;
             sideCompanion.getClass();
             String sideLabel = ComposeStringResources.stringResource(AccountRepository.sideLabelRes(side), composer);
-            ComposeTextStyle sideTextStyle = AppTheme.typography(composer).label;
+            TextStyle sideTextStyle = AppTheme.typography(composer).label;
             OrderSide tradeSide = trade.side;
             int ordinal = tradeSide.ordinal();
             long sideColor;
@@ -1136,7 +1139,7 @@ public abstract class PositionDetailsComponents {
             OrderSide buy = OrderSide.BUY;
             SideIcons.sideIcon(tradeSide == buy, iconModifier, composer, 48, 0);
             Modifier headerModifier = ModifierShortcuts.spacerThenTestTag(companion, f1, composer, companion, "TextTradesItemHeader");
-            ComposeTextStyle headerTextStyle = AppTheme.typography(composer).label;
+            TextStyle headerTextStyle = AppTheme.typography(composer).label;
             long headerColor = AppTheme.colors(composer).surface();
             ComposeStringResources.text(trade.title, headerModifier, headerColor, null, 0, false, 0, 0, null, headerTextStyle, composer, 48, 0, 1016);
             float weight = 1.0F;
@@ -1186,7 +1189,7 @@ public abstract class PositionDetailsComponents {
         }
     }
 
-    public static final WritableValue collectStateWithLifecycle(StateHolder stateFlow, Composer composer) {
+    public static final State collectStateWithLifecycle(StateHolder stateFlow, Composer composer) {
         // These four entries are the keys of the collection effect: the flow, the owner's
         // lifecycle, the minimum state and the dispatcher.
         Object[] objArr = new Object[4];
@@ -1222,7 +1225,7 @@ public abstract class PositionDetailsComponents {
             objRememberedValue2 = FlowBuilder.stateOf(initialValue, MarketMapper.TEN);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        WritableValue writableValue = (WritableValue) objRememberedValue2;
+        State writableValue = (State) objRememberedValue2;
         Object[] objArr2 = Arrays.copyOf(objArr, 4);
         // The effect block is rebuilt whenever the collector changes, so the new collector still
         // writes into the same holder.

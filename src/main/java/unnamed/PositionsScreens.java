@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -69,11 +70,11 @@ public abstract class PositionsScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier defaultModifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on first composition and reused afterward. Its measure policy,
@@ -148,11 +149,11 @@ public abstract class PositionsScreens {
         } else {
             Modifier defaultModifier = Modifier.Companion;
             Modifier taggedModifier = TestTagKt.testTag(defaultModifier, "B2TraderPlatformTabs");
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -110,7 +111,7 @@ public abstract class ProgramScreenHelpers {
             // is rendered.
             if (state.isLoading) {
                 composer.startReplaceGroup(872615023);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.START, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

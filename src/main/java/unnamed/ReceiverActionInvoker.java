@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.math.BigDecimal;
@@ -12,7 +16,7 @@ import java.util.Set;
  * One callback class serves many view-model actions. caseId picks the branch in invoke, and the
  * receiver must be the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ReceiverActionInvoker extends AbstractCallback implements Function0 {
+public final class ReceiverActionInvoker extends Lambda implements Function0 {
    public final int caseId;
 
    /**
@@ -33,7 +37,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Fun
          NotificationSubscriptionViewModel viewModel = (NotificationSubscriptionViewModel)this.receiver;
          // Throws NullPointerException on a null receiver before the coroutine is launched.
          viewModel.getClass();
-         CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel), null, null, new AwaitSignalCoroutine(viewModel, null), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AwaitSignalCoroutine(viewModel, null), 3, null);
          return Unit.INSTANCE;
       }
       case 1:
@@ -47,7 +51,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Fun
             Arguments arguments = viewModel.arguments;
             String symbol = arguments.symbol;
             Iterable subscriptions = (Iterable)viewModel.getState().subscriptions;
-            Collection marketIds = (Collection)(new ArrayList(CollectionSizer.collectionSizeOrDefault(subscriptions, 10)));
+            Collection marketIds = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptions, 10)));
             Iterator iterator = subscriptions.iterator();
 
             while(iterator.hasNext()) {
@@ -223,7 +227,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Fun
          tracker.getClass();
          tracker.sink.track(new AnalyticsEvent("Chart state", CollectionUtils.plus(UriUtils2.listOf(new EventProperty("State", mode.label)), new EventProperty("Product", "ACME_TERMINAL"))));
          viewModel.updateState(viewModel, new SharingConfig(5, expanded));
-         CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel), null, null, new RefreshRunner(viewModel, expanded, null), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshRunner(viewModel, expanded, null), 3, null);
          return Unit.INSTANCE;
       }
       case 14: {
@@ -291,7 +295,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Fun
                   } else {
                      levelHolder.value = null;
                   }
-                  CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel), null, null, new ApplyOverlayCoroutine(viewModel, overlay.id, overlay, interval, levelHolder, pairHolder, null), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyOverlayCoroutine(viewModel, overlay.id, overlay, interval, levelHolder, pairHolder, null), 3, null);
                }
             }
          }
@@ -312,7 +316,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Fun
          }
 
          viewModel.updateState(viewModel, new StateReducerFunction(nextType, 19));
-         CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel), null, null, new SubscribeCoroutine(viewModel, nextType, null), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubscribeCoroutine(viewModel, nextType, null), 3, null);
          return Unit.INSTANCE;
       }
       case 21: {

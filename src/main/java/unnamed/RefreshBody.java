@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -126,7 +127,7 @@ public abstract class RefreshBody {
             String upperCase = itemA.currencyCode.toUpperCase(locale);
             Checks.checkValue(upperCase, "toUpperCase(...)");
             long c2 = AppTheme.colors(composer).primaryText();
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
+            TextStyle composeTextStyle = AppTheme.typography(composer).body;
             Texts.text(upperCase, TestTagKt.testTag(modifierCompanion, "CurrencyText"), c2, 0L, 0L, null, 0L, 2, false, 1, 0, null, composeTextStyle, composer, 48, 3120, 55288);
             composer.startReplaceGroup(-688475042);
             // The id text sits in its own replace group, so toggling z does not shift the slots of
@@ -142,7 +143,7 @@ public abstract class RefreshBody {
             Modifier a5 = TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifierCompanion, i8, i8, 0.0f, i8, 4), "CurrencyAmountText");
             String a4 = RectConverterKt.formatAmount(itemA);
             long c3 = AppTheme.colors(composer).primaryText();
-            ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).title;
+            TextStyle composeTextStyle2 = AppTheme.typography(composer).title;
             Texts.text(a4, a5, c3, 0L, 0L, null, 0L, 2, false, 1, 0, null, composeTextStyle2, composer, 48, 3120, 55288);
             composer.endNode();
         }

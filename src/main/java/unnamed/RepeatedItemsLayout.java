@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,11 +25,11 @@ public abstract class RepeatedItemsLayout {
             float fMeasureTabWidth = TabSizing.measureTabWidth(uiState, true, composer, 54);
             // how many items fit into the available space
             int iSpacingDp = (int) (TabSizing.spacingDp(0.0f, composer, 1) / (TabSizing.TAB_SPACING + fMeasureTabWidth));
-            MeasurePolicy measurePolicyRememberColumn = ComposeRememberHelper.rememberColumn(ArrangementUtil.defaultVertical, LayoutDirection2.CENTER_HORIZONTALLY, composer, 0);
+            MeasurePolicy measurePolicyRememberColumn = ComposeRememberHelper.rememberColumn(Arrangement.INSTANCE.getTop(), LayoutDirection2.CENTER_HORIZONTALLY, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap currentDensity = composer.getCurrentDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFunctions = ComposeUiNode.Companion.getConstructor();
             composer.startReplaceableNode();
             if (composer.getInserting()) {

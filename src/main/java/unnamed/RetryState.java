@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class RetryState {
                 sliceCacheKey = FlowBuilder.h(null, MarketMapper.TEN);
                 composer.updateRememberedValue(sliceCacheKey);
             }
-            WritableValue writableValue = (WritableValue) sliceCacheKey;
+            State writableValue = (State) sliceCacheKey;
             // The effect runs only while ready or loading. Each branch opens a group with its own
             // key and closes it, keeping the groups balanced.
             if (!((Boolean) this.isReady.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,8 +46,8 @@ public final class ScheduledRefreshAction extends SuspendLambda implements Funct
         // Attaches the reducer first, then launches SubmitAmount in viewModelScope. This method
         // returns without waiting for the submit to finish.
         sessionViewModel.attachReducer(sessionViewModel, new StateReducer2(4));
-        CoroutineScope coroutineScopeViewModelScope = ViewModelCoroutineScopes.viewModelScope(sessionViewModel);
-        CoroutineLauncher.launch(coroutineScopeViewModelScope, null, null, new SubmitAmount(sessionViewModel, d, null), 3);
+        CoroutineScope coroutineScopeViewModelScope = ViewModelKt.getViewModelScope(sessionViewModel);
+        BuildersKt.launch$default(coroutineScopeViewModelScope, null, null, new SubmitAmount(sessionViewModel, d, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -391,7 +392,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierW = ScrollKt.w(modifierCompanion, (ScrollState) obj6, false, 14);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Mh.c, qP0.d0, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierW);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -266,7 +267,7 @@ public abstract class ServicesScreenKt {
             ReloadWorkerImpl reloadWorkerImpl = (ReloadWorkerImpl) rememberedValue4;
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            DensityHolder densityHolder = (DensityHolder) composer.consume(Locals.LocalDensity);
+            Density densityHolder = (Density) composer.consume(Locals.LocalDensity);
             float px = densityHolder.toPx(itemSpacing);
             Object rememberedValue5 = composer.rememberedValue();
             ChartScope chartScope2 = ((ScopeHolder) (rememberedValue5 == empty ? BitUtils.rememberScope(CoroutineContextHelper.currentContext(composer), composer) : rememberedValue5)).scope;
@@ -371,7 +372,7 @@ public abstract class ServicesScreenKt {
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A column node is created on first composition and reused after that. The compound
             // hash is written only when inserting or when it differs.
@@ -385,7 +386,7 @@ public abstract class ServicesScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, setLocalMap); }
-            LambdaDispatcher setCompoundHash = ComposeNodeFunctions.setCompoundHash;
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 CompoundHashUpdater.applyIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundHash);
             }
@@ -499,7 +500,7 @@ public abstract class ServicesScreenKt {
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
-            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -509,7 +510,7 @@ public abstract class ServicesScreenKt {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            LambdaDispatcher setCompoundHash = ComposeNodeFunctions.setCompoundHash;
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 CompoundHashUpdater.applyIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundHash);
             }

@@ -648,7 +648,7 @@ public final class SpecDefaults implements SlotLambda {
       if ((flags & 19) != 18 || !composer.getSkipping()) {
          SnackbarMessage message = data.visuals;
          boolean isMessage = message instanceof SnackbarMessage;
-         EmptyMarker empty = ComposerEmpty.VALUE;
+         Object empty = ComposerEmpty.VALUE;
          if (isMessage) {
             // Each branch opens its own replace groups with distinct keys and closes every one
             // with endGroup(false) in reverse order. An unmatched start or end corrupts the group

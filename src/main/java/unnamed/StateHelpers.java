@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -103,8 +104,8 @@ public abstract class StateHelpers {
         return emitter;
     }
 
-    public static WritableValue rememberFromProvider(StateStore stateStore, Composer composer, int i) {
-        WritableValue state = PositionDetailsComponents.collectStateWithLifecycle(stateStore.stateFlow(), composer);
+    public static State rememberFromProvider(StateStore stateStore, Composer composer, int i) {
+        State state = PositionDetailsComponents.collectStateWithLifecycle(stateStore.stateFlow(), composer);
         composer.startReplaceGroup(i);
         return state;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -235,7 +236,7 @@ public final class StateReducerFunction implements Function1 {
                 Iterable iterable = (Iterable) ((ValueHolder) obj2).items;
                 // Sized from the order count, or 10 when the size is unknown, with a floor of 16,
                 // the default HashMap capacity.
-                int mapCapacity = MapCapacity.mapCapacity(CollectionSizer.collectionSizeOrDefault(iterable, 10));
+                int mapCapacity = MapCapacity.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class StateUpdateLambda3 implements Function1 {
                 // The selection is shifted against the new text, so the cursor keeps its place
                 // after separators are added or removed.
                 TextFieldValueState textFieldValue2 = TextFieldValueState.copy(textFieldValue, formatAmount, AmountInput.shiftSelection(textFieldValue.annotatedText.text, selection, formatAmount), 4);
-                ((WritableValue) this.state).setValue(textFieldValue2);
+                ((State) this.state).setValue(textFieldValue2);
                 ((Function1) this.callback).invoke(formatAmount);
                 return Unit.INSTANCE;
             default:
@@ -50,7 +51,7 @@ public final class StateUpdateLambda3 implements Function1 {
 
     public final Object state;
 
-    public StateUpdateLambda3(Integer callback, boolean flag, Function1 callback2, WritableValue state) {
+    public StateUpdateLambda3(Integer callback, boolean flag, Function1 callback2, State state) {
         this.mode = 0;
         this.source = callback;
         this.flag = flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +127,7 @@ public final class StateUpdateLambda5 implements Function1 {
             case 11:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "number");
-                ((WritableValue) obj2).setValue(StringUtils.formatNumber(((PhoneCountryData) obj3).phoneLength, str2));
+                ((State) obj2).setValue(StringUtils.formatNumber(((PhoneCountryData) obj3).phoneLength, str2));
                 return unit;
             case 12:
                 // Compares against null, so this is true only when the element at that index is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class StateUpdater10 implements Function1 {
          ChartSeries series = chartState.series;
          ChartLoadState loadState = ChartLoadState.COMPLETED;
          Iterable iterable = this.items;
-         int capacity = MapSizing.mapCapacity(CollectionSizer.collectionSizeOrDefault(iterable, 10));
+         int capacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          // Insertion order follows items. A later point in the same epoch second replaces the
          // price but keeps the earlier position.
@@ -66,7 +67,7 @@ public final class StateUpdater10 implements Function1 {
          MarketsUiState marketsState = (MarketsUiState)state;
          Iterable iterable = this.items;
          ListItems marketItems = OrderFilterUtilsKt.toList(iterable);
-         ArrayList models = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(iterable, 10));
+         ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
          for (MarketItem item : (Iterable<MarketItem>)iterable) {
             String symbol = item.symbol;
             models.add(new ItemModel(symbol));

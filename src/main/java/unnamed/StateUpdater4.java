@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -236,7 +238,7 @@ public final class StateUpdater4 implements Function1 {
                      break;
                   }
 
-                  CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(screen), null, null, new ResumeCallContinuation(lastState, null), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(screen), null, null, new ResumeCallContinuation(lastState, null), 3, null);
                   break;
                }
                default:
@@ -517,7 +519,7 @@ public final class StateUpdater4 implements Function1 {
             ExecuteRequestSuspend block = new ExecuteRequestSuspend(viewModel, event, null);
             // Each event runs in its own coroutine on the payload scope. Invoke returns before the
             // request finishes.
-            CoroutineLauncher.launch((ChartScope) payload, null, null, block, 3);
+            BuildersKt.launch$default((ChartScope) payload, null, null, block, 3, null);
             return unit;
          }
          case 22: {

@@ -334,7 +334,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The parameter check follows the cast because casting null succeeds. It has
                     // to come before HelperAdapter is built for a null helper to be stopped at
                     // this point.
-                    NullChecks.checkParameter(helper, "helper");
+                    Intrinsics.checkNotNullParameter(helper, "helper");
                     HelperAdapter helperAdapter = new HelperAdapter(helper, validator);
                     FormatterGroup listFormatter = new FormatterGroup(12);
                     ResourceProvider resourceProvider = component.resourceProvider();
@@ -495,7 +495,7 @@ public final class SwitchingProvider implements Provider2 {
                     // cast unchanged; this check is the point where a null result is caught. A
                     // result of another type would instead fail the cast with ClassCastException.
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", AccountApi.class);
-                    NullChecks.checkExpression(created, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     AccountApi accountApi = (AccountApi) created;
                     ErrorHandler errorHandler = AppComponent2.errorHandler();
                     ApiClient2 apiClient2 = new ApiClient2(3, accountApi, errorHandler);
@@ -527,7 +527,7 @@ public final class SwitchingProvider implements Provider2 {
                     TaskDispatcher dispatcher = StateFactories.dispatcher(appModule.coroutineModule);
                     TaggedHolder taggedHolder = new TaggedHolder(12, taggedAccountRepository, dispatcher);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
-                    NullChecks.checkParameter(helper, "helper");
+                    Intrinsics.checkNotNullParameter(helper, "helper");
                     AnalyticsTracker analyticsTracker = new AnalyticsTracker(helper);
                     DefaultMode defaultMode = DefaultMode.INSTANCE;
                     TextValue emptyText = ErrorFactory.text("");
@@ -665,7 +665,7 @@ public final class SwitchingProvider implements Provider2 {
                     TaskDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
                     SettingsInteractor overviewInteractor = new SettingsInteractor(cipherWrapper, queryHandler, dispatcher, 14);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
-                    NullChecks.checkParameter(helper, "helper");
+                    Intrinsics.checkNotNullParameter(helper, "helper");
                     RequestHandler requestHandler = new RequestHandler(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new OverviewViewModel(repository, overviewInteractor, requestHandler, eventDispatcher);
@@ -684,7 +684,7 @@ public final class SwitchingProvider implements Provider2 {
                     // comes from scope.dataLoader() instead.
                     DataLoader dataLoader = new DataLoader(14, loaderGroupRepository, ioDispatcher, false);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
-                    NullChecks.checkParameter(helper, "helper");
+                    Intrinsics.checkNotNullParameter(helper, "helper");
                     ErrorReporter errorReporter = new ErrorReporter(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new AccountRepository3(repository, blockWrapper, dataLoader, errorReporter, eventDispatcher);
@@ -880,7 +880,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Same order as in case 15: the created object is checked first and cast
                     // after, because the cast alone lets null through.
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", KycApi.class);
-                    NullChecks.checkExpression(created, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                     KycApi kycApi = (KycApi) created;
                     ErrorHandler errorHandler = AppComponent2.errorHandler();
                     // RateLoader takes 3, the checked KycApi and the shared error handler.
@@ -900,7 +900,7 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(categoryState);
                     // The check is placed after the cast, which lets null through, and before
                     // ViewModelBase receives the value.
-                    NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
+                    Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
                     // ViewModelBase receives the repository, the checked dispatcher and the io
                     // dispatcher, plus two booleans and two ints, all positional.
                     ViewModelBase viewModelBase = new ViewModelBase(repository, eventDispatcher, ioDispatcher, true, false, 96, 3);
@@ -961,7 +961,7 @@ public final class SwitchingProvider implements Provider2 {
                     StateHandle savedStateHandle = scope.savedStateHandle;
                     // savedStateHandle is read from a field of scope and checked before ArgsHolder
                     // wraps it together with the default RecoveryArgs.
-                    NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+                    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                     // Default recovery arguments: three nulls, false, and the trailing int.
                     RecoveryArgs recoveryArgs = new RecoveryArgs(null, null, null, false, 63);
                     ArgsHolder argsHolder = new ArgsHolder(savedStateHandle, recoveryArgs);

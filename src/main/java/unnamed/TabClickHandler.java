@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -248,7 +249,7 @@ public final class TabClickHandler implements Function2 {
                     ArrayList properties = ListHelpers.withProperty(Lists.listOf(new EventProperty("State", toggleState.label)), new EventProperty("Product", "B2TRADER"));
                     AnalyticsEvent event = new AnalyticsEvent("Use as margin", properties);
                     track.analytics.track(event);
-                    Coroutines.launch(ViewModelScopes.get(viewModel), null, null, new ToggleMarginTask(viewModel, accountId, asset.id, enable, assets, index, marginAsset, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleMarginTask(viewModel, accountId, asset.id, enable, assets, index, marginAsset, null), 3);
                     break;
                 }
                 // With no account id or no asset at the index, only the reducer is applied and no

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Lambda;
 import android.content.res.Configuration;
 import android.graphics.Path;
 
 public final class TooltipArrowLambda extends Lambda implements BiLambda {
-	public final DensityHolder density;
+	public final Density density;
 	public final Configuration configuration;
 	public final long anchor;
 	public final long arrowPosition;
 
-	public TooltipArrowLambda( DensityHolder densityHolder, Configuration configuration, long anchor, long arrowPosition ) {
+	public TooltipArrowLambda( Density densityHolder, Configuration configuration, long anchor, long arrowPosition ) {
 		super( 2 );
 		this.density = densityHolder;
 		this.configuration = configuration;
@@ -26,7 +27,7 @@ public final class TooltipArrowLambda extends Lambda implements BiLambda {
 		if ( coordinates != null ) {
 			long size = this.arrowPosition;
 			float sizeWidth = DpSizeUtil.width( size );
-			DensityHolder densityHolder = this.density;
+			Density densityHolder = this.density;
 			int arrowDepth = densityHolder.roundToPx( sizeWidth );
 			int arrowBase = densityHolder.roundToPx( DpSizeUtil.height( size ) );
 			int screenWidth = densityHolder.roundToPx( this.configuration.screenWidthDp );

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -115,7 +118,7 @@ public abstract class TradeCardsKt {
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
-				DefaultValues.DEFAULT_CONFIG.getClass();
+				ComposeUiNode.Companion.getClass();
 				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -179,10 +182,10 @@ public abstract class TradeCardsKt {
 			composer.skipToGroupEnd();
 		} else {
 			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-			DensityHolder density = (DensityHolder) composer.consume(CompositionLocals.LOCAL_DENSITY);
+			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 			LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
 			CompositionContext parentContext = WhitelistCardComposables.rememberContext(composer);
-			WritableValue currentContent = FlowBuilder.rememberUpdated(animationSpec, composer);
+			State currentContent = FlowBuilder.rememberUpdated(animationSpec, composer);
 			// No keys are given, so the id is created once by UUID_FACTORY and then reused.
 			UUID popupId = (UUID) SaveableRemember.rememberSaveable(new Object[0], null, null, ComposeNodeFactory.UUID_FACTORY, composer, 3072, 6);
 			Object cachedScope = composer.rememberedValue();

@@ -14,7 +14,7 @@ public final class TraderPriceAlertEditorState implements UiStateWithProgress, M
     public final boolean isPriceChanged;
 
     public TraderPriceAlertEditorState(LoadingState loadingState, boolean isEditMode, PriceCopier currentMarketState) {
-        NullChecks.checkParameter(loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         this.loadingState = loadingState;
         this.isEditMode = isEditMode;
         this.currentMarketState = currentMarketState;
@@ -40,8 +40,8 @@ public final class TraderPriceAlertEditorState implements UiStateWithProgress, M
         }
         // Throws NullPointerException when source is null, even if no bit was set.
         source.getClass();
-        NullChecks.checkParameter(loadingState, "loadingState");
-        NullChecks.checkParameter(currentMarketState, "currentMarketState");
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(currentMarketState, "currentMarketState");
         return new TraderPriceAlertEditorState(loadingState, isEditMode, currentMarketState);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -136,11 +138,11 @@ public final class TradingScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.top, LayoutDirection2.start, composer2, 0);
+                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.start, composer2, 0);
                     int i7 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierH = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
-                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // On first insertion a new layout node is created, and on later passes the
@@ -294,7 +296,7 @@ public final class TradingScreenContent implements Function2 {
                         str2 = ComposeStringResources.getString(R.string.services_tab_name, composer5);
                     }
                     composer5.endReplaceableGroup();
-                    ComposeTextStyle composeTextStyle = AppTheme.typography(composer5).title;
+                    TextStyle composeTextStyle = AppTheme.typography(composer5).title;
                     PaddingValues paddingValuesA = androidx.compose.foundation.layout.c.a(0.0F, 0.0F, 3);
                     // A navigation action exists only during search. The same callback is also
                     // passed to the action content below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +143,7 @@ public final class UpdateStateLambda implements Function1 {
                 v.updateState(new ViewState(selectedGroup, itemEntry, leverage, startAmount));
                 MutableSink sink = UriUtils2.createSink();
                 ComposeCallbackTwo productLabel = ErrorFactory.ofResource(R.string.trader_create_field_label_product);
-                ArrayList list3 = new ArrayList<>(CollectionSizer.capacityOf(groupingData.groupList, 10));
+                ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupingData.groupList, 10));
                 Iterator iter = groupingData.groupList.iterator();
                 while (iter.hasNext()) {
                     list3.add(((SelectedGroup) iter.next()).label);
@@ -162,7 +163,7 @@ public final class UpdateStateLambda implements Function1 {
                 if (leverages == null) {
                     leverages = emptyList;
                 }
-                ArrayList list4 = new ArrayList<>(CollectionSizer.capacityOf(leverages, 10));
+                ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leverages, 10));
                 Iterator it = leverages.iterator();
                 while (it.hasNext()) {
                     // Options gain an "x" suffix, so "100" becomes "100x". The selected value gets

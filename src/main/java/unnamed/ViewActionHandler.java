@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +19,7 @@ import javax.crypto.Cipher;
  * casts the receiver and the argument to its own types, so a handler built with a mismatched
  * opcode and receiver fails with ClassCastException on first call.
  */
-public final class ViewActionHandler extends AbstractCallback implements Function1 {
+public final class ViewActionHandler extends Lambda implements Function1 {
     public final int opcode;
 
     /**
@@ -114,7 +118,7 @@ public final class ViewActionHandler extends AbstractCallback implements Functio
                     marketDetailViewModel2.resetState();
                     Handler2 chartUpdates = (marketDetailViewModel2.chartState = ((ChartAttached) chartBinding).chart).updates();
                     ComposedFlowHolder composedFlowHolder = new ComposedFlowHolder(marketDetailViewModel2, null);
-                    marketDetailViewModel2.chartJob = FlowUtils.launchIn(new TaggedFlowCollector(12, chartUpdates, composedFlowHolder), ViewModelCoroutineScopes.viewModelScope(marketDetailViewModel2));
+                    marketDetailViewModel2.chartJob = FlowKt.launchIn(new TaggedFlowCollector(12, chartUpdates, composedFlowHolder), ViewModelKt.getViewModelScope(marketDetailViewModel2));
                     // The previous order-book collector is cancelled before a new one is started,
                     // so only one feeds candleJob.
                     JobHandle jobHandle2 = marketDetailViewModel2.candleJob;
@@ -123,7 +127,7 @@ public final class ViewActionHandler extends AbstractCallback implements Functio
                     }
                     Handler2 orderBookUpdates = marketDetailViewModel2.orderBook.observe(null);
                     OrderBookFlowHolder orderBookFlowHolder = new OrderBookFlowHolder(marketDetailViewModel2, null);
-                    marketDetailViewModel2.candleJob = FlowUtils.launchIn(new TaggedFlowCollector(12, orderBookUpdates, orderBookFlowHolder), ViewModelCoroutineScopes.viewModelScope(marketDetailViewModel2));
+                    marketDetailViewModel2.candleJob = FlowKt.launchIn(new TaggedFlowCollector(12, orderBookUpdates, orderBookFlowHolder), ViewModelKt.getViewModelScope(marketDetailViewModel2));
                 } else {
                     // Only ChartAttached and ChartDetached are accepted; any other binding throws
                     // ErrorCode(10).
@@ -274,7 +278,7 @@ public final class ViewActionHandler extends AbstractCallback implements Functio
                 // The state is updated before the coroutine is launched, so the switch is visible
                 // while CipherCoroutine runs. The cipher is passed on without a null check.
                 settingsViewModel2.updateState(settingsViewModel2, new SwitchFunction1(4));
-                CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(settingsViewModel2), null, null, new CipherCoroutine(settingsViewModel2, cipher, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new CipherCoroutine(settingsViewModel2, cipher, null), 3, null);
                 return Unit.INSTANCE;
             case 12:
                 BonusCategory bonusCategory = (BonusCategory) obj;
@@ -295,7 +299,7 @@ public final class ViewActionHandler extends AbstractCallback implements Functio
                 refreshableListStore2.updateState(refreshableListStore2, new FieldReducer(bonusStatusFilter, 29));
                 FetchPolicy fetchPolicy = FetchPolicy.CACHE_FIRST;
                 refreshableListStore2.updateState(refreshableListStore2, new SwitchFunction1(17));
-                CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(refreshableListStore2), null, null, new OrderStatusLoader(refreshableListStore2, fetchPolicy, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(refreshableListStore2), null, null, new OrderStatusLoader(refreshableListStore2, fetchPolicy, null), 3, null);
                 return Unit.INSTANCE;
             case 14:
                 AvailableBonus availableBonus = (AvailableBonus) obj;
@@ -313,7 +317,7 @@ public final class ViewActionHandler extends AbstractCallback implements Functio
                 refreshableListStore4.updateState(refreshableListStore4, new SharingConfig(6, booleanValue));
                 FetchPolicy fetchPolicy2 = FetchPolicy.CACHE_FIRST;
                 refreshableListStore4.updateState(refreshableListStore4, new SwitchFunction1(16));
-                CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(refreshableListStore4), null, null, new MapItemsCoroutine(refreshableListStore4, fetchPolicy2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(refreshableListStore4), null, null, new MapItemsCoroutine(refreshableListStore4, fetchPolicy2, null), 3, null);
                 return Unit.INSTANCE;
             case 16:
                 ResultStatus resultStatus = (ResultStatus) obj;
