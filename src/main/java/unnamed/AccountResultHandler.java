@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 handles account creation outcomes; any other value handles rename results.
  */
@@ -26,7 +32,7 @@ public final class AccountResultHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(account, "account");
                     TraderAccountType accountType = createAccountResult.B;
                     Intrinsics.checkNotNullParameter(accountType, "accountType");
-                    CoroutineLauncher.g(ViewModelScope.a(accountViewModel), null, null, new CreateAccountAction(accountViewModel, account, accountType, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(accountViewModel), null, null, new CreateAccountAction(accountViewModel, account, accountType, null), 3, null);
                 } else {
                     // An outcome that is neither a create result nor CreateAccountPending.A throws
                     // ErrorCode(10).
@@ -39,7 +45,7 @@ public final class AccountResultHandler implements Function1 {
                         accountViewModel.setLoadState(LoadState.REFRESHING);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RenameResult result2 = (RenameResult) obj;
                 Intrinsics.checkNotNullParameter(result2, "result");
@@ -53,7 +59,7 @@ public final class AccountResultHandler implements Function1 {
                         accountViewModel2.dispatch(accountViewModel2, new DispatchLambda2(11, accountViewModel2, newName));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

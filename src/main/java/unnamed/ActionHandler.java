@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Flow collector whose kind chooses the stream it handles. Only Success results change state, and
  * anything else is ignored.
@@ -24,7 +30,7 @@ public final class ActionHandler implements Collector {
                     StateChange update = (StateChange) ((Success) result).value;
                     this.viewModel.updateState(this.viewModel, new ValueReducer(update, 8));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Result result2 = (Result) value;
                 result2.getClass();
@@ -34,9 +40,9 @@ public final class ActionHandler implements Collector {
                     if (details != null) {
                         TradingViewModel viewModel = this.viewModel;
                         // a different market or account resets the dependent state first
-                        if (!RuntimeChecks.areEqual(viewModel.getUiState().orderForm().marketId, details
+                        if (!Intrinsics.areEqual(viewModel.getUiState().orderForm().marketId, details
                                 .marketId) ||
-                                !RuntimeChecks.areEqual(viewModel.getUiState().orderForm().accountId, details.accountId)) {
+                                !Intrinsics.areEqual(viewModel.getUiState().orderForm().accountId, details.accountId)) {
                             // Any pending calculation is cancelled before the state is reset for
                             // the new market or account.
                             BackgroundJob job = viewModel.calculateJob;
@@ -52,11 +58,11 @@ public final class ActionHandler implements Collector {
                         // After the details are stored, the order state is refreshed and a
                         // coroutine is started in the view model scope.
                         viewModel.refreshOrderState();
-                        CoroutineLauncher.launch(ViewModelScope.viewModelScope(viewModel), null,
-                                null, new ViewModelCoroutine(viewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
+                                null, new ViewModelCoroutine(viewModel, null), 3, null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Result result3 = (Result) value;
                 result3.getClass();
@@ -64,7 +70,7 @@ public final class ActionHandler implements Collector {
                     FullBalance balance = (FullBalance) ((Success) result3).value;
                     this.viewModel.updateState(this.viewModel, new ValueReducer(balance, 10));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Result result4 = (Result) value;
                 result4.getClass();
@@ -73,7 +79,7 @@ public final class ActionHandler implements Collector {
                     // The account update also receives the view model itself.
                     this.viewModel.updateState(this.viewModel, new AccountUpdate(0, update2, this.viewModel));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CacheFirstLoader3 extends SuspendLambda2 implements TwoArgFunction
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class CacheFirstLoader3 extends SuspendLambda implements TwoArgFunction
 {
 
     public final DeviceInfoViewModel cache;
@@ -22,7 +27,7 @@ public final class CacheFirstLoader3 extends SuspendLambda2 implements TwoArgFun
     {
         // Each call makes a fresh instance and runs it once. The result is always Unit.
         CacheFirstLoader3 lambda = (CacheFirstLoader3)this.create((LaunchScope) X, (TaskContinuation) Y);
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,8 +39,8 @@ public final class CacheFirstLoader3 extends SuspendLambda2 implements TwoArgFun
         FileStateKt.throwIfFailure(result);
         // The load runs in viewModelScope with CACHE_FIRST, so it lasts as long as the ViewModel,
         // not this lambda.
-        CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(cache), null, null, new CacheFirstLoader(cache, FetchPolicy.CACHE_FIRST, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(cache), null, null, new CacheFirstLoader(cache, FetchPolicy.CACHE_FIRST, null), 3, null);
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +42,7 @@ public final class ChartWebViewClient extends WebViewClient {
         if (str == null || StringMatching.startsWith(str, "https://appassets.androidplatform.net/assets/charting_library/", false)) {
             ChartBridge chartHost = this.chartHost;
             ChartTheme listener = chartHost.listener;
-            RuntimeChecks.checkNotNullParameter(listener, "theme");
+            Intrinsics.checkNotNullParameter(listener, "theme");
 
             // Grid colour serves both grid directions. Positive and negative colours each fill
             // candle body, border and wick. The separator reuses the text colour.
@@ -114,13 +116,13 @@ public final class ChartWebViewClient extends WebViewClient {
 
             ChartUpdatesTask task = new ChartUpdatesTask(this.chartHost, callback, null);
             // The updates task runs in the javascriptHost scope and lives as long as that scope.
-            CoroutineLauncher.launch(this.chartHost.javascriptHost, null, null, task, 3);
+            BuildersKt.launch$default(this.chartHost.javascriptHost, null, null, task, 3, null);
         }
     }
 
     @Override // android.webkit.WebViewClient
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        RuntimeChecks.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
         for (WebAssetRoute route : (ArrayList<WebAssetRoute>) this.settings.routes) {
             route.getClass();

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that starts observing the view model's market. The launched job is added to the
  * view model's jobs.
  */
-public final class LaunchJobContinuation extends SuspendLambda2 implements Function2 {
+public final class LaunchJobContinuation extends SuspendLambda implements Function2 {
     public final MarketDetailsViewModel repository;
     public final Source observer;
     public final RootAsset source;
@@ -41,7 +49,7 @@ public final class LaunchJobContinuation extends SuspendLambda2 implements Funct
         FileStateKt.throwIfFailure(obj);
         MarketDetailsViewModel viewModel = this.repository;
         // The collector is launched in viewModelScope, so it ends with that scope.
-        viewModel.jobs.add(FlowUtils.launchIn(new TaggedFlowCollector(12, viewModel.marketRepository.observeMarket(viewModel.navArgs.marketId), new MarketUpdateHandler(viewModel, this.observer, this.source, null)), ViewModelCoroutineScopes.viewModelScope(viewModel)));
+        viewModel.jobs.add(FlowKt.launchIn(new TaggedFlowCollector(12, viewModel.marketRepository.observeMarket(viewModel.navArgs.marketId), new MarketUpdateHandler(viewModel, this.observer, this.source, null)), ViewModelKt.getViewModelScope(viewModel)));
         return Unit.INSTANCE;
     }
 }

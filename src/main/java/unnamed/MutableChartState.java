@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every setter records a real change as a bit in changedFlags: scaleX 1, scaleY 2, offsetX 4,
  * offsetY 8, padding 16, maxSize 32, minTime 64, maxTime 128, pivot 1024, timeStamp 0x1000,
  * colorState 0x2000, visibility 0x4000. Bits accumulate and are never cleared here.
  */
-public final class MutableChartState implements DensityHolder {
+public final class MutableChartState implements Density {
     public int changedFlags;
-    public DensityHolder delegate;
+    public Density delegate;
     public long duration;
     public float maxSize;
     public long maxTime;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Size;
 
 import androidx.compose.ui.ZIndexElement;
@@ -73,17 +81,17 @@ public abstract class PercentageLabel {
             composer.startReplaceableGroup(1849434622);
             // The measured label size is remembered across recompositions and starts at 0x0.
             Object rememberedSize = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
                 long zeroSize = IntSizes.pack(0, 0);
                 rememberedSize = FlowBuilder.create(new IntSize(zeroSize), MarketMapper.SIZE_POLICY);
                 composer.updateRememberedValue(rememberedSize);
             }
-            WritableValue sizeState = (WritableValue) rememberedSize;
+            State sizeState = (State) rememberedSize;
             composer.endReplaceableGroup(false);
             // The label stays invisible until its width has been measured.
             boolean visible = (int) (((IntSize) sizeState.getValue()).packedValue >> 32) != 0;
-            DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.localDensity);
             // IntSize packs the width into the high 32 bits and the height into the low 32 bits.
             // Both are converted to pixels.
             float halfWidth = density.toPx((int) (((IntSize) sizeState.getValue()).packedValue >> 32) / 2);
@@ -161,11 +169,11 @@ public abstract class PercentageLabel {
                 composer.endReplaceableGroup(false);
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When recomposition is needed, the same arguments are used to call the function
             // again.
-            endRestartGroup.block = new DrawPercentLabelLambda(hint, containerSize, currency, priceDigits, chartType, $changed);
+            endRestartGroup.updateScope(new DrawPercentLabelLambda(hint, containerSize, currency, priceDigits, chartType, $changed));
         }
     }
 

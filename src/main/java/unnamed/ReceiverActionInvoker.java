@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +16,7 @@ import java.util.Set;
  * One callback class serves many view-model actions. caseId picks the branch in invoke, and the
  * receiver must be the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ReceiverActionInvoker extends AbstractCallback implements ClickCallback2 {
+public final class ReceiverActionInvoker extends Lambda implements Function0 {
    public final int caseId;
 
    /**
@@ -31,7 +37,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Cli
          NotificationSubscriptionViewModel viewModel = (NotificationSubscriptionViewModel)this.receiver;
          // Throws NullPointerException on a null receiver before the coroutine is launched.
          viewModel.getClass();
-         CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel), null, null, new AwaitSignalCoroutine(viewModel, null), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AwaitSignalCoroutine(viewModel, null), 3, null);
          return Unit.INSTANCE;
       }
       case 1:
@@ -45,7 +51,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Cli
             Arguments arguments = viewModel.arguments;
             String symbol = arguments.symbol;
             Iterable subscriptions = (Iterable)viewModel.getState().subscriptions;
-            Collection marketIds = (Collection)(new ArrayList(CollectionSizer.collectionSizeOrDefault(subscriptions, 10)));
+            Collection marketIds = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptions, 10)));
             Iterator iterator = subscriptions.iterator();
 
             while(iterator.hasNext()) {
@@ -221,7 +227,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Cli
          tracker.getClass();
          tracker.sink.track(new AnalyticsEvent("Chart state", CollectionUtils.plus(UriUtils2.listOf(new EventProperty("State", mode.label)), new EventProperty("Product", "ACME_TERMINAL"))));
          viewModel.updateState(viewModel, new SharingConfig(5, expanded));
-         CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel), null, null, new RefreshRunner(viewModel, expanded, null), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshRunner(viewModel, expanded, null), 3, null);
          return Unit.INSTANCE;
       }
       case 14: {
@@ -289,7 +295,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Cli
                   } else {
                      levelHolder.value = null;
                   }
-                  CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel), null, null, new ApplyOverlayCoroutine(viewModel, overlay.id, overlay, interval, levelHolder, pairHolder, null), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyOverlayCoroutine(viewModel, overlay.id, overlay, interval, levelHolder, pairHolder, null), 3, null);
                }
             }
          }
@@ -310,7 +316,7 @@ public final class ReceiverActionInvoker extends AbstractCallback implements Cli
          }
 
          viewModel.updateState(viewModel, new StateReducerFunction(nextType, 19));
-         CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel), null, null, new SubscribeCoroutine(viewModel, nextType, null), 3);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubscribeCoroutine(viewModel, nextType, null), 3, null);
          return Unit.INSTANCE;
       }
       case 21: {

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class ScheduledRefreshAction extends SuspendLambda2 implements Function2 {
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScheduledRefreshAction extends SuspendLambda implements Function2 {
     public double amount;
     public final SessionViewModel owner;
 
@@ -37,8 +46,8 @@ public final class ScheduledRefreshAction extends SuspendLambda2 implements Func
         // Attaches the reducer first, then launches SubmitAmount in viewModelScope. This method
         // returns without waiting for the submit to finish.
         sessionViewModel.attachReducer(sessionViewModel, new StateReducer2(4));
-        CoroutineScope coroutineScopeViewModelScope = ViewModelCoroutineScopes.viewModelScope(sessionViewModel);
-        CoroutineLauncher.launch(coroutineScopeViewModelScope, null, null, new SubmitAmount(sessionViewModel, d, null), 3);
+        CoroutineScope coroutineScopeViewModelScope = ViewModelKt.getViewModelScope(sessionViewModel);
+        BuildersKt.launch$default(coroutineScopeViewModelScope, null, null, new SubmitAmount(sessionViewModel, d, null), 3, null);
         return Unit.INSTANCE;
     }
 }

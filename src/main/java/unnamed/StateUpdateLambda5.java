@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
@@ -81,7 +87,7 @@ public final class StateUpdateLambda5 implements Function1 {
                 // The keyboard action is ignored while the action is disabled, so disabled buttons
                 // cannot be triggered from the keyboard.
                 if (((ActionState) obj3).enabled) {
-                    ((ClickCallback2) obj2).invoke();
+                    ((Function0) obj2).invoke();
                 }
                 return unit;
             case 5:
@@ -121,7 +127,7 @@ public final class StateUpdateLambda5 implements Function1 {
             case 11:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "number");
-                ((WritableValue) obj2).setValue(StringUtils.formatNumber(((PhoneCountryData) obj3).phoneLength, str2));
+                ((State) obj2).setValue(StringUtils.formatNumber(((PhoneCountryData) obj3).phoneLength, str2));
                 return unit;
             case 12:
                 // Compares against null, so this is true only when the element at that index is
