@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class AccountLimitsDto {
     public static final SerializerProvider3 Companion = new SerializerProvider3();
-    public static final KLazy[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List list;
     public final int total;
 
     static {
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only list needs a child serializer, created lazily in publication mode. The slot for
         // total is null.
-        childSerializers = new KLazy[]{LazyFactory.c(publication, new ProviderFactory(2)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(publication, new ProviderFactory(2)), null};
     }
 
     public AccountLimitsDto(int i, int value, List list) {
@@ -24,7 +31,7 @@ public final class AccountLimitsDto {
             this.total = value;
             return;
         }
-        SerializationHelpers.d(i, 3, AccountLimitsDtoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, AccountLimitsDtoSerializer.INSTANCE.getDescriptor());
         // If d returns, throw null raises NullPointerException, so this constructor never finishes
         // with a missing field.
         throw null;
@@ -40,7 +47,7 @@ public final class AccountLimitsDto {
         }
         AccountLimitsDto dto = (AccountLimitsDto) obj;
         List list = dto.list;
-        if (!Intrinsics.c(this.list, list)) {
+        if (!Intrinsics.areEqual(this.list, list)) {
             return false;
         }
         return this.total == dto.total;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AccountSerializerHolder {
     /**
      * Returns the shared TransactionMethodDtoSerializer instance on every call.

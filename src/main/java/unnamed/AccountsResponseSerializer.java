@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
 
 /**
@@ -20,7 +29,7 @@ public final class AccountsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        KLazy[] lazySerializers = AccountsResponse.lazySerializers;
+        Lazy[] lazySerializers = AccountsResponse.lazySerializers;
         // The data serializer comes from AccountsResponse's lazy table at index 1, the same entry
         // that serialize and deserialize use.
         return new Serializer[]{IntSerializer.INSTANCE, (Serializer) lazySerializers[1].getValue()};
@@ -35,7 +44,7 @@ public final class AccountsResponseSerializer implements GeneratedSerializer {
 
         RadixOutputStream output = encoder.beginStructure(serialDesc);
         output.encodeIntElement(0, self.total, serialDesc);
-        KLazy[] kSerializerArr = AccountsResponse.lazySerializers;
+        Lazy[] kSerializerArr = AccountsResponse.lazySerializers;
         output.encodeSerializableElement(serialDesc, 1, (Serializer) kSerializerArr[1].getValue(), self.data);
         output.endStructure(serialDesc);
     }
@@ -65,7 +74,7 @@ public final class AccountsResponseSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index == 1) {
 
-                        KLazy[] kSerializerArr = AccountsResponse.lazySerializers;
+                        Lazy[] kSerializerArr = AccountsResponse.lazySerializers;
                         data = (List) decoder2.decodeSerializableElement(serialDesc, 1, (Serializer) kSerializerArr[1].getValue(), data);
                         mask |= 2;
                     } else {

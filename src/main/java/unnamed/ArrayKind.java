@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Singleton whose equals accepts any ArrayKind instance, so extra instances still compare equal.
  * The constant hashCode stays consistent with that.
  */
-@Serializable2
+@Serializable
 public final class ArrayKind extends LazyHolder
 {
     public static final ArrayKind INSTANCE;
@@ -13,7 +19,7 @@ public final class ArrayKind extends LazyHolder
     static {
         INSTANCE = new ArrayKind();
         // The serializer is built on first use of serializer(), not when the class loads.
-        serializerLazy$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerLambda(17));
+        serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(17));
     }
     
     @Override
@@ -27,7 +33,7 @@ public final class ArrayKind extends LazyHolder
     }
     
     public final KSerializer serializer() {
-        return (KSerializer)((LazyValue)ArrayKind.serializerLazy$delegate).getValue();
+        return (KSerializer)((Lazy)ArrayKind.serializerLazy$delegate).getValue();
     }
     
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BiasAlignmentSerializerProvider
 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return BiasAbsoluteAlignmentSerializer.INSTANCE;
     }
 }

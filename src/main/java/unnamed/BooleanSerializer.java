@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Shared singleton. Every use reports the same descriptor under the serial name "kotlin.Boolean".
  */
@@ -9,12 +15,12 @@ public final class BooleanSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Boolean.valueOf(decoder.g());
     }
 
     @Override
-    public final SelectionState2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -22,7 +28,7 @@ public final class BooleanSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Unboxing throws NullPointerException when obj is null, before the encoder is checked.
         boolean value = (Boolean) obj;
-        Intrinsics.g(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.l(value);
     }
 }

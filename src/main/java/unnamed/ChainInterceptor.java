@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -8,7 +11,7 @@ import okhttp3.Response;
  */
 public final class ChainInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         return chain.proceed(chain.request());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 import java.util.Collection;
@@ -141,7 +143,7 @@ public abstract class ClickableNode extends DelegatingNodeBase implements Pointe
 
             this.focusState.updateInteractionSource(this.interactionSource);
             InteractionEmitter source = this.interactionSource;
-            Checks.checkNotNull(source);
+            Intrinsics.checkNotNull(source);
             IndicationInstanceType newInstance = indication.create(source);
             this.delegate(newInstance);
             this.indicationInstance = newInstance;
@@ -150,7 +152,7 @@ public abstract class ClickableNode extends DelegatingNodeBase implements Pointe
    }
 
    public final void updateNode(InteractionEmitter interactionSource, RequestBuilder indication, boolean enabled, String onClickLabel, RoleType role, NullaryFunction onClick) {
-      boolean sameSource = Checks.areEqual(this.providedInteractionSource, interactionSource);
+      boolean sameSource = Intrinsics.areEqual(this.providedInteractionSource, interactionSource);
       boolean deferred = false;
       int reset = 1;
       int changed;
@@ -165,7 +167,7 @@ public abstract class ClickableNode extends DelegatingNodeBase implements Pointe
          changed = 0;
       }
 
-      if (!Checks.areEqual(this.indication, indication)) {
+      if (!Intrinsics.areEqual(this.indication, indication)) {
          this.indication = indication;
          changed = 1;
       }
@@ -189,12 +191,12 @@ public abstract class ClickableNode extends DelegatingNodeBase implements Pointe
          this.enabled = enabled;
       }
 
-      if (!Checks.areEqual(this.onClickLabel, onClickLabel)) {
+      if (!Intrinsics.areEqual(this.onClickLabel, onClickLabel)) {
          this.onClickLabel = onClickLabel;
          OrderSubmitter.invalidate(this);
       }
 
-      if (!Checks.areEqual(this.role, role)) {
+      if (!Intrinsics.areEqual(this.role, role)) {
          this.role = role;
          OrderSubmitter.invalidate(this);
       }

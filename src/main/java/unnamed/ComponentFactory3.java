@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
@@ -495,21 +497,21 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // Each graph therefore gets the holder's current value, and every method below follows the
     // same pattern.
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new TradeRepository(queryHandler, dataHub, registry, dispatcher, 15);
   }
 
   public final DataGateway createDataGateway() {
     LocalSource localSource = appModule.localSource();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new DataGateway(localSource, dispatcher);
   }
 
   public final ApiClient createApiClient() {
     ComponentRuntime runtime = appModule.componentRuntime();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new ApiClient(17, runtime, dispatcher);
   }
 
@@ -546,14 +548,14 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new DispatchedStore(dispatcher, currencyProvider);
   }
 
   public final ProfileLoader createProfileLoader() {
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new ProfileLoader(dispatcher);
   }
 
@@ -600,7 +602,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     QueueBuffer queueBuffer = new QueueBuffer();
     ChannelHolder channelHolder = new ChannelHolder(queueBuffer);
     NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
@@ -623,7 +625,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     AppDataHub source = appModule.appDataHub();
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new AppDataHub(source, currencyProvider, dispatcher);
   }
 
@@ -631,7 +633,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Object defaultStore = DataStore.DEFAULT;
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     return new DataStore(dispatcher, currencyProvider);
   }
@@ -640,7 +642,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ComponentRuntime runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new AppDataHub(runtime, adapter, dispatcher);
   }
 
@@ -658,12 +660,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     AccountRepository accountRepository = new AccountRepository(loader, 4);
     Preferences preferences = new Preferences();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     DispatcherBinding dispatcherBinding = new DispatcherBinding(dispatcher);
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     BackgroundRunner backgroundRunner = new BackgroundRunner(dispatcher);
     ProfileLoader profileLoader = createProfileLoader();
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     TodoHolder todoHolder = createTodoHolder();
     AccountRepository todoRepository = new AccountRepository(todoHolder, 11);
     TodoHolder wrappedTodoHolder = createTodoHolder();
@@ -680,7 +682,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ComponentRuntime runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new Loader(runtime, adapter, dispatcher, 8);
   }
 
@@ -731,20 +733,20 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final CompositeUseCase createCompositeUseCase() {
     ResultCombiner combiner = appModule.resultCombiner();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     RequestPipeline pipeline = new RequestPipeline(8, combiner, dispatcher);
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     BackendAdapter backendAdapter = new BackendAdapter(backend, dispatcher);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new CompositeUseCase(pipeline, backendAdapter, dispatcher);
   }
 
   public final QueryHandler createQueryHandler() {
     ComponentRuntime runtime = appModule.secondaryRuntime();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new QueryHandler(runtime, dispatcher);
   }
 
@@ -755,7 +757,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final JobRunner createJobRunner() {
     HistoryStore historyStore = appModule.historyStore();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new JobRunner(10, historyStore, dispatcher, false);
   }
 
@@ -771,7 +773,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ErrorHandler errorHandler = AppComponent.errorHandler();
     QueryHandler queryHandler = new QueryHandler(service, mapper, errorHandler);
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new ServiceCaller(10, queryHandler, dispatcher);
   }
 
@@ -797,19 +799,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     SourceAdapter sourceAdapter = new SourceAdapter(taskSource, 9);
     HistoryStore historyStore = appModule.historyStore();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     Loader loader = new Loader(sourceAdapter, historyStore, dispatcher, 9);
     ServiceRegistry combinerRegistry = new ServiceRegistry(29);
     TaskSource combinerTaskSource = appModule.taskSource();
     SourceAdapter combinerSourceAdapter = new SourceAdapter(combinerTaskSource, 9);
     HistoryStore combinerHistoryStore = appModule.historyStore();
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     Loader combinerLoader = new Loader(combinerSourceAdapter, combinerHistoryStore, dispatcher, 9);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     ResultCombiner combiner = new ResultCombiner(combinerRegistry, combinerLoader, dispatcher, 9);
     PagingPolicy pagingPolicy = appModule.pagingPolicy();
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new SyncCoordinator(registry, loader, combiner, pagingPolicy, dispatcher, 15);
   }
 
@@ -841,16 +843,16 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     SyncCoordinator coordinator = appModule.syncCoordinator();
     RetryPolicy retryPolicy = new RetryPolicy();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     ResultCombiner combiner = new ResultCombiner(coordinator, retryPolicy, dispatcher, 10);
     BackendAdapter backendAdapter = new BackendAdapter(9, combiner, dispatcher);
     Loader loader = appModule.loader();
     JobRunner jobRunner = createJobRunner();
     TaskSource taskSource = appModule.taskSource();
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     RequestBundle bundle = new RequestBundle(loader, jobRunner, taskSource, dispatcher);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new TradeRepository(useCase, backendAdapter, bundle, dispatcher, 12);
   }
 
@@ -884,7 +886,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final QueryHandler createBackendQueryHandler() {
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new QueryHandler(backend, dispatcher);
   }
 
@@ -895,7 +897,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final DataGateway createEventGateway() {
     EventWriter eventWriter = appModule.eventWriter();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Checks.notNull(dispatcher);
+    Intrinsics.checkNotNull(dispatcher);
     return new DataGateway(eventWriter, dispatcher);
   }
 }

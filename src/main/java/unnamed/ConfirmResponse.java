@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ConfirmResponse {
 
     public static final ConfirmResponseCompanion Companion = new ConfirmResponseCompanion();
@@ -13,7 +17,7 @@ public final class ConfirmResponse {
         // Bits 0 and 1 mark uuid and workflow as present, and both are required. A mask such as 1,
         // with only uuid set, fails.
         if (3 != (n & 3)) {
-            Serialization.throwMissingFieldException(n, 3, ConfirmResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ConfirmResponseSerializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throw null raises a NullPointerException, so no
             // instance is built with missing fields.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse;
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoryDto;
 import com.selvilin.b2core.network.b2trader.rest.notification.model.MarketPriceMarketsListRequest;
@@ -43,15 +45,15 @@ public final class ConstantProvider implements IH0 {
             case 6:
                 return h31.b;
             case 7:
-                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new KSerializer[0]);
             case 8:
-                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new KSerializer[0]);
             case 9:
-                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new KSerializer[0]);
             case 10:
-                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new KSerializer[0]);
             case 11:
-                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new KSerializer[0]);
             case 12:
                 {
                     Mg2 mg2 = wf1.a;
@@ -96,9 +98,9 @@ public final class ConstantProvider implements IH0 {
             case 25:
                 return new Sh(Ll1.a, 0);
             case 26:
-                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new KSerializer[0]);
             case 27:
-                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new KSerializer[0]);
             case 28:
                 return new Sh(MyBonusDtoSerializer.INSTANCE, 0);
             default:

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds the source and destination sides plus a rate. All three are required when decoded.
  */
-@Serializable2
+@Serializable
 public final class ConvertDto {
     public final ConvertSideDto destination;
     public final RateDto rate;
@@ -16,7 +20,7 @@ public final class ConvertDto {
         // throws, and the throw null that follows stops the constructor from completing even if
         // the helper returns.
         if (7 != (seen & 7)) {
-            SerializationHelpers.throwMissingFields(seen, 7, ConvertDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ConvertDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;
@@ -33,7 +37,7 @@ public final class ConvertDto {
             return false;
         }
         ConvertDto convertDto = (ConvertDto) other;
-        return Checks.areEqual(this.source, convertDto.source) && Checks.areEqual(this.destination, convertDto.destination) && Checks.areEqual(this.rate, convertDto.rate);
+        return Intrinsics.areEqual(this.source, convertDto.source) && Intrinsics.areEqual(this.destination, convertDto.destination) && Intrinsics.areEqual(this.rate, convertDto.rate);
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ConvertDto with three elements in fixed index order: source at 0, destination at
  * 1 and rate at 2.
@@ -7,10 +18,10 @@ package unnamed;
 public final class ConvertDtoSerializer implements GeneratedSerializer {
 
     public static final ConvertDtoSerializer INSTANCE = new ConvertDtoSerializer();
-    private static final SelectionState2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.selvilin.b2core.network.exchange.model.ConvertDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.exchange.model.ConvertDto", INSTANCE, 3);
         pluginDescriptor.addElement("source", false);
         pluginDescriptor.addElement("destination", false);
         pluginDescriptor.addElement("rate", false);
@@ -28,7 +39,7 @@ public final class ConvertDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SelectionState2 descriptor = ConvertDtoSerializer.descriptor;
+        SerialDescriptor descriptor = ConvertDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ConvertSideDto source = null;
         boolean decoding = true;
@@ -63,7 +74,7 @@ public final class ConvertDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SelectionState2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,7 +83,7 @@ public final class ConvertDtoSerializer implements GeneratedSerializer {
         ConvertDto convertDto = (ConvertDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(convertDto, "value");
-        SelectionState2 descriptor = ConvertDtoSerializer.descriptor;
+        SerialDescriptor descriptor = ConvertDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ConvertSideDtoSerializer sideSerializer = ConvertSideDtoSerializer.INSTANCE;
         // Writes all three elements in descriptor order on every call.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Body of a conversion request. equals, hashCode and toString cover all six fields.
  */
@@ -20,7 +24,7 @@ public final class ConvertRequest {
         // seenFields holds one bit per field. 63 is 0b111111, so a single missing field fails with
         // the serializer's descriptor.
         if (63 != (seenFields & 63)) {
-            SerialChecks.throwMissingFields(seenFields, 63, ConvertRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, ConvertRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

@@ -1,9 +1,11 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface CountryApi {
 	/**
 	 * Failures are returned in the outcome as data errors.
 	 */
-	@HttpGet("countries")
+	@GET("countries")
 	suspend fun fetchCountries(): Outcome<DataError, ApiResponse<List<CountryDto>>>
 }

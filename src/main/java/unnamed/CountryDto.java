@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds one country record. equals, hashCode and toString cover all seven properties, and
  * localizedName is the only one that may be null.
@@ -28,7 +30,7 @@ public final class CountryDto {
         if (63 != (seenFields & 0x3f)) {
             // If DR2.d returns, throw null raises a NullPointerException, so an object is never
             // built with a required property missing.
-            DR2.d(seenFields, 63, CountryDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, CountryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.iso2 = iso2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.selvilin.b2core.network.b2trader.rest.notification.model.DeleteMarketPriceSubscriptionRequest;
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.CreateOrderDto;
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CreateCfdOrderDto;

@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.POST
+import retrofit2.http.Url
 import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.token.model.B2TraderDeviceTokenRequest
 
@@ -7,14 +11,14 @@ import com.selvilin.b2core.network.b2trader.rest.token.model.B2TraderDeviceToken
  * Both calls report failures as ApiError in Left, and success carries no payload.
  */
 interface DeviceTokenApi {
-    @Bz1
+    @POST
     suspend fun postDeviceToken(
-        @GB2 url: String,
-        @ZK request: B2TraderDeviceTokenRequest
+        @Url url: String,
+        @Body request: B2TraderDeviceTokenRequest
     ): Either<ApiError, Unit>
 
-    @B90
+    @DELETE
     suspend fun getDeviceToken(
-        @GB2 url: String
+        @Url url: String
     ): Either<ApiError, Unit>
 }

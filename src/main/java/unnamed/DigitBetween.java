@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DigitBetween extends LazyHolder {
     public static final DigitBetweenCompanion Companion = new DigitBetweenCompanion();
     public final String minValue;
@@ -13,7 +16,7 @@ public final class DigitBetween extends LazyHolder {
     public DigitBetween(int seen, String minValue, String maxValue) {
         super();
         if ((seen & 3) != 3) {
-            SerializationHelpers.reportMissingFields(seen, 3, DigitBetweenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DigitBetweenSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.minValue = minValue;

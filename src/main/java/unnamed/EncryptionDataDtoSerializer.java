@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for EncryptionDataDto with two required string fields: publicKey at index 0 and
  * algorithm at index 1. INSTANCE and the descriptor are built once, in the static block.
@@ -33,7 +45,7 @@ public final class EncryptionDataDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialdescriptor = descriptor;
         CompositeDecoder compositedecoder = decoder.c(serialdescriptor);
         String publickey = null;
@@ -73,8 +85,8 @@ public final class EncryptionDataDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         EncryptionDataDto encryptiondata = (EncryptionDataDto) value;
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(encryptiondata, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encryptiondata, "value");
         SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.c(serialdescriptor);
         // Fields are written in index order, 0 then 1, to match the descriptor.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for two string elements: "field" at index 0 and "issue" at index 1. The descriptor's
  * element order must match the indices used in serialize and deserialize.
@@ -7,7 +19,7 @@ package unnamed;
 public final class ErrorDetailsDtoSerializer implements GeneratedSerializer {
 
     public static final ErrorDetailsDtoSerializer INSTANCE = new ErrorDetailsDtoSerializer();
-    private static final SelectionState2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -17,7 +29,7 @@ public final class ErrorDetailsDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SelectionState2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String field = null;
         int reading = 1;
@@ -50,7 +62,7 @@ public final class ErrorDetailsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SelectionState2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -59,7 +71,7 @@ public final class ErrorDetailsDtoSerializer implements GeneratedSerializer {
         ErrorDetailsDto dto = (ErrorDetailsDto)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
-        SelectionState2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, dto.field);
         composite.encodeStringElement(serialDescriptor, 1, dto.issue);
@@ -67,7 +79,7 @@ public final class ErrorDetailsDtoSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.selvilin.b2core.network.error.ErrorDetailsDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.error.ErrorDetailsDto", INSTANCE, 2);
         // Both elements are registered as non-optional.
         pluginDescriptor.addElement("field", false);
         pluginDescriptor.addElement("issue", false);

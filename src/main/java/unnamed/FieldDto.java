@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 /**
  * Deserialized field description. Optional list fields that are absent become an empty list rather
  * than null.
  */
-@Serializable2
+@Serializable
 public final class FieldDto {
     public static final FieldDtoCompanion Companion = new FieldDtoCompanion();
     /**
      * Slots follow field order. Only the list fields (3 and 5–9) get lazily built serializers.
      * PUBLICATION mode lets racing threads each build one, but only the first result is kept.
      */
-    public static final KLazy[] childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(23)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(25)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(26)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(27)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(28)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(29)), null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(23)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(29)), null};
     public final String name;
     public final String label;
     public final String type;
@@ -30,7 +37,7 @@ public final class FieldDto {
         // seen is a presence bitmask in field order. 1031 = 1+2+4+1024, so name, label, type and
         // format are required. Missing any of them throws.
         if (1031 != (seen & 1031)) {
-            SerializationHelpers.throwMissingFields(seen, 1031, FieldDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1031, FieldDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton serializer for the Kotlin Float primitive.
  */
@@ -14,7 +16,7 @@ public final class FloatSerializer implements TypeSerializer {
 	
 	@Override
 	public final Object deserialize(ValueDecoder decoder) {
-		RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		return decoder.decodeFloat();
 	}
 	
@@ -27,7 +29,7 @@ public final class FloatSerializer implements TypeSerializer {
 	public final void serialize(ValueEncoder encoder, Object p2) {
 		// The Number cast runs before the encoder check, so a wrong value type fails first.
 		float value = ((Number)p2).floatValue();
-		RuntimeChecks.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		encoder.encodeFloat(value);
 	}
 }

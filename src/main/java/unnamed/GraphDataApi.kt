@@ -1,13 +1,16 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface GraphDataApi {
 
     /**
      * The step value is fixed in the path, so callers set only start and id.
      */
-    @HttpGet("graph-data?step=d")
+    @GET("graph-data?step=d")
     suspend fun fetchGraphData(
-        @QueryParam("start") startSeconds: Long,
-        @QueryParam("id") accountId: String,
+        @Query("start") startSeconds: Long,
+        @Query("id") accountId: String,
     ): Outcome<ErrorPayload, ApiResponse<GraphData>>
 }

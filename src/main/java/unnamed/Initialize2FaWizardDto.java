@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Initialize2FaWizardDto {
    public static final Initialize2FaWizardDtoCompanion Companion = new Initialize2FaWizardDtoCompanion();
    public final String key;

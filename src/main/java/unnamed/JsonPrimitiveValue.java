@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Objects;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 public abstract class JsonSupport {
 	public static final int DEFAULT_FLAGS = 0;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class JwtToken {
 
@@ -11,7 +15,7 @@ public final class JwtToken {
     public JwtToken(int seenFields, String token) {
         // Bit 1 marks the token as present; without it deserialisation fails.
         if (1 != (seenFields & 1)) {
-            SerialChecks.throwMissingFields(seenFields, 1, JwtTokenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, JwtTokenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

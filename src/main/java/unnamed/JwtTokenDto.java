@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Carries a single token string, which must be present in decoded input.
  */
-@Serializable2
+@Serializable
 public final class JwtTokenDto {
     public static final JwtTokenDtoCompanion Companion = new JwtTokenDtoCompanion();
     public final String token;
@@ -13,7 +17,7 @@ public final class JwtTokenDto {
         // Bit 0 marks the token. Without it the helper throws, and the constructor never completes
         // normally.
         if (1 != (seen & 1)) {
-            SerializationHelpers.throwMissingFields(seen, 1, JwtTokenDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, JwtTokenDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -28,7 +32,7 @@ public final class JwtTokenDto {
             return false;
         }
         JwtTokenDto jwtTokenDto = (JwtTokenDto) other;
-        return Checks.areEqual(this.token, jwtTokenDto.token);
+        return Intrinsics.areEqual(this.token, jwtTokenDto.token);
     }
 
     @Override

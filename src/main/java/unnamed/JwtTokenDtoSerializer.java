@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for JwtTokenDto, which has a single string element, token, at index 0.
  */
 public final class JwtTokenDtoSerializer implements GeneratedSerializer {
 
     public static final JwtTokenDtoSerializer INSTANCE;
-    private static final SelectionState2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created first because the descriptor is built with a reference to it.
         JwtTokenDtoSerializer jwtTokenDtoSerializer = new JwtTokenDtoSerializer();
         INSTANCE = jwtTokenDtoSerializer;
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.selvilin.b2core.network.auth.model.JwtTokenDto", jwtTokenDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.auth.model.JwtTokenDto", jwtTokenDtoSerializer, 1);
         pluginDescriptor.addElement("token", false);
         descriptor = pluginDescriptor;
     }
@@ -25,7 +37,7 @@ public final class JwtTokenDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SelectionState2 descriptor = JwtTokenDtoSerializer.descriptor;
+        SerialDescriptor descriptor = JwtTokenDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String token = null;
         boolean decoding = true;
@@ -50,7 +62,7 @@ public final class JwtTokenDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SelectionState2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -59,7 +71,7 @@ public final class JwtTokenDtoSerializer implements GeneratedSerializer {
         JwtTokenDto jwtTokenDto = (JwtTokenDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(jwtTokenDto, "value");
-        SelectionState2 descriptor = JwtTokenDtoSerializer.descriptor;
+        SerialDescriptor descriptor = JwtTokenDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, jwtTokenDto.token);
         compositeEncoder.endStructure(descriptor);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for JwtToken, with the single required element "token".
  */
@@ -11,25 +23,25 @@ public final class JwtTokenSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.storage.token.model.JwtTokenEntity", INSTANCE, 1);
-        pluginSerialDescriptor.j("token", false);
+        pluginSerialDescriptor.addElement("token", false);
         descriptor = pluginSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         String strN = null;
         boolean z = true;
         int i = 0;
         while (z) {
-            int i2 = compositeDecoderC.i(serialDescriptor);
+            int i2 = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (i2 == -1) {
                 z = false;
             } else {
@@ -37,13 +49,13 @@ public final class JwtTokenSerializer implements GeneratedSerializer {
                 if (i2 != 0) {
                     throw new UnknownFieldException(i2);
                 }
-                strN = compositeDecoderC.n(serialDescriptor, 0);
+                strN = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
                 // The mask is 1 when a token was read and stays 0 when it was absent. It goes to
                 // JwtToken with the possibly null string.
                 i |= 1;
             }
         }
-        compositeDecoderC.b(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         return new JwtToken(i, strN);
     }
 
@@ -55,12 +67,12 @@ public final class JwtTokenSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JwtToken value = (JwtToken) obj;
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
         // Only the token string is written.
-        compositeEncoderC.z(serialDescriptor, 0, value.token);
-        compositeEncoderC.b(serialDescriptor);
+        compositeEncoderC.encodeStringElement(serialDescriptor, 0, value.token);
+        compositeEncoderC.endStructure(serialDescriptor);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-@Serializable2
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public abstract class LazyHolder {
    public static final LazyHolderCompanion Companion = new LazyHolderCompanion();
    public static final Object lazy;
 
    static {
       // Shared value created lazily on first access in PUBLICATION mode.
-      lazy = LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer(16));
+      lazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16));
    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.math.BigDecimal;
 
-@Serializable2
+@Serializable
 public final class LimitValueDto {
     public static final CompanionSerializer Companion = new CompanionSerializer();
-    public static final LazyValue[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new ConstantProvider(11))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantProvider(11))};
     public final int scale;
     public final BigDecimal value;
 
@@ -13,7 +20,7 @@ public final class LimitValueDto {
         // Bit 0 marks scale and bit 1 marks value as present, and both are required. A mask of 1
         // or 2 throws the missing-fields error.
         if ((i & 3) != 3) {
-            SerializationHelpers.throwMissingFields(i, 3, LimitValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LimitValueSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.scale = scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class MarginDataSource {
@@ -10,7 +12,7 @@ public final class MarginDataSource {
     }
 
     public MappedFlow observeConnection(String str) {
-        Intrinsics.g(str, "accountId");
+        Intrinsics.checkNotNullParameter(str, "accountId");
         Environment environment = this.store;
         Database database = (Database) environment.source;
         LayoutConstants value = LayoutConstants.MARGIN_DATA;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class MessageException2 extends UnknownFieldException {
 
 	public MessageException2(final String message) {

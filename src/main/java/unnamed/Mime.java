@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class Mime extends LazyHolder {
     public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
     /**
      * Serializer for the types list, created lazily.
      */
-    public static final KLazy[] childSerializers = new KLazy[]{x03.c(LazyMode.PUBLICATION, new SwitchSupplier(22))};
+    public static final Lazy[] childSerializers = new Lazy[]{x03.c(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(22))};
     public final List types;
 
     public Mime(List list) {
@@ -24,7 +29,7 @@ public final class Mime extends LazyHolder {
     public Mime(int n, List list) {
         super();
         if (1 != (n & 1)) {
-            DR2.d(n, 1, ItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, ItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.types = list;

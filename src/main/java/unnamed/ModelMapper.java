@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.ResultOrderDto;
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.ResultOrderResponse;
 
@@ -138,8 +140,8 @@ public final class ModelMapper implements SerializableListener, NameResolver, Wa
      * "1000" passes.
      */
     public static AmountError validateAmount(DepositCurrencyMethod depositCurrencyMethod, String value) {
-        Intrinsics.g(depositCurrencyMethod, "depositCurrencyMethod");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(depositCurrencyMethod, "depositCurrencyMethod");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (StringUtils.isBlank(value)) {
             return EmptyAmountError.INSTANCE;
         }
@@ -170,7 +172,7 @@ public final class ModelMapper implements SerializableListener, NameResolver, Wa
      * Null item lists count as empty, and the main items come before the extra items.
      */
     public static Item mapItem(ItemDto from) {
-        Intrinsics.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         List list = EmptyCollections.EMPTY_LIST;
         List extraItems = from.extraItems;
         List list1 = extraItems == null ? list : extraItems;
@@ -183,7 +185,7 @@ public final class ModelMapper implements SerializableListener, NameResolver, Wa
     }
 
     public static OrderResult mapOrderResult(ResultOrderResponse from) {
-        Intrinsics.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         ResultOrderDto order = from.getOrder();
         return new OrderResult(AmountParser.parse(order.getBaseAmount()), AmountParser.parse(order.getQuoteAmount()),
                 AmountParser.parse(order.getCommissionAmount()), AmountParser.parse(order.getTotal()));
@@ -209,16 +211,16 @@ public final class ModelMapper implements SerializableListener, NameResolver, Wa
      * Otherwise arguments are keyed by each parameter's type constructor.
      */
     public final TypeSubstitution createType(TypeConstructor typeConstructor, List list) {
-        Intrinsics.g(typeConstructor, "typeConstructor");
-        Intrinsics.g(list, "arguments");
+        Intrinsics.checkNotNullParameter(typeConstructor, "typeConstructor");
+        Intrinsics.checkNotNullParameter(list, "arguments");
         List parameters = typeConstructor.getParameters();
-        Intrinsics.f(parameters, "typeConstructor.parameters");
+        Intrinsics.checkNotNullExpressionValue(parameters, "typeConstructor.parameters");
         TypeParameter lastParameter = (TypeParameter) CollectionUtils.lastOrNull(parameters);
         if (lastParameter == null || !lastParameter.isCaptured()) {
             return new IndexedSubstitution((TypeParameter[]) parameters.toArray(new TypeParameter[0]), (TypeProjection[]) list.toArray(new TypeProjection[0]), false);
         }
         Iterable parameters2 = typeConstructor.getParameters();
-        Intrinsics.f(parameters2, "typeConstructor.parameters");
+        Intrinsics.checkNotNullExpressionValue(parameters2, "typeConstructor.parameters");
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(parameters2, 10));
         Iterator iterator = parameters2.iterator();
         while (iterator.hasNext()) {

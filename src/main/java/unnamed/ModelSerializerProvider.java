@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider {
     public final KSerializer serializer() {
         // Returns the shared ModelSerializer singleton on every call.

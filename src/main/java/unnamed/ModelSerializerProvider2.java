@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider2 {
     /**
      * returns the one shared ModelSerializer instance on every call

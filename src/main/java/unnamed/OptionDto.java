@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 /**
  * Serializable option. relatedFieldsId and relatedFields are optional and stay null when absent.
  */
-@Serializable2
+@Serializable
 public final class OptionDto {
     public static final OptionDtoCompanion Companion = new OptionDtoCompanion();
     public final String name;
@@ -17,13 +24,13 @@ public final class OptionDto {
      * Entries line up with the properties by position. Only the two list properties carry a
      * serializer, each built lazily on first use.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ProviderFactory2(1)), LazyFactory.lazy(LazyMode.PUBLICATION, new ProviderFactory2(3))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(3))};
 
     public OptionDto(int i, String str, String str2, boolean z, List list, List list2) {
         // Bits 1, 2 and 4 of the presence mask stand for name, value and disabled, and all three
         // are required. A mask of 3 lacks disabled and fails, while 7 or 15 pass.
         if (7 != (i & 7)) {
-            SerializationHelpers.throwMissingFields(i, 7, OptionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, OptionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -1,18 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 public final class OptionDtoSerializer implements GeneratedSerializer {
 
     public static final OptionDtoSerializer INSTANCE = new OptionDtoSerializer();
 
-    private static final SelectionState2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         // Only element 3 takes its serializer from slot 3 of OptionDto.lazySerializers. The three
         // string elements use StringSerializer.
-        LazyValue[] serializers = OptionDto.lazySerializers;
+        Lazy[] serializers = OptionDto.lazySerializers;
 
         return new KSerializer[]{
             StringSerializer.INSTANCE,
@@ -26,10 +39,10 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SelectionState2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
-        LazyValue[] serializers = OptionDto.lazySerializers;
+        Lazy[] serializers = OptionDto.lazySerializers;
         String name = null;
         String label = null;
         String value = null;
@@ -73,7 +86,7 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SelectionState2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,7 +95,7 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
         OptionDto dto = (OptionDto)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
-        SelectionState2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         composite.encodeStringElement(serialDescriptor, 0, dto.name);
@@ -103,7 +116,7 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.selvilin.b2core.network.dynamicforms.model.OptionDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.dynamicforms.model.OptionDto", INSTANCE, 4);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("label", false);
         pluginDescriptor.addElement("value", false);

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class PSSDataDto {
 
     public final String id;
@@ -19,7 +23,7 @@ public final class PSSDataDto {
     public PSSDataDto(String id, int seen, String formId, String input) {
         if (4 != (seen & 4)) {
 
-            SerializationHelpers.throwMissingFields(seen, 4, PssDataDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, PssDataDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

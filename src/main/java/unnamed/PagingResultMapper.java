@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PagingResultMapper
         extends BasePagingMapper {
     /**
@@ -9,7 +13,7 @@ public final class PagingResultMapper
     @Override
     public final Event map(Object result) {
         ResultPair resultPair = (ResultPair) result;
-        Intrinsics.g(resultPair, "result");
+        Intrinsics.checkNotNullParameter(resultPair, "result");
         return new ResultEvent(resultPair.first, resultPair.second);
     }
 

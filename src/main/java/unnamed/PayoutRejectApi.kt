@@ -1,16 +1,21 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+
 interface PayoutRejectApi {
-    @HttpPost("transfer/reject")
+    @POST("transfer/reject")
     suspend fun rejectTransfer(
-        @BodyParam request: RejectRequest
+        @Body request: RejectRequest
     ): Outcome<ErrorPayload, ApiResponse<Unit>>
 
     /**
      * The transaction id goes only in the path; this call has no body.
      */
-    @HttpPut("payouts/reject/{transactionId}")
+    @PUT("payouts/reject/{transactionId}")
     suspend fun rejectPayout(
-        @PathParam("transactionId") transactionId: Long
+        @Path("transactionId") transactionId: Long
     ): Outcome<ErrorPayload, ApiResponse<Unit>>
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface PlatformApi {
 
     /**
      * Result carries either an ErrorPayload or the list of SymbolInfo.
      */
-    @GetRequest("platforms")
+    @GET("platforms")
     suspend fun fetchPlatforms(): Outcome<ErrorPayload, List<SymbolInfo>>
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * deserialized data object; its constructor checks that all five fields were present in the input
  */
@@ -18,7 +21,7 @@ public final class ProductGroupDto {
     public ProductGroupDto(int seenFields, int id, int priority, String caption, String description, String type) {
         // 31 is binary 11111; for example seenFields 15 leaves one bit clear, so decoding fails
         if (31 != (seenFields & 31)) {
-            SerializationHelpers.throwMissingFields(seenFields, 31, ProductGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, ProductGroupSerializer.INSTANCE.getDescriptor());
             // if the helper returns instead of throwing, throw null raises NullPointerException,
             // so no half-filled object is ever built
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProviderSerializerCompanion {
     /**
      * Always returns the single shared ProviderSerializer instance.

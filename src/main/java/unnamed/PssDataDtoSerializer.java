@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PssDataDtoSerializer implements GeneratedSerializer {
     public static final PssDataDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -69,16 +82,16 @@ public final class PssDataDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(pSSDataDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // A non-null id is always written. A null id is written only when f returns true for this
+        // A non-null id is always written. A null id is written only when shouldEncodeElementDefault returns true for this
         // descriptor.
-        if (beginStructure.f(serialDescriptor) || pSSDataDto.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || pSSDataDto.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pSSDataDto.id);
         }
-        if (beginStructure.f(serialDescriptor) || pSSDataDto.formId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || pSSDataDto.formId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pSSDataDto.formId);
         }
         // encryptedInput is written unconditionally and must be non-null.
-        beginStructure.encodeStringElement(serialDescriptor, 2, pSSDataDto.encryptedInput);
+        beginStructure.encodeStringElement(serialDescriptor, 2, pSSDataDto.input);
         beginStructure.endStructure(serialDescriptor);
     }
 }

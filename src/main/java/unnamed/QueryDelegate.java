@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 import com.selvilin.b2core.demo.R;
 
 import java.io.IOException;
@@ -53,7 +58,7 @@ public abstract class QueryDelegate {
         // compareAndSet lets only one caller hold the shared statement at a time. Concurrent
         // callers get a freshly compiled statement instead.
         if (((AtomicBoolean) json).compareAndSet(false, true)) {
-            return (SqlStatement) ((LazyValue) apiErrorSerializer).getValue();
+            return (SqlStatement) ((Lazy) apiErrorSerializer).getValue();
         }
         return createNewStatement();
     }
@@ -133,7 +138,7 @@ public abstract class QueryDelegate {
     public void release(SqlStatement statement) {
         // Only the shared instance frees the flag. Statements from createNewStatement leave it
         // unchanged.
-        if (statement == (SqlStatement) ((LazyValue) apiErrorSerializer).getValue()) {
+        if (statement == (SqlStatement) ((Lazy) apiErrorSerializer).getValue()) {
             ((AtomicBoolean) json).set(false);
         }
     }

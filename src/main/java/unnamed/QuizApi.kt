@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.GET
+
 /**
  * Remote quiz endpoints.
  */
@@ -8,6 +10,6 @@ interface QuizApi {
     /**
      * Fetches the quizzes.
      */
-    @Endpoint("quizzes")
+    @GET("quizzes")
     suspend fun getQuizzes(): Outcome<RequestError, List<Any>>
 }

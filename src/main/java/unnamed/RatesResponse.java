@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class RatesResponse {
     public static final RatesResponseCompanion Companion = new RatesResponseCompanion();
-    public static final LazyValue[] childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new ProviderFactory2(20))};
+    public static final Lazy[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(20))};
     public final List rates;
 
     /**
@@ -16,7 +22,7 @@ public final class RatesResponse {
         if (1 == (n & 1)) {
             this.rates = rates;
         } else {
-            SerializationHelpers.missingField(n, 1, RatesResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, RatesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,18 +1,21 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface ReferenceApi {
-    @GetRequest("currencies")
+    @GET("currencies")
     suspend fun getCurrencies(
-        @QueryParam("limit") limit: Int
+        @Query("limit") limit: Int
     ): Outcome<ErrorPayload, CurrencyList>
 
     /**
      * Sort values are sent unchecked, and the body is untyped, so callers must cast it.
      */
-    @GetRequest("groups")
+    @GET("groups")
     suspend fun getGroups(
-        @QueryParam("limit") limit: Int,
-        @QueryParam("sort_order") sortOrder: String,
-        @QueryParam("sort_by") sortBy: String
+        @Query("limit") limit: Int,
+        @Query("sort_order") sortOrder: String,
+        @Query("sort_by") sortBy: String
     ): Outcome<ErrorPayload, Any>
 }

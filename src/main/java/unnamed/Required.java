@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class Required extends RequiredStatus {
    public static final Required INSTANCE = new Required();
    /**
     * The serializer is created lazily on first use in PUBLICATION mode.
     */
-   public static final Object lazySerializer$delegate = LazyFactory.c(LazyMode.PUBLICATION, new SwitchSupplier(25));
+   public static final Object lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(25));
 
    @Override
    public final boolean equals(Object other) {
@@ -24,7 +30,7 @@ public final class Required extends RequiredStatus {
    }
 
    public final KSerializer serializer() {
-      return (KSerializer)((LazyValue)lazySerializer$delegate).getValue();
+      return (KSerializer)((Lazy)lazySerializer$delegate).getValue();
    }
 
    @Override

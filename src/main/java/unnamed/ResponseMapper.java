@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.selvilin.b2core.network.b2trader.ws.model.FullBalancesResponse;
 
 import java.math.BigDecimal;

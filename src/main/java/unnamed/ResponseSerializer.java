@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +49,7 @@ public final class ResponseSerializer implements KSerializer {
     public ResponseSerializer(String serialName, Enum[] values) {
         this.kind = 2;
         this.payload = values;
-        this.descriptor = LazyFactory.lazy(new LazyDescriptorFactory(15, this, serialName));
+        this.descriptor = LazyKt.lazy(new LazyDescriptorFactory(15, this, serialName));
     }
 
     @Override
@@ -164,7 +179,7 @@ public final class ResponseSerializer implements KSerializer {
                 return (BuiltSerialDescriptor) descriptor;
             default:
                 // Only kinds 0 and 1 hold a built descriptor. Every other kind holds a lazy one.
-                return (SerialDescriptor) ((LazyValue) descriptor).getValue();
+                return (SerialDescriptor) ((Lazy) descriptor).getValue();
         }
     }
 

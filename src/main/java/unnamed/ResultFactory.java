@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResultFactory {
 
     public static FactoryResult create(Model model, UiStateBuilder builder) {
@@ -19,7 +21,7 @@ public final class ResultFactory {
     /**
      * Always returns the same serializer instance.
      */
-    public final b71 serializer() {
+    public final KSerializer serializer() {
         return FactoryResultSerializer.INSTANCE;
     }
 }

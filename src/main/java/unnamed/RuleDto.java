@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class RuleDto {
 
     public static final RuleDtoCompanion Companion = new RuleDtoCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String type;
     public final String fieldName;
     public final List values;
@@ -14,10 +21,10 @@ public final class RuleDto {
     public final RuleErrorDto error;
 
     static {
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries match the five fields in order. Only values and rules have lazily created child
         // serializers.
-        childSerializers = new LazyValue[]{null, null, LazyFactory.lazy(lazyMode, new ProviderFactory2(23)), LazyFactory.lazy(lazyMode, new ProviderFactory2(24)), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, new ProviderFactory2(23)), LazyKt.lazy(lazyMode, new ProviderFactory2(24)), null};
     }
 
     /**
@@ -27,7 +34,7 @@ public final class RuleDto {
     public RuleDto(int seen, String type, String fieldName, List values, List rules, RuleErrorDto error) {
         // type and fieldName are required
         if (3 != (seen & 3)) {
-            SerializationHelpers.throwMissingFieldException(seen, 3, RuleDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RuleDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

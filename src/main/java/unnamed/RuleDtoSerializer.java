@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -28,7 +41,7 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializers come from slots 2 and 3 of RuleDto's lazily built table. The error
         // element is wrapped as nullable.
-        LazyValue[] kSerializerArr = RuleDto.childSerializers;
+        Lazy[] kSerializerArr = RuleDto.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), SerializerUtils.nullable(RuleErrorDtoSerializer.INSTANCE)};
     }
 
@@ -37,7 +50,7 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor decodeEntry = RuleDtoSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(decodeEntry);
-        LazyValue[] kSerializerArr = RuleDto.childSerializers;
+        Lazy[] kSerializerArr = RuleDto.childSerializers;
         String decodeStringElement = null;
         String decodeStringElement2 = null;
         List cardSpec = null;
@@ -96,7 +109,7 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
         // This answer covers values only. rules and error ask the encoder again.
         boolean required = structure.shouldEncodeElementDefault(encodeEntry);
         EmptyList emptyList = EmptyList.INSTANCE;
-        LazyValue[] kSerializerArr = RuleDto.childSerializers;
+        Lazy[] kSerializerArr = RuleDto.childSerializers;
         // Default (empty) lists and a null error are skipped unless defaults must be encoded
         if (required || !Intrinsics.areEqual(ruleDto.values, emptyList)) {
             structure.encodeSerializableElement(encodeEntry, 2, (KSerializer<Object>) kSerializerArr[2].getValue(), ruleDto.values);

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.Map;
 
-@Serializable2
+@Serializable
 public final class RuleErrorDto {
 	public static final RuleErrorDtoCompanion Companion = new RuleErrorDtoCompanion();
 	public final String name;
@@ -12,13 +19,13 @@ public final class RuleErrorDto {
 	 * Only args gets a lazily created child serializer. The null entries line up with name and
 	 * description.
 	 */
-	public static final KLazy[] $childSerializers = new KLazy[]{null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ProviderFactory2(25))};
+	public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(25))};
 
 	public RuleErrorDto(int seen, String name, String description, Map args) {
 		// seen marks which fields were decoded. All three are required (bits 1, 2 and 4, together
 		// 7), so seen = 3 lacks args and throws.
 		if (7 != (seen & 7)) {
-			Serialization.throwMissingFieldException(seen, 7, RuleErrorDtoSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 7, RuleErrorDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.name = name;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Map;
 
 /**
@@ -65,7 +78,7 @@ public final class RuleErrorDtoSerializer implements GeneratedSerializer {
 					if (index != 2) {
 						throw new UnknownFieldException(index);
 					}
-					map = (Map) compositeDecoder.r(descriptor, 2, (KSerializer) (lazySerializers)[2].getValue(), map);
+					map = (Map) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) (lazySerializers)[2].getValue(), map);
 					seenFields |= 4;
 				}
 			}
@@ -92,7 +105,7 @@ public final class RuleErrorDtoSerializer implements GeneratedSerializer {
 		// decoding.
 		compositeEncoder.encodeStringElement(descriptor, 0, ruleErrorDto.name);
 		compositeEncoder.encodeStringElement(descriptor, 1, ruleErrorDto.description);
-		compositeEncoder.p(descriptor, 2, (KSerializer) (RuleErrorDto.serializers)[2].getValue(), ruleErrorDto.args);
+		compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) (RuleErrorDto.serializers)[2].getValue(), ruleErrorDto.args);
 		compositeEncoder.endStructure(descriptor);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion4 {
     public static final SerializerCompanion4 INSTANCE = new SerializerCompanion4();
 

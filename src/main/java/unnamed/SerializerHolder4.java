@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder4 {
     /**
      * Always returns the same SerializerHolder4Serializer.INSTANCE.
      */
-    public final b71 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder4Serializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider5 {
     /**
      * Always returns the same MyBonusDtoSerializer.INSTANCE.
      */
-    public final b71 serializer() {
+    public final KSerializer serializer() {
         return MyBonusDtoSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider7 {
-    public final b71 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same PayloadSerializer.INSTANCE; nothing is created per call.
         return PayloadSerializer.INSTANCE;
     }

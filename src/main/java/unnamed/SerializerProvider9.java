@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider9 {
    /**
     * Always hands back the single shared SerializerRegistry2 instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SignInRequest with five elements. An element's index must agree across the
  * descriptor, childSerializers, deserialize and serialize.
@@ -35,7 +37,7 @@ public final class SignInRequestSerializer implements GeneratedTypeSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor descriptor = INSTANCE.descriptor;
         StructureDecoder decoder_ = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read. For example, uuid, email, password and fingerprint
@@ -96,8 +98,8 @@ public final class SignInRequestSerializer implements GeneratedTypeSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         SignInRequest value_ = (SignInRequest)value;
-        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-        RuntimeChecks.checkNotNullParameter(value_, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value_, "value");
         TypeDescriptor descriptor = INSTANCE.descriptor;
         StructureEncoder encoder_ = encoder.beginStructure(descriptor);
         encoder_.encodeStringElement(descriptor, 0, value_.uuid);

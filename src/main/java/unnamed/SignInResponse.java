@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @m52
 public final class SignInResponse {
     public static final SignInResponseCompanion Companion = new SignInResponseCompanion();
@@ -11,7 +13,7 @@ public final class SignInResponse {
         // Bits 0 to 2 of i must all be set, one per field. For example, i = 5 lacks bit 1 (data),
         // so DR2.d is called and no object is built.
         if (7 != (i & 7)) {
-            DR2.d(i, 7, SignInResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SignInResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

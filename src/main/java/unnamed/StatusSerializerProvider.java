@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatusSerializerProvider {
     /**
      * returns the one shared StatusSerializer instance on every call

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -11,7 +13,7 @@ import java.security.GeneralSecurityException;
 public interface StreamSerializer {
     Object newInstance();
 
-    Object parseFrom(InputStream inputStream, ContinuationImpl4 continuation) throws CorruptDataException;
+    Object parseFrom(InputStream inputStream, ContinuationImpl continuation) throws CorruptDataException;
 
-    Object writeTo(Object value, OutputStream outputStream, ContinuationImpl4 continuation) throws IOException, GeneralSecurityException;
+    Object writeTo(Object value, OutputStream outputStream, ContinuationImpl continuation) throws IOException, GeneralSecurityException;
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * holds the state of a suspended resolveValue call on RuleValidatorFactory
  */
-public final class SuspendCheckContinuation extends ContinuationImpl4 {
+public final class SuspendCheckContinuation extends ContinuationImpl {
     public int label;
     public final RuleValidatorFactory owner;
     public Object result;
 
-    public SuspendCheckContinuation(RuleValidatorFactory ruleValidatorFactory, ContinuationImpl4 continuationImpl4) {
+    public SuspendCheckContinuation(RuleValidatorFactory ruleValidatorFactory, ContinuationImpl continuationImpl4) {
         super(continuationImpl4);
         this.owner = ruleValidatorFactory;
     }

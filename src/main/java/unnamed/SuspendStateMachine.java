@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public final AppDataHub hub;
     public int label;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendStateMachine extends ContinuationImpl4 {
     public FlowState secondState;
     public FlowState thirdState;
 
-    public SuspendStateMachine(AppDataHub appDataHub, ContinuationImpl4 continuationImpl4) {
+    public SuspendStateMachine(AppDataHub appDataHub, ContinuationImpl continuationImpl4) {
         this.hub = appDataHub;
         super(continuationImpl4);
     }

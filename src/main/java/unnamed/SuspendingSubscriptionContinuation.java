@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingSubscriptionContinuation extends ContinuationImpl4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingSubscriptionContinuation extends ContinuationImpl {
     public CoroutineScopeRef subscription;
     public Object result;
     public int label;
 
     public final Channel this$0;
 
-    public SuspendingSubscriptionContinuation(Channel $receiver, ContinuationImpl4 $completion) {
+    public SuspendingSubscriptionContinuation(Channel $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.os.StatFs;
 
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.SessionOverrideDto;

@@ -1,9 +1,11 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface SystemInfoApi {
     /**
      * Failures are returned on the ApiError side of the Outcome rather than thrown.
      */
-    @YI0("system-info")
+    @GET("system-info")
     suspend fun fetchSystemInfo(): Outcome<ApiError, SystemInfoResponse>
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serialized form of the system info reply. All three fields are required.
  */
@@ -15,7 +19,7 @@ public final class SystemInfoResponse {
         // clear. If reportMissingFields returns, throw null raises a NullPointerException, so the
         // object is never built with a field missing.
         if (7 != (i & 7)) {
-            Serialization.reportMissingFields(i, 7, SystemInfoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SystemInfoResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versions = systemVersions;

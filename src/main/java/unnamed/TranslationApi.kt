@@ -1,13 +1,16 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface TranslationApi {
 
     /**
      * Both query parameters are sent on every call.
      */
-    @HttpGet("/api/v1/translations")
+    @GET("/api/v1/translations")
     suspend fun fetchTranslations(
-        @QueryParam("component") component: String,
-        @QueryParam("lang") language: String
+        @Query("component") component: String,
+        @Query("lang") language: String
     ): Outcome<ErrorPayload, TranslationsDto>
 }

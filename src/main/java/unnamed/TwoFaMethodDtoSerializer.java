@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TwoFaMethodDto with three required fields: name, caption and isEnabled.
  */
 public final class TwoFaMethodDtoSerializer implements GeneratedSerializer {
     public static final TwoFaMethodDtoSerializer INSTANCE;
 
-    private static final SelectionState2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new TwoFaMethodDtoSerializer();
         // The serial name and element order define the format. Indices 0 to 2 must match
         // childSerializers and the encode calls.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.selvilin.b2core.network.twofa.model.TwoFaMethodDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.twofa.model.TwoFaMethodDto", INSTANCE, 3);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("caption", false);
         serialDescriptor.addElement("isEnabled", false);
@@ -27,7 +39,7 @@ public final class TwoFaMethodDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SelectionState2 selectionState = descriptor;
+        SerialDescriptor selectionState = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(selectionState);
         String name = null;
         String caption = null;
@@ -60,7 +72,7 @@ public final class TwoFaMethodDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SelectionState2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,7 +81,7 @@ public final class TwoFaMethodDtoSerializer implements GeneratedSerializer {
         TwoFaMethodDto twoFaMethodDto = (TwoFaMethodDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(twoFaMethodDto, "value");
-        SelectionState2 selectionState = descriptor;
+        SerialDescriptor selectionState = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(selectionState);
         // Fields are written in descriptor order, and all three are always present.
         compositeEncoder.encodeStringElement(selectionState, 0, twoFaMethodDto.name);

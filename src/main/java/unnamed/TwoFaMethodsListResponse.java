@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class TwoFaMethodsListResponse {
     public static final SerializerProvider12 Companion = new SerializerProvider12();
-    public static final LazyValue[] descriptors = {
-            LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchSupplier(11))
+    public static final Lazy[] descriptors = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(11))
     };
     public final List data;
 
@@ -14,7 +21,7 @@ public final class TwoFaMethodsListResponse {
         // Bit 0 of seen records whether data was present. When it is missing, throwMissingFields
         // reports the error. The throw null after it only matters if that helper returns.
         if (1 != (seen & 1)) {
-            SerializationHelpers.throwMissingFields(seen, 1, TwoFaMethodsListResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TwoFaMethodsListResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -1,5 +1,11 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /**
  * Every call returns an Outcome and reports failure as an ErrorPayload.
  */
@@ -7,54 +13,54 @@ interface TwoFactorApi {
     /**
      * Get 2FA state
      */
-    @HttpGet("2fa")
+    @GET("2fa")
     suspend fun getTwoFactorState(): Outcome<ErrorPayload, TwoFaMethodsListResponse>
 
     /**
      * Save 2FA rules wizard
      */
-    @HttpPost("2fa/wizard")
+    @POST("2fa/wizard")
     suspend fun postWizard(
-        @BodyParam body: JsonBody
+        @Body body: JsonBody
     ): Outcome<ErrorPayload, Unit>
 
     /**
      * Save 2FA rules challenge
      */
-    @HttpPost("2fa/challenge")
+    @POST("2fa/challenge")
     suspend fun postChallenge(
-        @BodyParam request: ChallengeSubmitRequest
+        @Body request: ChallengeSubmitRequest
     ): Outcome<ErrorPayload, ChallengeSubmitResponse>
 
     /**
      * Request challenge code
      */
-    @HttpGet("2fa/challenge")
+    @GET("2fa/challenge")
     suspend fun getChallenge(
-        @QueryParam("businessProcess") businessProcess: String
+        @Query("businessProcess") businessProcess: String
     ): Outcome<ErrorPayload, ChallengeResponse>
 
     /**
      * Request 2FA challenge code for logged out user
      */
-    @HttpPost("2fa/unauthorized/challenge")
+    @POST("2fa/unauthorized/challenge")
     suspend fun postUnauthorizedChallenge(
-        @BodyParam request: Unauthorized2FaChallengeRequest
+        @Body request: Unauthorized2FaChallengeRequest
     ): Outcome<ErrorPayload, ChallengeResponse>
 
     /**
      * Request wizard data for 2FA enabling
      */
-    @HttpGet("2fa/{type}/enable/wizard")
+    @GET("2fa/{type}/enable/wizard")
     suspend fun getEnableWizard(
-        @PathParam("type") type: String
+        @Path("type") type: String
     ): Outcome<ErrorPayload, EnableWizardResponse>
 
     /**
      * Request wizard data for 2FA disabling
      */
-    @HttpGet("2fa/{type}/disable/wizard")
+    @GET("2fa/{type}/disable/wizard")
     suspend fun getDisableWizard(
-        @PathParam("type") type: String
+        @Path("type") type: String
     ): Outcome<ErrorPayload, DisableWizardResponse>
 }

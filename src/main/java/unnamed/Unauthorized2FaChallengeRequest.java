@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Unauthorized2FaChallengeRequest {
 
     public final String businessProcess;
@@ -61,7 +65,7 @@ public final class Unauthorized2FaChallengeRequest {
      */
     public Unauthorized2FaChallengeRequest(int seen, String businessProcess, String email) {
         if (3 != (seen & 3)) {
-            SerializationHelpers.throwMissingFields(seen, 3, Unauthorized2FaChallengeRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Unauthorized2FaChallengeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.businessProcess = businessProcess;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class UsersPageDto {
 
     public static final UsersPageDtoCompanion Companion = new UsersPageDtoCompanion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final int total;
     public final List users;
 
@@ -18,7 +25,7 @@ public final class UsersPageDto {
         // For example, seen1 = 1 means only total was seen; 1 & 3 = 1, not 3, so the missing-field
         // exception is raised.
         if (3 != (seen1 & 3)) {
-            SerializationHelpers.throwMissingFieldException(seen1, 3, UsersPageDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, UsersPageDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.total = total;
@@ -48,9 +55,9 @@ public final class UsersPageDto {
         // Index 0 (total, an int) has no serializer entry; index 1 (users) creates its serializer
         // lazily on first use.
         serializers =
-                new LazyValue[] {
+                new Lazy[] {
                     null,
-                    LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(24))
+                    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))
                 };
     }
 }

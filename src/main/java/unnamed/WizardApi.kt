@@ -1,11 +1,14 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
 import okhttp3.MultipartBody
 
 interface WizardApi {
     /**
      * uuid fills the path segment; the multipart body may be null.
      */
-    @HttpEndpoint("wizards/{uuid}")
-    suspend fun uploadWizard(@PathParam("uuid") uuid: Int, @TransferRequest multipartBody: MultipartBody?): Outcome<ErrorPayload, ApiError<VoidResult>>
+    @POST("wizards/{uuid}")
+    suspend fun uploadWizard(@Path("uuid") uuid: Int, @Body multipartBody: MultipartBody?): Outcome<ErrorPayload, ApiError<VoidResult>>
 }

@@ -1,27 +1,31 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import okhttp3.MultipartBody
 
 interface WizardApi2 {
-    @FetchRequest("payouts/withdraw")
+    @GET("payouts/withdraw")
     suspend fun withdrawPayout(): Result<ApiError, ApiResponse<PayoutResult>>
 
-    @SendRequest("payments")
-    suspend fun createPayment(@BodyParam requestBody: MultipartBody): Result<ApiError, ApiResponse<PaymentResult>>
+    @POST("payments")
+    suspend fun createPayment(@Body requestBody: MultipartBody): Result<ApiError, ApiResponse<PaymentResult>>
 
     /**
      * This uses the same endpoint as updateWizard. Only the body differs: multipart here, JSON
      * there.
      */
-    @SendRequest("wizards/{uuid}")
+    @POST("wizards/{uuid}")
     suspend fun uploadWizardFiles(
-        @PathParam("uuid") wizardId: String,
-        @BodyParam body: MultipartBody
+        @Path("uuid") wizardId: String,
+        @Body body: MultipartBody
     ): Result<ApiError, ApiResponse<VoidResult>>
 
-    @SendRequest("wizards/{uuid}")
+    @POST("wizards/{uuid}")
     suspend fun updateWizard(
-        @PathParam("uuid") wizardId: String,
-        @BodyParam body: JsonBody
+        @Path("uuid") wizardId: String,
+        @Body body: JsonBody
     ): Result<ApiError, ApiResponse<VoidResult>>
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * type stays a raw String, so any server value deserializes unchecked.
  */
 @Serializable
-public data class SwapSettingsDto(
+internal data class SwapSettingsDto(
     val type: String,
     val shortPositionSettings: PositionSettingsDto,
     val longPositionSettings: PositionSettingsDto
