@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -10,7 +13,7 @@ public abstract class ApiErrorMapper extends QueryDelegate {
   // 0: error bodies are ErrorResponse payloads, 1: error bodies are ApiError payloads.
   public final int errorFormat;
 
-  public ApiErrorMapper(LH0 handler, b31 json) {
+  public ApiErrorMapper(Function1 handler, b31 json) {
     super(
             handler,
             json,
@@ -19,17 +22,17 @@ public abstract class ApiErrorMapper extends QueryDelegate {
     errorFormat = 1;
     // In Java super() must come first, so this null check runs after json has already gone to the
     // superclass.
-    w11.g(json, "json");
+    Intrinsics.checkNotNullParameter(json, "json");
   }
 
-  public ApiErrorMapper(LH0 handler, G31 json) {
+  public ApiErrorMapper(Function1 handler, G31 json) {
     super(
             handler,
             json,
             ErrorResponse.Companion.serializer());
     // This constructor always sets format 0, paired with the ErrorResponse serializer.
     errorFormat = 0;
-    w11.g(json, "json");
+    Intrinsics.checkNotNullParameter(json, "json");
   }
 
   @Override
@@ -47,7 +50,7 @@ public abstract class ApiErrorMapper extends QueryDelegate {
   public Object handleError(ErrorPayload error) {
     switch (errorFormat) {
       case 0:
-        w11.g(error, "callError");
+        Intrinsics.checkNotNullParameter(error, "callError");
         if (error instanceof StatusCallError) {
           final StatusCallError errorStatus = (StatusCallError) error;
           // Only a StatusCallError whose body passes Lh2.G is rebuilt, as an ErrorResponse
@@ -68,7 +71,7 @@ public abstract class ApiErrorMapper extends QueryDelegate {
    * statusCode never affects the text.
    */
   public Object handleApiError(int statusCode, ApiError apiError) {
-    w11.g(apiError, "apiError");
+    Intrinsics.checkNotNullParameter(apiError, "apiError");
     final ApiErrorBody error = apiError.error;
     String message = null;
     final List errors = error.errors;
@@ -83,11 +86,11 @@ public abstract class ApiErrorMapper extends QueryDelegate {
                 ? error.toMessage()
                 : ErrorFactory.fromMessage(message);
 
-    return ((LH0) (uI0) source).invoke(messageText);
+    return ((Function1) (uI0) source).invoke(messageText);
   }
 
   public Object handleCallError(int statusCode, ErrorResponse response) {
     final MessageText callErrorText = ErrorFactory.fromMessage(response.message);
-    return ((LH0) (uI0) source).invoke(callErrorText);
+    return ((Function1) (uI0) source).invoke(callErrorText);
   }
 }

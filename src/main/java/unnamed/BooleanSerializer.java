@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Shared singleton. Every use reports the same descriptor under the serial name "kotlin.Boolean".
  */
@@ -15,12 +9,12 @@ public final class BooleanSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.g(decoder, "decoder");
         return Boolean.valueOf(decoder.g());
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SelectionState2 getDescriptor() {
         return descriptor;
     }
 
@@ -28,7 +22,7 @@ public final class BooleanSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Unboxing throws NullPointerException when obj is null, before the encoder is checked.
         boolean value = (Boolean) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.g(encoder, "encoder");
         encoder.l(value);
     }
 }

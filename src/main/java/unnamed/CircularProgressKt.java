@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
@@ -87,7 +89,7 @@ public abstract class CircularProgressKt {
             // The spec is remembered once per call site and is used only when the local reads
             // true. Otherwise spec stays null and the indeterminate indicator is drawn.
             boolean useDefaultInstance = ((Boolean) composer.consume(DefaultInstances.defaultInstance)).booleanValue();
-            ClickCallback2 spec;
+            Function0 spec;
             if (useDefaultInstance) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -95,7 +97,7 @@ public abstract class CircularProgressKt {
                     remembered = new ProviderFactory(10);
                     composer.updateRememberedValue(remembered);
                 }
-                spec = (ClickCallback2) remembered;
+                spec = (Function0) remembered;
                 composer.end(false);
             } else {
                 spec = null;

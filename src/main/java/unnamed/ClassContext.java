@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Context for one class: its proto, its kind, whether it is inner, its enclosing context, and a
  * type deserializer built from its own type table.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.view.KeyEvent;
 
 import java.util.Collection;
@@ -143,7 +141,7 @@ public abstract class ClickableNode extends DelegatingNodeBase implements Pointe
 
             this.focusState.updateInteractionSource(this.interactionSource);
             InteractionEmitter source = this.interactionSource;
-            Intrinsics.checkNotNull(source);
+            Checks.checkNotNull(source);
             IndicationInstanceType newInstance = indication.create(source);
             this.delegate(newInstance);
             this.indicationInstance = newInstance;
@@ -152,7 +150,7 @@ public abstract class ClickableNode extends DelegatingNodeBase implements Pointe
    }
 
    public final void updateNode(InteractionEmitter interactionSource, RequestBuilder indication, boolean enabled, String onClickLabel, RoleType role, NullaryFunction onClick) {
-      boolean sameSource = Intrinsics.areEqual(this.providedInteractionSource, interactionSource);
+      boolean sameSource = Checks.areEqual(this.providedInteractionSource, interactionSource);
       boolean deferred = false;
       int reset = 1;
       int changed;
@@ -167,7 +165,7 @@ public abstract class ClickableNode extends DelegatingNodeBase implements Pointe
          changed = 0;
       }
 
-      if (!Intrinsics.areEqual(this.indication, indication)) {
+      if (!Checks.areEqual(this.indication, indication)) {
          this.indication = indication;
          changed = 1;
       }
@@ -191,12 +189,12 @@ public abstract class ClickableNode extends DelegatingNodeBase implements Pointe
          this.enabled = enabled;
       }
 
-      if (!Intrinsics.areEqual(this.onClickLabel, onClickLabel)) {
+      if (!Checks.areEqual(this.onClickLabel, onClickLabel)) {
          this.onClickLabel = onClickLabel;
          OrderSubmitter.invalidate(this);
       }
 
-      if (!Intrinsics.areEqual(this.role, role)) {
+      if (!Checks.areEqual(this.role, role)) {
          this.role = role;
          OrderSubmitter.invalidate(this);
       }

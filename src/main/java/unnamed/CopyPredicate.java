@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CopyPredicate implements LH0
+import kotlin.jvm.functions.Function1;
+
+public final class CopyPredicate implements Function1
 {
     public final int mode;
     public final FilterViewModel2 source;

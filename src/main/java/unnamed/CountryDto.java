@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -55,13 +57,13 @@ public final class CountryDto {
         }
 
         CountryDto that = (CountryDto) other;
-        if (!w11.c(this.iso2, that.iso2)) return false;
-        if (!w11.c(this.iso3, that.iso3)) return false;
+        if (!Intrinsics.areEqual(this.iso2, that.iso2)) return false;
+        if (!Intrinsics.areEqual(this.iso3, that.iso3)) return false;
         if (this.countryCode != that.countryCode) return false;
-        if (!w11.c(this.countryName, that.countryName)) return false;
+        if (!Intrinsics.areEqual(this.countryName, that.countryName)) return false;
         if (this.enabled != that.enabled) return false;
-        if (!w11.c(this.phoneCode, that.phoneCode)) return false;
-        if (!w11.c(this.localizedName, that.localizedName)) return false;
+        if (!Intrinsics.areEqual(this.phoneCode, that.phoneCode)) return false;
+        if (!Intrinsics.areEqual(this.localizedName, that.localizedName)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,8 +31,8 @@ public final class DigitBetween extends LazyHolder {
      */
     public DigitBetween(String minValue, String maxValue) {
         super();
-        w11.g(minValue, "min");
-        w11.g(maxValue, "max");
+        Intrinsics.checkNotNullParameter(minValue, "min");
+        Intrinsics.checkNotNullParameter(maxValue, "max");
         this.minValue = minValue;
         this.maxValue = maxValue;
     }
@@ -42,9 +44,9 @@ public final class DigitBetween extends LazyHolder {
 
         DigitBetween other = (DigitBetween) obj;
 
-        if (!w11.c(this.minValue, other.minValue)) {
+        if (!Intrinsics.areEqual(this.minValue, other.minValue)) {
             return false;
-        } else if (!w11.c(this.maxValue, other.maxValue)) {
+        } else if (!Intrinsics.areEqual(this.maxValue, other.maxValue)) {
             return false;
         } else {
             return true;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -10,7 +15,7 @@ import okhttp3.Response;
  * kind decides how invoke casts param, first and second. The okhttp callbacks always treat second
  * as the KS continuation.
  */
-public final class DispatchCallback implements Callback, LH0 {
+public final class DispatchCallback implements Callback, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,43 +37,43 @@ public final class DispatchCallback implements Callback, LH0 {
                         ((Call) first).cancel();
                     } catch (Throwable t) {
                     }
-                    return Wz2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     mQ other = (mQ) param;
                     I53 helper = (I53) first;
                     mQ self = (mQ) second;
-                    w11.g(other, "second");
+                    Intrinsics.checkNotNullParameter(other, "second");
                     helper.c(self, other);
-                    return Wz2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Throwable cause = (Throwable) param;
                     ((Mo0) first).a();
                     ((r0) second).b();
-                    return Wz2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int count = ((Number) param).intValue();
                     SelectField self = (SelectField) second;
-                    ((WH0) first).invoke(Integer.valueOf(count), self);
-                    return Wz2.a;
+                    ((Function2) first).invoke(Integer.valueOf(count), self);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     A42 semantics = (A42) param;
-                    w11.g(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     String address = ((Item) first).a.b;
-                    w11.g(address, "address");
+                    Intrinsics.checkNotNullParameter(address, "address");
                     // The tag is the address appended to a fixed prefix. For example, "abc" gives
                     // "WhitelistCard_abc".
                     L42.k(semantics, "WhitelistCard_" + address);
                     G state = (G) (mW0) second;
                     lt.g(semantics, state.b());
-                    return Wz2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

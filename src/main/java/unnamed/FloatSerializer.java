@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Singleton serializer for the Kotlin Float primitive.
  */
@@ -16,7 +14,7 @@ public final class FloatSerializer implements TypeSerializer {
 	
 	@Override
 	public final Object deserialize(ValueDecoder decoder) {
-		Intrinsics.checkNotNullParameter(decoder, "decoder");
+		RuntimeChecks.checkNotNullParameter(decoder, "decoder");
 		return decoder.decodeFloat();
 	}
 	
@@ -29,7 +27,7 @@ public final class FloatSerializer implements TypeSerializer {
 	public final void serialize(ValueEncoder encoder, Object p2) {
 		// The Number cast runs before the encoder check, so a wrong value type fails first.
 		float value = ((Number)p2).floatValue();
-		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		RuntimeChecks.checkNotNullParameter(encoder, "encoder");
 		encoder.encodeFloat(value);
 	}
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +13,7 @@ public abstract class JsonNameLookup {
         jsonNameCache = new DateRangeSupport(24);
     }
 
-    public static final int getJsonNameIndex(SerialDescriptor selectionState2, JsonSettings jsonSettings, String serialName) {
+    public static final int getJsonNameIndex(SelectionState2 selectionState2, JsonSettings jsonSettings, String serialName) {
         CredentialsModelReceiver.checkNotNullParameter(selectionState2, "<this>");
         CredentialsModelReceiver.checkNotNullParameter(jsonSettings, "json");
         CredentialsModelReceiver.checkNotNullParameter(serialName, "name");
@@ -47,7 +45,7 @@ public abstract class JsonNameLookup {
         return elementIndex;
     }
 
-    public static final int getJsonNameIndexOrThrow(SerialDescriptor selectionState2, JsonSettings jsonSettings, String serialName, String suffix) {
+    public static final int getJsonNameIndexOrThrow(SelectionState2 selectionState2, JsonSettings jsonSettings, String serialName, String suffix) {
         CredentialsModelReceiver.checkNotNullParameter(selectionState2, "<this>");
         CredentialsModelReceiver.checkNotNullParameter(jsonSettings, "json");
         CredentialsModelReceiver.checkNotNullParameter(serialName, "name");
@@ -59,7 +57,7 @@ public abstract class JsonNameLookup {
         throw new ValidationException(selectionState2.getSerialName() + " does not contain element with name '" + serialName + '\'' + suffix);
     }
 
-    public static final boolean hasJsonNamesAnnotation(JsonSettings jsonSettings, SerialDescriptor selectionState2) {
+    public static final boolean hasJsonNamesAnnotation(JsonSettings jsonSettings, SelectionState2 selectionState2) {
         CredentialsModelReceiver.checkNotNullParameter(selectionState2, "<this>");
         CredentialsModelReceiver.checkNotNullParameter(jsonSettings, "json");
         if (!jsonSettings.configuration.useAlternativeNames) {
@@ -78,7 +76,7 @@ public abstract class JsonNameLookup {
         return true;
     }
 
-    public static final void requireClassKind(JsonSettings jsonSettings, SerialDescriptor selectionState2) {
+    public static final void requireClassKind(JsonSettings jsonSettings, SelectionState2 selectionState2) {
         CredentialsModelReceiver.checkNotNullParameter(selectionState2, "<this>");
         CredentialsModelReceiver.checkNotNullParameter(jsonSettings, "json");
         CredentialsModelReceiver.areEqual(selectionState2.getKind(), ClassKindHolder.CLASS);

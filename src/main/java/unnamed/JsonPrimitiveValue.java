@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
-
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Objects;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.UnknownFieldException;
-
 public final class MessageException2 extends UnknownFieldException {
 
 	public MessageException2(final String message) {

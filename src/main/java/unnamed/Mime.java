@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -43,7 +45,7 @@ public final class Mime extends LazyHolder {
             return false;
         }
         Mime mime = (Mime)obj;
-        if (!w11.c(this.types, mime.types)) {
+        if (!Intrinsics.areEqual(this.types, mime.types)) {
             return false;
         }
         return true;

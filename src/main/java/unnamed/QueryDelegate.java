@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
@@ -27,7 +29,7 @@ public abstract class QueryDelegate {
         this.variant = 0;
         this.json = json;
         this.apiErrorSerializer = apiErrorSerializer;
-        this.callback = (AbstractCallback) callback;
+        this.callback = (Lambda) callback;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ScreenContent.render except the composer, which arrives with each
  * invoke.
@@ -72,6 +74,6 @@ public final class ResendDispatchInvoker extends AbstractComposeNode implements 
         this.inputValidator, this.flagEnabled, this.pendingJob, this.lifecycleOwner, scopeProvider,
         this.dispatchHandler, this.resultHolder, uiComposer, updatedMinCount, updatedMaxCount,
         flags);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

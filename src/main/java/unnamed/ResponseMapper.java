@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.selvilin.b2core.network.b2trader.ws.model.FullBalancesResponse;
@@ -31,7 +33,7 @@ public final class ResponseMapper extends ReportMapperBase {
             case 0:
                 // Capacity comes from the list size, or 10 when the size is unknown, and is never
                 // below 16.
-                int e = MapCapacity.of(CollectionSizer.sizeOrDefault((List) obj, 10));
+                int e = MapCapacity.of(CollectionsKt.collectionSizeOrDefault((List) obj, 10));
                 if (e < 16) {
                     e = 16;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,7 +32,7 @@ public final class SelectableModifierFactory extends Lambda
         this.callback = thumbConfig;
     }
 
-    public SelectableModifierFactory(boolean enabled, boolean selected, RoleType roleType, ClickCallback2 clickCallback2) {
+    public SelectableModifierFactory(boolean enabled, boolean selected, RoleType roleType, Function0 clickCallback2) {
         this.variant = 0;
         super(3);
         this.enabled = enabled;
@@ -64,7 +67,7 @@ public final class SelectableModifierFactory extends Lambda
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 RoleType roleType = (RoleType)this.interactionSource;
-                ClickCallback2 clickCallback2 = (ClickCallback2)this.callback;
+                Function0 clickCallback2 = (Function0)this.callback;
                 Modifier2 modifier3 = androidx.compose.foundation.selection.b.a(modifierCompanion, this.enabled, source, borderFactory, this.selected, roleType, clickCallback2);
                 composer.end(false);
                 return modifier3;

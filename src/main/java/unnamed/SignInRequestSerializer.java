@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +31,7 @@ public final class SignInRequestSerializer implements GeneratedTypeSerializer {
                 TextSerializer.INSTANCE, // 1
                 TextSerializer.INSTANCE, // 2
                 DeviceFingerprintSerializer.INSTANCE, // 3
-                Attributes.nullable(TextSerializer
+                BuiltinSerializersKt.getNullable(TextSerializer
                         .INSTANCE) // 4
         };
         return serializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @m52
@@ -30,7 +32,7 @@ public final class SignInResponse {
             return false;
         }
         SignInResponse signInResponse = (SignInResponse) obj;
-        return w11.c(this.uuid, signInResponse.uuid) && w11.c(this.data, signInResponse.data) && w11.c(this.workflow, signInResponse.workflow);
+        return Intrinsics.areEqual(this.uuid, signInResponse.uuid) && Intrinsics.areEqual(this.data, signInResponse.data) && Intrinsics.areEqual(this.workflow, signInResponse.workflow);
     }
 
     @Override

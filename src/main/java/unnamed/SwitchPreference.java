@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchPreference extends BasePreference {
     public boolean checked;
 
-    public SwitchPreference(InteractionSource interactionSource, RequestBuilder indication, boolean enabled, String onClickLabel, RoleType role, ClickCallback2 onClick) {
+    public SwitchPreference(InteractionSource interactionSource, RequestBuilder indication, boolean enabled, String onClickLabel, RoleType role, Function0 onClick) {
         super(interactionSource, indication, enabled, onClickLabel, role, onClick);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.KSerializer;
 
 import android.os.StatFs;
@@ -20,7 +24,7 @@ import java.util.ServiceConfigurationError;
  * Supplier whose $id picks the value invoke() builds. Most cases build a new object on every call;
  * case 14 returns a shared instance.
  */
-public final class SwitchSupplier implements ClickCallback2 {
+public final class SwitchSupplier implements Function0 {
     // Selects which value invoke() builds.
     public final int $id;
 
@@ -102,11 +106,11 @@ public final class SwitchSupplier implements ClickCallback2 {
                 return new ValueStoreAdapter(ValueStore.INSTANCE);
             case 16:
                 ClassReferenceFactory reflectionFactory = ReflectionHolder.INSTANCE;
-                Listable reference = reflectionFactory.reference(LazyHolder.class);
+                KClass reference = reflectionFactory.reference(LazyHolder.class);
                 // Both arrays hold 20 entries and line up by index: index 1 pairs ArrayKind with
                 // "array", 18 TextSerializer with "string", 19 UnknownSerializer with "unknown".
                 // Add or remove a rule in both arrays at the same position.
-                Listable[] listableArr = {reflectionFactory.reference(MinLengthSerializer.class), reflectionFactory.reference(ArrayKind.class), reflectionFactory.reference(BooleanRule.class), reflectionFactory.reference(MaxLengthSerializer.class), reflectionFactory.reference(DigitBetween.class), reflectionFactory.reference(RegexSerializer.class), reflectionFactory.reference(InSerializer.class), reflectionFactory.reference(IntegerSerializer.class), reflectionFactory.reference(EmailSerializer.class), reflectionFactory.reference(Mime.class), reflectionFactory.reference(UrlSerializer.class), reflectionFactory.reference(PhoneSerializer.class), reflectionFactory.reference(NumericSerializer.class), reflectionFactory.reference(DateSerializer.class), reflectionFactory.reference(Required.class), reflectionFactory.reference(EnumSerializer.class), reflectionFactory.reference(NotBlankSerializer.class), reflectionFactory.reference(RangeSerializer.class), reflectionFactory.reference(TextSerializer.class), reflectionFactory.reference(UnknownSerializer.class)};
+                KClass[] listableArr = {reflectionFactory.reference(MinLengthSerializer.class), reflectionFactory.reference(ArrayKind.class), reflectionFactory.reference(BooleanRule.class), reflectionFactory.reference(MaxLengthSerializer.class), reflectionFactory.reference(DigitBetween.class), reflectionFactory.reference(RegexSerializer.class), reflectionFactory.reference(InSerializer.class), reflectionFactory.reference(IntegerSerializer.class), reflectionFactory.reference(EmailSerializer.class), reflectionFactory.reference(Mime.class), reflectionFactory.reference(UrlSerializer.class), reflectionFactory.reference(PhoneSerializer.class), reflectionFactory.reference(NumericSerializer.class), reflectionFactory.reference(DateSerializer.class), reflectionFactory.reference(Required.class), reflectionFactory.reference(EnumSerializer.class), reflectionFactory.reference(NotBlankSerializer.class), reflectionFactory.reference(RangeSerializer.class), reflectionFactory.reference(TextSerializer.class), reflectionFactory.reference(UnknownSerializer.class)};
                 ArrayKind arrayKind = ArrayKind.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
                 KSerializer[] serializers = {MinValueSerializer.INSTANCE, new NamedSerializer("array", arrayKind, annotationArr), new NamedSerializer("boolean", BooleanRule.INSTANCE, new Annotation[0]), DigitsSerializer.INSTANCE, MaxValueSerializer.INSTANCE, LengthSerializer.INSTANCE, new NamedSerializer("in", InSerializer.INSTANCE, new Annotation[0]), new NamedSerializer("integer", IntegerSerializer.INSTANCE, new Annotation[0]), OneOfSerializer.INSTANCE, ItemSerializer.INSTANCE, RequiredIfSerializer.INSTANCE, PhoneRuleSerializer.INSTANCE, new NamedSerializer("numeric", NumericSerializer.INSTANCE, new Annotation[0]), UniqueSerializer.INSTANCE, new NamedSerializer("required", Required.INSTANCE, new Annotation[0]), SerializerRegistry2.INSTANCE, MatchesSerializer.INSTANCE, EqualsSerializer.INSTANCE, new NamedSerializer("string", TextSerializer.INSTANCE, new Annotation[0]), new NamedSerializer("unknown", UnknownSerializer.INSTANCE, new Annotation[0])};

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Pairs text with its offset mapping. Both must not be null, because hashCode calls hashCode on
  * each of them.

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Unsigned bytes travel as the same 8 bits through an inline byte descriptor, e.g. 255 is encoded
  * as byte -1 and decodes back to 255.
@@ -22,7 +16,7 @@ public final class UByteSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SelectionState2 getDescriptor() {
         return DESCRIPTOR;
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.UnknownFieldException;
-
 public class UnknownFieldException extends SerializationException {
     public UnknownFieldException(int i) {
         // The message includes the unknown element index.

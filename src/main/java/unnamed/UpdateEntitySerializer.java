@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,10 +52,10 @@ public final class UpdateEntitySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer nullableString = CV2.f(string);
-        KSerializer nullableString2 = CV2.f(string);
-        KSerializer nullableString3 = CV2.f(string);
-        KSerializer nullableString4 = CV2.f(string);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableString4 = BuiltinSerializersKt.getNullable(string);
         IntSerializer integer = IntSerializer.INSTANCE;
 
         // Array positions follow descriptor indices. Positions 2, 5 and 8 are int, 3, 4, 6 and 7

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 public final class WrappedLongArraySerializer
 extends PrimitiveArraySerializerBase {
     public static final WrappedLongArraySerializer INSTANCE;
@@ -20,14 +15,14 @@ extends PrimitiveArraySerializerBase {
     @Override
     public final int collectionSize(Object object) {
         long[] arrl = ((WrappedLongArray)object).storage;
-        Intrinsics.checkNotNullParameter(arrl, "$this$collectionSize");
+        Intrinsics.g(arrl, "$this$collectionSize");
         return arrl.length;
     }
 
     @Override
     public final void writeElement(CompositeDecoder compositeDecoder, int n, Object object) {
         WrappedLongArrayBuilder builder = (WrappedLongArrayBuilder)object;
-        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.g(builder, "builder");
         // Element n is decoded as a long and appended at position, which then moves up by one.
         long l = compositeDecoder.f(this.descriptor, n).v();
         ArrayBuilderBase.ensureDefaultCapacity(builder);
@@ -37,7 +32,7 @@ extends PrimitiveArraySerializerBase {
     @Override
     public final Object toBuilder(Object object) {
         long[] arrl = ((WrappedLongArray)object).storage;
-        Intrinsics.checkNotNullParameter(arrl, "$this$toBuilder");
+        Intrinsics.g(arrl, "$this$toBuilder");
         WrappedLongArrayBuilder builder = new WrappedLongArrayBuilder();
         // The builder starts from the existing array with position at its end, so decoded elements
         // follow the ones already held.
@@ -57,7 +52,7 @@ extends PrimitiveArraySerializerBase {
     @Override
     public final void encodeElements(CompositeEncoder compositeEncoder, Object object, int n) {
         long[] arrl = ((WrappedLongArray)object).storage;
-        Intrinsics.checkNotNullParameter(compositeEncoder, "encoder");
+        Intrinsics.g(compositeEncoder, "encoder");
         // Only the first n elements are written. An n larger than the array length fails on the
         // index.
         for (int i = 0; i < n; ++i) {
