@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -43,7 +45,7 @@ public final class FieldDto {
         this.name = name;
         this.label = label;
         this.type = type;
-        EmptyAnnotations emptyAnnotations = EmptyAnnotations.INSTANCE;
+        EmptyList emptyAnnotations = EmptyList.INSTANCE;
         // Bits 8 through 512 mark the optional fields. An absent list gets the shared empty list,
         // and an absent readOnly is false.
         if ((seen & 8) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -103,11 +105,11 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 2, dto.value);
 
         // displayRules is written when the format asks for defaults or when it differs from
-        // EmptyAnnotations.EMPTY. Otherwise it is omitted, matching its optional flag.
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+        // the empty list. Otherwise it is omitted, matching its optional flag.
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         List displayRules = dto.displayRules;
 
-        if (encodeDefaults || !Intrinsics.areEqual(displayRules, EmptyAnnotations.EMPTY)) {
+        if (encodeDefaults || !Intrinsics.areEqual(displayRules, EmptyList.INSTANCE)) {
 
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) OptionDto.lazySerializers[3].getValue(), displayRules);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -39,7 +41,7 @@ public final class RuleDto {
         }
         this.type = type;
         this.fieldName = fieldName;
-        EmptyAnnotations empty = EmptyAnnotations.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Absent values and rules default to the shared empty instance rather than null.
         if ((seen & 4) == 0) {
             this.values = empty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -42,7 +44,7 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
         // The list serializers come from slots 2 and 3 of RuleDto's lazily built table. The error
         // element is wrapped as nullable.
         Lazy[] kSerializerArr = RuleDto.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), SerializerUtils.nullable(RuleErrorDtoSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), BuiltinSerializersKt.getNullable(RuleErrorDtoSerializer.INSTANCE)};
     }
 
     @Override

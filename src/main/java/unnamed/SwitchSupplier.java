@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
@@ -108,12 +110,12 @@ public final class SwitchSupplier implements Function0 {
                 ClassReferenceFactory reflectionFactory = ReflectionHolder.INSTANCE;
                 KClass reference = reflectionFactory.reference(LazyHolder.class);
                 // Both arrays hold 20 entries and line up by index: index 1 pairs ArrayKind with
-                // "array", 18 TextSerializer with "string", 19 UnknownSerializer with "unknown".
+                // "array", 18 StringSerializer with "string", 19 UnknownSerializer with "unknown".
                 // Add or remove a rule in both arrays at the same position.
-                KClass[] listableArr = {reflectionFactory.reference(MinLengthSerializer.class), reflectionFactory.reference(ArrayKind.class), reflectionFactory.reference(BooleanRule.class), reflectionFactory.reference(MaxLengthSerializer.class), reflectionFactory.reference(DigitBetween.class), reflectionFactory.reference(RegexSerializer.class), reflectionFactory.reference(InSerializer.class), reflectionFactory.reference(IntegerSerializer.class), reflectionFactory.reference(EmailSerializer.class), reflectionFactory.reference(Mime.class), reflectionFactory.reference(UrlSerializer.class), reflectionFactory.reference(PhoneSerializer.class), reflectionFactory.reference(NumericSerializer.class), reflectionFactory.reference(DateSerializer.class), reflectionFactory.reference(Required.class), reflectionFactory.reference(EnumSerializer.class), reflectionFactory.reference(NotBlankSerializer.class), reflectionFactory.reference(RangeSerializer.class), reflectionFactory.reference(TextSerializer.class), reflectionFactory.reference(UnknownSerializer.class)};
+                KClass[] listableArr = {reflectionFactory.reference(MinLengthSerializer.class), reflectionFactory.reference(ArrayKind.class), reflectionFactory.reference(BooleanRule.class), reflectionFactory.reference(MaxLengthSerializer.class), reflectionFactory.reference(DigitBetween.class), reflectionFactory.reference(RegexSerializer.class), reflectionFactory.reference(InSerializer.class), reflectionFactory.reference(IntegerSerializer.class), reflectionFactory.reference(EmailSerializer.class), reflectionFactory.reference(Mime.class), reflectionFactory.reference(UrlSerializer.class), reflectionFactory.reference(PhoneSerializer.class), reflectionFactory.reference(NumericSerializer.class), reflectionFactory.reference(DateSerializer.class), reflectionFactory.reference(Required.class), reflectionFactory.reference(EnumSerializer.class), reflectionFactory.reference(NotBlankSerializer.class), reflectionFactory.reference(RangeSerializer.class), reflectionFactory.reference(StringSerializer.class), reflectionFactory.reference(UnknownSerializer.class)};
                 ArrayKind arrayKind = ArrayKind.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
-                KSerializer[] serializers = {MinValueSerializer.INSTANCE, new NamedSerializer("array", arrayKind, annotationArr), new NamedSerializer("boolean", BooleanRule.INSTANCE, new Annotation[0]), DigitsSerializer.INSTANCE, MaxValueSerializer.INSTANCE, LengthSerializer.INSTANCE, new NamedSerializer("in", InSerializer.INSTANCE, new Annotation[0]), new NamedSerializer("integer", IntegerSerializer.INSTANCE, new Annotation[0]), OneOfSerializer.INSTANCE, ItemSerializer.INSTANCE, RequiredIfSerializer.INSTANCE, PhoneRuleSerializer.INSTANCE, new NamedSerializer("numeric", NumericSerializer.INSTANCE, new Annotation[0]), UniqueSerializer.INSTANCE, new NamedSerializer("required", Required.INSTANCE, new Annotation[0]), SerializerRegistry2.INSTANCE, MatchesSerializer.INSTANCE, EqualsSerializer.INSTANCE, new NamedSerializer("string", TextSerializer.INSTANCE, new Annotation[0]), new NamedSerializer("unknown", UnknownSerializer.INSTANCE, new Annotation[0])};
+                KSerializer[] serializers = {MinValueSerializer.INSTANCE, new NamedSerializer("array", arrayKind, annotationArr), new NamedSerializer("boolean", BooleanRule.INSTANCE, new Annotation[0]), DigitsSerializer.INSTANCE, MaxValueSerializer.INSTANCE, LengthSerializer.INSTANCE, new NamedSerializer("in", InSerializer.INSTANCE, new Annotation[0]), new NamedSerializer("integer", IntegerSerializer.INSTANCE, new Annotation[0]), OneOfSerializer.INSTANCE, ItemSerializer.INSTANCE, RequiredIfSerializer.INSTANCE, PhoneRuleSerializer.INSTANCE, new NamedSerializer("numeric", NumericSerializer.INSTANCE, new Annotation[0]), UniqueSerializer.INSTANCE, new NamedSerializer("required", Required.INSTANCE, new Annotation[0]), SerializerRegistry2.INSTANCE, MatchesSerializer.INSTANCE, EqualsSerializer.INSTANCE, new NamedSerializer("string", StringSerializer.INSTANCE, new Annotation[0]), new NamedSerializer("unknown", UnknownSerializer.INSTANCE, new Annotation[0])};
                 Annotation[] classAnnotations = new Annotation[0];
                 ValidationRuleSerializer validationRuleSerializer = new ValidationRuleSerializer("com.selvilin.b2core.network.fields.model.ValidationRuleDto", reference, listableArr, serializers);
                 ArrayHelpers.asList(classAnnotations);
@@ -142,7 +144,7 @@ public final class SwitchSupplier implements Function0 {
             case 26:
                 return new SerializerHolder(StringItemSerializer.INSTANCE, 0);
             case 27:
-                return new NamedSerializer("string", TextSerializer.INSTANCE, new Annotation[0]);
+                return new NamedSerializer("string", StringSerializer.INSTANCE, new Annotation[0]);
             case 28:
                 return new NamedSerializer("unknown", UnknownSerializer.INSTANCE, new Annotation[0]);
             default:
