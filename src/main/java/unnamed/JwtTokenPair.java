@@ -30,9 +30,9 @@ public final class JwtTokenPair {
 
     @Override
     public final int hashCode() {
-        // Computed as 31 * access + refresh on the tokens' value fields. Swapping the two tokens
+        // Computed as 31 * access + refresh on the tokens' token fields. Swapping the two tokens
         // therefore normally changes the hash.
-        return this.refreshToken.value.hashCode() + (this.accessToken.value.hashCode() * 31);
+        return this.refreshToken.token.hashCode() + (this.accessToken.token.hashCode() * 31);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class RuleErrorDto {
 	 * Only args gets a lazily created child serializer. The null entries line up with name and
 	 * description.
 	 */
-	public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(25))};
+	public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(25))};
 
 	public RuleErrorDto(int seen, String name, String description, Map args) {
 		// seen marks which fields were decoded. All three are required (bits 1, 2 and 4, together
