@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -16,11 +21,11 @@ public abstract class CircularProgressKt {
      * Bits 1, 4 and 8 of defaultChange mark modifier, size and color1 as defaulted. color2 has no
      * default bit and is always replaced by defaultTrack when defaults are computed.
      */
-    public static final void CircularProgressIndicator(Modifier2 modifier, IndicatorSize size, long color1, long color2, Composer composer, int changed, int defaultChange) {
+    public static final void CircularProgressIndicator(Modifier modifier, IndicatorSize size, long color1, long color2, Composer composer, int changed, int defaultChange) {
         composer.startRestartGroup(382611747);
         int modifierDefault = defaultChange & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -62,7 +67,7 @@ public abstract class CircularProgressKt {
                 // color1's change state is dropped when it was defaulted.
                 dirtyFlags = (defaultChange & 8) != 0 ? dirtyFlags & -7169 : dirtyFlags;
             } else {
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 size2 = sizeDefault != 0 ? IndicatorSize.LARGE : size;
                 if ((defaultChange & 8) != 0) {
                     color1 = AppTheme.colors(composer).primary();
@@ -83,8 +88,8 @@ public abstract class CircularProgressKt {
             } else {
                 dimensions = new IndicatorDimensions(48, 6, 4);
             }
-            Modifier2 modifierA = androidx.compose.ui.platform.a.a(modifier2, "B2CircularProgressIndicator");
-            Modifier2 indicatorModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.j(modifierA, dimensions.size), dimensions.padding);
+            Modifier modifierA = androidx.compose.ui.platform.a.a(modifier2, "B2CircularProgressIndicator");
+            Modifier indicatorModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.j(modifierA, dimensions.size), dimensions.padding);
             composer.startReplaceGroup(-1677275852);
             // The spec is remembered once per call site and is used only when the local reads
             // true. Otherwise spec stays null and the indeterminate indicator is drawn.
@@ -93,31 +98,31 @@ public abstract class CircularProgressKt {
             if (useDefaultInstance) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ProviderFactory(10);
                     composer.updateRememberedValue(remembered);
                 }
                 spec = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 spec = null;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (spec != null) {
                 composer.startReplaceGroup(-455755626);
                 ComposeContentRenderer.progressIndicator(spec, indicatorModifier, color1, dimensions.strokeWidth, color2, 1, 0, composer, (dirtyFlags & 57344) | ((dirtyFlags >> 3) & 896) | 1572864, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-455457127);
                 ComposeContentRenderer.indeterminateProgressIndicator(indicatorModifier, color1, dimensions.strokeWidth, color2, 1, composer, ((dirtyFlags >> 6) & 112) | ((dirtyFlags >> 3) & 7168), 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         // The restart block captures the resolved modifier, size and colours, so a recomposition
         // reuses them with the original change bits.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CircularProgressRestart(modifier2, size2, color1, color2, changed, defaultChange);
+            scopeUpdate.updateScope(new CircularProgressRestart(modifier2, size2, color1, color2, changed, defaultChange));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +14,7 @@ public abstract class JsonSupport {
 	 * bitmapWrapper, 256/128 for x, 2048/1024 for y. x and y are compared only when the caller
 	 * left their slot unset.
 	 */
-	public static final void RememberedContent(Modifier3 modifier, BitmapWrapper bitmapWrapper, int x, int y, ComposerImpl composer, int changed) {
+	public static final void RememberedContent(Modifier modifier, BitmapWrapper bitmapWrapper, int x, int y, Composer composer, int changed) {
 		composer.startRestartGroup(-542292373);
 		int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(bitmapWrapper) ? 32 : 16);
 		if ((changed & 384) == 0) {
@@ -28,12 +31,12 @@ public abstract class JsonSupport {
 			// change alone reuses it.
 			boolean invalid = composer.changedInstance(bitmapWrapper) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
 			Object next = composer.rememberedValue();
-			if (invalid || next == ComposerCompanion.Empty) {
+			if (invalid || next == Composer.Companion.getEmpty()) {
 				next = new RememberedBitmapLambda(bitmapWrapper, x, y);
 				composer.updateRememberedValue(next);
 			}
 			Function1 onDraw = (Function1) next;
-			composer.end(false);
+			composer.endReplaceGroup();
 			ImageBox.render(dirty & 14, composer, onDraw, modifier);
 		} else {
 			composer.skipToGroupEnd();

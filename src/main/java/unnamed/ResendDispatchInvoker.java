@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 /**
@@ -7,7 +10,7 @@ import kotlin.Unit;
  * invoke.
  */
 public final class ResendDispatchInvoker extends AbstractComposeNode implements TwoArgFunction {
-  public final Modifier2 routeInput;
+  public final Modifier routeInput;
 
   public final FooterState stateHolder;
 
@@ -35,7 +38,7 @@ public final class ResendDispatchInvoker extends AbstractComposeNode implements 
 
   public final int flags;
 
-  public ResendDispatchInvoker(Modifier2 routeInput, FooterState stateHolder,
+  public ResendDispatchInvoker(Modifier routeInput, FooterState stateHolder,
       InnerPaddingValues callbackSource, boolean enabled, InputValidator inputValidator,
       boolean flagEnabled, HorizontalBiasAlignment pendingJob, ProviderFactory lifecycleOwner,
       LayoutMeasurer scopeProvider, DispatchHandler dispatchHandler, ResultHolder resultHolder,
@@ -60,9 +63,9 @@ public final class ResendDispatchInvoker extends AbstractComposeNode implements 
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    // The composer must be a UiComposer. changed only has to be a Number, since its value is
+    // The composer must be a Composer. changed only has to be a Number, since its value is
     // unboxed and then ignored.
-    UiComposer uiComposer = (UiComposer) composer;
+    Composer uiComposer = (Composer) composer;
     ((Number) changed).intValue();
     // Bit 0 is forced on before adjusting, so a minCount of 4 goes in as 5. maxCount passes
     // through unchanged.

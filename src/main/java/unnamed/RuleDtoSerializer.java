@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Lazy;
@@ -109,17 +111,17 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
         structure.encodeStringElement(encodeEntry, 0, ruleDto.type);
         structure.encodeStringElement(encodeEntry, 1, ruleDto.fieldName);
         // This answer covers values only. rules and error ask the encoder again.
-        boolean required = structure.shouldEncodeElementDefault(encodeEntry);
+        boolean required = structure.shouldEncodeElementDefault(encodeEntry, 2);
         EmptyList emptyList = EmptyList.INSTANCE;
         Lazy[] kSerializerArr = RuleDto.childSerializers;
         // Default (empty) lists and a null error are skipped unless defaults must be encoded
         if (required || !Intrinsics.areEqual(ruleDto.values, emptyList)) {
             structure.encodeSerializableElement(encodeEntry, 2, (KSerializer<Object>) kSerializerArr[2].getValue(), ruleDto.values);
         }
-        if (structure.shouldEncodeElementDefault(encodeEntry) || !Intrinsics.areEqual(ruleDto.rules, emptyList)) {
+        if (structure.shouldEncodeElementDefault(encodeEntry, 3) || !Intrinsics.areEqual(ruleDto.rules, emptyList)) {
             structure.encodeSerializableElement(encodeEntry, 3, (KSerializer<Object>) kSerializerArr[3].getValue(), ruleDto.rules);
         }
-        if (structure.shouldEncodeElementDefault(encodeEntry) || ruleDto.error != null) {
+        if (structure.shouldEncodeElementDefault(encodeEntry, 4) || ruleDto.error != null) {
             structure.encodeNullableSerializableElement(encodeEntry, 4, RuleErrorDtoSerializer.INSTANCE, ruleDto.error);
         }
         structure.endStructure(encodeEntry);

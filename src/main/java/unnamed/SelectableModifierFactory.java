@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +50,7 @@ public final class SelectableModifierFactory extends Lambda
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             default: {
-                Modifier2 modifier2 = (Modifier2)object;
+                Modifier modifier2 = (Modifier)object;
                 Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
                 composer.startReplaceGroup(-2124609672);
@@ -57,23 +60,23 @@ public final class SelectableModifierFactory extends Lambda
                 // the distinct group keys keep the two branches apart.
                 if (borderFactory instanceof RequestBuilder) {
                     composer.startReplaceGroup(-1412264498);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     source = null;
                 } else {
                     composer.startReplaceGroup(-1412156525);
                     Object cached = composer.rememberedValue();
-                    source = (InteractionSourceImpl)(cached == ComposerCompanion.Empty ? InteractionSources.remember(composer) : cached);
-                    composer.end(false);
+                    source = (InteractionSourceImpl)(cached == Composer.Companion.getEmpty() ? InteractionSources.remember(composer) : cached);
+                    composer.endReplaceGroup();
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 RoleType roleType = (RoleType)this.interactionSource;
                 Function0 clickCallback2 = (Function0)this.callback;
-                Modifier2 modifier3 = androidx.compose.foundation.selection.b.a(modifierCompanion, this.enabled, source, borderFactory, this.selected, roleType, clickCallback2);
-                composer.end(false);
+                Modifier modifier3 = androidx.compose.foundation.selection.b.a(modifierCompanion, this.enabled, source, borderFactory, this.selected, roleType, clickCallback2);
+                composer.endReplaceGroup();
                 return modifier3;
             }
             case 1: {
-                Modifier2 modifier4 = (Modifier2)object;
+                Modifier modifier4 = (Modifier)object;
                 Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
                 composer.startReplaceGroup(-891038934);
@@ -84,10 +87,10 @@ public final class SelectableModifierFactory extends Lambda
                 float activeSize = SelectionDefaults.ACTIVE_SIZE;
                 float inactiveSize = SelectionDefaults.INACTIVE_SIZE;
                 WritableValue writableValue = ThumbStateFactory.rememberThumbState(this.enabled, this.selected, pressed, thumbConfig, activeSize, inactiveSize, composer, 0);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 float padding2 = SwitchDimensions.PADDING;
-                Modifier2 modifier5 = androidx.compose.ui.draw.a.c(modifierCompanion, new ThumbDrawLambda(writableValue, 6));
-                composer.end(false);
+                Modifier modifier5 = androidx.compose.ui.draw.a.c(modifierCompanion, new ThumbDrawLambda(writableValue, 6));
+                composer.endReplaceGroup();
                 return modifier5;
             }
         }
