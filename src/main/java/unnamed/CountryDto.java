@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds one country record. equals, hashCode and toString cover all seven properties, and
  * localizedName is the only one that may be null.
@@ -28,7 +32,7 @@ public final class CountryDto {
         if (63 != (seenFields & 0x3f)) {
             // If DR2.d returns, throw null raises a NullPointerException, so an object is never
             // built with a required property missing.
-            DR2.d(seenFields, 63, CountryDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, CountryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.iso2 = iso2;
@@ -53,13 +57,13 @@ public final class CountryDto {
         }
 
         CountryDto that = (CountryDto) other;
-        if (!w11.c(this.iso2, that.iso2)) return false;
-        if (!w11.c(this.iso3, that.iso3)) return false;
+        if (!Intrinsics.areEqual(this.iso2, that.iso2)) return false;
+        if (!Intrinsics.areEqual(this.iso3, that.iso3)) return false;
         if (this.countryCode != that.countryCode) return false;
-        if (!w11.c(this.countryName, that.countryName)) return false;
+        if (!Intrinsics.areEqual(this.countryName, that.countryName)) return false;
         if (this.enabled != that.enabled) return false;
-        if (!w11.c(this.phoneCode, that.phoneCode)) return false;
-        if (!w11.c(this.localizedName, that.localizedName)) return false;
+        if (!Intrinsics.areEqual(this.phoneCode, that.phoneCode)) return false;
+        if (!Intrinsics.areEqual(this.localizedName, that.localizedName)) return false;
 
         return true;
     }

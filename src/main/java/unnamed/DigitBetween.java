@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class DigitBetween extends LazyHolder {
     public static final DigitBetweenCompanion Companion = new DigitBetweenCompanion();
     public final String minValue;
@@ -13,7 +18,7 @@ public final class DigitBetween extends LazyHolder {
     public DigitBetween(int seen, String minValue, String maxValue) {
         super();
         if ((seen & 3) != 3) {
-            SerializationHelpers.reportMissingFields(seen, 3, DigitBetweenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DigitBetweenSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.minValue = minValue;
@@ -26,8 +31,8 @@ public final class DigitBetween extends LazyHolder {
      */
     public DigitBetween(String minValue, String maxValue) {
         super();
-        w11.g(minValue, "min");
-        w11.g(maxValue, "max");
+        Intrinsics.checkNotNullParameter(minValue, "min");
+        Intrinsics.checkNotNullParameter(maxValue, "max");
         this.minValue = minValue;
         this.maxValue = maxValue;
     }
@@ -39,9 +44,9 @@ public final class DigitBetween extends LazyHolder {
 
         DigitBetween other = (DigitBetween) obj;
 
-        if (!w11.c(this.minValue, other.minValue)) {
+        if (!Intrinsics.areEqual(this.minValue, other.minValue)) {
             return false;
-        } else if (!w11.c(this.maxValue, other.maxValue)) {
+        } else if (!Intrinsics.areEqual(this.maxValue, other.maxValue)) {
             return false;
         } else {
             return true;

@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 /**
@@ -28,8 +45,8 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializers come from slots 2 and 3 of RuleDto's lazily built table. The error
         // element is wrapped as nullable.
-        LazyValue[] kSerializerArr = RuleDto.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), SerializerUtils.nullable(RuleErrorDtoSerializer.INSTANCE)};
+        Lazy[] kSerializerArr = RuleDto.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) kSerializerArr[2].getValue(), (KSerializer) kSerializerArr[3].getValue(), BuiltinSerializersKt.getNullable(RuleErrorDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -37,7 +54,7 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor decodeEntry = RuleDtoSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(decodeEntry);
-        LazyValue[] kSerializerArr = RuleDto.childSerializers;
+        Lazy[] kSerializerArr = RuleDto.childSerializers;
         String decodeStringElement = null;
         String decodeStringElement2 = null;
         List cardSpec = null;
@@ -94,17 +111,17 @@ public final class RuleDtoSerializer implements GeneratedSerializer {
         structure.encodeStringElement(encodeEntry, 0, ruleDto.type);
         structure.encodeStringElement(encodeEntry, 1, ruleDto.fieldName);
         // This answer covers values only. rules and error ask the encoder again.
-        boolean required = structure.shouldEncodeElementDefault(encodeEntry);
+        boolean required = structure.shouldEncodeElementDefault(encodeEntry, 2);
         EmptyList emptyList = EmptyList.INSTANCE;
-        LazyValue[] kSerializerArr = RuleDto.childSerializers;
+        Lazy[] kSerializerArr = RuleDto.childSerializers;
         // Default (empty) lists and a null error are skipped unless defaults must be encoded
         if (required || !Intrinsics.areEqual(ruleDto.values, emptyList)) {
             structure.encodeSerializableElement(encodeEntry, 2, (KSerializer<Object>) kSerializerArr[2].getValue(), ruleDto.values);
         }
-        if (structure.shouldEncodeElementDefault(encodeEntry) || !Intrinsics.areEqual(ruleDto.rules, emptyList)) {
+        if (structure.shouldEncodeElementDefault(encodeEntry, 3) || !Intrinsics.areEqual(ruleDto.rules, emptyList)) {
             structure.encodeSerializableElement(encodeEntry, 3, (KSerializer<Object>) kSerializerArr[3].getValue(), ruleDto.rules);
         }
-        if (structure.shouldEncodeElementDefault(encodeEntry) || ruleDto.error != null) {
+        if (structure.shouldEncodeElementDefault(encodeEntry, 4) || ruleDto.error != null) {
             structure.encodeNullableSerializableElement(encodeEntry, 4, RuleErrorDtoSerializer.INSTANCE, ruleDto.error);
         }
         structure.endStructure(encodeEntry);

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UpdateEntity with 12 elements at fixed indices 0 to 11. The descriptor,
  * childSerializers, deserialize and serialize must all use the same index for each field.
@@ -37,10 +52,10 @@ public final class UpdateEntitySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer nullableString = CV2.f(string);
-        KSerializer nullableString2 = CV2.f(string);
-        KSerializer nullableString3 = CV2.f(string);
-        KSerializer nullableString4 = CV2.f(string);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableString4 = BuiltinSerializersKt.getNullable(string);
         IntSerializer integer = IntSerializer.INSTANCE;
 
         // Array positions follow descriptor indices. Positions 2, 5 and 8 are int, 3, 4, 6 and 7
