@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the four security sections of an account. Every section except loginSecurityState is
  * null-checked here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the account security screen. hasAntiPhishingOption and isLoading are derived
  * in the constructor and never passed in. Every copy therefore recomputes them from the other

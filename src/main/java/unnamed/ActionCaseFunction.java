@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Single callback for many screen actions. caseId picks both the action and the type that
  * this.receiver is cast to, so pairing a caseId with the wrong receiver fails with

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 that runs one fixed action on its receiver, chosen by caseIndex. The receiver must be
  * of the type the chosen case casts it to, or the call throws ClassCastException.

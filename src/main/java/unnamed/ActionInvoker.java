@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +32,7 @@ import ru.welsatia.ackpine.installer.InstallFailure;
  * values, and their meaning depends on kind. Each case casts them to the types it expects, so a
  * kind paired with the wrong fields fails with ClassCastException.
  */
-public final class ActionInvoker implements UnaryFunction {
+public final class ActionInvoker implements Function1 {
    // Selects which of the bundled function bodies invoke() runs.
    public final int kind;
    public final Object first;
@@ -80,7 +83,7 @@ public final class ActionInvoker implements UnaryFunction {
          // is only set in case 7.
          BigDecimal noDecimal = null;
          boolean preApproval = false;
-         UnitValue unit = UnitValue.INSTANCE;
+         UnitValue unit = Unit.INSTANCE;
          Object second = this.second;
          Object fourth = this.fourth;
          Object third = this.third;
@@ -101,28 +104,28 @@ public final class ActionInvoker implements UnaryFunction {
                for (Map.Entry entry : (Set<Map.Entry>) indicatorMap.getEntries()) {
                   Object key = entry.getKey();
                   PositionEntry value;
-                  if (!Checks.areEqual(((PositionEntry) entry.getValue()).positionId, (String) second)) {
+                  if (!Intrinsics.areEqual(((PositionEntry) entry.getValue()).positionId, (String) second)) {
                      value = (PositionEntry) entry.getValue();
                   } else {
                      PositionEntry current = (PositionEntry) entry.getValue();
                      String name = current.name;
                      String positionId = current.positionId;
-                     Checks.checkParameter(positionId, "positionId");
+                     Intrinsics.checkNotNullParameter(positionId, "positionId");
                      BigDecimal entryPrice = current.entryPrice;
                      BigDecimal markPrice = current.markPrice;
                      PositionDirection direction = current.direction;
                      BigDecimal volume = current.volume;
                      String positionLotAmount = current.positionLotAmount;
-                     Checks.checkParameter(positionLotAmount, "positionLotAmount");
+                     Intrinsics.checkNotNullParameter(positionLotAmount, "positionLotAmount");
                      BigDecimal pnl = current.pnl;
                      BigDecimal pnlPercent = current.pnlPercent;
                      BigDecimal margin = current.margin;
                      BigDecimal swap = current.swap;
                      BigDecimal commission = current.commission;
                      String leverage = current.leverage;
-                     Checks.checkParameter(leverage, "leverage");
+                     Intrinsics.checkNotNullParameter(leverage, "leverage");
                      String rateToRAT = current.rateToRAT;
-                     Checks.checkParameter(rateToRAT, "rateToRAT");
+                     Intrinsics.checkNotNullParameter(rateToRAT, "rateToRAT");
                      TimeValue openedAt = current.openedAt;
                      TimeValue updatedAt = current.updatedAt;
                      PositionState positionState = current.state;
@@ -142,18 +145,18 @@ public final class ActionInvoker implements UnaryFunction {
             // input cause no callback. The new text is stored even when it is unchanged.
             case 1: {
                String newValue = (String) input;
-               Checks.checkParameter(newValue, "newValue");
+               Intrinsics.checkNotNullParameter(newValue, "newValue");
                MutableStateHolder lastValue = (MutableStateHolder) fourth;
                String previous = (String) lastValue.getValue();
                if (!newValue.equals(previous == null ? "" : previous)) {
                   // When the flag in first is true, second always gets the change. Otherwise third
                   // is used when it is set, and second is the fallback.
                   boolean forward = (Boolean) ((MutableStateHolder) first).getValue();
-                  UnaryFunction onChange = (UnaryFunction) second;
+                  Function1 onChange = (Function1) second;
                   if (forward) {
                      onChange.invoke(newValue);
                   } else {
-                     UnaryFunction override = (UnaryFunction) third;
+                     Function1 override = (Function1) third;
                      if (override != null) {
                         override.invoke(newValue);
                      } else {
@@ -168,13 +171,13 @@ public final class ActionInvoker implements UnaryFunction {
             // into the confirm dialog state together with the alert item from fourth.
             case 2: {
                ViewState2 state = (ViewState2) input;
-               Checks.checkParameter(state, "$this$updateState");
+               Intrinsics.checkNotNullParameter(state, "$this$updateState");
                NotificationSubscriptionViewModel viewModel = (NotificationSubscriptionViewModel) first;
                BigDecimal currentPrice = (BigDecimal) second;
                BigDecimal newPrice = (BigDecimal) third;
                viewModel.getClass();
-               Checks.checkParameter(currentPrice, "currentPrice");
-               Checks.checkParameter(newPrice, "newPrice");
+               Intrinsics.checkNotNullParameter(currentPrice, "currentPrice");
+               Intrinsics.checkNotNullParameter(newPrice, "newPrice");
                BigDecimal change = viewModel.priceCalculator.calculate(currentPrice, newPrice);
                String newPriceText = DecimalFormatter.format(newPrice);
                String changeText = DecimalFormatter.format(change);
@@ -187,7 +190,7 @@ public final class ActionInvoker implements UnaryFunction {
             // that work runs.
             case 3: {
                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) input;
-               UnaryFunction action = (UnaryFunction) second;
+               Function1 action = (Function1) second;
                ActionCallback callback = (ActionCallback) third;
                MutableStateHolder state = (MutableStateHolder) fourth;
                ZoomLevelCycler task = new ZoomLevelCycler(action, callback, scopeHolder, state, null);
@@ -205,28 +208,28 @@ public final class ActionInvoker implements UnaryFunction {
             // then returns, so the request always matches the stored state.
             case 5: {
                TextFieldValueState value = (TextFieldValueState) input;
-               Checks.checkParameter(value, "value");
-               TextFieldValueState transformed = (TextFieldValueState) ((UnaryFunction) first).invoke(value);
+               Intrinsics.checkNotNullParameter(value, "value");
+               TextFieldValueState transformed = (TextFieldValueState) ((Function1) first).invoke(value);
                MutableStateHolder state = (MutableStateHolder) fourth;
                state.setValue(transformed);
                String text = ((TextFieldValueState) state.getValue()).text.value;
                Key key = (Key) third;
                PageRequest request = new PageRequest(text, key);
-               ((UnaryFunction) second).invoke(request);
+               ((Function1) second).invoke(request);
                return unit;
             }
             // One lazy item is registered per entry. The count is the map size at the moment this
             // runs.
             case 6: {
                ListScope scope = (ListScope) input;
-               Checks.checkParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                EventBuffer buffer = new EventBuffer(25);
                ItemList items = (ItemList) first;
                int count = ((MapContainer) items).getSize();
                ItemsBinding binding = new ItemsBinding(27, buffer, items);
                ListIndexInvoker indexInvoker = new ListIndexInvoker(15, items);
                PlatformType platformType = (PlatformType) third;
-               UnaryFunction callback = (UnaryFunction) fourth;
+               Function1 callback = (Function1) fourth;
                ClipboardState clipboard = (ClipboardState) second;
                LazyItemContent content = new LazyItemContent(items, items, clipboard, platformType, callback);
                scope.items(count, binding, indexInvoker, new ButtonIcon(content, true, -1091073711));
@@ -240,7 +243,7 @@ public final class ActionInvoker implements UnaryFunction {
                Session2 session = (Session2) input;
                int receiverField = PackageInstallerStatusReceiver.a;
                BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) fourth;
-               Checks.checkNotNull(result);
+               Intrinsics.checkNotNull(result);
                handle: {
                   int sessionId;
                   int sdkInt;
@@ -318,7 +321,7 @@ public final class ActionInvoker implements UnaryFunction {
             // Any other InputKind throws NoBranchMatchedException.
             case 8: {
                TextFieldValueState value = (TextFieldValueState) input;
-               Checks.checkParameter(value, "value");
+               Intrinsics.checkNotNullParameter(value, "value");
                InputKind inputKind = ((FieldState) first).inputKind;
                boolean masked = inputKind instanceof MaskedInputKind;
                Text text = value.text;
@@ -340,12 +343,12 @@ public final class ActionInvoker implements UnaryFunction {
                String current = ((TextFieldValueState) state.getValue()).text.value;
                Key key = (Key) third;
                SyncRequest syncRequest = new SyncRequest(current, key);
-               ((UnaryFunction) second).invoke(syncRequest);
+               ((Function1) second).invoke(syncRequest);
                return unit;
             }
             case 9: {
                MouseEventParams params = (MouseEventParams) input;
-               Checks.checkParameter(params, "params");
+               Intrinsics.checkNotNullParameter(params, "params");
                Time time = params.getTime();
                ChartsView view = (ChartsView) first;
                // When the event has neither a time nor a point, the parent may intercept touches
@@ -382,7 +385,7 @@ public final class ActionInvoker implements UnaryFunction {
                Map itemsById = new LinkedHashMap<>(itemsCapacity);
                for (Object item : items) {
                   String id = ((IdentifiedItem) item).accountId.value;
-                  Checks.checkParameter(id, "id");
+                  Intrinsics.checkNotNullParameter(id, "id");
                   itemsById.put(new AccountId(id), item);
                }
                TriggerMap itemsMap = OrderFilterUtilsKt.toPersistentMap(itemsById);
@@ -392,7 +395,7 @@ public final class ActionInvoker implements UnaryFunction {
                Map otherItemsById = new LinkedHashMap<>(otherItemsCapacity);
                for (Object item : otherItems) {
                   String id = ((IdentifiedItem) item).accountId.value;
-                  Checks.checkParameter(id, "id");
+                  Intrinsics.checkNotNullParameter(id, "id");
                   otherItemsById.put(new AccountId(id), item);
                }
                TriggerMap otherItemsMap = OrderFilterUtilsKt.toPersistentMap(otherItemsById);
@@ -405,14 +408,14 @@ public final class ActionInvoker implements UnaryFunction {
             // from third and fourth.
             case 11: {
                ListScope scope = (ListScope) input;
-               Checks.checkParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                BinaryLambda keyFactory = new BinaryLambda(28);
                ItemList items = (ItemList) first;
                int count = ((MapContainer) items).getSize();
                ItemsBinding2 binding = new ItemsBinding2(27, keyFactory, items);
                ListIndexInvoker indexInvoker = new ListIndexInvoker(24, items);
-               UnaryFunction firstCallback = (UnaryFunction) third;
-               UnaryFunction secondCallback = (UnaryFunction) fourth;
+               Function1 firstCallback = (Function1) third;
+               Function1 secondCallback = (Function1) fourth;
                String label = (String) second;
                ReloadItem content = new ReloadItem(items, label, firstCallback, secondCallback, 3);
                scope.items(count, binding, indexInvoker, new ButtonIcon(content, true, -1091073711));
@@ -421,7 +424,7 @@ public final class ActionInvoker implements UnaryFunction {
             // The same accounts list is converted twice, so the two fields get separate lists.
             case 12: {
                TransferUiState state = (TransferUiState) input;
-               Checks.checkParameter(state, "$this$updateState");
+               Intrinsics.checkNotNullParameter(state, "$this$updateState");
                List accounts = (List) first;
                return TransferUiState.copy(state, null, null, OrderFilterUtilsKt.toList(accounts),
                      OrderFilterUtilsKt.toList((List) second), null, OrderFilterUtilsKt.toList(accounts),
@@ -433,7 +436,7 @@ public final class ActionInvoker implements UnaryFunction {
             case 13: {
                WalletsUiState state = (WalletsUiState) input;
                OrderKey defaultKey = WalletListViewModel.defaultKey;
-               Checks.checkParameter(state, "$this$updateState");
+               Intrinsics.checkNotNullParameter(state, "$this$updateState");
                LoadingState status = LoadingState.COMPLETED;
                WalletListViewModel viewModel = (WalletListViewModel) first;
                viewModel.getClass();
@@ -446,7 +449,7 @@ public final class ActionInvoker implements UnaryFunction {
                ErrorResult availableAmount = AvailableAmounts.compute(balance, reduceOnly, platformType.kind);
                String currency = platformType.currency;
                state.balance.getClass();
-               Checks.checkParameter(currency, "currency");
+               Intrinsics.checkNotNullParameter(currency, "currency");
                boolean isReducible = options.reduceOnly;
                BalanceState balanceState = new BalanceState(availableAmount, currency, isReducible);
                Iterable operations = (Iterable) orderInput.operations;
@@ -461,22 +464,22 @@ public final class ActionInvoker implements UnaryFunction {
                }
                OperationList operationList = OrderFilterUtilsKt.toImmutableList(buttons);
                GroupsState groups = (GroupsState) fourth;
-               Checks.checkParameter(operationList, "operations");
+               Intrinsics.checkNotNullParameter(operationList, "operations");
                boolean addButtonEnabled = options.addButtonEnabled;
                return new WalletsUiState(status, balanceState, operationList, groups, addButtonEnabled);
             }
             // Handles every kind not listed above, not only the next number.
             default: {
                ListScope scope = (ListScope) input;
-               Checks.checkParameter(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                MultiLambda keyFactory = new MultiLambda(10);
                ItemList items = (ItemList) first;
                int count = ((MapContainer) items).getSize();
                ReplayLambda binding = new ReplayLambda(5, keyFactory, items);
                ListIndexInvoker indexInvoker = new ListIndexInvoker(26, items);
-               UnaryFunction thirdCallback = (UnaryFunction) third;
+               Function1 thirdCallback = (Function1) third;
                NullaryFunction action = (NullaryFunction) fourth;
-               UnaryFunction secondCallback = (UnaryFunction) second;
+               Function1 secondCallback = (Function1) second;
                LazyItemContent content = new LazyItemContent(items, secondCallback, thirdCallback, items, action);
                scope.items(count, binding, indexInvoker, new ButtonIcon(content, true, -1091073711));
                return unit;

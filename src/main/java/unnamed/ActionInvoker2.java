@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -41,7 +44,7 @@ import java.util.Map;
 import javax.crypto.KeyGenerator;
 
 // Runs one of several bound actions, selected by kind.
-public final class ActionInvoker2 implements ClickCallback2 {
+public final class ActionInvoker2 implements Function0 {
     /**
      * Selects the branch of invoke(); target and argument must have the types that branch casts
      * to, otherwise invoke() throws ClassCastException. Values 0 to 28 have their own branches,
@@ -80,7 +83,7 @@ public final class ActionInvoker2 implements ClickCallback2 {
                     if (l != null) {
                         ((UnaryCallback)this.argument).invoke(l);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     return new RouteEventHandler(((DateRangePickerRoute)this.target).request, (BackStack)this.argument);
@@ -95,7 +98,7 @@ public final class ActionInvoker2 implements ClickCallback2 {
                             ((BinaryCallback)this.argument).invoke(l, l2);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     return new RouteEventHandler(((DepositAccountRoute)this.target).request, (BackStack)this.argument);
@@ -111,12 +114,12 @@ public final class ActionInvoker2 implements ClickCallback2 {
                     // expects.
                     QrCodeData qrCodeData = (QrCodeData)this.argument;
                     ((BinaryCallback)this.target).invoke(qrCodeData.content, qrCodeData.name);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     StringTripleData stringTripleData = (StringTripleData)this.argument;
                     ((BinaryCallback)this.target).invoke(stringTripleData.content, stringTripleData.name);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     return new RouteEventHandler((BackStack)this.argument, ((DisableGoogleTwoFaRoute)this.target).request);
@@ -139,7 +142,7 @@ public final class ActionInvoker2 implements ClickCallback2 {
                     LazyInstanceHolder holder = (LazyInstanceHolder)this.argument;
                     // getClass() on the next line serves only as a null check: a null holder fails
                     // there, before any file or key work.
-                    RuntimeChecks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     holder.getClass();
                     File file = TransactionViews.preferencesFile(context, "encrypted-prefs");
                     context.getApplicationContext();
@@ -393,7 +396,7 @@ public final class ActionInvoker2 implements ClickCallback2 {
                             file.createNewFile();
                         }
                         InputStream stream = context.getResources().openRawResource(R.raw.unleash_defaults);
-                        RuntimeChecks.checkNotNullExpressionValue(stream, "openRawResource(...)");
+                        Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
                         // The raw resource is parsed and then written back through the mapper, so
                         // the file holds the mapper's serialization rather than a byte copy.
                         objectMapper.writeValue(file, JsonStreams.parse(stream, objectMapper));
@@ -414,11 +417,11 @@ public final class ActionInvoker2 implements ClickCallback2 {
                 }
                 case 21: {
                     ((UnaryCallback)this.target).invoke((RewardData)this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ((UnaryCallback)this.target).invoke(((QuoteHolder)this.argument).wrapper.request);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     return new RouteEventHandler(((ImageCropperRoute)this.target).request, (BackStack)this.argument);
@@ -432,9 +435,9 @@ public final class ActionInvoker2 implements ClickCallback2 {
                     // getClass() serves only as a null check on the delegate; status must also be
                     // non-null.
                     eventDispatcherDelegate.getClass();
-                    RuntimeChecks.checkNotNullParameter(transferCurrency, "status");
+                    Intrinsics.checkNotNullParameter(transferCurrency, "status");
                     eventDispatcherDelegate.dispatchEvent(eventDispatcherDelegate, new StatusEvent(transferCurrency));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     return new RouteEventHandler(((InternalTransferSelectAccountRoute)this.target).request, (BackStack)this.argument);
@@ -462,13 +465,13 @@ public final class ActionInvoker2 implements ClickCallback2 {
                         String[] names = nameAnnotation.names();
                         if (names == null) continue;
                         for (String name : names) {
-                            String elementType = RuntimeChecks.areEqual(descriptor.getKind(), ElementKinds.ENUM) ? "enum value" : "property";
+                            String elementType = Intrinsics.areEqual(descriptor.getKind(), ElementKinds.ENUM) ? "enum value" : "property";
                             // A name may belong to only one element. The error names both the
                             // earlier element and the current element, for example "x" claimed by
                             // elements 0 and 2.
                             if (map.containsKey(name)) {
                                 String message = "The suggested name '" + name + "' for " + elementType + " " + descriptor.getElementName(i) + " is already one of the names for " + elementType + " " + descriptor.getElementName(((Number)MapCapacity.getOrThrow(name, map)).intValue()) + " in " + descriptor;
-                                RuntimeChecks.checkNotNullParameter(message, "message");
+                                Intrinsics.checkNotNullParameter(message, "message");
                                 throw new SchemaNameException(message);
                             }
                             map.put(name, i);
@@ -479,13 +482,13 @@ public final class ActionInvoker2 implements ClickCallback2 {
                 }
                 case 28: {
                     // The callback runs only while the route is not enabled.
-                    if (((FilterRoute)this.target).enabled) return UnitResult.INSTANCE;
-                    ((ClickCallback2)this.argument).invoke();
-                    return UnitResult.INSTANCE;
+                    if (((FilterRoute)this.target).enabled) return Unit.INSTANCE;
+                    ((Function0)this.argument).invoke();
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ((CurrentTabHolder)this.target).selectTab((Tab)this.argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

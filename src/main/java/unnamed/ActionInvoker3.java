@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -12,7 +15,7 @@ import java.util.List;
  * One callback class serves many view-model actions. kind picks the action, and receiver must be
  * the exact view-model type that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionInvoker3 extends AbstractCallback implements ClickCallback2 {
+public final class ActionInvoker3 extends AbstractCallback implements Function0 {
    public final int kind;
 
    public ActionInvoker3(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.database.Cursor;
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
@@ -22,7 +26,7 @@ import ru.welsatia.ackpine.session.parameters.DrawableId;
  * types, so whoever creates an instance must pass exactly the pair that kind expects, or invoke
  * throws ClassCastException.
  */
-public final class ActionLambda implements ClickCallback2 {
+public final class ActionLambda implements Function0 {
    public final int kind;
    public final Object target, argument;
 
@@ -36,11 +40,11 @@ public final class ActionLambda implements ClickCallback2 {
    public final Object invoke() {
       switch (kind) {
          case 0: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             InputEvent event = (InputEvent) argument;
             callback.invoke(event);
             // Cases that only forward to a callback return Wz2.a, not the callback's own result.
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 1: {
@@ -54,11 +58,11 @@ public final class ActionLambda implements ClickCallback2 {
 
          case 2: {
             StatusHolder holder = (StatusHolder) argument;
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             // Only the status field reaches the callback, not the whole holder.
             ResultStatus status = holder.status;
             callback.invoke(status);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 3: {
@@ -77,10 +81,10 @@ public final class ActionLambda implements ClickCallback2 {
          }
 
          case 5: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ItemEvent event = (ItemEvent) argument;
             callback.invoke(event);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 6: {
@@ -255,37 +259,37 @@ public final class ActionLambda implements ClickCallback2 {
          }
 
          case 8: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ExtendedMarketPriceSubscription sub = (ExtendedMarketPriceSubscription) argument;
             callback.invoke(sub);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 9: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             BigDecimal dec = (BigDecimal) argument;
             // A null callback is allowed here; the case then does nothing but still returns Wz2.a.
             if (callback != null) {
                callback.invoke(dec);
             }
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 10: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             TradeEvent event = (TradeEvent) argument;
             callback.invoke(event);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 11: {
             IdentifiableHolder holder = (IdentifiableHolder) argument;
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             // The argument must implement both IdentifiableHolder and IdentifiedItem, since it is
             // cast to each.
             String id = ((IdentifiedItem) holder).getId();
             callback.invoke(id);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 12: {
@@ -295,10 +299,10 @@ public final class ActionLambda implements ClickCallback2 {
          }
 
          case 13: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             RegistrationItem item = (RegistrationItem) argument;
             callback.invoke(item);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 14: {
@@ -318,33 +322,33 @@ public final class ActionLambda implements ClickCallback2 {
 
          case 16: {
             WritableValue input = (WritableValue) argument;
-            ClickCallback2 action = (ClickCallback2) target;
+            Function0 action = (Function0) target;
             // The input is cleared before the action runs, so the action already sees an empty
             // value.
             input.setValue("");
             action.invoke();
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 17: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             WalletAccountUiItem item = (WalletAccountUiItem) argument;
             callback.invoke(item);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 18: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ListItemModel model = (ListItemModel) argument;
             callback.invoke(model);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 19: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ValueItem item = (ValueItem) argument;
             callback.invoke(item);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 20: {
@@ -366,23 +370,23 @@ public final class ActionLambda implements ClickCallback2 {
             }
 
             CoroutineRunner2.runCoroutine(dispatcher, new PlaceOrderContinuation(dispatcher, null));
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 22: {
             NamedEntry entry = (NamedEntry) argument;
             // The entry is converted to a TabState before it reaches the callback.
             TabState state = CastUtils.toOrderCategory(entry);
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             callback.invoke(state);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 23: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             TabState state = (TabState) argument;
             callback.invoke(state);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 24: {
@@ -393,17 +397,17 @@ public final class ActionLambda implements ClickCallback2 {
          }
 
          case 25: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ChoiceItem choice = (ChoiceItem) argument;
             callback.invoke(choice);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 26: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             TraderTab tab = (TraderTab) argument;
             callback.invoke(tab);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 27: {
@@ -418,18 +422,18 @@ public final class ActionLambda implements ClickCallback2 {
             Account account = (Account) argument;
             AnnotatedText annotated = new AnnotatedText(6, account.text, null);
             sink.accept(annotated);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          default: {
             // Every kind outside 0 to 28, negative values included, lands here. The two-argument
             // callback gets the operation id and type.
-            WH0 callback = (WH0) target;
+            Function2 callback = (Function2) target;
             OperationHolder holder = (OperationHolder) argument;
             Long opId = holder.operation.id;
             OperationType opType = holder.operation.type;
             callback.invoke(opId, opType);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -12,7 +15,7 @@ public abstract class AuthScreens {
      * Shows the shared error layout filling the screen, with onReloadClick passed through as the
      * retry action.
      */
-    public static final void ErrorScreen(final ClickCallback2 onReloadClick, UiComposer composer, final int changed) {
+    public static final void ErrorScreen(final Function0 onReloadClick, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
         composer.startRestartGroup(1046403327);
         // 4 marks onReloadClick as changed and 2 as unchanged; the caller's changed bits are ORed
@@ -40,7 +43,7 @@ public abstract class AuthScreens {
      * need bits 31 to 33, so it gets its own word, subtitleDirty. When bit 1024 of defaultMask is
      * set, subtitle is replaced by a string resource.
      */
-    public static final void PasswordNewScreen(final NewPasswordUiState uiState, final ClickCallback2 onBackClick, final ClickCallback2 onSubmitClick, final Function1 onPasswordUpdate, final ClickCallback2 onTogglePasswordVisibilityClick, final Function1 onPasswordConfirmationUpdate, final ClickCallback2 onTogglePasswordConfirmationVisibilityClick, final Modifier2 modifier, String screenTitle, String title, String subtitle, UiComposer composer, final int changed, final int defaultMask) {
+    public static final void PasswordNewScreen(final NewPasswordUiState uiState, final Function0 onBackClick, final Function0 onSubmitClick, final Function1 onPasswordUpdate, final Function0 onTogglePasswordVisibilityClick, final Function1 onPasswordConfirmationUpdate, final Function0 onTogglePasswordConfirmationVisibilityClick, final Modifier2 modifier, String screenTitle, String title, String subtitle, UiComposer composer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onSubmitClick, "onSubmitClick");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -8,7 +10,7 @@ import com.selvilin.b2core.demo.R;
 public abstract class AuthScreensKt {
     public static final int STABLE = 0;
 
-    public static final void TextButton(String text, IH0 onClick, Do1 modifier, Z10 composer, int changed, int defaults) {
+    public static final void TextButton(String text, Function0 onClick, Do1 modifier, Z10 composer, int changed, int defaults) {
         w11.g(onClick, "onClick");
         composer.U(197741772);
         int dirty;
@@ -58,7 +60,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void SettingsSwitchItem(SwitchItem item, IH0 onClick, Do1 modifier, Z10 composer, int changed) {
+    public static final void SettingsSwitchItem(SwitchItem item, Function0 onClick, Do1 modifier, Z10 composer, int changed) {
         w11.g(item, "item");
         w11.g(onClick, "onClick");
         composer.U(-1681382951);
@@ -151,7 +153,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void SignInForm(PlatformDetailsRoute uiState, LH0 onEmailChange, LH0 onPasswordChange, IH0 onSignInClick, IH0 onForgotClick, IH0 onCleanEmailClick, IH0 onTogglePasswordVisibilityClick, IH0 onBackClick, Do1 modifier, Z10 composer, int changed, int defaults) {
+    public static final void SignInForm(PlatformDetailsRoute uiState, Function1 onEmailChange, Function1 onPasswordChange, Function0 onSignInClick, Function0 onForgotClick, Function0 onCleanEmailClick, Function0 onTogglePasswordVisibilityClick, Function0 onBackClick, Do1 modifier, Z10 composer, int changed, int defaults) {
         Do1 modifier2;
         w11.g(uiState, "uiState");
         w11.g(onEmailChange, "onEmailChange");
@@ -268,7 +270,7 @@ public abstract class AuthScreensKt {
                 signInAction = new DelegatingAction(27, onSignInClick);
                 composer.c0(signInAction);
             }
-            IH0 onSignIn = (IH0) signInAction;
+            Function0 onSignIn = (Function0) signInAction;
             composer.p(false);
             ButtonComponents.Button(signInText, onSignIn, signInModifier, null, null, null, null, uiState.signInEnabled, uiState.signInLoading, composer, 384, 120);
             String forgotText = ServiceRegistry.spacedString(modifierCompanion, 12, composer, R.string.signin_btn_forgot_password, composer);
@@ -284,7 +286,7 @@ public abstract class AuthScreensKt {
                 composer.c0(forgotAction);
             }
             composer.p(false);
-            LinkComponents.Link("ForgotPasswordLink", forgotText, (IH0) forgotAction, forgotModifier, null, false, null, 0, 0, composer, 6, 2032);
+            LinkComponents.Link("ForgotPasswordLink", forgotText, (Function0) forgotAction, forgotModifier, null, false, null, 0, 0, composer, 6, 2032);
             T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 16));
             composer.p(true);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthenticatorHolder {
 
     public final Repository3 authenticator;
@@ -8,11 +10,11 @@ public final class AuthenticatorHolder {
         // Both cases run the same code, so i never changes what gets stored.
         switch (i) {
             case 1:
-                Intrinsics.g(authenticator, "authenticator");
+                Intrinsics.checkNotNullParameter(authenticator, "authenticator");
                 this.authenticator = authenticator;
                 return;
             default:
-                Intrinsics.g(authenticator, "authenticator");
+                Intrinsics.checkNotNullParameter(authenticator, "authenticator");
                 this.authenticator = authenticator;
                 return;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AvailableBonusDetails implements Event {
    public final AvailableBonus bonus;
 
    public AvailableBonusDetails(AvailableBonus bonus) {
-      Intrinsics.g(bonus, "bonus");
+      Intrinsics.checkNotNullParameter(bonus, "bonus");
       this.bonus = bonus;
    }
 
@@ -16,7 +18,7 @@ public final class AvailableBonusDetails implements Event {
          return false;
       } else {
          AvailableBonusDetails details = (AvailableBonusDetails)other;
-         if (!Intrinsics.c(this.bonus, details.bonus)) {
+         if (!Intrinsics.areEqual(this.bonus, details.bonus)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,8 +10,8 @@ public final class B2ServiceItem implements Parcelable {
 	public static final Parcelable.Creator<B2ServiceItem> CREATOR = new ParcelableCreator( 20 );
 
 	public B2ServiceItem( MenuItem2 menuItem, ServiceData state ) {
-		ParamChecks.checkParam( menuItem, "menuItem" );
-		ParamChecks.checkParam( state, "state" );
+		Intrinsics.checkNotNullParameter( menuItem, "menuItem" );
+		Intrinsics.checkNotNullParameter( state, "state" );
 		this.menuItem = menuItem;
 		this.state = state;
 	}
@@ -29,7 +30,7 @@ public final class B2ServiceItem implements Parcelable {
 			return false;
 		}
 		B2ServiceItem b2ServiceItem = (B2ServiceItem)obj;
-		if ( !ParamChecks.areEqual( this.menuItem, b2ServiceItem.menuItem ) ) {
+		if ( !Intrinsics.areEqual( this.menuItem, b2ServiceItem.menuItem ) ) {
 			return false;
 		}
 		return this.state == b2ServiceItem.state;
@@ -47,7 +48,7 @@ public final class B2ServiceItem implements Parcelable {
 
 	@Override
 	public final void writeToParcel( Parcel parcel, int i ) {
-		ParamChecks.checkParam( parcel, "dest" );
+		Intrinsics.checkNotNullParameter( parcel, "dest" );
 		this.menuItem.writeToParcel( parcel, i );
 		parcel.writeString( this.state.name() );
 	}

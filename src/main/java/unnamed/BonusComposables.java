@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -25,7 +26,7 @@ public abstract class BonusComposables {
      * Slots follow argument order, but slots 0 and 3..6 are computed from fixed values (the tag
      * text, null, false, true, null), not from parameters.
      */
-    public static final void BonusAccountSelector(ClickCallback2 onClick, Modifier2 modifier, ComposableLambda2 composableLambda2, Z10 composer, int i) {
+    public static final void BonusAccountSelector(Function0 onClick, Modifier2 modifier, ComposableLambda2 composableLambda2, Z10 composer, int i) {
         w11.g(onClick, "onClick");
         composer.U(-823289580);
         int i2;

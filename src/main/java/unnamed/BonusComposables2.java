@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.selvilin.b2core.demo.R;
 
 public abstract class BonusComposables2 {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void BonusCard(BonusState bonus, String testTag, LH0 clickItem, Do1 modifier, Z10 composer, int changed) {
+    public static final void BonusCard(BonusState bonus, String testTag, Function1 clickItem, Do1 modifier, Z10 composer, int changed) {
         w11.g(bonus, "bonus");
         w11.g(testTag, "testTag");
         w11.g(clickItem, "clickItem");
@@ -28,7 +30,7 @@ public abstract class BonusComposables2 {
                 value = new ActionLambda(2, clickItem, bonus);
                 composer.c0(value);
             }
-            IH0 callback = (IH0) value;
+            Function0 callback = (Function0) value;
             composer.p(false);
             // dirty >> 3 & 0xe moves testTag's flags into the first slot, matching testTag as
             // BonusButton's first argument.

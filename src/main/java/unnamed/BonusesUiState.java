@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the bonuses screen. Two instances are equal only when all six fields match,
  * and hashCode reads the same six fields.

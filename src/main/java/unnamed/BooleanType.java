@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,7 +38,7 @@ public final class BooleanType extends ParcelableType {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.g(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // This single int is read back and discarded by creator case 3. Both sides must keep it.
       dest.writeInt(1);
    }

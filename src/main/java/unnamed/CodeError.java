@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal only when both the code and the message are equal; hashCode uses the
  * same two fields so equal instances hash alike.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CommissionFilter implements Function1 {
     public final Currency target;
     public final int kind;

@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * This holds the arguments for one of two composables. The constructor used fixes mode, and invoke
  * casts the stored fields back to that constructor's types.
  */
-public final class ComposableInvoker implements WH0 {
+public final class ComposableInvoker implements Function2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final IH0 content;
+    public final Function0 content;
     public final Object fourthArg;
-    public final ZH0 otherArg;
+    public final Function4 otherArg;
     public final Do1 modifier;
     public final boolean flag;
 
     /**
      * The changed argument is not stored. invoke passes its own constant through WW2.i instead.
      */
-    public ComposableInvoker(ExchangeRateState exchangeRateState, Currency fromCurrency, Currency toCurrency, IH0 content, LH0 onFirstChange, LH0 onSecondChange, Do1 modifier, boolean flag, int changed) {
+    public ComposableInvoker(ExchangeRateState exchangeRateState, Currency fromCurrency, Currency toCurrency, Function0 content, Function1 onFirstChange, Function1 onSecondChange, Do1 modifier, boolean flag, int changed) {
         mode = 1;
         this.firstArg = exchangeRateState;
         this.secondArg = fromCurrency;
@@ -34,7 +40,7 @@ public final class ComposableInvoker implements WH0 {
      * This constructor takes the other composable's arguments, with String fields and an IH0 in
      * otherArg, and sets mode 0.
      */
-    public ComposableInvoker(String firstArg, String secondArg, boolean flag, String thirdArg, String fourthArg, IH0 content, IH0 otherArg, Ao1 modifier, int changed) {
+    public ComposableInvoker(String firstArg, String secondArg, boolean flag, String thirdArg, String fourthArg, Function0 content, Function0 otherArg, Ao1 modifier, int changed) {
         mode = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -58,11 +64,11 @@ public final class ComposableInvoker implements WH0 {
                 boolean enabled = flag;
                 String placeholder = (String)thirdArg;
                 String errorText = (String)fourthArg;
-                IH0 onValueChange = content;
-                IH0 onDone = (IH0)otherArg;
+                Function0 onValueChange = content;
+                Function0 onDone = (Function0)otherArg;
                 Ao1 modifierCompanion = (Ao1)this.modifier;
                 p03.b(label, text, enabled, placeholder, errorText, onValueChange, onDone, modifierCompanion, composer, k);
-                return Wz2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer)o2).intValue();
                 // Each mode passes its own fixed constant through WW2.i as the final argument.
@@ -71,13 +77,13 @@ public final class ComposableInvoker implements WH0 {
                 ExchangeRateState exchangeRateState = (ExchangeRateState)firstArg;
                 Currency fromCurrency = (Currency)secondArg;
                 Currency toCurrency = (Currency)thirdArg;
-                IH0 onSwapClick = content;
-                LH0 onFirstChange = (LH0)fourthArg;
-                LH0 onSecondChange = (LH0)otherArg;
+                Function0 onSwapClick = content;
+                Function1 onFirstChange = (Function1)fourthArg;
+                Function1 onSecondChange = (Function1)otherArg;
                 Do1 modifier2 = modifier;
                 boolean flag2 = flag;
                 ExchangeRateComposables.b(exchangeRateState, fromCurrency, toCurrency, onSwapClick, onFirstChange, onSecondChange, modifier2, flag2, composer, changed);
-                return Wz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda3 implements Function2 {
    public final int kind;
    public final Object target;
@@ -10,7 +16,7 @@ public final class ComposeLambda3 implements Function2 {
    /**
     * This constructor always sets kind 2 and stores config as extra; the changed value is dropped.
     */
-   public ComposeLambda3(TriggerInfo info, ClickCallback2 onClick, Modifier2 modifier, SheetConfig config, int changed) {
+   public ComposeLambda3(TriggerInfo info, Function0 onClick, Modifier2 modifier, SheetConfig config, int changed) {
       this.kind = 2;
       this.target = info;
       this.callback = onClick;
@@ -35,13 +41,13 @@ public final class ComposeLambda3 implements Function2 {
       // or invoke throws ClassCastException.
       switch(this.kind) {
       case 0:
-         TransferInfoKt.TransferConfirmScreen((TransferState)this.target, (ClickCallback2)this.callback, (ClickCallback2)this.extra, this.modifier, (Composer)o, UriUtils.interleaveBits(9));
+         TransferInfoKt.TransferConfirmScreen((TransferState)this.target, (Function0)this.callback, (Function0)this.extra, this.modifier, (Composer)o, UriUtils.interleaveBits(9));
          return Unit.INSTANCE;
       case 1:
-         TransferDetailsKt.TransferDetailsScreen((TransferDetailsState)this.target, (ClickCallback2)this.callback, (ClickCallback2)this.extra, this.modifier, (Composer)o, UriUtils.interleaveBits(9));
+         TransferDetailsKt.TransferDetailsScreen((TransferDetailsState)this.target, (Function0)this.callback, (Function0)this.extra, this.modifier, (Composer)o, UriUtils.interleaveBits(9));
          return Unit.INSTANCE;
       case 2:
-         TriggerComposables.TriggerSheet((TriggerInfo)this.target, (ClickCallback2)this.callback, this.modifier, (SheetConfig)this.extra, (Composer)o, UriUtils.interleaveBits(1));
+         TriggerComposables.TriggerSheet((TriggerInfo)this.target, (Function0)this.callback, this.modifier, (SheetConfig)this.extra, (Composer)o, UriUtils.interleaveBits(1));
          return Unit.INSTANCE;
       // Every kind other than 0, 1 and 2 renders the whitelist card.
       default:

@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class ComposeLambda4 extends F81 implements WH0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeLambda4 extends Lambda implements Function2 {
     public final Do1 modifier;
     public final Object source;
     public final long offsetStart;
     public final long offsetEnd;
     public final float alpha;
-    public final ZH0 action;
+    public final Function4 action;
     public final int flags;
     public final int mode;
 
@@ -14,7 +21,7 @@ public final class ComposeLambda4 extends F81 implements WH0 {
      * This constructor sets mode 0, and the constructor below sets mode 1. mode decides how invoke
      * reads source and action.
      */
-    public ComposeLambda4(IH0 clickCallback2, Do1 modifier2, long j, long j2, int i, float f, LH0 function1, int i2) {
+    public ComposeLambda4(Function0 clickCallback2, Do1 modifier2, long j, long j2, int i, float f, Function1 function1, int i2) {
         super(2);
         this.mode = 0;
         this.source = clickCallback2;
@@ -48,18 +55,18 @@ public final class ComposeLambda4 extends F81 implements WH0 {
                 // The stored flags are passed on with bit 0 forced on through WW2.i.
                 int i = WW2.i(flags | 1);
                 BonusComposables2.BonusPanel(this.modifier, (ColorState)this.source, this.offsetStart, this.offsetEnd, this.alpha, (d00)this.action, composer, i);
-                return Wz2.a;
+                return Unit.INSTANCE;
             } default: {
                 Z10 composer = (Z10)obj;
                 int power = ((Number)obj2).intValue();
                 // This branch passes a fixed value through WW2.i, and the stored flags go to zL1.c
                 // as an ordinary argument instead.
                 int i = WW2.i(1769473);
-                IH0 source = (IH0)this.source;
+                Function0 source = (Function0)this.source;
                 long offsetStart = this.offsetStart;
                 int flags = this.flags;
-                zL1.c(source, this.modifier, offsetStart, this.offsetEnd, flags, this.alpha, (LH0)this.action, composer, i);
-                return Wz2.a;
+                zL1.c(source, this.modifier, offsetStart, this.offsetEnd, flags, this.alpha, (Function1)this.action, composer, i);
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Set;
 import java.util.UUID;
@@ -20,7 +21,7 @@ public final class ContinuationStateListener implements SessionStateListener {
 
     @Override
     public final void onStateChanged(UUID uuid, SessionState state) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         boolean b = state instanceof FinalSessionState;
         SessionStateChannel sessionStateChannel = this.owner;
         // Final states detach this listener before dispatch, so no further updates reach a
@@ -28,7 +29,7 @@ public final class ContinuationStateListener implements SessionStateListener {
         if (b) {
             Set stateListeners = sessionStateChannel.stateListeners;
 
-            RuntimeChecks.checkNotNullExpressionValue(stateListeners, "stateListeners");
+            Intrinsics.checkNotNullExpressionValue(stateListeners, "stateListeners");
             ((Collection) stateListeners).remove(this);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -79,7 +80,7 @@ public abstract class CreateAccountScreens {
         }
     }
 
-    public static final void createAccountButton(IH0 clickCallback2, boolean z, boolean z2, Z10 composer, int i) {
+    public static final void createAccountButton(Function0 clickCallback2, boolean z, boolean z2, Z10 composer, int i) {
         composer.U(1053851943);
         // Each argument adds the higher of its bit pair when h or g returns true (4/2, 32/16,
         // 256/128). The body is skipped only if i2 & 0x93 equals 146 and composer.z() holds.
@@ -124,7 +125,7 @@ public abstract class CreateAccountScreens {
         }
     }
 
-    public static final void createAccountScreen(FilterState2 uiState, IH0 onCreateClick, IH0 onReloadClick, IH0 onBackClick, Do1 modifier, Z10 composer, int i) {
+    public static final void createAccountScreen(FilterState2 uiState, Function0 onCreateClick, Function0 onReloadClick, Function0 onBackClick, Do1 modifier, Z10 composer, int i) {
         w11.g(uiState, "uiState");
         w11.g(onCreateClick, "onCreateClick");
         w11.g(onReloadClick, "onReloadClick");

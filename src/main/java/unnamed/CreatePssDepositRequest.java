@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class CreatePssDepositRequest {
     public static final CreatePssDepositRequestCompanion Companion;

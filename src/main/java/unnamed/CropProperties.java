@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only five fields are stored. The overlay ratio, zoom limit and boolean options shown by toString
  * are fixed values.

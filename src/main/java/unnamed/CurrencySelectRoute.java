@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class CurrencySelectRoute implements NamedParcelable {
     public final String screenKey;
 
     public CurrencySelectRoute(String screenKey) {
-        Intrinsics.g(screenKey, "screenKey");
+        Intrinsics.checkNotNullParameter(screenKey, "screenKey");
         this.screenKey = screenKey;
     }
 
@@ -32,7 +33,7 @@ public final class CurrencySelectRoute implements NamedParcelable {
             return false;
         }
         CurrencySelectRoute currencySelectRoute = (CurrencySelectRoute) obj;
-        if (!Intrinsics.c(this.screenKey, currencySelectRoute.screenKey)) {
+        if (!Intrinsics.areEqual(this.screenKey, currencySelectRoute.screenKey)) {
             return false;
         }
         return true;
@@ -55,7 +56,7 @@ public final class CurrencySelectRoute implements NamedParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.screenKey);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 
@@ -78,7 +80,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         PermissionState enabled = PermissionState.Enabled;
         int depositAllowed = depositPermissionState == enabled ? 1 : 0;
         int withdrawAllowed = withdrawPermissionState == enabled ? 1 : 0;
-        int capacity = ZX.x(accounts, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(accounts, 10);
         ArrayList items = new ArrayList<>(capacity);
         for (Account account : (List<Account>) accounts) {
             boolean canDeposit;
@@ -246,11 +248,11 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         if (sortedOld.equals(sortedNew)) {
             return ChangeKind.DO_NOTHING;
         }
-        ArrayList oldIds = new ArrayList<>(ZX.x(sortedOld, 10));
+        ArrayList oldIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOld, 10));
         for (Account account : (Iterable<Account>) sortedOld) {
             oldIds.add(account.id);
         }
-        ArrayList newIds = new ArrayList<>(ZX.x(sortedNew, 10));
+        ArrayList newIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedNew, 10));
         for (Account account : (Iterable<Account>) sortedNew) {
             newIds.add(account.id);
         }
@@ -433,7 +435,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
                 semantics = new me0(startSummary, endSummary, 3);
                 composer.c0(semantics);
             }
-            Do1 rowModifier = C42.b(modifier, (LH0) semantics);
+            Do1 rowModifier = C42.b(modifier, (Function1) semantics);
             QJ alignment = qP0.b0;
             TW1 rowPolicy = RW1.b(Mh.g(4), alignment, composer, 54);
             int keyHash = composer.P;
@@ -612,7 +614,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             throw new IllegalStateException("Expected some types");
         }
         if (size != 1) {
-            ArrayList bounds = new ArrayList<>(ZX.x(list, 10));
+            ArrayList bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             int hasError = 0;
             int hasFlexible = 0;
             for (OA2 type : (ArrayList<OA2>) list) {
@@ -644,7 +646,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
                 return factory.b(bounds);
             }
             // Flexible members need a second intersection for the other bound.
-            ArrayList otherBounds = new ArrayList<>(ZX.x(list, 10));
+            ArrayList otherBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (OA2 type : (ArrayList<OA2>) list) {
                 otherBounds.add(v71.h(type));
             }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that sends the message and calls launchWhenReady with 2000L. The constructor used sets
  * kind, and kind fixes which step comes first.
  */
-public final class DelayedMessage implements ClickCallback2 {
+public final class DelayedMessage implements Function0 {
    public final int kind;
    public final CleanupHandler context;
    public final ChartScope job;
@@ -44,7 +47,7 @@ public final class DelayedMessage implements ClickCallback2 {
          CommissionUi.launchWhenReady(context, job, 2000L);
          SpannedText msg = new SpannedText(6, this.message, null);
          ((MessageSink)this.sink).send(msg);
-         return Wz2.a;
+         return Unit.INSTANCE;
       }
       default: {
          SpannedText msg = new SpannedText(6, this.message, null);
@@ -52,7 +55,7 @@ public final class DelayedMessage implements ClickCallback2 {
          CleanupHandler context = this.context;
          ChartScope job = this.job;
          CommissionUi.launchWhenReady(context, job, 2000L);
-         return Wz2.a;
+         return Unit.INSTANCE;
       }
       }
    }

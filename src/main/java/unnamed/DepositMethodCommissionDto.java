@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 @Serializable2
 public final class DepositMethodCommissionDto {
     public static final DepositMethodCommissionDtoCompanion Companion = new DepositMethodCommissionDtoCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final BigDecimal fix;
     public final BigDecimal max;
     public final BigDecimal min;
@@ -15,10 +18,10 @@ public final class DepositMethodCommissionDto {
     public final String type;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field declaration order. The four non-null entries are the BigDecimal
         // fields fix, max, min and percent, and the null slots are the Integer and String fields.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(mode, new DescriptorFactory(8)), LazyFactory.lazy(mode, new DescriptorFactory(9)), LazyFactory.lazy(mode, new DescriptorFactory(10)), null, null, LazyFactory.lazy(mode, new DescriptorFactory(11)), null};
+        $childSerializers = new Lazy[]{LazyFactory.lazy(mode, new DescriptorFactory(8)), LazyFactory.lazy(mode, new DescriptorFactory(9)), LazyFactory.lazy(mode, new DescriptorFactory(10)), null, null, LazyFactory.lazy(mode, new DescriptorFactory(11)), null};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable response whose six string fields are all required; equality, hash and toString
  * cover every field.

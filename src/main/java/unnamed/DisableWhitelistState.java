@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +17,7 @@ public final class DisableWhitelistState extends ResultParcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.g(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeInt(1);
    }
 

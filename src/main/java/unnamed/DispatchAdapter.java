@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -429,7 +431,7 @@ public final class DispatchAdapter implements Transformer, Runner, OutlineFactor
                 CallbackReference callbackToFutureAdapter2 = new CallbackReference(1, completer, CompletionCallback.class, "setException", "setException(Ljava/lang/Throwable;)Z", 8, 2);
                 MultiCaseFunction function0 = (MultiCaseFunction) this.extra;
                 FutureBridge.attachCallbacks(future, callbackToFutureAdapter2, new DispatchLambda4(16, completer, function0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // The flag is set on cancellation so the queued task can observe it.
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -475,7 +477,7 @@ public final class DispatchAdapter implements Transformer, Runner, OutlineFactor
             case 19:
                 ProviderOwner processCameraProvider2 = (ProviderOwner) this.source;
                 CameraCore camera = (CameraCore) this.extra;
-                NullChecks.checkNotNullParameter(processCameraProvider2, "this$0");
+                Intrinsics.checkNotNullParameter(processCameraProvider2, "this$0");
                 synchronized (processCameraProvider2.lock) {
                     ResultWrapper metaclass = ResultWrapper.EMPTY;
                     ChainedFuture immediateFuture2 = ChainedFuture.from(metaclass);

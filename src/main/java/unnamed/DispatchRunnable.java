@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.content.pm.PackageInstaller;
@@ -118,7 +120,7 @@ public final class DispatchRunnable implements Runnable {
                     ((ChangeCallback) this.argument).onChange(holder);
                     break;
                 case 9:
-                    ((Dispatcher) ((Marker) this.target)).dispatch((Notification) this.argument, UnitValue.INSTANCE);
+                    ((Dispatcher) ((Marker) this.target)).dispatch((Notification) this.argument, Unit.INSTANCE);
                     break;
                 case 10:
                     int i = PackageInstallerStatusReceiver.a;
@@ -322,7 +324,7 @@ public final class DispatchRunnable implements Runnable {
                     io.sentry.android.replay.t replayCapture = (io.sentry.android.replay.t) this.target;
                     Bitmap bitmap = replayCapture.Y;
                     Canvas canvas = new Canvas(bitmap);
-                    canvas.setMatrix((Matrix) ((LazyValue) replayCapture.a0).getValue());
+                    canvas.setMatrix((Matrix) ((Lazy) replayCapture.a0).getValue());
                     ((io.sentry.android.replay.viewhierarchy.d) this.argument).a(new ReplayLambda(10, replayCapture, canvas));
                     replayCapture.U.J(bitmap);
                     replayCapture.d0.set(true);

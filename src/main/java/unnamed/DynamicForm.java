@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,8 +12,8 @@ public final class DynamicForm implements Parcelable {
 	public static final Parcelable.Creator<DynamicForm> CREATOR = new IndexedParcelCreator( 25 );
 
 	public DynamicForm( String id, String driver, PaymentFormConfig form, AmountRange amountRestriction ) {
-		ParamChecks.checkParam( id, "" );
-		ParamChecks.checkParam( amountRestriction, "amountRestriction" );
+		Intrinsics.checkNotNullParameter( id, "" );
+		Intrinsics.checkNotNullParameter( amountRestriction, "amountRestriction" );
 		this.id = id;
 		this.driver = driver;
 		this.form = form;
@@ -34,16 +35,16 @@ public final class DynamicForm implements Parcelable {
 		}
 		DynamicForm dynamicForm = (DynamicForm)obj;
 		String str = dynamicForm.id;
-		if ( !ParamChecks.areEqual( this.id, str ) ) {
+		if ( !Intrinsics.areEqual( this.id, str ) ) {
 			return false;
 		}
-		if ( !ParamChecks.areEqual( this.driver, dynamicForm.driver ) ) {
+		if ( !Intrinsics.areEqual( this.driver, dynamicForm.driver ) ) {
 			return false;
 		}
-		if ( !ParamChecks.areEqual( this.form, dynamicForm.form ) ) {
+		if ( !Intrinsics.areEqual( this.form, dynamicForm.form ) ) {
 			return false;
 		}
-		return ParamChecks.areEqual( this.amountRestriction, dynamicForm.amountRestriction );
+		return Intrinsics.areEqual( this.amountRestriction, dynamicForm.amountRestriction );
 	}
 
 	@Override
@@ -63,7 +64,7 @@ public final class DynamicForm implements Parcelable {
 
 	@Override
 	public final void writeToParcel( Parcel parcel, int i ) {
-		ParamChecks.checkParam( parcel, "dest" );
+		Intrinsics.checkNotNullParameter( parcel, "dest" );
 		parcel.writeString( this.id );
 		parcel.writeString( this.driver );
 		PaymentFormConfig paymentFormConfig = this.form;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -40,7 +41,7 @@ public final class EmailValidationError extends FieldValidation {
         if (!(obj instanceof EmailValidationError)) {
             return false;
         }
-        return Intrinsics.c(this.error, ((EmailValidationError) obj).error);
+        return Intrinsics.areEqual(this.error, ((EmailValidationError) obj).error);
     }
 
     public final String toString() {
@@ -48,7 +49,7 @@ public final class EmailValidationError extends FieldValidation {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         FieldError fieldError = this.error;
         // Parcel layout: an int 0 for a null error, otherwise 1 followed by the error's own data.
         // Reading must follow the same order.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -88,7 +93,7 @@ public abstract class ExchangeFormComposablesKt {
     /**
      * A 24-unit copy icon that calls onCopy when clicked.
      */
-    public static final void CopyIconButton(ClickCallback2 onCopy, Composer composer, int changed) {
+    public static final void CopyIconButton(Function0 onCopy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCopy, "onCopy");
         composer.startRestartGroup(337437726);
         int dirty = (composer.changedInstance(onCopy) ? 4 : 2) | changed;
@@ -106,7 +111,7 @@ public abstract class ExchangeFormComposablesKt {
                 remembered = new DelegatingAction(15, onCopy);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback2 onClick = (ClickCallback2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             Modifier2 clickableModifier = androidx.compose.foundation.a.e(sizeModifier, false, null, onClick, 7);
             IconKt.draw(PainterResources.load(R.drawable.ic_copy_24, 0, composer), clickableModifier,
@@ -119,7 +124,7 @@ public abstract class ExchangeFormComposablesKt {
     }
 
     public static final void Banner(IndicativeAmountState indicativeAmountState,
-            ClickCallback2 onRefreshIndicativeRateClicked, Composer composer, int changed) {
+            Function0 onRefreshIndicativeRateClicked, Composer composer, int changed) {
         composer.startRestartGroup(-1914821220);
         int dirty;
         // Zero in bits 1-2 means the caller did not know whether the state changed, so it is
@@ -221,7 +226,7 @@ public abstract class ExchangeFormComposablesKt {
     public static final void ExchangeAmountFields(IndicativeAmountState indicativeAmountState,
             ListItems indicativePercentageOptions, Function1 onPercentageSelected, String fromCurrencyLabel,
             String toCurrencyLabel, Currency fromCurrency, Currency toCurrency, Function1 onFromValueChange,
-            Function1 onToValueChange, ClickCallback2 onRefreshIndicativeRateClicked, Modifier2 modifier,
+            Function1 onToValueChange, Function0 onRefreshIndicativeRateClicked, Modifier2 modifier,
             OrderAmount fromAmount, OrderAmount toAmount, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1289542991);
         int dirty;
@@ -463,7 +468,7 @@ public abstract class ExchangeFormComposablesKt {
      * only otherwise are the amount fields shown.
      */
     public static final void ExchangeRateForm(ExchangeRateState state, Currency toCurrency, Currency fromCurrency,
-            ClickCallback2 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange,
+            Function0 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange,
             Function1 onSelectPercent, Modifier2 modifier, ListItems indicativePercentageOptions, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(toCurrency, "toCurrency");

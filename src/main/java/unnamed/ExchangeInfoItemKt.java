@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,8 +20,8 @@ public abstract class ExchangeInfoItemKt {
         }
     }
 
-    public static final void ExchangeInfoItem(final String label, final String value, final String asset, Modifier2 modifier2, boolean isTopUpAvailable, ClickCallback2 onClick, Z10 composer, final int i, final int i1) {
-        ClickCallback2 clickCallback2;
+    public static final void ExchangeInfoItem(final String label, final String value, final String asset, Modifier2 modifier2, boolean isTopUpAvailable, Function0 onClick, Z10 composer, final int i, final int i1) {
+        Function0 clickCallback2;
         w11.g(label, "label");
         w11.g(value, "value");
         w11.g(asset, "asset");

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ExchangeInfoItemLambda implements WH0 {
-    public final ClickCallback2 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ExchangeInfoItemLambda implements Function2 {
+    public final Function0 content;
     public final boolean highlighted;
     public final boolean compact;
 
-    public ExchangeInfoItemLambda(ClickCallback2 clickCallback2, boolean highlighted, boolean compact, int i) {
+    public ExchangeInfoItemLambda(Function0 clickCallback2, boolean highlighted, boolean compact, int i) {
         this.content = clickCallback2;
         this.highlighted = highlighted;
         this.compact = compact;
@@ -16,6 +20,6 @@ public final class ExchangeInfoItemLambda implements WH0 {
         Z10 composer = (Z10) p0;
         ((Integer) p1).getClass();
         CreateAccountScreens.CreateAccountButton(this.content, this.highlighted, this.compact, composer, UriUtils.interleaveBits(1));
-        return Wz2.a;
+        return Unit.INSTANCE;
     }
 }

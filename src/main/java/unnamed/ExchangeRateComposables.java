@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -109,7 +115,7 @@ public abstract class ExchangeRateComposables {
      * Shows the optional title and description, then at most one of the refresh icon, loading
      * indicator or indicative inputs, in that priority.
      */
-    public static final void ExchangeRateInputsSection(ExchangeRateState exchangeRateState, Currency toCurrency, Currency fromCurrency, ClickCallback2 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange, Modifier2 modifier2, boolean z, Composer composer, int i) {
+    public static final void ExchangeRateInputsSection(ExchangeRateState exchangeRateState, Currency toCurrency, Currency fromCurrency, Function0 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange, Modifier2 modifier2, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(toCurrency, "toCurrency");
         Intrinsics.checkNotNullParameter(fromCurrency, "fromCurrency");
         Intrinsics.checkNotNullParameter(onRefreshRate, "onRefreshRate");
@@ -207,7 +213,7 @@ public abstract class ExchangeRateComposables {
      * Flag group 0 is not read; group 1 is the state, 2 the callback and 3 z. Bit 64 switches the
      * state comparison to changedInstance, and bit 4 of i2 means z was omitted.
      */
-    public static final void RateHintSection(IndicativeAmountState indicativeAmountState, ClickCallback2 clickCallback2, boolean z, Composer composer, int i, int i2) {
+    public static final void RateHintSection(IndicativeAmountState indicativeAmountState, Function0 clickCallback2, boolean z, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-1704217988);
         if ((i & 48) == 0) {
@@ -248,7 +254,7 @@ public abstract class ExchangeRateComposables {
         }
     }
 
-    public static final void IndicativeAmountInputs(IndicativeAmountState indicativeAmountState, String str, String str2, Currency currency, Currency currency2, Function1 function1, Function1 function12, ClickCallback2 clickCallback2, Modifier2 modifier2, OrderAmount orderAmount, OrderAmount orderAmount2, boolean z, Composer composer, int i, int i2) {
+    public static final void IndicativeAmountInputs(IndicativeAmountState indicativeAmountState, String str, String str2, Currency currency, Currency currency2, Function1 function1, Function1 function12, Function0 clickCallback2, Modifier2 modifier2, OrderAmount orderAmount, OrderAmount orderAmount2, boolean z, Composer composer, int i, int i2) {
         // The column scope object fills flag group 0 and is compared like a parameter.
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startRestartGroup(-592455828);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -18,7 +20,7 @@ public abstract class ExchangeScreenKt {
      * Stacks the from and to account pickers under section titles. A click on a placeholder or a
      * selected row goes to the matching callback.
      */
-    public static final void AccountSelectors(ExchangeUiState exchangeUiState, IH0 onFromAccountClick, IH0 onToAccountClick, Z10 composer, int changed) {
+    public static final void AccountSelectors(ExchangeUiState exchangeUiState, Function0 onFromAccountClick, Function0 onToAccountClick, Z10 composer, int changed) {
         composer.U(220699629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -127,7 +129,7 @@ public abstract class ExchangeScreenKt {
      * Shows the from amount field, the percent selector and the to amount field. Each field takes
      * its currency code and minor unit from the current account, or null when there is none.
      */
-    public static final void AmountFields(ExchangeUiState exchangeUiState, LH0 onFromAmountChange, LH0 onToAmountChange, LH0 onSelectPercent, Z10 composer, int changed) {
+    public static final void AmountFields(ExchangeUiState exchangeUiState, Function1 onFromAmountChange, Function1 onToAmountChange, Function1 onSelectPercent, Z10 composer, int changed) {
         composer.U(1512016725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,7 +194,7 @@ public abstract class ExchangeScreenKt {
                 rememberedValue = new FocusActionLambda(focusManager, 2);
                 composer.c0(rememberedValue);
             }
-            LH0 onFromDone = (LH0) rememberedValue;
+            Function1 onFromDone = (Function1) rememberedValue;
             composer.p(false);
             M71 lhPair = new M71(onFromDone, null, 62);
             String errorMessage = RectConverterKt.message(orderAmount, composer);
@@ -225,7 +227,7 @@ public abstract class ExchangeScreenKt {
                 rememberedValue2 = new DispatchLambda4(3, exchangeUiState, onSelectPercent);
                 composer.c0(rememberedValue2);
             }
-            LH0 onPercentClick = (LH0) rememberedValue2;
+            Function1 onPercentClick = (Function1) rememberedValue2;
             composer.p(false);
             Log2.Selector(percentCount, routeContentRenderer, fillWidth, exchangeUiState.selectedPercent, null, onPercentClick, null, null, null, true, null, composer, 805306752, 0, 1488);
             ComposeSpacer.Space(16, 0.0F, composer, 6, 2);
@@ -247,7 +249,7 @@ public abstract class ExchangeScreenKt {
                 rememberedValue3 = new FocusActionLambda(focusManager, 3);
                 composer.c0(rememberedValue3);
             }
-            LH0 onToDone = (LH0) rememberedValue3;
+            Function1 onToDone = (Function1) rememberedValue3;
             composer.p(false);
             M71 lhPair2 = new M71(onToDone, null, 62);
             String toMessage = RectConverterKt.message(orderAmount2, composer);
@@ -336,7 +338,7 @@ public abstract class ExchangeScreenKt {
      * Scrollable, padded column that holds the account selectors and, once destination accounts
      * exist, the amount fields and rate.
      */
-    public static final void ExchangeForm(ExchangeUiState exchangeUiState, IH0 onRefreshRate, IH0 onFromAccountClick, IH0 onToAccountClick, LH0 onFromAmountChange, LH0 onToAmountChange, LH0 onSelectPercent, Do1 modifier, Z10 composer, int changed) {
+    public static final void ExchangeForm(ExchangeUiState exchangeUiState, Function0 onRefreshRate, Function0 onFromAccountClick, Function0 onToAccountClick, Function1 onFromAmountChange, Function1 onToAmountChange, Function1 onSelectPercent, Do1 modifier, Z10 composer, int changed) {
         composer.U(-1942460025);
         int dirty = changed | (composer.f(exchangeUiState) ? 4 : 2) | (composer.h(onRefreshRate) ? 32 : 16) | (composer.h(onFromAccountClick) ? 256 : 128) | (composer.h(onToAccountClick) ? 2048 : 1024)
                 | (composer.h(onFromAmountChange) ? 16384 : 8192) | (composer.h(onToAmountChange) ? 131072 : 65536) | (composer.h(onSelectPercent) ? 1048576 : 524288)
@@ -465,9 +467,9 @@ public abstract class ExchangeScreenKt {
      * Top-level exchange screen. It passes the back action, the exchange and refresh controls, and
      * the form content as separate slots to one surface.
      */
-    public static final void ExchangeScreen(ExchangeUiState uiState, IH0 onBackClick, IH0 onReloadClick, IH0 onUpgradeLevelClick,
-            IH0 onExchangeClick, IH0 onRefreshRate, IH0 onFromAccountClick, IH0 onToAccountClick,
-            LH0 onFromAmountChange, LH0 onToAmountChange, LH0 onSelectPercent, IH0 onAddWalletClick, Do1 modifier, Z10 composer,
+    public static final void ExchangeScreen(ExchangeUiState uiState, Function0 onBackClick, Function0 onReloadClick, Function0 onUpgradeLevelClick,
+            Function0 onExchangeClick, Function0 onRefreshRate, Function0 onFromAccountClick, Function0 onToAccountClick,
+            Function1 onFromAmountChange, Function1 onToAmountChange, Function1 onSelectPercent, Function0 onAddWalletClick, Do1 modifier, Z10 composer,
             int changed) {
         w11.g(uiState, "uiState");
         w11.g(onBackClick, "onBackClick");
@@ -517,8 +519,8 @@ public abstract class ExchangeScreenKt {
     /**
      * Shows the order book box as either a loading indicator, an error with retry, or the table.
      */
-    public static final void OrderBookSection(OrderBookType currentType, ToolbarState orderBookState, LH0 onChangeOrderBookTypeClick,
-            IH0 onOrderBookReloadClick, IH0 onExpandOrderBookClick, Do1 modifier, Z10 composer, int changed) {
+    public static final void OrderBookSection(OrderBookType currentType, ToolbarState orderBookState, Function1 onChangeOrderBookTypeClick,
+            Function0 onOrderBookReloadClick, Function0 onExpandOrderBookClick, Do1 modifier, Z10 composer, int changed) {
         w11.g(currentType, "currentType");
         w11.g(orderBookState, "orderBookState");
         w11.g(onChangeOrderBookTypeClick, "onChangeOrderBookTypeClick");
@@ -589,7 +591,7 @@ public abstract class ExchangeScreenKt {
     /**
      * SMS two-factor screen. The submit button reflects codeValid and isInProgress from uiState.
      */
-    public static final void SmsTwoFactorScreen(TfaSmsUiState uiState, LH0 onCodeChange, IH0 onSubmitClick, IH0 onBackClick, Do1 modifier, Z10 composer, int changed) {
+    public static final void SmsTwoFactorScreen(TfaSmsUiState uiState, Function1 onCodeChange, Function0 onSubmitClick, Function0 onBackClick, Do1 modifier, Z10 composer, int changed) {
         w11.g(uiState, "uiState");
         w11.g(onCodeChange, "onCodeChange");
         w11.g(onSubmitClick, "onSubmitClick");
@@ -613,7 +615,7 @@ public abstract class ExchangeScreenKt {
                 rememberedValue = new ActionLambda(4, onSubmitClick);
                 composer.c0(rememberedValue);
             }
-            IH0 onSubmit = (IH0) rememberedValue;
+            Function0 onSubmit = (Function0) rememberedValue;
             composer.p(false);
             ActionButtonUiState actionButtonUiState = new ActionButtonUiState(str4, uiState.codeValid, uiState.isInProgress, onSubmit);
             // dirty >> 3 & 0x380 moves onBackClick from 0x1c00 to 0x380, its third-argument slot.

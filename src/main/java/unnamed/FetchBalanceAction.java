@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Dispatches SelectWithdrawAccount with the store's current accounts. The body never suspends.
  */
-public final class FetchBalanceAction extends SuspendLambda2 implements Function2 {
+public final class FetchBalanceAction extends SuspendLambda implements Function2 {
 
     public final BalanceStore owner;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable2
@@ -8,7 +11,7 @@ public final class IbClientPageDto {
      * Index order matches the properties: total needs no entry, and clients is resolved lazily.
      * PUBLICATION mode lets concurrent first calls race but publishes one value.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final SerializerHolder2 Companion;
     public final int total;
     public final List clients;
@@ -16,12 +19,12 @@ public final class IbClientPageDto {
     static {
         Companion = new SerializerHolder2();
 
-        final LazyValue clientsSerializer;
-        LazyMode mode = LazyMode.PUBLICATION;
+        final Lazy clientsSerializer;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
         final SerializerFactory factory = new SerializerFactory(16);
         clientsSerializer = LazyFactory.lazy(mode, factory);
-        LazyValue[] lazyValueArr = new LazyValue[]{null, clientsSerializer};
+        Lazy[] lazyValueArr = new Lazy[]{null, clientsSerializer};
 
         childSerializers = lazyValueArr;
     }

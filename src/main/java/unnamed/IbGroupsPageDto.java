@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable2
@@ -8,7 +11,7 @@ public final class IbGroupsPageDto {
     /**
      * The int field needs no serializer. The list serializer is created lazily, once.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(17))};
+    public static final Lazy[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     public final int total;
     public final List groups;
 
@@ -30,7 +33,7 @@ public final class IbGroupsPageDto {
         IbGroupsPageDto that = (IbGroupsPageDto)obj;
 
         if(this.total != that.total) return false;
-        if(!NullChecks.areEqual(this.groups, that.groups)) return false;
+        if(!Intrinsics.areEqual(this.groups, that.groups)) return false;
         return true;
     }
 

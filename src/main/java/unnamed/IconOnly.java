@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconOnly extends o43 {
     public final ComposableLambda2 icon;
 
@@ -12,7 +14,7 @@ public final class IconOnly extends o43 {
         if (this != other) {
             if (other instanceof IconOnly) {
                 IconOnly iconOnly = (IconOnly) other;
-                if (Intrinsics.c(this.icon, iconOnly.icon)) {
+                if (Intrinsics.areEqual(this.icon, iconOnly.icon)) {
    return true;
   }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import java.util.Arrays;
@@ -11,11 +13,11 @@ public final class ImageWithConstraintsContent implements ComposableContent {
    public final CropProperties properties;
    public final CropStyle style;
    public final boolean enabled;
-   public final ClickCallback2 onClick;
+   public final Function0 onClick;
    public final ChangeCallback onChange;
    public final long token;
 
-   public ImageWithConstraintsContent(ImageBitmapWrapper image, CropProperties properties, CropStyle style, boolean enabled, ClickCallback2 onClick, ChangeCallback onChange, long token) {
+   public ImageWithConstraintsContent(ImageBitmapWrapper image, CropProperties properties, CropStyle style, boolean enabled, Function0 onClick, ChangeCallback onChange, long token) {
       this.image = image;
       this.properties = properties;
       this.style = style;
@@ -35,7 +37,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       // composer.changed decides. Mask 0x13 keeps bits 1, 2 and 16, so 18 means scope unchanged
       // (2) plus bit 16, with bit 1 clear.
       int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 0x13;
-      UnitValue done = UnitValue.INSTANCE;
+      UnitValue done = Unit.INSTANCE;
       // Nothing changed and the composer may skip this group.
       if (dirty == 18 && composer.isSkipping()) {
          composer.skipToGroupEnd();

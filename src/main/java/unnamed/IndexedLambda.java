@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds owner and index. variant decides how owner is cast, so owner must have the type that
  * variant expects.
  */
-public final class IndexedLambda extends F81 implements IH0 {
+public final class IndexedLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object owner;
     public final int index;
@@ -22,8 +27,8 @@ public final class IndexedLambda extends F81 implements IH0 {
             case 0:
                 // Variant 0 boxes index and passes it to owner.
                 Integer boxedIndex = this.index;
-                ((LH0) this.owner).invoke(boxedIndex);
-                return Wz2.a;
+                ((Function1) this.owner).invoke(boxedIndex);
+                return Unit.INSTANCE;
             case 1:
                 // Variant 1 returns element index of S(). An index out of range throws from get.
                 Object obj = ((mQ) this.owner).S().get(this.index);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
 
 /**
@@ -43,6 +45,6 @@ public final class InstallConfirmationCallback implements Function1 {
                 sessionBasedInstallConfirmationActivity.c0.postDelayed(sessionBasedInstallConfirmationActivity.i0, 1000L);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -72,7 +73,7 @@ public final class InstallSessionManager {
             // createSession.
             if (manager.sessionsLoaded) {
                 Collection collection = manager.sessions.values();
-                NullChecks.requireValue(collection, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                 return collection;
             }
             PollingSource dao = manager.installSessionDao;
@@ -251,7 +252,7 @@ public final class InstallSessionManager {
                 // view.
                 manager.sessionsLoaded = true;
                 Collection collection = manager.sessions.values();
-                NullChecks.requireValue(collection, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                 return collection;
             }
             // The original failure is rethrown after cleanup. If closing or releasing throws

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceSupplier implements ValueFactory, LazyValue {
+import kotlin.Lazy;
+
+public final class InstanceSupplier implements ValueFactory, Lazy {
    public final Object instance;
 
    public InstanceSupplier(Object instance) {

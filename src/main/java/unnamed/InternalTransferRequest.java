@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class InternalTransferRequest {
     public static final InternalTransferRequestCompanion Companion = new InternalTransferRequestCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable transfer request; when absent from input, calc defaults to 1 and pretend to false,
  * matching the four-argument constructor.

@@ -1,15 +1,24 @@
 package unnamed;
 
-public final class InternalTransferRequestSerializer implements xJ0 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class InternalTransferRequestSerializer implements GeneratedSerializer {
 	public static final InternalTransferRequestSerializer INSTANCE;
-	private static final h52 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		InternalTransferRequestSerializer serializer = new InternalTransferRequestSerializer();
 		INSTANCE = serializer;
 		// Six elements. Their declaration order sets the indices used below, and true marks calc
 		// and pretend as optional.
-		hG1 pluginDescriptor = new hG1("com.selvilin.b2core.network.internaltransfer.model.InternalTransferRequest", serializer, 6);
+		PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.internaltransfer.model.InternalTransferRequest", serializer, 6);
 		pluginDescriptor.j("amount", false);
 		pluginDescriptor.j("calc", true);
 		pluginDescriptor.j("destination_client_id", false);
@@ -20,16 +29,16 @@ public final class InternalTransferRequestSerializer implements xJ0 {
 	}
 
 	@Override
-	public final b71[] childSerializers() {
-		Eh2 stringSerializer = Eh2.a;
+	public final KSerializer[] childSerializers() {
+		Eh2 stringSerializer = StringSerializer.INSTANCE;
 		// Order must match the element indices 0–5 declared above.
-		return new b71[]{stringSerializer, KZ0.a, stringSerializer, stringSerializer, sL.a, KZ0.a};
+		return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, sL.a, IntSerializer.INSTANCE};
 	}
 
 	@Override
-	public final Object deserialize(gh0 decoder) {
+	public final Object deserialize(Decoder decoder) {
 		w11.g(decoder, "decoder");
-		h52 serialDescriptor = descriptor;
+		SerialDescriptor serialDescriptor = descriptor;
 		b20 compositeDecoder = decoder.c(serialDescriptor);
 		int sourceId = 0;
 		boolean running = true;
@@ -74,7 +83,7 @@ public final class InternalTransferRequestSerializer implements xJ0 {
 					break;
 				default:
 					// Any index outside 0–5 throws.
-					throw new D31(index);
+					throw new UnknownFieldException(index);
 			}
 		}
 		// Must be called after the loop to close the structure.
@@ -83,16 +92,16 @@ public final class InternalTransferRequestSerializer implements xJ0 {
 	}
 
 	@Override
-	public final h52 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(xu0 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		InternalTransferRequest2 internalTransferRequest2 = (InternalTransferRequest2) obj;
 		w11.g(encoder, "encoder");
 		w11.g(internalTransferRequest2, "value");
-		h52 serialDescriptor = descriptor;
+		SerialDescriptor serialDescriptor = descriptor;
 		d20 compositeEncoder = encoder.c(serialDescriptor);
 		// Property names differ from the wire names: sendAmount to amount, clientId to
 		// destination_client_id, recipientAccountId to destination_id, fromAccountId to source_id.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one composable call so it can be invoked again. The id picks which
  * composable is called.
@@ -11,11 +16,11 @@ public final class LambdaFunction2 implements Function2 {
     public final String detail;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ClickCallback2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public LambdaFunction2(String title, String subtitle, String detail, Modifier2 modifier, boolean enabled, ClickCallback2 onClick, int changed, int defaults, int id) {
+    public LambdaFunction2(String title, String subtitle, String detail, Modifier2 modifier, boolean enabled, Function0 onClick, int changed, int defaults, int id) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

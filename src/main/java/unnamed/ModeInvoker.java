@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders AccountRow and any other kind renders AccountInfoBlock. The constructor's index
  * argument is not stored.
  */
-public final class ModeInvoker implements WH0 {
+public final class ModeInvoker implements Function2 {
 
     public final int kind;
     public final Account target;
@@ -31,13 +34,13 @@ public final class ModeInvoker implements WH0 {
                 // The flags are always built from 57, whatever value changed carries.
                 int flags = WW2.i(57);
                 CanvasFactoryKt.AccountRow(this.target, this.modifier, composer, flags);
-                return Wz2.a;
+                return Unit.INSTANCE;
             default:
                 Integer defaultChangedInt = number;
                 defaultChangedInt.getClass();
                 int defaultFlags = WW2.i(57);
                 TransactionDetailsContent.AccountInfoBlock(this.target, this.modifier, composer, defaultFlags);
-                return Wz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

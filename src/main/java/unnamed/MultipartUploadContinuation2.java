@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import okhttp3.MultipartBody;
 
 /**
  * Keeps label, result and builder across suspensions of PaymentClient.upload.
  */
-public final class MultipartUploadContinuation2 extends ContinuationImpl4 {
+public final class MultipartUploadContinuation2 extends ContinuationImpl {
 
     public final PaymentClient client;
 
@@ -15,7 +16,7 @@ public final class MultipartUploadContinuation2 extends ContinuationImpl4 {
 
     public MultipartBody.Builder builder;
 
-    public MultipartUploadContinuation2(PaymentClient paymentClient, ContinuationImpl4 completion) {
+    public MultipartUploadContinuation2(PaymentClient paymentClient, ContinuationImpl completion) {
         super(completion);
         this.client = paymentClient;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -13,7 +16,7 @@ public final class MyBonusDto {
      * There is one slot per field in declaration order. Only slots 4 and 7, the two BigDecimal
      * fields, hold a serializer, created lazily; every other slot is null.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long id;
     public final String accountNumber;
     public final AmountDto amount;
@@ -32,8 +35,8 @@ public final class MyBonusDto {
     static {
         SerializerProvider5 companion = new SerializerProvider5();
         Companion = companion;
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.lazy(mode, new ConstantProvider(26)), null, null, LazyFactory.lazy(mode, new ConstantProvider(27)), null, null, null, null, null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(mode, new ConstantProvider(26)), null, null, LazyFactory.lazy(mode, new ConstantProvider(27)), null, null, null, null, null, null};
     }
 
     /**

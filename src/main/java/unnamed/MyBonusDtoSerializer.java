@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for the bonus DTO. Every index from 0 to 13 used below must match the element order
  * declared in the static block.
  */
-public final class MyBonusDtoSerializer implements xJ0 {
+public final class MyBonusDtoSerializer implements GeneratedSerializer {
     public static final MyBonusDtoSerializer INSTANCE = new MyBonusDtoSerializer();
-    private static final h52 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these names fixes indices 0..13 for childSerializers, deserialize and
         // serialize. Inserting or reordering a name shifts all three. A true flag marks an element
         // that may be missing from input.
-        hG1 pluginGeneratedSerialDescriptor =
-                new hG1("com.selvilin.b2core.network.bonuses.model.MyBonusDto", INSTANCE, 14);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.bonuses.model.MyBonusDto", INSTANCE, 14);
         pluginGeneratedSerialDescriptor.j("id", false);
         pluginGeneratedSerialDescriptor.j("accountNumber", false);
         pluginGeneratedSerialDescriptor.j("amount", false);
@@ -36,35 +45,35 @@ public final class MyBonusDtoSerializer implements xJ0 {
     }
 
     @Override
-    public final b71[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 4 and 7 take their serializers from BonusDto's lazy array. deserialize and
         // serialize read the same two slots, so the three must agree.
         Lazy[] childSerializers = BonusDto.childSerializers;
-        Object[] array = new b71[14];
+        Object[] array = new KSerializer[14];
         array[0] = kh1.a;
-        final Eh2 instance = Eh2.a;
+        final Eh2 instance = StringSerializer.INSTANCE;
         array[1] = instance;
         array[2] = AmountSerializer.INSTANCE;
         array[3] = SymbolInfoSerializer.INSTANCE;
         array[4] = childSerializers[4].getValue();
         // Slots 5, 9, 11, 12 and 13 wrap the string serializer in the same call. These are exactly
         // the elements that serialize skips when they are null.
-        array[5] = CV2.f(instance);
+        array[5] = BuiltinSerializersKt.getNullable(instance);
         array[6] = CurrencyInfoSerializer.INSTANCE;
         array[7] = childSerializers[7].getValue();
-        array[8] = KZ0.a;
-        array[9] = CV2.f(instance);
+        array[8] = IntSerializer.INSTANCE;
+        array[9] = BuiltinSerializersKt.getNullable(instance);
         array[10] = instance;
-        array[11] = CV2.f(instance);
-        array[12] = CV2.f(instance);
-        array[13] = CV2.f(instance);
-        return (b71[]) array;
+        array[11] = BuiltinSerializersKt.getNullable(instance);
+        array[12] = BuiltinSerializersKt.getNullable(instance);
+        array[13] = BuiltinSerializersKt.getNullable(instance);
+        return (KSerializer[]) array;
     }
 
     @Override
-    public final Object deserialize(final gh0 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final h52 serialDescriptor = MyBonusDtoSerializer.descriptor;
+        final SerialDescriptor serialDescriptor = MyBonusDtoSerializer.descriptor;
         final b20 beginStructure = decoder.c(serialDescriptor);
         final Lazy[] childSerializers = BonusDto.childSerializers;
         long decodeLongElement = 0L;
@@ -116,12 +125,12 @@ public final class MyBonusDtoSerializer implements xJ0 {
                     break;
                 }
                 case 4: {
-                    bigDecimal = (BigDecimal) beginStructure.r(serialDescriptor, 4, (b71) childSerializers[4].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) beginStructure.r(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bigDecimal);
                     n2 |= 0x10;
                     break;
                 }
                 case 5: {
-                    s = (String) beginStructure.x(serialDescriptor, 5, Eh2.a, s);
+                    s = (String) beginStructure.x(serialDescriptor, 5, StringSerializer.INSTANCE, s);
                     n2 |= 0x20;
                     break;
                 }
@@ -131,7 +140,7 @@ public final class MyBonusDtoSerializer implements xJ0 {
                     break;
                 }
                 case 7: {
-                    bigDecimal2 = (BigDecimal) beginStructure.r(serialDescriptor, 7, (b71) childSerializers[7].getValue(), bigDecimal2);
+                    bigDecimal2 = (BigDecimal) beginStructure.r(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bigDecimal2);
                     n2 |= 0x80;
                     break;
                 }
@@ -142,7 +151,7 @@ public final class MyBonusDtoSerializer implements xJ0 {
                     break;
                 }
                 case 9: {
-                    s3 = (String) beginStructure.x(serialDescriptor, 9, Eh2.a, s3);
+                    s3 = (String) beginStructure.x(serialDescriptor, 9, StringSerializer.INSTANCE, s3);
                     n2 |= 0x200;
                     break;
                 }
@@ -152,22 +161,22 @@ public final class MyBonusDtoSerializer implements xJ0 {
                     break;
                 }
                 case 11: {
-                    s4 = (String) beginStructure.x(serialDescriptor, 11, Eh2.a, s4);
+                    s4 = (String) beginStructure.x(serialDescriptor, 11, StringSerializer.INSTANCE, s4);
                     n2 |= 0x800;
                     break;
                 }
                 case 12: {
-                    s5 = (String) beginStructure.x(serialDescriptor, 12, Eh2.a, s5);
+                    s5 = (String) beginStructure.x(serialDescriptor, 12, StringSerializer.INSTANCE, s5);
                     n2 |= 0x1000;
                     break;
                 }
                 case 13: {
-                    s6 = (String) beginStructure.x(serialDescriptor, 13, Eh2.a, s6);
+                    s6 = (String) beginStructure.x(serialDescriptor, 13, StringSerializer.INSTANCE, s6);
                     n2 |= 0x2000;
                     break;
                 }
                 default: {
-                    throw new D31(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -178,44 +187,44 @@ public final class MyBonusDtoSerializer implements xJ0 {
     }
 
     @Override
-    public final h52 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MyBonusDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final xu0 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final BonusDto bonusDto = (BonusDto) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(bonusDto, "value");
-        final h52 serialDescriptor = MyBonusDtoSerializer.descriptor;
+        final SerialDescriptor serialDescriptor = MyBonusDtoSerializer.descriptor;
         final d20 beginStructure = encoder.c(serialDescriptor);
         beginStructure.j(serialDescriptor, 0, bonusDto.id);
         beginStructure.z(serialDescriptor, 1, bonusDto.accountNumber);
         beginStructure.p(serialDescriptor, 2, AmountSerializer.INSTANCE, bonusDto.amount);
         beginStructure.p(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, bonusDto.platform);
         final Lazy[] childSerializers = BonusDto.childSerializers;
-        beginStructure.p(serialDescriptor, 4, (b71) childSerializers[4].getValue(), bonusDto.volumeComplete);
+        beginStructure.p(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bonusDto.volumeComplete);
         // Optional elements are written only when non-null, unless beginStructure.f(descriptor)
         // returns true. The same rule applies to indices 9, 11, 12 and 13.
         if (beginStructure.f(serialDescriptor) || bonusDto.temporaryBonus != null) {
-            beginStructure.C(serialDescriptor, 5, Eh2.a, bonusDto.temporaryBonus);
+            beginStructure.C(serialDescriptor, 5, StringSerializer.INSTANCE, bonusDto.temporaryBonus);
         }
         beginStructure.p(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, bonusDto.currency);
-        beginStructure.p(serialDescriptor, 7, (b71) childSerializers[7].getValue(), bonusDto.volumeThreshold);
+        beginStructure.p(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bonusDto.volumeThreshold);
         // Here the index comes first and the descriptor last, unlike the other write calls.
         beginStructure.x(8, bonusDto.lifetime, serialDescriptor);
         if (beginStructure.f(serialDescriptor) || bonusDto.activatedAt != null) {
-            beginStructure.C(serialDescriptor, 9, Eh2.a, bonusDto.activatedAt);
+            beginStructure.C(serialDescriptor, 9, StringSerializer.INSTANCE, bonusDto.activatedAt);
         }
         beginStructure.z(serialDescriptor, 10, bonusDto.status);
         if (beginStructure.f(serialDescriptor) || bonusDto.createdAt != null) {
-            beginStructure.C(serialDescriptor, 11, Eh2.a, bonusDto.createdAt);
+            beginStructure.C(serialDescriptor, 11, StringSerializer.INSTANCE, bonusDto.createdAt);
         }
         if (beginStructure.f(serialDescriptor) || bonusDto.updatedAt != null) {
-            beginStructure.C(serialDescriptor, 12, Eh2.a, bonusDto.updatedAt);
+            beginStructure.C(serialDescriptor, 12, StringSerializer.INSTANCE, bonusDto.updatedAt);
         }
         if (beginStructure.f(serialDescriptor) || bonusDto.accountCaption != null) {
-            beginStructure.C(serialDescriptor, 13, Eh2.a, bonusDto.accountCaption);
+            beginStructure.C(serialDescriptor, 13, StringSerializer.INSTANCE, bonusDto.accountCaption);
         }
         beginStructure.b(serialDescriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,7 +35,7 @@ public final class NavigateToActivityAction implements FlowResult {
 
     @Override
     public final void writeToParcel(Parcel dest, int i2) {
-        NullChecks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes one int and nothing else, because the action carries no fields.
         dest.writeInt(1);
     }

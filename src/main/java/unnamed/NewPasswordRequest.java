@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds one non-null password; equals and hashCode use only that field.
  */
@@ -16,7 +18,7 @@ public final class NewPasswordRequest {
     public NewPasswordRequest(int seenFlags, String password) {
         // The password field is required when deserializing.
         if ((seenFlags & 1) == 0) {
-            DR2.d(seenFlags, 1, NewPasswordRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, NewPasswordRequestSerializer.INSTANCE.getDescriptor());
             // If DR2.d returns, throw null raises NullPointerException, so this constructor never
             // completes without the password.
             throw null;

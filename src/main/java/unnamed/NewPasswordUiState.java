@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewPasswordUiState implements UiStateWithProgress {
     public final String password;
     public final OrderIdSet passwordErrors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.welsatia.ackpine.resources.ResolvableString;
 import ru.welsatia.ackpine.session.parameters.DrawableId;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class OnboardingPages {
@@ -94,7 +96,7 @@ public abstract class OnboardingPages {
                 I = new PagerClickLambda(1, pages);
                 composer.c0(I);
             }
-            ClickCallback2 clickCallback2 = (ClickCallback2) I;
+            Function0 clickCallback2 = (Function0) I;
             composer.p(false);
             fi0 pagerState = FloatDefaults.b(clickCallback2, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
@@ -199,7 +201,7 @@ public abstract class OnboardingPages {
             }
             // (i2 << 3) & 1008 shifts the z and toggleStyle slots up one position (3 bits),
             // matching their second and third places in the call.
-            ClientListLoading.c(timeSource, z, toggleStyle, h2, 0L, PointerInputModifiers.suspendPointerInput(modifierCompanion, playbackListener2, (WH0) I3), composer, (i2 << 3) & 1008);
+            ClientListLoading.c(timeSource, z, toggleStyle, h2, 0L, PointerInputModifiers.suspendPointerInput(modifierCompanion, playbackListener2, (Function2) I3), composer, (i2 << 3) & 1008);
         }
         ScopeUpdate r = composer.r();
         if (r != null) {

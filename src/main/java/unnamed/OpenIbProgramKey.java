@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key: equality and hash depend only on userId, so separate instances for the same user are
  * interchangeable as map keys. The constructor rejects a null userId.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pager page content: renders the wallet items of the account group at the page's index.
  */
 public final class PagerPageContent implements ContentLambda5 {
-    public final ClickCallback2 contentFirst;
-    public final ClickCallback2 contentFourth;
+    public final Function0 contentFirst;
+    public final Function0 contentFourth;
     public final Callback1 contentSecond;
     public final Callback1 contentThird;
     public final WalletsAccountGroupsUiState pagerState;
@@ -15,7 +18,7 @@ public final class PagerPageContent implements ContentLambda5 {
      * contentFourth holds onGroupClick and contentThird holds onGroupLongPressClick. render takes
      * wallet click, wallet long press, group click and group long press in that order.
      */
-    public PagerPageContent(WalletsAccountGroupsUiState accountGroupsState, WalletsUiState uiState, ClickCallback2 onWalletClick, Callback1 onWalletLongPressClick, ClickCallback2 onGroupClick, Callback1 onGroupLongPressClick) {
+    public PagerPageContent(WalletsAccountGroupsUiState accountGroupsState, WalletsUiState uiState, Function0 onWalletClick, Callback1 onWalletLongPressClick, Function0 onGroupClick, Callback1 onGroupLongPressClick) {
         pagerState = accountGroupsState;
         pagerArgs = uiState;
         contentFirst = onWalletClick;
@@ -30,7 +33,7 @@ public final class PagerPageContent implements ContentLambda5 {
         int pageIndex = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        NullChecks.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
         // pageIndex must be a valid index into groups, or get throws.
         WalletItems items = ((AccountGroup) pagerState.groups.get(pageIndex)).items;
         boolean areZeroWalletsHidden = pagerArgs.areZeroWalletsHidden;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PasswordChanges {
     public final int total;
     public final OperationList changes;
@@ -21,7 +23,7 @@ public final class PasswordChanges {
         PasswordChanges passwordChanges = (PasswordChanges) obj;
         // Equality uses both total and changes, the same fields hashCode uses; keep the two
         // methods in step.
-        return this.total == passwordChanges.total && Checks.areEqual(this.changes, passwordChanges.changes);
+        return this.total == passwordChanges.total && Intrinsics.areEqual(this.changes, passwordChanges.changes);
     }
 
     @Override

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.List;
 
 public final class PasswordChangesResponseSerializer implements GeneratedSerializer {
@@ -17,7 +26,7 @@ public final class PasswordChangesResponseSerializer implements GeneratedSeriali
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] serializers = PasswordChangesResponse.childSerializers;
+      Lazy[] serializers = PasswordChangesResponse.childSerializers;
       // The order matches the descriptor: an int serializer for total, then the lazily built list
       // serializer from slot 1.
       return new KSerializer[]{IntSerializer.a, (KSerializer)serializers[1].getValue()};
@@ -25,10 +34,10 @@ public final class PasswordChangesResponseSerializer implements GeneratedSeriali
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Intrinsics.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SelectionState2 desc = descriptor;
       CompositeDecoder composite = decoder.c(desc);
-      LazyValue[] serializers = PasswordChangesResponse.childSerializers;
+      Lazy[] serializers = PasswordChangesResponse.childSerializers;
       byte reading = 1;
       int total = 0;
       int mask = 0;
@@ -69,8 +78,8 @@ public final class PasswordChangesResponseSerializer implements GeneratedSeriali
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PasswordChangesResponse response = (PasswordChangesResponse)value;
-      Intrinsics.g(encoder, "encoder");
-      Intrinsics.g(response, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
       value = descriptor;
       CompositeEncoder composite = encoder.c((SelectionState2)value);
       composite.x(0, response.total, (SelectionState2)value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class PaymentActionDto {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
@@ -13,7 +15,7 @@ public final class PaymentActionDto {
      */
     public PaymentActionDto(int n, String string, PaymentParams paymentParams) {
         if (3 != (n & 3)) {
-            DR2.d(n, 3, StateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, StateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = string;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.List;
 
 public final class PayoutsWhitelistResponseSerializer implements GeneratedSerializer {
@@ -19,7 +28,7 @@ public final class PayoutsWhitelistResponseSerializer implements GeneratedSerial
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] serializers = PayoutsWhitelistResponse.childSerializers;
+      Lazy[] serializers = PayoutsWhitelistResponse.childSerializers;
       // Three int serializers come first, then the lazily built list serializer. The order must
       // follow the descriptor.
       return new KSerializer[]{IntSerializer.a, IntSerializer.a, IntSerializer.a, (KSerializer)serializers[3].getValue()};
@@ -27,10 +36,10 @@ public final class PayoutsWhitelistResponseSerializer implements GeneratedSerial
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Intrinsics.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SelectionState2 desc = descriptor;
       CompositeDecoder composite = decoder.c(desc);
-      LazyValue[] serializers = PayoutsWhitelistResponse.childSerializers;
+      Lazy[] serializers = PayoutsWhitelistResponse.childSerializers;
       List list = null;
       byte reading = 1;
       int mask = 0;
@@ -85,8 +94,8 @@ public final class PayoutsWhitelistResponseSerializer implements GeneratedSerial
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PayoutsWhitelistResponse response = (PayoutsWhitelistResponse)value;
-      Intrinsics.g(encoder, "encoder");
-      Intrinsics.g(response, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
       value = descriptor;
       CompositeEncoder composite = encoder.c((SelectionState2)value);
       // Fields are encoded in descriptor order, and the list goes through the same lazy serializer

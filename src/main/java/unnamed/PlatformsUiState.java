@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformsUiState {
    public final ListItems platforms;
    public final PlatformsStatus loadingState;
 
    public PlatformsUiState(ListItems platforms, PlatformsStatus loadingState) {
-      Intrinsics.g(platforms, "platforms");
-      Intrinsics.g(loadingState, "loadingState");
+      Intrinsics.checkNotNullParameter(platforms, "platforms");
+      Intrinsics.checkNotNullParameter(loadingState, "loadingState");
       this.platforms = platforms;
       this.loadingState = loadingState;
    }
@@ -19,7 +21,7 @@ public final class PlatformsUiState {
          return false;
       } else {
          PlatformsUiState state = (PlatformsUiState)other;
-         if (!Intrinsics.c(this.platforms, state.platforms)) {
+         if (!Intrinsics.areEqual(this.platforms, state.platforms)) {
             return false;
          } else {
             return this.loadingState == state.loadingState;

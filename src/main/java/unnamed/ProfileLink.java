@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for two non-null strings. Equality and hash depend on both title and url.
  */
@@ -10,8 +12,8 @@ public final class ProfileLink {
     public final String url;
 
     public ProfileLink(String title, String url) {
-        Intrinsics.g(title, "title");
-        Intrinsics.g(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
     }
@@ -26,10 +28,10 @@ public final class ProfileLink {
         }
         ProfileLink other = (ProfileLink) o;
         String title = other.title;
-        if (!Intrinsics.c(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!Intrinsics.c(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

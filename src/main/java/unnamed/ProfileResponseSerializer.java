@@ -1,22 +1,32 @@
 package unnamed;
 
-public final class ProfileResponseSerializer implements xJ0 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ProfileResponseSerializer implements GeneratedSerializer {
     public static final ProfileResponseSerializer INSTANCE = new ProfileResponseSerializer();
-    private static final h52 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final b71[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match element indexes 0 to 5 in the descriptor. Indexes 3 (photo) and 5
         // (company) use the nullable form of the string serializer.
         ProfileInfoSerializer infoSerializer = ProfileInfoSerializer.INSTANCE;
-        Eh2 stringSerializer = Eh2.a;
-        return new b71[]{stringSerializer, KZ0.a, infoSerializer, CV2.f(stringSerializer), VerificationLevelSerializer.INSTANCE, CV2.f(stringSerializer)};
+        Eh2 stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, infoSerializer, BuiltinSerializersKt.getNullable(stringSerializer), VerificationLevelSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(gh0 decoder) {
+    public final Object deserialize(Decoder decoder) {
         w11.g(decoder, "decoder");
-        h52 pluginSerialDescriptor = descriptor;
+        SerialDescriptor pluginSerialDescriptor = descriptor;
         b20 c = decoder.c(pluginSerialDescriptor);
         String str = null;
         ProfileInfo profileInfo = null;
@@ -49,7 +59,7 @@ public final class ProfileResponseSerializer implements xJ0 {
                     i2 |= 4;
                     break;
                 case 3:
-                    str2 = (String) c.x(pluginSerialDescriptor, 3, Eh2.a, str2);
+                    str2 = (String) c.x(pluginSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
                     i2 |= 8;
                     break;
                 case 4:
@@ -57,11 +67,11 @@ public final class ProfileResponseSerializer implements xJ0 {
                     i2 |= 16;
                     break;
                 case 5:
-                    str3 = (String) c.x(pluginSerialDescriptor, 5, Eh2.a, str3);
+                    str3 = (String) c.x(pluginSerialDescriptor, 5, StringSerializer.INSTANCE, str3);
                     i2 |= 32;
                     break;
                 default:
-                    throw new D31(y);
+                    throw new UnknownFieldException(y);
             }
         }
         c.b(pluginSerialDescriptor);
@@ -69,17 +79,17 @@ public final class ProfileResponseSerializer implements xJ0 {
     }
 
     @Override
-    public final h52 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(xu0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProfileResponse response = (ProfileResponse) obj;
         w11.g(encoder, "encoder");
         w11.g(response, "value");
 
-        h52 pluginSerialDescriptor = descriptor;
+        SerialDescriptor pluginSerialDescriptor = descriptor;
         d20 c = encoder.c(pluginSerialDescriptor);
         c.z(pluginSerialDescriptor, 0, response.email);
         c.x(1, response.id, pluginSerialDescriptor);
@@ -87,13 +97,13 @@ public final class ProfileResponseSerializer implements xJ0 {
         // Photo is written only when it is non-null or when c.f asks for default values to be
         // written. The same rule applies to company below.
         if (c.f(pluginSerialDescriptor) || response.photo != null) {
-            c.C(pluginSerialDescriptor, 3, Eh2.a, response.photo);
+            c.C(pluginSerialDescriptor, 3, StringSerializer.INSTANCE, response.photo);
         }
 
         c.p(pluginSerialDescriptor, 4, VerificationLevelSerializer.INSTANCE, response.verificationLevel);
 
         if (c.f(pluginSerialDescriptor) || response.company != null) {
-            c.C(pluginSerialDescriptor, 5, Eh2.a, response.company);
+            c.C(pluginSerialDescriptor, 5, StringSerializer.INSTANCE, response.company);
         }
 
         c.b(pluginSerialDescriptor);
@@ -102,7 +112,7 @@ public final class ProfileResponseSerializer implements xJ0 {
     static {
         // Six elements, named in index order. Only photo and company are optional, so the other
         // four must be present.
-        hG1 pluginSerialDescriptor = new hG1("com.selvilin.b2core.network.profile.model.ProfileResponse", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.profile.model.ProfileResponse", INSTANCE, 6);
         pluginSerialDescriptor.j("email", false);
         pluginSerialDescriptor.j("id", false);
         pluginSerialDescriptor.j("info", false);

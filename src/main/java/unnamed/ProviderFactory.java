@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.selvilin.b2core.network.b2trader.rest.account.model.B2TraderAccountDto;
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetDto;
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetsDto;
@@ -18,7 +22,7 @@ import zendesk.support.Support;
  * Supplies one value per kind. Kinds that call new produce a fresh instance on each invoke; the
  * others return shared singletons or static results.
  */
-public final class ProviderFactory implements ClickCallback2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int i) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.selvilin.b2core.demo.R;
 
-public final class RateInfoContent implements YH0 {
+public final class RateInfoContent implements Function3 {
 
     public final boolean isLoading;
-    public final IH0 content;
+    public final Function0 content;
     public final boolean isRefreshing;
     public final String rateLabel;
     public final IndicativeAmountState rateValue;
 
-    public RateInfoContent(boolean isLoading, IH0 content, boolean isRefreshing, String rateLabel, IndicativeAmountState rateValue) {
+    public RateInfoContent(boolean isLoading, Function0 content, boolean isRefreshing, String rateLabel, IndicativeAmountState rateValue) {
         this.isLoading = isLoading;
         this.content = content;
         this.isRefreshing = isRefreshing;
@@ -131,6 +134,6 @@ public final class RateInfoContent implements YH0 {
                 }
             }
         }
-        return Wz2.a;
+        return Unit.INSTANCE;
     }
 }

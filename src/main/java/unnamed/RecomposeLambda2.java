@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RecomposeLambda2 extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RecomposeLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Modifier2 modifier;
     public final Object target;

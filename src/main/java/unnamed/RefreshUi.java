@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -8,7 +10,7 @@ public abstract class RefreshUi {
     public static final int defaultFlagsA = 0;
     public static final int defaultFlagsB = 0;
 
-    public static final void refreshRateSelector(String label, IndicativeAmountState indicativeState, boolean isRefreshing, ClickCallback2 onRefreshRate, Modifier2 modifier, boolean isLoading, UiComposer composer, int changed) {
+    public static final void refreshRateSelector(String label, IndicativeAmountState indicativeState, boolean isRefreshing, Function0 onRefreshRate, Modifier2 modifier, boolean isLoading, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRefreshRate, "onRefreshRate");
         // Each parameter owns a three-bit slot in changed, starting at bit 1: label 0xE,
         // indicativeState 0x70, isRefreshing 0x380, onRefreshRate 0x1C00, modifier 0xE000,
@@ -122,7 +124,7 @@ public abstract class RefreshUi {
         }
     }
 
-    public static final void refreshButton(ClickCallback2 onRefresh, UiComposer composer, int changed) {
+    public static final void refreshButton(Function0 onRefresh, UiComposer composer, int changed) {
         composer.startRestartGroup(-1343430738);
         int dirty = (composer.changedInstance(onRefresh) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {

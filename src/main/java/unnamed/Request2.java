@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class Request2 implements NamedParcelable {
     public final String screenKey;
 
     public Request2(String screenKey) {
-        Intrinsics.g(screenKey, "screenKey");
+        Intrinsics.checkNotNullParameter(screenKey, "screenKey");
         this.screenKey = screenKey;
     }
 
@@ -31,7 +32,7 @@ public final class Request2 implements NamedParcelable {
             return false;
         }
         Request2 other = (Request2) o;
-        if (!Intrinsics.c(screenKey, other.screenKey)) {
+        if (!Intrinsics.areEqual(screenKey, other.screenKey)) {
             return false;
         }
         return true;
@@ -55,7 +56,7 @@ public final class Request2 implements NamedParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This is the only field written. A new field must be written here and read by CREATOR in
         // the same order.
         dest.writeString(screenKey);

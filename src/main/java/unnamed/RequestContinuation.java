@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import okhttp3.Request;
 
 /**
  * Saved request and string for a suspended refreshAuthToken call, resumed by passing this frame
  * back.
  */
-public final class RequestContinuation extends Continuation2 {
+public final class RequestContinuation extends Continuation {
     public Request L$0;
     public String L$1;
     public Object result;
     public int label;
     public final TokenAuthenticator2 this$0;
 
-    public RequestContinuation(TokenAuthenticator2 tokenAuthenticator2, Continuation2 $completion) {
+    public RequestContinuation(TokenAuthenticator2 tokenAuthenticator2, Continuation $completion) {
         super($completion);
         this.this$0 = tokenAuthenticator2;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResendCodeHandler implements Function1 {
     public final int action;
     public final ResendCodeViewModel viewModel;
@@ -16,12 +20,12 @@ public final class ResendCodeHandler implements Function1 {
         switch (this.action) {
             case 0:
                 ResendCodeState state = (ResendCodeState) obj;
-                Intrinsics.g(state, "resendCodeState");
+                Intrinsics.checkNotNullParameter(state, "resendCodeState");
                 this.viewModel.updateState(this.viewModel, new UpdateStateReducer(state, 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ResendCodeScreenState screenState = (ResendCodeScreenState) obj;
-                Intrinsics.g(screenState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(screenState, "$this$updateState");
                 return ResendCodeScreenState.copy(screenState, this.viewModel.codeFlow, null, null, false, null, 30);
             // Any other action adds a resend action bound to the view model's resendCode method.
             default:

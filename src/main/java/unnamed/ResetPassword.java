@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identified only by uuid. Equal uuids give equal actions and equal hashes. The constructor
  * rejects a null uuid.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReturnToCreateExchange extends Command {
     public final String fromAccountId;
     public final String toAccountId;

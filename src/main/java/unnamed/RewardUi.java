@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -83,7 +88,7 @@ public abstract class RewardUi {
      * Shows the reward in a modal bottom sheet, and reward must not be null. Bits of defaults: 2
      * uses the plain modifier, 4 remembers a new sheet state and 8 remembers a dismiss callback.
      */
-    public static final void RewardSheet(RewardData reward, Modifier modifier, SheetState sheetState, ClickCallback2 onDismissRequest, ComposerImpl composer, int changed, int defaults) {
+    public static final void RewardSheet(RewardData reward, Modifier modifier, SheetState sheetState, Function0 onDismissRequest, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(reward, "reward");
         composer.startRestartGroup(759367256);
         int rewardFlags = changed | (composer.changed(reward) ? 4 : 2);
@@ -106,7 +111,7 @@ public abstract class RewardUi {
         }
         Modifier resultModifier;
         SheetState resultSheetState;
-        ClickCallback2 resultOnDismiss;
+        Function0 resultOnDismiss;
         // 0x493 covers bit 0 and the low bit of all four fields, and 0x492 means none changed and
         // nothing is forced.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -149,7 +154,7 @@ public abstract class RewardUi {
                         remembered = new SerializerFactory(23);
                         composer.updateRememberedValue(remembered);
                     }
-                    resultOnDismiss = (ClickCallback2) remembered;
+                    resultOnDismiss = (Function0) remembered;
                     composer.end(false);
                 } else {
                     resultOnDismiss = onDismissRequest;
@@ -574,7 +579,7 @@ public abstract class RewardUi {
      * 0x20, 0x40 and 0x80 of defaults replace screenTitleRes, titleRes and subtitleRes with the
      * default strings.
      */
-    public static final void TwoFactorCodeScreen(VerificationUiState uiState, ClickCallback2 onBackClick, Function1 onCodeChange, ClickCallback2 onSubmitClick, Modifier modifier, int screenTitleRes, int titleRes,
+    public static final void TwoFactorCodeScreen(VerificationUiState uiState, Function0 onBackClick, Function1 onCodeChange, Function0 onSubmitClick, Modifier modifier, int screenTitleRes, int titleRes,
             int subtitleRes, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");

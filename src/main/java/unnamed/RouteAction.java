@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.pelsaza.b2core.bonuses.account.BonusesAccountRoute;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
@@ -23,7 +26,7 @@ import com.selvilin.b2core.wallets.addwallet.AddWalletRoute;
  * payload. Each branch casts them to the types it expects, so a mismatched pair throws
  * ClassCastException only when invoked.
  */
-public final class RouteAction implements ClickCallback2 {
+public final class RouteAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,10 +76,10 @@ public final class RouteAction implements ClickCallback2 {
                 // Kinds 1, 12, 15 to 18, 22, 23 and 25 only hand a value to the callback in first
                 // and return Unit.
                 AccountSecurityUiState state5 = (AccountSecurityUiState) this.second;
-                UnaryFunction callback5 = (UnaryFunction) this.first;
+                Function1 callback5 = (Function1) this.first;
                 AntiPhishingState state6 = state5.antiPhishing;
                 callback5.invoke(state6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AccountSettingsRoute route5 = (AccountSettingsRoute) this.second;
@@ -118,9 +121,9 @@ public final class RouteAction implements ClickCallback2 {
                 // returns.
                 if (dhost.currentState().active) {
                     CoroutineRunner2.launch(dhost, new LoadAccountCoroutine(dhost, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -155,9 +158,9 @@ public final class RouteAction implements ClickCallback2 {
             }
             case 12: {
                 AvailableBonus bonus = (AvailableBonus) this.second;
-                UnaryFunction callback = (UnaryFunction) this.first;
+                Function1 callback = (Function1) this.first;
                 callback.invoke(bonus);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AvaliableBonusDetailsRoute route11 = (AvaliableBonusDetailsRoute) this.second;
@@ -169,31 +172,31 @@ public final class RouteAction implements ClickCallback2 {
                 ComposeHostImpl viewModel = (ComposeHostImpl) this.first;
                 ExtendedRoute routes = (ExtendedRoute) this.second;
                 ((ComposeHost) viewModel).handleRoute(routes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                UnaryFunction callback2 = (UnaryFunction) this.first;
+                Function1 callback2 = (Function1) this.first;
                 FileField field = (FileField) this.second;
                 callback2.invoke(field);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                UnaryFunction callback3 = (UnaryFunction) this.first;
+                Function1 callback3 = (Function1) this.first;
                 FileInfo info = (FileInfo) this.second;
                 callback3.invoke(info);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                UnaryFunction callback4 = (UnaryFunction) this.first;
+                Function1 callback4 = (Function1) this.first;
                 ListItem2 item2 = (ListItem2) this.second;
                 callback4.invoke(item2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
-                UnaryFunction callback6 = (UnaryFunction) this.first;
+                Function1 callback6 = (Function1) this.first;
                 B2ServiceItem serviceItem = (B2ServiceItem) this.second;
                 callback6.invoke(serviceItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 B2TraderAccountListRoute route12 = (B2TraderAccountListRoute) this.second;
@@ -214,16 +217,16 @@ public final class RouteAction implements ClickCallback2 {
                 return new RouteEventHandler(navRequest, navigator14);
             }
             case 22: {
-                UnaryFunction callback7 = (UnaryFunction) this.first;
+                Function1 callback7 = (Function1) this.first;
                 Account account = (Account) this.second;
                 callback7.invoke(account);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                UnaryFunction callback8 = (UnaryFunction) this.first;
+                Function1 callback8 = (Function1) this.first;
                 ActionItem actionItem = (ActionItem) this.second;
                 callback8.invoke(actionItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 BonusesAccountRoute route15 = (BonusesAccountRoute) this.second;
@@ -232,10 +235,10 @@ public final class RouteAction implements ClickCallback2 {
                 return new RouteEventHandler(obj5, navigator15);
             }
             case 25: {
-                UnaryFunction callback9 = (UnaryFunction) this.first;
+                Function1 callback9 = (Function1) this.first;
                 ClockSource clockSource = (ClockSource) this.second;
                 callback9.invoke(clockSource);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SourceProvider source = (SourceProvider) this.first;
@@ -253,7 +256,7 @@ public final class RouteAction implements ClickCallback2 {
                 ChartScope scope = (ChartScope) this.first;
                 ThrottledState state = (ThrottledState)this.second;
                 CoroutineLauncher.launch(scope, null, null, (new ChartScopeAction(state, null)), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Reached by any kind without a case, 29 and up included. first must be a

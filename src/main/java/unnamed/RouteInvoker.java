@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;
@@ -22,7 +25,7 @@ import java.util.Map;
  * and argument are cast to the types that branch expects. A kind paired with the wrong objects
  * fails with ClassCastException when invoke runs, not when the instance is built.
  */
-public final class RouteInvoker implements ClickCallback2 {
+public final class RouteInvoker implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

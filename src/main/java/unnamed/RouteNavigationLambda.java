@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;

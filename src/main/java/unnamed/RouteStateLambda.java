@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
@@ -150,15 +153,15 @@ public final class RouteStateLambda implements Function1 {
                 MultiStateHolder stateHolder = walletFactory.component.scope.appModule.createMultiStateHolder();
                 LayoutUtils layoutUtils = new LayoutUtils();
                 WorkerDispatcher worker = DispatcherHolder2.DEFAULT;
-                Checks.checkNotNull(worker);
+                Intrinsics.checkNotNull(worker);
                 WalletDetailsLoader detailsLoader = new WalletDetailsLoader(stateHolder, layoutUtils, worker, 10);
                 DayLabelCache labelCache = new DayLabelCache(9, detailsLoader, worker);
                 Loader walletLoader = walletFactory.component.scope.appModule.createLoader();
                 DelegatingHandler delegatingHandler = walletFactory.component.scope.createDelegatingHandler();
                 FeatureToggleAdapter featureToggles = walletFactory.component.scope.appModule.getFeatureToggles();
-                Checks.checkNotNull(worker);
+                Intrinsics.checkNotNull(worker);
                 ScriptBridgeAdapter walletScriptBridge = new ScriptBridgeAdapter(walletLoader, delegatingHandler, featureToggles, worker);
-                Checks.checkNotNull(worker);
+                Intrinsics.checkNotNull(worker);
                 MultiStateHolder walletStateHolder = new MultiStateHolder(tradeApi, environment, labelCache, walletScriptBridge, worker);
                 CompositeHolder compositeHolder = walletFactory.component.scope.createCompositeHolderAlt();
                 Network2 network = walletFactory.component.scope.createNetwork();
@@ -166,7 +169,7 @@ public final class RouteStateLambda implements Function1 {
                 AccountStore accountStore = new AccountStore(walletFactory.component.scope.appModule.createDelegatingAdapter(), 7);
                 DateRangeSupport dateRangeSupport = new DateRangeSupport(20);
                 AccountRepository2 accountRepository = walletFactory.component.scope.createAccountRepository();
-                Checks.checkNotNull(worker);
+                Intrinsics.checkNotNull(worker);
                 return new ClipboardViewModel2(walletDispatcher, walletArgs, walletRepository, walletStateHolder, compositeHolder, network, delegatingWrapper, accountStore, dateRangeSupport, new MultiRoleHandler(11, accountRepository, worker), new AccountRepository(), walletFactory.component.component.getClipboardManager(), walletFactory.component.component.getTokenStore());
             case 12:
                 Intrinsics.checkNotNullParameter((ResultData) obj, "it");
@@ -302,15 +305,15 @@ public final class RouteStateLambda implements Function1 {
                 Repository formRepository = new Repository(formState);
                 DataSource2 dataSource = withdrawalFactory.component.scope.createDataSource();
                 WorkerDispatcher formWorker = DispatcherHolder2.DEFAULT;
-                Checks.checkNotNull(formWorker);
+                Intrinsics.checkNotNull(formWorker);
                 TypeContextAdapter typeContextAdapter = new TypeContextAdapter(11, dataSource, formWorker);
-                Checks.checkNotNull(formWorker);
+                Intrinsics.checkNotNull(formWorker);
                 DayLabelCache formLabelCache = new DayLabelCache(12, typeContextAdapter, formWorker);
                 AccountRepository2 formAccountRepository = new AccountRepository2(withdrawalFactory.component.scope.appModule.createMultiStateHolder2(), 3);
-                Checks.checkNotNull(formWorker);
+                Intrinsics.checkNotNull(formWorker);
                 ScopeProvider scopeProvider = new ScopeProvider(formWorker);
                 PaymentProvider paymentProvider = new PaymentProvider(withdrawalFactory.component.scope.createPaymentSource());
-                Checks.checkNotNull(formWorker);
+                Intrinsics.checkNotNull(formWorker);
                 // A second, separate ScopeProvider on the same worker. The two instances are not
                 // shared.
                 ScopeProvider scopeProvider2 = new ScopeProvider(formWorker);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.dashboard.HomeTabRoute;
 import com.selvilin.b2core.datepicker.date.DatePickerRoute;
 import com.selvilin.b2core.datepicker.range.DateRangePickerRoute;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores enabled under BALANCE_HIDDEN_KEY in the given AttributeSink. The work never suspends, so
  * invoke runs it at once and returns Unit.
  */
-public final class ScopeDispatchContinuation extends SuspendLambda2 implements Function2
+public final class ScopeDispatchContinuation extends SuspendLambda implements Function2
 {
     public Object scope;
     public final boolean enabled;

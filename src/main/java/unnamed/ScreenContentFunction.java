@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentFunction implements Function2 {
     public final NewPasswordUiState state;
-    public final ClickCallback2 onAmountChange;
-    public final ClickCallback2 onDepositChange;
+    public final Function0 onAmountChange;
+    public final Function0 onDepositChange;
     public final Function1 onWithdrawChange;
-    public final ClickCallback2 onPercentSelected;
+    public final Function0 onPercentSelected;
     public final Function1 onSubmit;
-    public final ClickCallback2 onReset;
+    public final Function0 onReset;
     public final Modifier2 sideEffects;
     public final String amountText;
     public final String rateText;
     public final String currencyCode;
     public final int precision;
 
-    public ScreenContentFunction(final NewPasswordUiState state, final ClickCallback2 onAmountChange, final ClickCallback2 onDepositChange, final Function1 onWithdrawChange, final ClickCallback2 onPercentSelected, final Function1 onSubmit, final ClickCallback2 onReset, final Modifier2 sideEffects, final String amountText, final String rateText, final String currencyCode, final int n, final int precision) {
+    public ScreenContentFunction(final NewPasswordUiState state, final Function0 onAmountChange, final Function0 onDepositChange, final Function1 onWithdrawChange, final Function0 onPercentSelected, final Function1 onSubmit, final Function0 onReset, final Modifier2 sideEffects, final String amountText, final String rateText, final String currencyCode, final int n, final int precision) {
         this.state = state;
         this.onAmountChange = onAmountChange;
         this.onDepositChange = onDepositChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two actions are equal exactly when their accounts are equal. The hash is the hash of accounts,
  * so equal actions hash alike.

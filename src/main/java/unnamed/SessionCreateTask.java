@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.View;
 
@@ -80,7 +81,7 @@ public final class SessionCreateTask implements Runnable {
                 // the latch is released whether the session is stored or not
                 try {
                     String uuid = ((UUID) this.second).toString();
-                    NullChecks.checkNotNullExpressionValue(uuid, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     ru.welsatia.ackpine.impl.installer.a installer = manager.installer;
                     ru.welsatia.ackpine.session.parameters.a notificationData = sessionRequest.notificationData;
                     String str = sessionRequest.name;
@@ -99,21 +100,21 @@ public final class SessionCreateTask implements Runnable {
                     // URIs are stored as strings, in the order the provider returns them.
                     for (Uri uri : (Iterable<Uri>) uris) {
                         String uriString = uri.toString();
-                        NullChecks.checkNotNullExpressionValue(uriString, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                         arrayList.add(uriString);
                     }
                     Integer num = this.count;
                     InstallOptions installOptions = new InstallOptions(uuid, InstallMode.FULL, false);
                     Long maxValue = Long.MAX_VALUE;
                     InstallPreapproval installPreapproval = sessionRequest.preapproval;
-                    NullChecks.checkNotNullParameter(installPreapproval, "<this>");
+                    Intrinsics.checkNotNullParameter(installPreapproval, "<this>");
                     String string = installPreapproval.source.toString();
-                    NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // The preapproval source is stored as its string form alongside the three text
                     // fields.
                     PreapprovalRecord preapprovalRecord = new PreapprovalRecord(uuid, installPreapproval.firstText, installPreapproval.secondText, installPreapproval.thirdText, string, false);
                     InstallConstraintsData installConstraintsData = sessionRequest.constraints;
-                    NullChecks.checkNotNullParameter(installConstraintsData, "<this>");
+                    Intrinsics.checkNotNullParameter(installConstraintsData, "<this>");
                     InstallConstraints$TimeoutStrategy timeoutStrategy = installConstraintsData.timeoutStrategy;
                     ConstraintRecord constraintRecord = new ConstraintRecord(uuid, installConstraintsData.firstCondition, installConstraintsData.secondCondition, installConstraintsData.thirdCondition, installConstraintsData.fourthCondition, installConstraintsData.fifthCondition, installConstraintsData.timeout, timeoutStrategy, 0);
                     Integer noIndex = -1;

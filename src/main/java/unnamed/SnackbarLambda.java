@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that calls DepositUiKt.ImageContent again with the captured arguments.
  */
@@ -29,6 +33,6 @@ public final class SnackbarLambda implements Function2 {
         int a = RecomposeFlags.i(this.changedFlags | 1);
         Boolean bool = this.option;
         DepositUiKt.ImageContent(this.text, this.number, this.modifier, bool, composer, a, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

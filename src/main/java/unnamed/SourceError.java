@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error source wrapping one ErrorResult. Equality and hash depend on the message alone.
  */
@@ -8,7 +10,7 @@ public final class SourceError implements ErrorSource {
   public final ErrorResult message;
 
   public SourceError(ErrorResult message) {
-    RuntimeChecks.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     this.message = message;
   }
 
@@ -18,7 +20,7 @@ public final class SourceError implements ErrorSource {
 
     if (!(other instanceof SourceError)) return false;
     SourceError that = (SourceError) other;
-    if (!RuntimeChecks.areEqual(this.message, that.message)) return false;
+    if (!Intrinsics.areEqual(this.message, that.message)) return false;
 
     return true;
   }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Re-dispatches account selection for the current account list of the view model.
  */
-public final class StateRefreshCoroutine2 extends SuspendLambda2 implements Function2 {
+public final class StateRefreshCoroutine2 extends SuspendLambda implements Function2 {
     public final TransferViewModel2 $this_refreshState;
 
     public StateRefreshCoroutine2(TransferViewModel2 transferViewModel2, Continuation continuation) {

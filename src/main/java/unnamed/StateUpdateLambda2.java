@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.edit.AntiPhishingEditRoute;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import android.content.Context;
 
 import zendesk.core.JwtIdentity;
@@ -16,8 +17,8 @@ public final class SupportRequestListLauncher {
     public SupportRequestListLauncher(Context context) {
         w11.g(context, "context");
         this.context = context;
-        this.zendesk$delegate = x03.d(new InstanceProvider(11));
-        this.support$delegate = x03.d(new InstanceProvider(12));
+        this.zendesk$delegate = LazyKt.lazy(new InstanceProvider(11));
+        this.support$delegate = LazyKt.lazy(new InstanceProvider(12));
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Three handler shapes in one class. The mode picks which casts apply to delegate, state and
  * extra, so each constructor call must pass types that match its mode.

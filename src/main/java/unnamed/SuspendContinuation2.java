@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SuspendContinuation2 extends q50 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Collection collection;
     public Iterator iterator;
     public Object result;
     public int label;
     public final PaymentFormMapper mapper;
 
-    public SuspendContinuation2(PaymentFormMapper paymentFormMapper, q50 continuation) {
+    public SuspendContinuation2(PaymentFormMapper paymentFormMapper, ContinuationImpl continuation) {
         this.mapper = paymentFormMapper;
         super(continuation);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one of several screen composables. The constructor used fixes caseIndex.
  * invoke casts the generic slots back to exactly the types that constructor stored.
@@ -7,10 +13,10 @@ package unnamed;
 public final class SwitchingCoroutine2 implements Function2 {
     public final int caseIndex;
     public final Object target;
-    public final ClickCallback2 first;
-    public final ClickCallback2 second;
-    public final ClickCallback2 third;
-    public final ClickCallback2 fourth;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
     public final Callback fifth;
     public final Callback sixth;
     public final Callback seventh;
@@ -22,7 +28,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 0: function1 goes into fifth, and sixth through ninth hold click callbacks. The
      * trailing int is not stored.
      */
-    public SwitchingCoroutine2(AccountSecurityUiState accountSecurityUiState, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, ClickCallback2 clickCallback23, ClickCallback2 clickCallback24, Function1 function1, ClickCallback2 clickCallback25, ClickCallback2 clickCallback26, ClickCallback2 clickCallback27, ClickCallback2 clickCallback28, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(AccountSecurityUiState accountSecurityUiState, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, Function1 function1, Function0 clickCallback25, Function0 clickCallback26, Function0 clickCallback27, Function0 clickCallback28, Modifier2 modifier, int i) {
         this.caseIndex = 0;
         this.target = accountSecurityUiState;
         this.first = clickCallback2;
@@ -41,7 +47,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 1: slot order differs from parameter order. function1 goes to fifth, function12 to
      * seventh, function13 to eighth, clickCallback25 to sixth and function2 to ninth.
      */
-    public SwitchingCoroutine2(MarketsUiState marketsUiState, Function1 function1, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, Function1 function12, Function1 function13, ClickCallback2 clickCallback23, ClickCallback2 clickCallback24, ClickCallback2 clickCallback25, Function2 function2, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(MarketsUiState marketsUiState, Function1 function1, Function0 clickCallback2, Function0 clickCallback22, Function1 function12, Function1 function13, Function0 clickCallback23, Function0 clickCallback24, Function0 clickCallback25, Function2 function2, Modifier2 modifier, int i) {
         this.caseIndex = 1;
         this.target = marketsUiState;
         this.fifth = function1;
@@ -60,7 +66,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 2: fifth through seventh hold Function1 values, and eighth and ninth hold
      * DepositViewModel objects.
      */
-    public SwitchingCoroutine2(ListState listState, ClickCallback2 clickCallback2, Function1 function1, Function1 function12, Function1 function13, ClickCallback2 clickCallback22, ClickCallback2 clickCallback23, ClickCallback2 clickCallback24, DepositViewModel obj, DepositViewModel obj2, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(ListState listState, Function0 clickCallback2, Function1 function1, Function1 function12, Function1 function13, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, DepositViewModel obj, DepositViewModel obj2, Modifier2 modifier, int i) {
         this.caseIndex = 2;
         this.target = listState;
         this.first = clickCallback2;
@@ -79,7 +85,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 4: the last two click callbacks go into fourth and sixth, after the four Function1
      * values.
      */
-    public SwitchingCoroutine2(CheckoutState checkoutState, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, ClickCallback2 clickCallback23, Function1 function1, Function1 function12, Function1 function13, Function1 function14, ClickCallback2 clickCallback24, ClickCallback2 clickCallback25, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(CheckoutState checkoutState, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 clickCallback24, Function0 clickCallback25, Modifier2 modifier, int i) {
         this.caseIndex = 4;
         this.target = checkoutState;
         this.first = clickCallback2;
@@ -98,7 +104,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 5: Function1 values fill fifth to eighth and ninth. The fourth click callback
      * lands in fourth.
      */
-    public SwitchingCoroutine2(TraderPlatformAccountsUiState traderPlatformAccountsUiState, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, Function1 function1, ClickCallback2 clickCallback23, Function1 function12, Function1 function13, Function1 function14, ClickCallback2 clickCallback24, Function1 function15, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(TraderPlatformAccountsUiState traderPlatformAccountsUiState, Function0 clickCallback2, Function0 clickCallback22, Function1 function1, Function0 clickCallback23, Function1 function12, Function1 function13, Function1 function14, Function0 clickCallback24, Function1 function15, Modifier2 modifier, int i) {
         this.caseIndex = 5;
         this.target = traderPlatformAccountsUiState;
         this.first = clickCallback2;
@@ -117,7 +123,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * General constructor, with caseIndex taken from i2. It is the only constructor that can reach
      * case 3 or the default branch. The ninth callback is stored in fifth, not in order.
      */
-    public SwitchingCoroutine2(Object obj, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, ClickCallback2 clickCallback23, ClickCallback2 clickCallback24, ClickCallback2 clickCallback25, ClickCallback2 clickCallback26, ClickCallback2 clickCallback27, ClickCallback2 clickCallback28, ClickCallback2 clickCallback29, Modifier2 modifier, int i, int i2) {
+    public SwitchingCoroutine2(Object obj, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, Function0 clickCallback25, Function0 clickCallback26, Function0 clickCallback27, Function0 clickCallback28, Function0 clickCallback29, Modifier2 modifier, int i, int i2) {
         this.caseIndex = i2;
         this.target = obj;
         this.first = clickCallback2;
@@ -141,13 +147,13 @@ public final class SwitchingCoroutine2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits = UriUtils.interleaveBits(1);
-                SecurityScreenUtils.securityContent((AccountSecurityUiState) this.target, this.first, this.second, this.third, this.fourth, (Function1) this.fifth, (ClickCallback2) this.sixth, (ClickCallback2) this.seventh, (ClickCallback2) this.eighth, (ClickCallback2) this.ninth, this.context, composer, interleaveBits);
+                SecurityScreenUtils.securityContent((AccountSecurityUiState) this.target, this.first, this.second, this.third, this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.ninth, this.context, composer, interleaveBits);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits2 = UriUtils.interleaveBits(1);
-                MarketsScreenComponents.MarketsScreen((MarketsUiState) this.target, (Function1) this.fifth, this.first, this.second, (Function1) this.seventh, (Function1) this.eighth, this.third, this.fourth, (ClickCallback2) this.sixth, (Function2) this.ninth, this.context, composer2, interleaveBits2);
+                MarketsScreenComponents.MarketsScreen((MarketsUiState) this.target, (Function1) this.fifth, this.first, this.second, (Function1) this.seventh, (Function1) this.eighth, this.third, this.fourth, (Function0) this.sixth, (Function2) this.ninth, this.context, composer2, interleaveBits2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -161,13 +167,13 @@ public final class SwitchingCoroutine2 implements Function2 {
                 int interleaveBits4 = UriUtils.interleaveBits(1);
                 // Case 3 needs a FormState2 target. It passes fifth last, matching where the
                 // general constructor put the ninth callback.
-                DepositUiKt.DepositScreen((FormState2) this.target, this.first, this.second, this.third, this.fourth, (ClickCallback2) this.sixth, (ClickCallback2) this.seventh, (ClickCallback2) this.eighth, (ClickCallback2) this.ninth, (ClickCallback2) this.fifth, this.context, composer4, interleaveBits4);
+                DepositUiKt.DepositScreen((FormState2) this.target, this.first, this.second, this.third, this.fourth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.ninth, (Function0) this.fifth, this.context, composer4, interleaveBits4);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits5 = UriUtils.interleaveBits(1);
-                TransferScreenKt.TransferScreen((CheckoutState) this.target, this.first, this.second, this.third, (Function1) this.fifth, (Function1) this.seventh, (Function1) this.eighth, (Function1) this.ninth, this.fourth, (ClickCallback2) this.sixth, this.context, composer5, interleaveBits5);
+                TransferScreenKt.TransferScreen((CheckoutState) this.target, this.first, this.second, this.third, (Function1) this.fifth, (Function1) this.seventh, (Function1) this.eighth, (Function1) this.ninth, this.fourth, (Function0) this.sixth, this.context, composer5, interleaveBits5);
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -181,7 +187,7 @@ public final class SwitchingCoroutine2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits7 = UriUtils.interleaveBits(1);
-                WithdrawalScreens.WithdrawalContent((WithdrawalState) this.target, this.first, this.second, this.third, this.fourth, (ClickCallback2) this.sixth, (ClickCallback2) this.seventh, (ClickCallback2) this.eighth, (ClickCallback2) this.ninth, (ClickCallback2) this.fifth, this.context, composer7, interleaveBits7);
+                WithdrawalScreens.WithdrawalContent((WithdrawalState) this.target, this.first, this.second, this.third, this.fourth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.ninth, (Function0) this.fifth, this.context, composer7, interleaveBits7);
                 break;
         }
         return Unit.INSTANCE;

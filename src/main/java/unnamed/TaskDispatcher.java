@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -21,7 +26,7 @@ import java.util.UUID;
 import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
 import ru.welsatia.ackpine.impl.uninstaller.activity.UninstallActivity;
 
-public final class TaskDispatcher implements ClickCallback2 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -186,7 +191,7 @@ public final class TaskDispatcher implements ClickCallback2 {
                     Intrinsics.throwUninitializedPropertyAccessException("ackpinePackageUninstaller");
                     throw null;
                 }
-                UUID sessionId = (UUID) ((LazyValue) uninstallActivity.sessionIdDelegate).getValue();
+                UUID sessionId = (UUID) ((Lazy) uninstallActivity.sessionIdDelegate).getValue();
                 Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 return JsonSupport.createParser(new DispatchAdapter(18, environment, sessionId));
             case 7:
@@ -196,7 +201,7 @@ public final class TaskDispatcher implements ClickCallback2 {
             case 9:
                 OrderInput orderInput = (OrderInput) obj;
                 Iterable iterable = orderInput.entries;
-                ArrayList arrayList = new ArrayList(CollectionSizer.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((ComposedItem) it.next()).balance);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Copies a form state with the chosen currency, payment method and items. Kind 0 expects a
  * FormState2; any other kind expects a SelectionFormState.
  */
-public final class TextStyleUpdater implements LH0 {
+public final class TextStyleUpdater implements Function1 {
    public final int kind;
    public final CurrencyItem source;
    public final List items;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -82,7 +86,7 @@ public abstract class ThemeValidator {
     * higher value means changed and the lower unchanged: 4/2 for uiState, 32/16 for
     * onGoogleSelect, and so on.
     */
-   public static final void TwoFactorCodeSelectionScreen(TfaSelectUiState uiState, ClickCallback2 onGoogleSelect, ClickCallback2 onSmsSelect, ClickCallback2 onSubmitClick, ClickCallback2 onBackClick, ClickCallback2 onCloseClick, Modifier2 modifier, Composer composer, int changed) {
+   public static final void TwoFactorCodeSelectionScreen(TfaSelectUiState uiState, Function0 onGoogleSelect, Function0 onSmsSelect, Function0 onSubmitClick, Function0 onBackClick, Function0 onCloseClick, Modifier2 modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onGoogleSelect, "onGoogleSelect");
       Intrinsics.checkNotNullParameter(onSmsSelect, "onSmsSelect");
@@ -121,7 +125,7 @@ public abstract class ThemeValidator {
 
    }
 
-   public static final void RewardsScreen(PriceAlertState uiState, ClickCallback2 onBackClick, ClickCallback2 onReload, ClickCallback2 onRewardsRetryPage, ValueCallback onLoadMoreRewards, ValueCallback onRewardItemClick, ClickCallback2 onCloseDetailsDialog, Modifier2 modifier, Composer composer, int changed) {
+   public static final void RewardsScreen(PriceAlertState uiState, Function0 onBackClick, Function0 onReload, Function0 onRewardsRetryPage, ValueCallback onLoadMoreRewards, ValueCallback onRewardItemClick, Function0 onCloseDetailsDialog, Modifier2 modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       Intrinsics.checkNotNullParameter(onReload, "onReload");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,7 +35,7 @@ public abstract class TraderAccountScreen {
      * z.p(true) and every z.S(key) group by a z.p(false), in nested order, so adding or removing a
      * call on one side breaks the pairing.
      */
-    public static final void AccountDetails(final AccountDetailsState state, final ClickCallback2 onCopyToClipboardClick, final LH0 openTradeUrl, Modifier2 modifier2, Z10 z, final int i) {
+    public static final void AccountDetails(final AccountDetailsState state, final Function0 onCopyToClipboardClick, final Function1 openTradeUrl, Modifier2 modifier2, Z10 z, final int i) {
         w11.g(state, "state");
         w11.g(onCopyToClipboardClick, "onCopyToClipboardClick");
         w11.g(openTradeUrl, "openTradeUrl");
@@ -230,7 +232,7 @@ public abstract class TraderAccountScreen {
                     cached = new AddAlertCallback(openTradeUrl, tradeUrl, 4);
                     z.c0(cached);
                 }
-                ClickCallback2 tradeClick = (ClickCallback2) cached;
+                Function0 tradeClick = (Function0) cached;
                 z.p(false);
                 ActionButton.Button(tradeLabel, tradeClick, tradeModifier, null, buttonSize, null, null, false, false, z, 24960, 488);
                 SelectionComposablesKt.provideLocals(z, androidx.compose.foundation.layout.d.c(companionModifier, spacing8));

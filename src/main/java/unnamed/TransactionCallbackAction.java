@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TransactionCallbackAction implements ClickCallback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TransactionCallbackAction implements Function0 {
     public final Transaction transaction;
     public final Function1 callback;
     public final int kind;

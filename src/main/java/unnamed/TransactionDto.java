@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized transaction. In the mask constructor the four leading fields are required, and the
  * six others fall back to null when their bit is clear.

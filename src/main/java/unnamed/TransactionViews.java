@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -64,7 +66,7 @@ public abstract class TransactionViews {
       }
    }
 
-   public static final void transactionItem(TransactionRecord transaction, LH0 onClick, Do1 modifier, Z10 composer, int changed) {
+   public static final void transactionItem(TransactionRecord transaction, Function1 onClick, Do1 modifier, Z10 composer, int changed) {
       composer.U(110837188);
       // For each parameter, the higher value (4, 32, 256) is chosen when the check returns true,
       // and the lower value (2, 16, 128) otherwise.
@@ -93,7 +95,7 @@ public abstract class TransactionViews {
             composer.c0(remembered);
          }
 
-         IH0 clickHandler = (IH0) remembered;
+         Function0 clickHandler = (Function0) remembered;
          // Pairs with S(-1633490746) above. Both bracket only the remembered-action block.
          composer.p(false);
          Do1 clickable = androidx.compose.foundation.a.e(withBackground, false, null, clickHandler, 7);
@@ -290,8 +292,8 @@ public abstract class TransactionViews {
 
    public static final void transactionsSection(
       ChartData transactions,
-      LH0 onTransactionClick,
-      IH0 onSeeAllClick,
+      Function1 onTransactionClick,
+      Function0 onSeeAllClick,
       Do1 modifier,
       boolean isLoading,
       Z10 composer,
@@ -384,7 +386,7 @@ public abstract class TransactionViews {
                   composer.c0(remembered);
                }
 
-               LH0 listContent = (LH0) remembered;
+               Function1 listContent = (Function1) remembered;
                composer.p(false);
                LazyListComposables.LazyColumn(listModifier, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
                composer.p(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -32,7 +34,7 @@ public abstract class TransferComposables {
      * Shows the two price-alert tabs as a segmented button. Tapping one calls onTabClick through a
      * remembered wrapper.
      */
-    public static final void PriceAlertsTabs(PriceAlertTab selectedTab, LH0 onTabClick, Ao1 modifierCompanion, Z10 composer, int changed) {
+    public static final void PriceAlertsTabs(PriceAlertTab selectedTab, Function1 onTabClick, Ao1 modifierCompanion, Z10 composer, int changed) {
         w11.g(selectedTab, "selectedTab");
         w11.g(onTabClick, "onTabClick");
         composer.U(-675648436);
@@ -74,7 +76,7 @@ public abstract class TransferComposables {
                 remembered = new ValueTransformer(14, onTabClick);
                 composer.c0(remembered);
             }
-            LH0 onSelect = (LH0) remembered;
+            Function1 onSelect = (Function1) remembered;
             composer.p(false);
             ComposeSpacer.SegmentedButton(immutableItems, selectedIndex, onSelect, tabsModifier, buttonSize, false, composer, 24576, 32);
         }
@@ -90,7 +92,7 @@ public abstract class TransferComposables {
      * Lays out the from/to selectors, the amount field, the percent shortcuts and an info row in a
      * scrolling column.
      */
-    public static final void TransferForm(TransferUiState uiState, IH0 onFromAccountClick, IH0 onToAccountClick, LH0 onAmountChange, LH0 onSelectPercent, Do1 modifier, Z10 composer, int changed) {
+    public static final void TransferForm(TransferUiState uiState, Function0 onFromAccountClick, Function0 onToAccountClick, Function1 onAmountChange, Function1 onSelectPercent, Do1 modifier, Z10 composer, int changed) {
         composer.U(2081881282);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onFromAccountClick) ? 32 : 16)
                 | (composer.h(onToAccountClick) ? 256 : 128) | (composer.h(onAmountChange) ? 2048 : 1024)
@@ -218,7 +220,7 @@ public abstract class TransferComposables {
                 rememberedOnDone = new TextFieldLambda(focusManager, 6);
                 composer.c0(rememberedOnDone);
             }
-            LH0 onDone = (LH0) rememberedOnDone;
+            Function1 onDone = (Function1) rememberedOnDone;
             composer.p(false);
             M71 keyboardActions = new M71(onDone, null, 62);
             String errorText = RectConverterKt.errorText(amountError, composer);
@@ -257,7 +259,7 @@ public abstract class TransferComposables {
                 rememberedOnPercent = new DispatchLambda2(12, uiState, onSelectPercent);
                 composer.c0(rememberedOnPercent);
             }
-            LH0 onPercentClick = (LH0) rememberedOnPercent;
+            Function1 onPercentClick = (Function1) rememberedOnPercent;
             composer.p(false);
             Log2.PercentSelector(percentCount, percentContent, fillMaxWidth, uiState.isInputEnabled, null, onPercentClick, null, null, null, true, null, composer, 805306752, 0, 1488);
             ComposeSpacer.Spacer(largeSpacing, 0.0F, composer, 6, 2);
@@ -334,7 +336,7 @@ public abstract class TransferComposables {
         }
     }
 
-    public static final void TransferScreen(TransferUiState uiState, IH0 onBackClick, IH0 onReloadClick, IH0 onUpgradeLevelClick, IH0 onFromAccountClick, IH0 onToAccountClick, IH0 onTransferClick, LH0 onAmountChange, LH0 onSelectPercent, Do1 modifier, Z10 composer, int changed) {
+    public static final void TransferScreen(TransferUiState uiState, Function0 onBackClick, Function0 onReloadClick, Function0 onUpgradeLevelClick, Function0 onFromAccountClick, Function0 onToAccountClick, Function0 onTransferClick, Function1 onAmountChange, Function1 onSelectPercent, Do1 modifier, Z10 composer, int changed) {
         w11.g(uiState, "uiState");
         w11.g(onBackClick, "onBackClick");
         w11.g(onReloadClick, "onReloadClick");

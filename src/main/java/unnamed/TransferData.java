@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,8 +19,8 @@ public final class TransferData implements Parcelable {
     public final Account depositAccount;
 
     public TransferData(BigDecimal bigDecimal, Account account, Account account2) {
-        Checks.checkNotNullParameter(account, "withdrawAccount");
-        Checks.checkNotNullParameter(account2, "depositAccount");
+        Intrinsics.checkNotNullParameter(account, "withdrawAccount");
+        Intrinsics.checkNotNullParameter(account2, "depositAccount");
         this.amount = bigDecimal;
         this.withdrawAccount = account;
         this.depositAccount = account2;
@@ -38,7 +39,7 @@ public final class TransferData implements Parcelable {
             return false;
         }
         TransferData other = (TransferData) obj;
-        return Checks.areEqual(this.amount, other.amount) && Checks.areEqual(this.withdrawAccount, other.withdrawAccount) && Checks.areEqual(this.depositAccount, other.depositAccount);
+        return Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.withdrawAccount, other.withdrawAccount) && Intrinsics.areEqual(this.depositAccount, other.depositAccount);
     }
 
     public final int hashCode() {
@@ -53,7 +54,7 @@ public final class TransferData implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The amount goes in as a Serializable, and null is allowed.
         parcel.writeSerializable(this.amount);
         // Both accounts are written inline, without a class name. The creator must read amount,

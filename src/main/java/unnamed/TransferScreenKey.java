@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,7 +19,7 @@ public final class TransferScreenKey implements Parcelable2 {
     public final String screenKey;
 
     public TransferScreenKey(String screenKey) {
-        Intrinsics.g(screenKey, "screenKey");
+        Intrinsics.checkNotNullParameter(screenKey, "screenKey");
         this.screenKey = screenKey;
     }
 
@@ -31,7 +32,7 @@ public final class TransferScreenKey implements Parcelable2 {
             return true;
         } else if (!(obj instanceof TransferScreenKey)) {
             return false;
-        } else if (!Intrinsics.c(this.screenKey, ((TransferScreenKey) obj).screenKey)) {
+        } else if (!Intrinsics.areEqual(this.screenKey, ((TransferScreenKey) obj).screenKey)) {
             return false;
         }
 
@@ -51,7 +52,7 @@ public final class TransferScreenKey implements Parcelable2 {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.screenKey);
     }
 

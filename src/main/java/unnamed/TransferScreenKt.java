@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.platform.a;
@@ -13,7 +16,7 @@ public abstract class TransferScreenKt {
 
     public static final void TransferForm(
         final CheckoutState state,
-        final ClickCallback2 onFromClick,
+        final Function0 onFromClick,
         final Function1 onClientIdChange,
         final Function1 onRecipientChange,
         final Function1 onAmountChange,
@@ -331,15 +334,15 @@ public abstract class TransferScreenKt {
 
     public static final void TransferScreen(
         final CheckoutState uiState,
-        final ClickCallback2 onBackClick,
-        final ClickCallback2 onConfirmClick,
-        final ClickCallback2 onFromAccountClick,
+        final Function0 onBackClick,
+        final Function0 onConfirmClick,
+        final Function0 onFromAccountClick,
         final Function1 onClientIdChange,
         final Function1 onRecipientAccountIdChange,
         final Function1 onAmountChange,
         final Function1 onSelectPercent,
-        final ClickCallback2 onReloadClick,
-        final ClickCallback2 onUpgradeLevelClick,
+        final Function0 onReloadClick,
+        final Function0 onUpgradeLevelClick,
         final Modifier2 modifier,
         ComposerImpl composerImpl,
         final int i

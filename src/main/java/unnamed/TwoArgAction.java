@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback with two modes. Mode 0 draws a chip with text and icon from a String
  * payload, mode 1 an icon-only chip. The last constructor argument is ignored.
@@ -8,10 +13,10 @@ public final class TwoArgAction implements Function2 {
     public final boolean enabled;
     public final Object payload;
     public final long timestamp;
-    public final ClickCallback2 callback;
+    public final Function0 callback;
 
     // 0
-    public TwoArgAction(String payload, long timestamp, boolean enabled, ClickCallback2 callback, int unused) {
+    public TwoArgAction(String payload, long timestamp, boolean enabled, Function0 callback, int unused) {
         this.mode = 0;
         this.payload = payload;
         this.timestamp = timestamp;
@@ -20,7 +25,7 @@ public final class TwoArgAction implements Function2 {
     }
 
     // 1
-    public TwoArgAction(boolean enabled, IconOnly iconOnly, long timestamp, ClickCallback2 callback, int unused) {
+    public TwoArgAction(boolean enabled, IconOnly iconOnly, long timestamp, Function0 callback, int unused) {
         this.mode = 1;
         this.enabled = enabled;
         this.payload = iconOnly;

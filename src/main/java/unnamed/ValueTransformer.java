@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcelable;
 
@@ -11,26 +14,26 @@ import java.util.List;
  * One class serves many callbacks. index, fixed at construction, chooses how the incoming value is
  * checked or converted before the delegate sees it.
  */
-public final class ValueTransformer implements UnaryFunction {
+public final class ValueTransformer implements Function1 {
     public final int index;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public ValueTransformer(int index, UnaryFunction delegate) {
+    public ValueTransformer(int index, Function1 delegate) {
         this.index = index;
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
-        UnaryFunction callback = this.delegate;
+        UnitValue unit = Unit.INSTANCE;
+        Function1 callback = this.delegate;
         // Most cases return the unit value. Cases 3 and 5 return the delegate's result, which acts
         // as the updated state.
         switch (this.index) {
             case 0:
                 {
                     String newValue = (String) value;
-                    NullChecks.checkNotNullParameter(newValue, "newValue");
+                    Intrinsics.checkNotNullParameter(newValue, "newValue");
                     // Strings longer than TextLimits.DEFAULT.MAX_LENGTH are dropped silently, and
                     // the delegate is not called.
                     if (newValue.length() <= TextLimits.DEFAULT.MAX_LENGTH) {
@@ -49,14 +52,14 @@ public final class ValueTransformer implements UnaryFunction {
             case 2:
                 {
                     OrderType timeInForce = (OrderType) value;
-                    NullChecks.checkNotNullParameter(timeInForce, "timeInForce");
+                    Intrinsics.checkNotNullParameter(timeInForce, "timeInForce");
                     callback.invoke(timeInForce);
                     return unit;
                 }
             case 3:
                 {
                     CfdUiState state = (CfdUiState) value;
-                    NullChecks.checkNotNullParameter(state, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     return (CfdUiState) callback.invoke(state);
                 }
             case 4:
@@ -68,7 +71,7 @@ public final class ValueTransformer implements UnaryFunction {
             case 5:
                 {
                     UiState state = (UiState) value;
-                    NullChecks.checkNotNullParameter(state, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     return (UiState) callback.invoke(state);
                 }
             case 6:

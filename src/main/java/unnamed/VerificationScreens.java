@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -17,7 +19,7 @@ public abstract class VerificationScreens {
      * All eight callbacks must be non-null. The trailing int carries the caller's change flags:
      * bit 0 forces recomposition, and each argument after it owns a 3-bit slot.
      */
-    public static final void AddWhitelistScreen(final AddWhitelistUiState uiState, final ClickCallback2 onBackClick, final ClickCallback2 onCurrencyCodeSelect, final ClickCallback2 onCurrencyReloadClick, final UnaryFunction onWalletAddressEdit, final UnaryFunction onDestinationToggle, final UnaryFunction onDestinationTagEdit, final ClickCallback2 onSubmitClick, Modifier2 modifier, UiComposer composer, final int i) {
+    public static final void AddWhitelistScreen(final AddWhitelistUiState uiState, final Function0 onBackClick, final Function0 onCurrencyCodeSelect, final Function0 onCurrencyReloadClick, final Function1 onWalletAddressEdit, final Function1 onDestinationToggle, final Function1 onDestinationTagEdit, final Function0 onSubmitClick, Modifier2 modifier, UiComposer composer, final int i) {
         ArgChecks.checkNotNullParam(uiState, "uiState");
         ArgChecks.checkNotNullParam(onBackClick, "onBackClick");
         ArgChecks.checkNotNullParam(onCurrencyCodeSelect, "onCurrencyCodeSelect");
@@ -145,7 +147,7 @@ public abstract class VerificationScreens {
      * textLabel, textButton and the callback must be non-null. The flag int i is the first
      * parameter here, not the last.
      */
-    public static final void UpgradeLevelCard(final int i, UiComposer composer, final ClickCallback2 onUpgradeLevelClick, Modifier2 modifier, String textLabel, String textButton) {
+    public static final void UpgradeLevelCard(final int i, UiComposer composer, final Function0 onUpgradeLevelClick, Modifier2 modifier, String textLabel, String textButton) {
         ArgChecks.checkNotNullParam(textLabel, "textLabel");
         ArgChecks.checkNotNullParam(textButton, "textButton");
         ArgChecks.checkNotNullParam(onUpgradeLevelClick, "onUpgradeLevelClick");
@@ -200,7 +202,7 @@ public abstract class VerificationScreens {
      * z2, up to bit 30). i5 holds z3, z4 and onUpgradeClick, with 3072 marking the modifier slot
      * as static.
      */
-    public static final void CurrencyLimitCard(final String str, final int i, final int i2, final Currency currency, final LimitState limitState, final LimitState limitState2, final LimitState limitState3, final LimitState limitState4, final boolean z, final boolean z2, final boolean z3, final boolean z4, final ClickCallback2 onUpgradeClick, Modifier2 modifier, UiComposer composer, final int i3) {
+    public static final void CurrencyLimitCard(final String str, final int i, final int i2, final Currency currency, final LimitState limitState, final LimitState limitState2, final LimitState limitState3, final LimitState limitState4, final boolean z, final boolean z2, final boolean z3, final boolean z4, final Function0 onUpgradeClick, Modifier2 modifier, UiComposer composer, final int i3) {
         ArgChecks.checkNotNullParam(currency, "currency");
         ArgChecks.checkNotNullParam(onUpgradeClick, "onUpgradeClick");
         composer.startRestartGroup(-730490878);

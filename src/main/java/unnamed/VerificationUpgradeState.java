@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerificationUpgradeState implements UiStateWithProgress {
     public final boolean isInProgress;
     public final boolean isRefreshing;
@@ -42,7 +44,7 @@ public final class VerificationUpgradeState implements UiStateWithProgress {
         if (this.isInProgress != verificationUpgradeState.isInProgress || this.isRefreshing != verificationUpgradeState.isRefreshing) {
             return false;
         }
-        return NullChecks.areEqual(this.url, verificationUpgradeState.url);
+        return Intrinsics.areEqual(this.url, verificationUpgradeState.url);
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class VerificationWizardResponseSerializer implements GeneratedSerializer {
    public static final VerificationWizardResponseSerializer INSTANCE = new VerificationWizardResponseSerializer();
    private static final SerialDescriptor descriptor;
@@ -18,7 +29,7 @@ public final class VerificationWizardResponseSerializer implements GeneratedSeri
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Intrinsics.g(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = VerificationWizardResponseSerializer.descriptor;
       CompositeDecoder composite = decoder.c(descriptor);
       VerificationWizardData data = null;
@@ -57,8 +68,8 @@ public final class VerificationWizardResponseSerializer implements GeneratedSeri
    @Override
    public final void serialize(Encoder encoder, Object value) {
       VerificationWizardResponse response = (VerificationWizardResponse)value;
-      Intrinsics.g(encoder, "encoder");
-      Intrinsics.g(response, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = VerificationWizardResponseSerializer.descriptor;
       CompositeEncoder composite = encoder.c(descriptor);
       composite.x(0, response.status, descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -15,7 +17,7 @@ import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmati
  * types that case expects, so pairing an index with the wrong argument fails with
  * ClassCastException.
  */
-public final class ViewStateLambda implements LH0 {
+public final class ViewStateLambda implements Function1 {
     public final int caseIndex;
     public final Object argument;
     public final boolean flag;
@@ -52,7 +54,7 @@ public final class ViewStateLambda implements LH0 {
                 if (!flag) {
                     L42.c(toggleable);
                 }
-                return Wz2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ClosePositionUiState updateState = (ClosePositionUiState) object;
@@ -171,7 +173,7 @@ public final class ViewStateLambda implements LH0 {
                 if (flag && booleanValue) {
                     p62.a((SessionBasedInstallConfirmationActivity) argument);
                 }
-                return Wz2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -9,7 +11,7 @@ import com.selvilin.b2core.demo.R;
  * One callback class serving many screens. variant selects the action and fixes which view model
  * type the receiver must be.
  */
-public final class WalletActionFunction extends BoundFunctionReference implements ClickCallback2 {
+public final class WalletActionFunction extends BoundFunctionReference implements Function0 {
     public final int variant;
 
     public WalletActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +18,7 @@ public abstract class WalletUtils2 {
      * Draws one wallet operation button labelled with str, using the given color and click
      * callback. It records how to redraw itself with the same arguments.
      */
-    public static final void WalletOperationButton(String str, ClickCallback2 clickCallback2, long color, Modifier2 modifier, Composer composer, int changed) {
+    public static final void WalletOperationButton(String str, Function0 clickCallback2, long color, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1909180450);
         // Each compared argument reports into its own bit field: str as 4 (changed) or 2 (same),
         // clickCallback2 as 32 or 16, color as 256 or 128. The modifier field is filled with 3072
@@ -212,7 +220,7 @@ public abstract class WalletUtils2 {
                 Object emptyType = SimpleKotlinType.EMPTY;
                 List typeParameters = typeConstructor.getParameters();
                 Intrinsics.checkNotNullExpressionValue(typeParameters, "typeConstructor.parameters");
-                ArrayList arrayList = new ArrayList(CollectionSizer.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 int i = 0;
                 while (iterator.hasNext()) {
@@ -272,7 +280,7 @@ public abstract class WalletUtils2 {
      * Returns COROUTINE_SUSPENDED only to pass a suspension upward. A detached node, no handler,
      * or a direct result all give Unit.
      */
-    public static final Object awaitIfCoroutine(IndicationInstanceType node, ClipRect clipRect, ContinuationImpl4 continuation) {
+    public static final Object awaitIfCoroutine(IndicationInstanceType node, ClipRect clipRect, ContinuationImpl continuation) {
         boolean attached = ((ComposeNodeBase) node).nodeState.attached;
         Unit unit = Unit.INSTANCE;
         if (attached) {

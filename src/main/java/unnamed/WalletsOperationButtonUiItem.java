@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletsOperationButtonUiItem {
    public final AmountValue3 text;
-   public final ClickCallback2 onClick;
+   public final Function0 onClick;
 
-   public WalletsOperationButtonUiItem(AmountValue3 text, ClickCallback2 onClick) {
-      Intrinsics.g(onClick, "onClick");
+   public WalletsOperationButtonUiItem(AmountValue3 text, Function0 onClick) {
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.text = text;
       this.onClick = onClick;
    }
@@ -18,10 +21,10 @@ public final class WalletsOperationButtonUiItem {
          return false;
       } else {
          WalletsOperationButtonUiItem item = (WalletsOperationButtonUiItem)other;
-         if (!Intrinsics.c(this.text, item.text)) {
+         if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
          } else {
-            return Intrinsics.c(this.onClick, item.onClick);
+            return Intrinsics.areEqual(this.onClick, item.onClick);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class in which destinationTag is the only field that may be null.
  */
@@ -13,11 +15,11 @@ public final class WhitelistAddress {
 
     public WhitelistAddress(String id, String walletAddressFormat, String walletAddress, String destinationTag, String alpha, String caption) {
         // Every field is checked except destinationTag, which is allowed to be null.
-        NullChecks.checkNotNullParameter(id, "id");
-        NullChecks.checkNotNullParameter(walletAddressFormat, "walletAddressFormat");
-        NullChecks.checkNotNullParameter(walletAddress, "walletAddress");
-        NullChecks.checkNotNullParameter(alpha, "alpha");
-        NullChecks.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(walletAddressFormat, "walletAddressFormat");
+        Intrinsics.checkNotNullParameter(walletAddress, "walletAddress");
+        Intrinsics.checkNotNullParameter(alpha, "alpha");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.id = id;
         this.walletAddressFormat = walletAddressFormat;
         this.walletAddress = walletAddress;
@@ -36,22 +38,22 @@ public final class WhitelistAddress {
         }
         WhitelistAddress whitelistAddress = (WhitelistAddress) other;
         // All six fields must match. Two addresses that differ only in caption are unequal.
-        if (!NullChecks.areEqual(this.id, whitelistAddress.id)) {
+        if (!Intrinsics.areEqual(this.id, whitelistAddress.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.walletAddressFormat, whitelistAddress.walletAddressFormat)) {
+        if (!Intrinsics.areEqual(this.walletAddressFormat, whitelistAddress.walletAddressFormat)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.walletAddress, whitelistAddress.walletAddress)) {
+        if (!Intrinsics.areEqual(this.walletAddress, whitelistAddress.walletAddress)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.destinationTag, whitelistAddress.destinationTag)) {
+        if (!Intrinsics.areEqual(this.destinationTag, whitelistAddress.destinationTag)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.alpha, whitelistAddress.alpha)) {
+        if (!Intrinsics.areEqual(this.alpha, whitelistAddress.alpha)) {
             return false;
         }
-        return NullChecks.areEqual(this.caption, whitelistAddress.caption);
+        return Intrinsics.areEqual(this.caption, whitelistAddress.caption);
     }
 
     @Override

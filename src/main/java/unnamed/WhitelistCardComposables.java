@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Layout;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -49,7 +50,7 @@ public abstract class WhitelistCardComposables {
 			ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
 			// The key hash is written only when inserting or when the remembered hash differs,
 			// which avoids a redundant node update.
-			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				StringTemplates.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 			}
 			ComposeNodeBlock setModifier = ComposeNodeFunctions.SetModifier;
@@ -71,7 +72,7 @@ public abstract class WhitelistCardComposables {
 			}
 			NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
 			NodeUpdater.set(composer, setCompositionLocalMap, rowLocals);
-			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				StringTemplates.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.set(composer, setModifier, rowModifier);
@@ -122,9 +123,9 @@ public abstract class WhitelistCardComposables {
 	) {
 		// All three checks throw before any composer group is opened, so a null argument leaves
 		// the group structure untouched.
-		NullChecks.checkNotNullParameter(onCopyClick, "onCopyClick");
-		NullChecks.checkNotNullParameter(onDeleteClick, "onDeleteClick");
-		NullChecks.checkNotNullParameter(address, "address");
+		Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
+		Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+		Intrinsics.checkNotNullParameter(address, "address");
 		composer.startRestartGroup(-1998095300);
 		int dirty = changed | (composer.changedInstance(onCopyClick) ? 4 : 2) | (composer.changedInstance(onDeleteClick) ? 32 : 16)
 				| (composer.changed(address) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -152,7 +153,7 @@ public abstract class WhitelistCardComposables {
 			ComposeNodeBlock setCompositionLocalMap = ComposeNodeFunctions.SetCompositionLocalMap;
 			NodeUpdater.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
 			ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
-			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				StringTemplates.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 			}
 			ComposeNodeBlock setModifier = ComposeNodeFunctions.SetModifier;
@@ -174,7 +175,7 @@ public abstract class WhitelistCardComposables {
 			}
 			NodeUpdater.set(composer, setMeasurePolicy, rememberConstraints);
 			NodeUpdater.set(composer, setCompositionLocalMap, rowLocals);
-			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				StringTemplates.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.set(composer, setModifier, rowModifier);
@@ -259,7 +260,7 @@ public abstract class WhitelistCardComposables {
 			NodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, a);
 			NodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, currentCompositionLocalMap);
 			ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
-			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				StringTemplates.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 			}
 			NodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materialized);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 /**
@@ -27,10 +35,10 @@ public final class WithdrawMethodsResponseSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         List withdrawMethods;
-        Intrinsics.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SelectionState2 descriptor = WithdrawMethodsResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.c(descriptor);
-        LazyValue[] $childSerializers = WithdrawMethodsResponse.$childSerializers;
+        Lazy[] $childSerializers = WithdrawMethodsResponse.$childSerializers;
         withdrawMethods = null;
         boolean missedFirst = true;
         int i = 0;
@@ -65,8 +73,8 @@ public final class WithdrawMethodsResponseSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WithdrawMethodsResponse value = (WithdrawMethodsResponse) obj;
-        Intrinsics.g(encoder, "encoder");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SelectionState2 descriptor = WithdrawMethodsResponseSerializer.descriptor;
         CompositeEncoder complexOutput = encoder.c(descriptor);
         // Element 0 is always written, with no skip for default values.

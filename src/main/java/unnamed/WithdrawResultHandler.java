@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import com.selvilin.b2core.demo.R;
 
 import java.util.Iterator;
@@ -22,7 +26,7 @@ public final class WithdrawResultHandler implements Function1 {
         switch (kind) {
             case 0:
                 ResultA result = (ResultA) object;
-                Intrinsics.g(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 AccountViewModel2 viewModel = this.viewModel;
                 if (result instanceof ResultA) {
                     Object accountIdToFind = result.accountId;
@@ -36,7 +40,7 @@ public final class WithdrawResultHandler implements Function1 {
                         }
                         object = iterator.next();
                         Account candidate = (Account) object;
-                        if (Intrinsics.c(candidate.id, accountIdToFind)) {
+                        if (Intrinsics.areEqual(candidate.id, accountIdToFind)) {
                             break;
                         }
                     }
@@ -47,15 +51,15 @@ public final class WithdrawResultHandler implements Function1 {
                         viewModel.dispatch(viewModel, new ActionUpdate(account, 6));
                         CoroutineScope scope = ViewModelCoroutineScopes.viewModelScope(viewModel);
                         CoroutineLauncher.g(scope, null, null, new ResendDelayLambda(viewModel, null), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     throw new ErrorCode(10);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultB result2 = (ResultB) object;
-                Intrinsics.g(result2, "result");
+                Intrinsics.checkNotNullParameter(result2, "result");
                 AccountViewModel2 viewModel2 = this.viewModel;
                 if (result2 instanceof ResultB) {
                     CoroutineScope scope2 = ViewModelCoroutineScopes.viewModelScope(viewModel2);
@@ -64,10 +68,10 @@ public final class WithdrawResultHandler implements Function1 {
                 } else {
                     throw new ErrorCode(10);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultC result3 = (ResultC) object;
-                Intrinsics.g(result3, "result");
+                Intrinsics.checkNotNullParameter(result3, "result");
                 AccountViewModel2 viewModel3 = this.viewModel;
                 if (result3 instanceof ResultC) {
                     long id = result3.methodId;
@@ -89,21 +93,21 @@ public final class WithdrawResultHandler implements Function1 {
                         viewModel3.dispatch(viewModel3, new RouteStateLambda((DepositPaymentMethod) object, 27));
                         CoroutineScope scope3 = ViewModelCoroutineScopes.viewModelScope(viewModel3);
                         CoroutineLauncher.g(scope3, null, null, new WithdrawRefreshTask(viewModel3, null), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     throw new ErrorCode(10);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ResultD result4 = (ResultD) object;
-                Intrinsics.g(result4, "result");
+                Intrinsics.checkNotNullParameter(result4, "result");
                 AccountViewModel2 viewModel4 = this.viewModel;
                 // Only SuccessResult posts the success message. Every other ResultD is ignored.
                 if (result4 instanceof SuccessResult) {
                     viewModel4.postEvent(viewModel4, new WithdrawEvent(ErrorFactory.c(R.string.withdrawal_result_success), null, 14));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

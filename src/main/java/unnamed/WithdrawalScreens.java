@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -13,7 +18,7 @@ import com.selvilin.b2core.presentation.Route;
  * routing uncaught coroutine exceptions.
  */
 public abstract class WithdrawalScreens {
-    public static final void WithdrawalContent(WithdrawalState uiState, ClickCallback2 onBackClick, ClickCallback2 onReloadClick, ClickCallback2 onUpgradeLevelClick, ClickCallback2 onAccountClick, ClickCallback2 onCurrencyClick, ClickCallback2 onPaymentClick, ClickCallback2 onWithdrawalClick, ClickCallback2 onCommissionClick, ClickCallback2 onDismissRequest, Modifier2 modifier, Composer composer, int changed) {
+    public static final void WithdrawalContent(WithdrawalState uiState, Function0 onBackClick, Function0 onReloadClick, Function0 onUpgradeLevelClick, Function0 onAccountClick, Function0 onCurrencyClick, Function0 onPaymentClick, Function0 onWithdrawalClick, Function0 onCommissionClick, Function0 onDismissRequest, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
@@ -97,7 +102,7 @@ public abstract class WithdrawalScreens {
      * Renders the "From" account section, the "To" currency and payment-method selectors, the
      * commission details and an optional footer.
      */
-    public static final void WithdrawalFields(WithdrawalState withdrawalState, ClickCallback2 onAccountClick, ClickCallback2 onCurrencyClick, ClickCallback2 onPaymentClick, ClickCallback2 onCommissionClick, ClickCallback2 onDismissRequest, Modifier2 modifier, Composer composer, int changed) {
+    public static final void WithdrawalFields(WithdrawalState withdrawalState, Function0 onAccountClick, Function0 onCurrencyClick, Function0 onPaymentClick, Function0 onCommissionClick, Function0 onDismissRequest, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-333961308);
         int $dirty = changed | (composer.changed(withdrawalState) ? 4 : 2) | (composer.changedInstance(onAccountClick) ? 32 : 16) | (composer.changedInstance(onCurrencyClick) ? 256 : 128) | (composer.changedInstance(onPaymentClick) ? 2048 : 1024) | (composer.changedInstance(onCommissionClick) ? 16384 : 8192) | (composer.changedInstance(onDismissRequest) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // Copy of $dirty whose slots are shifted below to pass each callback's change bits on to
@@ -274,7 +279,7 @@ public abstract class WithdrawalScreens {
                 composer.updateRememberedValue(popReference);
                 popCached = popReference;
             }
-            ClickCallback2 onBack = (ClickCallback2) popCached;
+            Function0 onBack = (Function0) popCached;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             // Callbacks bound to the view model are rebuilt whenever the view-model instance
@@ -309,7 +314,7 @@ public abstract class WithdrawalScreens {
             composer.end(false);
             // 0x70000 keeps the modifier's bits 15-17, which is also slot 5 in
             // SelectPaymentScreen.
-            AwaitHelper.SelectPaymentScreen(selectPaymentUiState, onBack, onPaymentClick, onQueryChanged, (ClickCallback2) clearFunction, modifier, composer, 0x70000 & $dirty);
+            AwaitHelper.SelectPaymentScreen(selectPaymentUiState, onBack, onPaymentClick, onQueryChanged, (Function0) clearFunction, modifier, composer, 0x70000 & $dirty);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -340,7 +345,7 @@ public abstract class WithdrawalScreens {
         return componentBuilder.build();
     }
 
-    public static final void handleCoroutineException(CoroutineContext2 coroutineContext2, Throwable t) {
+    public static final void handleCoroutineException(CoroutineContext coroutineContext2, Throwable t) {
         // A WrappedException is unwrapped so its cause is what gets reported.
         if (t instanceof WrappedException) {
             t = ((WrappedException) t).cause;

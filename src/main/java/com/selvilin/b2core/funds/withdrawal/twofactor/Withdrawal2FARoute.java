@@ -1,5 +1,6 @@
 package com.selvilin.b2core.funds.withdrawal.twofactor;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -72,9 +73,9 @@ public final class Withdrawal2FARoute implements Route {
      * composition.
      */
     public Withdrawal2FARoute(Withdrawal2FARequest request, String key, WithdrawalFlow withdrawalFlow) {
-        ParamChecks.checkNotNull(request, "request");
-        ParamChecks.checkNotNull(key, "key");
-        ParamChecks.checkNotNull(withdrawalFlow, "withdrawalFlow");
+        Intrinsics.checkNotNull(request, "request");
+        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(withdrawalFlow, "withdrawalFlow");
         this.request = request;
         this.key = key;
         this.withdrawalFlow = withdrawalFlow;
@@ -153,7 +154,7 @@ public final class Withdrawal2FARoute implements Route {
                 MutableExtras extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.getDefaultViewModelCreationExtras(), creationCallback);
                 ComponentHolder holder = ContextComponents.find(context);
                 ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                ParamChecks.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
+                Intrinsics.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
                 // The injecting factory comes from the component found through the context. The
                 // owner's default factory stays as its delegate.
                 ActivityComponentImpl component = (ActivityComponentImpl) EntryPointAccess.get(ViewModelFactoryEntryPoint.class, holder);
@@ -243,7 +244,7 @@ public final class Withdrawal2FARoute implements Route {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        ParamChecks.checkNotNull(dest, "dest");
+        Intrinsics.checkNotNull(dest, "dest");
         // Written as request, key, flow. CREATOR must read them back in exactly this order.
         dest.writeParcelable(request, flags);
         dest.writeString(key);
