@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +104,7 @@ public final class ActionLambda implements Function0 {
             // The id is matched as UUID.toString text (lowercase, hyphenated), so rows stored in
             // any other form are not found.
             String uuid = sessionId.toString();
-            w11.f(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             dao.getClass();
             // The query has one placeholder, so the statement is acquired for 1 argument and bound
             // at index 1, because SQL bind indexes start at 1.
@@ -196,15 +197,15 @@ public final class ActionLambda implements Function0 {
                      // Notification title, text and icon are stored as serialized blobs and turned
                      // back into their types here.
                      byte[] titleBytes = cursor.getBlob(titleIndex);
-                     w11.g(titleBytes, "byteArray");
+                     Intrinsics.checkNotNullParameter(titleBytes, "byteArray");
                      ResolvableString title = (ResolvableString) TransferInfoKt.deserialize(titleBytes);
 
                      byte[] textBytes = cursor.getBlob(textIndex);
-                     w11.g(textBytes, "byteArray");
+                     Intrinsics.checkNotNullParameter(textBytes, "byteArray");
                      ResolvableString text = (ResolvableString) TransferInfoKt.deserialize(textBytes);
 
                      byte[] iconBytes = cursor.getBlob(iconIndex);
-                     w11.g(iconBytes, "byteArray");
+                     Intrinsics.checkNotNullParameter(iconBytes, "byteArray");
                      DrawableId icon = (DrawableId) TransferInfoKt.deserialize(iconBytes);
 
                      // Stored as an integer; any non-zero value counts as true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -204,7 +206,7 @@ public abstract class AmountInput {
             }
             composer.startReplaceGroup(1849434622);
             Object textStateSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (textStateSlot == empty) {
                 // Created once for this call site and then reused across recompositions, so cursor
                 // and selection survive between frames.
@@ -275,11 +277,11 @@ public abstract class AmountInput {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the function is called again with the same arguments and the
             // original flag words.
-            scope.block = new AmountTextFieldUpdate(testTag, amount, onAmountChange, modifier, decPlaces, enabled, readOnly, placeholder, isError, colors, keyboardOptions, range, singleLine, prefix, suffix, mode, allowNegative, leadingIcon, trailingIcon, $changed, $changed1, $default);
+            scope.updateScope(new AmountTextFieldUpdate(testTag, amount, onAmountChange, modifier, decPlaces, enabled, readOnly, placeholder, isError, colors, keyboardOptions, range, singleLine, prefix, suffix, mode, allowNegative, leadingIcon, trailingIcon, $changed, $changed1, $default));
         }
     }
 

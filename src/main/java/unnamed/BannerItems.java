@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -85,7 +95,7 @@ public final class BannerItems implements SuspendFunction3 {
         } else {
             long color = AppColors.topBarColor;
             FormColors formColors = FormScreens.colorsWithDefaults(color, color, color, color, composer, 3510, 0);
-            Modifier profileModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "DashboardTopBarProfile");
+            Modifier profileModifier = TestTagKt.testTag(Modifier.Companion, "DashboardTopBarProfile");
             ButtonIcon buttonIcon = ComposeLambdaFactory.rememberLambda(-2012217247, new ContentRenderer(10, (BannerPayload) this.payload, (String) this.onValueChange), composer);
             Function0 function0 = (Function0) this.action;
             int changedFlags = 100663344;
@@ -116,7 +126,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(1183261176);
             ErrorResult errorResult = optionalInputState.error;
             String errorMessage = errorResult == null ? null : ErrorFactory2.errorMessage(errorResult, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFieldComponents.textInputContent(title, 5, (Function1) this.onValueChange, (Function0) this.action, null, !optionalInputState.enabled, errorMessage, optionalInputState.trailing, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -139,7 +149,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(710738334);
             ErrorResult errorResult = secondaryFormState.error;
             String errorMessage = errorResult == null ? null : ErrorFactory2.errorMessage(errorResult, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFieldComponents.textInputContent(title, 5, (Function1) this.onValueChange, (Function0) this.action, null, !secondaryFormState.enabled, errorMessage, secondaryFormState.trailing, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -224,9 +234,9 @@ public final class BannerItems implements SuspendFunction3 {
                     throw new UnexpectedBranchException(10);
             }
             String label = StringResources.stringResource(labelRes, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1354476752);
-            Modifier modifier = androidx.compose.foundation.layout.d.a;
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The colour lookup inside the condition runs only for the selected period. That is
             // why it sits in its own replace group nested inside the outer one, and both groups
             // are closed right after.
@@ -235,24 +245,24 @@ public final class BannerItems implements SuspendFunction3 {
             if (period == (Period) this.onValueChange) {
                 modifier = androidx.compose.foundation.a.b(modifier, AppTheme.colors(composer).selectedBackground(), ShapeDefaults.rectangle);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             Function1 onSelect = (Function1) this.action;
             // The single | is required. Each changed() call reads and updates its own slot, so
             // both calls must run on every composition. A short-circuit || would skip the second
             // slot whenever the callback changed, and the slots would no longer line up.
-            boolean changed = composer.changed(onSelect) | composer.changedInt(period.ordinal());
+            boolean changed = composer.changed(onSelect) | composer.changed(period.ordinal());
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the callback or this period's ordinal changed,
             // or on first composition while the slot still holds the EMPTY sentinel. Otherwise the
             // instance from the previous pass is reused.
-            if (changed || remembered == ComposeSentinels.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PeriodAction(onSelect, period, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier itemModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), 16,
                     12);
             TextStyle textStyle = AppTheme.typography(composer).bodyMedium;
@@ -274,19 +284,19 @@ public final class BannerItems implements SuspendFunction3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // This 16 is used in four places: the horizontal padding of the title, the description
             // and the button, and the height of the spacer above the button. Changing it moves all
             // four.
             float horizontalPadding = 16;
-            Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, horizontalPadding, 0.0f, 2),
+            Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(modifierCompanion, horizontalPadding, 0.0f, 2),
                     "SelectAccountTypeModalTitle");
             String title = StringResources.stringResource(R.string.password_change_1_title, composer);
             TextStyle textStyle = AppTheme.typography(composer).titleLarge;
             StringResources.text(title, titleModifier, AppTheme.colors(composer).primaryText(), null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 1016);
             float smallSpacing = 8;
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, smallSpacing));
-            Modifier descriptionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, horizontalPadding, 0.0f, 2),
+            Modifier descriptionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(modifierCompanion, horizontalPadding, 0.0f, 2),
                     "SelectAccountTypeModalDescription");
             String description = StringResources.stringResource(R.string.password_change_1_subtitle, composer);
             TextStyle textStyle2 = AppTheme.typography(composer).bodySmall;
@@ -305,24 +315,24 @@ public final class BannerItems implements SuspendFunction3 {
                 String itemSubtitle = StringResources.stringResource(accountPasswordTypeItem.subtitleRes, composer);
                 composer.startReplaceGroup(-1633490746);
                 Function1 onSelect = (Function1) this.onValueChange;
-                boolean changed = composer.changed(onSelect) | composer.changedInt(accountPasswordTypeItem.ordinal());
+                boolean changed = composer.changed(onSelect) | composer.changed(accountPasswordTypeItem.ordinal());
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposeSentinels.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionLambda(18, onSelect, accountPasswordTypeItem);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The radio test tag ends with the title resource id. For example, id 42 gives
                 // "SelectAccountTypeModalRadio_42". Two items sharing a title resource would get
                 // the same tag.
                 String passwordType = String.valueOf(accountPasswordTypeItem.titleRes);
                 AccountSettingsComposablesKt.radioOption(selected, itemTitle, itemSubtitle, onClick,
-                        androidx.compose.ui.platform.a.a(modifierCompanion, "SelectAccountTypeModalRadio_".concat(passwordType)), composer, 0);
+                        TestTagKt.testTag(modifierCompanion, "SelectAccountTypeModalRadio_".concat(passwordType)), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, horizontalPadding));
-            Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(modifierCompanion, horizontalPadding, smallSpacing),
+            Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.k(modifierCompanion, horizontalPadding, smallSpacing),
                     "SelectAccountTypeModalContinueButton");
             String buttonText = StringResources.stringResource(R.string.password_change_1_button, composer);
             ActionButton.Button(buttonText, (Function0) this.action, buttonModifier, ButtonVariant.PRIMARY, null, null, null, false, false, composer, 3456, 496);
@@ -348,7 +358,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(-483047217);
             ErrorResult error = tfaSmsForm.error;
             String errorMessage = error == null ? null : ErrorFactory2.errorMessage(error, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFieldComponents.textInputContent(text, 6, (Function1) this.onValueChange, (Function0) this.action, null, !tfaSmsForm.isInProgress, errorMessage, null, composer, 48, 144);
         }
         return Unit.INSTANCE;
@@ -367,83 +377,83 @@ public final class BannerItems implements SuspendFunction3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TfaChooseUiState uiState = (TfaChooseUiState) this.payload;
             Modifier googleSelectable = androidx.compose.foundation.selection.b.b(fillMaxWidth, uiState.googleSelected, true, new RadioSelectAction(3), (Function0) this.action);
             float padding = 4;
-            Modifier googleRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy googlePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int googleKeyHash = composer.compoundKeyHash;
+            Modifier googleRow = TestTagKt.testTag(androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy googlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int googleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap googleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier googleModifier = ComposeLayoutHelper.materializeModifier(composer, googleRow);
-            NodeFactory factory = ComposeNodeFunctions.constructor;
+            Modifier googleModifier = ComposedModifierKt.materializeModifier(composer, googleRow);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node emission always follows the same order. Open a reusable node, then create it on
             // first insertion or reuse the existing one, then set measure policy, composition
             // locals, compound key hash and modifier. Every startReusableNode must be closed by
             // exactly one composer.end(true) after the row's children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, googlePolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.setResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, googleLocalMap);
-            NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googlePolicy)) { composer.updateRememberedValue(googlePolicy); composer.apply(googlePolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleLocalMap)) { composer.updateRememberedValue(googleLocalMap); composer.apply(googleLocalMap, setLocals); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash. An unchanged row therefore does no work here.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
                 ComposeRecomposeHelper.applyCompositeKeyHash(googleKeyHash, composer, googleKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-            NodeUpdater.set(composer, setModifier, googleModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleModifier)) { composer.updateRememberedValue(googleModifier); composer.apply(googleModifier, setModifier); }
             RadioButtons.radioButton("GoogleTfaRadioButton", uiState.googleSelected, null, false, null, composer, 24582, 44);
             String googleLabel = StringResources.stringResource(R.string.two_fa_choose_google, composer);
             TextStyle googleStyle = AppTheme.typography(composer).bodyMedium;
             StringResources.text(googleLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0, false, 0, 0,
                     null, googleStyle, composer, 48, 0, 1020);
-            composer.end(true);
+            composer.endNode();
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
             RadioSelectAction smsRole = new RadioSelectAction(3);
             composer.startReplaceGroup(5004770);
             Function0 onSmsClick = (Function0) this.onValueChange;
             boolean smsClickChanged = composer.changed(onSmsClick);
             Object remembered = composer.rememberedValue();
-            if (smsClickChanged || remembered == ComposeSentinels.EMPTY) {
+            if (smsClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WrappedAction(3, onSmsClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 smsClick = (Function0) remembered;
-            composer.end(false);
-            Modifier smsRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(fillMaxWidth,
+            composer.endReplaceGroup();
+            Modifier smsRow = TestTagKt.testTag(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(fillMaxWidth,
                     uiState.smsSelected, true, smsRole, smsClick), padding), "SmsTfa");
-            RowMeasurePolicy smsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int smsKeyHash = composer.compoundKeyHash;
+            MeasurePolicy smsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int smsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap smsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier smsModifier = ComposeLayoutHelper.materializeModifier(composer, smsRow);
+            Modifier smsModifier = ComposedModifierKt.materializeModifier(composer, smsRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, smsPolicy);
-            NodeUpdater.set(composer, setLocals, smsLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsPolicy)) { composer.updateRememberedValue(smsPolicy); composer.apply(smsPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsLocalMap)) { composer.updateRememberedValue(smsLocalMap); composer.apply(smsLocalMap, setLocals); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
                 ComposeRecomposeHelper.applyCompositeKeyHash(smsKeyHash, composer, smsKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, smsModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsModifier)) { composer.updateRememberedValue(smsModifier); composer.apply(smsModifier, setModifier); }
             RadioButtons.radioButton("SmsTfaRadioButton", uiState.smsSelected, null, false, null, composer, 24582, 44);
             String smsLabel = StringResources.stringResource(R.string.two_fa_choose_sms, composer);
             TextStyle smsStyle = AppTheme.typography(composer).bodyMedium;
             StringResources.text(smsLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0, false, 0, 0,
                     null, smsStyle, composer, 48, 0, 1020);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -465,7 +475,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(-1388404657);
             ErrorResult error = tfaCodeForm.error;
             String errorMessage = error == null ? null : ErrorFactory2.errorMessage(error, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFieldComponents.textInputContent(text, 5, (Function1) this.onValueChange, (Function0) this.action, null, !tfaCodeForm.isInProgress, errorMessage, tfaCodeForm.trailing, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -490,7 +500,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(-1448165310);
             ErrorResult error = balance.error;
             String errorMessage = error == null ? null : ErrorFactory2.errorMessage(error, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextInput currentBalance = verificationUiState.balance;
             TextFieldComponents.textInputContent(balance.text, balance.type, (Function1) this.onValueChange, (Function0) this.action, null, false, errorMessage, currentBalance.trailing, composer, 0, 48);
         }
@@ -499,8 +509,8 @@ public final class BannerItems implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposeSentinels.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 shows the confirmation text. When confirmation is pending, it also shows a
@@ -517,7 +527,7 @@ public final class BannerItems implements SuspendFunction3 {
                     String text = confirmationState.text;
                     TextStyle textStyle = AppTheme.typography(composer).bodyLarge;
                     long textColor = AppTheme.colors(composer).primaryText();
-                    StringResources.text(text, androidx.compose.ui.platform.a.a(modifierCompanion, "B2Text"), textColor, null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 1016);
+                    StringResources.text(text, TestTagKt.testTag(modifierCompanion, "B2Text"), textColor, null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 1016);
                     // The dialog is composed only while showConfirmation is true. Clearing the
                     // flag removes it on the next composition.
                     if (confirmationState.showConfirmation) {
@@ -536,33 +546,33 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    BoxMeasurePolicy boxMeasurePolicy = BoxComposables.boxMeasurePolicy(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposeLayoutHelper.materializeModifier(composer, fillMaxSize);
-                    NodeFactory factory = ComposeNodeFunctions.constructor;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
                     MessageState messageState = (MessageState) this.payload;
                     String text = messageState.text;
                     composer.startReplaceGroup(-753917576);
                     ErrorResult errorResult = messageState.errorResult;
                     String errorMessage = errorResult != null ? ErrorFactory2.errorMessage(errorResult, composer) : null;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextFieldComponents.textInputContent(text, 6, (Function1) this.onValueChange, (Function0) this.action, null, !messageState.enabled, errorMessage, null, composer, 48, 144);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -576,29 +586,29 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    CompositionLocals columnPolicy = ComposeRememberHelper.rememberPolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposeLayoutHelper.materializeModifier(composer, fillMaxSize);
-                    NodeFactory factory = ComposeNodeFunctions.constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeFunctions.setResolvedCompositionLocals;
-                    NodeUpdater.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocals); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-                    NodeUpdater.set(composer, setModifier, columnModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                    FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     SmsOptionState smsOptionState = (SmsOptionState) this.payload;
                     boolean googleSelected = smsOptionState.googleSelected;
                     // One enabled value is shared by both rows, so smsDisabled disables the Google
@@ -606,32 +616,32 @@ public final class BannerItems implements SuspendFunction3 {
                     boolean enabled = !smsOptionState.smsDisabled;
                     Modifier googleSelectable = androidx.compose.foundation.selection.b.b(fillMaxWidth, googleSelected, enabled, new RadioSelectAction(3), (Function0) this.action);
                     float padding = 4;
-                    Modifier googleRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(googleSelectable, padding),
+                    Modifier googleRow = TestTagKt.testTag(androidx.compose.foundation.layout.c.j(googleSelectable, padding),
                             "GoogleTfa");
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    HorizontalArrangement start = Arrangements.start;
-                    RowMeasurePolicy googlePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int googleKeyHash = composer.compoundKeyHash;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy googlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int googleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap googleLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier googleModifier = ComposeLayoutHelper.materializeModifier(composer, googleRow);
+                    Modifier googleModifier = ComposedModifierKt.materializeModifier(composer, googleRow);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, googlePolicy);
-                    NodeUpdater.set(composer, setLocals, googleLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googlePolicy)) { composer.updateRememberedValue(googlePolicy); composer.apply(googlePolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleLocalMap)) { composer.updateRememberedValue(googleLocalMap); composer.apply(googleLocalMap, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(googleKeyHash, composer, googleKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, googleModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleModifier)) { composer.updateRememberedValue(googleModifier); composer.apply(googleModifier, setModifier); }
                     RadioButtons.radioButton("GoogleTfaRadioButton", smsOptionState.googleSelected, null, false, null, composer, 24582, 44);
                     String googleLabel = StringResources.stringResource(R.string.two_fa_choose_google, composer);
                     TextStyle googleStyle = AppTheme.typography(composer).bodyMedium;
                     StringResources.text(googleLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0,
                             false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
-                    composer.end(true);
+                    composer.endNode();
                     CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
                     RadioSelectAction smsRole = new RadioSelectAction(3);
                     composer.startReplaceGroup(5004770);
@@ -643,31 +653,31 @@ public final class BannerItems implements SuspendFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 smsClick = (Function0) remembered;
-                    composer.end(false);
-                    Modifier smsRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(fillMaxWidth,
+                    composer.endReplaceGroup();
+                    Modifier smsRow = TestTagKt.testTag(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(fillMaxWidth,
                             smsOptionState.smsSelected, enabled, smsRole, smsClick), padding), "SmsTfa");
-                    RowMeasurePolicy smsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int smsKeyHash = composer.compoundKeyHash;
+                    MeasurePolicy smsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int smsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap smsLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier smsModifier = ComposeLayoutHelper.materializeModifier(composer, smsRow);
+                    Modifier smsModifier = ComposedModifierKt.materializeModifier(composer, smsRow);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, smsPolicy);
-                    NodeUpdater.set(composer, setLocals, smsLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsPolicy)) { composer.updateRememberedValue(smsPolicy); composer.apply(smsPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsLocalMap)) { composer.updateRememberedValue(smsLocalMap); composer.apply(smsLocalMap, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(smsKeyHash, composer, smsKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, smsModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsModifier)) { composer.updateRememberedValue(smsModifier); composer.apply(smsModifier, setModifier); }
                     RadioButtons.radioButton("SmsTfaRadioButton", smsOptionState.smsSelected, null, false, null, composer, 24582, 44);
                     String smsLabel = StringResources.stringResource(R.string.account_security_anti_phishing_2fa_sms_confirmation, composer);
                     TextStyle smsStyle = AppTheme.typography(composer).bodyMedium;
                     StringResources.text(smsLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0,
                             false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
-                    composer.end(true);
+                    composer.endNode();
                     // The weight check compares two constants, so it never throws. Weight 1.0
                     // stays 1.0 after the Float.MAX_VALUE clamp. The spacer therefore takes all
                     // the column height left after the two rows.
@@ -678,7 +688,7 @@ public final class BannerItems implements SuspendFunction3 {
                     CurrencySelector.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // This end(true) closes the column node opened at the top of the branch. The
                     // two earlier end(true) calls close the Google and SMS rows.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -690,33 +700,33 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    BoxMeasurePolicy boxMeasurePolicy = BoxComposables.boxMeasurePolicy(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposeLayoutHelper.materializeModifier(composer, fillMaxSize);
-                    NodeFactory factory = ComposeNodeFunctions.constructor;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
                     TextFieldState textFieldState = (TextFieldState) this.payload;
                     String text = textFieldState.text;
                     composer.startReplaceGroup(-339595328);
                     ErrorResult errorResult = textFieldState.errorResult;
                     String errorMessage = errorResult != null ? ErrorFactory2.errorMessage(errorResult, composer) : null;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextFieldComponents.textInputContent(text, 5, (Function1) this.onValueChange, (Function0) this.action, null, !textFieldState.enabled, errorMessage, null, composer, 48, 144);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -739,29 +749,29 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPaddingValues);
-                    CompositionLocals columnPolicy = ComposeRememberHelper.rememberPolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposeLayoutHelper.materializeModifier(composer, paddedModifier);
-                    NodeFactory factory = ComposeNodeFunctions.constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, columnModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
                     float padding = 16;
                     CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, padding));
                     AccountState accountState = (AccountState) this.payload;
                     AccountFieldComponents.accountField(accountState.accountToArchive,
-                            androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion,
+                            androidx.compose.foundation.layout.c.l(TestTagKt.testTag(modifierCompanion,
                             "ArchiveAccountScreenAccountToArchiveField"), padding, 0.0f, 2), composer, 56);
                     CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 32));
                     // The transfer section sits in its own replace group, so toggling showTransfer
@@ -769,19 +779,19 @@ public final class BannerItems implements SuspendFunction3 {
                     // to selectAccountField.
                     composer.startReplaceGroup(-167209919);
                     if (accountState.showTransfer) {
-                        Modifier infoModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion,
-                                "ArchiveAccountScreenInfo").then(androidx.compose.foundation.layout.d.a), padding, 0.0f, 2);
+                        Modifier infoModifier = androidx.compose.foundation.layout.c.l(TestTagKt.testTag(modifierCompanion,
+                                "ArchiveAccountScreenInfo").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), padding, 0.0f, 2);
                         String transferHeader = StringResources.stringResource(R.string.account_settings_archive_account_transfer_header, composer);
                         TextStyle textStyle = AppTheme.typography(composer).bodyMedium;
                         StringResources.text(transferHeader, infoModifier, AppTheme.colors(composer).secondaryText(), null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 1016);
                         CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, padding));
-                        Modifier selectModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion,
+                        Modifier selectModifier = androidx.compose.foundation.layout.c.l(TestTagKt.testTag(modifierCompanion,
                                 "ArchiveAccountSelectAccountField"), padding, 0.0f, 2);
                         Function0 function0 = (Function0) this.onValueChange;
                         AccountScreens.selectAccountField(accountState, (Function0) this.action, function0, selectModifier, composer, 3072);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -795,7 +805,7 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rootModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "B2BaseSelectFieldMiddleListItemContentRoot");
+                    Modifier rootModifier = TestTagKt.testTag(modifierCompanion, "B2BaseSelectFieldMiddleListItemContentRoot");
                     String first = (String) this.action;
                     String second = (String) this.onValueChange;
                     SelectFieldComponents.middleListItemContent(384, composer, rootModifier, (String) this.payload, first, second);
@@ -828,31 +838,31 @@ public final class BannerItems implements SuspendFunction3 {
                         String name = option.name;
                         // Each item's test tag is built from its option name, so options with
                         // equal names share a tag.
-                        Modifier itemModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "B2TextSelectFieldDropdownItem_".concat(name));
+                        Modifier itemModifier = TestTagKt.testTag(modifierCompanion, "B2TextSelectFieldDropdownItem_".concat(name));
                         composer.startReplaceGroup(5004770);
                         // The semantics block depends only on the index, so it is rebuilt only
                         // when the slot's index changes.
-                        boolean indexChanged = composer.changedInt(i);
+                        boolean indexChanged = composer.changed(i);
                         Object semanticsValue = composer.rememberedValue();
                         if (indexChanged || semanticsValue == empty) {
                             semanticsValue = new IndexedClickAction(i, 0);
                             composer.updateRememberedValue(semanticsValue);
                         }
                         Function1 semanticsBlock = (Function1) semanticsValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier semanticsModifier = ClickableComposables.semantics(itemModifier, false, semanticsBlock);
                         PaddingValues contentPadding = PaddingHolder.padding;
                         ButtonIcon optionContent = ComposeLambdaFactory.rememberLambda(636996909, new OptionContent(option, 3), composer);
                         composer.startReplaceGroup(-1746271574);
                         Function1 onSelect = (Function1) this.action;
-                        boolean changed = composer.changed(onSelect) | composer.changedInt(i);
+                        boolean changed = composer.changed(onSelect) | composer.changed(i);
                         Object clickValue = composer.rememberedValue();
                         if (changed || clickValue == empty) {
                             clickValue = new IndexedValueAction(i, onSelect, (MutableValue) this.onValueChange);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AnimatedComponents.dropdownMenuItem(optionContent, onClick, semanticsModifier, false, null, contentPadding, composer, 6);
                         i = nextIndex;
                     }
@@ -875,7 +885,7 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier textModifier = weightModifierFactory.weight(androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierCompanion,
+                    Modifier textModifier = weightModifierFactory.weight(androidx.compose.foundation.layout.c.i(TestTagKt.testTag(modifierCompanion,
                             "B2TopBarText"), (PaddingValues) this.action), 1.0f, true);
                     TextStyleLambda textStyleLambda = new TextStyleLambda(5);
                     StringResources.text((String) this.payload, textModifier, 0L, textStyleLambda, 0, false, 0, 0, null, (TextStyle) this.onValueChange, composer, 0, 0, 1004);
@@ -892,7 +902,7 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier headerModifier = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
                     boolean expanded = ((PageState) this.action).expanded;
                     ChartCallbacks2 callbacks = (ChartCallbacks2) this.payload;
                     Function0 onTitleClick = callbacks.onTitleClick;
@@ -920,7 +930,7 @@ public final class BannerItems implements SuspendFunction3 {
                         composer.updateRememberedValue(semanticsValue);
                     }
                     Function1 semanticsBlock = (Function1) semanticsValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier itemModifier = ClickableComposables.semantics(modifierCompanion, false, semanticsBlock);
                     PositionDetails position = (PositionDetails) ((PositionInfoState) this.payload).position;
                     PositionComposables.positionRow(position.stopLoss, position.takeProfit, position.baseAssetId, (Function1) this.onValueChange, itemModifier, (Function0) this.action, composer, 0, 0);
@@ -937,30 +947,30 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    CompositionLocals columnPolicy = ComposeRememberHelper.rememberPolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposeLayoutHelper.materializeModifier(composer, fillMaxSize);
-                    NodeFactory factory = ComposeNodeFunctions.constructor;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeFunctions.setResolvedCompositionLocals;
-                    NodeUpdater.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocals); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
-                    NodeUpdater.set(composer, setModifier, columnModifier);
-                    Modifier googleTagged = androidx.compose.ui.platform.a.a(modifierCompanion, "GoogleAuthMethod");
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                    Modifier googleTagged = TestTagKt.testTag(modifierCompanion, "GoogleAuthMethod");
+                    FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Modifier googleWide = googleTagged.then(fillMaxWidth);
                     TfaSelectUiState tfaSelectUiState = (TfaSelectUiState) this.payload;
                     boolean isGoogle = tfaSelectUiState.isGoogle;
@@ -968,32 +978,32 @@ public final class BannerItems implements SuspendFunction3 {
                     Modifier googleSelectable = androidx.compose.foundation.selection.b.b(googleWide, isGoogle, enabled, new RadioSelectAction(3), (Function0) this.action);
                     float padding = 4;
                     Modifier googleRow = androidx.compose.foundation.layout.c.j(googleSelectable, padding);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    HorizontalArrangement start = Arrangements.start;
-                    RowMeasurePolicy googlePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int googleKeyHash = composer.compoundKeyHash;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy googlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int googleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap googleLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier googleModifier = ComposeLayoutHelper.materializeModifier(composer, googleRow);
+                    Modifier googleModifier = ComposedModifierKt.materializeModifier(composer, googleRow);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, googlePolicy);
-                    NodeUpdater.set(composer, setLocals, googleLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googlePolicy)) { composer.updateRememberedValue(googlePolicy); composer.apply(googlePolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleLocalMap)) { composer.updateRememberedValue(googleLocalMap); composer.apply(googleLocalMap, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(googleKeyHash, composer, googleKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, googleModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleModifier)) { composer.updateRememberedValue(googleModifier); composer.apply(googleModifier, setModifier); }
                     RadioButtons.radioButton("GoogleAuthRadioButton", tfaSelectUiState.isGoogle, null, false, null, composer, 24582, 44);
                     String googleLabel = StringResources.stringResource(R.string.two_fa_choose_google, composer);
                     TextStyle googleStyle = AppTheme.typography(composer).bodyMedium;
                     StringResources.text(googleLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0,
                             false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
-                    composer.end(true);
+                    composer.endNode();
                     CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
-                    Modifier smsWide = androidx.compose.ui.platform.a.a(modifierCompanion, "SmsConfMethod").then(fillMaxWidth);
+                    Modifier smsWide = TestTagKt.testTag(modifierCompanion, "SmsConfMethod").then(fillMaxWidth);
                     RadioSelectAction smsRole = new RadioSelectAction(3);
                     composer.startReplaceGroup(5004770);
                     Function0 onSmsClick = (Function0) this.onValueChange;
@@ -1004,37 +1014,37 @@ public final class BannerItems implements SuspendFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 smsClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier smsRow = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(smsWide,
                             tfaSelectUiState.isSms, enabled, smsRole, smsClick), padding);
-                    RowMeasurePolicy smsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int smsKeyHash = composer.compoundKeyHash;
+                    MeasurePolicy smsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int smsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap smsLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier smsModifier = ComposeLayoutHelper.materializeModifier(composer, smsRow);
+                    Modifier smsModifier = ComposedModifierKt.materializeModifier(composer, smsRow);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, smsPolicy);
-                    NodeUpdater.set(composer, setLocals, smsLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsPolicy)) { composer.updateRememberedValue(smsPolicy); composer.apply(smsPolicy, setMeasurePolicy); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsLocalMap)) { composer.updateRememberedValue(smsLocalMap); composer.apply(smsLocalMap, setLocals); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(smsKeyHash, composer, smsKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, smsModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsModifier)) { composer.updateRememberedValue(smsModifier); composer.apply(smsModifier, setModifier); }
                     RadioButtons.radioButton("SmsConfRadioButton", tfaSelectUiState.isSms, null, false, null, composer, 24582, 44);
                     String smsLabel = StringResources.stringResource(R.string.account_security_anti_phishing_2fa_sms_confirmation, composer);
                     TextStyle smsStyle = AppTheme.typography(composer).bodyMedium;
                     StringResources.text(smsLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0,
                             false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
-                    composer.end(true);
+                    composer.endNode();
                     if (!(1.0F > 0.0)) {
                         String message = ComposeRecomposeHelper.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     CurrencySelector.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -1052,26 +1062,26 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPaddingValues);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier boxSource = paddedModifier.then(fillMaxSize);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxComposables.boxMeasurePolicy(Alignments.center, false);
-                    int keyHash = composer.compoundKeyHash;
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposeLayoutHelper.materializeModifier(composer, boxSource);
-                    NodeFactory factory = ComposeNodeFunctions.constructor;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxSource);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
                     FilterState2 filterState2 = (FilterState2) this.payload;
                     // Loading wins over error, and error wins over content. With neither flag set,
                     // a null item shows the empty state, whose button calls onValueChange, while
@@ -1080,11 +1090,11 @@ public final class BannerItems implements SuspendFunction3 {
                     if (filterState2.isLoading) {
                         composer.startReplaceGroup(-1541301778);
                         OperationComponents.progressBar(null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (filterState2.hasError) {
                         composer.startReplaceGroup(-535647745);
                         PlaceholderComponents.errorPlaceholder((Function0) this.action, fillMaxSize, null, 0, composer, 48, 12);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         CreateAccountProduct product = filterState2.item;
                         if (product == null) {
@@ -1094,14 +1104,14 @@ public final class BannerItems implements SuspendFunction3 {
                                     StringResources.stringResource(R.string.common_try_again_later, composer),
                                     new EmptyStateAction(StringResources.stringResource(R.string.common_got_it, composer), false, (Function0) this.onValueChange), null, null, composer, 54,
                                     196);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1541275158);
                             CreateAccountScreens.productContent(product, null, composer, 8);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -1123,7 +1133,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 effectBlock = (Function2) effectValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 EffectHelper.launchedEffect(composer, effectBlock, actionCallback);
                 Object scopeValue = composer.rememberedValue();
                 // The coroutine scope comes from a holder. When the slot is still empty, a new
@@ -1138,7 +1148,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(stateValue);
                 }
                 MutableValue mutableValue = (MutableValue) stateValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The action field must be an Object[] of keys. Each of the three pointer-input
                 // elements gets its own copy of that array, so they never share one array
                 // instance.
@@ -1154,7 +1164,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(firstValue);
                 }
                 Function2 firstBlock = (Function2) firstValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PointerHandler pointerHandler = PointerInputDefaults.handler;
                 SuspendPointerInputElement firstElement = new SuspendPointerInputElement(null, null, firstKeys, firstBlock, 3);
                 Object[] secondKeys = Arrays.copyOf(keys, keys.length);
@@ -1170,7 +1180,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(secondValue);
                 }
                 Function2 secondBlock = (Function2) secondValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 SuspendPointerInputElement secondElement = new SuspendPointerInputElement(null, null, secondKeys, secondBlock, 3);
                 Object[] thirdKeys = Arrays.copyOf(keys, keys.length);
                 composer.startReplaceGroup(-1224400529);
@@ -1181,7 +1191,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(thirdValue);
                 }
                 Function2 thirdBlock = (Function2) thirdValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 SuspendPointerInputElement thirdElement = new SuspendPointerInputElement(null, null, thirdKeys, thirdBlock, 3);
                 composer.startReplaceGroup(5004770);
                 boolean graphicsChanged = composer.changed(actionCallback);
@@ -1191,12 +1201,12 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(graphicsValue);
                 }
                 Function1 graphicsBlock = (Function1) graphicsValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(modifierCompanion, graphicsBlock);
                 // The elements are chained in the order second, first, third, then the graphics
                 // modifier, which is not the order they were built in above.
                 Modifier modifierComposed = modifier.then(ComposedModifiers.prepare(modifier).then(secondElement).then(firstElement).then(thirdElement).then(graphicsModifier));
-                composer.end(false);
+                composer.endReplaceGroup();
                 return modifierComposed;
             }
             case 13:
@@ -1250,7 +1260,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.startReplaceGroup(-820509369);
                     ErrorResult errorResult = errorState.errorResult;
                     String errorMessage = errorResult != null ? ErrorFactory2.errorMessage(errorResult, composer) : null;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextFieldComponents.textInputContent(errorState.text, inputType, (Function1) this.onValueChange, (Function0) this.action, null, false, errorMessage, errorState.trailing, composer, 0, 48);
                 }
                 return unit;

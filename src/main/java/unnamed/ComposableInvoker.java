@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,13 +21,13 @@ public final class ComposableInvoker implements Function2 {
     public final Function0 content;
     public final Object fourthArg;
     public final Function4 otherArg;
-    public final Do1 modifier;
+    public final Modifier modifier;
     public final boolean flag;
 
     /**
      * The changed argument is not stored. invoke passes its own constant through WW2.i instead.
      */
-    public ComposableInvoker(ExchangeRateState exchangeRateState, Currency fromCurrency, Currency toCurrency, Function0 content, Function1 onFirstChange, Function1 onSecondChange, Do1 modifier, boolean flag, int changed) {
+    public ComposableInvoker(ExchangeRateState exchangeRateState, Currency fromCurrency, Currency toCurrency, Function0 content, Function1 onFirstChange, Function1 onSecondChange, Modifier modifier, boolean flag, int changed) {
         mode = 1;
         this.firstArg = exchangeRateState;
         this.secondArg = fromCurrency;
@@ -40,7 +43,7 @@ public final class ComposableInvoker implements Function2 {
      * This constructor takes the other composable's arguments, with String fields and an IH0 in
      * otherArg, and sets mode 0.
      */
-    public ComposableInvoker(String firstArg, String secondArg, boolean flag, String thirdArg, String fourthArg, Function0 content, Function0 otherArg, Ao1 modifier, int changed) {
+    public ComposableInvoker(String firstArg, String secondArg, boolean flag, String thirdArg, String fourthArg, Function0 content, Function0 otherArg, Modifier.Companion modifier, int changed) {
         mode = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -54,11 +57,11 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Z10 composer = (Z10)o;
+        Composer composer = (Composer)o;
         switch (mode) {
             case 0:
                 ((Integer)o2).intValue();
-                int k = WW2.i(1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(1);
                 String label = (String)firstArg;
                 String text = (String)secondArg;
                 boolean enabled = flag;
@@ -66,21 +69,21 @@ public final class ComposableInvoker implements Function2 {
                 String errorText = (String)fourthArg;
                 Function0 onValueChange = content;
                 Function0 onDone = (Function0)otherArg;
-                Ao1 modifierCompanion = (Ao1)this.modifier;
+                Modifier.Companion modifierCompanion = (Modifier.Companion)this.modifier;
                 p03.b(label, text, enabled, placeholder, errorText, onValueChange, onDone, modifierCompanion, composer, k);
                 return Unit.INSTANCE;
             default:
                 ((Integer)o2).intValue();
                 // Each mode passes its own fixed constant through WW2.i as the final argument.
                 // Both modes return Wz2.a.
-                int changed = WW2.i(1572873);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1572873);
                 ExchangeRateState exchangeRateState = (ExchangeRateState)firstArg;
                 Currency fromCurrency = (Currency)secondArg;
                 Currency toCurrency = (Currency)thirdArg;
                 Function0 onSwapClick = content;
                 Function1 onFirstChange = (Function1)fourthArg;
                 Function1 onSecondChange = (Function1)otherArg;
-                Do1 modifier2 = modifier;
+                Modifier modifier2 = modifier;
                 boolean flag2 = flag;
                 ExchangeRateComposables.b(exchangeRateState, fromCurrency, toCurrency, onSwapClick, onFirstChange, onSecondChange, modifier2, flag2, composer, changed);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +11,13 @@ public final class ComposeLambda3 implements Function2 {
    public final int kind;
    public final Object target;
    public final ComposableBlock callback;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Object extra;
 
    /**
     * This constructor always sets kind 2 and stores config as extra; the changed value is dropped.
     */
-   public ComposeLambda3(TriggerInfo info, Function0 onClick, Modifier2 modifier, SheetConfig config, int changed) {
+   public ComposeLambda3(TriggerInfo info, Function0 onClick, Modifier modifier, SheetConfig config, int changed) {
       this.kind = 2;
       this.target = info;
       this.callback = onClick;
@@ -27,7 +28,7 @@ public final class ComposeLambda3 implements Function2 {
    /**
     * changed is not stored; invoke passes fixed values for each kind instead.
     */
-   public ComposeLambda3(Object target, ComposableBlock callback, Object extra, Modifier2 modifier, int changed, int kind) {
+   public ComposeLambda3(Object target, ComposableBlock callback, Object extra, Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.target = target;
       this.callback = callback;

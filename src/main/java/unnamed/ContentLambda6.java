@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,13 +42,13 @@ public final class ContentLambda6 implements Function2 {
                     // The state object is rebuilt only when enabled differs from the last
                     // composition or nothing has been remembered yet. Otherwise it survives
                     // recompositions.
-                    if (changed || obj3 == ComposerEmpty.EMPTY) {
+                    if (changed || obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new EnabledState(isEnabled);
                         composer.updateRememberedValue(obj3);
                     }
                     EnabledState enabledState = (EnabledState) obj3;
-                    composer.endGroup(false);
-                    ComposableLambda2 composableLambda = (ComposableLambda2) this.content;
+                    composer.endReplaceGroup();
+                    ComposableLambda composableLambda = (ComposableLambda) this.content;
                     // A null content draws nothing, but the remembered state is still recorded.
                     if (composableLambda != null) {
                         composableLambda.invoke(enabledState, composer, 0);
@@ -65,13 +66,13 @@ public final class ContentLambda6 implements Function2 {
                     obj3 = composer2.rememberedValue();
                     // Keyed on enabled as in case 1: a change of enabled replaces the holder with
                     // a fresh one.
-                    if (changed2 || obj3 == ComposerEmpty.EMPTY) {
+                    if (changed2 || obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new ContentHolder();
                         composer2.updateRememberedValue(obj3);
                     }
                     ContentHolder contentHolder = (ContentHolder) obj3;
-                    composer2.endGroup(false);
-                    ComposableLambda2 composableLambda2 = (ComposableLambda2) this.content;
+                    composer2.endReplaceGroup();
+                    ComposableLambda composableLambda2 = (ComposableLambda) this.content;
                     if (composableLambda2 != null) {
                         composableLambda2.invoke(contentHolder, composer2, 0);
                     }

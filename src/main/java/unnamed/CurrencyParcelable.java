@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class CurrencyParcelable implements Parcelable {
     public final int decimals;
 
     public CurrencyParcelable(Currency currency, boolean enabled) {
-        w11.g(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.currency = currency;
         this.enabled = enabled;
         // decimals is taken from currency.numericCode and is never written to the parcel.
@@ -28,7 +29,7 @@ public final class CurrencyParcelable implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        w11.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         this.currency.writeToParcel(parcel, i);
         parcel.writeInt(this.enabled ? 1 : 0);
     }

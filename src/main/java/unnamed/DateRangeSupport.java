@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -73,10 +87,10 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     public static List buildAccountItems(List accounts, PermissionState depositPermissionState,
             PermissionState withdrawPermissionState, boolean transfersEnabled, Map graphData) {
-        w11.g(accounts, "accounts");
-        w11.g(depositPermissionState, "depositPermissionState");
-        w11.g(withdrawPermissionState, "withdrawPermissionState");
-        w11.g(graphData, "graphData");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(depositPermissionState, "depositPermissionState");
+        Intrinsics.checkNotNullParameter(withdrawPermissionState, "withdrawPermissionState");
+        Intrinsics.checkNotNullParameter(graphData, "graphData");
         PermissionState enabled = PermissionState.Enabled;
         int depositAllowed = depositPermissionState == enabled ? 1 : 0;
         int withdrawAllowed = withdrawPermissionState == enabled ? 1 : 0;
@@ -140,7 +154,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             }
             cE1 permissions = hM.n(available);
             String id = account.id;
-            w11.g(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             GraphNode node = (GraphNode) graphData.get(new AccountId2(id));
             SD1 source;
             mW0 points;
@@ -158,7 +172,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * This is the inverse of descriptorToType. An array of object type "a/B" gives "[La/B;".
      */
     public static String typeToDescriptor(s51 type) {
-        w11.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         if (type instanceof p51) {
             return "[" + typeToDescriptor(((p51) type).i);
         }
@@ -195,7 +209,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * object type "java/lang/String", and "V" gives an r51 with a null primitive.
      */
     public static s51 descriptorToType(String representation) {
-        w11.g(representation, "representation");
+        Intrinsics.checkNotNullParameter(representation, "representation");
         char first = representation.charAt(0);
         V41 primitive = null;
         // A primitive whose descriptor starts with the same first character wins before the 'V',
@@ -216,7 +230,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         // primitive.
         if (first == '[') {
             String substring = representation.substring(1);
-            w11.f(substring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             s51 elementType = descriptorToType(substring);
             return new p51(elementType);
         }
@@ -226,12 +240,12 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         // Every remaining descriptor is read as an object type by dropping its first and last
         // character. A one-character string that matches nothing makes this substring throw.
         String internalName = representation.substring(1, representation.length() - 1);
-        w11.f(internalName, "this as java.lang.String…ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(internalName, "this as java.lang.String…ing(startIndex, endIndex)");
         return new q51(internalName);
     }
 
     public static q51 internalNameToType(String internalName) {
-        w11.g(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
         return new q51(internalName);
     }
 
@@ -241,8 +255,8 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * If ids and balances match but other fields differ, the result is REPLACE.
      */
     public static ChangeKind compareAccountLists(List old, List updated) {
-        w11.g(old, "old");
-        w11.g(updated, "new");
+        Intrinsics.checkNotNullParameter(old, "old");
+        Intrinsics.checkNotNullParameter(updated, "new");
         Iterable sortedOld = XX.q0(old, new SnakeComparator(14));
         Iterable sortedNew = XX.q0(updated, new SnakeComparator(15));
         if (sortedOld.equals(sortedNew)) {
@@ -299,7 +313,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean B(x81 kotlinType) {
-        w11.g(kotlinType, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         pb2 simpleType = OY2.h(kotlinType);
         return (simpleType != null ? OY2.f(simpleType) : null) != null;
     }
@@ -337,46 +351,46 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * 3. In each group, 2 means unchanged and 4 means changed. A group that already has bits set
      * in changed is not compared again.
      */
-    public void renderDateFields(Long startDate, Long endDate, int displayMode, De0 dateFormatter, Do1 modifier,
-            String startLabel, String endLabel, d00 startPlaceholder, d00 endPlaceholder, Z10 composer, int changed,
+    public void renderDateFields(Long startDate, Long endDate, int displayMode, De0 dateFormatter, Modifier modifier,
+            String startLabel, String endLabel, ComposableLambda startPlaceholder, ComposableLambda endPlaceholder, Composer composer, int changed,
             int defaults) {
-        d00 separator = I00.a;
-        composer.U(-820363420);
+        ComposableLambda separator = I00.a;
+        composer.startRestartGroup(-820363420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(startDate) ? 4 : 2) | changed;
+            dirty = (composer.changed(startDate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(endDate) ? 32 : 16;
+            dirty |= composer.changed(endDate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(displayMode) ? 256 : 128;
+            dirty |= composer.changed(displayMode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(dateFormatter) : composer.h(dateFormatter)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(dateFormatter) : composer.changedInstance(dateFormatter)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(startLabel) ? 131072 : 65536;
+            dirty |= composer.changed(startLabel) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(endLabel) ? 1048576 : 524288;
+            dirty |= composer.changed(endLabel) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(startPlaceholder) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(startPlaceholder) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(endPlaceholder) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(endPlaceholder) ? 67108864 : 33554432;
         }
-        int flags = (0x30000000 & changed) == 0 ? dirty | (composer.h(separator) ? 536870912 : 268435456) : dirty;
+        int flags = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(separator) ? 536870912 : 268435456) : dirty;
         // 306783378 is 0x12492492, the "unchanged" bit of all ten groups with bit 0 clear. The
         // body is skipped only when every argument is unchanged and the composer allows skipping.
-        if ((flags & 0x12492493) == 306783378 && (defaults & 1) == 0 && composer.z()) {
-            composer.M();
+        if ((flags & 0x12492493) == 306783378 && (defaults & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Locale locale = yW2.h(composer);
             String startText = dateFormatter.a(startDate, locale, false);
@@ -384,88 +398,88 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             String startDescription = dateFormatter.a(startDate, locale, true);
             // Every S(...) group opened here must be closed by p(false) on every branch, or the
             // group structure gets out of balance.
-            composer.S(1063158288);
+            composer.startReplaceGroup(1063158288);
             // Starts empty so that an unknown displayMode yields an empty end description.
             String endDescription = "";
             // A date that cannot be formatted is described by mode: the no-selection text in mode
             // 0, the no-input text in mode 1, otherwise an empty string.
             if (startDescription == null) {
                 if (displayMode == 0) {
-                    composer.S(1063166242);
+                    composer.startReplaceGroup(1063166242);
                     startDescription = p53.d(R.string.m3c_date_picker_no_selection_description, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (displayMode == 1) {
-                    composer.S(1063169213);
+                    composer.startReplaceGroup(1063169213);
                     startDescription = p53.d(R.string.m3c_date_input_no_input_description, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(-1401419729);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1401419729);
+                    composer.endReplaceGroup();
                     startDescription = "";
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String endFormatted = dateFormatter.a(endDate, locale, true);
-            composer.S(1063174382);
+            composer.startReplaceGroup(1063174382);
             if (endFormatted == null) {
                 if (displayMode == 0) {
-                    composer.S(1063182274);
+                    composer.startReplaceGroup(1063182274);
                     endDescription = p53.d(R.string.m3c_date_picker_no_selection_description, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (displayMode == 1) {
-                    composer.S(1063185245);
+                    composer.startReplaceGroup(1063185245);
                     endDescription = p53.d(R.string.m3c_date_input_no_input_description, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(-1400922737);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1400922737);
+                    composer.endReplaceGroup();
                 }
             } else {
                 endDescription = endFormatted;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String startSummary = startLabel + ": " + startDescription;
             String endSummary = X60.m(endLabel, ": ", endDescription);
             // Both calls use |, not ||, so each summary is compared and recorded on every pass.
-            boolean summariesChanged = composer.f(startSummary) | composer.f(endSummary);
-            Object semantics = composer.I();
+            boolean summariesChanged = composer.changed(startSummary) | composer.changed(endSummary);
+            Object semantics = composer.rememberedValue();
             // The semantics object is rebuilt only when a summary changed or the slot is still
             // empty (S10.a).
-            if (summariesChanged || semantics == S10.a) {
+            if (summariesChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new me0(startSummary, endSummary, 3);
-                composer.c0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            Do1 rowModifier = C42.b(modifier, (Function1) semantics);
-            QJ alignment = qP0.b0;
-            TW1 rowPolicy = RW1.b(Mh.g(4), alignment, composer, 54);
-            int keyHash = composer.P;
-            wD1 locals = composer.m();
-            Do1 materializedModifier = VZ2.h(composer, rowModifier);
-            P10.h.getClass();
-            Qm0 nodeFactory = O10.b;
-            composer.W();
+            Modifier rowModifier = C42.b(modifier, (Function1) semantics);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mh.g(4), alignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new node is created when inserting. Otherwise the existing node is reused and only
             // updated below.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            SW2.e(composer, O10.f, rowPolicy);
-            SW2.e(composer, O10.e, locals);
-            q10 setKeyHash = O10.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs from
             // composer.P.
-            if (composer.O || !w11.c(composer.I(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 mR.z(keyHash, composer, keyHash, setKeyHash);
             }
-            SW2.e(composer, O10.d, materializedModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             if (startText != null) {
-                composer.S(303536053);
+                composer.startReplaceGroup(303536053);
                 co2.b(startText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(303604222);
+                composer.startReplaceGroup(303604222);
                 // flags >> 21 & 0xe moves the startPlaceholder group into the position a
                 // single-parameter callee expects. The separator uses >> 27 and the end
                 // placeholder >> 24 in the same way.
@@ -473,18 +487,18 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             }
             separator.invoke(composer, flags >> 27 & 0xe);
             if (endText != null) {
-                composer.S(303729431);
+                composer.startReplaceGroup(303729431);
                 co2.b(endText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(303795616);
+                composer.startReplaceGroup(303795616);
                 X60.w(flags >> 24 & 0xe, endPlaceholder, composer, false);
             }
-            composer.p(true);
+            composer.endNode();
         }
         // Registers a restart that calls this method again with the original changed value, not
         // dirty.
-        bQ1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Bf0(this, startDate, endDate, displayMode, dateFormatter, modifier, startLabel, endLabel,
                     startPlaceholder, endPlaceholder, changed, defaults);
@@ -495,20 +509,20 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * Unlike renderDateFields, all four arguments are compared every time, without checking
      * changed first.
      */
-    public void renderDateRangeInput(Long startDate, Long endDate, int displayMode, De0 dateFormatter, Do1 modifier,
-            Z10 composer, int changed) {
-        composer.U(-1611069472);
-        int dirty = changed | (composer.f(startDate) ? 4 : 2) | (composer.f(endDate) ? 32 : 16)
-                | (composer.d(displayMode) ? 256 : 128) | (composer.f(dateFormatter) ? 2048 : 1024);
+    public void renderDateRangeInput(Long startDate, Long endDate, int displayMode, De0 dateFormatter, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1611069472);
+        int dirty = changed | (composer.changed(startDate) ? 4 : 2) | (composer.changed(endDate) ? 32 : 16)
+                | (composer.changed(displayMode) ? 256 : 128) | (composer.changed(dateFormatter) ? 2048 : 1024);
         // 74898 is 0x12492, the "unchanged" pattern for the four compared groups with bit 0 clear.
-        if ((0x12493 & dirty) == 74898 && composer.z()) {
-            composer.M();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String startHeadline = p53.d(R.string.m3c_date_range_picker_start_headline, composer);
             String endHeadline = p53.d(R.string.m3c_date_range_picker_end_headline, composer);
-            d00 startPlaceholder = el1.g(482821121, new oe0(startHeadline, 5), composer);
-            d00 endPlaceholder = el1.g(-1522669758, new oe0(endHeadline, 6), composer);
-            d00 separator = I00.a;
+            ComposableLambda startPlaceholder = ComposableLambdaKt.rememberComposableLambda(482821121, true, new oe0(startHeadline, 5), composer);
+            ComposableLambda endPlaceholder = ComposableLambdaKt.rememberComposableLambda(-1522669758, true, new oe0(endHeadline, 6), composer);
+            ComposableLambda separator = I00.a;
             // 0x36c00000 and 0x6000 set both low bits in the groups for placeholders, separator
             // and modifier, so renderDateFields does not compare them again. The headline groups
             // stay unset, so it still compares those.
@@ -516,15 +530,15 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
                     startPlaceholder, endPlaceholder, composer,
                     dirty & 0x1c00 | (dirty & 0xe | 0x36c00000 | dirty & 0x70 | dirty & 0x380) | 0x6000, 6);
         }
-        bQ1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zc(this, startDate, endDate, displayMode, dateFormatter, modifier, changed);
+            scope.updateScope(new zc(this, startDate, endDate, displayMode, dateFormatter, modifier, changed));
         }
     }
 
     @Override
     public boolean J(rb2 unwrappedType) {
-        w11.g(unwrappedType, "<this>");
+        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
         return OY2.E(OY2.f0(unwrappedType));
     }
 
@@ -559,7 +573,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public pb2 P(x81 kotlinType) {
-        w11.g(kotlinType, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         rC0 flexible = OY2.g(kotlinType);
         if (flexible != null) {
             pb2 bound = OY2.h0(flexible);
@@ -568,7 +582,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             }
         }
         pb2 simpleType = OY2.h(kotlinType);
-        w11.d(simpleType);
+        Intrinsics.checkNotNull(simpleType);
         return simpleType;
     }
 
@@ -579,7 +593,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean R(rb2 unwrappedType) {
-        w11.g(unwrappedType, "<this>");
+        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
         pb2 simpleType = OY2.h(unwrappedType);
         return (simpleType != null ? OY2.e(this, simpleType) : null) != null;
     }
@@ -591,7 +605,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean T(rb2 unwrappedType) {
-        w11.g(unwrappedType, "<this>");
+        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
         return OY2.H(f0(unwrappedType)) && !OY2.I(unwrappedType);
     }
 
@@ -632,7 +646,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
                     if (!(type instanceof rC0)) {
                         throw new zZ(10);
                     }
-                    w11.g(type, "<this>");
+                    Intrinsics.checkNotNullParameter(type, "<this>");
                     simpleType = ((rC0) type).B;
                     hasFlexible = 1;
                 }
@@ -682,7 +696,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean a0(x81 kotlinType) {
-        w11.g(kotlinType, "$receiver");
+        Intrinsics.checkNotNullParameter(kotlinType, "$receiver");
         return kotlinType instanceof Et1;
     }
 
@@ -693,7 +707,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean b(pT classifierRef) {
-        w11.g(classifierRef, "$receiver");
+        Intrinsics.checkNotNullParameter(classifierRef, "$receiver");
         return classifierRef instanceof kT;
     }
 
@@ -708,7 +722,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public int c(Tx2 typeArgumentList) {
-        w11.g(typeArgumentList, "<this>");
+        Intrinsics.checkNotNullParameter(typeArgumentList, "<this>");
         if (typeArgumentList instanceof rb2) {
             return OY2.b((x81) typeArgumentList);
         }
@@ -726,7 +740,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public vy2 c0(rb2 unwrappedType, int n) {
-        w11.g(unwrappedType, "<this>");
+        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
         if (n >= 0 && n < OY2.b(unwrappedType)) {
             return OY2.o(unwrappedType, n);
         }
@@ -750,7 +764,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public void e(x81 kotlinType) {
-        w11.g(kotlinType, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         OY2.g(kotlinType);
     }
 
@@ -769,7 +783,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public Yx2 f0(x81 kotlinType) {
-        w11.g(kotlinType, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         pb2 simpleType = OY2.h(kotlinType);
         return OY2.f0(simpleType == null ? r(kotlinType) : simpleType);
     }
@@ -816,7 +830,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
     @Override
     public Object j(y62 cipherWrapper) {
         Object executor = cipherWrapper.j(new mO1(xH.class, Executor.class));
-        w11.f(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return M63.c((Executor) executor);
     }
 
@@ -827,7 +841,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public int k(ry2 typeVariance) {
-        w11.g(typeVariance, "$receiver");
+        Intrinsics.checkNotNullParameter(typeVariance, "$receiver");
         int variance = typeVariance.H();
         nZ0.n(variance, "this.variance");
         return oW2.c(variance);
@@ -835,7 +849,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public vy2 k0(Tx2 typeArgumentList, int n) {
-        w11.g(typeArgumentList, "<this>");
+        Intrinsics.checkNotNullParameter(typeArgumentList, "<this>");
         if (typeArgumentList instanceof rb2) {
             return OY2.o((x81) typeArgumentList, n);
         }
@@ -846,13 +860,13 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             throw new IllegalStateException(message);
         }
         Object argument = ((Fh) typeArgumentList).get(n);
-        w11.f(argument, "get(index)");
+        Intrinsics.checkNotNullExpressionValue(argument, "get(index)");
         return (vy2) argument;
     }
 
     @Override
     public boolean l(rb2 unwrappedType) {
-        w11.g(unwrappedType, "<this>");
+        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
         return OY2.z(OY2.f0(unwrappedType));
     }
 
@@ -872,7 +886,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public rb2 m0(rb2 unwrappedType) {
-        w11.g(unwrappedType, "<this>");
+        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
         Qi0 abbreviation = OY2.f(unwrappedType);
         if (abbreviation != null) {
             pb2 original = OY2.V(abbreviation);
@@ -906,7 +920,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public boolean p(OA2 type) {
-        w11.g(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         return OY2.G(r(type)) != OY2.G(P(type));
     }
 
@@ -930,7 +944,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public pb2 r(x81 kotlinType) {
-        w11.g(kotlinType, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         rC0 flexible = OY2.g(kotlinType);
         if (flexible != null) {
             pb2 bound = OY2.O(flexible);
@@ -939,7 +953,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             }
         }
         pb2 simpleType = OY2.h(kotlinType);
-        w11.d(simpleType);
+        Intrinsics.checkNotNull(simpleType);
         return simpleType;
     }
 
@@ -953,32 +967,32 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         return OY2.P(classifierRef);
     }
 
-    public void renderPickerTitle(int displayMode, int changed, Z10 composer, Do1 modifier) {
-        composer.U(-1412719908);
-        int dirty = changed | (composer.d(displayMode) ? 4 : 2);
+    public void renderPickerTitle(int displayMode, int changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1412719908);
+        int dirty = changed | (composer.changed(displayMode) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 18 is 0x12, meaning both displayMode and modifier are unchanged and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (displayMode == 0) {
-            composer.S(980469064);
+            composer.startReplaceGroup(980469064);
             co2.b(p53.d(R.string.m3c_date_range_picker_title, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0x70, 0, 131068);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (displayMode == 1) {
-            composer.S(980473063);
+            composer.startReplaceGroup(980473063);
             co2.b(p53.d(R.string.m3c_date_range_input_title, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0x70, 0, 131068);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S(329974917);
-            composer.p(false);
+            composer.startReplaceGroup(329974917);
+            composer.endReplaceGroup();
         }
-        bQ1 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Cf0(this, displayMode, modifier, changed);
+            scope.updateScope(new Cf0(this, displayMode, modifier, changed));
         }
     }
 
@@ -1035,7 +1049,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * unchanged.
      */
     public x81 withoutFlexibility(x81 kotlinType) {
-        w11.g(kotlinType, "<this>");
+        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
         pb2 simpleType = OY2.h(kotlinType);
         if (simpleType != null) {
             pb2 nullable = OY2.j0(simpleType, true);

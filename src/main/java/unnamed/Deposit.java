@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Deposit implements MultiSelectContract {
    public final String accountId;
 
    public Deposit(String accountId) {
       // accountId is checked through w11.g before it is stored. equals, hashCode and toString all
       // rest on this one field.
-      w11.g(accountId, "accountId");
+      Intrinsics.checkNotNullParameter(accountId, "accountId");
       this.accountId = accountId;
    }
 
@@ -18,7 +20,7 @@ public final class Deposit implements MultiSelectContract {
          return false;
       } else {
          Deposit that = (Deposit)other;
-         return !w11.c(this.accountId, that.accountId) ? false : true;
+         return !Intrinsics.areEqual(this.accountId, that.accountId) ? false : true;
       }
    }
 

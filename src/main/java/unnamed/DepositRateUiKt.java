@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,41 +50,41 @@ public abstract class DepositRateUiKt {
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(DrawModifiers.clip(modifier.then(SizeKt.FillWholeMaxWidth),
                     AppShapes.cardShape), AppTheme.colors(composer).bannerBackground(), RectangleShapes.rectangle), 12);
             // Icon and text are spaced 8 apart and centred vertically.
-            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 6);
-            int compositeKeyHash = composer.compoundKeyHash;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFunctions.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and the setters below only rewrite what changed.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            Updaters.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged hash costs no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updaters.set(composer, ComposeNodeFunctions.setModifier, materialized);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ChipButton.Icon("DepositRateNotFoundIcon", R.drawable.ic_info_16, null, null, AppTheme.colors(composer).iconTint(), composer, 6, 12);
             // dirty >> 3 & 0xe moves error's bits down into the first-parameter slot that text
             // reads. With dirty 16 it passes 2; with 32 it passes 4.
             TextComposables.text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131070);
             // Closes the row node opened by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         }
         // Null when nothing read here can invalidate this scope. Otherwise the lambda re-runs
         // showError with the caller's original changed value, not dirty.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StringModifierRestartLambda(error, modifier, changed, 1);
+            scopeUpdate.updateScope(new StringModifierRestartLambda(error, modifier, changed, 1));
         }
     }
 
@@ -90,73 +99,73 @@ public abstract class DepositRateUiKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy rootPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int rootKeyHash = composer.compoundKeyHash;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             // Only the root column takes the caller's modifier; every nested node below builds its
             // own.
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFunctions.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeFunctions.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, rootMaterialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float dp16 = 16;
             // Header: avatar, title lines and tabs
             Modifier headerColumnModifier = PaddingKt.padding(fillMaxWidth, dp16);
             // Header column: full width with 16 padding on every side. It stays open through the
             // tabs and both stats rows, and is closed by the end(true) right after the stats loop.
-            ColumnMeasurePolicy headerColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int headerColumnKeyHash = composer.compoundKeyHash;
+            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int headerColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerColumnMaterialized = ModifierMaterializer.materialize(composer, headerColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, headerColumnPolicy);
             Updaters.set(composer, setLocals, headerColumnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerColumnKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(headerColumnKeyHash, composer, headerColumnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, headerColumnMaterialized);
             float dp48 = 48;
             // Avatar row, 48 tall, holding a 40-size clipped avatar block and the title column.
             Modifier avatarRowModifier = SizeKt.height(fillMaxWidth, dp48);
-            HorizontalArrangement rowStart = Arrangements.Start;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy avatarRowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
-            int avatarRowKeyHash = composer.compoundKeyHash;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy avatarRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
+            int avatarRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap avatarRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarRowMaterialized = ModifierMaterializer.materialize(composer, avatarRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, avatarRowPolicy);
             Updaters.set(composer, setLocals, avatarRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarRowKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(avatarRowKeyHash, composer, avatarRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, avatarRowMaterialized);
@@ -165,19 +174,19 @@ public abstract class DepositRateUiKt {
             ShimmerModifierKt.shimmer(DrawModifiers.clip(SizeKt.size(companion, 40), ComposeAlignmentNone.shape), null, composer, 0, 2);
             // Mask 14 leaves top, end and bottom at their defaults, so only the start gets 16.
             Modifier titleColumnModifier = PaddingKt.padding$default(companion, dp16, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy titleColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int titleColumnKeyHash = composer.compoundKeyHash;
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int titleColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, titleColumnPolicy);
             Updaters.set(composer, setLocals, titleColumnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, titleColumnMaterialized);
@@ -198,26 +207,26 @@ public abstract class DepositRateUiKt {
             ShimmerModifierKt.shimmer(subtitleLine, skeletonShape, composer, 6, 0);
             // The first end closes the title column and the second closes the avatar row. The
             // header column stays open.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // Mask 5 keeps start and end at their defaults, giving 24 above, 4 below and 32 of
             // content: the tabs row occupies 60.
             Modifier tabsRowModifier = SizeKt.height(PaddingKt.padding$default(companion, 0.0F, 24, 0.0F,
                     dp4, 5), 32).then(fillMaxWidth);
             float dp8 = 8;
-            RowMeasurePolicy tabsRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 6);
-            int tabsRowKeyHash = composer.compoundKeyHash;
+            MeasurePolicy tabsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 6);
+            int tabsRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap tabsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsRowMaterialized = ModifierMaterializer.materialize(composer, tabsRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, tabsRowPolicy);
             Updaters.set(composer, setLocals, tabsRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(tabsRowKeyHash, composer, tabsRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, tabsRowMaterialized);
@@ -235,7 +244,7 @@ public abstract class DepositRateUiKt {
             Modifier thirdTab = rowScope.weight(companion, 1.0F, true).then(fillMaxHeight);
             shapes.getClass();
             ShimmerModifierKt.shimmer(thirdTab, skeletonShape, composer, 0, 0);
-            composer.end(true);
+            composer.endNode();
             // Two rows of three label/value placeholders
             composer.startReplaceableGroup(-628265280);
             // Fixed count of two inside one constant-key replaceable group, so the group has the
@@ -246,49 +255,49 @@ public abstract class DepositRateUiKt {
                 // it and spaces its three cells 20 apart.
                 Modifier statsRowModifier = PaddingKt.padding$default(companion, 0.0F, dp20, 0.0F, 0.0F, 13)
                         .then(SizeKt.FillWholeMaxWidth);
-                RowMeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp20), centerVertically, composer, 6);
-                int statsRowKeyHash = composer.compoundKeyHash;
+                MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp20), centerVertically, composer, 6);
+                int statsRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsRowMaterialized = ModifierMaterializer.materialize(composer, statsRowModifier);
-                ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor statsRowConstructor = ComposeNodeFunctions.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 statsRowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(statsRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, ComposeNodeFunctions.setMeasurePolicy, statsRowPolicy);
-                Updaters.set(composer, ComposeNodeFunctions.setCompositionLocalMap, statsRowLocals);
-                NodeSetter statsRowSetKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
+                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statsRowPolicy);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statsRowLocals);
+                Function2 statsRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
                     SharedOutlines.updateCompositeKeyHash(statsRowKeyHash, composer, statsRowKeyHash, statsRowSetKeyHash);
                 }
-                Updaters.set(composer, ComposeNodeFunctions.setModifier, statsRowMaterialized);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), statsRowMaterialized);
                 // Group for the three cells. It is closed by the end(false) after the cell loop,
                 // before the row node's end(true).
                 composer.startReplaceableGroup(2042363432);
                 for (int cell = 0; cell < 3; cell++) {
                     Modifier statCellModifier = rowScope.weight(companion, 1.0F, true);
-                    ColumnMeasurePolicy statCellPolicy = Columns.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
-                    int statCellKeyHash = composer.compoundKeyHash;
+                    MeasurePolicy statCellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int statCellKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap statCellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier statCellMaterialized = ModifierMaterializer.materialize(composer, statCellModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    NodeConstructor statCellConstructor = ComposeNodeFunctions.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 statCellConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(statCellConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeNodeFunctions.setMeasurePolicy, statCellPolicy);
-                    Updaters.set(composer, ComposeNodeFunctions.setCompositionLocalMap, statCellLocals);
-                    NodeSetter statCellSetKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statCellKeyHash)) {
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statCellPolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statCellLocals);
+                    Function2 statCellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statCellKeyHash)) {
                         SharedOutlines.updateCompositeKeyHash(statCellKeyHash, composer, statCellKeyHash, statCellSetKeyHash);
                     }
-                    Updaters.set(composer, ComposeNodeFunctions.setModifier, statCellMaterialized);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), statCellMaterialized);
                     // Label block: width 68, then mask 7 leaves only a bottom padding of 4, then
                     // height 16. It takes 20 in height above the 94-wide value block.
                     Modifier statLabel = SizeKt.height(PaddingKt.padding$default(SizeKt.width(companion,
@@ -300,40 +309,40 @@ public abstract class DepositRateUiKt {
                     Modifier statValue = SizeKt.height(SizeKt.width(companion, 94), dp16);
                     statShapes.getClass();
                     ShimmerModifierKt.shimmer(statValue, statSkeletonShape, composer, 6, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceableGroup();
+                composer.endNode();
             }
             // Closes the stats loop group, then the header column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             // Height 48 is applied before the padding. The two buttons therefore get 48 − 2×16 =
             // 16 in height and share the width minus 2×36 around a 72 gap.
             Modifier buttonsRowModifier = PaddingKt.paddingSymmetric(SizeKt.height(fullWidth, dp48), 36, dp16);
             float dp72 = 72;
-            RowMeasurePolicy buttonsRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp72), centerVertically, composer, 6);
-            int buttonsRowKeyHash = composer.compoundKeyHash;
+            MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp72), centerVertically, composer, 6);
+            int buttonsRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsRowMaterialized = ModifierMaterializer.materialize(composer, buttonsRowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor listConstructor = ComposeNodeFunctions.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter listSetMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            Function2 listSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, listSetMeasurePolicy, buttonsRowPolicy);
-            NodeSetter listSetLocals = ComposeNodeFunctions.setCompositionLocalMap;
+            Function2 listSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, listSetLocals, buttonsRowLocals);
-            NodeSetter listSetKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowKeyHash)) {
+            Function2 listSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(buttonsRowKeyHash, composer, buttonsRowKeyHash, listSetKeyHash);
             }
-            NodeSetter listSetModifier = ComposeNodeFunctions.setModifier;
+            Function2 listSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, listSetModifier, buttonsRowMaterialized);
             Modifier buttonWeight = rowScope.weight(companion, 1.0F, true);
             FillElement fullHeight = SizeKt.FillWholeMaxHeight;
@@ -345,23 +354,23 @@ public abstract class DepositRateUiKt {
             Modifier secondButton = rowScope.weight(companion, 1.0F, true).then(fullHeight);
             buttonShapes.getClass();
             ShimmerModifierKt.shimmer(secondButton, buttonSkeletonShape, composer, 0, 0);
-            composer.end(true);
+            composer.endNode();
             // List column with 16 padding on all sides, then full width. It stays open until
             // endGroups at the end.
             Modifier listColumnModifier = PaddingKt.padding(companion, dp16).then(fullWidth);
-            ColumnMeasurePolicy listColumnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
-            int listColumnKeyHash = composer.compoundKeyHash;
+            MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int listColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap listColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier listColumnMaterialized = ModifierMaterializer.materialize(composer, listColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, listSetMeasurePolicy, listColumnPolicy);
             Updaters.set(composer, listSetLocals, listColumnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listColumnKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(listColumnKeyHash, composer, listColumnKeyHash, listSetKeyHash);
             }
             Updaters.set(composer, listSetModifier, listColumnMaterialized);
@@ -375,44 +384,44 @@ public abstract class DepositRateUiKt {
                 // Mask 8 keeps the bottom at its default, giving 16 on start, top and end inside a
                 // 72-tall item. That leaves 72 − 16 = 56 of content height.
                 Modifier itemModifier = PaddingKt.padding$default(itemHeight.then(itemFillWidth), dp16, dp16, dp16, 0.0F, 8);
-                ColumnMeasurePolicy itemPolicy = Columns.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
-                int itemKeyHash = composer.compoundKeyHash;
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
-                ComposeNodeCompanion.Companion.getClass();
-                NodeConstructor itemConstructor = ComposeNodeFunctions.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter itemSetMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+                Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updaters.set(composer, itemSetMeasurePolicy, itemPolicy);
-                NodeSetter itemSetLocals = ComposeNodeFunctions.setCompositionLocalMap;
+                Function2 itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updaters.set(composer, itemSetLocals, itemLocals);
-                NodeSetter itemSetKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     SharedOutlines.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                NodeSetter itemSetModifier = ComposeNodeFunctions.setModifier;
+                Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, itemSetModifier, itemMaterialized);
                 Modifier topLineModifier = SizeKt.height(itemFillWidth, dp16);
                 // SpaceBetween pushes the two 68-wide blocks to the two ends of the line.
-                HorizontalOrVerticalArrangement spaceBetween = Arrangements.SpaceBetween;
-                RowMeasurePolicy topLinePolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
-                int topLineKeyHash = composer.compoundKeyHash;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                MeasurePolicy topLinePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+                int topLineKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap topLineLocals = composer.getCurrentCompositionLocalMap();
                 Modifier topLineMaterialized = ModifierMaterializer.materialize(composer, topLineModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updaters.set(composer, itemSetMeasurePolicy, topLinePolicy);
                 Updaters.set(composer, itemSetLocals, topLineLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topLineKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topLineKeyHash)) {
                     SharedOutlines.updateCompositeKeyHash(topLineKeyHash, composer, topLineKeyHash, itemSetKeyHash);
                 }
                 Updaters.set(composer, itemSetModifier, topLineMaterialized);
@@ -427,25 +436,25 @@ public abstract class DepositRateUiKt {
                 Modifier topEnd = SizeKt.width(companion, dp68).then(itemFillHeight);
                 itemShapes.getClass();
                 ShimmerModifierKt.shimmer(topEnd, itemSkeletonShape, composer, 6, 0);
-                composer.end(true);
+                composer.endNode();
                 // Mask 5 keeps start and end at their defaults: 8 above and 16 below a 16-tall
                 // line, 40 in all. Together with the 16-tall top line this fills the 56 left
                 // inside the item.
                 Modifier bottomLineModifier = SizeKt.height(PaddingKt.padding$default(companion, 0.0F, dp8,
                         0.0F, dp16, 5).then(itemFillWidth), dp16);
-                RowMeasurePolicy bottomLinePolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
-                int bottomLineKeyHash = composer.compoundKeyHash;
+                MeasurePolicy bottomLinePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+                int bottomLineKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bottomLineLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bottomLineMaterialized = ModifierMaterializer.materialize(composer, bottomLineModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updaters.set(composer, itemSetMeasurePolicy, bottomLinePolicy);
                 Updaters.set(composer, itemSetLocals, bottomLineLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomLineKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomLineKeyHash)) {
                     SharedOutlines.updateCompositeKeyHash(bottomLineKeyHash, composer, bottomLineKeyHash, itemSetKeyHash);
                 }
                 Updaters.set(composer, itemSetModifier, bottomLineMaterialized);
@@ -456,21 +465,21 @@ public abstract class DepositRateUiKt {
                 Modifier bottomEnd = SizeKt.width(companion, dp94).then(itemFillHeight);
                 itemShapes.getClass();
                 ShimmerModifierKt.shimmer(bottomEnd, itemSkeletonShape, composer, 6, 0);
-                composer.end(true);
+                composer.endNode();
                 // The divider sits inside the item column, after both lines; the column closes
                 // right after it.
                 DividerKt.Divider(0, 1, composer, null);
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the three groups still open after the loop: the item loop group, the list
             // column and the root column. They match the false, true, true flags.
             SharedOutlines.endGroups(composer, false, true, true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs showLoadingSkeleton with the caller's original changed value when the scope
             // is invalidated.
-            scopeUpdate.block = new ModifierRestartLambda(modifier, changed, 7);
+            scopeUpdate.updateScope(new ModifierRestartLambda(modifier, changed, 7));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ExchangeInfoItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Z10 composer = (Z10) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         CreateAccountScreens.CreateAccountButton(this.content, this.highlighted, this.compact, composer, UriUtils.interleaveBits(1));
         return Unit.INSTANCE;

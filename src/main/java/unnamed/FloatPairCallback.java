@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +12,12 @@ public final class FloatPairCallback implements Function2 {
     public final float height;
     public final Function0 onDraw;
     public final Function0 onLayout;
-    public final ModifierCompanion clipShape;
+    public final Modifier.Companion clipShape;
 
     /**
      * The changed argument is not stored. Invoke always passes interleaveBits(1) instead.
      */
-    public FloatPairCallback(WalletsUiState state, float width, float height, Function0 onDraw, Function0 onLayout, ModifierCompanion clipShape, int changed) {
+    public FloatPairCallback(WalletsUiState state, float width, float height, Function0 onDraw, Function0 onLayout, Modifier.Companion clipShape, int changed) {
         this.state = state;
         this.width = width;
         this.height = height;
@@ -31,7 +32,7 @@ public final class FloatPairCallback implements Function2 {
         ((Integer) p2).getClass();
         int i = UriUtils.interleaveBits(1);
         Function0 onLayout = this.onLayout;
-        ModifierCompanion clipShape = this.clipShape;
+        Modifier.Companion clipShape = this.clipShape;
         FloatRenderer.draw(state, width, height, onDraw, onLayout, clipShape, composer, i);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +38,7 @@ public abstract class FormScreens {
 	 * Five parameter slots, three bits apart: uiState 4/2, onBackClick 32/16, onTypeClick 256/128,
 	 * onContinueClick 2048/1024, modifier 16384/8192.
 	 */
-	public static final void SelectTypeScreen(RegistrationListState uiState, Function0 onBackClick, Function1 onTypeClick, Function0 onContinueClick, Modifier3 modifier, ComposerImpl $composer, int $changed) {
+	public static final void SelectTypeScreen(RegistrationListState uiState, Function0 onBackClick, Function1 onTypeClick, Function0 onContinueClick, Modifier modifier, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(uiState, "uiState");
 		Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
 		Intrinsics.checkNotNullParameter(onTypeClick, "onTypeClick");
@@ -44,10 +54,10 @@ public abstract class FormScreens {
 			ScaffoldLayout.scaffold(modifier, ComposeLambdaFactory.composableLambda(-780016064, new ClickAdapter(22, onBackClick), $composer), ComposeLambdaFactory.composableLambda(-1016633889, new ActionsAdapter(24, uiState, onContinueClick), $composer), null, null, 0, 0L, 0L, null, false, ComposeLambdaFactory.composableLambda(-1395599571, new UpdaterLambda(24, uiState, onTypeClick), $composer), $composer, ($dirty >> 12 & 14) | 432, 1016);
 		}
 
-		RecomposeScopeImpl scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			// On recomposition the same arguments and the caller's original $changed are replayed.
-			scope.block = new SelectTypeScreenUpdate(uiState, onBackClick, onTypeClick, onContinueClick, modifier, $changed, 15);
+			scope.updateScope(new SelectTypeScreenUpdate(uiState, onBackClick, onTypeClick, onContinueClick, modifier, $changed, 15));
 		}
 	}
 
@@ -55,71 +65,71 @@ public abstract class FormScreens {
 	 * When composing, the row always starts from ModifierCompanion.INSTANCE, and the 3072 bits fix
 	 * the modifier slot. The passed modifier reaches the restart lambda only after a skipped pass.
 	 */
-	public static final void FormItemRow(Function1 onSelect, RegistrationItem item, RegistrationItem selectedItem, ModifierCompanion modifier, ComposerImpl composer, int changed) {
+	public static final void FormItemRow(Function1 onSelect, RegistrationItem item, RegistrationItem selectedItem, Modifier.Companion modifier, Composer composer, int changed) {
 		composer.startRestartGroup(486502620);
 		int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changed(selectedItem) ? 256 : 128) | 3072;
-		ModifierCompanion rowModifier;
+		Modifier.Companion rowModifier;
 		if ((dirty & 1171) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			rowModifier = modifier;
 		} else {
-			rowModifier = ModifierCompanion.INSTANCE;
+			rowModifier = Modifier.Companion;
 			composer.startReplaceGroup(-1633490746);
 			// The click lambda captures only onSelect and item, so it is rebuilt when either
 			// changes. A new selectedItem reuses it.
 			int invalid = ((dirty & 112) != 32 ? 0 : 1) | ((dirty & 14) == 4 ? 1 : 0);
 			Object remembered = composer.rememberedValue();
-			if (invalid != 0 || remembered == ComposerCompanion.Empty) {
+			if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
 				remembered = new ActionLambda(13, onSelect, item);
 				composer.updateRememberedValue(remembered);
 			}
 			Function0 onClick = (Function0) remembered;
-			composer.end(false);
-			Modifier3 clickable = androidx.compose.foundation.a.e(rowModifier, false, null, onClick, 7);
+			composer.endReplaceGroup();
+			Modifier clickable = androidx.compose.foundation.a.e(rowModifier, false, null, onClick, 7);
 			// The same 4 is used for the row padding and the spacer width.
 			float spacing = 4;
-			Modifier3 padded = androidx.compose.foundation.layout.c.j(clickable, spacing);
+			Modifier padded = androidx.compose.foundation.layout.c.j(clickable, spacing);
 			String name = item.name;
 			Intrinsics.checkNotNullParameter(name, "name");
 			// The tag is "Item: " plus the name, so name must be non-null.
-			Modifier3 tagged = androidx.compose.ui.platform.a.a(padded, "Item: ".concat(name));
-			VerticalAlignment centerVertically = Alignments.CenterVertically;
-			MeasurePolicy measurePolicy = RowMeasurePolicy.create(AlignmentCompanion.Start, centerVertically, composer, 48);
-			int keyHash = composer.compoundKeyHash;
+			Modifier tagged = TestTagKt.testTag(padded, "Item: ".concat(name));
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Start, centerVertically, composer, 48);
+			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier3 materialized = ComposeLayoutHelper.materializeModifier(composer, tagged);
-			ComposeNodeCompanion.Companion.getClass();
-			NodeFactory factory = ComposeNodeUpdater.Constructor;
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
+			ComposeUiNode.Companion.getClass();
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			// The row node is created on first insertion and reused afterwards. composer.end(true)
 			// closes it.
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter.set(composer, ComposeNodeUpdater.SetMeasurePolicy, measurePolicy);
-			NodeSetter.set(composer, ComposeNodeUpdater.SetResolvedCompositionLocals, localMap);
-			KeyHashUpdater setKeyHash = ComposeNodeUpdater.SetCompositeKeyHash;
+			Function2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+			Function2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The composite key hash is written only on insertion or when it differs from the
 			// stored one.
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			NodeSetter.set(composer, ComposeNodeUpdater.SetModifier, materialized);
+			Function2.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			String radioName = item.name;
 			Intrinsics.checkNotNullParameter(radioName, "name");
 			// The radio is selected only when item equals selectedItem.
 			RadioButton.radioButton("ItemB2RadioButton: ".concat(radioName), item.equals(selectedItem), null, false, null, composer, 24576, 44);
 			ComposeSpacer.spacer(0.0F, spacing, composer, 48, 1);
-			FillElement fill = androidx.compose.foundation.layout.d.a;
+			FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 			ComposeStringResources.text(item.name, fill, 0L, null, 0, false, 0, 0, null, null, composer, 48, 0, 2044);
-			composer.end(true);
+			composer.endNode();
 		}
 
-		RecomposeScopeImpl scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new EmptySearchScopeUpdate(changed, 21, onSelect, item, selectedItem, rowModifier);
+			scope.updateScope(new EmptySearchScopeUpdate(changed, 21, onSelect, item, selectedItem, rowModifier));
 		}
 	}
 
@@ -127,7 +137,7 @@ public abstract class FormScreens {
 	 * $default bits mark omitted arguments: 2 for contentColor, 4 for disabledContainerColor, 8
 	 * for disabledContentColor. containerColor has no default bit and is always taken as passed.
 	 */
-	public static FormColors defaultColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ComposerImpl $composer, int $changed, int $default) {
+	public static FormColors defaultColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer $composer, int $changed, int $default) {
 		if (($default & 2) != 0) {
 			contentColor = ColorSchemes.currentContentColorFor(containerColor, $composer);
 		}
@@ -176,7 +186,7 @@ public abstract class FormScreens {
 	 * subtype throws. Each branch opens its own replace group with a distinct key, so switching
 	 * branches never reuses another branch's slots.
 	 */
-	public static final String validationErrorMessage(OptionBase type, ComposerImpl $composer) {
+	public static final String validationErrorMessage(OptionBase type, Composer $composer) {
 		$composer.startReplaceGroup(-193100248);
 		String message;
 		if (type instanceof RequiredMarker) {
@@ -187,22 +197,22 @@ public abstract class FormScreens {
 			$composer.startReplaceGroup(485993112);
 			if (rule instanceof CustomError) {
 				$composer.startReplaceGroup(-1112049955);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 				message = ((CustomError) rule).message;
 			} else if (rule instanceof EqualToFieldValue) {
 				$composer.startReplaceGroup(-1112047994);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_equal_to_field, new Object[]{((EqualToFieldValue) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof ExcludeValue) {
 				$composer.startReplaceGroup(-1112044069);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_exclude, new Object[]{((ExcludeValue) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof RegExFilter) {
 				message = SharedOutlines.groupedStringResource($composer, -1112040596, R.string.dynamic_form_error_regex, $composer, false);
 			} else if (rule instanceof ContainsValue) {
 				$composer.startReplaceGroup(-1112037475);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_contains, new Object[]{((ContainsValue) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof FloatRule) {
 				message = SharedOutlines.groupedStringResource($composer, -1112033940, R.string.dynamic_form_error_float, $composer, false);
 			} else if (rule instanceof IntegerRule) {
@@ -212,19 +222,19 @@ public abstract class FormScreens {
 			} else if (rule instanceof MaxLengthRule) {
 				$composer.startReplaceGroup(-1112024644);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_max_length, new Object[]{((MaxLengthRule) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof MinLengthRule) {
 				$composer.startReplaceGroup(-1112020996);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_min_length, new Object[]{((MinLengthRule) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof MaxRule) {
 				$composer.startReplaceGroup(-1112017547);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_max, new Object[]{((MaxRule) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof MinRule) {
 				$composer.startReplaceGroup(-1112014315);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_min, new Object[]{((MinRule) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof UrlRule) {
 				message = SharedOutlines.groupedStringResource($composer, -1112010966, R.string.dynamic_form_error_url, $composer, false);
 			} else if (rule instanceof UuidRule) {
@@ -234,59 +244,59 @@ public abstract class FormScreens {
 			} else if (rule instanceof StartWithRule) {
 				$composer.startReplaceGroup(-1112001889);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_start_with, new Object[]{((StartWithRule) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof EndWithRule) {
 				$composer.startReplaceGroup(-1111998179);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_end_with, new Object[]{((EndWithRule) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof NotStartWithRule) {
 				$composer.startReplaceGroup(-1111994365);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotStartWithRule) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof NotEndWithRule) {
 				$composer.startReplaceGroup(-1111990429);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotEndWithRule) rule).fieldName}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof MinDateRule) {
 				$composer.startReplaceGroup(-1111986604);
 				String date = formatDate(((MinDateRule) rule).fieldName, $composer);
 				// A null formatted date is passed as "" so the placeholder is always filled.
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_min_date, new Object[]{date != null ? date : ""}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else if (rule instanceof MaxDateRule) {
 				$composer.startReplaceGroup(-1111982252);
 				String date = formatDate(((MaxDateRule) rule).fieldName, $composer);
 				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_max_date, new Object[]{date != null ? date : ""}, $composer);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else {
 				if (rule != null && !(rule instanceof EmptyRule)) {
 					throw ComposeHelpers.unmatchedBranch(-1112049582, $composer, false);
 				}
 				$composer.startReplaceGroup(-111567418);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 				message = "";
 			}
 			// These close the groups opened for the rule branch and for the rule lookup.
-			$composer.end(false);
-			$composer.end(false);
+			$composer.endReplaceGroup();
+			$composer.endReplaceGroup();
 		} else if (type instanceof MultiSelectMin) {
 			$composer.startReplaceGroup(-885735901);
 			message = ComposeStringResources.stringResource(R.string.multiselect_min_allowed, new Object[]{((MultiSelectMin) type).minimum}, $composer);
-			$composer.end(false);
+			$composer.endReplaceGroup();
 		} else if (type instanceof MultiSelectMax) {
 			$composer.startReplaceGroup(-885732701);
 			message = ComposeStringResources.stringResource(R.string.multiselect_max_allowed, new Object[]{((MultiSelectMax) type).maximum}, $composer);
-			$composer.end(false);
+			$composer.endReplaceGroup();
 		} else {
 			if (type != null) {
 				throw ComposeHelpers.unmatchedBranch(-885741757, $composer, false);
 			}
 			$composer.startReplaceGroup(-1687836267);
-			$composer.end(false);
+			$composer.endReplaceGroup();
 			message = null;
 		}
 
-		$composer.end(false);
+		$composer.endReplaceGroup();
 		return message;
 	}
 
@@ -294,7 +304,7 @@ public abstract class FormScreens {
 	 * Uses the first configured locale, or the system default when the list is empty. The "yMMMd"
 	 * skeleton lets the locale choose field order and separators.
 	 */
-	public static final String formatDate(long date, ComposerImpl $composer) {
+	public static final String formatDate(long date, Composer $composer) {
 		$composer.startReplaceGroup(772850214);
 		DateFormats formats = DateFormats.INSTANCE;
 		LinkedHashMap options = new LinkedHashMap<>();
@@ -305,7 +315,7 @@ public abstract class FormScreens {
 		}
 		Intrinsics.checkNotNull(locale);
 		String formatted = DateFormatting.formatSkeleton(date, "yMMMd", locale, options);
-		$composer.end(false);
+		$composer.endReplaceGroup();
 		return formatted;
 	}
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconOnly extends o43 {
-    public final ComposableLambda2 icon;
+    public final ComposableLambda icon;
 
-    public IconOnly(ComposableLambda2 icon) {
+    public IconOnly(ComposableLambda icon) {
         this.icon = icon;
     }
 
@@ -28,7 +29,7 @@ public final class IconOnly extends o43 {
      */
     @Override
     public final int hashCode() {
-        ComposableLambda2 composableLambda = this.icon;
+        ComposableLambda composableLambda = this.icon;
         return composableLambda == null ? 0 : composableLambda.hashCode();
     }
 

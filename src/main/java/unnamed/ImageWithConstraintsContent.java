@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
@@ -30,7 +32,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ConstraintsScope scope = (ConstraintsScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changedFlags = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$ImageWithConstraints");
       // Bits 2 and 4 (mask 6) report the scope as unchanged or changed. When neither is set,
@@ -39,7 +41,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 0x13;
       UnitValue done = Unit.INSTANCE;
       // Nothing changed and the composer may skip this group.
-      if (dirty == 18 && composer.isSkipping()) {
+      if (dirty == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          return done;
       }
@@ -48,15 +50,15 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       LongCombiner combiner = properties.combiner;
       PixelRect rect = scope.rect;
       ImageBitmapWrapper image = this.image;
-      composer.startGroup(907603692);
-      composer.startGroup(-1224400529);
+      composer.startReplaceGroup(907603692);
+      composer.startReplaceGroup(-1224400529);
       // The cropped bitmap is rebuilt when the image, rect, width, height or combiner changes, or
       // on first composition.
       boolean imageChanged = composer.changed(image) | composer.changed(rect);
       float scopeWidth = scope.width;
-      boolean widthChanged = imageChanged | composer.changedFloat(scopeWidth);
+      boolean widthChanged = imageChanged | composer.changed(scopeWidth);
       float scopeHeight = scope.height;
-      boolean heightChanged = widthChanged | composer.changedFloat(scopeHeight);
+      boolean heightChanged = widthChanged | composer.changed(scopeHeight);
       boolean cropChanged = composer.changed(combiner) | heightChanged;
       Object cached = composer.rememberedValue();
       Amounts2 empty = RememberSentinel.EMPTY;
@@ -74,8 +76,8 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       ImageBitmapWrapper croppedImage = (ImageBitmapWrapper)cached;
-      composer.endGroup(false);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
+      composer.endReplaceGroup();
       long constraints = scope.constraints;
       int boxWidth = ConstraintUtils.width(constraints);
       int boxHeight = ConstraintUtils.height(constraints);
@@ -87,15 +89,15 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       float boxWidthDp = density.toDp(boxWidth);
       float boxHeightDp = density.toDp(boxHeight);
       RectValue rectValue = properties.frame.rect;
-      composer.startGroup(1334949512);
-      composer.startGroup(-1224400529);
-      boolean sizeChanged = composer.changed(croppedImage) | composer.changedInt(widthPx) | composer.changedInt(heightPx);
+      composer.startReplaceGroup(1334949512);
+      composer.startReplaceGroup(-1224400529);
+      boolean sizeChanged = composer.changed(croppedImage) | composer.changed(widthPx) | composer.changed(heightPx);
       LongCombiner keyCombiner = properties.combiner;
       boolean combinerChanged = sizeChanged | composer.changed(keyCombiner);
       AspectRatioMode aspectMode = properties.aspectMode;
       // The constant true stays in the change check so it lines up with Boolean.TRUE in the keys
       // array below.
-      boolean keysChanged = combinerChanged | composer.changedInt(aspectMode.ordinal()) | composer.changedBoolean(true);
+      boolean keysChanged = combinerChanged | composer.changed(aspectMode.ordinal()) | composer.changed(true);
       Object keysValue = composer.rememberedValue();
       if (keysChanged || keysValue == empty) {
          // A new array is built whenever any key changes. The later state and gesture checks
@@ -105,14 +107,14 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       Object[] keys = (Object[])keysValue;
-      composer.endGroup(false);
-      composer.endGroup(false);
+      composer.endReplaceGroup();
+      composer.endReplaceGroup();
       long imageSize = SizeUtils.pack(bitmapWidth, bitmapHeight);
       long containerSize = SizeUtils.pack(boxWidth, boxHeight);
       long drawSize = SizeUtils.pack(widthPx, heightPx);
       Object[] stateKeys = Arrays.copyOf(keys, keys.length);
       Intrinsics.checkNotNullParameter(stateKeys, "keys");
-      composer.startGroup(167460623);
+      composer.startReplaceGroup(167460623);
       Object[] checkedKeys = Arrays.copyOf(stateKeys, stateKeys.length);
       boolean stateChanged = false;
       // The crop state is recreated if any one key changed.
@@ -141,8 +143,8 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       ActionCallback cropState = (ActionCallback)stateValue;
-      composer.endGroup(false);
-      composer.startGroup(5004770);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(5004770);
       boolean cropStateChanged = composer.changed(cropState);
       Object derived = composer.rememberedValue();
       if (cropStateChanged || derived == empty) {
@@ -151,11 +153,11 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       StateHolder5 activeState = (StateHolder5)derived;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       CropStyle style = this.style;
       long styleColor = style.overlayColor;
-      composer.startGroup(5004770);
-      boolean colorChanged = composer.changedLong(styleColor);
+      composer.startReplaceGroup(5004770);
+      boolean colorChanged = composer.changed(styleColor);
       Object colorValue = composer.rememberedValue();
       long baseColor = style.overlayColor;
       // Remember a dimmed copy of the overlay color.
@@ -169,7 +171,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       long dimmedColor = ((NotificationPayload)colorValue).value;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       AnimationSpecHolder spec = AnimationSpecs.tween(300, 0, EasingFunctions.DEFAULT, 2);
       // Fades over 300 ms to the dimmed color while activeState is true, and back to the base
       // color otherwise.
@@ -201,13 +203,13 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       CropDrawer.drawImage(this.enabled, croppedImage, imageRect, rectValue, this.onClick, this.onChange, composer, 0);
-      UiModifier sized = androidx.compose.foundation.layout.d.k(ModifierCompanion.EMPTY, boxWidthDp, boxHeightDp);
+      Modifier sized = androidx.compose.foundation.layout.d.k(Modifier.Companion, boxWidthDp, boxHeightDp);
       Object[] gestureKeys = Arrays.copyOf(keys, keys.length);
       ActionSupplier supplier = new ActionSupplier(cropState, 0);
       Intrinsics.checkNotNullParameter(sized, "<this>");
       Intrinsics.checkNotNullParameter(gestureKeys, "keys");
-      UiModifier modifier = ComposeLayoutHelper.withGestures(sized, new BannerItems(cropState, gestureKeys, supplier, 12));
-      composer.startGroup(-1633490746);
+      Modifier modifier = ComposeLayoutHelper.withGestures(sized, new BannerItems(cropState, gestureKeys, supplier, 12));
+      composer.startReplaceGroup(-1633490746);
       boolean effectChanged = composer.changed(cropState) | composer.changed(properties);
       Object effectValue = composer.rememberedValue();
       if (effectChanged || effectValue == empty) {
@@ -216,10 +218,10 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       EffectBlock cropEffect = (EffectBlock)effectValue;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       // The effect is keyed on properties, so changed properties restart it.
       Effects.launch(composer, cropEffect, properties);
-      composer.startGroup(1849434622);
+      composer.startReplaceGroup(1849434622);
       Object visibleValue = composer.rememberedValue();
       // Created once and never rekeyed. The visibility starts false.
       if (visibleValue == empty) {
@@ -235,7 +237,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       EffectBlock delayEffect = (EffectBlock)delayValue;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       // The key is the shared UnitValue instance, which never changes between recompositions.
       Effects.launch(composer, delayEffect, done);
       boolean isVisible = (Boolean)visibility.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class IndexedLambda extends Lambda implements Function0 {
             case 1:
                 // Variant 1 returns element index of S(). An index out of range throws from get.
                 Object obj = ((mQ) this.owner).S().get(this.index);
-                w11.f(obj, "descriptor.valueParameters[i]");
+                Intrinsics.checkNotNullExpressionValue(obj, "descriptor.valueParameters[i]");
                 return (lB1) obj;
             default:
                 return ((fo2) ((LX) this.owner).e).f(this.index);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.welsatia.ackpine.impl.database.AckpineDatabase;
 import ru.welsatia.ackpine.resources.ResolvableString;
 import ru.welsatia.ackpine.session.parameters.DrawableId;
@@ -91,13 +92,13 @@ public final class InsertIgnoreAdapter extends InsertStatementAdapter {
                 ResolvableString resolvableString = notificationSessionConfig.e;
                 // Title, text and icon must be non-null before they are serialized into columns
                 // 5-7.
-                w11.g(resolvableString, "resolvableString");
+                Intrinsics.checkNotNullParameter(resolvableString, "resolvableString");
                 statement.M(5, TransferInfoKt.serialize(resolvableString));
                 ResolvableString resolvableString2 = notificationSessionConfig.f;
-                w11.g(resolvableString2, "resolvableString");
+                Intrinsics.checkNotNullParameter(resolvableString2, "resolvableString");
                 statement.M(6, TransferInfoKt.serialize(resolvableString2));
                 DrawableId drawableId = notificationSessionConfig.g;
-                w11.g(drawableId, "drawableId");
+                Intrinsics.checkNotNullParameter(drawableId, "drawableId");
                 statement.M(7, TransferInfoKt.serialize(drawableId));
                 statement.K(8, notificationSessionConfig.h ? 1L : 0L);
                 // Columns 9 and 10 take the two timestamps unchanged as longs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +38,7 @@ public final class InternalTransferRequestSerializer implements GeneratedSeriali
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		w11.g(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		SerialDescriptor serialDescriptor = descriptor;
 		b20 compositeDecoder = decoder.c(serialDescriptor);
 		int sourceId = 0;
@@ -99,8 +100,8 @@ public final class InternalTransferRequestSerializer implements GeneratedSeriali
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		InternalTransferRequest2 internalTransferRequest2 = (InternalTransferRequest2) obj;
-		w11.g(encoder, "encoder");
-		w11.g(internalTransferRequest2, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(internalTransferRequest2, "value");
 		SerialDescriptor serialDescriptor = descriptor;
 		d20 compositeEncoder = encoder.c(serialDescriptor);
 		// Property names differ from the wire names: sendAmount to amount, clientId to

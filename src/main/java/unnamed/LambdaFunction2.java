@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +15,13 @@ public final class LambdaFunction2 implements Function2 {
     public final String title;
     public final String subtitle;
     public final String detail;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public LambdaFunction2(String title, String subtitle, String detail, Modifier2 modifier, boolean enabled, Function0 onClick, int changed, int defaults, int id) {
+    public LambdaFunction2(String title, String subtitle, String detail, Modifier modifier, boolean enabled, Function0 onClick, int changed, int defaults, int id) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,7 +29,7 @@ public final class MaxRule extends ValidationRule
         // The error goes both to the superclass and into this class's own field. Value must be
         // non-null, but error may be null.
         super(error);
-        w11.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.error = error;
     }
@@ -54,10 +55,10 @@ public final class MaxRule extends ValidationRule
             return false;
         } else {
             MaxRule that = (MaxRule)other;
-            if (!w11.c(this.value, that.value)) {
+            if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
             } else {
-                return w11.c(this.error, that.error);
+                return Intrinsics.areEqual(this.error, that.error);
             }
         }
     }
@@ -98,7 +99,7 @@ public final class MaxRule extends ValidationRule
     @Override
     public final void writeToParcel(Parcel dest, int flags)
     {
-        w11.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeSerializable(this.value);
         RuleError currentError = this.error;
         if (currentError == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,7 +34,7 @@ public final class MinDate extends ErrorBase {
         if (this == other) return true;
         if (!(other instanceof MinDate)) return false;
         MinDate minDate = (MinDate) other;
-        return this.value == minDate.value && w11.c(this.error, minDate.error);
+        return this.value == minDate.value && Intrinsics.areEqual(this.error, minDate.error);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class MinDate extends ErrorBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        w11.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Layout: the long value, then an int flag (0 for no error, 1 otherwise), then the error
         // itself only when the flag is 1.
         parcel.writeLong(this.value);

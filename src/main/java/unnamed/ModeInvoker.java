@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +14,9 @@ public final class ModeInvoker implements Function2 {
 
     public final int kind;
     public final Account target;
-    public final Do1 modifier;
+    public final Modifier modifier;
 
-    public ModeInvoker(Account account, Do1 modifier, int index, int kind) {
+    public ModeInvoker(Account account, Modifier modifier, int index, int kind) {
         this.kind = kind;
         this.target = account;
         this.modifier = modifier;
@@ -22,7 +25,7 @@ public final class ModeInvoker implements Function2 {
     @Override
     public final Object invoke(Object any, Object changed) {
         int kind = this.kind;
-        Z10 composer = (Z10) any;
+        Composer composer = (Composer) any;
         Integer number = (Integer) changed;
 
         switch (kind) {
@@ -32,13 +35,13 @@ public final class ModeInvoker implements Function2 {
                 // anything is drawn.
                 changedInt.getClass();
                 // The flags are always built from 57, whatever value changed carries.
-                int flags = WW2.i(57);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(57);
                 CanvasFactoryKt.AccountRow(this.target, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Integer defaultChangedInt = number;
                 defaultChangedInt.getClass();
-                int defaultFlags = WW2.i(57);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(57);
                 TransactionDetailsContent.AccountInfoBlock(this.target, this.modifier, composer, defaultFlags);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -27,7 +28,7 @@ public final class NewPasswordRequest {
     }
 
     public NewPasswordRequest(String password) {
-        w11.g(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 
@@ -39,7 +40,7 @@ public final class NewPasswordRequest {
         if (!(obj instanceof NewPasswordRequest)) {
             return false;
         }
-        if (!w11.c(this.password, ((NewPasswordRequest) obj).password)) {
+        if (!Intrinsics.areEqual(this.password, ((NewPasswordRequest) obj).password)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exchange access bound to one non-null account. Instances are equal, and hash alike, when their
  * accounts are equal.
@@ -8,7 +10,7 @@ public final class OpenExchange implements ExchangeAccess {
    public final Account account;
 
    public OpenExchange(Account account) {
-      w11.g(account, "account");
+      Intrinsics.checkNotNullParameter(account, "account");
       this.account = account;
    }
 
@@ -19,7 +21,7 @@ public final class OpenExchange implements ExchangeAccess {
          return false;
       } else {
          OpenExchange exchange = (OpenExchange)other;
-         if (w11.c(this.account, exchange.account)) {
+         if (Intrinsics.areEqual(this.account, exchange.account)) {
             return true;
          } else {
             return false;

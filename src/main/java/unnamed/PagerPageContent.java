@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class PagerPageContent implements ContentLambda5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerContentScope horizontalPager = (PagerContentScope) obj;
         int pageIndex = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
         // pageIndex must be a valid index into groups, or get throws.

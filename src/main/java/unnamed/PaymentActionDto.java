@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
@@ -30,10 +31,10 @@ public final class PaymentActionDto {
             return false;
         }
         PaymentActionDto paymentActionDto = (PaymentActionDto)obj;
-        if (!w11.c(this.action, paymentActionDto.action)) {
+        if (!Intrinsics.areEqual(this.action, paymentActionDto.action)) {
             return false;
         }
-        if (!w11.c(this.params, paymentActionDto.params)) {
+        if (!Intrinsics.areEqual(this.params, paymentActionDto.params)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +26,7 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        w11.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor pluginSerialDescriptor = descriptor;
         b20 c = decoder.c(pluginSerialDescriptor);
         String str = null;
@@ -86,8 +87,8 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProfileResponse response = (ProfileResponse) obj;
-        w11.g(encoder, "encoder");
-        w11.g(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
 
         SerialDescriptor pluginSerialDescriptor = descriptor;
         d20 c = encoder.c(pluginSerialDescriptor);

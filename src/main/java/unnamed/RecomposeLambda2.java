@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RecomposeLambda2 extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object target;
     public final int changed;
     public final int flags;
@@ -15,7 +16,7 @@ public final class RecomposeLambda2 extends Lambda implements Function2 {
     /**
      * kind=0 renders the title of a {@link DateRangeSupport}; kind=1 renders {@link Effects} content.
      */
-    public RecomposeLambda2(DateRangeSupport dateRangeSupport, int changed, Modifier2 modifier, int changedFlags) {
+    public RecomposeLambda2(DateRangeSupport dateRangeSupport, int changed, Modifier modifier, int changedFlags) {
         super(2);
         this.kind=0;
         this.target = dateRangeSupport;
@@ -24,7 +25,7 @@ public final class RecomposeLambda2 extends Lambda implements Function2 {
         this.flags = changedFlags;
     }
 
-    public RecomposeLambda2(Modifier2 modifier, Function2 function2, int interleaveBits, int flags) {
+    public RecomposeLambda2(Modifier modifier, Function2 function2, int interleaveBits, int flags) {
         super(2);
         this.kind=1;
         this.modifier = modifier;
@@ -47,7 +48,7 @@ public final class RecomposeLambda2 extends Lambda implements Function2 {
                 ((Number) number).intValue();
                 // Kind 0 interleaves flags and passes changed as the first argument.
                 interleaveBits = UriUtils.interleaveBits(this.flags | 1);
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 dateRangeSupport.renderPickerTitle(this.changed, interleaveBits, (Composer) obj, modifier);
                 break;
             }
@@ -56,7 +57,7 @@ public final class RecomposeLambda2 extends Lambda implements Function2 {
                 ((Number) number).intValue();
                 // Kind 1 swaps the roles: changed is interleaved and flags is passed unchanged.
                 interleaveBits = UriUtils.interleaveBits(this.changed | 1);
-                Modifier2 modifier3 = this.modifier;
+                Modifier modifier3 = this.modifier;
                 Effects.render(modifier3, function2, (Composer) obj, interleaveBits, this.flags);
                 break;
             }

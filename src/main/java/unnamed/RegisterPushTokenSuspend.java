@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class RegisterPushTokenSuspend extends SuspendLambda implements Fun
             return Unit.INSTANCE;
         }
         // Reached only while the use case field is still null; the method always ends by throwing.
-        w11.m("registerB2TraderPushTokenUseCase");
+        Intrinsics.throwUninitializedPropertyAccessException("registerB2TraderPushTokenUseCase");
         throw null;
     }
 }

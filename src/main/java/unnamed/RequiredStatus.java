@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,7 +35,7 @@ public final class RequiredStatus extends ParcelableType {
    }
 
    public final void writeToParcel(Parcel dest, int flags) {
-      w11.g(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Writes only the int 1 and no fields, since the object holds no state.
       dest.writeInt(1);
    }

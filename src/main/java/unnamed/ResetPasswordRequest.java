@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds uuid, password and its confirmation. equals, hashCode and toString each cover all three
  * fields.
@@ -12,9 +14,9 @@ public final class ResetPasswordRequest {
    public final String uuid;
 
    public ResetPasswordRequest(String uuid, String password, String passwordConfirmation) {
-      w11.g(uuid, "uuid");
-      w11.g(password, "password");
-      w11.g(passwordConfirmation, "passwordConfirmation");
+      Intrinsics.checkNotNullParameter(uuid, "uuid");
+      Intrinsics.checkNotNullParameter(password, "password");
+      Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
       this.uuid = uuid;
       this.password = password;
       this.passwordConfirmation = passwordConfirmation;
@@ -44,12 +46,12 @@ public final class ResetPasswordRequest {
          return false;
       } else {
          ResetPasswordRequest request = (ResetPasswordRequest) other;
-         if (!w11.c(this.uuid, request.uuid)) {
+         if (!Intrinsics.areEqual(this.uuid, request.uuid)) {
             return false;
-         } else if (!w11.c(this.password, request.password)) {
+         } else if (!Intrinsics.areEqual(this.password, request.password)) {
             return false;
          } else {
-            return w11.c(this.passwordConfirmation, request.passwordConfirmation);
+            return Intrinsics.areEqual(this.passwordConfirmation, request.passwordConfirmation);
          }
       }
    }

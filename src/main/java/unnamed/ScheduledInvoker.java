@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,16 +24,16 @@ public final class ScheduledInvoker implements Function2 {
         ((Integer)obj2).intValue();
         switch (this.mode) {
             case 0:
-                AuthScreens.ErrorScreen(this.callback, composer, WW2.i(1));
+                AuthScreens.ErrorScreen(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                ExchangeFormComposablesKt.CopyIconButton(this.callback, composer, WW2.i(1));
+                ExchangeFormComposablesKt.CopyIconButton(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                RefreshUi.refreshButton(this.callback, composer, WW2.i(1));
+                RefreshUi.refreshButton(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                CharacterCaseMapper.Content(this.callback, composer, WW2.i(1));
+                CharacterCaseMapper.Content(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,13 +19,13 @@ public final class ScreenContentFunction implements Function2 {
     public final Function0 onPercentSelected;
     public final Function1 onSubmit;
     public final Function0 onReset;
-    public final Modifier2 sideEffects;
+    public final Modifier sideEffects;
     public final String amountText;
     public final String rateText;
     public final String currencyCode;
     public final int precision;
 
-    public ScreenContentFunction(final NewPasswordUiState state, final Function0 onAmountChange, final Function0 onDepositChange, final Function1 onWithdrawChange, final Function0 onPercentSelected, final Function1 onSubmit, final Function0 onReset, final Modifier2 sideEffects, final String amountText, final String rateText, final String currencyCode, final int n, final int precision) {
+    public ScreenContentFunction(final NewPasswordUiState state, final Function0 onAmountChange, final Function0 onDepositChange, final Function1 onWithdrawChange, final Function0 onPercentSelected, final Function1 onSubmit, final Function0 onReset, final Modifier sideEffects, final String amountText, final String rateText, final String currencyCode, final int n, final int precision) {
         this.state = state;
         this.onAmountChange = onAmountChange;
         this.onDepositChange = onDepositChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,8 +12,8 @@ public final class SelectAccountTypeUiState implements Parcelable {
     public final AccountPasswordType selectedAccountPasswordType;
 
     public SelectAccountTypeUiState(l0 accountPasswordTypes, AccountPasswordType selectedAccountPasswordType) {
-        w11.g(accountPasswordTypes, "accountPasswordTypes");
-        w11.g(selectedAccountPasswordType, "selectedAccountPasswordType");
+        Intrinsics.checkNotNullParameter(accountPasswordTypes, "accountPasswordTypes");
+        Intrinsics.checkNotNullParameter(selectedAccountPasswordType, "selectedAccountPasswordType");
         this.accountPasswordTypes = accountPasswordTypes;
         this.selectedAccountPasswordType = selectedAccountPasswordType;
     }
@@ -33,7 +34,7 @@ public final class SelectAccountTypeUiState implements Parcelable {
         }
         SelectAccountTypeUiState state = (SelectAccountTypeUiState)obj;
         l0 other = state.accountPasswordTypes;
-        if (!w11.c(this.accountPasswordTypes, other)) {
+        if (!Intrinsics.areEqual(this.accountPasswordTypes, other)) {
             return false;
         }
         // The selected type is compared with ==, since name() shows it is an enum.
@@ -54,7 +55,7 @@ public final class SelectAccountTypeUiState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        w11.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Z types = this.accountPasswordTypes;
         // The count from b() must equal the number of elements the iterator yields, or a reader
         // expecting that count falls out of step.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class SnackbarLambda implements Function2 {
     public final String text;
     public final float number;
-    public final ModifierCompanion modifier;
+    public final Modifier.Companion modifier;
     public final Boolean option;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SnackbarLambda(String str, float f2, ModifierCompanion modifierCompanion, Boolean bool, int i, int i2) {
+    public SnackbarLambda(String str, float f2, Modifier.Companion modifierCompanion, Boolean bool, int i, int i2) {
         this.text = str;
         this.number = f2;
         this.modifier = modifierCompanion;

@@ -53,7 +53,7 @@ public final class StateUpdater3 implements Function1 {
                 BinaryLambda keyLambda = new BinaryLambda(26);
                 // The item count comes from items.size(). The key, index and content lambdas are
                 // bound to the same items, so they stay consistent with that count.
-                scope.addItems(((ChartData) items).size(), new ItemsBinding2(26, keyLambda, items), new ListIndexInvoker(23, items), new ComposableLambda2(new LazyItemContent3(items, (Function0) second, (Function2) third, 8), true, -1091073711));
+                scope.addItems(((ChartData) items).size(), new ItemsBinding2(26, keyLambda, items), new ListIndexInvoker(23, items), new ComposableLambda(new LazyItemContent3(items, (Function0) second, (Function2) third, 8), true, -1091073711));
                 return unit;
             case 2:
                 PainterState painterState = (PainterState) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import android.content.Context;
 
@@ -15,7 +16,7 @@ public final class SupportRequestListLauncher {
     public final fk2 support$delegate;
 
     public SupportRequestListLauncher(Context context) {
-        w11.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.zendesk$delegate = LazyKt.lazy(new InstanceProvider(11));
         this.support$delegate = LazyKt.lazy(new InstanceProvider(12));
@@ -29,7 +30,7 @@ public final class SupportRequestListLauncher {
     public final Ps0 configure(ZendeskConfigInfo zendeskConfigInfo) {
         fk2 fk2Var = this.support$delegate;
         fk2 fk2Var2 = this.zendesk$delegate;
-        w11.g(zendeskConfigInfo, "zendeskConfigInfo");
+        Intrinsics.checkNotNullParameter(zendeskConfigInfo, "zendeskConfigInfo");
         hi0 raise = new hi0();
         try {
             Zendesk zendesk = (Zendesk) fk2Var2.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +25,7 @@ public final class SuspendBlockDelegate implements Handler2 {
             CoroutineNode node,
             TimedJobLauncher launcher,
             String tag,
-            Modifier2 modifier) {
+            Modifier modifier) {
         this.mode = 0;
         this.delegate = node;
         this.state = launcher;
@@ -46,7 +47,7 @@ public final class SuspendBlockDelegate implements Handler2 {
         // Fetcher; mismatched types throw ClassCastException.
         switch (this.mode) {
             case 0: {
-                Modifier2 modifier = (Modifier2) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 TimedJobLauncher launcher = (TimedJobLauncher) this.state;
                 String tag = this.tag;
                 DelegatingCollector wrapped = new DelegatingCollector(collector, launcher, tag, modifier, 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,13 +23,13 @@ public final class SwitchingCoroutine2 implements Function2 {
     public final Callback seventh;
     public final Object eighth;
     public final Object ninth;
-    public final Modifier2 context;
+    public final Modifier context;
 
     /**
      * caseIndex 0: function1 goes into fifth, and sixth through ninth hold click callbacks. The
      * trailing int is not stored.
      */
-    public SwitchingCoroutine2(AccountSecurityUiState accountSecurityUiState, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, Function1 function1, Function0 clickCallback25, Function0 clickCallback26, Function0 clickCallback27, Function0 clickCallback28, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(AccountSecurityUiState accountSecurityUiState, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, Function1 function1, Function0 clickCallback25, Function0 clickCallback26, Function0 clickCallback27, Function0 clickCallback28, Modifier modifier, int i) {
         this.caseIndex = 0;
         this.target = accountSecurityUiState;
         this.first = clickCallback2;
@@ -47,7 +48,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 1: slot order differs from parameter order. function1 goes to fifth, function12 to
      * seventh, function13 to eighth, clickCallback25 to sixth and function2 to ninth.
      */
-    public SwitchingCoroutine2(MarketsUiState marketsUiState, Function1 function1, Function0 clickCallback2, Function0 clickCallback22, Function1 function12, Function1 function13, Function0 clickCallback23, Function0 clickCallback24, Function0 clickCallback25, Function2 function2, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(MarketsUiState marketsUiState, Function1 function1, Function0 clickCallback2, Function0 clickCallback22, Function1 function12, Function1 function13, Function0 clickCallback23, Function0 clickCallback24, Function0 clickCallback25, Function2 function2, Modifier modifier, int i) {
         this.caseIndex = 1;
         this.target = marketsUiState;
         this.fifth = function1;
@@ -66,7 +67,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 2: fifth through seventh hold Function1 values, and eighth and ninth hold
      * DepositViewModel objects.
      */
-    public SwitchingCoroutine2(ListState listState, Function0 clickCallback2, Function1 function1, Function1 function12, Function1 function13, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, DepositViewModel obj, DepositViewModel obj2, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(ListState listState, Function0 clickCallback2, Function1 function1, Function1 function12, Function1 function13, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, DepositViewModel obj, DepositViewModel obj2, Modifier modifier, int i) {
         this.caseIndex = 2;
         this.target = listState;
         this.first = clickCallback2;
@@ -85,7 +86,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 4: the last two click callbacks go into fourth and sixth, after the four Function1
      * values.
      */
-    public SwitchingCoroutine2(CheckoutState checkoutState, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 clickCallback24, Function0 clickCallback25, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(CheckoutState checkoutState, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 clickCallback24, Function0 clickCallback25, Modifier modifier, int i) {
         this.caseIndex = 4;
         this.target = checkoutState;
         this.first = clickCallback2;
@@ -104,7 +105,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 5: Function1 values fill fifth to eighth and ninth. The fourth click callback
      * lands in fourth.
      */
-    public SwitchingCoroutine2(TraderPlatformAccountsUiState traderPlatformAccountsUiState, Function0 clickCallback2, Function0 clickCallback22, Function1 function1, Function0 clickCallback23, Function1 function12, Function1 function13, Function1 function14, Function0 clickCallback24, Function1 function15, Modifier2 modifier, int i) {
+    public SwitchingCoroutine2(TraderPlatformAccountsUiState traderPlatformAccountsUiState, Function0 clickCallback2, Function0 clickCallback22, Function1 function1, Function0 clickCallback23, Function1 function12, Function1 function13, Function1 function14, Function0 clickCallback24, Function1 function15, Modifier modifier, int i) {
         this.caseIndex = 5;
         this.target = traderPlatformAccountsUiState;
         this.first = clickCallback2;
@@ -123,7 +124,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * General constructor, with caseIndex taken from i2. It is the only constructor that can reach
      * case 3 or the default branch. The ninth callback is stored in fifth, not in order.
      */
-    public SwitchingCoroutine2(Object obj, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, Function0 clickCallback25, Function0 clickCallback26, Function0 clickCallback27, Function0 clickCallback28, Function0 clickCallback29, Modifier2 modifier, int i, int i2) {
+    public SwitchingCoroutine2(Object obj, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, Function0 clickCallback25, Function0 clickCallback26, Function0 clickCallback27, Function0 clickCallback28, Function0 clickCallback29, Modifier modifier, int i, int i2) {
         this.caseIndex = i2;
         this.target = obj;
         this.first = clickCallback2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TfaSmsUiState implements UiStateWithProgress {
 
     public final String code;
@@ -49,7 +51,7 @@ public final class TfaSmsUiState implements UiStateWithProgress {
         }
         tfaSmsUiState.getClass();
         // The result's code is checked for null whether or not it came from the current state.
-        w11.g(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         return new TfaSmsUiState(str, uiText2, z2, resendState);
     }
 
@@ -62,16 +64,16 @@ public final class TfaSmsUiState implements UiStateWithProgress {
             return false;
         }
         TfaSmsUiState tfaSmsUiState = (TfaSmsUiState) other;
-        if (!w11.c(this.code, tfaSmsUiState.code)) {
+        if (!Intrinsics.areEqual(this.code, tfaSmsUiState.code)) {
             return false;
         }
-        if (!w11.c(this.codeError, tfaSmsUiState.codeError)) {
+        if (!Intrinsics.areEqual(this.codeError, tfaSmsUiState.codeError)) {
             return false;
         }
         if (this.isInProgress != tfaSmsUiState.isInProgress) {
             return false;
         }
-        return w11.c(this.resendCodeUiState, tfaSmsUiState.resendCodeUiState);
+        return Intrinsics.areEqual(this.resendCodeUiState, tfaSmsUiState.resendCodeUiState);
     }
 
     @Override

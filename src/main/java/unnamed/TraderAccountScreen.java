@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -35,87 +49,87 @@ public abstract class TraderAccountScreen {
      * z.p(true) and every z.S(key) group by a z.p(false), in nested order, so adding or removing a
      * call on one side breaks the pairing.
      */
-    public static final void AccountDetails(final AccountDetailsState state, final Function0 onCopyToClipboardClick, final Function1 openTradeUrl, Modifier2 modifier2, Z10 z, final int i) {
-        w11.g(state, "state");
-        w11.g(onCopyToClipboardClick, "onCopyToClipboardClick");
-        w11.g(openTradeUrl, "openTradeUrl");
-        z.U(103925453);
+    public static final void AccountDetails(final AccountDetailsState state, final Function0 onCopyToClipboardClick, final Function1 openTradeUrl, Modifier modifier2, Composer z, final int i) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCopyToClipboardClick, "onCopyToClipboardClick");
+        Intrinsics.checkNotNullParameter(openTradeUrl, "openTradeUrl");
+        z.startRestartGroup(103925453);
         // Per-argument change bits: state 4 or 2, onCopyToClipboardClick 32 or 16, openTradeUrl
         // 256 or 128, modifier2 2048 or 1024. The openTradeUrl bits are computed only when the
         // caller left bits 0x180 of i at zero; otherwise i's own bits are kept.
-        int changedFlags = (z.f(state) ? 4 : 2) | i | (z.h(onCopyToClipboardClick) ? 32 : 16);
-        int dirty = ((i & 0x180) == 0 ? changedFlags | (z.h(openTradeUrl) ? 256 : 128) : changedFlags) | (z.f(modifier2) ? 2048 : 1024);
+        int changedFlags = (z.changed(state) ? 4 : 2) | i | (z.changedInstance(onCopyToClipboardClick) ? 32 : 16);
+        int dirty = ((i & 0x180) == 0 ? changedFlags | (z.changedInstance(openTradeUrl) ? 256 : 128) : changedFlags) | (z.changed(modifier2) ? 2048 : 1024);
         // 1170 is 2+16+128+1024, the four "not changed" values with bit 0 clear. The body is
         // skipped only in that case, and only if z.z() also returns true.
-        if ((dirty & 0x493) == 1170 && z.z()) {
-            z.M();
+        if ((dirty & 0x493) == 1170 && z.getSkipping()) {
+            z.skipToGroupEnd();
         } else {
             final IdentifiedItem account = state.account;
             // With no account nothing is drawn. The restart block is registered here with tag 0,
             // and the return skips the tag-1 registration at the end. No node has been opened yet,
             // so there is nothing to close.
             if (account == null) {
-                ScopeUpdate scope = z.r();
+                ScopeUpdateScope scope = z.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposeCallWrapper(state, onCopyToClipboardClick, openTradeUrl, modifier2, i, 0);
+                    scope.updateScope(new ComposeCallWrapper(state, onCopyToClipboardClick, openTradeUrl, modifier2, i, 0));
                 }
                 return;
             }
             final Account account2 = account.account;
-            FillElement fillModifier = androidx.compose.foundation.layout.d.a;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier2.then(fillModifier), AppTheme.colors(z).background(), PlainShapes.rectangle);
+            FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier2.then(fillModifier), AppTheme.colors(z).background(), PlainShapes.rectangle);
             float padding16 = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(backgroundModifier, padding16);
-            yY columnPolicy = ComposeRememberHelper.measurePolicy(AlignmentCompanion.top, ComposeAlignments.start, z, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(backgroundModifier, padding16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, Alignment.Companion.getStart(), z, 0);
             // The hash is read before this node starts so it can be compared against the stored
             // value below.
-            int hashA = z.P;
-            ComposeMeasurePolicy density = z.m();
-            Modifier2 columnModifier = ComposeLayoutHelper.materialize(z, paddedModifier);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeFunctions.nodeFactory;
-            z.W();
-            if (z.O) {
-                z.l(factory);
+            int hashA = z.getCompoundKeyHash();
+            CompositionLocalMap density = z.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(z, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            z.startReusableNode();
+            if (z.getInserting()) {
+                z.createNode(factory);
             } else {
-                z.f0();
+                z.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
-            ComposeNodeUpdater.set(z, setMeasurePolicy, columnPolicy);
-            ComposeNodeBlock setDensity = ComposeNodeFunctions.setLocalMap;
-            ComposeNodeUpdater.set(z, setDensity, density);
-            ComposeNodeBlock updateBlock = ComposeNodeFunctions.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), columnPolicy)) { z.updateRememberedValue(columnPolicy); z.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), density)) { z.updateRememberedValue(density); z.apply(density, setDensity); }
+            Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when z.O is set, or when the stored value differs from
             // hashA.
-            if (z.O || !w11.c(z.I(), hashA)) {
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), hashA)) {
                 ComposeRecomposeHelper.applyKeyHash(hashA, z, hashA, updateBlock);
             }
-            ComposeNodeBlock setModifier = ComposeNodeFunctions.setModifier;
-            ComposeNodeUpdater.set(z, setModifier, columnModifier);
-            final ModifierCompanion companionModifier = ModifierCompanion.instance;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), columnModifier)) { z.updateRememberedValue(columnModifier); z.apply(columnModifier, setModifier); }
+            final Modifier.Companion companionModifier = Modifier.Companion;
             Hh horizontal = AlignmentCompanion.start;
-            ComposeVerticalAlignment vertical = ComposeAlignments.top;
-            RowContent rowContent = RW1.b(horizontal, vertical, z, 6);
-            int hashB = z.P;
-            ComposeMeasurePolicy density2 = z.m();
-            Modifier2 rowModifier = ComposeLayoutHelper.materialize(z, fillModifier);
-            z.W();
-            if (z.O) {
-                z.l(factory);
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
+            MeasurePolicy rowContent = RowKt.rowMeasurePolicy(horizontal, vertical, z, 6);
+            int hashB = z.getCompoundKeyHash();
+            CompositionLocalMap density2 = z.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(z, fillModifier);
+            z.startReusableNode();
+            if (z.getInserting()) {
+                z.createNode(factory);
             } else {
-                z.f0();
+                z.useNode();
             }
-            ComposeNodeUpdater.set(z, setMeasurePolicy, rowContent);
-            ComposeNodeUpdater.set(z, setDensity, density2);
-            if (z.O || !w11.c(z.I(), hashB)) {
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), rowContent)) { z.updateRememberedValue(rowContent); z.apply(rowContent, setMeasurePolicy); }
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), density2)) { z.updateRememberedValue(density2); z.apply(density2, setDensity); }
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), hashB)) {
                 ComposeRecomposeHelper.applyKeyHash(hashB, z, hashB, updateBlock);
             }
-            ComposeNodeUpdater.set(z, setModifier, rowModifier);
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), rowModifier)) { z.updateRememberedValue(rowModifier); z.apply(rowModifier, setModifier); }
             // The shift moves the caller's change bits for onCopyToClipboardClick (16 or 32) up to
             // 1024 or 2048, inside the 7168 mask; 392 is added unchanged.
             RefreshLoading.AccountHeader((dirty << 6) & 7168 | 392, 2, account2, z, onCopyToClipboardClick, null, true);
-            z.p(true);
-            z.S(1448902286);
+            z.endNode();
+            z.startReplaceGroup(1448902286);
             final ListItems items = state.items;
             // The buttons block and its 24 top padding appear only when the list has entries. The
             // surrounding group is still opened and closed, so the group structure is the same
@@ -123,26 +137,26 @@ public abstract class TraderAccountScreen {
             if (!items.isEmpty()) {
                 AppLocaleUtils.TraderOperationButtons(items, androidx.compose.foundation.layout.c.n(fillModifier, 0.0f, 24, 0.0f, 0.0f, 13), z, 48);
             }
-            z.p(false);
+            z.endReplaceGroup();
             float spacing24 = 24;
-            Modifier2 spacedModifier = androidx.compose.foundation.layout.c.n(companionModifier, 0.0f, spacing24, 0.0f, 0.0f, 13);
+            Modifier spacedModifier = androidx.compose.foundation.layout.c.n(companionModifier, 0.0f, spacing24, 0.0f, 0.0f, 13);
             float spacing8 = 8;
-            RowContent rowContent1 = RW1.b(AlignmentCompanion.spacedBy(spacing8), vertical, z, 6);
-            int hashC = z.P;
-            ComposeMeasurePolicy density3 = z.m();
-            Modifier2 rowModifier1 = ComposeLayoutHelper.materialize(z, spacedModifier);
-            z.W();
-            if (z.O) {
-                z.l(factory);
+            MeasurePolicy rowContent1 = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing8), vertical, z, 6);
+            int hashC = z.getCompoundKeyHash();
+            CompositionLocalMap density3 = z.getCurrentCompositionLocalMap();
+            Modifier rowModifier1 = ComposedModifierKt.materializeModifier(z, spacedModifier);
+            z.startReusableNode();
+            if (z.getInserting()) {
+                z.createNode(factory);
             } else {
-                z.f0();
+                z.useNode();
             }
-            ComposeNodeUpdater.set(z, setMeasurePolicy, rowContent1);
-            ComposeNodeUpdater.set(z, setDensity, density3);
-            if (z.O || !w11.c(z.I(), hashC)) {
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), rowContent1)) { z.updateRememberedValue(rowContent1); z.apply(rowContent1, setMeasurePolicy); }
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), density3)) { z.updateRememberedValue(density3); z.apply(density3, setDensity); }
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), hashC)) {
                 ComposeRecomposeHelper.applyKeyHash(hashC, z, hashC, updateBlock);
             }
-            ComposeNodeUpdater.set(z, setModifier, rowModifier1);
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), rowModifier1)) { z.updateRememberedValue(rowModifier1); z.apply(rowModifier1, setModifier); }
             String balanceTitle = ComposeStringResources.stringResource(R.string.trader_platform_account_balance_title, z);
             final AccountBalance accountBalance = account2.balance;
             BigDecimal balanceValue;
@@ -178,25 +192,25 @@ public abstract class TraderAccountScreen {
             DetailRow.Row(freeFundsTitle, freeFunds == null ? "" : freeFunds, z, 6);
             // Closes the first figures row (balance, equity, free funds) before the second row is
             // opened.
-            z.p(true);
-            Modifier2 spacedModifier2 = androidx.compose.foundation.layout.c.n(companionModifier, 0.0f, spacing24, 0.0f, 0.0f, 13);
+            z.endNode();
+            Modifier spacedModifier2 = androidx.compose.foundation.layout.c.n(companionModifier, 0.0f, spacing24, 0.0f, 0.0f, 13);
 
-            RowContent rowContent2 = RW1.b(AlignmentCompanion.spacedBy(spacing8), vertical, z, 6);
-            int hashD = z.P;
-            ComposeMeasurePolicy density4 = z.m();
-            Modifier2 rowModifier2 = ComposeLayoutHelper.materialize(z, spacedModifier2);
-            z.W();
-            if (z.O) {
-                z.l(factory);
+            MeasurePolicy rowContent2 = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing8), vertical, z, 6);
+            int hashD = z.getCompoundKeyHash();
+            CompositionLocalMap density4 = z.getCurrentCompositionLocalMap();
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(z, spacedModifier2);
+            z.startReusableNode();
+            if (z.getInserting()) {
+                z.createNode(factory);
             } else {
-                z.f0();
+                z.useNode();
             }
-            ComposeNodeUpdater.set(z, setMeasurePolicy, rowContent2);
-            ComposeNodeUpdater.set(z, setDensity, density4);
-            if (z.O || !w11.c(z.I(), hashD)) {
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), rowContent2)) { z.updateRememberedValue(rowContent2); z.apply(rowContent2, setMeasurePolicy); }
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), density4)) { z.updateRememberedValue(density4); z.apply(density4, setDensity); }
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), hashD)) {
                 ComposeRecomposeHelper.applyKeyHash(hashD, z, hashD, updateBlock);
             }
-            ComposeNodeUpdater.set(z, setModifier, rowModifier2);
+            if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), rowModifier2)) { z.updateRememberedValue(rowModifier2); z.apply(rowModifier2, setModifier); }
             String creditTitle = ComposeStringResources.stringResource(R.string.trader_platform_account_credit_title, z);
             BigDecimal creditValue;
             final String creditFunds;
@@ -210,42 +224,42 @@ public abstract class TraderAccountScreen {
             // The hedging flag picks between the hedging and netting labels. There is no third
             // case.
             DetailRow.Row(ComposeStringResources.stringResource(R.string.trader_platform_account_account_type_title, z), ComposeStringResources.stringResource(account2.settings.hedging ? R.string.trader_platform_account_order_type_hedging : R.string.trader_platform_account_order_type_netting, z), z, 6);
-            z.p(true);
+            z.endNode();
             SelectionComposablesKt.provideLocals(z, androidx.compose.foundation.layout.d.c(companionModifier, spacing8));
-            z.S(1448977043);
+            z.startReplaceGroup(1448977043);
             final String tradeUrl = state.tradeUrl;
             // The trade button and its spacers (16 before, 8 after) appear only when tradeUrl is
             // non-null.
             if (tradeUrl != null) {
                 SelectionComposablesKt.provideLocals(z, androidx.compose.foundation.layout.d.c(companionModifier, padding16));
-                Modifier2 tradeModifier = androidx.compose.ui.platform.a.a(fillModifier, "TraderPlatformAccountDetailsTrade");
+                Modifier tradeModifier = TestTagKt.testTag(fillModifier, "TraderPlatformAccountDetailsTrade");
                 String tradeLabel = ComposeStringResources.stringResource(R.string.trader_platform_trade, z);
                 ButtonSize buttonSize = ButtonSize.M;
-                z.S(-1633490746);
+                z.startReplaceGroup(-1633490746);
                 // This is true when the caller reported openTradeUrl as changed. The cached click
                 // callback is rebuilt in that case, when tradeUrl differs, or when the slot is
                 // empty, so it always captures the current pair.
                 boolean sameCase = (dirty & 896) == 256;
-                boolean changed = sameCase | z.f(tradeUrl);
-                Object cached = z.I();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                boolean changed = sameCase | z.changed(tradeUrl);
+                Object cached = z.rememberedValue();
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new AddAlertCallback(openTradeUrl, tradeUrl, 4);
-                    z.c0(cached);
+                    z.updateRememberedValue(cached);
                 }
                 Function0 tradeClick = (Function0) cached;
-                z.p(false);
+                z.endReplaceGroup();
                 ActionButton.Button(tradeLabel, tradeClick, tradeModifier, null, buttonSize, null, null, false, false, z, 24960, 488);
                 SelectionComposablesKt.provideLocals(z, androidx.compose.foundation.layout.d.c(companionModifier, spacing8));
             }
-            z.p(false);
+            z.endReplaceGroup();
             // Closes the outer column opened first in this method.
-            z.p(true);
+            z.endNode();
         }
         // The normal path registers its restart block with tag 1; the early return above uses tag
         // 0.
-        ScopeUpdate endScope = z.r();
+        ScopeUpdateScope endScope = z.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new ComposeCallWrapper(state, onCopyToClipboardClick, openTradeUrl, modifier2, i, 1);
+            endScope.updateScope(new ComposeCallWrapper(state, onCopyToClipboardClick, openTradeUrl, modifier2, i, 1));
         }
     }
 
@@ -257,7 +271,7 @@ public abstract class TraderAccountScreen {
         // Everything is built from the application context, so the database and installer do not
         // hold the caller's context.
         Context applicationContext = context.getApplicationContext();
-        w11.f(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
         Executor3 backgroundExecutor = Executor3.DEFAULT;
         AckpineDatabase database = DatabaseBuilders.open(applicationContext, backgroundExecutor);
@@ -266,7 +280,7 @@ public abstract class TraderAccountScreen {
         // other to the installer.
         PollingSource repository = database.s();
         Context context2 = context.getApplicationContext();
-        w11.f(context2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
 
         ConfigStore configStore = database.t();
         PollingSource sessionProvider = database.s();

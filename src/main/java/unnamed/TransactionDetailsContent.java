@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -56,9 +62,9 @@ public abstract class TransactionDetailsContent {
         }
         // A null result means nothing inside read state that could invalidate it. Otherwise the
         // block reruns this function with the same arguments and original flags.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRecompose(uiState, onBackClick, onLinkClick, onShowConfirmationBottomSheet, onCancelClick, onRejectTransactionClick, modifier, flags);
+            endRestartGroup.updateScope(new ScreenRecompose(uiState, onBackClick, onLinkClick, onShowConfirmationBottomSheet, onCancelClick, onRejectTransactionClick, modifier, flags));
         }
     }
 
@@ -68,31 +74,31 @@ public abstract class TransactionDetailsContent {
         if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement arrangement = LayoutDirection2.CENTER_HORIZONTAL;
-            ModifierCompanion composeModifierNode = ModifierCompanion.DEFAULT;
+            Alignment.Horizontal arrangement = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion composeModifierNode = Modifier.Companion;
             Modifier dispatcherInstance = TestTagKt.testTag(BackgroundKt.m89backgroundbw27NRU(composeModifierNode, AppTheme.colors(composer).getSubtleBackground(), ShapeConstants.RECTANGLE), "TransactionDetailsTopBar");
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, arrangement, composer, 48);
-            int compositeKeyHash = composer.compositeKeyHash;
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), arrangement, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeLayoutHelper.materialize(composer, dispatcherInstance);
-            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, dispatcherInstance);
+            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on first insertion and the existing one is reused on later passes.
             // Its measure policy, locals, key and modifier are then set in that order.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
-            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_NODE_KEY;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only on insertion or when the remembered hash differs from the
             // current one, which avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialize);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
             WeakHashMap weakHashMap = StatusMapper.POOLING_MAP;
             composeImpl.SpacerBox(SafeArea.getStatusBars(InsetsHolders.current(composer).statusBars, composer).getHeight(), 0.0F, composer, 0, 2);
             // Shifting left by 6 moves onBackClick's slot from bits 4-6 to bits 10-12, which
@@ -129,11 +135,11 @@ public abstract class TransactionDetailsContent {
             composeImpl.SpacerBox(24, 0.0F, composer, 6, 2);
             // Closes the column node opened above. Every startReusableNode must be matched before
             // the restart group ends.
-            composer.endBlock(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(transaction, onBackClick, flags, 10);
+            endRestartGroup.updateScope(new RecomposeBlock(transaction, onBackClick, flags, 10));
         }
     }
 
@@ -146,26 +152,26 @@ public abstract class TransactionDetailsContent {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion composeNodeModifierNode = ModifierCompanion.DEFAULT;
+            Modifier.Companion composeNodeModifierNode = Modifier.Companion;
             Modifier sectionModifier = TestTagKt.testTag(composeNodeModifierNode, "TransactionSection");
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, LayoutDirection2.START_HORIZONTAL, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHash;
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeLayoutHelper.materialize(composer, sectionModifier);
-            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, sectionModifier);
+            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
-            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_NODE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialize);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
             TransactionLeg leg = TransactionLegs.mainLeg(transaction);
             String stringResource = ComposeStringResources.stringResource(R.string.activity_details_header, composer);
             ComposeTextStyle headerStyle = AppTheme.typography(composer).headerStyle;
@@ -186,7 +192,7 @@ public abstract class TransactionDetailsContent {
                 // Dividers are inset 16 horizontally to match the row content padding.
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             String memo = null;
             BigDecimal fee;
             // The fee row appears only when the main leg exists and carries a fee.
@@ -200,7 +206,7 @@ public abstract class TransactionDetailsContent {
                 DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_fee, composer), AmountFormatter.formatCompact(fee), TestTagKt.testTag(modifier2, "TransactionCommission"), false, null, null, null, composer, 384, 248);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(234135491);
             TransactionIdentity identity = transaction.identity;
             if (identity != null) {
@@ -213,7 +219,7 @@ public abstract class TransactionDetailsContent {
                 DetailRow.row(stringResource2, hash.length() >= 12 ? StringUtils.formattedSingleLine(StringParts.prefix(4, hash), "****", StringParts.suffix(4, hash)) : hash, TestTagKt.testTag(modifier2, "TransactionHashId"), true, identity.hash, null, null, composer, 24960, 200);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(234152288);
             OperationType exchange = OperationType.EXCHANGE;
             // For exchanges, the buy leg's amount is shown as the amount row and the sell leg's
@@ -231,7 +237,7 @@ public abstract class TransactionDetailsContent {
                     DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_amount, composer), AmountFormatter.formatCompact(amount), TestTagKt.testTag(modifier2, "TransactionAmount"), false, null, null, null, composer, 384, 248);
                     DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
                 }
-                composer.endBlock(false);
+                composer.endReplaceableGroup();
                 TransactionLeg sell = transaction.sell;
                 BigDecimal amount2;
                 if (sell != null) {
@@ -244,7 +250,7 @@ public abstract class TransactionDetailsContent {
                     DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
                 }
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             Timestamp timestamp = transaction.timestamp;
             String formatTimestamp;
             if (timestamp != null) {
@@ -258,7 +264,7 @@ public abstract class TransactionDetailsContent {
                 DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_date_time, composer), formatTimestamp, TestTagKt.testTag(modifier2, "TransactionDateTime"), false, null, null, null, composer, 384, 248);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             // The memo comes from the identity, so a transaction without an identity shows neither
             // the hash row nor the memo row.
             if (identity != null) {
@@ -269,14 +275,14 @@ public abstract class TransactionDetailsContent {
                 DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_memo_tag, composer), memo, TestTagKt.testTag(modifier2, "TransactionMemoDestinationTag"), false, null, null, null, composer, 384, 248);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             // The transaction id row has no null check and is always the last row of the section.
             DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_transaction_id, composer), String.valueOf(transaction.id), TestTagKt.testTag(modifier2, "TransactionId"), true, null, null, null, composer, 24960, 232);
-            composer.endBlock(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(transaction, modifier2, flags, 12);
+            endRestartGroup.updateScope(new RecomposeBlock(transaction, modifier2, flags, 12));
         }
     }
 
@@ -285,39 +291,39 @@ public abstract class TransactionDetailsContent {
         composer.startRestartGroup(-666430072);
         // The status is compared by ordinal, so two statuses with the same ordinal count as
         // unchanged. The modifier's slot comes only from the caller's flags.
-        if (((flags | (composer.changedInt(transactionState.ordinal()) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+        if (((flags | (composer.changed(transactionState.ordinal()) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Measurer alignment = LayoutDirection2.START;
-            ConstraintsPair rememberConstraints = OverscrollEffects.rememberConstraints(ArrangementUtil.HORIZONTAL, alignment, composer, 48);
-            int compositeKeyHash = composer.compositeKeyHash;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy rememberConstraints = OverscrollEffects.rememberConstraints(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeLayoutHelper.materialize(composer, modifier);
-            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rememberConstraints);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
-            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_NODE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints)) { composer.updateRememberedValue(rememberConstraints); composer.apply(rememberConstraints, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialize);
-            ModifierCompanion composeModifierNode = ModifierCompanion.DEFAULT;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
+            Modifier.Companion composeModifierNode = Modifier.Companion;
             // A 10-sized circle, clipped before its background is drawn, so the status color fills
             // only the circle.
             StatusIndicator.draw(BackgroundKt.m89backgroundbw27NRU(ComposeModifierFactory.clipped(SizeKt.m729size3ABfNKs(composeModifierNode, 10), IndicatorShapes.CIRCLE), StatusColors.statusColor(transactionState, composer), ShapeConstants.RECTANGLE), composer, 0);
             composeImpl.SpacerBox(0.0F, 8, composer, 48, 1);
             ComposeStringResources.text(ComposeStringResources.stringResource(StatusLabels.labelResource(transactionState), composer), TestTagKt.testTag(composeModifierNode, "TransactionStatusTopBar"), AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 48, 0, 1016);
-            composer.endBlock(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusBlock(transactionState, modifier, flags, 0);
+            endRestartGroup.updateScope(new StatusBlock(transactionState, modifier, flags, 0));
         }
     }
 
@@ -327,28 +333,28 @@ public abstract class TransactionDetailsContent {
         if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConstraintsPair rememberConstraints = OverscrollEffects.rememberConstraints(ArrangementUtil.HORIZONTAL, LayoutDirection2.CENTER_VERTICAL, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHash;
+            MeasurePolicy rememberConstraints = OverscrollEffects.rememberConstraints(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeLayoutHelper.materialize(composer, modifier);
-            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_MEASURE_POLICY;
-            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberConstraints);
-            ComposeNodeBlock composeNodeBlock2 = ComposeNodeFunctions.SET_LOCAL_MAP;
-            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap);
-            ComposeNodeBlock composeNodeBlock3 = ComposeNodeFunctions.SET_NODE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints)) { composer.updateRememberedValue(rememberConstraints); composer.apply(rememberConstraints, composeNodeBlock); }
+            Function2 composeNodeBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, composeNodeBlock2); }
+            Function2 composeNodeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
             }
-            ComposeNodeBlock composeNodeBlock4 = ComposeNodeFunctions.SET_MODIFIER;
-            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize);
-            ModifierCompanion composeModifierNode = ModifierCompanion.DEFAULT;
+            Function2 composeNodeBlock4 = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, composeNodeBlock4); }
+            Modifier.Companion composeModifierNode = Modifier.Companion;
             // The currency image is fixed at 40 by 40 so the account rows line up regardless of
             // the code's length.
             Modifier dispatcherInstance = TestTagKt.testTag(SizeKt.m729size3ABfNKs(composeModifierNode, 40), "B2CurrencyImage");
@@ -356,22 +362,22 @@ public abstract class TransactionDetailsContent {
             CurrencyLabels.codeLabel(currency.alphabeticCode, dispatcherInstance, composer, 48);
             float spacing8 = 8;
             composeImpl.SpacerBox(0.0F, spacing8, composer, 48, 1);
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, LayoutDirection2.START_HORIZONTAL, composer, 0);
-            int compositeKeyHash2 = composer.compositeKeyHash;
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeLayoutHelper.materialize(composer, composeModifierNode);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, composeModifierNode);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberColumnMeasurePolicy);
-            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, composeNodeBlock); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, composeNodeBlock2); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringTemplates.setNodeKey(compositeKeyHash2, composer, compositeKeyHash2, composeNodeBlock3);
             }
-            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, composeNodeBlock4); }
             String alphabeticCode = currency.alphabeticCode;
             Modifier applyTestTag = TestTagKt.testTag(composeModifierNode, "AccountBalance");
             ComposeTextStyle composeTextStyle = AppTheme.typography(composer).labelStyle;
@@ -380,7 +386,7 @@ public abstract class TransactionDetailsContent {
             Modifier idModifier = TestTagKt.testTag(composeModifierNode, "AccountId");
             ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).labelStyle;
             ComposeStringResources.text(idText, idModifier, AppTheme.colors(composer).getSubtitleColor(), null, 0, false, 0, 0, null, composeTextStyle2, composer, 48, 0, 1016);
-            composer.endBlock(true);
+            composer.endNode();
             ClipboardManager clipboardManager = (ClipboardManager) composer.consume(ClipboardLocals.LocalClipboard);
             Measurer topAlignment = LayoutDirection2.TOP;
             // 14 (0b1110) leaves only the start padding of 8 explicit, which separates the copy
@@ -391,18 +397,18 @@ public abstract class TransactionDetailsContent {
             // rebuilds it. A fresh composition, where nothing is remembered yet, also builds it.
             boolean changed = composer.changed(clipboardManager) | ((changedFlags & 0xe) == 4 || composer.changed(account));
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionLambda(28, clipboardManager, account);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             CollectionHashes.iconButton("CopyIcon", function0, applyVerticalPlacement, null, 0L, null, null, composer, 6, 120);
-            composer.endBlock(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModeInvoker(account, modifier, flags, 1);
+            endRestartGroup.updateScope(new ModeInvoker(account, modifier, flags, 1));
         }
     }
 
@@ -418,17 +424,17 @@ public abstract class TransactionDetailsContent {
             // callback keeps the remembered wrapper.
             boolean linkClickChanged = (changedFlags & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (linkClickChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (linkClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InfoCallbackLambda(16, onLinkClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             ButtonLinks.linkButton("BlockchainExplorerLink", stringResource, function0, modifier, null, false, null, 0, R.drawable.ic_external_link_16, composer, 3078, 1520);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(onLinkClick, modifier, flags, 13);
+            endRestartGroup.updateScope(new RecomposeBlock(onLinkClick, modifier, flags, 13));
         }
     }
 
@@ -443,47 +449,47 @@ public abstract class TransactionDetailsContent {
             // 2 (0b10) defaults the vertical padding, so only 16 horizontal padding is applied
             // around the placeholder column.
             Modifier paddedModifier = PaddingKt.m210paddingVpY3zN4$default(modifier, spacing, 0.0F, 2);
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, LayoutDirection2.START_HORIZONTAL, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHash;
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeLayoutHelper.materialize(composer, paddedModifier);
-            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_MEASURE_POLICY;
-            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberColumnMeasurePolicy);
-            ComposeNodeBlock composeNodeBlock2 = ComposeNodeFunctions.SET_LOCAL_MAP;
-            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap);
-            ComposeNodeBlock composeNodeBlock3 = ComposeNodeFunctions.SET_NODE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, composeNodeBlock); }
+            Function2 composeNodeBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, composeNodeBlock2); }
+            Function2 composeNodeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
             }
-            ComposeNodeBlock composeNodeBlock4 = ComposeNodeFunctions.SET_MODIFIER;
-            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize);
-            ModifierCompanion composeNodeModifierNode = ModifierCompanion.DEFAULT;
+            Function2 composeNodeBlock4 = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, composeNodeBlock4); }
+            Modifier.Companion composeNodeModifierNode = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            RowArrangement arrangement = ArrangementUtil.HORIZONTAL;
-            Measurer centerVertical = LayoutDirection2.CENTER_VERTICAL;
-            ConstraintsPair rememberConstraints = OverscrollEffects.rememberConstraints(arrangement, centerVertical, composer, 0);
-            int compositeKeyHash2 = composer.compositeKeyHash;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rememberConstraints = OverscrollEffects.rememberConstraints(arrangement, centerVertical, composer, 0);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeLayoutHelper.materialize(composer, fillMaxWidth);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberConstraints);
-            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints)) { composer.updateRememberedValue(rememberConstraints); composer.apply(rememberConstraints, composeNodeBlock); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, composeNodeBlock2); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringTemplates.setNodeKey(compositeKeyHash2, composer, compositeKeyHash2, composeNodeBlock3);
             }
-            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, composeNodeBlock4); }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             PlaceholderShape placeholderShape = PlaceholderShapes.ROUNDED;
             Modifier titleWidth = SizeKt.m748width3ABfNKs(composeNodeModifierNode, 168);
@@ -491,26 +497,26 @@ public abstract class TransactionDetailsContent {
             Placeholders.placeholder(SizeKt.m710height3ABfNKs(titleWidth, spacing24), placeholderShape, composer, 6, 0);
             composeImpl.FillSpacer(54, composer, false);
             Placeholders.placeholder(SizeKt.m710height3ABfNKs(SizeKt.m748width3ABfNKs(composeNodeModifierNode, spacing24), spacing24), placeholderShape, composer, 6, 0);
-            composer.endBlock(true);
+            composer.endNode();
             // 13 (0b1101) marks start, end and bottom as defaulted, so only the 16 top padding
             // applies.
             Modifier cardsRowModifier = PaddingKt.m213paddingqDBjuR0$default(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            ConstraintsPair rememberConstraints2 = OverscrollEffects.rememberConstraints(arrangement, centerVertical, composer, 0);
-            int compositeKeyHash3 = composer.compositeKeyHash;
+            MeasurePolicy rememberConstraints2 = OverscrollEffects.rememberConstraints(arrangement, centerVertical, composer, 0);
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier materialize3 = ComposeLayoutHelper.materialize(composer, cardsRowModifier);
+            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, cardsRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberConstraints2);
-            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints2)) { composer.updateRememberedValue(rememberConstraints2); composer.apply(rememberConstraints2, composeNodeBlock); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, composeNodeBlock2); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 StringTemplates.setNodeKey(compositeKeyHash3, composer, compositeKeyHash3, composeNodeBlock3);
             }
-            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize3)) { composer.updateRememberedValue(materialize3); composer.apply(materialize3, composeNodeBlock4); }
             // Two equal-weight cards, each 112 tall, share the row width with an 8-wide spacer
             // between them.
             Modifier firstCard = rowScope.weight(fillMaxWidth, 1.0F, true);
@@ -518,12 +524,12 @@ public abstract class TransactionDetailsContent {
             Placeholders.placeholder(SizeKt.m710height3ABfNKs(firstCard, cardHeight), null, composer, 0, 2);
             composeImpl.SpacerBox(0.0F, 8, composer, 48, 1);
             Placeholders.placeholder(SizeKt.m710height3ABfNKs(rowScope.weight(fillMaxWidth, 1.0F, true), cardHeight), null, composer, 0, 2);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingBlock(modifier, flags, 19);
+            endRestartGroup.updateScope(new LoadingBlock(modifier, flags, 19));
         }
     }
 
@@ -537,25 +543,25 @@ public abstract class TransactionDetailsContent {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion composeNodeModifierNode = ModifierCompanion.DEFAULT;
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, LayoutDirection2.START_HORIZONTAL, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHash;
+            Modifier.Companion composeNodeModifierNode = Modifier.Companion;
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeLayoutHelper.materialize(composer, composeNodeModifierNode);
-            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, composeNodeModifierNode);
+            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
-            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_NODE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialize);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
             Transaction transaction = uiState.transaction;
             TransactionLeg buy = transaction.buy;
             TransactionLeg sell = transaction.sell;
@@ -575,7 +581,7 @@ public abstract class TransactionDetailsContent {
                 // 8 (0b1000) defaults only the bottom padding, giving 16 start, 8 top and 16 end.
                 ComposeStringResources.text(fromLabel, PaddingKt.m213paddingqDBjuR0$default(composeNodeModifierNode, spacing16, spacing8, spacing16, 0.0F, 8), subtitleColor, null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             Account fromAccount;
             // The buy leg supplies the "from" account and the sell leg supplies the "to" account.
             if (buy != null) {
@@ -587,7 +593,7 @@ public abstract class TransactionDetailsContent {
             if (fromAccount != null) {
                 AccountInfoBlock(fromAccount, TestTagKt.testTag(PaddingKt.m209paddingVpY3zN4(composeNodeModifierNode, spacing16, spacing8), "AccountBlockFrom"), composer, 56);
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1139281336);
             if (z) {
                 String toLabel = ComposeStringResources.stringResource(R.string.activity_details_to, composer);
@@ -595,7 +601,7 @@ public abstract class TransactionDetailsContent {
                 long subtitleColor = AppTheme.colors(composer).getSubtitleColor();
                 ComposeStringResources.text(toLabel, PaddingKt.m212paddingqDBjuR0(composeNodeModifierNode, spacing16, spacing8, spacing16, spacing8), subtitleColor, null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             Account toAccount;
             if (sell != null) {
                 toAccount = sell.account;
@@ -609,12 +615,12 @@ public abstract class TransactionDetailsContent {
                 modifier2 = composeNodeModifierNode;
                 AccountInfoBlock(toAccount, TestTagKt.testTag(PaddingKt.m209paddingVpY3zN4(modifier2, spacing16, spacing8), "AccountBlockTo"), composer, 56);
             }
-            composer.endBlock(false);
-            composer.endBlock(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(uiState, modifier2, flags, 11);
+            endRestartGroup.updateScope(new RecomposeBlock(uiState, modifier2, flags, 11));
         }
     }
 
@@ -658,7 +664,7 @@ public abstract class TransactionDetailsContent {
             int filtersFlags = changedFlags & 0xe;
             boolean filtersChanged = filtersFlags == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The key function depends only on filters and is reused across recompositions until
             // filters change. The same holds for the selection check below.
             if (filtersChanged || rememberedValue == empty) {
@@ -666,7 +672,7 @@ public abstract class TransactionDetailsContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 itemKey = (Function1) rememberedValue;
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1633490746);
             // The selection callback captures both onSelectFilter and filters, so it is rebuilt
             // when either of them changes.
@@ -677,7 +683,7 @@ public abstract class TransactionDetailsContent {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onItemSelect = (Function1) rememberedSelect;
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
             boolean filtersChanged2 = filtersFlags == 4;
             Object rememberedChecked = composer.rememberedValue();
@@ -686,14 +692,14 @@ public abstract class TransactionDetailsContent {
                 composer.updateRememberedValue(rememberedChecked);
             }
             Function1 isItemSelected = (Function1) rememberedChecked;
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             // 0x380 keeps the modifier's slot (bits 7-9), which is also the third argument's slot
             // in the callee, so the callee can skip on an unchanged modifier.
             MapFilterChip.filterChipRow(count, filterChipsLambda, modifier, false, itemKey, onItemSelect, isItemSelected, null, contentPadding, z, null, composer, changedFlags & 0x380 | 0x6000000, 0, 1160);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterBlock(filters, onSelectFilter, modifier, flags, 0);
+            endRestartGroup.updateScope(new FilterBlock(filters, onSelectFilter, modifier, flags, 0));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class TransactionMethod implements Parcelable {
     public final String methodName;
 
     public TransactionMethod(long id, String name) {
-        w11.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.transactionId = id;
         this.methodName = name;
     }
@@ -36,7 +37,7 @@ public final class TransactionMethod implements Parcelable {
         if (this.transactionId != transactionMethod.transactionId) {
             return false;
         }
-        if (!w11.c(this.methodName, transactionMethod.methodName)) {
+        if (!Intrinsics.areEqual(this.methodName, transactionMethod.methodName)) {
             return false;
         }
         return true;
@@ -56,7 +57,7 @@ public final class TransactionMethod implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        w11.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Order is fixed: id as a long first, then name as a string. Changing it breaks reading
         // parcels back.
         dest.writeLong(this.transactionId);

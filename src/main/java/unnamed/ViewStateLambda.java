@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;
@@ -42,14 +43,14 @@ public final class ViewStateLambda implements Function1 {
         switch (caseIndex) {
             case 0: {
                 AccountState accountState = (AccountState) object;
-                w11.g(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 // The trailing int is the Kotlin copy$default mask: set bits keep the current
                 // value for that parameter, so only the account and flag change here.
                 return AccountState.copy$default(accountState, ((AccountViewModel) argument).account, flag, null, null, null, false, 60);
             }
             case 1: {
                 A42 toggleable = (A42) object;
-                w11.g(toggleable, "$this$semantics");
+                Intrinsics.checkNotNullParameter(toggleable, "$this$semantics");
                 L42.m(toggleable, (iq2) argument);
                 if (!flag) {
                     L42.c(toggleable);
@@ -91,7 +92,7 @@ public final class ViewStateLambda implements Function1 {
             }
             case 3: {
                 OrderDetailsUiState updateState2 = (OrderDetailsUiState) object;
-                w11.g(updateState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState2, "$this$updateState");
                 boolean b = !flag;
                 final TraderOrder traderOrder = (TraderOrder) argument;
                 // Stop-loss editing needs flag false and a CFD market; the other market types
@@ -124,7 +125,7 @@ public final class ViewStateLambda implements Function1 {
                 return PageState.copy$default(updateState3, false, (MarketDetailsState) object, null, null, null, null, marketInfo.enabled, flag, null, 1274);
             }
             case 5: {
-                w11.g((Fo0) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Fo0) object, "$this$DisposableEffect");
                 final Activity activity = (Activity) argument;
                 final Window window = activity.getWindow();
                 final View decorView = activity.getWindow().getDecorView();
@@ -152,7 +153,7 @@ public final class ViewStateLambda implements Function1 {
             }
             case 6: {
                 final ViewModelFactory viewModelFactory = (ViewModelFactory) object;
-                w11.g(viewModelFactory, "factory");
+                Intrinsics.checkNotNullParameter(viewModelFactory, "factory");
                 final Nt0 emptyList = Nt0.A;
                 final SelectPaymentUiState initialState = new SelectPaymentUiState(false, emptyList, "");
                 final StateStore stateStore = new StateStore(initialState);
@@ -162,7 +163,7 @@ public final class ViewStateLambda implements Function1 {
             }
             case 7: {
                 SelectPaymentUiState updateState4 = (SelectPaymentUiState) object;
-                w11.g(updateState4, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState4, "$this$updateState");
                 return SelectPaymentUiState.copy$default(updateState4, ((ScreenRoute) argument).payments, flag, null, 4);
             }
             default: {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletsState {
     public final OrderInput info;
     public final OrderOptions settings;
 
     public WalletsState(OrderInput orderInput, OrderOptions orderOptions) {
-        w11.g(orderInput, "info");
-        w11.g(orderOptions, "settings");
+        Intrinsics.checkNotNullParameter(orderInput, "info");
+        Intrinsics.checkNotNullParameter(orderOptions, "settings");
         this.info = orderInput;
         this.settings = orderOptions;
     }
@@ -23,8 +25,8 @@ public final class WalletsState {
             orderOptions = walletsState.settings;
         }
         walletsState.getClass();
-        w11.g(orderInput, "info");
-        w11.g(orderOptions, "settings");
+        Intrinsics.checkNotNullParameter(orderInput, "info");
+        Intrinsics.checkNotNullParameter(orderOptions, "settings");
         return new WalletsState(orderInput, orderOptions);
     }
 
@@ -36,10 +38,10 @@ public final class WalletsState {
             return false;
         }
         WalletsState walletsState = (WalletsState) obj;
-        if (!w11.c(this.info, walletsState.info)) {
+        if (!Intrinsics.areEqual(this.info, walletsState.info)) {
             return false;
         }
-        if (!w11.c(this.settings, walletsState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, walletsState.settings)) {
             return false;
         }
         return true;

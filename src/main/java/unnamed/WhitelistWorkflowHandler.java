@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;
@@ -20,7 +21,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(StringPairItem workflowRequest, BackStack navigator) {
         super();
         this.kind = 0;
-        w11.g(workflowRequest, "request");
+        Intrinsics.checkNotNullParameter(workflowRequest, "request");
         this.request = workflowRequest;
         this.navigator = navigator;
     }
@@ -29,8 +30,8 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
         super();
         this.kind = 1;
         // Only this constructor also checks that navigator is non-null.
-        w11.g(addWhitelistRequest, "request");
-        w11.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(addWhitelistRequest, "request");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.request = addWhitelistRequest;
         this.navigator = navigator;
     }
@@ -38,7 +39,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(Withdrawal2FARequest withdrawalRequest, BackStack navigator) {
         super();
         this.kind = 2;
-        w11.g(withdrawalRequest, "request");
+        Intrinsics.checkNotNullParameter(withdrawalRequest, "request");
         this.request = withdrawalRequest;
         this.navigator = navigator;
     }
@@ -46,7 +47,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(TextResultRequest textRequest, BackStack navigator) {
         super();
         this.kind = 3;
-        w11.g(textRequest, "request");
+        Intrinsics.checkNotNullParameter(textRequest, "request");
         this.request = textRequest;
         this.navigator = navigator;
     }
@@ -54,7 +55,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(NumberResultRequest numberRequest, BackStack navigator) {
         super();
         this.kind = 4;
-        w11.g(numberRequest, "request");
+        Intrinsics.checkNotNullParameter(numberRequest, "request");
         this.request = numberRequest;
         this.navigator = navigator;
     }
@@ -62,7 +63,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(WithdrawalConfirmRequest delegateList, BackStack delegateLoader) {
         super();
         this.kind = 5;
-        w11.g(delegateList, "request");
+        Intrinsics.checkNotNullParameter(delegateList, "request");
         this.request = delegateList;
         this.navigator = delegateLoader;
     }
@@ -70,7 +71,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(IndexResultRequest indexRequest, BackStack navigator) {
         super();
         this.kind = 6;
-        w11.g(indexRequest, "request");
+        Intrinsics.checkNotNullParameter(indexRequest, "request");
         this.request = indexRequest;
         this.navigator = navigator;
     }
@@ -82,7 +83,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
         AbstractRouteRequest abstractRouteRequest = this.request;
         switch (this.kind) {
             case 0: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 BackStack backStack = this.navigator;
                 if (!(event instanceof AccountActionEvent)) {
                     super.handleEvent(event);
@@ -121,7 +122,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                     else if (actionEvent.equals(CloseEvent.INSTANCE)) {
                         NavigateToActivityAction navigateToActivityAction = NavigateToActivityAction.INSTANCE;
                         StringPairItem stringPairItem = (StringPairItem) abstractRouteRequest;
-                        w11.g(stringPairItem, "request");
+                        Intrinsics.checkNotNullParameter(stringPairItem, "request");
                         // The result is stored before any CLOSE is sent, so it is already set when
                         // the closes are processed.
                         ScreenResults.resultStore(backStack2).setResult(stringPairItem, navigateToActivityAction);
@@ -143,7 +144,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 1: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 Request2 request2 = (Request2) abstractRouteRequest;
                 BackStack navigator = this.navigator;
                 if (event instanceof WhitelistWorkflowEvent) {
@@ -208,7 +209,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 2: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof TwoFactorEvent) {
                     TwoFactorEvent twoFactorEvent = (TwoFactorEvent) event;
                     BackStack backStack = this.navigator;
@@ -234,7 +235,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 3: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // For kind 3, events that are not TextResultEvent are dropped here and never reach
                 // super.handleEvent.
                 if (event instanceof TextResultEvent) {
@@ -247,7 +248,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 4: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof NumberResultEvent) {
                     NumberResultEvent numberEvent = (NumberResultEvent) event;
                     if (!(numberEvent instanceof NumberResultEvent)) {
@@ -260,7 +261,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 5: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof WithdrawalConfirmEvent) {
                     WithdrawalConfirmEvent confirmEvent = (WithdrawalConfirmEvent) event;
                     BackStack backStack = this.navigator;
@@ -287,7 +288,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
             }
             // This covers kind 6 and any other kind value.
             default: {
-                w11.g(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof IndexResultEvent) {
                     IndexResultEvent indexEvent = (IndexResultEvent) event;
                     if (!(indexEvent instanceof IndexResultEvent)) {

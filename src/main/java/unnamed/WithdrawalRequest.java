@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two requests are equal exactly when their accountId strings are equal. hashCode uses that same
  * field, so equal requests hash alike.
@@ -8,7 +10,7 @@ public final class WithdrawalRequest implements MultiSelectContract {
     public final String accountId;
 
     public WithdrawalRequest(String accountId) {
-        w11.g(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.accountId = accountId;
     }
 
@@ -21,7 +23,7 @@ public final class WithdrawalRequest implements MultiSelectContract {
             return false;
         }
         WithdrawalRequest withdrawalRequest = (WithdrawalRequest) obj;
-        return w11.c(this.accountId, withdrawalRequest.accountId);
+        return Intrinsics.areEqual(this.accountId, withdrawalRequest.accountId);
     }
 
     @Override

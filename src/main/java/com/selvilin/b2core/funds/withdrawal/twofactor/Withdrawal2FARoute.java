@@ -1,11 +1,11 @@
 package com.selvilin.b2core.funds.withdrawal.twofactor;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.presentation.Route;
@@ -37,7 +37,7 @@ import unnamed.NoArgMethodRef;
 import unnamed.OneArgMethodRef;
 import unnamed.ParamChecks;
 import unnamed.ProviderParts;
-import unnamed.RestartScope;
+import unnamed.ScopeUpdateScope;
 import unnamed.RouteNavigator;
 import unnamed.RouteRestarter;
 import unnamed.ScreenModifiers;
@@ -45,8 +45,8 @@ import unnamed.SingleArgCallback;
 import unnamed.StoreOwner;
 import unnamed.StoreOwnerLocals;
 import unnamed.TwoFactorRouteCreator;
-import unnamed.UiComposer;
-import unnamed.UiModifier;
+import unnamed.Composer;
+import unnamed.Modifier;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelGroups;
@@ -93,10 +93,10 @@ public final class Withdrawal2FARoute implements Route {
     }
 
     @Override
-    public final void content(int changed, UiComposer composer) {
+    public final void content(int changed, Composer composer) {
         composer.startRestartGroup(-1055252112);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RouteNavigator navigator = (RouteNavigator) NavigationLocals.current(NavigationLocals.LocalNavigator, composer);
@@ -114,7 +114,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(creationValue);
             }
             SingleArgCallback creationCallback = (SingleArgCallback) creationValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Resolves the injected view model scoped to the current store owner.
             composer.startReplaceGroup(-740328066);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -175,8 +175,8 @@ public final class Withdrawal2FARoute implements Route {
             BaseViewModel baseViewModel = (BaseViewModel) viewModelValue;
             // Closes the keyed group, then the resolution group. They close in reverse of the
             // order they were opened.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             Withdrawal2FAViewModel viewModel = (Withdrawal2FAViewModel) baseViewModel;
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when this route or the navigator changes, because the callback holds both.
@@ -187,7 +187,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(navigationValue);
             }
             NoArgCallback navigationCallback = (NoArgCallback) navigationValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EventHandler eventHandler = EventEffects.rememberEventHandler(navigationCallback, composer);
             // View model events are handed to the navigation handler remembered above.
             EventEffects.collectEvents(viewModel.events.asEventFlow(), eventHandler, null, composer, 64);
@@ -202,7 +202,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(backValue);
             }
             BoundFunctionRef onBackClick = (BoundFunctionRef) backValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean codeChanged = composer.changedInstance(viewModel);
             Object codeValue = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(codeValue);
             }
             BoundFunctionRef onCodeChange = (BoundFunctionRef) codeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean submitChanged = composer.changedInstance(viewModel);
             Object submitValue = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(submitValue);
             }
             BoundFunctionRef onSubmitClick = (BoundFunctionRef) submitValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean closeChanged = composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
@@ -229,16 +229,16 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(closeValue);
             }
             BoundFunctionRef onCloseClick = (BoundFunctionRef) closeValue;
-            composer.endGroup(false);
-            UiModifier modifier = ScreenModifiers.withScreenDefaults(d.c);
+            composer.endReplaceGroup();
+            Modifier modifier = ScreenModifiers.withScreenDefaults(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             // Flags are 0, so none of this route's change bits reach the screen.
             Withdrawal2FAUi.Withdrawal2FAScreen(state, (NoArgCallback) onBackClick, (NoArgCallback) onCloseClick,
                     (SingleArgCallback) onCodeChange, (NoArgCallback) onSubmitClick, modifier, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Invalidation re-runs content with the same changed flags through this restarter.
-            scope.block = new RouteRestarter(this, changed, 15);
+            scope.updateScope(new RouteRestarter(this, changed, 15));
         }
     }
 
