@@ -1,6 +1,7 @@
 package com.selvilin.b2core.dashboard
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import com.selvilin.b2core.presentation.Route
@@ -68,7 +69,7 @@ class HomeRoute(override val key: String) : Route {
             onCopyIbReferralLink = cc::copyIbReferralLink,
             onOpenIbProgram = cc::openIbProgram,
             onJoinToIbProgram = cc::joinToIbProgram,
-            modifier = d.c.coerceMax(),
+            modifier = Modifier.fillMaxSize().coerceMax(),
         )
     }
 }

@@ -1,9 +1,10 @@
 package com.selvilin.b2core.services
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import android.content.Context
-
-import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import com.selvilin.b2core.presentation.Route
 
@@ -62,7 +63,7 @@ class ServicesRoute(
             // The link opener and Context are read before the handler so both can be captured. The
             // handler is rebuilt when any of the three instances changes.
             val linkOpener = z.readLocal(LinkLocals.OPENER) as LinkOpener
-            val contextLocal: LocalKey = AndroidCompositionLocals_androidKt.b
+            val contextLocal: LocalKey = LocalContext
             val context = z.readLocal(contextLocal) as Context
             z.beginReplaceGroup(-1746271574)
             val inputsChanged = z.isInstanceChanged(navigator) or z.isInstanceChanged(linkOpener) or
@@ -79,7 +80,7 @@ class ServicesRoute(
             // up from it.
             val modelContext = z.readLocal(contextLocal) as Context
             val lifecycleHolder =
-                z.readLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHolder
+                z.readLocal(LocalLifecycleOwner) as LifecycleHolder
             val storeOwner = ViewModelOwners.current(z)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // The model slot is rebuilt only when the scope key or model class reports a change.
@@ -243,7 +244,7 @@ class ServicesRoute(
             // them would still compile.
             ServicesContent.show(
                 state, onPerformQuery, onCloseSearch, onSearch, onRefresh, onRetry, onOpenService,
-                groupDropFunction as PairAction, ScreenModifiers.adjust(d.c), z, 0
+                groupDropFunction as PairAction, ScreenModifiers.adjust(Modifier.fillMaxSize()), z, 0
             )
         }
         val scope = z.endRestartGroup()

@@ -1,5 +1,6 @@
 package com.pelsaza.b2core.bonuses.account
 
+import androidx.compose.runtime.Composer
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.SizeKt
@@ -7,8 +8,6 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.AccountRequest
 import unnamed.BonusesAccountScreen
 import unnamed.ComposeEffects
-import unnamed.Composer
-import unnamed.ComposerEmpty
 import unnamed.ListConversions
 import unnamed.NavigatorLocals
 import unnamed.ParcelHelpers
@@ -35,7 +34,7 @@ class BonusesAccountRoute(
         // needs the low two bits to equal exactly 2. An unchanged route with changed = 0 gives 2,
         // a changed route gives 4, and a forced rerun (bit 1) gives 3.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = NavigatorLocals.currentOrThrow(NavigatorLocals.localNavigator, composer) as StackNavigator
@@ -44,12 +43,12 @@ class BonusesAccountRoute(
             var rememberedAction = composer.rememberedValue()
             // The action is rebuilt when the route or navigator changes, or on first composition
             // when nothing is remembered yet.
-            if (invalid || rememberedAction === ComposerEmpty.value) {
+            if (invalid || rememberedAction === Composer.Empty) {
                 rememberedAction = RouteAction(this, navigator, 24)
                 composer.updateRememberedValue(rememberedAction)
             }
             val action = rememberedAction as () -> Unit
-            composer.end(false)
+            composer.endReplaceGroup()
             val effectHandler = ComposeEffects.rememberHandler(action, composer)
             val items = ListConversions.toImmutable(bonuses)
             val modifier = ScreenModifiers.screenModifier(SizeKt.FillWholeMaxSize)

@@ -1,8 +1,9 @@
 package com.pelsaza.b2core.bonuses.list
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -64,7 +65,7 @@ class BonusesRoute(
             onOnlyValidChange = viewModel::changeOnlyValidFilter,
             onRefresh = viewModel::onRefresh,
             onMyBonusClick = viewModel::clickMyBonus,
-            modifier = d.c.screenPadding()
+            modifier = Modifier.fillMaxSize().screenPadding()
         )
     }
 

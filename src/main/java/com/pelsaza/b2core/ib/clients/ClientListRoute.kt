@@ -1,8 +1,9 @@
 package com.pelsaza.b2core.ib.clients
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import com.selvilin.b2core.presentation.Route
@@ -51,7 +52,7 @@ class ClientListRoute(
             onRetryPage = inputOwner::onRetryPage,
             loadMore = inputOwner::loadMore,
             onClientClick = inputOwner::onClientClick,
-            modifier = d.c.screenPadding()
+            modifier = Modifier.fillMaxSize().screenPadding()
         )
     }
 

@@ -1,6 +1,7 @@
 package com.pelsaza.b2core.ib.join
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -36,7 +37,7 @@ internal class IbProgramJoinRoute(
         val screenState by viewModel.store.state.collectStateWithLifecycle()
 
         ProgramScreen(
-            modifier = d.c.screenPadding(),
+            modifier = Modifier.fillMaxSize().screenPadding(),
             state = screenState,
             onBackClick = viewModel::onBackClick,
             onConfirmClick = viewModel::reload,

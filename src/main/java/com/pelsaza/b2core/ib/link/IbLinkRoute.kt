@@ -1,6 +1,7 @@
 package com.pelsaza.b2core.ib.link
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -50,7 +51,7 @@ internal class IbLinkRoute(
             onContentChange = viewModel::onContentChange,
             onTermChange = viewModel::onTermChange,
             onShareClick = viewModel::onShareClick,
-            modifier = d.c.screenPadding().extraPadding(),
+            modifier = Modifier.fillMaxSize().screenPadding().extraPadding(),
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.pelsaza.b2core.ib.rewards
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -63,7 +64,7 @@ class IbRewardsRoute(override val key: String, val programId: String) : Route {
             onRetry = viewModel::onRetryPage,
             openDetailsDialog = viewModel::openDetailsDialog,
             closeDetailsDialog = viewModel::closeDetailsDialog,
-            insets = insetsOf(d.c),
+            insets = insetsOf(Modifier.fillMaxSize()),
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.pelsaza.b2core.ib.room
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -62,7 +63,7 @@ class IbProgramRoomRoute(override val key: String, val programId: String?) : Rou
 
         // collectAsState recomposes ProgramScreen on each new state value.
         val state by viewModel.delegate.state.collectAsState()
-        val insets = insetsOf(d.c)
+        val insets = insetsOf(Modifier.fillMaxSize())
         ProgramScreen(
             state = state,
             onBack = viewModel::onBackClick,

@@ -1,8 +1,9 @@
 package com.selvilin.b2core.accountsecurity.whitelist
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -76,7 +77,7 @@ class WhitelistRoute(
             viewModel::onAddClick,
             viewModel::onCopy,
             viewModel::onDeleteClick,
-            ComposeHelpers.coerceMax(d.c),
+            ComposeHelpers.coerceMax(Modifier.fillMaxSize()),
         )
 
         if (state.value.showDeleteConfirmation) {

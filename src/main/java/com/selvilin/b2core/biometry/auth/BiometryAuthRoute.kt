@@ -1,8 +1,9 @@
 package com.selvilin.b2core.biometry.auth
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -86,7 +87,7 @@ class BiometryAuthRoute(private val key: String) : Route {
             scanSuccess = viewModel::scanSuccess,
             startScan = viewModel::startScan,
             signInWithPassword = viewModel::signInWithPassword,
-            modifier = screenModifier(d.c),
+            modifier = screenModifier(Modifier.fillMaxSize()),
         )
     }
     override fun describeContents(): Int = 0

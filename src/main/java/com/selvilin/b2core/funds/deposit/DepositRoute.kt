@@ -1,6 +1,7 @@
 package com.selvilin.b2core.funds.deposit
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
@@ -55,7 +56,7 @@ class DepositRoute(override val key: String, private val accountId: String) : Ro
             onUpgradeLevelClick = { viewModel.onUpgradeLevelClick() },
             onCommissionClick = { viewModel.onCommissionClick() },
             onCommissionDismiss = { viewModel.onCommissionDismiss() },
-            modifier = ModifierSizes.fillMaxSize(d.c),
+            modifier = ModifierSizes.fillMaxSize(Modifier.fillMaxSize()),
         )
     }
 }

@@ -1,8 +1,9 @@
 package com.selvilin.b2core.funds.transfer
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
@@ -56,7 +57,7 @@ class TransferRoute(
             onTransferClick = vm::onTransferClick,
             onAmountChange = vm::onAmountChange,
             onSelectPercent = vm::onSelectPercent,
-            modifier = d.c.withScreenInsets()
+            modifier = Modifier.fillMaxSize().withScreenInsets()
         )
     }
 

@@ -1,6 +1,7 @@
 package com.selvilin.b2core.funds.withdrawal
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -107,7 +108,7 @@ class WithdrawalRoute(
             viewModel::onWithdrawalClick,
             viewModel::onCommissionClick,
             viewModel::onDismissRequest,
-            coerceMax(d.c)
+            coerceMax(Modifier.fillMaxSize())
         )
     }
 

@@ -1,9 +1,9 @@
 package com.selvilin.b2core.qrscan.finish
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import android.content.Context
-
-import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
@@ -90,7 +90,7 @@ class QrFinishRoute(
             }
             val callback = creationCallback as ValueAction
             ComposeHelpers.switchGroups(-1881406532, -740328066, z, false)
-            val context = z.readLocal(AndroidCompositionLocals_androidKt.b) as Context
+            val context = z.readLocal(LocalContext) as Context
             val lifecycleHolder = z.readLocal(LifecycleLocals.OWNER) as LifecycleHolder
             // Composing this route without a ViewModelStoreOwner fails here rather than falling
             // back.
@@ -164,7 +164,7 @@ class QrFinishRoute(
                 }
                 val doneFunction = doneClick as FunctionHandle
                 z.endGroup(false)
-                QrSuccessContent.show(0, z, doneFunction as Action, ScreenModifiers.adjust(d.c))
+                QrSuccessContent.show(0, z, doneFunction as Action, ScreenModifiers.adjust(Modifier.fillMaxSize()))
                 z.endGroup(false)
             } else {
                 z.beginReplaceGroup(-535339757)
@@ -187,7 +187,7 @@ class QrFinishRoute(
                 QrErrorContent.show(
                     onDone,
                     error ?: UiTexts.fromResource(R.string.common_error_unknown),
-                    ScreenModifiers.adjust(d.c),
+                    ScreenModifiers.adjust(Modifier.fillMaxSize()),
                     z,
                     0
                 )

@@ -1,8 +1,9 @@
 package com.selvilin.b2core.wallets.details
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -104,7 +105,7 @@ class WalletDetailsRoute(val request: WalletDetailsRequest, override val key: St
             onCopyToClipboard = viewModel::onCopyClick,
             onTransactionHistory = viewModel::onTransactionClick,
             onSeeMoreClick = viewModel::onSeeMoreTransactionsClick,
-            modifier = modifierOf(d.c)
+            modifier = modifierOf(Modifier.fillMaxSize())
         )
     }
 

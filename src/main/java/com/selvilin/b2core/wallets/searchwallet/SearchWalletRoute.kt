@@ -1,8 +1,9 @@
 package com.selvilin.b2core.wallets.searchwallet
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -88,7 +89,7 @@ class SearchWalletRoute(val favoritesOnly: Boolean, override val key: String) : 
             store = favoriteWallets.value,
             listSideEffect = viewModel,
             toExtendedMode = viewModel::onFavoriteClick,
-            modifier = modifierOf(d.c)
+            modifier = modifierOf(Modifier.fillMaxSize())
         )
     }
 

@@ -1,8 +1,9 @@
 package com.selvilin.b2core.accountsecurity.whitelist.add
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -84,7 +85,7 @@ class AddWhitelistRoute(
             viewModel::onDestinationToggle,
             viewModel::onDestinationTagEdit,
             viewModel::onSubmitClick,
-            ComposeHelpers.coerceMax(d.c),
+            ComposeHelpers.coerceMax(Modifier.fillMaxSize()),
         )
     }
 

@@ -1,7 +1,8 @@
 package com.selvilin.b2core.funds.deposit.account
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
@@ -33,7 +34,7 @@ class DepositAccountRoute(
             initialIndex = initialIndex,
             eventHandler = ComposeScreens.provideEventHandler { items.popUpTo(this) },
             items = ImmutableCollections.toImmutableList(accounts),
-            modifier = ModifierSizes.fillMaxSize(d.c),
+            modifier = ModifierSizes.fillMaxSize(Modifier.fillMaxSize()),
             navigator = items,
             route = this,
             selectedId = selectedAccountId,

@@ -1,8 +1,9 @@
 package com.selvilin.b2core.funds.transfer.account
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
@@ -45,7 +46,7 @@ class TransferAccountRoute(
             selectedIndex,
             navigator,
             accounts.toStableList(),
-            d.c.withScreenInsets(),
+            Modifier.fillMaxSize().withScreenInsets(),
             backstack,
             this
         )

@@ -1,9 +1,10 @@
 package com.selvilin.b2core.funds.transfer.confirm
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Action
@@ -174,7 +175,7 @@ class TransferConfirmRoute(
             }
             val onConfirm = onConfirmReference as CallableFunction
             composer.end(false)
-            TransferConfirmScreen(state, onBackAction, onConfirm as Action, screenModifier(d.c), composer, 8)
+            TransferConfirmScreen(state, onBackAction, onConfirm as Action, screenModifier(Modifier.fillMaxSize()), composer, 8)
         }
         // A null scope means the group cannot be recomposed. Otherwise it reruns handle with the
         // same changed flags.

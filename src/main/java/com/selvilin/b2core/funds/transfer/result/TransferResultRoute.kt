@@ -1,9 +1,10 @@
 package com.selvilin.b2core.funds.transfer.result
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AbstractParcelable
@@ -187,7 +188,7 @@ class TransferResultRoute(
             }
             val onActivity = onActivityReference as CallableFunction
             composer.end(false)
-            transferScreen(state, onDoneAction, onActivity as Action, screenModifier(d.c), composer, 8)
+            transferScreen(state, onDoneAction, onActivity as Action, screenModifier(Modifier.fillMaxSize()), composer, 8)
         }
         // The restart scope is null when nothing can recompose this group. Otherwise recomposition
         // calls handle again with the same changed flags.

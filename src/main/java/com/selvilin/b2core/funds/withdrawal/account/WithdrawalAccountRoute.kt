@@ -1,7 +1,8 @@
 package com.selvilin.b2core.funds.withdrawal.account
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
@@ -28,7 +29,7 @@ class WithdrawalAccountRoute(
         val eventHandler = ComposeScreens { backStack.remove(this) }
         // The screen receives a copy, not the route's own list.
         val items = ListItems.immutableCopy(accounts)
-        val modifier = coerceMax(d.c)
+        val modifier = coerceMax(Modifier.fillMaxSize())
         WithdrawalFields(selectedIndex, eventHandler, items, modifier, backStack, this)
     }
 

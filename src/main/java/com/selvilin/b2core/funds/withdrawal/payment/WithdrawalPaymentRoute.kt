@@ -1,6 +1,8 @@
 package com.selvilin.b2core.funds.withdrawal.payment
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ComposerMarkers
@@ -12,7 +14,6 @@ import unnamed.NoArgCallback
 import unnamed.RouteNavigator
 import unnamed.RouteRestarter
 import unnamed.ScreenModifiers
-import unnamed.UiComposer
 import unnamed.WithdrawalPaymentItem
 import unnamed.WithdrawalPaymentRequest
 import unnamed.WithdrawalPaymentUi
@@ -29,13 +30,13 @@ class WithdrawalPaymentRoute(
     override val key: String,
 ) : Route {
 
-    override fun content(changed: Int, composer: UiComposer) {
+    override fun content(changed: Int, composer: Composer) {
         composer.startRestartGroup(1682694149)
         // The instance check adds 4 when this route changed and 2 when it did not. With changed =
         // 0, an unchanged route gives 2, and 2 and 3 == 2, so the body may be skipped. A changed
         // route gives 4, and 4 and 3 == 0, so the body runs.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator, composer) as RouteNavigator
@@ -49,10 +50,10 @@ class WithdrawalPaymentRoute(
                 composer.updateRememberedValue(remembered)
             }
             val callback = remembered as NoArgCallback
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val eventHandler = EventEffects.rememberEventHandler(callback, composer)
             val items = ImmutableLists.of(paymentItems)
-            val modifier = ScreenModifiers.withScreenDefaults(d.c)
+            val modifier = ScreenModifiers.withScreenDefaults(Modifier.fillMaxSize())
             // Only this route's bits (mask 0xe) are forwarded from dirty; the rest of the flags
             // are fixed.
             WithdrawalPaymentUi.WithdrawalPaymentScreen(

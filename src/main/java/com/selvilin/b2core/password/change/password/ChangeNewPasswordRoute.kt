@@ -1,9 +1,11 @@
 package com.selvilin.b2core.password.change.password
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
@@ -17,7 +19,6 @@ import unnamed.BaseViewModel
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
-import unnamed.Composer
 import unnamed.Composers
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
@@ -64,7 +65,7 @@ class ChangeNewPasswordRoute(
         // A changed route instance gives 4 and an unchanged one gives 2. With changed = 0 and the
         // same instance, (2 and 3) == 2, so the body may be skipped if canSkip allows it.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.canSkip()) {
+        if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
@@ -150,12 +151,12 @@ class ChangeNewPasswordRoute(
             val viewModel = remembered as BaseViewModel
             // These ends close the groups opened for the view model lookup. Adding or dropping one
             // breaks the group balance checked by the composer.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // One-off events from the view model go to the handler built from the navigation
             // lambda above.
             EventEffects.collectEvents((viewModel as EventSource).events(), eventHandler, null, composer, 64)
-            composer.end(false)
+            composer.endReplaceGroup()
             val changePasswordViewModel = viewModel as ChangeNewPasswordViewModel
             val state = StateCollectors.collectAsState(changePasswordViewModel.store.state(), composer)
             composer.startReplaceGroup(5004770)
@@ -168,7 +169,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(backPop)
             }
             val onSystemBack = backPop as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             BackHandlers.backHandler(false, onSystemBack, composer, 0, 1)
             val value = state.value as NewPasswordUiState
             val title = StringResources.stringResource(R.string.password_change_new_subtitle, composer)
@@ -181,7 +182,7 @@ class ChangeNewPasswordRoute(
                 backClick = reference
             }
             val onBackClick = backClick as NoArgFunction
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             // Each view model action reference is keyed on the view model instance, so the
             // screen's callbacks never target an earlier instance.
@@ -200,7 +201,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(submitReference)
             }
             val submit = submitReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updatePasswordChanged = composer.changed(changePasswordViewModel)
             var updatePasswordReference = composer.rememberedValue()
@@ -217,7 +218,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(updatePasswordReference)
             }
             val updatePassword = updatePasswordReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleChanged = composer.changed(changePasswordViewModel)
             var toggleReference = composer.rememberedValue()
@@ -234,7 +235,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(toggleReference)
             }
             val togglePasswordVisibility = toggleReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val updateConfirmationChanged = composer.changed(changePasswordViewModel)
             var updateConfirmationReference = composer.rememberedValue()
@@ -251,7 +252,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(updateConfirmationReference)
             }
             val updatePasswordConfirmation = updateConfirmationReference as FunctionRef
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(5004770)
             val toggleConfirmationChanged = composer.changed(changePasswordViewModel)
             var toggleConfirmationReference = composer.rememberedValue()
@@ -268,8 +269,8 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(toggleConfirmationReference)
             }
             val togglePasswordConfirmationVisibility = toggleConfirmationReference as FunctionRef
-            composer.end(false)
-            val modifier = ModifierHelpers.applyInsets(d.c)
+            composer.endReplaceGroup()
+            val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
             NewPasswordScreens.NewPasswordScreen(
                 value,
                 onBackClick,

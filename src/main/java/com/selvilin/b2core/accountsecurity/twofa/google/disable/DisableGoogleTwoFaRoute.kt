@@ -1,6 +1,7 @@
 package com.selvilin.b2core.accountsecurity.twofa.google.disable
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -94,7 +95,7 @@ internal class DisableGoogleTwoFaRoute(
             onCodeChanged = remember(vm) {
                 vm::onCodeChanged
             },
-            modifier = screenModifier(d.c),
+            modifier = screenModifier(Modifier.fillMaxSize()),
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.selvilin.b2core.accountsecurity.twofa.google.enable
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -107,7 +108,7 @@ internal class EnableGoogleTwoFaRoute(
             onCodeFromAppChanged = remember(vm) {
                 vm::onCodeFromAppChanged
             },
-            modifier = screenModifier(d.c),
+            modifier = screenModifier(Modifier.fillMaxSize()),
         )
     }
 }
