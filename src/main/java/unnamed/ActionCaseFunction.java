@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +34,7 @@ public final class ActionCaseFunction extends AbstractCallback implements Functi
                 if (walletsState == null) {
                     walletListViewModel.reload(LoadingState.LOADING, FetchPolicy.CACHE_FIRST);
                 } else {
-                    BuildersKt.launch(ViewModelScope.getViewModelScope(walletListViewModel), null, null, new ConnectCoroutine(walletsState, walletListViewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletListViewModel), null, null, new ConnectCoroutine(walletsState, walletListViewModel, null), 3, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -43,7 +45,7 @@ public final class ActionCaseFunction extends AbstractCallback implements Functi
                 if (walletsState2 == null) {
                     walletListViewModel2.reload(LoadingState.LOADING, FetchPolicy.CACHE_FIRST);
                 } else {
-                    BuildersKt.launch(ViewModelScope.getViewModelScope(walletListViewModel2), null, null, new ReconnectCoroutine(walletsState2, walletListViewModel2, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletListViewModel2), null, null, new ReconnectCoroutine(walletsState2, walletListViewModel2, null), 3, null);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -63,7 +65,7 @@ public final class ActionCaseFunction extends AbstractCallback implements Functi
                 // The step is reset to INITIAL before the result coroutine starts, so the
                 // coroutine never sees the previous step.
                 whitelistAddViewModel2.currentState = AddStep.INITIAL;
-                BuildersKt.launch(ViewModelScope.getViewModelScope(whitelistAddViewModel2), null, null, new ResultDispatcher2(whitelistAddViewModel2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(whitelistAddViewModel2), null, null, new ResultDispatcher2(whitelistAddViewModel2, null), 3, null);
                 return Unit.INSTANCE;
             case 6:
                 WhitelistAddViewModel whitelistAddViewModel3 = (WhitelistAddViewModel) this.receiver;
@@ -76,7 +78,7 @@ public final class ActionCaseFunction extends AbstractCallback implements Functi
                     // processing step built from the candidate's address format.
                     whitelistAddViewModel3.currentState = processingStep;
                     whitelistAddViewModel3.reduceState(whitelistAddViewModel3, new ReducerLambda(21));
-                    BuildersKt.launch(ViewModelScope.getViewModelScope(whitelistAddViewModel3), null, null, new AddWhitelistCoroutine(whitelistAddViewModel3, whitelistAddress, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(whitelistAddViewModel3), null, null, new AddWhitelistCoroutine(whitelistAddViewModel3, whitelistAddress, null), 3, null);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -96,12 +98,12 @@ public final class ActionCaseFunction extends AbstractCallback implements Functi
                 return Unit.INSTANCE;
             case 11:
                 ResendCodeViewModel resendCodeViewModel4 = (ResendCodeViewModel) this.receiver;
-                BuildersKt.launch(ViewModelScope.getViewModelScope(resendCodeViewModel4), null, null, new ResendCodeTimerCoroutine(resendCodeViewModel4, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(resendCodeViewModel4), null, null, new ResendCodeTimerCoroutine(resendCodeViewModel4, null), 3, null);
                 return Unit.INSTANCE;
             case 12:
                 ResendCodeViewModel resendCodeViewModel5 = (ResendCodeViewModel) this.receiver;
                 // Same as case 11: both ids start the resend timer coroutine.
-                BuildersKt.launch(ViewModelScope.getViewModelScope(resendCodeViewModel5), null, null, new ResendCodeTimerCoroutine(resendCodeViewModel5, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(resendCodeViewModel5), null, null, new ResendCodeTimerCoroutine(resendCodeViewModel5, null), 3, null);
                 return Unit.INSTANCE;
             case 13:
                 WithdrawalFormViewModel withdrawalFormViewModel = (WithdrawalFormViewModel) this.receiver;
@@ -125,7 +127,7 @@ public final class ActionCaseFunction extends AbstractCallback implements Functi
                 return Unit.INSTANCE;
             case 18:
                 AccountViewModel2 accountViewModel2 = (AccountViewModel2) this.receiver;
-                BuildersKt.launch(ViewModelScope.getViewModelScope(accountViewModel2), null, null, new AccountSyncCoroutine(accountViewModel2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new AccountSyncCoroutine(accountViewModel2, null), 3, null);
                 return Unit.INSTANCE;
             case 19:
                 AccountViewModel2 accountViewModel22 = (AccountViewModel2) this.receiver;
@@ -174,7 +176,7 @@ public final class ActionCaseFunction extends AbstractCallback implements Functi
             // Any caseId outside 0 to 24 lands here and is handled as an account refresh.
             default:
                 AccountViewModel2 accountViewModel28 = (AccountViewModel2) this.receiver;
-                BuildersKt.launch(ViewModelScope.getViewModelScope(accountViewModel28), null, null, new AccountRefreshCoroutine(accountViewModel28, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(accountViewModel28), null, null, new AccountRefreshCoroutine(accountViewModel28, null), 3, null);
                 return Unit.INSTANCE;
         }
     }

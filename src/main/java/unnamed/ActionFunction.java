@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -116,13 +117,13 @@ public final class ActionFunction extends AbstractCallback implements Function0 
                 delegateViewModel16.updateState(delegateViewModel16, new SetStateAction(23, true));
                 // The two nulls with mask 3 leave the launch context and start mode at their
                 // defaults.
-                BuildersKt.launch(ViewModelScope.get(delegateViewModel16), null, null, new InitSearchCoroutine(delegateViewModel16, true, null), 3);
+                BuildersKt.launch$default(ViewModelScope.get(delegateViewModel16), null, null, new InitSearchCoroutine(delegateViewModel16, true, null), 3, null);
                 return Unit.INSTANCE;
             case 17:
                 ServiceSearchViewModel delegateViewModel17 = (ServiceSearchViewModel) this.receiver;
                 delegateViewModel17.getClass();
                 delegateViewModel17.updateState(delegateViewModel17, new SetStateAction(23, false));
-                BuildersKt.launch(ViewModelScope.get(delegateViewModel17), null, null, new InitSearchCoroutine(delegateViewModel17, false, null), 3);
+                BuildersKt.launch$default(ViewModelScope.get(delegateViewModel17), null, null, new InitSearchCoroutine(delegateViewModel17, false, null), 3, null);
                 return Unit.INSTANCE;
             case 18:
                 ((Disposable2) this.receiver).dispose();
@@ -142,7 +143,7 @@ public final class ActionFunction extends AbstractCallback implements Function0 
             case 22:
                 SignUpStartViewModel delegateViewModel20 = (SignUpStartViewModel) this.receiver;
                 delegateViewModel20.getClass();
-                BuildersKt.launch(ViewModelScope.get(delegateViewModel20), null, null, new SignUpStartCoroutine(delegateViewModel20, null), 3);
+                BuildersKt.launch$default(ViewModelScope.get(delegateViewModel20), null, null, new SignUpStartCoroutine(delegateViewModel20, null), 3, null);
                 return Unit.INSTANCE;
             case 23:
                 DelegatingEventDispatcher delegateDispatcher = (DelegatingEventDispatcher) this.receiver;
@@ -170,7 +171,7 @@ public final class ActionFunction extends AbstractCallback implements Function0 
             case 27:
                 DelegatingEventDispatcher2 delegateWrapper2 = (DelegatingEventDispatcher2) this.receiver;
                 delegateWrapper2.getClass();
-                BuildersKt.launch(ViewModelScope.get(delegateWrapper2), null, null, new SignUpSubmitCoroutine(delegateWrapper2, null), 3);
+                BuildersKt.launch$default(ViewModelScope.get(delegateWrapper2), null, null, new SignUpSubmitCoroutine(delegateWrapper2, null), 3, null);
                 return Unit.INSTANCE;
             case 28:
                 ((SignUpEmailViewModel) this.receiver).delegate.onDismiss();

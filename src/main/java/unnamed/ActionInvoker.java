@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +84,7 @@ public final class ActionInvoker implements Function1 {
          // is only set in case 7.
          BigDecimal noDecimal = null;
          boolean preApproval = false;
-         UnitValue unit = Unit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object second = this.second;
          Object fourth = this.fourth;
          Object third = this.third;
@@ -194,7 +195,7 @@ public final class ActionInvoker implements Function1 {
                ActionCallback callback = (ActionCallback) third;
                MutableStateHolder state = (MutableStateHolder) fourth;
                ZoomLevelCycler task = new ZoomLevelCycler(action, callback, scopeHolder, state, null);
-               Coroutines.launch((ChartScope) first, null, null, task, 3);
+               BuildersKt.launch$default((ChartScope) first, null, null, task, 3, null);
                return unit;
             }
             case 4: {

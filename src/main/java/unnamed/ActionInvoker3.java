@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,13 +114,13 @@ public final class ActionInvoker3 extends AbstractCallback implements Function0 
          case 9:
             {
                TransferFormViewModel receiver = (TransferFormViewModel) this.receiver;
-               Coroutines.launch(ViewModelScope.of(receiver), null, null, new SwapAccountsJob(receiver, null), 3);
+               BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new SwapAccountsJob(receiver, null), 3, null);
                return unit;
             }
          case 10:
             {
                TransferFormViewModel receiver = (TransferFormViewModel) this.receiver;
-               Coroutines.launch(ViewModelScope.of(receiver), null, null, new MaxAmountJob(receiver, null), 3);
+               BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new MaxAmountJob(receiver, null), 3, null);
                return unit;
             }
          case 11:
@@ -159,7 +161,7 @@ public final class ActionInvoker3 extends AbstractCallback implements Function0 
                   if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, failed)) {
                      throw new UnexpectedBranchException(10);
                   }
-                  Coroutines.launch(ViewModelScope.of(receiver), null, null, new StartDownloadJob(receiver, null), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new StartDownloadJob(receiver, null), 3, null);
                }
                return unit;
             }
@@ -187,7 +189,7 @@ public final class ActionInvoker3 extends AbstractCallback implements Function0 
                if (receiver.getState().updateType instanceof ForceUpdate) {
                   AppLogger.ROOT.warn("Trying to skip force update");
                } else {
-                  Coroutines.launch(ViewModelScope.of(receiver), null, null, new SkipUpdateJob(receiver, null), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new SkipUpdateJob(receiver, null), 3, null);
                }
                return unit;
             }
@@ -201,7 +203,7 @@ public final class ActionInvoker3 extends AbstractCallback implements Function0 
                   if (!Intrinsics.areEqual(status, queued) && !Intrinsics.areEqual(status, starting) && !(status instanceof DownloadInProgress)) {
                      throw new UnexpectedBranchException(10);
                   }
-                  Coroutines.launch(ViewModelScope.of(receiver), null, null, new CancelDownloadJob(receiver, null), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new CancelDownloadJob(receiver, null), 3, null);
                } else {
                   AppLogger.ROOT.warn("Trying to cancel download in not active status");
                }
@@ -262,7 +264,7 @@ public final class ActionInvoker3 extends AbstractCallback implements Function0 
                   WalletContent content = details.content;
                   if (content != null) {
                      WalletItem item = content.item;
-                     Coroutines.launch(ViewModelScope.of(receiver), null, null, new WalletDetailsJob(receiver, item, null), 3);
+                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new WalletDetailsJob(receiver, item, null), 3, null);
                   }
                }
                return unit;

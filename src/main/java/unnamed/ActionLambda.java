@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -322,7 +323,7 @@ public final class ActionLambda implements Function0 {
          }
 
          case 16: {
-            WritableValue input = (WritableValue) argument;
+            State input = (State) argument;
             Function0 action = (Function0) target;
             // The input is cleared before the action runs, so the action already sees an empty
             // value.

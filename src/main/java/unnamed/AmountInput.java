@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -213,7 +214,7 @@ public abstract class AmountInput {
                 textStateSlot = FlowBuilder.stateOf(new TextFieldValueState(7, null, 0L), MarketMapper.TEN);
                 composer.updateRememberedValue(textStateSlot);
             }
-            WritableValue textState = (WritableValue) textStateSlot;
+            State textState = (State) textStateSlot;
             composer.endGroup(false);
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,7 +31,7 @@ public final class ArrayMarker extends ParcelableType {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Only the int 1 is written, because the type has no state. The creator must expect this
         // value.
         parcel.writeInt(1);

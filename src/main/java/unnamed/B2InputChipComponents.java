@@ -25,8 +25,8 @@ public abstract class B2InputChipComponents {
      * argument order. i2 has bit n set when argument n was left to its default.
      */
     public static final void inputChip(final String testTag, final InputChipStyle colors, final boolean z, final Function0 onClick, final Modifier modifier, boolean z2, boolean z3, final Function0 onClose, Composer composer, final int i, final int i2) {
-        Checks.checkParam(testTag, "testTag");
-        Checks.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(testTag, "testTag");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1026757468);
         int i3;
         // When the caller left this slot blank, the composer is asked: 4 means changed, 2 means

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -153,7 +154,7 @@ public abstract class BonusComposables {
         IntersectionType intersectionType2 = typeConstructor instanceof IntersectionType ? (IntersectionType) typeConstructor : null;
         if (intersectionType2 != null) {
             Iterable types = intersectionType2.b;
-            ArrayList arrayList = new ArrayList<>(CollectionSizer.x(types, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
             boolean z = false;
             for (KotlinType2 kotlinType2 : (Iterable<KotlinType2>) types) {
                 if (TypeChecks.e(kotlinType2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -97,12 +99,12 @@ public abstract class CommissionUi {
                 StringTemplates.updateCompositeKeyHash(hashCode, composer, hashCode, lambdaDispatcher);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), interface2)) { composer.updateRememberedValue(interface2); composer.apply(interface2, ComposeUiNode.Companion.getSetModifier()); }
-            String commissionFixedLabel = ComposeStringResources.stringResource(R.string.commission_label_fix, composer);
+            String commissionFixedLabel = StringResources_androidKt.stringResource(R.string.commission_label_fix, composer, 0);
             String fixedCode = currency != null ? currency.code : null;
             // 384 marks the modifier argument static. Without a currency the value ends in a
             // space, e.g. "5 ".
             valueRow(commissionFixedLabel, commission.fixed + " " + (fixedCode == null ? "" : fixedCode), androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
-            valueRow(ComposeStringResources.stringResource(R.string.commission_label_percentage, composer), commission.percentage + " %", androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
+            valueRow(StringResources_androidKt.stringResource(R.string.commission_label_percentage, composer, 0), commission.percentage + " %", androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
             DividerComposable.divider(6, 0, composer, androidx.compose.foundation.layout.c.l(companion, 0f, h, 1));
             BigDecimal bd = BigDecimal.ZERO;
             // areEqual relies on BigDecimal.equals, which compares scale. A min of 0.00 is not
@@ -111,18 +113,18 @@ public abstract class CommissionUi {
                 // The two branches use different group keys, so their slots stay apart when the
                 // condition flips.
                 composer.startReplaceGroup(-347258496);
-                String commissionTotalLabel = ComposeStringResources.stringResource(R.string.commission_label_total, composer);
+                String commissionTotalLabel = StringResources_androidKt.stringResource(R.string.commission_label_total, composer, 0);
                 String totalCode = currency != null ? currency.code : null;
                 // The zero total prints ZERO itself, so it shows as "0" followed by the code.
                 labelledRow(commissionTotalLabel, bd + " " + (totalCode != null ? totalCode : ""), androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-346976489);
-                String commissionTotalLabel = ComposeStringResources.stringResource(R.string.commission_label_total_min, composer);
+                String commissionTotalLabel = StringResources_androidKt.stringResource(R.string.commission_label_total_min, composer, 0);
                 String minCode = currency != null ? currency.code : null;
                 labelledRow(commissionTotalLabel, commission.min + " " + (minCode == null ? "" : minCode), androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
 
-                String commissionMaxLabel = ComposeStringResources.stringResource(R.string.commission_label_total_max, composer);
+                String commissionMaxLabel = StringResources_androidKt.stringResource(R.string.commission_label_total_max, composer, 0);
                 String maxCode = currency != null ? currency.code : null;
                 labelledRow(commissionMaxLabel, commission.max + " " + (maxCode != null ? maxCode : ""), androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
                 composer.endReplaceGroup();
@@ -268,7 +270,7 @@ public abstract class CommissionUi {
                 StringTemplates.updateCompositeKeyHash(hashCode, composer, hashCode, lambdaDispatcher);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), interface2)) { composer.updateRememberedValue(interface2); composer.apply(interface2, ComposeUiNode.Companion.getSetModifier()); }
-            ComposeStringResources.text(ComposeStringResources.stringResource(R.string.common_commission, composer), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
+            ComposeStringResources.text(StringResources_androidKt.stringResource(R.string.common_commission, composer, 0), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.n(companion, 8));
             IconComposables.icon(R.drawable.ic_info_16, null, AppTheme.colors(composer).textSecondary(), composer, 0, 10);
             float weight = 1.0F;
@@ -652,6 +654,6 @@ public abstract class CommissionUi {
             return;
         }
 
-        CoroutineLauncher.launch(coroutineScope, null, null, new DelayedCleanup(delay, cleanupHandler, null), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new DelayedCleanup(delay, cleanupHandler, null), 3, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
@@ -21,7 +22,7 @@ public final class CreatePssDepositRequest {
      */
     public CreatePssDepositRequest(int seen, int methodId, String accountId, int currencyCode, String amount, PSSDataDto data) {
         if(31 != (seen & 0x1F)) {
-            SerializationHelpers.throwMissingFieldException(seen, 0x1F, PssDepositRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1F, PssDepositRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

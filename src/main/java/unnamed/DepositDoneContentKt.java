@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -223,14 +225,14 @@ public abstract class DepositDoneContentKt {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialize)) { composer.updateRememberedValue(modifierMaterialize); composer.apply(modifierMaterialize, ComposeUiNode.Companion.getSetModifier()); }
             ComposeSpacer.spacer(8, 0.0f, composer, 6, 2);
-            TextLabelComposable.text(ComposeStringResources.stringResource(R.string.deposit_done_qr_label_address, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabelComposable.text(StringResources_androidKt.stringResource(R.string.deposit_done_qr_label_address, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposeSpacer.spacer(16, 0.0f, composer, 6, 2);
             String address = qrCodeResult.address;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             QrCodeComposable.qrCode(3072, composer, TestTagKt.testTag(modifierCompanion, "DepositQrContent"), address, qrCodeResult.qrBitmap, qrCodeResult.qrLabel);
             ComposeSpacer.spacer(32, 0.0f, composer, 6, 2);
             Modifier modifierA = TestTagKt.testTag(modifierCompanion, "DepositDoneCopyButton");
-            String strStringResource = ComposeStringResources.stringResource(R.string.deposit_done_qr_address, composer);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_done_qr_address, composer, 0);
             // The threshold is 12 characters: "ABCDEFGHIJKL" becomes "ABCD****IJKL", while an
             // 11-character address is shown whole. The unmasked address is passed as the next
             // argument.
@@ -243,7 +245,7 @@ public abstract class DepositDoneContentKt {
             composer.startReplaceableGroup(-805926633);
             String str2 = qrCodeResult.memo;
             if (str2 != null) {
-                InputFieldComposable.inputField(ComposeStringResources.stringResource(R.string.deposit_done_qr_memo, composer), str2, str2, null, null, false, null, null, composer, 0, 248);
+                InputFieldComposable.inputField(StringResources_androidKt.stringResource(R.string.deposit_done_qr_memo, composer, 0), str2, str2, null, null, false, null, null, composer, 0, 248);
             }
             composer.endReplaceableGroup();
             composer.endNode();
@@ -319,7 +321,7 @@ public abstract class DepositDoneContentKt {
         if ((iChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatusComposable.status("DepositTableContentStatusFail", StatusKind.ERROR, ComposeStringResources.stringResource(R.string.deposit_done_failed, composer), androidx.compose.foundation.layout.c.n(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 0.0f, 0.0f, 0.0f, 40, 7), null, composer, 54, 16);
+            StatusComposable.status("DepositTableContentStatusFail", StatusKind.ERROR, StringResources_androidKt.stringResource(R.string.deposit_done_failed, composer, 0), androidx.compose.foundation.layout.c.n(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 0.0f, 0.0f, 0.0f, 40, 7), null, composer, 54, 16);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -340,7 +342,7 @@ public abstract class DepositDoneContentKt {
             AppTheme.INSTANCE.getClass();
             Modifier modifierTagged = TestTagKt.testTag(androidx.compose.foundation.a.b(modifierK, jBackground, ShapeDefaults.shape), "StopOrdersTabItemOrderTypeIcon");
             String label = String.valueOf(StringUtils.toDisplayString(type.name()));
-            ComposeTextStyle caption = AppTheme.typography(composer).caption;
+            TextStyle caption = AppTheme.typography(composer).caption;
             ComposeStringResources.text(label, modifierTagged, AppTheme.colorScheme(composer).primary(), new TextAlignment(3), 0, false, 0, 0, null, caption, composer, 0, 0, 1000);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -358,7 +360,7 @@ public abstract class DepositDoneContentKt {
         if ((iChanged & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatusComposable.status("DepositTableContentStatusPending", StatusKind.PENDING, ComposeStringResources.stringResource(R.string.deposit_done_pending, composer), androidx.compose.foundation.layout.c.n(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 0.0f, 0.0f, 0.0f, 40, 7), null, composer, 54, 16);
+            StatusComposable.status("DepositTableContentStatusPending", StatusKind.PENDING, StringResources_androidKt.stringResource(R.string.deposit_done_pending, composer, 0), androidx.compose.foundation.layout.c.n(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 0.0f, 0.0f, 0.0f, 40, 7), null, composer, 54, 16);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -399,7 +401,7 @@ public abstract class DepositDoneContentKt {
             IconComposable.icon("", R.drawable.ic_info_16, null, null, AppTheme.colorScheme(composer).onPrimary(), composer, 6, 12);
             composer.startReplaceableGroup(-552631596);
             ListBuilder2 listBuilder2 = new ListBuilder2();
-            listBuilder2.append(ComposeStringResources.stringResource(R.string.deposit_expires_at, composer));
+            listBuilder2.append(StringResources_androidKt.stringResource(R.string.deposit_expires_at, composer, 0));
             listBuilder2.append(" ");
             int style = listBuilder2.pushStyle(new SpanStyle(AppTheme.colorScheme(composer).onPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The style is popped in finally, so the builder's style stack stays balanced even if

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ public final class DepositMethodCommissionDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field declaration order. The four non-null entries are the BigDecimal
         // fields fix, max, min and percent, and the null slots are the Integer and String fields.
-        $childSerializers = new Lazy[]{LazyFactory.lazy(mode, new DescriptorFactory(8)), LazyFactory.lazy(mode, new DescriptorFactory(9)), LazyFactory.lazy(mode, new DescriptorFactory(10)), null, null, LazyFactory.lazy(mode, new DescriptorFactory(11)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new DescriptorFactory(8)), LazyKt.lazy(mode, new DescriptorFactory(9)), LazyKt.lazy(mode, new DescriptorFactory(10)), null, null, LazyKt.lazy(mode, new DescriptorFactory(11)), null};
     }
 
     /**
@@ -31,7 +33,7 @@ public final class DepositMethodCommissionDto {
     public DepositMethodCommissionDto(int seen, BigDecimal fix, BigDecimal max, BigDecimal min, Integer numericCode, String alphabeticCode, BigDecimal percent, String type) {
         // fix, max, min, percent and type are required
         if (103 != (seen & 0x67)) {
-            SerializationHelpers.throwMissingFieldException(seen, 103, DepositMethodCommissionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 103, DepositMethodCommissionDtoSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns, and then it throws NullPointerException, so
             // construction never completes with a required field missing.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class DepositPreviewResponse {
         // 63 is 0b111111, one bit for each of the six fields. If any bit is clear, for example i =
         // 61 with commission absent, a missing-field exception is raised.
         if (63 != (i & 63)) {
-            SerializationHelpers.throwMissingFieldException(i, 63, DepositPreviewResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, DepositPreviewResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing here means construction never completes
             // with fields missing.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -161,7 +163,7 @@ public abstract class DepositScreens {
             composer.endReplaceableGroup();
             String str = amountText == null ? "" : amountText;
             Integer precision = amountRange != null ? amountRange.precision : null;
-            String label = ComposeStringResources.stringResource(R.string.transfer_field_amount, composer);
+            String label = StringResources_androidKt.stringResource(R.string.transfer_field_amount, composer, 0);
             Modifier fieldModifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             composer.startReplaceableGroup(5004770);
             boolean stateChanged = composer.changed(focusState);
@@ -350,7 +352,7 @@ public abstract class DepositScreens {
             composer.startReplaceableGroup(-198664806);
             if (z2) {
                 Modifier titlePadding = androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2);
-                ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.deposit_receive, composer), titlePadding, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).subtitle, composer, 48, 0, 1020);
+                ComposeStringResources.Text(StringResources_androidKt.stringResource(R.string.deposit_receive, composer, 0), titlePadding, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).subtitle, composer, 48, 0, 1020);
             }
             composer.endReplaceableGroup();
             RateState rateState = listState.rateState;
@@ -401,7 +403,7 @@ public abstract class DepositScreens {
             composer.endNode();
             Modifier buttonModifier = androidx.compose.foundation.layout.c.j(TestTagKt.testTag(Modifier.Companion, "ConfirmButton"), 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // function02's flags move into PrimaryButton's second slot.
-            ButtonComponents.PrimaryButton(ComposeStringResources.stringResource(R.string.deposit_button_confirm, composer), function02, buttonModifier, null, null, null, null, listState.isConfirmEnabled, listState.isConfirmLoading, composer, ((i3 >> 12) & 112) | 384, 120);
+            ButtonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.deposit_button_confirm, composer, 0), function02, buttonModifier, null, null, null, null, listState.isConfirmEnabled, listState.isConfirmLoading, composer, ((i3 >> 12) & 112) | 384, 120);
             // This closes the outer column node built from modifier3.
             composer.endNode();
         }
@@ -570,7 +572,7 @@ public abstract class DepositScreens {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ChipButton.Icon("IndicativeAmountWarningIcon", R.drawable.ic_info_16, null, null, AppTheme.ComposeColorScheme(composer).infoIcon(), composer, 6, 12);
-            ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.indicative_amount_warning, composer), null, 0L, null, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
+            ComposeStringResources.Text(StringResources_androidKt.stringResource(R.string.indicative_amount_warning, composer, 0), null, 0L, null, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -616,7 +618,7 @@ public abstract class DepositScreens {
             WeakHashMap cache = ChartState.cache;
             float insetOffset = ProtoWire.createScope(OrderStatusMapper.current(composer).xAxis, composer).value();
             composer.startReplaceableGroup(695325373);
-            DensityHolder densityHolder = (DensityHolder) composer.consume(LocalDensityKeys.Density);
+            Density densityHolder = (Density) composer.consume(LocalDensityKeys.Density);
             ChartState newState = OrderStatusMapper.current(composer);
             ChartState splState = OrderStatusMapper.current(composer);
             // This is the y-axis range maximum minus the x-axis range maximum, floored at 0: 120

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -182,7 +185,7 @@ public abstract class DepositUiKt {
             // The hint captions appear only when no account is in use.
             if (!usingAccount) {
                 String selectAccountLabel = StringResources.stringResource(R.string.deposit_label_select_account, composer);
-                ComposeTextStyle captionStyle = AppTheme.current(composer).caption;
+                TextStyle captionStyle = AppTheme.current(composer).caption;
                 StringResources.TextWithStyle(selectAccountLabel, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 1018);
                 SpacerComposables.spacer(8, 0.0F, composer, 6, 2);
             }
@@ -199,13 +202,13 @@ public abstract class DepositUiKt {
             composer.endReplaceableGroup();
             SpacerComposables.spacer(spacing, 0.0F, composer, 6, 2);
             String methodLabel = StringResources.stringResource(methodLabelRes, composer);
-            ComposeTextStyle subtitleStyle = AppTheme.current(composer).subtitle;
+            TextStyle subtitleStyle = AppTheme.current(composer).subtitle;
             TextComposables.Text(methodLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             SpacerComposables.spacer(spacing, 0.0F, composer, 6, 2);
             composer.startReplaceableGroup(308259160);
             if (!usingAccount) {
                 String selectCurrencyLabel = StringResources.stringResource(R.string.deposit_label_select_currency_payment_method, composer);
-                ComposeTextStyle captionStyle = AppTheme.current(composer).caption;
+                TextStyle captionStyle = AppTheme.current(composer).caption;
                 StringResources.TextWithStyle(selectCurrencyLabel, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 1018);
                 SpacerComposables.spacer(8, 0.0F, composer, 6, 2);
             }
@@ -415,7 +418,7 @@ public abstract class DepositUiKt {
             if (rememberedState == empty) {
                 // Remembered without keys, so a bitmap already produced stays in this state when
                 // content, dark or size change.
-                rememberedState = StateFactory.mutableStateOf(null, StatePolicies.structural);
+                rememberedState = SnapshotStateKt.mutableStateOf(null, StatePolicies.structural);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableStateHolder bitmapState = (MutableStateHolder) rememberedState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class DispatchLambda implements Function1 {
             case 1:
                 return FormState2.copy((FormState2) obj, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, true, false, null, null, 1966079);
             case 2:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SearchResultTables.setContentDescription(semanticsScope, "Dotted underline");
                 return Unit.INSTANCE;

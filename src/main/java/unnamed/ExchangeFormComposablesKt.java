@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -414,7 +415,7 @@ public abstract class ExchangeFormComposablesKt {
             // updates the stored index.
             boolean shouldBeSubscribed = composer.changed(key) | composer.changed(stateTracker);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (shouldBeSubscribed || remembered == empty) {
                 remembered = new RefCountNode(key, stateTracker);
                 composer.updateRememberedValue(remembered);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -172,12 +174,12 @@ public abstract class ExchangeRateComposables {
             // the positions of later groups.
             composer.startReplaceableGroup(-187014729);
             if (!z) {
-                String strStringResource = ComposeStringResources.stringResource(R.string.deposit_requisites_indicative_amount_title, composer);
-                ComposeTextStyle composeTextStyle = AppTheme.typography(composer).titleStyle;
+                String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_requisites_indicative_amount_title, composer, 0);
+                TextStyle composeTextStyle = AppTheme.typography(composer).titleStyle;
                 ComposeStringResources.Text(strStringResource, null, AppTheme.ComposeColorScheme(composer).getSurface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 0, 0, 1018);
                 ComposeSpacer.Spacer(8, 0.0f, composer, 6, 2);
-                String strStringResource2 = ComposeStringResources.stringResource(R.string.deposit_requisites_indicative_amount_desc, composer);
-                ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).bodyStyle;
+                String strStringResource2 = StringResources_androidKt.stringResource(R.string.deposit_requisites_indicative_amount_desc, composer, 0);
+                TextStyle composeTextStyle2 = AppTheme.typography(composer).bodyStyle;
                 ComposeStringResources.Text(strStringResource2, null, AppTheme.ComposeColorScheme(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, composeTextStyle2, composer, 0, 0, 1018);
                 ComposeSpacer.Spacer(24, 0.0f, composer, 6, 2);
             }
@@ -348,7 +350,7 @@ public abstract class ExchangeRateComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Equal weights with fill split the row evenly between the two amount fields.
             Modifier modifierWeight3 = rowScope.weight(modifierCompanion, 1.0f, true);
-            String strStringResourceWithArgs = ComposeStringResources.stringResourceWithArgs(R.string.deposit_requisites_indicative_amount_from_hint, new Object[]{indicativeAmountState.fromCode}, composer);
+            String strStringResourceWithArgs = StringResources_androidKt.stringResource(R.string.deposit_requisites_indicative_amount_from_hint, new Object[]{indicativeAmountState.fromCode}, composer, 0);
             // The field's flag is true only for a non-null amount; formatAmount is called either
             // way.
             boolean z4 = orderAmount != null;
@@ -357,7 +359,7 @@ public abstract class ExchangeRateComposables {
             // group 2 (shift 12); 6 marks the literal tag static.
             AmountInput.AmountTextField("IndicativeAmountToPayInput", str, function1, modifierWeight3, currency.minorUnit, false, false, strFormatAmount, z4, null, amountKeyboardOptions, null, false, strStringResourceWithArgs, null, null, false, null, null, composer, ((i5 >> 3) & 112) | 6 | ((i5 >> 12) & 896), 6, 2087520);
             Modifier modifierWeight4 = rowScope.weight(modifierCompanion, 1.0f, true);
-            String strStringResourceWithArgs2 = ComposeStringResources.stringResourceWithArgs(R.string.deposit_requisites_indicative_amount_to_hint, new Object[]{indicativeAmountState.toCode}, composer);
+            String strStringResourceWithArgs2 = StringResources_androidKt.stringResource(R.string.deposit_requisites_indicative_amount_to_hint, new Object[]{indicativeAmountState.toCode}, composer, 0);
             int minorUnit = currency2.minorUnit;
             boolean z5 = orderAmount2 != null;
             String strFormatAmount2 = RectConverterKt.formatAmount(orderAmount2, composer);
@@ -393,7 +395,7 @@ public abstract class ExchangeRateComposables {
                     StringTemplates.ensureNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, lambdaDispatcher);
                 }
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(materialized2); if (!inserting) composer.apply(materialized2, setModifier); }
-                ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.exchange_result_rate, composer), null, AppTheme.ComposeColorScheme(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, null, composer, 0, 0, 2042);
+                ComposeStringResources.Text(StringResources_androidKt.stringResource(R.string.exchange_result_rate, composer, 0), null, AppTheme.ComposeColorScheme(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, null, composer, 0, 0, 2042);
                 MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalValues localValues3 = composer.getCurrentCompositionLocalMap();
@@ -447,8 +449,8 @@ public abstract class ExchangeRateComposables {
                 str5 = str3;
                 numValueOf = num;
             } else {
-                str4 = ComposeStringResources.stringResourceWithArgs(R.string.b2trader_market_search_no_result, new Object[]{str}, composer);
-                str5 = ComposeStringResources.stringResource(R.string.b2trader_market_search_refine, composer);
+                str4 = StringResources_androidKt.stringResource(R.string.b2trader_market_search_no_result, new Object[]{str}, composer, 0);
+                str5 = StringResources_androidKt.stringResource(R.string.b2trader_market_search_refine, composer, 0);
                 numValueOf = Integer.valueOf(R.drawable.ic_search_traders_24);
             }
             composer.endDefaults();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -201,17 +202,17 @@ public abstract class FormScreens {
 				message = ((CustomError) rule).message;
 			} else if (rule instanceof EqualToFieldValue) {
 				$composer.startReplaceGroup(-1112047994);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_equal_to_field, new Object[]{((EqualToFieldValue) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_equal_to_field, new Object[]{((EqualToFieldValue) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof ExcludeValue) {
 				$composer.startReplaceGroup(-1112044069);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_exclude, new Object[]{((ExcludeValue) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_exclude, new Object[]{((ExcludeValue) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof RegExFilter) {
 				message = SharedOutlines.groupedStringResource($composer, -1112040596, R.string.dynamic_form_error_regex, $composer, false);
 			} else if (rule instanceof ContainsValue) {
 				$composer.startReplaceGroup(-1112037475);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_contains, new Object[]{((ContainsValue) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_contains, new Object[]{((ContainsValue) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof FloatRule) {
 				message = SharedOutlines.groupedStringResource($composer, -1112033940, R.string.dynamic_form_error_float, $composer, false);
@@ -221,19 +222,19 @@ public abstract class FormScreens {
 				message = SharedOutlines.groupedStringResource($composer, -1112027796, R.string.dynamic_form_error_email, $composer, false);
 			} else if (rule instanceof MaxLengthRule) {
 				$composer.startReplaceGroup(-1112024644);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_max_length, new Object[]{((MaxLengthRule) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_max_length, new Object[]{((MaxLengthRule) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof MinLengthRule) {
 				$composer.startReplaceGroup(-1112020996);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_min_length, new Object[]{((MinLengthRule) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_min_length, new Object[]{((MinLengthRule) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof MaxRule) {
 				$composer.startReplaceGroup(-1112017547);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_max, new Object[]{((MaxRule) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_max, new Object[]{((MaxRule) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof MinRule) {
 				$composer.startReplaceGroup(-1112014315);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_min, new Object[]{((MinRule) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_min, new Object[]{((MinRule) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof UrlRule) {
 				message = SharedOutlines.groupedStringResource($composer, -1112010966, R.string.dynamic_form_error_url, $composer, false);
@@ -243,30 +244,30 @@ public abstract class FormScreens {
 				message = SharedOutlines.groupedStringResource($composer, -1112005076, R.string.dynamic_form_error_phone, $composer, false);
 			} else if (rule instanceof StartWithRule) {
 				$composer.startReplaceGroup(-1112001889);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_start_with, new Object[]{((StartWithRule) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_start_with, new Object[]{((StartWithRule) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof EndWithRule) {
 				$composer.startReplaceGroup(-1111998179);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_end_with, new Object[]{((EndWithRule) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_end_with, new Object[]{((EndWithRule) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof NotStartWithRule) {
 				$composer.startReplaceGroup(-1111994365);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotStartWithRule) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotStartWithRule) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof NotEndWithRule) {
 				$composer.startReplaceGroup(-1111990429);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotEndWithRule) rule).fieldName}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotEndWithRule) rule).fieldName}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof MinDateRule) {
 				$composer.startReplaceGroup(-1111986604);
 				String date = formatDate(((MinDateRule) rule).fieldName, $composer);
 				// A null formatted date is passed as "" so the placeholder is always filled.
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_min_date, new Object[]{date != null ? date : ""}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_min_date, new Object[]{date != null ? date : ""}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else if (rule instanceof MaxDateRule) {
 				$composer.startReplaceGroup(-1111982252);
 				String date = formatDate(((MaxDateRule) rule).fieldName, $composer);
-				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_max_date, new Object[]{date != null ? date : ""}, $composer);
+				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_max_date, new Object[]{date != null ? date : ""}, $composer, 0);
 				$composer.endReplaceGroup();
 			} else {
 				if (rule != null && !(rule instanceof EmptyRule)) {
@@ -281,11 +282,11 @@ public abstract class FormScreens {
 			$composer.endReplaceGroup();
 		} else if (type instanceof MultiSelectMin) {
 			$composer.startReplaceGroup(-885735901);
-			message = ComposeStringResources.stringResource(R.string.multiselect_min_allowed, new Object[]{((MultiSelectMin) type).minimum}, $composer);
+			message = StringResources_androidKt.stringResource(R.string.multiselect_min_allowed, new Object[]{((MultiSelectMin) type).minimum}, $composer, 0);
 			$composer.endReplaceGroup();
 		} else if (type instanceof MultiSelectMax) {
 			$composer.startReplaceGroup(-885732701);
-			message = ComposeStringResources.stringResource(R.string.multiselect_max_allowed, new Object[]{((MultiSelectMax) type).maximum}, $composer);
+			message = StringResources_androidKt.stringResource(R.string.multiselect_max_allowed, new Object[]{((MultiSelectMax) type).maximum}, $composer, 0);
 			$composer.endReplaceGroup();
 		} else {
 			if (type != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -40,13 +42,13 @@ public final class FunctionReferenceLambda extends Z5 implements Function0 {
                 WhitelistAddViewModel whitelistAddViewModel = (WhitelistAddViewModel) ((Z5) this).receiver;
                 whitelistAddViewModel.getClass();
                 // The mask 3 leaves the first two launch arguments at their defaults.
-                CoroutineLauncher.g(ViewModelCoroutineScopes.viewModelScope(whitelistAddViewModel), null, null, new WhitelistAddTask(whitelistAddViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(whitelistAddViewModel), null, null, new WhitelistAddTask(whitelistAddViewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 5: {
                 WhitelistAddViewModel whitelistAddViewModel2 = (WhitelistAddViewModel) ((Z5) this).receiver;
                 whitelistAddViewModel2.getClass();
-                CoroutineLauncher.g(ViewModelCoroutineScopes.viewModelScope(whitelistAddViewModel2), null, null, new AwaitSession(whitelistAddViewModel2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(whitelistAddViewModel2), null, null, new AwaitSession(whitelistAddViewModel2, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class IbClientPageDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
         final SerializerFactory factory = new SerializerFactory(16);
-        clientsSerializer = LazyFactory.lazy(mode, factory);
+        clientsSerializer = LazyKt.lazy(mode, factory);
         Lazy[] lazyValueArr = new Lazy[]{null, clientsSerializer};
 
         childSerializers = lazyValueArr;
@@ -39,7 +41,7 @@ public final class IbClientPageDto {
             this.clients = clients;
         } else {
             final IbClientPageDtoSerializer serializer = IbClientPageDtoSerializer.INSTANCE;
-            SerializationHelpers.throwMissingFieldException(seen, 3, serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, serializer.getDescriptor());
             // Never reached, because the helper always throws.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ public final class IbGroupsPageDto {
     /**
      * The int field needs no serializer. The list serializer is created lazily, once.
      */
-    public static final Lazy[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     public final int total;
     public final List groups;
 
@@ -19,7 +21,7 @@ public final class IbGroupsPageDto {
         // seen is a bitmask of the fields present in the input. Both bits (0x3) are required,
         // otherwise a missing-field exception is thrown.
         if (3 != (seen & 0x3)) {
-            SerializationHelpers.throwMissingFieldException(seen, 0x3, Serializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, Serializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.total = i;

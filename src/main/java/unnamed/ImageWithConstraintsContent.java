@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       // composer.changed decides. Mask 0x13 keeps bits 1, 2 and 16, so 18 means scope unchanged
       // (2) plus bit 16, with bit 1 clear.
       int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 0x13;
-      UnitValue done = Unit.INSTANCE;
+      Unit done = Unit.INSTANCE;
       // Nothing changed and the composer may skip this group.
       if (dirty == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -83,7 +85,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       int boxHeight = ConstraintUtils.height(constraints);
       int bitmapWidth = croppedImage.bitmap.getWidth();
       int bitmapHeight = croppedImage.bitmap.getHeight();
-      DensityHolder density = (DensityHolder)composer.consume(Locals.DENSITY);
+      Density density = (Density)composer.consume(Locals.DENSITY);
       int widthPx = density.roundToPx(scopeWidth);
       int heightPx = density.roundToPx(scopeHeight);
       float boxWidthDp = density.toDp(boxWidth);
@@ -229,7 +231,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
          composer.updateRememberedValue(visibleValue);
       }
 
-      WritableValue visibility = (WritableValue)visibleValue;
+      State visibility = (State)visibleValue;
       Object delayValue = StateHelpers.restartGroup(5004770, composer, false);
       if (delayValue == empty) {
          delayValue = new DelayedVisibilityContinuation(visibility, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
@@ -30,7 +31,7 @@ public final class InternalTransferRequest {
         // Bits 1, 2 and 4 (sum 7) mark amount and both account ids. All three must be present or
         // deserialization throws.
         if (7 != (seen & 7)) {
-            SerializationHelpers.throwMissingFields(seen, 7, InternalTransferRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, InternalTransferRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

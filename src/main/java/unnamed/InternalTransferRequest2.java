@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class InternalTransferRequest2 {
         // sendAmount, clientId, recipientAccountId and fromAccountId must all be present
         if (45 != (flags & 0b00101101)) {
             // For example, flags 13 lacks bit 32 (fromAccountId), so construction stops here.
-            SerializationHelpers.throwMissingFieldException(flags, 45, InternalTransferRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 45, InternalTransferRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

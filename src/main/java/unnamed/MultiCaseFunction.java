@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -331,7 +332,7 @@ public final class MultiCaseFunction implements Function1 {
                 JsonOwner owner = (JsonOwner) payload;
                 JsonPayloadEmitter emitter = new JsonPayloadEmitter(args, owner, null);
                 // The emitter is launched in owner.e, and Unit is returned without waiting for it.
-                CoroutineLauncher.g(owner.e, null, null, emitter, 3);
+                BuildersKt.launch$default(owner.e, null, null, emitter, 3, null);
                 return unit;
             }
             case 28: {

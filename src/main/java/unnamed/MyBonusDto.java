@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +38,7 @@ public final class MyBonusDto {
         SerializerProvider5 companion = new SerializerProvider5();
         Companion = companion;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(mode, new ConstantProvider(26)), null, null, LazyFactory.lazy(mode, new ConstantProvider(27)), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ConstantProvider(26)), null, null, LazyKt.lazy(mode, new ConstantProvider(27)), null, null, null, null, null, null};
     }
 
     /**
@@ -47,7 +49,7 @@ public final class MyBonusDto {
      */
     public MyBonusDto(int seen0, long id, String accountNumber, AmountDto amount, SymbolInfo platform, BigDecimal volumeComplete, String temporaryBonus, CurrencyDto currency, BigDecimal volumeThreshold, int lifetime, String activatedAt, String status, String createdAt, String updatedAt, String accountCaption) {
         if(1503 != (seen0 & 0x5DF)) {
-            SerializationHelpers.throwMissingFieldException(seen0, 1503, MyBonusDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1503, MyBonusDtoSerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returns; in that case it raises
             // NullPointerException.
             throw null;

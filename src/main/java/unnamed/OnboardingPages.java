@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -53,12 +54,12 @@ public abstract class OnboardingPages {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h)) { composer.updateRememberedValue(h); composer.apply(h, ComposeUiNode.Companion.getSetModifier()); }
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(modifierCompanion2, "OnboardingPageTitle");
-            ComposeTextStyle composeTextStyle = AppTheme.b(composer).d;
+            TextStyle composeTextStyle = AppTheme.b(composer).d;
             long c = AppTheme.a(composer).c();
             ComposeStringResources.b(ErrorFactory.e(page.a, composer), testTag, c, new TextAlignment(3), 0, false, 2, 0, null, composeTextStyle, composer, 12582960, 0, 872);
             ComposeSpacer.e(8, 0.0f, composer, 6, 2);
             Modifier testTag2 = TestTagKt.testTag(modifierCompanion2, "OnboardingPageSupportingText");
-            ComposeTextStyle composeTextStyle2 = AppTheme.b(composer).h;
+            TextStyle composeTextStyle2 = AppTheme.b(composer).h;
             ComposeStringResources.b(ErrorFactory.e(page.b, composer), testTag2, AppTheme.a(composer).t(), new TextAlignment(3), 0, false, 3, 2, null, composeTextStyle2, composer, 113246256, 0, 616);
             composer.endNode();
         }

@@ -7,7 +7,7 @@ public final class PasswordChanges {
     public final OperationList changes;
 
     public PasswordChanges(int total, OperationList changes) {
-        Checks.checkParameterNotNull(changes, "changes");
+        Intrinsics.checkNotNullParameter(changes, "changes");
         this.total = total;
         this.changes = changes;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.io.File;
@@ -193,12 +195,12 @@ public final class ReceiverAction extends AbstractCallback implements Function0 
             }
             case 23: {
                 TransferViewModel2 viewModel = (TransferViewModel2) this.receiver;
-                BuildersKt.launch(ViewModelScope.viewModelScope(viewModel), null, null, new StateRefreshCoroutine2(viewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StateRefreshCoroutine2(viewModel, null), 3, null);
                 return unit;
             }
             case 24: {
                 TransferViewModel2 viewModel = (TransferViewModel2) this.receiver;
-                BuildersKt.launch(ViewModelScope.viewModelScope(viewModel), null, null, new QuoteReloadCoroutine(viewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new QuoteReloadCoroutine(viewModel, null), 3, null);
                 return unit;
             }
             case 25: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -126,7 +127,7 @@ public abstract class RefreshUi {
             // dirty << 6 moves color's slot from bits 1-2 to text's third-parameter slot. A
             // changed color, 4, becomes 256.
             ComposeScreens.text("--", null, color, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyLarge, composer, dirty << 6 & 0x380 | 6, 0, 1018);
-            ComposeTextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
+            TextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
             // The second placeholder uses the theme's secondary text color, not the given one.
             ComposeScreens.text("--", null, AppTheme.colors(composer).secondaryTextColor(), null, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 1018);
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class ResetPasswordRequest {
       // Bits 1, 2 and 4 mark uuid, password and passwordConfirmation as present, so all three are
       // required (1 + 2 + 4 = 7).
       if ((seen1 & 7) != 7) {
-         SerializationHelpers.throwMissingFields(seen1, 7, ResetPasswordRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, ResetPasswordRequestSerializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. throw null then raises NullPointerException, so an
          // instance is never built with fields missing.
          throw null;

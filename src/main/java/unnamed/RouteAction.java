@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -255,7 +256,7 @@ public final class RouteAction implements Function0 {
             case 28: {
                 ChartScope scope = (ChartScope) this.first;
                 ThrottledState state = (ThrottledState)this.second;
-                CoroutineLauncher.launch(scope, null, null, (new ChartScopeAction(state, null)), 3);
+                BuildersKt.launch$default(scope, null, null, (new ChartScopeAction(state, null)), 3, null);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +134,7 @@ public final class RouteStateFactory2 implements Function1 {
                 return new ChallengeViewModel(effect, dispatcher, delegate, challenge);
             }
             case 8: {
-                SemanticsScope scope = (SemanticsScope) input;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SearchResultTables.setTestTag(scope, "ClientList");
                 // The count reflects the list size at the moment the semantics block runs.

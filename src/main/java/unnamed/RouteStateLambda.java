@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -180,11 +184,11 @@ public final class RouteStateLambda implements Function1 {
                 detailsViewModel.loadWithPolicy(fetchPolicy);
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((DensityHolder) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 // Packs 0 with the holder's offset truncated to int; 12.7 becomes 12.
                 return new PackedIntPair(BitUtils.pack(0, (int) ((LayoutHolder) ((TradeRepository) captured).holder).offset.getValue()));
             case 14:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The tag is fixed, and the boolean property mirrors isRefreshing.
                 SearchResultTables.setTag(semantics, "WalletDetailsStateContentRoot");
@@ -194,7 +198,7 @@ public final class RouteStateLambda implements Function1 {
                 WalletSemantics.BOOLEAN_PROPERTY.setValue(semantics, Boolean.valueOf(refreshing));
                 return unit;
             case 15:
-                SemanticsScope cardSemantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver cardSemantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(cardSemantics, "$this$semantics");
                 WalletAccountUiItem accountItem = (WalletAccountUiItem) captured;
                 String walletId = accountItem.accountNumber;
@@ -236,7 +240,7 @@ public final class RouteStateLambda implements Function1 {
                     WhitelistAddViewModel viewModel2 = (WhitelistAddViewModel) captured;
                     // Success launches the result handler in the view model scope. Failure does
                     // nothing. Any other result type throws ErrorCode(10).
-                    CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel2), null, null, new ResultHandler(viewModel2, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new ResultHandler(viewModel2, null), 3, null);
                 } else if (!(result instanceof FailureState)) {
                     throw new ErrorCode(10);
                 }

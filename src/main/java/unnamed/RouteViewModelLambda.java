@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -252,7 +253,7 @@ public final class RouteViewModelLambda implements Function1 {
                 // item is not used in this branch.
                 return Environment.resolve(item2);
             case 11:
-                SemanticsScope $this$semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // The content card is rendered first, and its output is applied as the node's
                 // semantics.

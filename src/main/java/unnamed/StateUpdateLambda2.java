@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +99,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 // is kept, and only the selected method changes.
                 return AccountSettingsUiState.copy$default(updateState4, null, false, false, false, false, null, false, new SelectChangeMethodUiState(updateState4.selectChangeMethodUiState.changeMethods, (ChangeMethod) obj2), 127);
             case 8:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // This fixed tag is a lookup key for UI tests. Renaming it breaks every test that
                 // finds the list by it.

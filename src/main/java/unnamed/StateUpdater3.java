@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -198,7 +199,7 @@ public final class StateUpdater3 implements Function1 {
                 ((Function1) first).invoke(page);
                 PagerController pager = (PagerController) third;
                 SelectPageLambda selectPage = new SelectPageLambda(pager, pageIndex, null);
-                CoroutineBuilders.launch((LaunchScope) second, null, null, selectPage, 3);
+                BuildersKt.launch$default((LaunchScope) second, null, null, selectPage, 3, null);
                 return unit;
             case 8:
                 WalletsState walletsState = (WalletsState) obj;

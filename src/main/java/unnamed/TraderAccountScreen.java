@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -157,7 +158,7 @@ public abstract class TraderAccountScreen {
                 ComposeRecomposeHelper.applyKeyHash(hashC, z, hashC, updateBlock);
             }
             if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), rowModifier1)) { z.updateRememberedValue(rowModifier1); z.apply(rowModifier1, setModifier); }
-            String balanceTitle = ComposeStringResources.stringResource(R.string.trader_platform_account_balance_title, z);
+            String balanceTitle = StringResources_androidKt.stringResource(R.string.trader_platform_account_balance_title, z, 0);
             final AccountBalance accountBalance = account2.balance;
             BigDecimal balanceValue;
             final String balance;
@@ -171,7 +172,7 @@ public abstract class TraderAccountScreen {
             String str = balance == null ? "" : balance;
 
             DetailRow.Row(balanceTitle, str, z, 6);
-            String equityTitle = ComposeStringResources.stringResource(R.string.trader_platform_account_equity_title, z);
+            String equityTitle = StringResources_androidKt.stringResource(R.string.trader_platform_account_equity_title, z, 0);
             BigDecimal equityValue;
             String equity;
             if (accountBalance != null && (equityValue = accountBalance.equity) != null) {
@@ -181,7 +182,7 @@ public abstract class TraderAccountScreen {
             }
             DetailRow.Row(equityTitle, equity == null ? "" : equity, z, 6);
 
-            String freeFundsTitle = ComposeStringResources.stringResource(R.string.trader_platform_account_free_funds_title, z);
+            String freeFundsTitle = StringResources_androidKt.stringResource(R.string.trader_platform_account_free_funds_title, z, 0);
             BigDecimal freeFundsValue;
             String freeFunds;
             if (accountBalance != null && (freeFundsValue = accountBalance.freeFunds) != null) {
@@ -211,7 +212,7 @@ public abstract class TraderAccountScreen {
                 ComposeRecomposeHelper.applyKeyHash(hashD, z, hashD, updateBlock);
             }
             if (z.getInserting() || !Intrinsics.areEqual(z.rememberedValue(), rowModifier2)) { z.updateRememberedValue(rowModifier2); z.apply(rowModifier2, setModifier); }
-            String creditTitle = ComposeStringResources.stringResource(R.string.trader_platform_account_credit_title, z);
+            String creditTitle = StringResources_androidKt.stringResource(R.string.trader_platform_account_credit_title, z, 0);
             BigDecimal creditValue;
             final String creditFunds;
             if (accountBalance != null && (creditValue = accountBalance.credit) != null) {
@@ -220,10 +221,10 @@ public abstract class TraderAccountScreen {
                 creditFunds = null;
             }
             DetailRow.Row(creditTitle, creditFunds == null ? "" : creditFunds, z, 6);
-            DetailRow.Row(ComposeStringResources.stringResource(R.string.trader_platform_account_leverage_title, z), HashCombiner.append(new StringBuilder(), account2.leverage, "X"), z, 6);
+            DetailRow.Row(StringResources_androidKt.stringResource(R.string.trader_platform_account_leverage_title, z, 0), HashCombiner.append(new StringBuilder(), account2.leverage, "X"), z, 6);
             // The hedging flag picks between the hedging and netting labels. There is no third
             // case.
-            DetailRow.Row(ComposeStringResources.stringResource(R.string.trader_platform_account_account_type_title, z), ComposeStringResources.stringResource(account2.settings.hedging ? R.string.trader_platform_account_order_type_hedging : R.string.trader_platform_account_order_type_netting, z), z, 6);
+            DetailRow.Row(StringResources_androidKt.stringResource(R.string.trader_platform_account_account_type_title, z, 0), StringResources_androidKt.stringResource(account2.settings.hedging ? R.string.trader_platform_account_order_type_hedging : R.string.trader_platform_account_order_type_netting, z, 0), z, 6);
             z.endNode();
             SelectionComposablesKt.provideLocals(z, androidx.compose.foundation.layout.d.c(companionModifier, spacing8));
             z.startReplaceGroup(1448977043);
@@ -233,7 +234,7 @@ public abstract class TraderAccountScreen {
             if (tradeUrl != null) {
                 SelectionComposablesKt.provideLocals(z, androidx.compose.foundation.layout.d.c(companionModifier, padding16));
                 Modifier tradeModifier = TestTagKt.testTag(fillModifier, "TraderPlatformAccountDetailsTrade");
-                String tradeLabel = ComposeStringResources.stringResource(R.string.trader_platform_trade, z);
+                String tradeLabel = StringResources_androidKt.stringResource(R.string.trader_platform_trade, z, 0);
                 ButtonSize buttonSize = ButtonSize.M;
                 z.startReplaceGroup(-1633490746);
                 // This is true when the caller reported openTradeUrl as changed. The cached click

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -227,7 +232,7 @@ public abstract class TransactionComposablesKt {
             FooterState listState = FooterStates.rememberFooterState(0, 3, composer);
             // The effect's key is listState alone. onLoadMoreHistory reaches the effect through
             // loadMoreState, so a new callback instance does not restart it.
-            WritableValue loadMoreState = FlowBuilder.collectAsState(onLoadMoreHistory, composer);
+            State loadMoreState = FlowBuilder.collectAsState(onLoadMoreHistory, composer);
             composer.startReplaceableGroup(-1633490746);
             // Non-short-circuit | keeps both changed() calls running.
             boolean effectInvalid = composer.changed(listState) | composer.changed(loadMoreState);
@@ -359,7 +364,7 @@ public abstract class TransactionComposablesKt {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, setModifier); }
             Modifier typeModifier = TestTagKt.testTag(companion, "TransactionItemTypeText");
-            ComposeStringResources.Text(ComposeStringResources.stringResource(TransactionTypes.label(transaction.type), composer),
+            ComposeStringResources.Text(StringResources_androidKt.stringResource(TransactionTypes.label(transaction.type), composer, 0),
                     typeModifier, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 48, 0, 1020);
             Modifier methodModifier = TestTagKt.testTag(companion, "TransactionItemMethodText");
             TransactionMethod method = transaction.method;
@@ -393,7 +398,7 @@ public abstract class TransactionComposablesKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize3)) { composer.updateRememberedValue(materialize3); composer.apply(materialize3, setModifier); }
             Modifier amountModifier = TestTagKt.testTag(companion, "TransactionItemAmountText");
             AnnotatedText amountText = buildAmountText(transaction, composer, amountChanged);
-            ComposeTextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+            TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             ComposeStringResources.TextAnnotated(amountText, amountModifier, 0L, new TextAlignValue(6), 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 1004);
             MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -414,7 +419,7 @@ public abstract class TransactionComposablesKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize4)) { composer.updateRememberedValue(materialize4); composer.apply(materialize4, setModifier); }
             Modifier statusModifier = TestTagKt.testTag(companion, "TransactionItemStatusText");
             TransactionStatus status = transaction.status;
-            ComposeStringResources.Text(ComposeStringResources.stringResource(StatusMapper.toLabel(status), composer),
+            ComposeStringResources.Text(StringResources_androidKt.stringResource(StatusMapper.toLabel(status), composer, 0),
                     statusModifier, AppTheme.colors(composer).getSecondaryText(), null, 0, false, 0, 0, null,
                     AppTheme.typography(composer).labelStyle, composer, 48, 0, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 4));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -104,7 +107,7 @@ public abstract class TransactionDetailsContent {
             // Shifting left by 6 moves onBackClick's slot from bits 4-6 to bits 10-12, which
             // 0x1c00 selects. That is the slot of the fourth argument, where onBackClick is
             // passed.
-            TitleBars.formatTitle(ComposeStringResources.stringResource(TypeLabels.labelResource(transaction.type), composer), null, null, onBackClick, 0, null, null, null, composer, changedFlags << 6 & 0x1c00, 246);
+            TitleBars.formatTitle(StringResources_androidKt.stringResource(TypeLabels.labelResource(transaction.type), composer, 0), null, null, onBackClick, 0, null, null, null, composer, changedFlags << 6 & 0x1c00, 246);
             composeImpl.SpacerBox(16, 0.0F, composer, 6, 2);
             // Passes the transaction's change bits (slot 0xe) through unchanged, because the
             // transaction is also the first argument here.
@@ -173,8 +176,8 @@ public abstract class TransactionDetailsContent {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
             TransactionLeg leg = TransactionLegs.mainLeg(transaction);
-            String stringResource = ComposeStringResources.stringResource(R.string.activity_details_header, composer);
-            ComposeTextStyle headerStyle = AppTheme.typography(composer).headerStyle;
+            String stringResource = StringResources_androidKt.stringResource(R.string.activity_details_header, composer, 0);
+            TextStyle headerStyle = AppTheme.typography(composer).headerStyle;
             float spacing16 = 16;
             // Header padding is 16 at start and end, 32 on top and 8 below.
             ComposeStringResources.text(stringResource, PaddingKt.m212paddingqDBjuR0(composeNodeModifierNode, spacing16, 32, spacing16, 8), 0L, null, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 1020);
@@ -185,7 +188,7 @@ public abstract class TransactionDetailsContent {
             if (method == null) {
                 modifier2 = composeNodeModifierNode;
             } else {
-                String methodLabel = ComposeStringResources.stringResource(R.string.activity_details_method, composer);
+                String methodLabel = StringResources_androidKt.stringResource(R.string.activity_details_method, composer, 0);
                 modifier2 = composeNodeModifierNode;
                 Modifier methodModifier = TestTagKt.testTag(modifier2, "TransactionMethod");
                 DetailRow.row(methodLabel, method.methodName, methodModifier, false, null, null, null, composer, 384, 248);
@@ -203,14 +206,14 @@ public abstract class TransactionDetailsContent {
             }
             composer.startReplaceableGroup(234123429);
             if (fee != null) {
-                DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_fee, composer), AmountFormatter.formatCompact(fee), TestTagKt.testTag(modifier2, "TransactionCommission"), false, null, null, null, composer, 384, 248);
+                DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_fee, composer, 0), AmountFormatter.formatCompact(fee), TestTagKt.testTag(modifier2, "TransactionCommission"), false, null, null, null, composer, 384, 248);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(234135491);
             TransactionIdentity identity = transaction.identity;
             if (identity != null) {
-                String stringResource2 = ComposeStringResources.stringResource(R.string.activity_details_hash_id, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.activity_details_hash_id, composer, 0);
                 String hash = identity.hash;
                 // Hashes of 12 or more characters are masked to the first 4 and last 4 characters
                 // around "****", so a 64-character hash shows as 12 characters. Shorter hashes are
@@ -234,7 +237,7 @@ public abstract class TransactionDetailsContent {
                 }
                 composer.startReplaceableGroup(234155540);
                 if (amount != null) {
-                    DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_amount, composer), AmountFormatter.formatCompact(amount), TestTagKt.testTag(modifier2, "TransactionAmount"), false, null, null, null, composer, 384, 248);
+                    DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_amount, composer, 0), AmountFormatter.formatCompact(amount), TestTagKt.testTag(modifier2, "TransactionAmount"), false, null, null, null, composer, 384, 248);
                     DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
                 }
                 composer.endReplaceableGroup();
@@ -246,7 +249,7 @@ public abstract class TransactionDetailsContent {
                     amount2 = null;
                 }
                 if (amount2 != null) {
-                    DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_price, composer), AmountFormatter.formatCompact(amount2), TestTagKt.testTag(modifier2, "TransactionPrice"), false, null, null, null, composer, 384, 248);
+                    DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_price, composer, 0), AmountFormatter.formatCompact(amount2), TestTagKt.testTag(modifier2, "TransactionPrice"), false, null, null, null, composer, 384, 248);
                     DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
                 }
             }
@@ -261,7 +264,7 @@ public abstract class TransactionDetailsContent {
             }
             composer.startReplaceableGroup(234185722);
             if (formatTimestamp != null) {
-                DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_date_time, composer), formatTimestamp, TestTagKt.testTag(modifier2, "TransactionDateTime"), false, null, null, null, composer, 384, 248);
+                DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_date_time, composer, 0), formatTimestamp, TestTagKt.testTag(modifier2, "TransactionDateTime"), false, null, null, null, composer, 384, 248);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
             composer.endReplaceableGroup();
@@ -272,12 +275,12 @@ public abstract class TransactionDetailsContent {
             }
             composer.startReplaceableGroup(234199166);
             if (memo != null) {
-                DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_memo_tag, composer), memo, TestTagKt.testTag(modifier2, "TransactionMemoDestinationTag"), false, null, null, null, composer, 384, 248);
+                DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_memo_tag, composer, 0), memo, TestTagKt.testTag(modifier2, "TransactionMemoDestinationTag"), false, null, null, null, composer, 384, 248);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
             composer.endReplaceableGroup();
             // The transaction id row has no null check and is always the last row of the section.
-            DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_transaction_id, composer), String.valueOf(transaction.id), TestTagKt.testTag(modifier2, "TransactionId"), true, null, null, null, composer, 24960, 232);
+            DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_transaction_id, composer, 0), String.valueOf(transaction.id), TestTagKt.testTag(modifier2, "TransactionId"), true, null, null, null, composer, 24960, 232);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -318,7 +321,7 @@ public abstract class TransactionDetailsContent {
             // only the circle.
             StatusIndicator.draw(BackgroundKt.m89backgroundbw27NRU(ComposeModifierFactory.clipped(SizeKt.m729size3ABfNKs(composeModifierNode, 10), IndicatorShapes.CIRCLE), StatusColors.statusColor(transactionState, composer), ShapeConstants.RECTANGLE), composer, 0);
             composeImpl.SpacerBox(0.0F, 8, composer, 48, 1);
-            ComposeStringResources.text(ComposeStringResources.stringResource(StatusLabels.labelResource(transactionState), composer), TestTagKt.testTag(composeModifierNode, "TransactionStatusTopBar"), AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 48, 0, 1016);
+            ComposeStringResources.text(StringResources_androidKt.stringResource(StatusLabels.labelResource(transactionState), composer, 0), TestTagKt.testTag(composeModifierNode, "TransactionStatusTopBar"), AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 48, 0, 1016);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -380,11 +383,11 @@ public abstract class TransactionDetailsContent {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, composeNodeBlock4); }
             String alphabeticCode = currency.alphabeticCode;
             Modifier applyTestTag = TestTagKt.testTag(composeModifierNode, "AccountBalance");
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).labelStyle;
+            TextStyle composeTextStyle = AppTheme.typography(composer).labelStyle;
             ComposeStringResources.text(alphabeticCode, applyTestTag, AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
-            String idText = ComposeStringResources.formattedStringResource(R.string.wallets_id, new Object[]{account.number}, composer);
+            String idText = StringResources_androidKt.stringResource(R.string.wallets_id, new Object[]{account.number}, composer, 0);
             Modifier idModifier = TestTagKt.testTag(composeModifierNode, "AccountId");
-            ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).labelStyle;
+            TextStyle composeTextStyle2 = AppTheme.typography(composer).labelStyle;
             ComposeStringResources.text(idText, idModifier, AppTheme.colors(composer).getSubtitleColor(), null, 0, false, 0, 0, null, composeTextStyle2, composer, 48, 0, 1016);
             composer.endNode();
             ClipboardManager clipboardManager = (ClipboardManager) composer.consume(ClipboardLocals.LocalClipboard);
@@ -418,7 +421,7 @@ public abstract class TransactionDetailsContent {
         if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = ComposeStringResources.stringResource(R.string.activity_details_view_link, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.activity_details_view_link, composer, 0);
             composer.startReplaceableGroup(5004770);
             // Only onLinkClick's slot decides whether the click wrapper is rebuilt. An unchanged
             // callback keeps the remembered wrapper.
@@ -568,15 +571,15 @@ public abstract class TransactionDetailsContent {
             // The "From" and "To" captions appear only when both legs are present. Each account
             // block still appears on its own whenever its leg has an account.
             boolean z = buy != null && sell != null;
-            String stringResource = ComposeStringResources.stringResource(R.string.activity_details_account, composer);
-            ComposeTextStyle headerStyle = AppTheme.typography(composer).headerStyle;
+            String stringResource = StringResources_androidKt.stringResource(R.string.activity_details_account, composer, 0);
+            TextStyle headerStyle = AppTheme.typography(composer).headerStyle;
             float spacing16 = 16;
             float spacing8 = 8;
             ComposeStringResources.text(stringResource, PaddingKt.m212paddingqDBjuR0(composeNodeModifierNode, spacing16, 24, spacing16, spacing8), 0L, null, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 1020);
             composer.startReplaceableGroup(1139262443);
             if (z) {
-                String fromLabel = ComposeStringResources.stringResource(R.string.activity_details_from, composer);
-                ComposeTextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                String fromLabel = StringResources_androidKt.stringResource(R.string.activity_details_from, composer, 0);
+                TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
                 long subtitleColor = AppTheme.colors(composer).getSubtitleColor();
                 // 8 (0b1000) defaults only the bottom padding, giving 16 start, 8 top and 16 end.
                 ComposeStringResources.text(fromLabel, PaddingKt.m213paddingqDBjuR0$default(composeNodeModifierNode, spacing16, spacing8, spacing16, 0.0F, 8), subtitleColor, null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
@@ -596,8 +599,8 @@ public abstract class TransactionDetailsContent {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1139281336);
             if (z) {
-                String toLabel = ComposeStringResources.stringResource(R.string.activity_details_to, composer);
-                ComposeTextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                String toLabel = StringResources_androidKt.stringResource(R.string.activity_details_to, composer, 0);
+                TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
                 long subtitleColor = AppTheme.colors(composer).getSubtitleColor();
                 ComposeStringResources.text(toLabel, PaddingKt.m212paddingqDBjuR0(composeNodeModifierNode, spacing16, spacing8, spacing16, spacing8), subtitleColor, null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
             }
@@ -664,7 +667,7 @@ public abstract class TransactionDetailsContent {
             int filtersFlags = changedFlags & 0xe;
             boolean filtersChanged = filtersFlags == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The key function depends only on filters and is reused across recompositions until
             // filters change. The same holds for the selection check below.
             if (filtersChanged || rememberedValue == empty) {

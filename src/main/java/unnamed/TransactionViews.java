@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,8 +54,8 @@ public abstract class TransactionViews {
       } else {
          Modifier modifier = TestTagKt.testTag(
             androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), testTag);
-         String text = ComposeStringResources.stringResource(textRes, composer);
-         ComposeTextStyle style = AppTheme.typography(composer).labelStyle;
+         String text = StringResources_androidKt.stringResource(textRes, composer, 0);
+         TextStyle style = AppTheme.typography(composer).labelStyle;
          ComposeStringResources.text(
             text,
             modifier,
@@ -177,8 +179,8 @@ public abstract class TransactionViews {
          }
 
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(rowModifier); if (!inserting) composer.apply(rowModifier, setModifier); }
-         String typeText = ComposeStringResources.stringResource(TransactionTypeLabels.labelFor(transaction.type), composer);
-         ComposeTextStyle typeStyle = AppTheme.typography(composer).captionStyle;
+         String typeText = StringResources_androidKt.stringResource(TransactionTypeLabels.labelFor(transaction.type), composer, 0);
+         TextStyle typeStyle = AppTheme.typography(composer).captionStyle;
          long typeColor = AppTheme.ComposeColorScheme(composer).secondaryText();
          ComposeStringResources.text(typeText, TestTagKt.testTag(root, "TransactionTypeText"), typeColor, null, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 1016);
          // Spacers of 4 on both sides of a circle clipped to the same size, in secondary text
@@ -200,7 +202,7 @@ public abstract class TransactionViews {
          // that Context's configuration.
          Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
          String timeText = time.format(resources);
-         ComposeTextStyle timeStyle = AppTheme.typography(composer).captionStyle;
+         TextStyle timeStyle = AppTheme.typography(composer).captionStyle;
          long timeColor = AppTheme.ComposeColorScheme(composer).secondaryText();
          ComposeStringResources.text(timeText, TestTagKt.testTag(root, "TransactionTimeText"), timeColor, null, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 1016);
          // Closes the inner row. The amount and status below belong to the column.
@@ -232,7 +234,7 @@ public abstract class TransactionViews {
          // Built from the number, a space and the code. Either part falls back to the empty
          // string, so with both missing the text is a single space.
          String amountText = X60.m(formatted, " ", code != null ? code : empty);
-         ComposeTextStyle amountStyle = AppTheme.typography(composer).amountStyle;
+         TextStyle amountStyle = AppTheme.typography(composer).amountStyle;
          long amountColor = AppTheme.ComposeColorScheme(composer).primaryText();
          ComposeStringResources.text(amountText, TestTagKt.testTag(root, "TransactionCurrencyText"), amountColor, null, 0, false, 0, 0, null, amountStyle, composer, 48, 0, 1016);
          GlobalComposableHelper.provideLocals(composer, androidx.compose.foundation.layout.d.j(root, medium));
@@ -290,9 +292,9 @@ public abstract class TransactionViews {
             0
          );
          GlobalComposableHelper.provideLocals(composer, androidx.compose.foundation.layout.d.j(root, 8));
-         String statusText = ComposeStringResources.stringResource(TransactionStatusLabels.labelFor(status), composer);
+         String statusText = StringResources_androidKt.stringResource(TransactionStatusLabels.labelFor(status), composer, 0);
          long color = AppTheme.ComposeColorScheme(composer).secondaryText();
-         ComposeTextStyle style = AppTheme.typography(composer).captionStyle;
+         TextStyle style = AppTheme.typography(composer).captionStyle;
          ComposeStringResources.text(statusText, TestTagKt.testTag(root, "TransactionStatusText"), color, null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
          composer.endNode();
          usedModifier = root;
@@ -369,7 +371,7 @@ public abstract class TransactionViews {
                   dirty >> 3 & 0x70 | 0xd80,
                   16
                );
-               BlankTileKt.BlankTile(ComposeStringResources.stringResource(R.string.transactions_is_empty, composer), TestTagKt.testTag(root, "BlankTile"), composer, 48, 0);
+               BlankTileKt.BlankTile(StringResources_androidKt.stringResource(R.string.transactions_is_empty, composer, 0), TestTagKt.testTag(root, "BlankTile"), composer, 48, 0);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(778334998);

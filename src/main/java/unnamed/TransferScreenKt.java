@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -106,8 +108,8 @@ public abstract class TransferScreenKt {
             ComposeSpacer.space(f, 0.0f, composerImpl, 6, 2);
             Modifier.Companion companion = Modifier.Companion;
             float f2 = 16;
-            String fromLabel = ComposeStringResources.stringResource(R.string.transfer_label_from, composerImpl);
-            ComposeTextStyle fromLabelStyle = AppTheme.typography(composerImpl).labelStyle;
+            String fromLabel = StringResources_androidKt.stringResource(R.string.transfer_label_from, composerImpl, 0);
+            TextStyle fromLabelStyle = AppTheme.typography(composerImpl).labelStyle;
             long fromLabelColor = AppTheme.ComposeColorScheme(composerImpl).labelColor();
             ComposeStringResources.text(fromLabel, c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), f2, 0.0f, 2), fromLabelColor, null, 0, false, 0, 0, null, fromLabelStyle, composerImpl, 48, 0, 1016);
             final float f3 = 12;
@@ -119,7 +121,7 @@ public abstract class TransferScreenKt {
                 SelectPlaceholder.render(
                     onFromClick,
                     null,
-                    ComposeStringResources.stringResource(R.string.transfer_field_no_options, composerImpl),
+                    StringResources_androidKt.stringResource(R.string.transfer_field_no_options, composerImpl, 0),
                     c.l(TestTagKt.testTag(companion, "FromSelect").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), f2, 0.0f, 2),
                     null,
                     false,
@@ -151,12 +153,12 @@ public abstract class TransferScreenKt {
             }
             final float f4 = 24;
             ComposeSpacer.space(f4, 0.0f, composerImpl, 6, 2);
-            String toLabel = ComposeStringResources.stringResource(R.string.transfer_label_to, composerImpl);
-            ComposeTextStyle toLabelStyle = AppTheme.typography(composerImpl).labelStyle;
+            String toLabel = StringResources_androidKt.stringResource(R.string.transfer_label_to, composerImpl, 0);
+            TextStyle toLabelStyle = AppTheme.typography(composerImpl).labelStyle;
             long toLabelColor = AppTheme.ComposeColorScheme(composerImpl).labelColor();
             ComposeStringResources.text(toLabel, c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), f2, 0.0f, 2), toLabelColor, null, 0, false, 0, 0, null, toLabelStyle, composerImpl, 48, 0, 1016);
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
-            String clientIdLabel = ComposeStringResources.stringResource(R.string.internal_transfer_client_id, composerImpl);
+            String clientIdLabel = StringResources_androidKt.stringResource(R.string.internal_transfer_client_id, composerImpl, 0);
             // Blank messages were nulled above, so this is true exactly when a non-blank client id
             // error exists.
             boolean hasClientIdError = !(clientIdError == null || clientIdError.length() == 0);
@@ -191,7 +193,7 @@ public abstract class TransferScreenKt {
                 8044216
             );
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
-            String recipientIdLabel = ComposeStringResources.stringResource(R.string.internal_transfer_recipient_account_id, composerImpl);
+            String recipientIdLabel = StringResources_androidKt.stringResource(R.string.internal_transfer_recipient_account_id, composerImpl, 0);
             boolean noRecipientIdError = recipientIdError == null || recipientIdError.length() == 0;
             InputOptions recipientIdOptions = new InputOptions(3, 7, 113);
             Modifier recipientIdModifier = c.l(TestTagKt.testTag(companion, "RecipientIdField").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), f2, 0.0f, 2);
@@ -224,7 +226,7 @@ public abstract class TransferScreenKt {
                 8044216
             );
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
-            String amountLabel = ComposeStringResources.stringResource(R.string.transfer_field_amount, composerImpl);
+            String amountLabel = StringResources_androidKt.stringResource(R.string.transfer_field_amount, composerImpl, 0);
             OrderAmount orderAmount = state.amount;
             // The error state follows whether state.amount is non-null, not whether its resolved
             // text is blank.
@@ -327,8 +329,8 @@ public abstract class TransferScreenKt {
             // Unlike the column spacers, the 8 goes in the second argument here, inside the row
             // between icon and text.
             ComposeSpacer.space(0.0f, f, composerImpl, 48, 1);
-            String infoNotification = ComposeStringResources.stringResource(R.string.internal_transfer_info_notification, composerImpl);
-            ComposeTextStyle hintStyle = AppTheme.typography(composerImpl).hintStyle;
+            String infoNotification = StringResources_androidKt.stringResource(R.string.internal_transfer_info_notification, composerImpl, 0);
+            TextStyle hintStyle = AppTheme.typography(composerImpl).hintStyle;
             long hintColor = AppTheme.ComposeColorScheme(composerImpl).hintColor();
             ComposeStringResources.text(infoNotification, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), hintColor, null, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 1016);
             // The first end closes the row node and the second closes the column node. Swapping

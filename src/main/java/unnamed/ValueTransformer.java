@@ -25,7 +25,7 @@ public final class ValueTransformer implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 callback = this.delegate;
         // Most cases return the unit value. Cases 3 and 5 return the delegate's result, which acts
         // as the updated state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -137,13 +139,13 @@ public abstract class VerificationScreens {
                 StringTemplates.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, setModifier); }
-            String stringResource = ComposeStringResources.stringResource(R.string.verification_your_level, composer);
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).labelStyle;
+            String stringResource = StringResources_androidKt.stringResource(R.string.verification_your_level, composer, 0);
+            TextStyle composeTextStyle = AppTheme.typography(composer).labelStyle;
             ComposeStringResources.Text(stringResource, null, AppTheme.colors(composer).labelColor(), null, 0, false, 0, 0, null, composeTextStyle, composer, 0, 0, 1018);
             Modifier a2 = TestTagKt.testTag(androidx.compose.foundation.layout.c.n(companion, 0.0f, 8, 0.0f, 0.0f, 13), "VerificationLevelText");
             // i and i2 fill the format arguments in that order.
-            String stringResourceArgs = ComposeStringResources.stringResourceArgs(R.string.verification_level, new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}, composer);
-            ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).titleStyle;
+            String stringResourceArgs = StringResources_androidKt.stringResource(R.string.verification_level, new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}, composer, 0);
+            TextStyle composeTextStyle2 = AppTheme.typography(composer).titleStyle;
             ComposeStringResources.Text(stringResourceArgs, a2, AppTheme.colors(composer).titleColor(), null, 0, false, 0, 0, null, composeTextStyle2, composer, 48, 0, 1016);
             // LevelProgress takes (i2, i), the reverse of this function's order, so their flag
             // slots are swapped. i2's bits 4–6 shift right into 1–3 (mask 14), and i's bits 1–3
@@ -195,7 +197,7 @@ public abstract class VerificationScreens {
                 StringTemplates.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
-            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).headingStyle;
+            TextStyle composeTextStyle = AppTheme.typography(composer).headingStyle;
             // (i2 & 14) forwards textLabel's slot-0 change bits; 48 marks the modifier argument as
             // static.
             TextComposables.styledText(textLabel, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.n(Modifier.Companion, 250), f2), 0L, 0L, 0L, new TextAlignHolder(3), 0L, 0, false, 0, 0, null, composeTextStyle, composer, (i2 & 14) | 48, 0, 65020);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
@@ -100,14 +102,14 @@ public final class WalletActionFunction extends BoundFunctionReference implement
                 {
                     HistoryViewModel receiver = (HistoryViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineBuilders.launch(ViewModelScope.of(receiver), null, null, new HistoryRefreshTask(receiver, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new HistoryRefreshTask(receiver, null), 3, null);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     HistoryViewModel receiver = (HistoryViewModel) this.receiver;
                     receiver.getClass();
-                    CoroutineBuilders.launch(ViewModelScope.of(receiver), null, null, new HistoryRefreshTask(receiver, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new HistoryRefreshTask(receiver, null), 3, null);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -126,7 +128,7 @@ public final class WalletActionFunction extends BoundFunctionReference implement
                     AccountEntry entry = receiver.getState().entry;
                     if (entry != null) {
                         Account account = entry.account;
-                        CoroutineBuilders.launch(ViewModelScope.of(receiver), null, null, new TraderAccountTask(receiver, account, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new TraderAccountTask(receiver, account, null), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -242,7 +244,7 @@ public final class WalletActionFunction extends BoundFunctionReference implement
                                 // The state is updated before the task starts, so the submitting
                                 // flag is already set when the task runs.
                                 receiver.updateState(receiver, new StateUpdate(23));
-                                CoroutineBuilders.launch(ViewModelScope.of(receiver), null, null, new OpenAccountTask(receiver, option, form, currency, details, null), 3);
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new OpenAccountTask(receiver, option, form, currency, details, null), 3, null);
                             }
                         }
                     }

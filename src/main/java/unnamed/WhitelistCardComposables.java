@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -69,7 +72,7 @@ public abstract class WhitelistCardComposables {
 			}
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-			ComposeTextStyle titleStyle = AppTheme.typography(composer).body;
+			TextStyle titleStyle = AppTheme.typography(composer).body;
 			ComposeStringResources.Text(title, null, AppTheme.colors(composer).getTextPrimary(), null, 2, false, 1, 0, null, titleStyle, composer,
 					dirty & 0xe | 0xc30000, 0, 858);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -102,7 +105,7 @@ public abstract class WhitelistCardComposables {
 			}
 			Modifier addressModifier = TestTagKt.testTag(addressPadding.then(new LayoutWeightElement(weight > Float.MAX_VALUE
 					? Float.MAX_VALUE : weight, true)), "WhitelistCardAddressText");
-			ComposeTextStyle addressStyle = AppTheme.typography(composer).body;
+			TextStyle addressStyle = AppTheme.typography(composer).body;
 			long addressColor = AppTheme.colors(composer).getTextSecondary();
 			// Shifting by 3 moves the address slot to bits 1–3 and the callback slot to bits 4–6,
 			// so the masks below select them.
@@ -196,7 +199,7 @@ public abstract class WhitelistCardComposables {
 			// Joined by a single space; currency "A" with network "B" gives "A B".
 			String currencyTitle = address.currency + " " + address.network;
 			Modifier titleModifier = TestTagKt.testTag(companion, "WhitelistCardCurrencyTitle");
-			ComposeTextStyle titleStyle = AppTheme.typography(composer).title;
+			TextStyle titleStyle = AppTheme.typography(composer).title;
 			ComposeStringResources.Text(currencyTitle, titleModifier, AppTheme.colors(composer).getTextSecondary(), null, 0, false, 0, 0, null, titleStyle,
 					composer, 48, 0, 1016);
 			Spacers.FillSpacer(54, composer, false);
@@ -209,7 +212,7 @@ public abstract class WhitelistCardComposables {
 			// changed. Either one forces a new handler.
 			int deleteInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (addressBits != 256 ? 0 : 1);
 			Object deleteClick = composer.rememberedValue();
-			EmptyMarker empty = ComposerSentinels.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			// EMPTY is what rememberedValue returns when no value has been stored at this position
 			// yet, which happens on first composition.
 			if (deleteInvalid != 0 || deleteClick == empty) {
@@ -221,10 +224,10 @@ public abstract class WhitelistCardComposables {
 			IconButtons.IconButton("WhitelistCardDeleteIcon", R.drawable.ic_delete_16, onDelete, iconSize, false, iconTint, composer, 3078, 880);
 			composer.end(true);
 			Modifier tagPadding = androidx.compose.foundation.layout.c.k(companion, padding, 12);
-			DestinationTag(ComposeStringResources.getString(R.string.account_security_whitelist_address_tag, composer), address.destinationTag, tagPadding,
+			DestinationTag(StringResources_androidKt.stringResource(R.string.account_security_whitelist_address_tag, composer, 0), address.destinationTag, tagPadding,
 					composer, 0);
 			Modifier addressPadding = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
-			String addressTitle = ComposeStringResources.getString(R.string.account_security_whitelist_address, composer);
+			String addressTitle = StringResources_androidKt.stringResource(R.string.account_security_whitelist_address, composer, 0);
 			composer.startReplaceableGroup(-1633490746);
 			// 4 in bits 0–2 means onCopyClick changed.
 			int copyInvalid = (addressBits != 256 ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -279,16 +282,16 @@ public abstract class WhitelistCardComposables {
 			}
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
 			Modifier captionPadding = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11);
-			ComposeTextStyle textStyle = AppTheme.typography(composer).body;
+			TextStyle textStyle = AppTheme.typography(composer).body;
 			ComposeStringResources.Text(caption, captionPadding, AppTheme.colors(composer).getTextPrimary(), null, 2, false, 1, 0, null, textStyle,
 					composer, dirty & 0xe | 0xc30030, 0, 856);
 			composer.startReplaceableGroup(248392454);
 			// A missing or blank tag is shown as a dash
-			String text3 = tag != null && !StringChecks.isBlank(tag) ? tag : ComposeStringResources.getString(R.string.common_dash, composer);
+			String text3 = tag != null && !StringChecks.isBlank(tag) ? tag : StringResources_androidKt.stringResource(R.string.common_dash, composer, 0);
 			composer.end(false);
 			Modifier autoMirror = TestTagKt.testTag(androidx.compose.foundation.layout.d.r(companion, ahVar, 2),
 					"WhitelistCardDestinationTagText");
-			ComposeTextStyle tagStyle = AppTheme.typography(composer).body;
+			TextStyle tagStyle = AppTheme.typography(composer).body;
 			ComposeStringResources.Text(text3, autoMirror, AppTheme.colors(composer).getTextSecondary(), null, 2, false, 1, 0, null, tagStyle,
 					composer, 12779568, 0, 856);
 			composer.end(true);

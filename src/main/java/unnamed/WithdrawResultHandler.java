@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,8 +51,8 @@ public final class WithdrawResultHandler implements Function1 {
                         // The state update is dispatched first, then ResendDelayLambda is launched
                         // in the view model's scope.
                         viewModel.dispatch(viewModel, new ActionUpdate(account, 6));
-                        CoroutineScope scope = ViewModelCoroutineScopes.viewModelScope(viewModel);
-                        CoroutineLauncher.g(scope, null, null, new ResendDelayLambda(viewModel, null), 3);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                        BuildersKt.launch$default(scope, null, null, new ResendDelayLambda(viewModel, null), 3, null);
                         return Unit.INSTANCE;
                     }
                 } else {
@@ -62,9 +64,9 @@ public final class WithdrawResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(result2, "result");
                 AccountViewModel2 viewModel2 = this.viewModel;
                 if (result2 instanceof ResultB) {
-                    CoroutineScope scope2 = ViewModelCoroutineScopes.viewModelScope(viewModel2);
+                    CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel2);
                     // Every ResultB is forwarded to WithdrawSubmitTask without further checks.
-                    CoroutineLauncher.g(scope2, null, null, new WithdrawSubmitTask(viewModel2, result2, null), 3);
+                    BuildersKt.launch$default(scope2, null, null, new WithdrawSubmitTask(viewModel2, result2, null), 3, null);
                 } else {
                     throw new ErrorCode(10);
                 }
@@ -91,8 +93,8 @@ public final class WithdrawResultHandler implements Function1 {
                     }
                     if (((DepositPaymentMethod) object) != null) {
                         viewModel3.dispatch(viewModel3, new RouteStateLambda((DepositPaymentMethod) object, 27));
-                        CoroutineScope scope3 = ViewModelCoroutineScopes.viewModelScope(viewModel3);
-                        CoroutineLauncher.g(scope3, null, null, new WithdrawRefreshTask(viewModel3, null), 3);
+                        CoroutineScope scope3 = ViewModelKt.getViewModelScope(viewModel3);
+                        BuildersKt.launch$default(scope3, null, null, new WithdrawRefreshTask(viewModel3, null), 3, null);
                         return Unit.INSTANCE;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -143,9 +144,9 @@ public abstract class WithdrawalScreens {
                 StringTemplates.updateCompositeKeyHash(n3, composer, n3, setCompositeKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier22)) { composer.updateRememberedValue(modifier22); composer.apply(modifier22, ComposeUiNode.Companion.getSetModifier()); }
-            TextComposables.Text(ComposeStringResources.stringResource(R.string.common_from, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 0, 0, 65534);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.common_from, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 0, 0, 65534);
             ComposeSpacer.verticalSpace(16.0f, 0.0f, composer, 6, 2);
-            ComposeStringResources.LabelText(ComposeStringResources.stringResource(R.string.withdrawal_label_select_account, composer), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
+            ComposeStringResources.LabelText(StringResources_androidKt.stringResource(R.string.withdrawal_label_select_account, composer, 0), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             ComposeSpacer.verticalSpace(8.0f, 0.0f, composer, 6, 2);
             Account account = withdrawalState.account;
             // The replace group keeps the slot table aligned whether or not the account selector
@@ -157,18 +158,18 @@ public abstract class WithdrawalScreens {
             }
             composer.endReplaceGroup();
             ComposeSpacer.verticalSpace(16.0f, 0.0f, composer, 6, 2);
-            TextComposables.Text(ComposeStringResources.stringResource(R.string.common_to, composer), androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 48, 0, 65532);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.common_to, composer, 0), androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 48, 0, 65532);
             ComposeSpacer.verticalSpace(16.0f, 0.0f, composer, 6, 2);
-            ComposeStringResources.LabelText(ComposeStringResources.stringResource(R.string.withdrawal_label_select_currency_payment_method, composer), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
+            ComposeStringResources.LabelText(StringResources_androidKt.stringResource(R.string.withdrawal_label_select_currency_payment_method, composer, 0), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             ComposeSpacer.verticalSpace(8.0f, 0.0f, composer, 6, 2);
             Currency currency = withdrawalState.currency;
             // The currency selector is enabled only when a currency is set. Shifting by 6 moves
             // onCurrencyClick's bits (6-8) into the callee's first slot.
-            SelectorComposables.Selector(onCurrencyClick, currency != null ? currency.title : null, ComposeStringResources.stringResource(R.string.deposit_payment_currency_no, composer), TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectCurrency"), null, currency != null, false, null, ComposableLambdaKt.rememberComposableLambda(-374015140, true, new CurrencyContentLambda(currency, 4), composer), composer, $dirty2 >> 6 & 0xE | 0x6000C00, 208);
+            SelectorComposables.Selector(onCurrencyClick, currency != null ? currency.title : null, StringResources_androidKt.stringResource(R.string.deposit_payment_currency_no, composer, 0), TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectCurrency"), null, currency != null, false, null, ComposableLambdaKt.rememberComposableLambda(-374015140, true, new CurrencyContentLambda(currency, 4), composer), composer, $dirty2 >> 6 & 0xE | 0x6000C00, 208);
             PaymentMethod paymentMethod = withdrawalState.paymentMethod;
             // The payment selector is disabled when paymentMethods is empty. Shifting by 9 moves
             // onPaymentClick's bits (9-11) into the first slot.
-            SelectorComposables.Selector(onPaymentClick, paymentMethod != null ? paymentMethod.title : null, ComposeStringResources.stringResource(R.string.deposit_payment_method_no, composer), androidx.compose.foundation.layout.c.n(TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectPaymentMethod"), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, !withdrawalState.paymentMethods.isEmpty(), false, null, ComposableLambdaKt.rememberComposableLambda(1139367955, true, new ComposeContentLambda(withdrawalState, 10), composer), composer, $dirty2 >> 9 & 0xE | 0x6000C00, 208);
+            SelectorComposables.Selector(onPaymentClick, paymentMethod != null ? paymentMethod.title : null, StringResources_androidKt.stringResource(R.string.deposit_payment_method_no, composer, 0), androidx.compose.foundation.layout.c.n(TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectPaymentMethod"), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, !withdrawalState.paymentMethods.isEmpty(), false, null, ComposableLambdaKt.rememberComposableLambda(1139367955, true, new ComposeContentLambda(withdrawalState, 10), composer), composer, $dirty2 >> 9 & 0xE | 0x6000C00, 208);
             Modifier modifier3 = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 48, 0.0f, 0.0f, 13);
             Account account2 = withdrawalState.account;
             // The commission is shown in the account's currency, or with null when no account is

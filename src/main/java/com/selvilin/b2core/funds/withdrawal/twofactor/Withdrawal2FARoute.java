@@ -106,7 +106,7 @@ public final class Withdrawal2FARoute implements Route {
             // checked again. Either way, a change forces a new creation callback.
             int thisChanged = thisDirty != 4 && !composer.changedInstance(this) ? 0 : 1;
             Object creationValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The creation callback captures this route, so it is rebuilt for a new route.
             // Otherwise the first one is reused.
             if (thisChanged != 0 || creationValue == empty) {
