@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.database.Cursor;
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
@@ -22,7 +28,7 @@ import ru.welsatia.ackpine.session.parameters.DrawableId;
  * types, so whoever creates an instance must pass exactly the pair that kind expects, or invoke
  * throws ClassCastException.
  */
-public final class ActionLambda implements ClickCallback2 {
+public final class ActionLambda implements Function0 {
    public final int kind;
    public final Object target, argument;
 
@@ -36,11 +42,11 @@ public final class ActionLambda implements ClickCallback2 {
    public final Object invoke() {
       switch (kind) {
          case 0: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             InputEvent event = (InputEvent) argument;
             callback.invoke(event);
             // Cases that only forward to a callback return Wz2.a, not the callback's own result.
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 1: {
@@ -54,11 +60,11 @@ public final class ActionLambda implements ClickCallback2 {
 
          case 2: {
             StatusHolder holder = (StatusHolder) argument;
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             // Only the status field reaches the callback, not the whole holder.
             ResultStatus status = holder.status;
             callback.invoke(status);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 3: {
@@ -77,10 +83,10 @@ public final class ActionLambda implements ClickCallback2 {
          }
 
          case 5: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ItemEvent event = (ItemEvent) argument;
             callback.invoke(event);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 6: {
@@ -99,7 +105,7 @@ public final class ActionLambda implements ClickCallback2 {
             // The id is matched as UUID.toString text (lowercase, hyphenated), so rows stored in
             // any other form are not found.
             String uuid = sessionId.toString();
-            w11.f(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             dao.getClass();
             // The query has one placeholder, so the statement is acquired for 1 argument and bound
             // at index 1, because SQL bind indexes start at 1.
@@ -192,15 +198,15 @@ public final class ActionLambda implements ClickCallback2 {
                      // Notification title, text and icon are stored as serialized blobs and turned
                      // back into their types here.
                      byte[] titleBytes = cursor.getBlob(titleIndex);
-                     w11.g(titleBytes, "byteArray");
+                     Intrinsics.checkNotNullParameter(titleBytes, "byteArray");
                      ResolvableString title = (ResolvableString) TransferInfoKt.deserialize(titleBytes);
 
                      byte[] textBytes = cursor.getBlob(textIndex);
-                     w11.g(textBytes, "byteArray");
+                     Intrinsics.checkNotNullParameter(textBytes, "byteArray");
                      ResolvableString text = (ResolvableString) TransferInfoKt.deserialize(textBytes);
 
                      byte[] iconBytes = cursor.getBlob(iconIndex);
-                     w11.g(iconBytes, "byteArray");
+                     Intrinsics.checkNotNullParameter(iconBytes, "byteArray");
                      DrawableId icon = (DrawableId) TransferInfoKt.deserialize(iconBytes);
 
                      // Stored as an integer; any non-zero value counts as true.
@@ -255,37 +261,37 @@ public final class ActionLambda implements ClickCallback2 {
          }
 
          case 8: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ExtendedMarketPriceSubscription sub = (ExtendedMarketPriceSubscription) argument;
             callback.invoke(sub);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 9: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             BigDecimal dec = (BigDecimal) argument;
             // A null callback is allowed here; the case then does nothing but still returns Wz2.a.
             if (callback != null) {
                callback.invoke(dec);
             }
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 10: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             TradeEvent event = (TradeEvent) argument;
             callback.invoke(event);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 11: {
             IdentifiableHolder holder = (IdentifiableHolder) argument;
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             // The argument must implement both IdentifiableHolder and IdentifiedItem, since it is
             // cast to each.
             String id = ((IdentifiedItem) holder).getId();
             callback.invoke(id);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 12: {
@@ -295,10 +301,10 @@ public final class ActionLambda implements ClickCallback2 {
          }
 
          case 13: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             RegistrationItem item = (RegistrationItem) argument;
             callback.invoke(item);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 14: {
@@ -317,34 +323,34 @@ public final class ActionLambda implements ClickCallback2 {
          }
 
          case 16: {
-            WritableValue input = (WritableValue) argument;
-            ClickCallback2 action = (ClickCallback2) target;
+            State input = (State) argument;
+            Function0 action = (Function0) target;
             // The input is cleared before the action runs, so the action already sees an empty
             // value.
             input.setValue("");
             action.invoke();
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 17: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             WalletAccountUiItem item = (WalletAccountUiItem) argument;
             callback.invoke(item);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 18: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ListItemModel model = (ListItemModel) argument;
             callback.invoke(model);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 19: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ValueItem item = (ValueItem) argument;
             callback.invoke(item);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 20: {
@@ -366,23 +372,23 @@ public final class ActionLambda implements ClickCallback2 {
             }
 
             CoroutineRunner2.runCoroutine(dispatcher, new PlaceOrderContinuation(dispatcher, null));
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 22: {
             NamedEntry entry = (NamedEntry) argument;
             // The entry is converted to a TabState before it reaches the callback.
             TabState state = CastUtils.toOrderCategory(entry);
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             callback.invoke(state);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 23: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             TabState state = (TabState) argument;
             callback.invoke(state);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 24: {
@@ -393,17 +399,17 @@ public final class ActionLambda implements ClickCallback2 {
          }
 
          case 25: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             ChoiceItem choice = (ChoiceItem) argument;
             callback.invoke(choice);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 26: {
-            LH0 callback = (LH0) target;
+            Function1 callback = (Function1) target;
             TraderTab tab = (TraderTab) argument;
             callback.invoke(tab);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          case 27: {
@@ -418,18 +424,18 @@ public final class ActionLambda implements ClickCallback2 {
             Account account = (Account) argument;
             AnnotatedText annotated = new AnnotatedText(6, account.text, null);
             sink.accept(annotated);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
 
          default: {
             // Every kind outside 0 to 28, negative values included, lands here. The two-argument
             // callback gets the operation id and type.
-            WH0 callback = (WH0) target;
+            Function2 callback = (Function2) target;
             OperationHolder holder = (OperationHolder) argument;
             Long opId = holder.operation.id;
             OperationType opType = holder.operation.type;
             callback.invoke(opId, opType);
-            return Wz2.a;
+            return Unit.INSTANCE;
          }
       }
    }

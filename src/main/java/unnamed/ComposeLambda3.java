@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda3 implements Function2 {
    public final int kind;
    public final Object target;
    public final ComposableBlock callback;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Object extra;
 
    /**
     * This constructor always sets kind 2 and stores config as extra; the changed value is dropped.
     */
-   public ComposeLambda3(TriggerInfo info, ClickCallback2 onClick, Modifier2 modifier, SheetConfig config, int changed) {
+   public ComposeLambda3(TriggerInfo info, Function0 onClick, Modifier modifier, SheetConfig config, int changed) {
       this.kind = 2;
       this.target = info;
       this.callback = onClick;
@@ -21,7 +28,7 @@ public final class ComposeLambda3 implements Function2 {
    /**
     * changed is not stored; invoke passes fixed values for each kind instead.
     */
-   public ComposeLambda3(Object target, ComposableBlock callback, Object extra, Modifier2 modifier, int changed, int kind) {
+   public ComposeLambda3(Object target, ComposableBlock callback, Object extra, Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.target = target;
       this.callback = callback;
@@ -35,13 +42,13 @@ public final class ComposeLambda3 implements Function2 {
       // or invoke throws ClassCastException.
       switch(this.kind) {
       case 0:
-         TransferInfoKt.TransferConfirmScreen((TransferState)this.target, (ClickCallback2)this.callback, (ClickCallback2)this.extra, this.modifier, (Composer)o, UriUtils.interleaveBits(9));
+         TransferInfoKt.TransferConfirmScreen((TransferState)this.target, (Function0)this.callback, (Function0)this.extra, this.modifier, (Composer)o, UriUtils.interleaveBits(9));
          return Unit.INSTANCE;
       case 1:
-         TransferDetailsKt.TransferDetailsScreen((TransferDetailsState)this.target, (ClickCallback2)this.callback, (ClickCallback2)this.extra, this.modifier, (Composer)o, UriUtils.interleaveBits(9));
+         TransferDetailsKt.TransferDetailsScreen((TransferDetailsState)this.target, (Function0)this.callback, (Function0)this.extra, this.modifier, (Composer)o, UriUtils.interleaveBits(9));
          return Unit.INSTANCE;
       case 2:
-         TriggerComposables.TriggerSheet((TriggerInfo)this.target, (ClickCallback2)this.callback, this.modifier, (SheetConfig)this.extra, (Composer)o, UriUtils.interleaveBits(1));
+         TriggerComposables.TriggerSheet((TriggerInfo)this.target, (Function0)this.callback, this.modifier, (SheetConfig)this.extra, (Composer)o, UriUtils.interleaveBits(1));
          return Unit.INSTANCE;
       // Every kind other than 0, 1 and 2 renders the whitelist card.
       default:

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the body. Kinds 0-3, 6 and any other value call f() on a BackStack receiver, while
  * 4 and 5 launch work on a WhitelistAddViewModel's scope. The receiver must match its kind.
  */
-public final class FunctionReferenceLambda extends Z5 implements ClickCallback2 {
+public final class FunctionReferenceLambda extends Z5 implements Function0 {
     public final int kind;
 
     public FunctionReferenceLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -37,13 +42,13 @@ public final class FunctionReferenceLambda extends Z5 implements ClickCallback2 
                 WhitelistAddViewModel whitelistAddViewModel = (WhitelistAddViewModel) ((Z5) this).receiver;
                 whitelistAddViewModel.getClass();
                 // The mask 3 leaves the first two launch arguments at their defaults.
-                CoroutineLauncher.g(ViewModelCoroutineScopes.viewModelScope(whitelistAddViewModel), null, null, new WhitelistAddTask(whitelistAddViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(whitelistAddViewModel), null, null, new WhitelistAddTask(whitelistAddViewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 5: {
                 WhitelistAddViewModel whitelistAddViewModel2 = (WhitelistAddViewModel) ((Z5) this).receiver;
                 whitelistAddViewModel2.getClass();
-                CoroutineLauncher.g(ViewModelCoroutineScopes.viewModelScope(whitelistAddViewModel2), null, null, new AwaitSession(whitelistAddViewModel2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(whitelistAddViewModel2), null, null, new AwaitSession(whitelistAddViewModel2, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable2
@@ -8,7 +13,7 @@ public final class IbGroupsPageDto {
     /**
      * The int field needs no serializer. The list serializer is created lazily, once.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(17))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     public final int total;
     public final List groups;
 
@@ -16,7 +21,7 @@ public final class IbGroupsPageDto {
         // seen is a bitmask of the fields present in the input. Both bits (0x3) are required,
         // otherwise a missing-field exception is thrown.
         if (3 != (seen & 0x3)) {
-            SerializationHelpers.throwMissingFieldException(seen, 0x3, Serializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, Serializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.total = i;
@@ -30,7 +35,7 @@ public final class IbGroupsPageDto {
         IbGroupsPageDto that = (IbGroupsPageDto)obj;
 
         if(this.total != that.total) return false;
-        if(!NullChecks.areEqual(this.groups, that.groups)) return false;
+        if(!Intrinsics.areEqual(this.groups, that.groups)) return false;
         return true;
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class IconOnly extends o43 {
-    public final ComposableLambda2 icon;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-    public IconOnly(ComposableLambda2 icon) {
+public final class IconOnly extends o43 {
+    public final ComposableLambda icon;
+
+    public IconOnly(ComposableLambda icon) {
         this.icon = icon;
     }
 
@@ -12,7 +15,7 @@ public final class IconOnly extends o43 {
         if (this != other) {
             if (other instanceof IconOnly) {
                 IconOnly iconOnly = (IconOnly) other;
-                if (Intrinsics.c(this.icon, iconOnly.icon)) {
+                if (Intrinsics.areEqual(this.icon, iconOnly.icon)) {
    return true;
   }
             }
@@ -26,7 +29,7 @@ public final class IconOnly extends o43 {
      */
     @Override
     public final int hashCode() {
-        ComposableLambda2 composableLambda = this.icon;
+        ComposableLambda composableLambda = this.icon;
         return composableLambda == null ? 0 : composableLambda.hashCode();
     }
 

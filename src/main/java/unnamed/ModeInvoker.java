@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders AccountRow and any other kind renders AccountInfoBlock. The constructor's index
  * argument is not stored.
  */
-public final class ModeInvoker implements WH0 {
+public final class ModeInvoker implements Function2 {
 
     public final int kind;
     public final Account target;
-    public final Do1 modifier;
+    public final Modifier modifier;
 
-    public ModeInvoker(Account account, Do1 modifier, int index, int kind) {
+    public ModeInvoker(Account account, Modifier modifier, int index, int kind) {
         this.kind = kind;
         this.target = account;
         this.modifier = modifier;
@@ -19,7 +25,7 @@ public final class ModeInvoker implements WH0 {
     @Override
     public final Object invoke(Object any, Object changed) {
         int kind = this.kind;
-        Z10 composer = (Z10) any;
+        Composer composer = (Composer) any;
         Integer number = (Integer) changed;
 
         switch (kind) {
@@ -29,15 +35,15 @@ public final class ModeInvoker implements WH0 {
                 // anything is drawn.
                 changedInt.getClass();
                 // The flags are always built from 57, whatever value changed carries.
-                int flags = WW2.i(57);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(57);
                 CanvasFactoryKt.AccountRow(this.target, this.modifier, composer, flags);
-                return Wz2.a;
+                return Unit.INSTANCE;
             default:
                 Integer defaultChangedInt = number;
                 defaultChangedInt.getClass();
-                int defaultFlags = WW2.i(57);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(57);
                 TransactionDetailsContent.AccountInfoBlock(this.target, this.modifier, composer, defaultFlags);
-                return Wz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

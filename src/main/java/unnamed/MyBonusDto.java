@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -13,7 +18,7 @@ public final class MyBonusDto {
      * There is one slot per field in declaration order. Only slots 4 and 7, the two BigDecimal
      * fields, hold a serializer, created lazily; every other slot is null.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final long id;
     public final String accountNumber;
     public final AmountDto amount;
@@ -32,8 +37,8 @@ public final class MyBonusDto {
     static {
         SerializerProvider5 companion = new SerializerProvider5();
         Companion = companion;
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.lazy(mode, new ConstantProvider(26)), null, null, LazyFactory.lazy(mode, new ConstantProvider(27)), null, null, null, null, null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ConstantProvider(26)), null, null, LazyKt.lazy(mode, new ConstantProvider(27)), null, null, null, null, null, null};
     }
 
     /**
@@ -44,7 +49,7 @@ public final class MyBonusDto {
      */
     public MyBonusDto(int seen0, long id, String accountNumber, AmountDto amount, SymbolInfo platform, BigDecimal volumeComplete, String temporaryBonus, CurrencyDto currency, BigDecimal volumeThreshold, int lifetime, String activatedAt, String status, String createdAt, String updatedAt, String accountCaption) {
         if(1503 != (seen0 & 0x5DF)) {
-            SerializationHelpers.throwMissingFieldException(seen0, 1503, MyBonusDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1503, MyBonusDtoSerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returns; in that case it raises
             // NullPointerException.
             throw null;

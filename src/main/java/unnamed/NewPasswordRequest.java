@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds one non-null password; equals and hashCode use only that field.
  */
@@ -16,7 +19,7 @@ public final class NewPasswordRequest {
     public NewPasswordRequest(int seenFlags, String password) {
         // The password field is required when deserializing.
         if ((seenFlags & 1) == 0) {
-            DR2.d(seenFlags, 1, NewPasswordRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, NewPasswordRequestSerializer.INSTANCE.getDescriptor());
             // If DR2.d returns, throw null raises NullPointerException, so this constructor never
             // completes without the password.
             throw null;
@@ -25,7 +28,7 @@ public final class NewPasswordRequest {
     }
 
     public NewPasswordRequest(String password) {
-        w11.g(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 
@@ -37,7 +40,7 @@ public final class NewPasswordRequest {
         if (!(obj instanceof NewPasswordRequest)) {
             return false;
         }
-        if (!w11.c(this.password, ((NewPasswordRequest) obj).password)) {
+        if (!Intrinsics.areEqual(this.password, ((NewPasswordRequest) obj).password)) {
             return false;
         }
         return true;

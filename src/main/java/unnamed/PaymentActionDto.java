@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class PaymentActionDto {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
@@ -13,7 +16,7 @@ public final class PaymentActionDto {
      */
     public PaymentActionDto(int n, String string, PaymentParams paymentParams) {
         if (3 != (n & 3)) {
-            DR2.d(n, 3, StateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, StateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = string;
@@ -28,10 +31,10 @@ public final class PaymentActionDto {
             return false;
         }
         PaymentActionDto paymentActionDto = (PaymentActionDto)obj;
-        if (!w11.c(this.action, paymentActionDto.action)) {
+        if (!Intrinsics.areEqual(this.action, paymentActionDto.action)) {
             return false;
         }
-        if (!w11.c(this.params, paymentActionDto.params)) {
+        if (!Intrinsics.areEqual(this.params, paymentActionDto.params)) {
             return false;
         }
         return true;

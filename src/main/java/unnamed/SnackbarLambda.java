@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that calls DepositUiKt.ImageContent again with the captured arguments.
  */
 public final class SnackbarLambda implements Function2 {
     public final String text;
     public final float number;
-    public final ModifierCompanion modifier;
+    public final Modifier.Companion modifier;
     public final Boolean option;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SnackbarLambda(String str, float f2, ModifierCompanion modifierCompanion, Boolean bool, int i, int i2) {
+    public SnackbarLambda(String str, float f2, Modifier.Companion modifierCompanion, Boolean bool, int i, int i2) {
         this.text = str;
         this.number = f2;
         this.modifier = modifierCompanion;
@@ -29,6 +34,6 @@ public final class SnackbarLambda implements Function2 {
         int a = RecomposeFlags.i(this.changedFlags | 1);
         Boolean bool = this.option;
         DepositUiKt.ImageContent(this.text, this.number, this.modifier, bool, composer, a, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
@@ -48,7 +54,7 @@ public final class StateUpdater3 implements Function1 {
                 BinaryLambda keyLambda = new BinaryLambda(26);
                 // The item count comes from items.size(). The key, index and content lambdas are
                 // bound to the same items, so they stay consistent with that count.
-                scope.addItems(((ChartData) items).size(), new ItemsBinding2(26, keyLambda, items), new ListIndexInvoker(23, items), new ComposableLambda2(new LazyItemContent3(items, (ClickCallback2) second, (Function2) third, 8), true, -1091073711));
+                scope.addItems(((ChartData) items).size(), new ItemsBinding2(26, keyLambda, items), new ListIndexInvoker(23, items), new ComposableLambda(new LazyItemContent3(items, (Function0) second, (Function2) third, 8), true, -1091073711));
                 return unit;
             case 2:
                 PainterState painterState = (PainterState) obj;
@@ -193,7 +199,7 @@ public final class StateUpdater3 implements Function1 {
                 ((Function1) first).invoke(page);
                 PagerController pager = (PagerController) third;
                 SelectPageLambda selectPage = new SelectPageLambda(pager, pageIndex, null);
-                CoroutineBuilders.launch((LaunchScope) second, null, null, selectPage, 3);
+                BuildersKt.launch$default((LaunchScope) second, null, null, selectPage, 3, null);
                 return unit;
             case 8:
                 WalletsState walletsState = (WalletsState) obj;

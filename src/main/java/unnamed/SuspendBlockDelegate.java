@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Three handler shapes in one class. The mode picks which casts apply to delegate, state and
  * extra, so each constructor call must pass types that match its mode.
@@ -20,7 +25,7 @@ public final class SuspendBlockDelegate implements Handler2 {
             CoroutineNode node,
             TimedJobLauncher launcher,
             String tag,
-            Modifier2 modifier) {
+            Modifier modifier) {
         this.mode = 0;
         this.delegate = node;
         this.state = launcher;
@@ -42,7 +47,7 @@ public final class SuspendBlockDelegate implements Handler2 {
         // Fetcher; mismatched types throw ClassCastException.
         switch (this.mode) {
             case 0: {
-                Modifier2 modifier = (Modifier2) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 TimedJobLauncher launcher = (TimedJobLauncher) this.state;
                 String tag = this.tag;
                 DelegatingCollector wrapped = new DelegatingCollector(collector, launcher, tag, modifier, 4);
