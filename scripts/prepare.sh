@@ -44,7 +44,10 @@ if [ ! -f "$APK" ] || [ -n "$(find src/main/AndroidManifest.xml src/main/res $T/
     -I "$FRAMEWORK" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J $T/generated-sources/r -F "$APK"
 fi
 
-# Sources: the tree less what is still pending.
+# Sources: the tree less what is still pending. The app's classes of earlier builds go, so that no
+# class of a file now pending or removed resolves from target/classes.
+rm -rf $T/classes/unnamed $T/classes/com/selvilin $T/classes/com/pelsaza $T/classes/zendesk $T/classes/ru/welsatia \
+  $T/classes/cafe/adriel/voyager/navigator/bottomSheet
 rm -rf $T/staged-src && mkdir -p $T/staged-src
 cp -a src/main/java/. $T/staged-src/
 sed -n 's#^src/main/java/##p' pending-sources.txt | (cd $T/staged-src && xargs -d '\n' rm -f --)
