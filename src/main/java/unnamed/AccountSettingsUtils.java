@@ -68,7 +68,7 @@ public abstract class AccountSettingsUtils {
       } else {
          // dirty1 >> 3 & 14 moves the modifier's bits into slot 0, because modifier is the first
          // argument of CurrencyAmountSurface.
-         ScaffoldComponents.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(1872504190, true, new ClickAdapter(1, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-2056154255, true, new AccountSettingsContent(uiState, onBackClick, onEditNameClick, onChangePasswordClick, onArchiveAccountClick, onSelectTypeContinueClick, onSelectAccountType, onModalDismiss, onSelectChangeMethodContinueClick, onSelectChangeMethodBackClick, onSelectChangeMethod, 1), composer), composer, dirty1 >> 3 & 14 | 48, 1020);
+         ScaffoldComponents.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(1872504190, true, new ClickAdapter(1, onBackClick), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-2056154255, true, new AccountSettingsContent(uiState, onBackClick, onEditNameClick, onChangePasswordClick, onArchiveAccountClick, onSelectTypeContinueClick, onSelectAccountType, onModalDismiss, onSelectChangeMethodContinueClick, onSelectChangeMethodBackClick, onSelectChangeMethod, 1), composer, 54), composer, dirty1 >> 3 & 14 | 48, 1020);
       }
 
       // The restart block re-invokes with the caller's original changed, not dirty, so comparisons
@@ -237,7 +237,7 @@ public abstract class AccountSettingsUtils {
          float horizontalPadding = 16;
          // value and the callback shift down one slot (>> 3) into TextField's first two. The label
          // moves from slot 0 to slot 7 (<< 21), which is its eighth argument.
-         TextFieldComponents.TextField(value, onValueChange, androidx.compose.foundation.layout.c.n(modifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8), null, false, false, null, label, null, false, ComposableLambdaKt.rememberComposableLambda(255446157, true, new SettingsTextFieldTrailing(0, showTrailing), composer), null, null, null, 0, 0, null, null, composer, dirty >> 3 & 126 | dirty << 21 & 29360128, 16772984);
+         TextFieldComponents.TextField(value, onValueChange, androidx.compose.foundation.layout.c.n(modifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8), null, false, false, null, label, null, false, ComposableLambdaKt.rememberComposableLambda(255446157, true, new SettingsTextFieldTrailing(0, showTrailing), composer, 54), null, null, null, 0, 0, null, null, composer, dirty >> 3 & 126 | dirty << 21 & 29360128, 16772984);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

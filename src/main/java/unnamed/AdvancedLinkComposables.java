@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -74,7 +75,7 @@ public abstract class AdvancedLinkComposables {
          // The top-bar lambda and the content lambda are remembered under fixed keys. The
          // callbacks reach the content only through the captured LinkContentLambda, so its
          // argument order must match its constructor.
-         ScaffoldLayout.render(androidx.compose.animation.b.a(TestTagKt.testTag(modifier, "AdvancedLinkScreen")), ComposableLambdas.rememberLambda(433345545, new ClickAdapter(14, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdas.rememberLambda(-1521318532, new LinkContentLambda(uiState, onLandingSelect, onLanguageSelect, onShareClick, onShowParamsClick, onCampaignChange, onSourceChange, onMediumChange, onContentChange, onTermChange), composer), composer, 48, 1020);
+         ScaffoldLayout.render(androidx.compose.animation.b.a(TestTagKt.testTag(modifier, "AdvancedLinkScreen")), ComposableLambdaKt.rememberComposableLambda(433345545, true, new ClickAdapter(14, onBackClick), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1521318532, true, new LinkContentLambda(uiState, onLandingSelect, onLanguageSelect, onShareClick, onShowParamsClick, onCampaignChange, onSourceChange, onMediumChange, onContentChange, onTermChange), composer, 54), composer, 48, 1020);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -154,7 +155,7 @@ public abstract class AdvancedLinkComposables {
          Modifier fieldModifier = androidx.compose.ui.focus.a.d(relocatable, onFocusChanged).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
          float padding = 16;
          // defaultsDirty & 126 passes on only bits 1 to 6, the slots for value and onValueChange.
-         WhitelistTextField.render(value, onValueChange, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(fieldModifier, padding, 0.0F, padding, padding, 2), "ParamInput"), false, false, null, label, null, null, false, ComposableLambdas.rememberLambda(-239954205, new ValueChangeLambda(value, onValueChange, 1), composer), null, false, null, options, null, true, 0, 0, null, null, composer, defaultsDirty & 126, 102236208, 0, 8058808);
+         WhitelistTextField.render(value, onValueChange, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(fieldModifier, padding, 0.0F, padding, padding, 2), "ParamInput"), false, false, null, label, null, null, false, ComposableLambdaKt.rememberComposableLambda(-239954205, true, new ValueChangeLambda(value, onValueChange, 1), composer, 54), null, false, null, options, null, true, 0, 0, null, null, composer, defaultsDirty & 126, 102236208, 0, 8058808);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

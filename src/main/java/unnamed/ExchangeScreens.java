@@ -350,7 +350,7 @@ public abstract class ExchangeScreens {
       } else {
          // dirty >> 9 & 0xe moves modifier's bits into the first slot, because modifier is the
          // surface's first argument; e.g. 2048 becomes 4.
-         ExchangeRateComposables.CurrencyAmountSurface(modifier, null, ComposableLambdaKt.rememberComposableLambda(-2007407853, true, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 12), composer), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(313112197, true, new RouteContentRenderer(uiState, 14), composer), composer, dirty >> 9 & 0xe | 0x180, 1018);
+         ExchangeRateComposables.CurrencyAmountSurface(modifier, null, ComposableLambdaKt.rememberComposableLambda(-2007407853, true, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 12), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(313112197, true, new RouteContentRenderer(uiState, 14), composer, 54), composer, dirty >> 9 & 0xe | 0x180, 1018);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -499,7 +499,7 @@ public abstract class ExchangeScreens {
          // Shifts onBackClick's bits (13 to 15) down to the third slot and modifier's bits (16 to
          // 18) down to the fifth, matching showDialog's argument order. 0x30 marks the content
          // lambda as unchanged.
-         DialogScreens.showDialog(title, ComposableLambdaKt.rememberComposableLambda(-16372694, true, new TwoFactorOptionsContent(uiState, onGoogleSelect, onSmsSelect, 21), composer), onBackClick, submitButton, modifier, message, null, null, false, null, false, null, composer, dirty >> 6 & 0x380 | 0x30 | dirty >> 3 & 0xe000, 0, 4032);
+         DialogScreens.showDialog(title, ComposableLambdaKt.rememberComposableLambda(-16372694, true, new TwoFactorOptionsContent(uiState, onGoogleSelect, onSmsSelect, 21), composer, 54), onBackClick, submitButton, modifier, message, null, null, false, null, false, null, composer, dirty >> 6 & 0x380 | 0x30 | dirty >> 3 & 0xe000, 0, 4032);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +29,7 @@ public abstract class NavBarItemKt {
       } else {
          Modifier.Companion companion = Modifier.Companion;
          AppSurface.draw(companion, null, AppTheme.colors(composer).getSurface(), AppTheme.colors(composer).getOnSurface(), 0, 0.0F, null,
-                 ComposableLambdas.rememberLambda(-1932910161, new ContentLambda(content, 2), composer), composer, 12607494, 98);
+                 ComposableLambdaKt.rememberComposableLambda(-1932910161, true, new ContentLambda(content, 2), composer, 54), composer, 12607494, 98);
          // modifier is replaced by the companion, so the restart lambda recomposes with that
          // instead of the caller's value.
          modifier = companion;

@@ -81,13 +81,13 @@ public abstract class ScreenUtilsKt {
         } else {
             // changedBits2 >> 9 & 14 moves inputModifier's slot (bits 10–11) into the callee's
             // first slot, because inputModifier is the callee's first argument.
-            ExchangeRateComposables.CurrencyAmountSurface(inputModifier, ComposableLambdaKt.rememberComposableLambda(1681315612, true, new ComposeSlotLambda(onBackClick, state, onAddMarketClick, 8), composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(133522575, true, new ContentLambda(state, onTabClick, priceAlertsInputCallbacks, onItemClick, onItemRemoveClick, onReloadClick,
+            ExchangeRateComposables.CurrencyAmountSurface(inputModifier, ComposableLambdaKt.rememberComposableLambda(1681315612, true, new ComposeSlotLambda(onBackClick, state, onAddMarketClick, 8), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(133522575, true, new ContentLambda(state, onTabClick, priceAlertsInputCallbacks, onItemClick, onItemRemoveClick, onReloadClick,
             onResetClick,
             onAllAlertsReloadPageClick,
             onAllAlertsTabScrolling,
             onAddMarketClick,
             onRemoveClick,
-            onAddAlertClick), composer), composer, changedBits2 >> 9 & 14 | 48, 1020);
+            onAddAlertClick), composer, 54), composer, changedBits2 >> 9 & 14 | 48, 1020);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
