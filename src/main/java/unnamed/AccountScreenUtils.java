@@ -12,7 +12,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
 
@@ -113,7 +112,7 @@ public abstract class AccountScreenUtils {
                 infoClick = null;
             }
             Modifier.Companion base = Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
             Modifier backgroundModifier = ComposeModifierFactory.background(fillElement, Palette.background);
             // The row is clickable only when a callback exists.

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
 
 public abstract class AdvancedLinkComposables {
    /**
@@ -240,7 +239,7 @@ public abstract class AdvancedLinkComposables {
          float smallGap = 16;
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, smallGap));
          // Block rows measure against the full width, not against usedModifier.
-         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          HorizontalArrangement start = AlignmentCompanion.start;
          ComposeVerticalAlignment topVertical = ComposeAlignments.topVertical;
          MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, topVertical, composer, 0);

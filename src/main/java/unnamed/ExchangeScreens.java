@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
 
@@ -189,7 +188,7 @@ public abstract class ExchangeScreens {
       if((((changed & 0x30) == 0 ? dirty | (composer.changed(priceCurrency) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.spacedHorizontalArrangement, LayoutDirection2.CENTER_VERTICALLY, composer, 6);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
