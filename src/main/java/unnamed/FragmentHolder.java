@@ -4,9 +4,9 @@ package unnamed;
  * keeps the object it is given, unchanged, and adds no behaviour
  */
 public final class FragmentHolder implements FragmentAware {
-    public final androidx.fragment.app.y fragmentHost;
+    public final androidx.fragment.app.FragmentManager fragmentHost;
 
-    public FragmentHolder(androidx.fragment.app.y fragmentHost) {
+    public FragmentHolder(androidx.fragment.app.FragmentManager fragmentHost) {
         this.fragmentHost = fragmentHost;
     }
 }
