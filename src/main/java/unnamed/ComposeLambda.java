@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) value2).intValue();
                 // Every branch sets the low bit of flags before the conversion, so the callee
                 // always sees that bit on.
-                int updatedFlags = UriUtils.interleaveBits(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AccountSettingsUtils.SettingsTextField(
                         (String) this.first,
                         (String) this.second,
@@ -103,7 +104,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).intValue();
-                int updatedFlags = UriUtils.interleaveBits(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TabComposables.tabButton(
                         (String) this.first,
                         this.flag,
@@ -120,7 +121,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).intValue();
-                int updatedFlags = UriUtils.interleaveBits(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FoundListItemKt.SlotListItem(
                         this.modifier,
                         this.flag,
@@ -139,7 +140,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).intValue();
-                int updatedFlags = UriUtils.interleaveBits(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FoundListItemKt.FoundListItem(
                         this.modifier,
                         (String) this.first,

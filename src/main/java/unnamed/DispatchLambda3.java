@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,11 +30,11 @@ public final class DispatchLambda3 extends Lambda implements Function2 {
         // and will fail on a mismatched type.
         switch (kind) {
             case 0:
-                int interleaveBits = UriUtils.interleaveBits(1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ParcelReader.content(enabled, (DispatchingLambda) this.block, composer, interleaveBits);
                 return Unit.INSTANCE;
             default:
-                int interleaveBits2 = UriUtils.interleaveBits(1);
+                int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BitUtils.content(this.enabled, (ContentBlock) this.block, composer, interleaveBits2);
                 return Unit.INSTANCE;
         }

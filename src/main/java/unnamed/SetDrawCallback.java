@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SetDrawCallback implements Function2 {
       composer = (Composer)composer;
       changed = (Integer)changed;
       // The flags passed on come from the fixed input 441, not from the changed argument.
-      int updatedFlags = UriUtils.interleaveBits(441);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(441);
       // Each call draws OrderBookSection again with the source, modifier and threshold captured at
       // construction.
       ExchangeScreens.OrderBookSection(this.source, this.modifier, this.threshold, (Composer)composer, updatedFlags);
