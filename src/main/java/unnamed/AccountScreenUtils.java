@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,12 +48,12 @@ public abstract class AccountScreenUtils {
             }
             NameFieldFocus focus = (NameFieldFocus) rememberedFocus;
             composer.endReplaceGroup();
-            String title = ComposeStringResources.string(R.string.platforms_edit_account_name, composer);
+            String title = StringResources_androidKt.stringResource(R.string.platforms_edit_account_name, composer, 0);
             float f = 16;
             float f2 = 24;
             // Padding is 16 in the first and third positions and 24 in the second and fourth.
             ContentPadding contentPadding = new ContentPadding(f, f2, f, f2);
-            String saveText = ComposeStringResources.string(R.string.common_save, composer);
+            String saveText = StringResources_androidKt.stringResource(R.string.common_save, composer, 0);
             composer.startReplaceGroup(5004770);
             // True only when onSaveClick itself reported a change; otherwise the wrapper
             // remembered earlier is reused.
@@ -157,7 +158,7 @@ public abstract class AccountScreenUtils {
                 StringTemplates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            String label = ComposeStringResources.string(labelRes, composer);
+            String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
             BankingTypography bankingTypography = AppTheme.typography(composer).body;
             ComposeStringResources.text(label, null, AppTheme.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bankingTypography, composer, 0, 0, 1018);
             composer.startReplaceGroup(-162904053);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,19 +124,19 @@ public abstract class AccountSettingsUtils {
 
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
          Modifier titleModifier = TestTagKt.testTag(companion, "AccountSettingsArchiveAccountCardTitle");
-         String title = ComposeStringResources.stringResource(R.string.account_settings_archive_title, composer);
+         String title = StringResources_androidKt.stringResource(R.string.account_settings_archive_title, composer, 0);
          ComposeTextStyle titleStyle = AppTheme.typography(composer).titleStyle;
          long titleColor = AppTheme.colors(composer).primaryTextColor();
          restartModifier = companion;
          ComposeStringResources.Text(title, titleModifier, titleColor, null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
          Modifier descriptionModifier = StateHelpers.spacerThenTag(companion, smallSpacing, composer, companion, "AccountSettingsArchiveAccountCardDescription");
-         String description = ComposeStringResources.stringResource(R.string.account_settings_archive_subtitle, composer);
+         String description = StringResources_androidKt.stringResource(R.string.account_settings_archive_subtitle, composer, 0);
          ComposeTextStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
          ComposeStringResources.Text(description, descriptionModifier, AppTheme.colors(composer).secondaryTextColor(), null, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 1016);
          Modifier buttonModifier = StateHelpers.spacerThenTag(companion, largeSpacing, composer, companion, "AccountSettingsArchiveAccountButton");
          // dirty << 3 & 112 moves the callback's bits from slot 0 to slot 1, its position in
          // Button.
-         ButtonComponents.Button(ComposeStringResources.stringResource(R.string.account_settings_archive_button, composer), onArchiveAccountClick, buttonModifier, ButtonVariant.NEGATIVE, ButtonSize.S, null, null, false, false, composer, dirty << 3 & 112 | 28032, 480);
+         ButtonComponents.Button(StringResources_androidKt.stringResource(R.string.account_settings_archive_button, composer, 0), onArchiveAccountClick, buttonModifier, ButtonVariant.NEGATIVE, ButtonSize.S, null, null, false, false, composer, dirty << 3 & 112 | 28032, 480);
          composer.endNode();
       }
 
@@ -152,7 +153,7 @@ public abstract class AccountSettingsUtils {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = ComposeStringResources.stringResource(R.string.account_settings_change_password_title, composer);
+         String title = StringResources_androidKt.stringResource(R.string.account_settings_change_password_title, composer, 0);
          // Fixed placeholder of fourteen bullets. The real password is never passed here, so its
          // length is not shown.
          String maskedValue = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
@@ -176,7 +177,7 @@ public abstract class AccountSettingsUtils {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = ComposeStringResources.stringResource(R.string.account_settings_edit_name_title, composer);
+         String title = StringResources_androidKt.stringResource(R.string.account_settings_edit_name_title, composer, 0);
          String accountName = uiState.accountName;
          Modifier.Companion companion = Modifier.Companion;
          // The callback moves from slot 1 to slot 2, and 3072 presets the modifier. Defaults bit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -134,7 +135,7 @@ public abstract class AdvancedLinkComposables {
          }
 
          composer.endDefaults();
-         String label = ComposeStringResources.stringResource(labelRes, composer);
+         String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
          InputOptions options = new InputOptions(1, 6, 113);
          Modifier relocatable = androidx.compose.foundation.relocation.a.a(modifier, requester);
          composer.startReplaceGroup(-1633490746);

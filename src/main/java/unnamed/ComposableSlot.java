@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,10 +105,7 @@ public final class ComposableSlot implements ComposableLambda {
 
             // In variant 0, count is a string resource id, not a number.
             ComposeStringResources.text(
-                ComposeStringResources.stringResource(
-                        count,
-                        comp
-                ),
+                StringResources_androidKt.stringResource(count, comp, 0),
                 null,
                 0L,
                 null,
@@ -149,11 +147,7 @@ public final class ComposableSlot implements ComposableLambda {
                   method = "";
                }
 
-               String txt = ComposeStringResources.stringResource(
-                       R.string.deposit_using,
-                       new Object[]{code, method},
-                       comp
-               );
+               String txt = StringResources_androidKt.stringResource(R.string.deposit_using, new Object[]{code, method}, comp, 0);
 
                TypographySet typography = AppTheme.typography(comp);
                yo2 style = typography.hint;
@@ -355,10 +349,7 @@ public final class ComposableSlot implements ComposableLambda {
                   1016
                );
 
-               String action = ComposeStringResources.stringResource(
-                       R.string.ib_program_room_show_clients_action,
-                       composer2
-               );
+               String action = StringResources_androidKt.stringResource(R.string.ib_program_room_show_clients_action, composer2, 0);
 
                Modifier actionModifier = TestTagKt.testTag(
                      defaults,
@@ -432,10 +423,7 @@ public final class ComposableSlot implements ComposableLambda {
                      "IbProgramRoomProgramNoClientsText"
                );
 
-               String text = ComposeStringResources.stringResource(
-                       R.string.ib_program_room_no_clients,
-                       composer2
-               );
+               String text = StringResources_androidKt.stringResource(R.string.ib_program_room_no_clients, composer2, 0);
 
                yo2 labelStyle = AppTheme.typography(composer2).label;
                ColorSet labelColors = AppTheme.colors(composer2);

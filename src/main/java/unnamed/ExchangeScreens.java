@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -210,7 +211,7 @@ public abstract class ExchangeScreens {
          }
 
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-         String priceLabel = ComposeStringResources.stringResource(R.string.common_price, composer);
+         String priceLabel = StringResources_androidKt.stringResource(R.string.common_price, composer, 0);
          // Locale.ROOT keeps uppercasing independent of the device locale, e.g. "usd" always
          // becomes "USD".
          Locale locale = Locale.ROOT;
@@ -221,7 +222,7 @@ public abstract class ExchangeScreens {
          String priceText = priceLabel + "\n" + priceCurrencyUpper;
          ComposeTextStyle priceStyle = AppTheme.typography(composer).captionStyle;
          ComposeStringResources.Text(priceText, null, AppTheme.colors(composer).getPrimaryColor(), null, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 1018);
-         String amountLabel = ComposeStringResources.stringResource(R.string.common_amount, composer);
+         String amountLabel = StringResources_androidKt.stringResource(R.string.common_amount, composer, 0);
          String amountCurrencyUpper = amountCurrency.toUpperCase(locale);
          Intrinsics.checkNotNullExpressionValue(amountCurrencyUpper, "toUpperCase(...)");
          String amountText = amountLabel + "\n" + amountCurrencyUpper;
@@ -416,7 +417,7 @@ public abstract class ExchangeScreens {
          }
 
          Modifier paddedModifier = androidx.compose.foundation.layout.c.n(bannerModifier, 0.0F, 24, 0.0F, 40, 5);
-         String title = ComposeStringResources.stringResource(titleRes, composer);
+         String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
          composer.startReplaceableGroup(-198944834);
          String messageText = message == null ? null : ErrorFactory.errorText(message, composer);
          composer.endReplaceableGroup();
@@ -447,7 +448,7 @@ public abstract class ExchangeScreens {
       if((((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String label = ComposeStringResources.stringResource(R.string.exchange_result_rate, composer);
+         String label = StringResources_androidKt.stringResource(R.string.exchange_result_rate, composer, 0);
          IndicativeAmountState indicative = state.indicative;
          // Currencies come from state.indicative, not from info. With base BTC and quote USD, the
          // text reads "1 BTC = <rate> USD".
@@ -478,9 +479,9 @@ public abstract class ExchangeScreens {
       if((0x12493 & dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = ComposeStringResources.stringResource(R.string.two_fa_choose_title, composer);
-         String message = ComposeStringResources.stringResource(R.string.two_fa_choose_message, composer);
-         String submitLabel = ComposeStringResources.stringResource(R.string.two_fa_btn_submit, composer);
+         String title = StringResources_androidKt.stringResource(R.string.two_fa_choose_title, composer, 0);
+         String message = StringResources_androidKt.stringResource(R.string.two_fa_choose_message, composer, 0);
+         String submitLabel = StringResources_androidKt.stringResource(R.string.two_fa_btn_submit, composer, 0);
          composer.startReplaceableGroup(5004770);
          // Rebuilds the submit wrapper only on first composition or when onSubmitClick is reported
          // changed (2048 within its bits). Otherwise the remembered wrapper is reused, keeping the
