@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -150,7 +151,7 @@ public final class ComposableSlot implements ComposableLambda {
                String txt = StringResources_androidKt.stringResource(R.string.deposit_using, new Object[]{code, method}, comp, 0);
 
                TypographySet typography = AppTheme.typography(comp);
-               yo2 style = typography.hint;
+               TextStyle style = typography.hint;
 
                ComposeStringResources.text(
                    txt,
@@ -275,7 +276,7 @@ public final class ComposableSlot implements ComposableLambda {
                );
 
                TypographySet typography = AppTheme.typography(composer2);
-               yo2 style = typography.label;
+               TextStyle style = typography.label;
                ColorSet colors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -329,7 +330,7 @@ public final class ComposableSlot implements ComposableLambda {
                );
 
                String amountText = String.valueOf(membersCount);
-               yo2 amountStyle = AppTheme.typography(composer2).label;
+               TextStyle amountStyle = AppTheme.typography(composer2).label;
                ColorSet amountColors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -392,7 +393,7 @@ public final class ComposableSlot implements ComposableLambda {
                      2
                );
 
-               yo2 actionStyle = AppTheme.typography(composer2).subtitle;
+               TextStyle actionStyle = AppTheme.typography(composer2).subtitle;
                ColorSet actionColors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -425,7 +426,7 @@ public final class ComposableSlot implements ComposableLambda {
 
                String text = StringResources_androidKt.stringResource(R.string.ib_program_room_no_clients, composer2, 0);
 
-               yo2 labelStyle = AppTheme.typography(composer2).label;
+               TextStyle labelStyle = AppTheme.typography(composer2).label;
                ColorSet labelColors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +26,7 @@ public abstract class ProgramSheetHelper {
         ProgramInfo program,
         Function0 onDismiss,
         ElementModifier modifier,
-        R82 sheetState,
+        SheetState sheetState,
         Function1 joinToProgram,
         Composer $composer,
         int $changed
@@ -48,7 +51,7 @@ public abstract class ProgramSheetHelper {
             $composer.startDefaults();
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 modifier = ElementModifier.DEFAULT;
-                sheetState = SheetStateFactory.create(0, 3, $composer);
+                sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, $composer, 0, 3);
                 // Both branches clear 7168 (1024+2048+4096), the three bits that belong to
                 // sheetState.
                 $dirty &= ~7168;
@@ -62,15 +65,10 @@ public abstract class ProgramSheetHelper {
             ModalSheet.show(
                 onDismiss,
                 modifier,
-                PositionTriggersComposables.composableLambda(
-                -310305153, new RouteContentRenderer(program, 17), $composer),
+                ComposableLambdaKt.rememberComposableLambda(-310305153, true, new RouteContentRenderer(program, 17), $composer, 54),
                 sheetState,
                 null,
-                PositionTriggersComposables.composableLambda(
-                -1754562275,
-                new ContentRenderer(15, program, joinToProgram),
-                $composer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-1754562275, true, new ContentRenderer(15, program, joinToProgram), $composer, 54),
                 $composer,
                 $dirty >> 3 & 14 | 0x301b0, 16);
         }
