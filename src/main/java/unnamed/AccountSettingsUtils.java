@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -98,7 +102,7 @@ public abstract class AccountSettingsUtils {
          long background = AppTheme.colors(composer).surfaceColor();
          float smallSpacing = 8;
          Modifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(outerModifier, background, CornerShapes.rounded(smallSpacing)), largeSpacing);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.TOP, ComposeAlignments.START, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -125,13 +129,13 @@ public abstract class AccountSettingsUtils {
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
          Modifier titleModifier = TestTagKt.testTag(companion, "AccountSettingsArchiveAccountCardTitle");
          String title = StringResources_androidKt.stringResource(R.string.account_settings_archive_title, composer, 0);
-         ComposeTextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+         TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
          long titleColor = AppTheme.colors(composer).primaryTextColor();
          restartModifier = companion;
          ComposeStringResources.Text(title, titleModifier, titleColor, null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
          Modifier descriptionModifier = StateHelpers.spacerThenTag(companion, smallSpacing, composer, companion, "AccountSettingsArchiveAccountCardDescription");
          String description = StringResources_androidKt.stringResource(R.string.account_settings_archive_subtitle, composer, 0);
-         ComposeTextStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
+         TextStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
          ComposeStringResources.Text(description, descriptionModifier, AppTheme.colors(composer).secondaryTextColor(), null, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 1016);
          Modifier buttonModifier = StateHelpers.spacerThenTag(companion, largeSpacing, composer, companion, "AccountSettingsArchiveAccountButton");
          // dirty << 3 & 112 moves the callback's bits from slot 0 to slot 1, its position in

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -179,7 +182,7 @@ public abstract class AdvancedLinkComposables {
          // restart lambda at the end receives these replaced values.
          usedModifier = Modifier.Companion;
          divider = 64;
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.top, ComposeAlignments.startHorizontal, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, usedModifier);
@@ -209,7 +212,7 @@ public abstract class AdvancedLinkComposables {
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
          float spacing = 8;
          SpacedArrangement spaced = AlignmentCompanion.spacedBy(spacing);
-         ComposeVerticalAlignment centerVertically = ComposeAlignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spaced, centerVertically, composer, 54);
          int keyHash1 = composer.getCompoundKeyHash();
          CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -241,8 +244,8 @@ public abstract class AdvancedLinkComposables {
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, smallGap));
          // Block rows measure against the full width, not against usedModifier.
          Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         HorizontalArrangement start = AlignmentCompanion.start;
-         ComposeVerticalAlignment topVertical = ComposeAlignments.topVertical;
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+         Alignment.Vertical topVertical = Alignment.Companion.getTop();
          MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, topVertical, composer, 0);
          int keyHash2 = composer.getCompoundKeyHash();
          CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -47,10 +51,10 @@ public abstract class BlankTileKt {
             Modifier background = androidx.compose.foundation.a.b(
               androidx.compose.foundation.layout.c.n(sized, padding, padding, padding, 0f, 8),
               AppTheme.colors(composer).getSurfaceColor(), ComposeAlignmentNone.roundedShape(8));
-            VerticalAlignment alignment = ComposeAlignments.centerVertically;
-            RowPolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.rowArrangement, alignment, composer, 54);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.rowArrangement, alignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -69,7 +73,7 @@ public abstract class BlankTileKt {
                 StringTemplates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TypeStyle style = AppTheme.typography(composer).body;
+            TextStyle style = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).getTextColor();
 
             // Mask 14 keeps text's own bits, and 0x30 fills the slot of the fixed modifier passed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -140,7 +141,7 @@ public final class CleanupTask implements DisposeAction {
                 return;
             }
             case 13:
-                ((Function1) ((WritableValue) this.target).getValue()).invoke(DisposedSignal.INSTANCE);
+                ((Function1) ((State) this.target).getValue()).invoke(DisposedSignal.INSTANCE);
                 return;
             case 14: {
                 SheetDialog dialog = (SheetDialog) this.target;

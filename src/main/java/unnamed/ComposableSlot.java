@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -59,13 +62,13 @@ public final class ComposableSlot implements ComposableLambda {
             modifier = androidx.compose.foundation.layout.c.l(
                     DefaultValues.Companion, 16, 0.0F, 2
             );
-            helper = ComposeRememberHelper.rememberMeasurePolicy(
-                    ArrangementUtil.TOP, LayoutDirection2.START, comp, 0
+            helper = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0
             );
             hash = comp.getCompoundKeyHash();
             policy = comp.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(comp, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory0 = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
 
@@ -190,7 +193,7 @@ public final class ComposableSlot implements ComposableLambda {
          if ((changed & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
          } else {
-            Measurer align = LayoutDirection2.CENTER_VERTICALLY;
+            Alignment.Vertical align = Alignment.Companion.getCenterVertically();
             DefaultValues def = DefaultValues.Companion;
 
             modifier = androidx.compose.foundation.layout.c.m(
@@ -202,7 +205,7 @@ public final class ComposableSlot implements ComposableLambda {
             );
 
             helper = RowKt.rowMeasurePolicy(
-                  ArrangementUtil.START,
+                  Arrangement.INSTANCE.getStart(),
                   align,
                   composer2,
                   48
@@ -212,7 +215,7 @@ public final class ComposableSlot implements ComposableLambda {
             policy = composer2.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(composer2, modifier);
 
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();

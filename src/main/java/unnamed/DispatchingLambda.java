@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -231,8 +232,8 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 15:
                 // The second value is divided by 1000 before it divides the first: 50 and 2000
                 // give 25. A zero second value yields infinity or NaN rather than an exception.
-                return ((Number) ((Function0) ((WritableValue) this.arg0).getValue()).invoke()).floatValue()
-                        / (((Number) ((WritableValue) this.arg1).getValue()).floatValue() / 1000.0F);
+                return ((Number) ((Function0) ((State) this.arg0).getValue()).invoke()).floatValue()
+                        / (((Number) ((State) this.arg1).getValue()).floatValue() / 1000.0F);
             case 16: {
                 ObservedState observed = (ObservedState) this.arg1;
                 Object current = observed.current;
@@ -250,7 +251,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 17: {
-                long minTouchSize = ((PackedSize) ((WritableValue) this.arg1).getValue()).packed;
+                long minTouchSize = ((PackedSize) ((State) this.arg1).getValue()).packed;
                 TextSelectionManager manager = (TextSelectionManager) this.arg0;
                 PointOffset dragPosition = manager.currentDragPosition();
                 long position;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -34,7 +37,7 @@ public abstract class ExchangeScreens {
       if((((composer.changedInstance(orderBook) ? 4 : 2) | changed) & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.horizontalArrangement, LayoutDirection2.CENTER_VERTICALLY, composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -64,8 +67,8 @@ public abstract class ExchangeScreens {
          RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
          Modifier buysWeight = rowScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
          VerticalArrangement verticalArrangement = ArrangementUtil.verticalArrangement;
-         HorizontalBiasAlignment startAlignment = LayoutDirection2.START_HORIZONTAL;
-         ColumnPolicy buysPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+         MeasurePolicy buysPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
          int buysKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap buysLocals = composer.getCurrentCompositionLocalMap();
          Modifier buysModifier = ComposedModifierKt.materializeModifier(composer, buysWeight);
@@ -116,7 +119,7 @@ public abstract class ExchangeScreens {
          composer.endNode();
          ComposeSpacer.spacer(0.0F, spacing, composer, 48, 1);
          Modifier sellsWeight = rowScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
-         ColumnPolicy sellsPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.verticalArrangement, startAlignment, composer, 0);
+         MeasurePolicy sellsPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.verticalArrangement, startAlignment, composer, 0);
          int sellsKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap sellsLocals = composer.getCurrentCompositionLocalMap();
          Modifier sellsModifier = ComposedModifierKt.materializeModifier(composer, sellsWeight);
@@ -190,7 +193,7 @@ public abstract class ExchangeScreens {
          composer.skipToGroupEnd();
       } else {
          Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.spacedHorizontalArrangement, LayoutDirection2.CENTER_VERTICALLY, composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.spacedHorizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 6);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -220,13 +223,13 @@ public abstract class ExchangeScreens {
          // Label and currency go on two lines. The price column comes first even though
          // amountCurrency is the first parameter.
          String priceText = priceLabel + "\n" + priceCurrencyUpper;
-         ComposeTextStyle priceStyle = AppTheme.typography(composer).captionStyle;
+         TextStyle priceStyle = AppTheme.typography(composer).captionStyle;
          ComposeStringResources.Text(priceText, null, AppTheme.colors(composer).getPrimaryColor(), null, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 1018);
          String amountLabel = StringResources_androidKt.stringResource(R.string.common_amount, composer, 0);
          String amountCurrencyUpper = amountCurrency.toUpperCase(locale);
          Intrinsics.checkNotNullExpressionValue(amountCurrencyUpper, "toUpperCase(...)");
          String amountText = amountLabel + "\n" + amountCurrencyUpper;
-         ComposeTextStyle amountStyle = AppTheme.typography(composer).captionStyle;
+         TextStyle amountStyle = AppTheme.typography(composer).captionStyle;
          ComposeStringResources.Text(amountText, null, AppTheme.colors(composer).getPrimaryColor(), new TextTransformer(6), 0, false, 0, 0, null, amountStyle, composer, 0, 0, 1002);
          composer.endNode();
       }
@@ -268,8 +271,8 @@ public abstract class ExchangeScreens {
          } else {
             composer.startReplaceableGroup(-1685597472);
             Modifier scrollModifier = UriUtils2.verticalScroll(androidx.compose.foundation.layout.c.j(modifier, 16), UriUtils2.rememberScrollState(composer), false, 14);
-            HorizontalBiasAlignment centerAlignment = LayoutDirection2.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.spacedVerticalArrangement, centerAlignment, composer, 54);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.spacedVerticalArrangement, centerAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,7 +129,7 @@ public abstract class UiHelpers {
             finalModifier = Modifier.Companion;
             Modifier modifier3 = PositionDetailsComponents.cardModifier(finalModifier, null, composer, 1);
 
-            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.remember(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     ArrangementUtil.CENTER_VERTICAL,
                     LayoutDirection2.DEFAULT_ALIGN,
                     composer,
