@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -341,7 +342,7 @@ public abstract class AccountSettingsUtils {
     * Returns null for properties not backed by a PropertyImpl. The field is read through a
     * LazyValue.
     */
-   public static final Field getJavaField(TypedDescriptorHolder property) {
+   public static final Field getJavaField(KProperty property) {
       Intrinsics.checkNotNullParameter(property, "<this>");
       PropertyImpl impl = ReflectionCompat.asPropertyImpl(property);
       if (impl != null) {
@@ -351,7 +352,7 @@ public abstract class AccountSettingsUtils {
       return null;
    }
 
-   public static final Method getJavaMethodOfProperty(TypedDescriptorHolder property) {
+   public static final Method getJavaMethodOfProperty(KProperty property) {
       Intrinsics.checkNotNullParameter(property, "<this>");
       return getJavaMethod(property.getTypeDescriptor());
    }
@@ -477,7 +478,7 @@ public abstract class AccountSettingsUtils {
          if (kotlinClass != null) {
             KClassData classData = (KClassData)kotlinClass.data.invoke();
             classData.getClass();
-            TypedDescriptorHolder membersProperty = KClassData.delegatedProperties[4];
+            KProperty membersProperty = KClassData.delegatedProperties[4];
             Object members = classData.membersProvider.invoke();
             Intrinsics.checkNotNullExpressionValue(members, "<get-members>(...)");
             Iterable memberIterable = (Iterable)(Collection)members;

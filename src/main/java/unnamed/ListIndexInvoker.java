@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -42,10 +43,10 @@ public final class ListIndexInvoker extends Lambda implements Function1 {
             // SearchResultHandlers.handler, returning Unit rather than null.
             case 7:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                TypedDescriptorHolder[] typedDescriptorHolderArr = SearchResultTables.descriptors;
+                KProperty[] typedDescriptorHolderArr = SearchResultTables.descriptors;
                 BlockTypeKey blockTypeKey = SearchResultHandlers.handler;
                 List list = (List) this.items;
-                TypedDescriptorHolder typedDescriptorHolder = SearchResultTables.descriptors[25];
+                KProperty typedDescriptorHolder = SearchResultTables.descriptors[25];
                 blockTypeKey.handle(semanticsScope, list);
                 return Unit.INSTANCE;
             case 8:
