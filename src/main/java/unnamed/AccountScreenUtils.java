@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,7 +15,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
 
@@ -48,12 +50,12 @@ public abstract class AccountScreenUtils {
             }
             NameFieldFocus focus = (NameFieldFocus) rememberedFocus;
             composer.endReplaceGroup();
-            String title = ComposeStringResources.string(R.string.platforms_edit_account_name, composer);
+            String title = StringResources_androidKt.stringResource(R.string.platforms_edit_account_name, composer, 0);
             float f = 16;
             float f2 = 24;
             // Padding is 16 in the first and third positions and 24 in the second and fourth.
             ContentPadding contentPadding = new ContentPadding(f, f2, f, f2);
-            String saveText = ComposeStringResources.string(R.string.common_save, composer);
+            String saveText = StringResources_androidKt.stringResource(R.string.common_save, composer, 0);
             composer.startReplaceGroup(5004770);
             // True only when onSaveClick itself reported a change; otherwise the wrapper
             // remembered earlier is reused.
@@ -113,7 +115,7 @@ public abstract class AccountScreenUtils {
                 infoClick = null;
             }
             Modifier.Companion base = Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
             Modifier backgroundModifier = ComposeModifierFactory.background(fillElement, Palette.background);
             // The row is clickable only when a callback exists.
@@ -123,7 +125,7 @@ public abstract class AccountScreenUtils {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -141,8 +143,8 @@ public abstract class AccountScreenUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            VerticalAlignment rowAlignment = Point0.centerVertically;
-            MeasurePolicy constraintsPair2 = RowKt.rowMeasurePolicy(ArrangementUtil.start, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = Point0.centerVertically;
+            MeasurePolicy constraintsPair2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -158,7 +160,7 @@ public abstract class AccountScreenUtils {
                 StringTemplates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            String label = ComposeStringResources.string(labelRes, composer);
+            String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
             BankingTypography bankingTypography = AppTheme.typography(composer).body;
             ComposeStringResources.text(label, null, AppTheme.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bankingTypography, composer, 0, 0, 1018);
             composer.startReplaceGroup(-162904053);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +74,7 @@ public abstract class AccountSettingsUtils {
       } else {
          // dirty1 >> 3 & 14 moves the modifier's bits into slot 0, because modifier is the first
          // argument of CurrencyAmountSurface.
-         ScaffoldComponents.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(1872504190, true, new ClickAdapter(1, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-2056154255, true, new AccountSettingsContent(uiState, onBackClick, onEditNameClick, onChangePasswordClick, onArchiveAccountClick, onSelectTypeContinueClick, onSelectAccountType, onModalDismiss, onSelectChangeMethodContinueClick, onSelectChangeMethodBackClick, onSelectChangeMethod, 1), composer), composer, dirty1 >> 3 & 14 | 48, 1020);
+         ScaffoldComponents.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(1872504190, true, new ClickAdapter(1, onBackClick), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-2056154255, true, new AccountSettingsContent(uiState, onBackClick, onEditNameClick, onChangePasswordClick, onArchiveAccountClick, onSelectTypeContinueClick, onSelectAccountType, onModalDismiss, onSelectChangeMethodContinueClick, onSelectChangeMethodBackClick, onSelectChangeMethod, 1), composer, 54), composer, dirty1 >> 3 & 14 | 48, 1020);
       }
 
       // The restart block re-invokes with the caller's original changed, not dirty, so comparisons
@@ -97,7 +103,7 @@ public abstract class AccountSettingsUtils {
          long background = AppTheme.colors(composer).surfaceColor();
          float smallSpacing = 8;
          Modifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(outerModifier, background, CornerShapes.rounded(smallSpacing)), largeSpacing);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.TOP, ComposeAlignments.START, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -123,19 +129,19 @@ public abstract class AccountSettingsUtils {
 
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
          Modifier titleModifier = TestTagKt.testTag(companion, "AccountSettingsArchiveAccountCardTitle");
-         String title = ComposeStringResources.stringResource(R.string.account_settings_archive_title, composer);
-         ComposeTextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+         String title = StringResources_androidKt.stringResource(R.string.account_settings_archive_title, composer, 0);
+         TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
          long titleColor = AppTheme.colors(composer).primaryTextColor();
          restartModifier = companion;
          ComposeStringResources.Text(title, titleModifier, titleColor, null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
          Modifier descriptionModifier = StateHelpers.spacerThenTag(companion, smallSpacing, composer, companion, "AccountSettingsArchiveAccountCardDescription");
-         String description = ComposeStringResources.stringResource(R.string.account_settings_archive_subtitle, composer);
-         ComposeTextStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
+         String description = StringResources_androidKt.stringResource(R.string.account_settings_archive_subtitle, composer, 0);
+         TextStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
          ComposeStringResources.Text(description, descriptionModifier, AppTheme.colors(composer).secondaryTextColor(), null, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 1016);
          Modifier buttonModifier = StateHelpers.spacerThenTag(companion, largeSpacing, composer, companion, "AccountSettingsArchiveAccountButton");
          // dirty << 3 & 112 moves the callback's bits from slot 0 to slot 1, its position in
          // Button.
-         ButtonComponents.Button(ComposeStringResources.stringResource(R.string.account_settings_archive_button, composer), onArchiveAccountClick, buttonModifier, ButtonVariant.NEGATIVE, ButtonSize.S, null, null, false, false, composer, dirty << 3 & 112 | 28032, 480);
+         ButtonComponents.Button(StringResources_androidKt.stringResource(R.string.account_settings_archive_button, composer, 0), onArchiveAccountClick, buttonModifier, ButtonVariant.NEGATIVE, ButtonSize.S, null, null, false, false, composer, dirty << 3 & 112 | 28032, 480);
          composer.endNode();
       }
 
@@ -152,7 +158,7 @@ public abstract class AccountSettingsUtils {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = ComposeStringResources.stringResource(R.string.account_settings_change_password_title, composer);
+         String title = StringResources_androidKt.stringResource(R.string.account_settings_change_password_title, composer, 0);
          // Fixed placeholder of fourteen bullets. The real password is never passed here, so its
          // length is not shown.
          String maskedValue = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
@@ -176,7 +182,7 @@ public abstract class AccountSettingsUtils {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = ComposeStringResources.stringResource(R.string.account_settings_edit_name_title, composer);
+         String title = StringResources_androidKt.stringResource(R.string.account_settings_edit_name_title, composer, 0);
          String accountName = uiState.accountName;
          Modifier.Companion companion = Modifier.Companion;
          // The callback moves from slot 1 to slot 2, and 3072 presets the modifier. Defaults bit
@@ -237,7 +243,7 @@ public abstract class AccountSettingsUtils {
          float horizontalPadding = 16;
          // value and the callback shift down one slot (>> 3) into TextField's first two. The label
          // moves from slot 0 to slot 7 (<< 21), which is its eighth argument.
-         TextFieldComponents.TextField(value, onValueChange, androidx.compose.foundation.layout.c.n(modifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8), null, false, false, null, label, null, false, ComposableLambdaKt.rememberComposableLambda(255446157, true, new SettingsTextFieldTrailing(0, showTrailing), composer), null, null, null, 0, 0, null, null, composer, dirty >> 3 & 126 | dirty << 21 & 29360128, 16772984);
+         TextFieldComponents.TextField(value, onValueChange, androidx.compose.foundation.layout.c.n(modifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8), null, false, false, null, label, null, false, ComposableLambdaKt.rememberComposableLambda(255446157, true, new SettingsTextFieldTrailing(0, showTrailing), composer, 54), null, null, null, 0, 0, null, null, composer, dirty >> 3 & 126 | dirty << 21 & 29360128, 16772984);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -336,7 +342,7 @@ public abstract class AccountSettingsUtils {
     * Returns null for properties not backed by a PropertyImpl. The field is read through a
     * LazyValue.
     */
-   public static final Field getJavaField(TypedDescriptorHolder property) {
+   public static final Field getJavaField(KProperty property) {
       Intrinsics.checkNotNullParameter(property, "<this>");
       PropertyImpl impl = ReflectionCompat.asPropertyImpl(property);
       if (impl != null) {
@@ -346,7 +352,7 @@ public abstract class AccountSettingsUtils {
       return null;
    }
 
-   public static final Method getJavaMethodOfProperty(TypedDescriptorHolder property) {
+   public static final Method getJavaMethodOfProperty(KProperty property) {
       Intrinsics.checkNotNullParameter(property, "<this>");
       return getJavaMethod(property.getTypeDescriptor());
    }
@@ -472,7 +478,7 @@ public abstract class AccountSettingsUtils {
          if (kotlinClass != null) {
             KClassData classData = (KClassData)kotlinClass.data.invoke();
             classData.getClass();
-            TypedDescriptorHolder membersProperty = KClassData.delegatedProperties[4];
+            KProperty membersProperty = KClassData.delegatedProperties[4];
             Object members = classData.membersProvider.invoke();
             Intrinsics.checkNotNullExpressionValue(members, "<get-members>(...)");
             Iterable memberIterable = (Iterable)(Collection)members;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
 
 public abstract class AdvancedLinkComposables {
    /**
@@ -74,7 +78,7 @@ public abstract class AdvancedLinkComposables {
          // The top-bar lambda and the content lambda are remembered under fixed keys. The
          // callbacks reach the content only through the captured LinkContentLambda, so its
          // argument order must match its constructor.
-         ScaffoldLayout.render(androidx.compose.animation.b.a(TestTagKt.testTag(modifier, "AdvancedLinkScreen")), ComposableLambdas.rememberLambda(433345545, new ClickAdapter(14, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdas.rememberLambda(-1521318532, new LinkContentLambda(uiState, onLandingSelect, onLanguageSelect, onShareClick, onShowParamsClick, onCampaignChange, onSourceChange, onMediumChange, onContentChange, onTermChange), composer), composer, 48, 1020);
+         ScaffoldLayout.render(androidx.compose.animation.b.a(TestTagKt.testTag(modifier, "AdvancedLinkScreen")), ComposableLambdaKt.rememberComposableLambda(433345545, true, new ClickAdapter(14, onBackClick), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1521318532, true, new LinkContentLambda(uiState, onLandingSelect, onLanguageSelect, onShareClick, onShowParamsClick, onCampaignChange, onSourceChange, onMediumChange, onContentChange, onTermChange), composer, 54), composer, 48, 1020);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -134,7 +138,7 @@ public abstract class AdvancedLinkComposables {
          }
 
          composer.endDefaults();
-         String label = ComposeStringResources.stringResource(labelRes, composer);
+         String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
          InputOptions options = new InputOptions(1, 6, 113);
          Modifier relocatable = androidx.compose.foundation.relocation.a.a(modifier, requester);
          composer.startReplaceGroup(-1633490746);
@@ -154,7 +158,7 @@ public abstract class AdvancedLinkComposables {
          Modifier fieldModifier = androidx.compose.ui.focus.a.d(relocatable, onFocusChanged).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
          float padding = 16;
          // defaultsDirty & 126 passes on only bits 1 to 6, the slots for value and onValueChange.
-         WhitelistTextField.render(value, onValueChange, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(fieldModifier, padding, 0.0F, padding, padding, 2), "ParamInput"), false, false, null, label, null, null, false, ComposableLambdas.rememberLambda(-239954205, new ValueChangeLambda(value, onValueChange, 1), composer), null, false, null, options, null, true, 0, 0, null, null, composer, defaultsDirty & 126, 102236208, 0, 8058808);
+         WhitelistTextField.render(value, onValueChange, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(fieldModifier, padding, 0.0F, padding, padding, 2), "ParamInput"), false, false, null, label, null, null, false, ComposableLambdaKt.rememberComposableLambda(-239954205, true, new ValueChangeLambda(value, onValueChange, 1), composer, 54), null, false, null, options, null, true, 0, 0, null, null, composer, defaultsDirty & 126, 102236208, 0, 8058808);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -178,7 +182,7 @@ public abstract class AdvancedLinkComposables {
          // restart lambda at the end receives these replaced values.
          usedModifier = Modifier.Companion;
          divider = 64;
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.top, ComposeAlignments.startHorizontal, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, usedModifier);
@@ -208,7 +212,7 @@ public abstract class AdvancedLinkComposables {
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
          float spacing = 8;
          SpacedArrangement spaced = AlignmentCompanion.spacedBy(spacing);
-         ComposeVerticalAlignment centerVertically = ComposeAlignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spaced, centerVertically, composer, 54);
          int keyHash1 = composer.getCompoundKeyHash();
          CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -239,9 +243,9 @@ public abstract class AdvancedLinkComposables {
          float smallGap = 16;
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, smallGap));
          // Block rows measure against the full width, not against usedModifier.
-         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         HorizontalArrangement start = AlignmentCompanion.start;
-         ComposeVerticalAlignment topVertical = ComposeAlignments.topVertical;
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+         Alignment.Vertical topVertical = Alignment.Companion.getTop();
          MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, topVertical, composer, 0);
          int keyHash2 = composer.getCompoundKeyHash();
          CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,13 +62,13 @@ public final class ComposableSlot implements ComposableLambda {
             modifier = androidx.compose.foundation.layout.c.l(
                     DefaultValues.Companion, 16, 0.0F, 2
             );
-            helper = ComposeRememberHelper.rememberMeasurePolicy(
-                    ArrangementUtil.TOP, LayoutDirection2.START, comp, 0
+            helper = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0
             );
             hash = comp.getCompoundKeyHash();
             policy = comp.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(comp, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory0 = ComposeUiNode.Companion.getConstructor();
             comp.startReusableNode();
 
@@ -104,10 +109,7 @@ public final class ComposableSlot implements ComposableLambda {
 
             // In variant 0, count is a string resource id, not a number.
             ComposeStringResources.text(
-                ComposeStringResources.stringResource(
-                        count,
-                        comp
-                ),
+                StringResources_androidKt.stringResource(count, comp, 0),
                 null,
                 0L,
                 null,
@@ -149,14 +151,10 @@ public final class ComposableSlot implements ComposableLambda {
                   method = "";
                }
 
-               String txt = ComposeStringResources.stringResource(
-                       R.string.deposit_using,
-                       new Object[]{code, method},
-                       comp
-               );
+               String txt = StringResources_androidKt.stringResource(R.string.deposit_using, new Object[]{code, method}, comp, 0);
 
                TypographySet typography = AppTheme.typography(comp);
-               yo2 style = typography.hint;
+               TextStyle style = typography.hint;
 
                ComposeStringResources.text(
                    txt,
@@ -195,7 +193,7 @@ public final class ComposableSlot implements ComposableLambda {
          if ((changed & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
          } else {
-            Measurer align = LayoutDirection2.CENTER_VERTICALLY;
+            Alignment.Vertical align = Alignment.Companion.getCenterVertically();
             DefaultValues def = DefaultValues.Companion;
 
             modifier = androidx.compose.foundation.layout.c.m(
@@ -207,7 +205,7 @@ public final class ComposableSlot implements ComposableLambda {
             );
 
             helper = RowKt.rowMeasurePolicy(
-                  ArrangementUtil.START,
+                  Arrangement.INSTANCE.getStart(),
                   align,
                   composer2,
                   48
@@ -217,7 +215,7 @@ public final class ComposableSlot implements ComposableLambda {
             policy = composer2.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(composer2, modifier);
 
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -281,7 +279,7 @@ public final class ComposableSlot implements ComposableLambda {
                );
 
                TypographySet typography = AppTheme.typography(composer2);
-               yo2 style = typography.label;
+               TextStyle style = typography.label;
                ColorSet colors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -335,7 +333,7 @@ public final class ComposableSlot implements ComposableLambda {
                );
 
                String amountText = String.valueOf(membersCount);
-               yo2 amountStyle = AppTheme.typography(composer2).label;
+               TextStyle amountStyle = AppTheme.typography(composer2).label;
                ColorSet amountColors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -355,10 +353,7 @@ public final class ComposableSlot implements ComposableLambda {
                   1016
                );
 
-               String action = ComposeStringResources.stringResource(
-                       R.string.ib_program_room_show_clients_action,
-                       composer2
-               );
+               String action = StringResources_androidKt.stringResource(R.string.ib_program_room_show_clients_action, composer2, 0);
 
                Modifier actionModifier = TestTagKt.testTag(
                      defaults,
@@ -401,7 +396,7 @@ public final class ComposableSlot implements ComposableLambda {
                      2
                );
 
-               yo2 actionStyle = AppTheme.typography(composer2).subtitle;
+               TextStyle actionStyle = AppTheme.typography(composer2).subtitle;
                ColorSet actionColors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -432,12 +427,9 @@ public final class ComposableSlot implements ComposableLambda {
                      "IbProgramRoomProgramNoClientsText"
                );
 
-               String text = ComposeStringResources.stringResource(
-                       R.string.ib_program_room_no_clients,
-                       composer2
-               );
+               String text = StringResources_androidKt.stringResource(R.string.ib_program_room_no_clients, composer2, 0);
 
-               yo2 labelStyle = AppTheme.typography(composer2).label;
+               TextStyle labelStyle = AppTheme.typography(composer2).label;
                ColorSet labelColors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(

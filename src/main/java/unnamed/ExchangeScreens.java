@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
 
@@ -34,7 +37,7 @@ public abstract class ExchangeScreens {
       if((((composer.changedInstance(orderBook) ? 4 : 2) | changed) & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.horizontalArrangement, LayoutDirection2.CENTER_VERTICALLY, composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -64,8 +67,8 @@ public abstract class ExchangeScreens {
          RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
          Modifier buysWeight = rowScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
          VerticalArrangement verticalArrangement = ArrangementUtil.verticalArrangement;
-         HorizontalBiasAlignment startAlignment = LayoutDirection2.START_HORIZONTAL;
-         ColumnPolicy buysPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+         MeasurePolicy buysPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
          int buysKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap buysLocals = composer.getCurrentCompositionLocalMap();
          Modifier buysModifier = ComposedModifierKt.materializeModifier(composer, buysWeight);
@@ -116,7 +119,7 @@ public abstract class ExchangeScreens {
          composer.endNode();
          ComposeSpacer.spacer(0.0F, spacing, composer, 48, 1);
          Modifier sellsWeight = rowScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
-         ColumnPolicy sellsPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.verticalArrangement, startAlignment, composer, 0);
+         MeasurePolicy sellsPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.verticalArrangement, startAlignment, composer, 0);
          int sellsKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap sellsLocals = composer.getCurrentCompositionLocalMap();
          Modifier sellsModifier = ComposedModifierKt.materializeModifier(composer, sellsWeight);
@@ -189,8 +192,8 @@ public abstract class ExchangeScreens {
       if((((changed & 0x30) == 0 ? dirty | (composer.changed(priceCurrency) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.spacedHorizontalArrangement, LayoutDirection2.CENTER_VERTICALLY, composer, 6);
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.spacedHorizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 6);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -211,7 +214,7 @@ public abstract class ExchangeScreens {
          }
 
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-         String priceLabel = ComposeStringResources.stringResource(R.string.common_price, composer);
+         String priceLabel = StringResources_androidKt.stringResource(R.string.common_price, composer, 0);
          // Locale.ROOT keeps uppercasing independent of the device locale, e.g. "usd" always
          // becomes "USD".
          Locale locale = Locale.ROOT;
@@ -220,13 +223,13 @@ public abstract class ExchangeScreens {
          // Label and currency go on two lines. The price column comes first even though
          // amountCurrency is the first parameter.
          String priceText = priceLabel + "\n" + priceCurrencyUpper;
-         ComposeTextStyle priceStyle = AppTheme.typography(composer).captionStyle;
+         TextStyle priceStyle = AppTheme.typography(composer).captionStyle;
          ComposeStringResources.Text(priceText, null, AppTheme.colors(composer).getPrimaryColor(), null, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 1018);
-         String amountLabel = ComposeStringResources.stringResource(R.string.common_amount, composer);
+         String amountLabel = StringResources_androidKt.stringResource(R.string.common_amount, composer, 0);
          String amountCurrencyUpper = amountCurrency.toUpperCase(locale);
          Intrinsics.checkNotNullExpressionValue(amountCurrencyUpper, "toUpperCase(...)");
          String amountText = amountLabel + "\n" + amountCurrencyUpper;
-         ComposeTextStyle amountStyle = AppTheme.typography(composer).captionStyle;
+         TextStyle amountStyle = AppTheme.typography(composer).captionStyle;
          ComposeStringResources.Text(amountText, null, AppTheme.colors(composer).getPrimaryColor(), new TextTransformer(6), 0, false, 0, 0, null, amountStyle, composer, 0, 0, 1002);
          composer.endNode();
       }
@@ -268,8 +271,8 @@ public abstract class ExchangeScreens {
          } else {
             composer.startReplaceableGroup(-1685597472);
             Modifier scrollModifier = UriUtils2.verticalScroll(androidx.compose.foundation.layout.c.j(modifier, 16), UriUtils2.rememberScrollState(composer), false, 14);
-            HorizontalBiasAlignment centerAlignment = LayoutDirection2.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.spacedVerticalArrangement, centerAlignment, composer, 54);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.spacedVerticalArrangement, centerAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -350,7 +353,7 @@ public abstract class ExchangeScreens {
       } else {
          // dirty >> 9 & 0xe moves modifier's bits into the first slot, because modifier is the
          // surface's first argument; e.g. 2048 becomes 4.
-         ExchangeRateComposables.CurrencyAmountSurface(modifier, null, ComposableLambdaKt.rememberComposableLambda(-2007407853, true, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 12), composer), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(313112197, true, new RouteContentRenderer(uiState, 14), composer), composer, dirty >> 9 & 0xe | 0x180, 1018);
+         ExchangeRateComposables.CurrencyAmountSurface(modifier, null, ComposableLambdaKt.rememberComposableLambda(-2007407853, true, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 12), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(313112197, true, new RouteContentRenderer(uiState, 14), composer, 54), composer, dirty >> 9 & 0xe | 0x180, 1018);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -417,7 +420,7 @@ public abstract class ExchangeScreens {
          }
 
          Modifier paddedModifier = androidx.compose.foundation.layout.c.n(bannerModifier, 0.0F, 24, 0.0F, 40, 5);
-         String title = ComposeStringResources.stringResource(titleRes, composer);
+         String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
          composer.startReplaceableGroup(-198944834);
          String messageText = message == null ? null : ErrorFactory.errorText(message, composer);
          composer.endReplaceableGroup();
@@ -448,7 +451,7 @@ public abstract class ExchangeScreens {
       if((((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String label = ComposeStringResources.stringResource(R.string.exchange_result_rate, composer);
+         String label = StringResources_androidKt.stringResource(R.string.exchange_result_rate, composer, 0);
          IndicativeAmountState indicative = state.indicative;
          // Currencies come from state.indicative, not from info. With base BTC and quote USD, the
          // text reads "1 BTC = <rate> USD".
@@ -479,9 +482,9 @@ public abstract class ExchangeScreens {
       if((0x12493 & dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = ComposeStringResources.stringResource(R.string.two_fa_choose_title, composer);
-         String message = ComposeStringResources.stringResource(R.string.two_fa_choose_message, composer);
-         String submitLabel = ComposeStringResources.stringResource(R.string.two_fa_btn_submit, composer);
+         String title = StringResources_androidKt.stringResource(R.string.two_fa_choose_title, composer, 0);
+         String message = StringResources_androidKt.stringResource(R.string.two_fa_choose_message, composer, 0);
+         String submitLabel = StringResources_androidKt.stringResource(R.string.two_fa_btn_submit, composer, 0);
          composer.startReplaceableGroup(5004770);
          // Rebuilds the submit wrapper only on first composition or when onSubmitClick is reported
          // changed (2048 within its bits). Otherwise the remembered wrapper is reused, keeping the
@@ -499,7 +502,7 @@ public abstract class ExchangeScreens {
          // Shifts onBackClick's bits (13 to 15) down to the third slot and modifier's bits (16 to
          // 18) down to the fifth, matching showDialog's argument order. 0x30 marks the content
          // lambda as unchanged.
-         DialogScreens.showDialog(title, ComposableLambdaKt.rememberComposableLambda(-16372694, true, new TwoFactorOptionsContent(uiState, onGoogleSelect, onSmsSelect, 21), composer), onBackClick, submitButton, modifier, message, null, null, false, null, false, null, composer, dirty >> 6 & 0x380 | 0x30 | dirty >> 3 & 0xe000, 0, 4032);
+         DialogScreens.showDialog(title, ComposableLambdaKt.rememberComposableLambda(-16372694, true, new TwoFactorOptionsContent(uiState, onGoogleSelect, onSmsSelect, 21), composer, 54), onBackClick, submitButton, modifier, message, null, null, false, null, false, null, composer, dirty >> 6 & 0x380 | 0x30 | dirty >> 3 & 0xe000, 0, 4032);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +33,7 @@ public abstract class NavBarItemKt {
       } else {
          Modifier.Companion companion = Modifier.Companion;
          AppSurface.draw(companion, null, AppTheme.colors(composer).getSurface(), AppTheme.colors(composer).getOnSurface(), 0, 0.0F, null,
-                 ComposableLambdas.rememberLambda(-1932910161, new ContentLambda(content, 2), composer), composer, 12607494, 98);
+                 ComposableLambdaKt.rememberComposableLambda(-1932910161, true, new ContentLambda(content, 2), composer, 54), composer, 12607494, 98);
          // modifier is replaced by the companion, so the restart lambda recomposes with that
          // instead of the caller's value.
          modifier = companion;
@@ -88,7 +93,7 @@ public abstract class NavBarItemKt {
          float smallPadding = 4;
          float largePadding = 8;
          Modifier padded = androidx.compose.foundation.layout.c.n(selectable, 0.0F, smallPadding, 0.0F, largePadding, 5);
-         LayoutMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
