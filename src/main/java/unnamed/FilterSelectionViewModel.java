@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +86,7 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
                         selectedOptions.add(element);
                     }
                 }
-                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedOptions, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
                 for (FilterOption option : (ArrayList<FilterOption>) selectedOptions) {
                     ids.add(option.id);
                 }
@@ -181,7 +182,7 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
         Intrinsics.checkNotNullParameter(listItem, "item");
         // In multi-select a click toggles the item. Otherwise the selection becomes exactly this
         // item, even when clicked again.
-        List r1 = this.multiSelect ? (this.getState().selected.contains(listItem) ? CollectionUtils.minus(this.getState().selected, listItem) : CollectionUtils.plus(this.getState().selected, listItem)) : ListBuilders.listOf(listItem);
+        List r1 = this.multiSelect ? (this.getState().selected.contains(listItem) ? CollectionUtils.minus(this.getState().selected, listItem) : CollectionUtils.plus(this.getState().selected, listItem)) : CollectionsKt.listOf(listItem);
         this.updateState(this, new SelectionReducer(4, r1));
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowDelegate implements Handler2 {
 	public final int caseIndex;
 	public final FlowSource flow;
@@ -17,17 +20,17 @@ public final class FlowDelegate implements Handler2 {
 			case 0: {
 				ForwardingCollector forwarding = new ForwardingCollector( collector, this.continuation, 0 );
 				this.flow.collect( forwarding, continuation );
-				return CoroutineMarkers.COROUTINE_SUSPENDED;
+				return CoroutineSingletons.COROUTINE_SUSPENDED;
 			}
 			case 1: {
 				ForwardingCollector forwarding2 = new ForwardingCollector( collector, this.continuation, 1 );
 				this.flow.collect( forwarding2, continuation );
-				return CoroutineMarkers.COROUTINE_SUSPENDED;
+				return CoroutineSingletons.COROUTINE_SUSPENDED;
 			}
 			default: {
 				ForwardingCollector forwarding3 = new ForwardingCollector( collector, this.continuation, 2 );
 				this.flow.collect( forwarding3, continuation );
-				return CoroutineMarkers.COROUTINE_SUSPENDED;
+				return CoroutineSingletons.COROUTINE_SUSPENDED;
 			}
 		}
 	}

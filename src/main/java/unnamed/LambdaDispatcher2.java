@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +49,7 @@ switch(this.type){case 0:{
 }case 3:{
             final ComposerHandle composer = (ComposerHandle)X;
             ((Integer)Y).getClass();
-            LayoutUtilsKt.TitleSection(ChangedFlags.update(1), composer);
+            LayoutUtilsKt.TitleSection(RecomposeScopeImplKt.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
 }case 4:{
             final VerificationUiState verificationUiState$mergeStateWith4 = (VerificationUiState)X;
@@ -77,7 +81,7 @@ switch(this.type){case 0:{
             throw new ErrorCode(10);
 }case 7:{
             final String s = (String)X;
-            final KeyedItem element = (KeyedItem)Y;
+            final CoroutineContext.Element element = (CoroutineContext.Element)Y;
             Intrinsics.checkNotNullParameter(s, "acc");
             Intrinsics.checkNotNullParameter(element, "element");
             // Joins the elements with ", " and adds no separator before the first one. For
@@ -85,38 +89,38 @@ switch(this.type){case 0:{
             return (s.length() == 0) ? element.toString() : (s + ", " + element);
 }case 8:{
             final CoroutineContext coroutineContext2 = (CoroutineContext)X;
-            final KeyedItem key = (KeyedItem)Y;
+            final CoroutineContext.Element key = (CoroutineContext.Element)Y;
             Intrinsics.checkNotNullParameter(coroutineContext2, "acc");
             Intrinsics.checkNotNullParameter(key, "element");
             // Any element with the same key is removed first, so the new element replaces it
             // instead of appearing twice.
             final CoroutineContext warning = coroutineContext2.minusKey(key.getKey());
-            final EmptyContext empty = EmptyContext.INSTANCE;
+            final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             // If nothing else is left, the element stands alone.
             if (warning == empty) {
                 return key;
             }
-            final InstanceSet i = InstanceSet.KEY;
-            final Interceptor interceptor = (Interceptor)warning.get(i);
+            final ContinuationInterceptor.Key i = ContinuationInterceptor.Key;
+            final ContinuationInterceptor interceptor = (ContinuationInterceptor)warning.get(i);
             if (interceptor == null) {
-                return new ContextChain(key, warning);
+                return new CombinedContext(warning, key);
             }
             final CoroutineContext minusKey = warning.minusKey(i);
             if (minusKey == empty) {
                 // The interceptor is always placed outermost. For example, when other elements A
-                // remain, the result is (interceptor, (element, A)).
-                return new ContextChain(interceptor, key);
+                // remain, the result is ((A, element), interceptor).
+                return new CombinedContext(key, interceptor);
             }
-            return new ContextChain(interceptor, new ContextChain(key, minusKey));
+            return new CombinedContext(new CombinedContext(minusKey, key), interceptor);
 }case 9:{
             final boolean booleanValue = (boolean)X;
-            final KeyedItem element = (KeyedItem)Y;
+            final CoroutineContext.Element element = (CoroutineContext.Element)Y;
             // Returns the accumulator unchanged and ignores the element.
             return booleanValue;
 }case 10:{
-            return ((CoroutineContext)X).plus((KeyedItem)Y);
+            return ((CoroutineContext)X).plus((CoroutineContext.Element)Y);
 }case 11:{
-            return ((CoroutineContext)X).plus((KeyedItem)Y);
+            return ((CoroutineContext)X).plus((CoroutineContext.Element)Y);
 }case 12:{
             // Cases 12 to 26 each return a copy of the receiver with one boolean taken from Y. The
             // trailing int differs per case and stays paired with the position of that argument.
@@ -167,7 +171,7 @@ switch(this.type){case 0:{
 }case 21:{
             final ComposerHandle composer2 = (ComposerHandle)X;
             ((Integer)Y).getClass();
-            ComposeHelper.render(ChangedFlags.update(1), composer2);
+            ComposeHelper.render(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
             return Unit.INSTANCE;
 }case 22:{
             final FilterUiState filterUiState = (FilterUiState)X;

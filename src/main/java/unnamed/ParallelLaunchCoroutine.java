@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,10 +51,10 @@ public final class ParallelLaunchCoroutine extends SuspendLambda implements Func
         CoroutineScopeLambda coroutineScopeLambda = new CoroutineScopeLambda(this.$callback, this.$value, this.$target, null);
         // The launches run concurrently; their start order gives no ordering guarantee between the
         // jobs.
-        CoroutineLaunchers.launch(scope, null, null, coroutineScopeLambda, 3);
-        CoroutineLaunchers.launch(scope, null, null, new ScaleSyncJob(this.$callback, this.$value, this.$target, null), 3);
-        CoroutineLaunchers.launch(scope, null, null, new UpdateValueCoroutine(this.$callback, this.$offsetX, this.$target, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineScopeLambda);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScaleSyncJob(this.$callback, this.$value, this.$target, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateValueCoroutine(this.$callback, this.$offsetX, this.$target, null));
         // Only the last job is returned; the other three are reachable only through the scope.
-        return CoroutineLaunchers.launch(scope, null, null, new AnimationCoroutine(this.$callback, this.$offsetY, this.$target, null), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationCoroutine(this.$callback, this.$offsetY, this.$target, null));
     }
 }

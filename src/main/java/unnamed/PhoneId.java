@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on uuid, so two instances with the same uuid are interchangeable
  * as keys.
@@ -20,7 +23,7 @@ public final class PhoneId implements AnimationStateMarker {
             return false;
         }
         PhoneId phoneId = (PhoneId) obj;
-        return ArgChecks.areEqual(this.uuid, phoneId.uuid);
+        return Intrinsics.areEqual(this.uuid, phoneId.uuid);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class RecomposeLambda3 extends Lambda implements Function2 {
       ((Number) p2).intValue();
       // The incoming int is ignored. The captured flags, with the low bit set, are passed on
       // instead.
-      int changed = ChangedFlags.update(flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       TimedContentKt.TimedContent(
           elapsedMillis,
           timeoutMillis,
