@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flow
+
 class MarginDataSync(
     private val repository: TimedJobLauncher,
     private val query: String,
@@ -10,7 +12,7 @@ class MarginDataSync(
 
     suspend fun sync() {
         // Each sync builds a fresh flow and a collector starting at 0.
-        FlowUtils.buildFlow(MarginDataBlock(query, repository, args, null))
+        flow(MarginDataBlock(query, repository, args, null))
             .collect(MarginDataCollector(emitter, mapper, 0))
     }
 }
