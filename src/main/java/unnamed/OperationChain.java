@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -21,8 +22,8 @@ public final class OperationChain {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(XX.W(this.operations, ", ", null, null, null, 62));
+        sb.append(CollectionsKt.joinToString(this.operations, ", ", "", "", -1, "...", null));
         sb.append('(');
-        return IntHashUtils.appendAndBuild(sb, XX.W(this.followedBy, ";", null, null, null, 62), ')');
+        return IntHashUtils.appendAndBuild(sb, CollectionsKt.joinToString(this.followedBy, ";", "", "", -1, "...", null), ')');
     }
 }
