@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ExpectedStringMatcher extends TextSpanFactory {
     public final int kind;
     public final Object expected;
