@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ public final class ScopeLambda extends Lambda implements Function1
                 return Intrinsics.areEqual(((ScopeEvent)o).value, this.owner);
             }
             case 0: {
-                final SemanticsScope semanticsScope = (SemanticsScope)o;
+                final SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)o;
                 SearchResultTables.initialize(semanticsScope, 0);
                 final ScopeAction scopeAction = new ScopeAction(this.owner, 9);
                 semanticsScope.set(SearchResultHandlers.actionKey, new SemanticsAction(null, scopeAction));

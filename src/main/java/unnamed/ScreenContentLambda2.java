@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -141,7 +143,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
    public final Object invoke(Object first, Object second, Object third) {
       switch (this.branchId) {
          case 0: {
-            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
+            PaddingValues innerPaddings = (PaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -153,7 +155,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Amounts2 empty = ComposerEmpty.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                // Paddings are applied before the fill modifier and the vertical scroll, so the
                // column scrolls inside the padded area.
                Modifier paddedModifier = c.i(Modifier.Companion, innerPaddings).then(d.c);
@@ -390,7 +392,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             return Unit.INSTANCE;
          }
          case 1: {
-            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
+            PaddingValues innerPaddings = (PaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -638,7 +640,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             return Unit.INSTANCE;
          }
          case 4: {
-            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
+            PaddingValues innerPaddings = (PaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -685,7 +687,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             return Unit.INSTANCE;
          }
          case 5: {
-            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
+            PaddingValues innerPaddings = (PaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -854,7 +856,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      Function1 onChipSwitch = (Function1)this.captured4;
                      boolean invalid = composer.changed(onChipSwitch) | composer.changed(item);
                      Object onClick = composer.rememberedValue();
-                     if (invalid || onClick == ComposerEmpty.EMPTY) {
+                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new AlertItemClickLambda(onChipSwitch, item, 0);
                         composer.updateRememberedValue(onClick);
                      }
@@ -865,7 +867,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      Function1 onChipDelete = (Function1)this.captured5;
                      boolean deleteInvalid = composer.changed(onChipDelete) | composer.changed(item);
                      Object onTrailingClick = composer.rememberedValue();
-                     if (deleteInvalid || onTrailingClick == ComposerEmpty.EMPTY) {
+                     if (deleteInvalid || onTrailingClick == Composer.Companion.getEmpty()) {
                         onTrailingClick = new AlertItemClickLambda(onChipDelete, item, 1);
                         composer.updateRememberedValue(onTrailingClick);
                      }
@@ -904,7 +906,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   String alertKey = (String)this.captured1;
                   invalid = invalid | composer.changed(alertKey);
                   Object onAddClick = composer.rememberedValue();
-                  if (invalid || onAddClick == ComposerEmpty.EMPTY) {
+                  if (invalid || onAddClick == Composer.Companion.getEmpty()) {
                      onAddClick = new AddAlertCallback(onAddAlert, alertKey, 1);
                      composer.updateRememberedValue(onAddClick);
                   }
@@ -927,7 +929,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             return Unit.INSTANCE;
          }
          case 7: {
-            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
+            PaddingValues innerPaddings = (PaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -217,7 +219,7 @@ public final class ScreenLambda2 implements ComposableLambda {
      * action.
      */
     private final Object invoke$renderRefreshableContent(Object receiver, Object composerObject, Object changedObject) {
-        InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
+        PaddingValues innerPaddings = (PaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -240,7 +242,7 @@ public final class ScreenLambda2 implements ComposableLambda {
      * showConfirmation is set.
      */
     private final Object invoke$renderTransactionConfirmation(Object receiver, Object composerObject, Object changedObject) {
-        InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
+        PaddingValues innerPaddings = (PaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -255,7 +257,7 @@ public final class ScreenLambda2 implements ComposableLambda {
             int keyHash = composer.getCompoundKeyHash();
             RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission order matters: open the reusable node, create it on first insert or
             // reuse the existing one, then set the measure policy, locals and key hash, and the
@@ -297,7 +299,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                 Object remembered = composer.rememberedValue();
                 // ComposerEmpty means nothing has been stored yet (first composition). The confirm
                 // action is also rebuilt when onConfirm or uiState changes.
-                if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionLambda(29, onConfirm, uiState);
                     composer.updateRememberedValue(remembered);
                 }
@@ -313,7 +315,7 @@ public final class ScreenLambda2 implements ComposableLambda {
      * Kind 17: picks loading, error or content by the ordinal of the status.
      */
     private final Object invoke$renderLoadingState(Object receiver, Object composerObject, Object changedObject) {
-        InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
+        PaddingValues innerPaddings = (PaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -346,7 +348,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                 // The semantics block is rebuilt only when screenState changes.
                 boolean invalid = composer.changed(screenState);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ScreenLambda(screenState, 14);
                     composer.updateRememberedValue(remembered);
                 }
@@ -412,7 +414,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                 }
             case 1:
                 {
-                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
+                    PaddingValues innerPaddings = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -424,7 +426,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -447,7 +449,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         // no field is drawn, so the slot layout after it stays the same in both
                         // modes.
                         boolean showSearchField = (SearchScreenMode) stateValue instanceof SearchResults;
-                        Object empty = ComposerEmpty.INSTANCE;
+                        Object empty = Composer.Companion.getEmpty();
                         CategoryView categoryView = (CategoryView) onBackValue;
                         SearchUiState uiState = (SearchUiState) onSearchValue;
                         if (showSearchField) {
@@ -578,7 +580,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowCompanion);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -619,7 +621,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                 }
             case 3:
                 {
-                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
+                    PaddingValues innerPaddings = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -631,7 +633,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -717,7 +719,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                 }
             case 4:
                 {
-                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
+                    PaddingValues innerPaddings = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -751,7 +753,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         // authenticate lambda below is still built, holding a null holder. Every
                         // branch closes the group opened just above.
                         Context context = (Activity) composer.consume(LocalActivity.INSTANCE);
-                        Object empty = ComposerEmpty.INSTANCE;
+                        Object empty = Composer.Companion.getEmpty();
                         if (context == null) {
                             Logger2.tree.warn("Can't find activity for Biometric Prompt");
                             composer.endReplaceGroup(false);
@@ -841,7 +843,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -946,7 +948,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                 }
             case 5:
                 {
-                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
+                    PaddingValues innerPaddings = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -975,7 +977,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1034,7 +1036,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                 }
             case 7:
                 {
-                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
+                    PaddingValues innerPaddings = (PaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -1046,7 +1048,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         int keyHash = composer.getCompoundKeyHash();
                         RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        UiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

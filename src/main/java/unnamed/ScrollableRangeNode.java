@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -49,7 +51,7 @@ public final class ScrollableRangeNode extends ComposeNodeBase implements Semant
 
 
     @Override
-    public final void applySemantics(SemanticsScope semanticsScope) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
         SearchResultTables.initialize(semanticsScope);
         ScrollAction scrollAction = this.scrollBackwardAction;
         semanticsScope.set(SemanticsKeys.ScrollBy, scrollAction);

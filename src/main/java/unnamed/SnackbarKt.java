@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -176,7 +178,7 @@ public abstract class SnackbarKt {
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
                 String label = StringResources.e(snackbarAction.a, composer);
                 ButtonSize buttonSize = ButtonSize.MEDIUM;
-                PaddingValues2 contentPadding = androidx.compose.foundation.layout.c.a(endPadding, 0.0f, 2);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.c.a(endPadding, 0.0f, 2);
                 TextButtons.a("B2SnackbarActionButton", label, snackbarAction.b, buttonModifier, buttonSize, false, contentPadding, 0, 0, composer, 12610566, 1888);
                 composer.endReplaceGroup();
             } else if (clickCallback2 != null) {
