@@ -44,7 +44,7 @@ public abstract class Sms2faScreens {
 
     /**
      * The caller's modifier is used only on the skip path. A render passes
-     * ModifierCompanion.INSTANCE, and that is also what the restart block receives.
+     * Modifier.Companion, and that is also what the restart block receives.
      */
     public static final void PhoneInputField(PhoneCountryData selectedPhoneCountryData, String phone, String hint, boolean enabled, Function0 onSelectCountryPhoneCodeClick, Function1 onPhoneChange, Modifier.Companion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedPhoneCountryData, "selectedPhoneCountryData");

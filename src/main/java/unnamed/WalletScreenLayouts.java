@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -45,11 +47,11 @@ public abstract class WalletScreenLayouts {
     /**
      * Shows the exchange, deposit, withdrawal and transfer sections in one scrolling column, or
      * only FundsUnavailableMessage when uiState.isUnavailable yields true. The modifier argument
-     * is not read when the body runs; the sections start from ModifierCompanion.INSTANCE
+     * is not read when the body runs; the sections start from Modifier.Companion
      */
     public static final void FundsSections(FundsUiState uiState, Function1 onExchangeClick, Function1 onDepositClick, Function1 onWithdrawClick, Function0 onTransferClick, Function0 onInternalTransferClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1251463243);
-        int groupKey = composer.w();
+        int groupKey = composer.getCurrentMarker();
         // Each argument owns a 3-bit slot starting at bit 1: uiState picks 4 or 2, onExchangeClick
         // 32 or 16, and so on up to 131072 or 65536. 1572864 is 6 << 18, both bits of the seventh
         // slot, set without looking at modifier
@@ -91,11 +93,11 @@ public abstract class WalletScreenLayouts {
             // With the unavailable flag set, only the message is emitted and the function returns
             // before any section is composed; the restart lambda here gets 0 as its last argument
             // instead of 1
-            if ((Boolean) ((LazyValue) uiState.isUnavailable).getValue()) {
+            if ((Boolean) ((Lazy) uiState.isUnavailable).getValue()) {
                 FundsUnavailableMessage(null, composer, 6);
                 // Uses the groupKey read on entry, before the column node and the two S groups
                 // were started; this branch returns without the p calls that follow the sections
-                composer.t(groupKey);
+                composer.endToMarker(groupKey);
                 ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.updateScope(new FundsSectionsRestartLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, actualModifier, changed, 0));
@@ -252,7 +254,7 @@ public abstract class WalletScreenLayouts {
 
     /**
      * Currency icon for a transaction with an optional operation badge. defaults & 2 makes
-     * modifier fall back to ModifierCompanion.INSTANCE; defaults & 4 makes hideDuringOverlay fall
+     * modifier fall back to Modifier.Companion; defaults & 4 makes hideDuringOverlay fall
      * back to true
      */
     public static final void TransactionIcon(WalletTransaction walletTransaction, Modifier modifier, boolean hideDuringOverlay, Composer composer, int changed, int defaults) {
