@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -62,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((CurrencyUiState) first).text.length() > 0) {
-            VectorPainter painter = cY2.f(QY2.e(), composer);
+            VectorPainter painter = VectorPainterKt.rememberVectorPainter(QY2.e(), composer, 0);
             long tint = ((fY) composer.consume(x40.a)).a;
             IconButtons.iconButton("TextFieldButtonClear", painter, (Function0) second, null, false, tint, composer, 70, 888);
         }
@@ -84,10 +86,10 @@ public final class ScreenContentLambda implements Function2 {
                 Object next = iterator.next();
                 int nextPosition = position + 1;
                 // position turns negative only after more than Integer.MAX_VALUE entries wrap the
-                // counter. In that case YX.v() is called and, if it returns, throw null raises a
+                // counter. In that case CollectionsKt.throwIndexOverflow() is called and, if it returns, throw null raises a
                 // NullPointerException.
                 if (position < 0) {
-                    YX.v();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TabItem tab = (TabItem) next;
@@ -624,7 +626,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((EditAccountState) first).name.length() > 0) {
-                        VectorPainter painter = cY2.f(QY2.e(), composer);
+                        VectorPainter painter = VectorPainterKt.rememberVectorPainter(QY2.e(), composer, 0);
                         composer.startReplaceGroup(5004770);
                         Function1 onNameChange = (Function1) second;
                         boolean changedState = composer.changed(onNameChange);
@@ -648,7 +650,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((EmailUiState) first).email.length() > 0) {
-                        VectorPainter painter = cY2.f(QY2.e(), composer);
+                        VectorPainter painter = VectorPainterKt.rememberVectorPainter(QY2.e(), composer, 0);
                         long tint = ((fY) composer.consume(x40.a)).a;
                         IconButtons.iconButton("CancelEntryIcon", painter, (Function0) second, null, false, tint, composer,
                                 70, 888);
@@ -742,8 +744,8 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         fg2 textState = (xq1) first;
                         // Search icon while the field is empty, clear icon otherwise.
-                        VectorPainter painter = cY2.f(((String) textState.getValue()).length() == 0 ? FZ2.c()
-                                : QY2.e(), composer);
+                        VectorPainter painter = VectorPainterKt.rememberVectorPainter(((String) textState.getValue()).length() == 0 ? FZ2.c()
+                                : QY2.e(), composer, 0);
                         composer.startReplaceGroup(-1633490746);
                         boolean textChanged = composer.changed(textState);
                         Function0 onAction = (Function0) second;
