@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.CrossAxisAlignment;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;

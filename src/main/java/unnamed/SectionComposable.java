@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;

@@ -1,18 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlinx.datetime.format.Padding;
-
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffset;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;

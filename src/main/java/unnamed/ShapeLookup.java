@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerSize;
-
 import androidx.compose.runtime.Composer;
 
 public abstract class ShapeLookup {

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;

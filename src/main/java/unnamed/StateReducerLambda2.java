@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
-
 import kotlin.Unit;
 
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;

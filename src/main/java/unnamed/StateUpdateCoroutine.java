@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * One-argument lambdas sharing a captured string; {@code kind} selects the body that runs.

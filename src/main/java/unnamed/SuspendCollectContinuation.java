@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * holds the locals of a suspended collect call on PositionQuery so they survive the suspension

@@ -1,22 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.BuildersKt;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusState;
 import androidx.lifecycle.LifecycleOwner;
-
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;

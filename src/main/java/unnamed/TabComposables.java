@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.foundation.interaction.InteractionSource;
-import kotlin.reflect.KProperty;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public abstract class TabComposables {
     public static final int NONE = 0;
@@ -66,7 +64,7 @@ public abstract class TabComposables {
             // The interaction source is created on first composition and reused afterwards.
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource =
-                    (InteractionSource) (remembered == ComposerCompanion.Empty ? InteractionSources.rememberNew(composer) : remembered);
+                    (InteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(composer) : remembered);
             composer.endReplaceGroup();
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-326383477, true, new TabContentLambda(4, currentBadge, text), composer, 54);
             int shifted = dirtyWithBadge >> 3;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.selvilin.b2core.demo.R;
 

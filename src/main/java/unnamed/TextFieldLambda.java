@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.foundation.layout.PaddingValues;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

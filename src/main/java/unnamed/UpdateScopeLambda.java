@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.material3.ColorScheme;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

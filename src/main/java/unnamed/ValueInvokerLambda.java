@@ -1,15 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueInvokerLambda extends SuspendLambda implements Function2 {
     public final MutableState stateHolder;

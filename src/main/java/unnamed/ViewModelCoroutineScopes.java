@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelCoroutineScopes {
    public static final MiscUtils2 LOCK = new MiscUtils2(12);
