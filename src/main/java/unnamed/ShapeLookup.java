@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.runtime.Composer;
 
 public abstract class ShapeLookup {

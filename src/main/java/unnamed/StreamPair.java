@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-
 public final class StreamPair {
     public final DrawStyle primary;
     public final DrawStyle secondary;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.CornerSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

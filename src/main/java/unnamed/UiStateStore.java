@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.WindowInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Every GraphicsCanvas call throws UnsupportedOperationException, including state calls such as
