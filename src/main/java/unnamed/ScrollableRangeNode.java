@@ -5,9 +5,9 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import kotlin.jvm.internal.PropertyReference;
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Publishes scroll semantics for a node: the ScrollBy action, the axis range for its orientation,
@@ -49,7 +49,7 @@ public final class ScrollableRangeNode extends ComposeNodeBase implements Semant
 
 
     @Override
-    public final void applySemantics(SemanticsScope semanticsScope) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
         SearchResultTables.initialize(semanticsScope);
         ScrollAction scrollAction = this.scrollBackwardAction;
         semanticsScope.set(SemanticsKeys.ScrollBy, scrollAction);

@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.foundation.ImageKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +41,7 @@ public abstract class Sms2faScreens {
 
     /**
      * The caller's modifier is used only on the skip path. A render passes
-     * ModifierCompanion.INSTANCE, and that is also what the restart block receives.
+     * Modifier.Companion, and that is also what the restart block receives.
      */
     public static final void PhoneInputField(PhoneCountryData selectedPhoneCountryData, String phone, String hint, boolean enabled, Function0 onSelectCountryPhoneCodeClick, Function1 onPhoneChange, Modifier.Companion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedPhoneCountryData, "selectedPhoneCountryData");

@@ -1,18 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -176,7 +174,7 @@ public abstract class SnackbarKt {
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
                 String label = StringResources.e(snackbarAction.a, composer);
                 ButtonSize buttonSize = ButtonSize.MEDIUM;
-                PaddingValues2 contentPadding = androidx.compose.foundation.layout.c.a(endPadding, 0.0f, 2);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.c.a(endPadding, 0.0f, 2);
                 TextButtons.a("B2SnackbarActionButton", label, snackbarAction.b, buttonModifier, buttonSize, false, contentPadding, 0, 0, composer, 12610566, 1888);
                 composer.endReplaceGroup();
             } else if (clickCallback2 != null) {

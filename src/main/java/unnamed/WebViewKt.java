@@ -1,19 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +48,7 @@ public abstract class WebViewKt {
             WebViewHolder webViewHolder = WebViewStates.remember(initialUrl.baseUrl + initialUrl.path + initialUrl.query + initialUrl.fragment, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY means first composition. The state is created once and kept afterwards.
             if (rememberedState == empty) {
                 rememberedState = FlowBuilder.createState(null, StatePolicies.DEFAULT_POLICY);
