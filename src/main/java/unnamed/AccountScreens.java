@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Composer;
@@ -234,8 +236,8 @@ public abstract class AccountScreens {
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup(false);
             SelectFieldComposables.renderSelectField(onClick, currencyCode, noAccounts, taggedModifier, accountId, enabled, false,
-                    PositionTriggersComposables.composableLambda(-1503307299, new SlotLambda(uiState, 0), composer),
-                    PositionTriggersComposables.composableLambda(-1930577028, new SlotLambda(uiState, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1503307299, true, new SlotLambda(uiState, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1930577028, true, new SlotLambda(uiState, 1), composer, 54),
                     composer, 113246208, 64);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -259,8 +261,7 @@ public abstract class AccountScreens {
             // >> 6 & 14 moves onRefresh's slot (bits 7-9) into bits 1-3 for pullToRefresh's first
             // parameter.
             PullRefreshUtils.pullToRefresh(onRefresh, modifier2, uiState.loadState == CurrencyLoadingState.REFRESHING,
-                    PositionTriggersComposables.composableLambda(-1714681854,
-                            new RefreshableBody(items, onRetryPage, uiState, loadMore, onCopyClick, onDeleteClick, onReload), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1714681854, true, new RefreshableBody(items, onRetryPage, uiState, loadMore, onCopyClick, onDeleteClick, onReload), composer, 54),
                     composer, dirty2 >> 6 & 14 | 3120, 0);
         }
 
@@ -295,10 +296,9 @@ public abstract class AccountScreens {
             // dirty2 >> 24 & 14 moves modifier2's slot (bits 25-27) into bits 1-3, the first
             // parameter of CurrencyAmountSurface.
             ExchangeRateComposables.CurrencyAmountSurface(modifier2,
-                    PositionTriggersComposables.composableLambda(126415460, new ComposeSlotLambda(onBackClick, uiState, onAddClick, 22), composer),
+                    ComposableLambdaKt.rememberComposableLambda(126415460, true, new ComposeSlotLambda(onBackClick, uiState, onAddClick, 22), composer, 54),
                     null, null, null, 0, 0L, 0L, null, false,
-                    PositionTriggersComposables.composableLambda(654732753,
-                            new ScaffoldBody(uiState, onReloadClick, onRetryPage, loadMore, onAddClick, onCopyClick, onDeleteClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(654732753, true, new ScaffoldBody(uiState, onReloadClick, onRetryPage, loadMore, onAddClick, onCopyClick, onDeleteClick), composer, 54),
                     composer, dirty2 >> 24 & 14 | 48, 1020);
         }
 

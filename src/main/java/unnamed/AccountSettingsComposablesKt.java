@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,7 +54,7 @@ public abstract class AccountSettingsComposablesKt {
                 LayoutDirection2.START, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             // Each startReusableNode is closed by a matching composer.endNode(). The outer column
@@ -77,7 +83,7 @@ public abstract class AccountSettingsComposablesKt {
                 composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeLayoutHelper.materializeModifier(composer, containerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -98,8 +104,7 @@ public abstract class AccountSettingsComposablesKt {
             ProvideLocals.spacer(composer, androidx.compose.foundation.layout.d.j(Modifier.Companion, 12));
             Modifier disclaimerModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 "ArchiveAccountScreenDisclaimer");
-            String disclaimer = ComposeStringResources.stringResource(R.string.account_settings_archive_account_disclaimer,
-                composer);
+            String disclaimer = StringResources_androidKt.stringResource(R.string.account_settings_archive_account_disclaimer, composer, 0);
             ComposeTextStyle bodyStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(disclaimer, disclaimerModifier, AppTheme.colors(composer).textSecondary(), null, 0,
                 false, 0, 0, null, bodyStyle, composer, 48, 0, 1016);
@@ -107,8 +112,7 @@ public abstract class AccountSettingsComposablesKt {
             composer.endNode();
             Modifier buttonModifier = SpecDefaults.spacedTag(Modifier.Companion, 24, composer,
                 Modifier.Companion, "ArchiveAccountScreenButton");
-            String buttonText = ComposeStringResources.stringResource(R.string.account_settings_archive_account_button,
-                composer);
+            String buttonText = StringResources_androidKt.stringResource(R.string.account_settings_archive_account_button, composer, 0);
             ButtonVariant buttonVariant = ButtonVariant.NEGATIVE;
             // The button is disabled while any blocker is present or the state is not archivable.
             // It stays clickable only when blocker is null and archivable is true.
@@ -156,7 +160,7 @@ public abstract class AccountSettingsComposablesKt {
                 composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
@@ -187,7 +191,7 @@ public abstract class AccountSettingsComposablesKt {
                 LayoutDirection2.START, composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeLayoutHelper.materializeModifier(composer, paddingModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -278,8 +282,7 @@ public abstract class AccountSettingsComposablesKt {
             Modifier taggedModifier = TestTagKt.testTag(currentModifier,
                 "AccountSettingsSelectAccountTypeModal");
             composer.startReplaceGroup(210366707);
-            ComposableLambda sheetContent = PositionTriggersComposables.composableLambda(1695319238,
-                new BannerItems(uiState, onContinueClick, onSelectAccountType, 18), composer);
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1695319238, true, new BannerItems(uiState, onContinueClick, onSelectAccountType, 18), composer, 54);
             composer.endReplaceGroup();
             // Shifting right by 15 brings onDismiss's 131072/65536 down to 4/2, the first slot of
             // modalSheet.

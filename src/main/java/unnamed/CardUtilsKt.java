@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +74,7 @@ public abstract class CardUtilsKt {
             final float f = 16;
             // Shifting left by 9 moves onClick's flags (16 or 32) into slot 4 (8192 or 16384), the
             // fifth argument.
-            CardSurface.render(cardModifier, 0L, null, c.c(f, f, 0.0f, 4, 4), onClick, PositionTriggersComposables.composableLambda(-1920270006, new FavoriteCardContent(walletAccountUiItem, onFavoriteClick, 2), composerImpl), composerImpl, ((i2 << 9) & 57344) | 196608, 6);
+            CardSurface.render(cardModifier, 0L, null, c.c(f, f, 0.0f, 4, 4), onClick, ComposableLambdaKt.rememberComposableLambda(-1920270006, true, new FavoriteCardContent(walletAccountUiItem, onFavoriteClick, 2), composerImpl, 54), composerImpl, ((i2 << 9) & 57344) | 196608, 6);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

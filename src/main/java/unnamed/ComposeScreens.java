@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,14 +50,14 @@ public abstract class ComposeScreens {
         // only if the composer allows skipping.
         if ((((n & 599187) ^ 0x92492) != 0 || !composer2.getSkipping())) {
             final String resolve = ErrorFactory.resolve(ErrorMapper.toUiText(uiState.titleSource), composer2);
-            final String stringResource = ComposeStringResources.stringResource(R.string.account_security_anti_phishing_2fa_select_title, composer2);
-            final String stringResource2 = ComposeStringResources.stringResource(R.string.common_continue, composer2);
+            final String stringResource = StringResources_androidKt.stringResource(R.string.account_security_anti_phishing_2fa_select_title, composer2, 0);
+            final String stringResource2 = StringResources_androidKt.stringResource(R.string.common_continue, composer2, 0);
             final ActionButtonUiState actionButtonUiState = new ActionButtonUiState(stringResource2, uiState.isSubmitting, onSubmitClick, 2);
             // The caller's slots are moved to the callee's argument positions. onBackClick goes
             // from bits 13-15 to 7-9 (>> 6), and modifier2 from bits 19-21 to 13-15. onCloseClick
             // goes from bits 16-18 to bits 4-6 of the second flag word, which starts at argument
             // 10.
-            CrossAxisAlignment.ScaffoldContent(resolve, PositionTriggersComposables.composableLambda(1622965145, new BannerItems(uiState, onGoogleSelect, onSmsSelect, 2), composer2), onBackClick, actionButtonUiState, modifier2, stringResource, null, null, false, null, false, onCloseClick, composer2, 48 | (n >> 6 & 896) | (n >> 6 & 57344), (n >> 12 & 112), 1984);
+            CrossAxisAlignment.ScaffoldContent(resolve, ComposableLambdaKt.rememberComposableLambda(1622965145, true, new BannerItems(uiState, onGoogleSelect, onSmsSelect, 2), composer2, 54), onBackClick, actionButtonUiState, modifier2, stringResource, null, null, false, null, false, onCloseClick, composer2, 48 | (n >> 6 & 896) | (n >> 6 & 57344), (n >> 12 & 112), 1984);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -181,7 +187,7 @@ public abstract class ComposeScreens {
                 final ColumnMeasurePolicy a2 = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.defaultVertical, LayoutDirection2.defaultHorizontal, composer, 0);
                 final int compoundKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier materialize = ComposeLayoutHelper.materialize(composer, a);
+                final Modifier materialize = ComposedModifierKt.materializeModifier(composer, a);
                 final DefaultValues p3 = DefaultValues.DEFAULT_CONFIG;
                 p3.getClass();
                 final Function0 b = ComposeNodeFunctions.constructor;
@@ -204,7 +210,7 @@ public abstract class ComposeScreens {
                     StringTemplates.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, g);
                 }
                 ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialize);
-                final String stringResource = ComposeStringResources.stringResource(R.string.update_notes_title, composer);
+                final String stringResource = StringResources_androidKt.stringResource(R.string.update_notes_title, composer, 0);
                 final ComposeTextStyle l = AppTheme.typography(composer).title;
                 final int n4 = 0;
                 final int n5 = 0;
@@ -213,7 +219,7 @@ public abstract class ComposeScreens {
                 final int n8 = 0;
                 TextComposables.Text(stringResource, null, 0L, 0L, 0L, null, 0L, n6, false, n4, n7, null, l, composer, n8, 0, 65534);
                 ComposeSpacer.Spacer(2, 0.0f, composer, 6, 2);
-                final String stringResourceFormatted = ComposeStringResources.stringResourceFormatted(R.string.update_notes_description, new Object[] {update.getVersion()}, composer);
+                final String stringResourceFormatted = StringResources_androidKt.stringResource(R.string.update_notes_description, new Object[] {update.getVersion()}, composer, 0);
                 final ComposeTextStyle n2 = AppTheme.typography(composer).caption;
                 final long onSurface = AppTheme.colors(composer).onSurface();
                 final int n9 = 0;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,7 +60,7 @@ public abstract class ComposeScreens2 {
         } else {
             // (changed3 >> 27) & 14 moves the modifier slot from bits 28-29 down to bits 1-2, the
             // first slot of ScreenScaffold.a. For example, a changed modifier (bit 29) becomes 4.
-            ScreenScaffold.a(modifier, ComposeLambda.g(-916574467, new ClickAdapter(9, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposeLambda.g(-1994607376, new BonusesScreenContent(uiState, modifier, onRefresh, onSelectTab, onReload, openAvaliableDetails, changeOnlyValidFilter, selectFilter, clickMyBonus), composer), composer, ((changed3 >> 27) & 14) | 48, 1020);
+            ScreenScaffold.a(modifier, ComposableLambdaKt.rememberComposableLambda(-916574467, true, new ClickAdapter(9, onBackClick), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1994607376, true, new BonusesScreenContent(uiState, modifier, onRefresh, onSelectTab, onReload, openAvaliableDetails, changeOnlyValidFilter, selectFilter, clickMyBonus), composer, 54), composer, ((changed3 >> 27) & 14) | 48, 1020);
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -161,7 +167,7 @@ public abstract class ComposeScreens2 {
             RowLayoutPolicy rowPolicy = ConstraintsHelper.b(ArrangementUtil.a, LayoutDirection2.a0, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier2 = ComposeLayoutHelper.h(composer, rowModifier);
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNodeDefaults.h.getClass();
             ComposeNodeFactory factory = ComposeNodeFunctions.b;
             // composer.getInserting() selects between creating the node through factory and reusing the
@@ -183,8 +189,8 @@ public abstract class ComposeScreens2 {
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, rowModifier2);
             RowWeightScope rowScope = RowWeightScope.a;
             Modifier priceModifier = rowScope.a(defaultModifier, 1.0f, true);
-            String label = ComposeStringResources.e(R.string.b2trader_price_alerts_price_label, composer);
-            String contentDescription = ComposeStringResources.e(R.string.b2trader_price_alerts_price_label, composer);
+            String label = StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_price_label, composer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_price_label, composer, 0);
             boolean hasAlertType = alertType != null;
             // The price field is enabled only when focusable is false. The percent field uses
             // enabled directly.
@@ -206,7 +212,7 @@ public abstract class ComposeScreens2 {
             Modifier percentModifier = rowScope.a(defaultModifier, 1.0f, true);
             // For the percent field, keyboardType moves from bits 16-18 to bits 7-9 (>> 9), and
             // enabled moves from bits 7-9 to bits 10-12 (<< 3).
-            PriceAlertInputField.a("PriceAlertInputsFieldPercent", percentValue, keyboardType, enabled, ComposeStringResources.e(R.string.b2trader_price_alerts_change_label, composer), ComposeStringResources.e(R.string.b2trader_price_alerts_change_label, composer), focusManager, 7, onPercentEdit, onValidatePrice, percentModifier, null, true, defaultConstraints, false, onPercentRefresh, composer, (changedShifted & 112) | 12582918 | ((i >> 9) & 896) | ((i << 3) & 7168) | focusManagerBits | ((i3 << 24) & 234881024) | validateBits, ((i3 << 12) & 458752) | 3456, 18432);
+            PriceAlertInputField.a("PriceAlertInputsFieldPercent", percentValue, keyboardType, enabled, StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_change_label, composer, 0), StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_change_label, composer, 0), focusManager, 7, onPercentEdit, onValidatePrice, percentModifier, null, true, defaultConstraints, false, onPercentRefresh, composer, (changedShifted & 112) | 12582918 | ((i >> 9) & 896) | ((i << 3) & 7168) | focusManagerBits | ((i3 << 24) & 234881024) | validateBits, ((i3 << 12) & 458752) | 3456, 18432);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -227,7 +233,7 @@ public abstract class ComposeScreens2 {
             ColumnLayoutPolicy columnPolicy = ColumnPolicyHelper.a(ArrangementUtil.c, LayoutDirection2.d0, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeLayoutHelper.h(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeDefaults.h.getClass();
             ComposeNodeFactory factory = ComposeNodeFunctions.b;
             composer.startReusableNode();
@@ -243,16 +249,16 @@ public abstract class ComposeScreens2 {
                 StringTemplates.z(compoundKey, composer, compoundKey, setter);
             }
             ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, columnModifier);
-            String label = ComposeStringResources.e(R.string.transfer_confirm_amount, composer);
+            String label = StringResources_androidKt.stringResource(R.string.transfer_confirm_amount, composer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The three fields pass indexes 0, 1 and 2 to ListItemContent, paired with the amount,
             // from-account and to-account labels. Dividers separate them.
-            TitledField.b(label, TestTagKt.testTag(fillWidth, "TransferInfo_Amount"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposeLambda.g(-287635684, new ListItemContent(transferData, 0), composer), null, composer, 12582960, 348);
+            TitledField.b(label, TestTagKt.testTag(fillWidth, "TransferInfo_Amount"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposableLambdaKt.rememberComposableLambda(-287635684, true, new ListItemContent(transferData, 0), composer, 54), null, composer, 12582960, 348);
             float dividerPadding = 16;
             DividerComposable.a(6, 0, composer, androidx.compose.foundation.layout.c.l(fillWidth, dividerPadding, 0.0F, 2));
-            TitledField.b(ComposeStringResources.e(R.string.transfer_confirm_from_account, composer), TestTagKt.testTag(fillWidth, "TransferInfo_FromAccountId"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposeLambda.g(-327128429, new ListItemContent(transferData, 1), composer), null, composer, 12582960, 348);
+            TitledField.b(StringResources_androidKt.stringResource(R.string.transfer_confirm_from_account, composer, 0), TestTagKt.testTag(fillWidth, "TransferInfo_FromAccountId"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposableLambdaKt.rememberComposableLambda(-327128429, true, new ListItemContent(transferData, 1), composer, 54), null, composer, 12582960, 348);
             DividerComposable.a(6, 0, composer, androidx.compose.foundation.layout.c.l(fillWidth, dividerPadding, 0.0F, 2));
-            TitledField.b(ComposeStringResources.e(R.string.transfer_confirm_to_account, composer), TestTagKt.testTag(fillWidth, "TransferInfo_ToAccountId"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposeLambda.g(-1030991404, new ListItemContent(transferData, 2), composer), null, composer, 12582960, 348);
+            TitledField.b(StringResources_androidKt.stringResource(R.string.transfer_confirm_to_account, composer, 0), TestTagKt.testTag(fillWidth, "TransferInfo_ToAccountId"), null, null, false, TextStyleUtils.a(TypographyProvider.a(composer), ColorsProvider.a(composer).t()), null, ComposableLambdaKt.rememberComposableLambda(-1030991404, true, new ListItemContent(transferData, 2), composer, 54), null, composer, 12582960, 348);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -90,7 +94,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ActionLambda actionLambda = new ActionLambda(1, (ClickAction) this.secondary);
                     // Here primary is the title, tertiary is the fourth TopBarUi argument, and
                     // secondary is passed on only through the ActionLambda.
-                    TopBarUi.c((String) this.primary, null, null, (ClickAction) this.tertiary, 0, null, null, PositionTriggersComposables.g(559927352, actionLambda, composer), composer, 12582912, 118);
+                    TopBarUi.c((String) this.primary, null, null, (ClickAction) this.tertiary, 0, null, null, ComposableLambdaKt.rememberComposableLambda(559927352, true, actionLambda, composer, 54), composer, 12582912, 118);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -115,7 +119,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), "ButtonSave");
-                    String strE = TextResources.e(R.string.common_save, composer4);
+                    String strE = StringResources_androidKt.stringResource(R.string.common_save, composer4, 0);
                     // The value is read from secondary on every run. The enabled flag therefore
                     // compares primary against whatever secondary holds at draw time, not at
                     // construction.
@@ -158,7 +162,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TriggerState triggerState = (TriggerState) this.primary;
                     if (!triggerState.I) {
                         Modifier modifier2 = TestTagKt.testTag(androidx.compose.foundation.layout.c.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), "PositionTriggersSaveButton");
-                        String strE2 = TextResources.e(R.string.common_save, composer7);
+                        String strE2 = StringResources_androidKt.stringResource(R.string.common_save, composer7, 0);
                         ButtonSize buttonSize = ButtonSize.L;
                         composer7.startReplaceGroup(-1633490746);
                         // Both slots take part in the check. A new SaveAction is built only when
@@ -207,7 +211,7 @@ public final class ComposeSlotLambda implements Function2 {
                             ComposeRecomposeHelper.z(iHashCode, composer8, iHashCode, composeNodeBlock);
                         }
                         ComposeNodeUpdater.e(composer8, ComposeNodeFunctions.d, modifier3);
-                        String strE3 = TextResources.e(R.string.common_save, composer8);
+                        String strE3 = StringResources_androidKt.stringResource(R.string.common_save, composer8, 0);
                         ButtonSize buttonSize2 = ButtonSize.L;
                         PriceCopier priceCopier2 = traderPriceAlertEditorState.currentMarketState;
                         composer8.startReplaceGroup(-1746271574);
@@ -234,7 +238,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer9 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     ContentRenderer contentRenderer = new ContentRenderer(8, (PriceControlState) this.primary, (ClickAction) this.secondary);
-                    TopBarUi.c(TextResources.e(R.string.b2trader_price_alerts_price_control, composer9), null, null, (ClickAction) this.tertiary, 0, null, null, PositionTriggersComposables.g(-17042234, contentRenderer, composer9), composer9, 12582912, 118);
+                    TopBarUi.c(StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_price_control, composer9, 0), null, null, (ClickAction) this.tertiary, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-17042234, true, contentRenderer, composer9, 54), composer9, 12582912, 118);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
@@ -308,10 +312,10 @@ public final class ComposeSlotLambda implements Function2 {
                     // When the activity button is present, the done button drops to SECONDARY so
                     // that only one PRIMARY-styled button remains.
                     ButtonVariant buttonVariant = z2 ? ButtonVariant.SECONDARY : ButtonVariant.PRIMARY;
-                    ButtonComponents.a(TextResources.e(R.string.deposit_button_done, composer11), (ClickAction) this.tertiary, modifierJ, buttonVariant, null, null, null, false, false, composer11, 0, 496);
+                    ButtonComponents.a(StringResources_androidKt.stringResource(R.string.deposit_button_done, composer11, 0), (ClickAction) this.tertiary, modifierJ, buttonVariant, null, null, null, false, false, composer11, 0, 496);
                     composer11.startReplaceGroup(-1248814436);
                     if (z2) {
-                        ButtonComponents.a(TextResources.e(R.string.deposit_done_activity, composer11), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifier4, f, 0.0f, f, f, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "GoToActivityButton"), null, null, null, null, false, false, composer11, 384, 504);
+                        ButtonComponents.a(StringResources_androidKt.stringResource(R.string.deposit_done_activity, composer11, 0), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifier4, f, 0.0f, f, f, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "GoToActivityButton"), null, null, null, null, false, false, composer11, 384, 504);
                     }
                     composer11.endReplaceGroup();
                     // The two closing calls are ordered. p(false) ends the S group opened for the
@@ -329,19 +333,19 @@ public final class ComposeSlotLambda implements Function2 {
                     // the plain confirm button appears only when f is 0 and e is null.
                     if (confirmState.f != 0L) {
                         composer12.startReplaceGroup(1318064108);
-                        String strF = TextResources.f(R.string.exchange_confirm_button_timer, new Object[]{confirmState.f}, composer12);
+                        String strF = StringResources_androidKt.stringResource(R.string.exchange_confirm_button_timer, new Object[]{confirmState.f}, composer12, 0);
                         ButtonComponents.a(strF, (ClickAction) this.tertiary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "ConfirmTimerButton"), null, null, null, null, confirmState.k, confirmState.j, composer12, 384, 120);
                         composer12.endReplaceGroup();
                     } else if (confirmState.e != null) {
                         composer12.startReplaceGroup(1318708350);
-                        String strE4 = TextResources.e(R.string.common_refresh, composer12);
+                        String strE4 = StringResources_androidKt.stringResource(R.string.common_refresh, composer12, 0);
                         // The refresh button uses secondary and always passes false in the ninth
                         // position, unlike the two tertiary buttons, which pass j.
                         ButtonComponents.a(strE4, (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "RefreshButton"), null, null, null, null, confirmState.k, false, composer12, 384, 376);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1319159896);
-                        String strE5 = TextResources.e(R.string.exchange_confirm_button, composer12);
+                        String strE5 = StringResources_androidKt.stringResource(R.string.exchange_confirm_button, composer12, 0);
                         ButtonComponents.a(strE5, (ClickAction) this.tertiary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "ConfirmButton"), null, null, null, null, confirmState.k, confirmState.j, composer12, 384, 120);
                         composer12.endReplaceGroup();
                     }
@@ -379,10 +383,10 @@ public final class ComposeSlotLambda implements Function2 {
                     // On ExchangeSuccess only the PRIMARY done button is drawn. For any other d,
                     // done is SECONDARY and the activity button follows.
                     ButtonVariant buttonVariant2 = exchangeResult.d instanceof ExchangeSuccess ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY;
-                    ButtonComponents.a(TextResources.e(R.string.exchange_result_done, composer13), (ClickAction) this.tertiary, modifierA, buttonVariant2, null, null, null, false, false, composer13, 384, 496);
+                    ButtonComponents.a(StringResources_androidKt.stringResource(R.string.exchange_result_done, composer13, 0), (ClickAction) this.tertiary, modifierA, buttonVariant2, null, null, null, false, false, composer13, 384, 496);
                     composer13.startReplaceGroup(76984465);
                     if (!(exchangeResult.d instanceof ExchangeSuccess)) {
-                        ButtonComponents.a(TextResources.e(R.string.exchange_result_activity, composer13), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifier7, f3, 0.0f, f3, f3, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "GoToActivityButton"), null, null, null, null, false, false, composer13, 384, 504);
+                        ButtonComponents.a(StringResources_androidKt.stringResource(R.string.exchange_result_activity, composer13, 0), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifier7, f3, 0.0f, f3, f3, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "GoToActivityButton"), null, null, null, null, false, false, composer13, 384, 504);
                     }
                     composer13.endReplaceGroup();
                     composer13.endNode();
@@ -401,17 +405,17 @@ public final class ComposeSlotLambda implements Function2 {
                         // Timer and plain buttons use tertiary, and refresh uses secondary.
                         if (exchangeUiState.k != 0L) {
                             composer14.startReplaceGroup(1027945962);
-                            String strF2 = TextResources.f(R.string.exchange_button_timer, new Object[]{exchangeUiState.k}, composer14);
+                            String strF2 = StringResources_androidKt.stringResource(R.string.exchange_button_timer, new Object[]{exchangeUiState.k}, composer14, 0);
                             ButtonComponents.a(strF2, (ClickAction) this.tertiary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "ConfirmTimerButton"), null, null, null, null, exchangeUiState.p, exchangeUiState.v, composer14, 384, 120);
                             composer14.endReplaceGroup();
                         } else if (exchangeUiState.j != null) {
                             composer14.startReplaceGroup(1028642284);
-                            String strE6 = TextResources.e(R.string.common_refresh, composer14);
+                            String strE6 = StringResources_androidKt.stringResource(R.string.common_refresh, composer14, 0);
                             ButtonComponents.a(strE6, (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "RefreshButton"), null, null, null, null, exchangeUiState.p, false, composer14, 384, 376);
                             composer14.endReplaceGroup();
                         } else {
                             composer14.startReplaceGroup(1029130658);
-                            String strE7 = TextResources.e(R.string.exchange_button, composer14);
+                            String strE7 = StringResources_androidKt.stringResource(R.string.exchange_button, composer14, 0);
                             ButtonComponents.a(strE7, (ClickAction) this.tertiary, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "ConfirmButton"), null, null, null, null, exchangeUiState.p, exchangeUiState.v, composer14, 384, 120);
                             composer14.endReplaceGroup();
                         }
@@ -438,7 +442,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (transferState.b instanceof TransferSuccess) {
                         composer16.startReplaceGroup(-1828756334);
                         Modifier modifierA2 = TestTagKt.testTag(androidx.compose.foundation.layout.c.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), "DoneButton");
-                        ButtonComponents.a(TextResources.e(R.string.internal_transfer_done, composer16), (ClickAction) this.tertiary, modifierA2, null, null, null, null, false, false, composer16, 384, 504);
+                        ButtonComponents.a(StringResources_androidKt.stringResource(R.string.internal_transfer_done, composer16, 0), (ClickAction) this.tertiary, modifierA2, null, null, null, null, false, false, composer16, 384, 504);
                         composer16.endReplaceGroup();
                     } else {
                         composer16.startReplaceGroup(-1828375282);
@@ -466,12 +470,12 @@ public final class ComposeSlotLambda implements Function2 {
                         ButtonVariant buttonVariant3 = ButtonVariant.SECONDARY;
                         float f4 = 16;
                         float f5 = 0;
-                        ButtonComponents.a(TextResources.e(R.string.internal_transfer_done, composer16), (ClickAction) this.tertiary, modifierA3, buttonVariant3, null, null, null, false, false, composer16, 3072, 496);
+                        ButtonComponents.a(StringResources_androidKt.stringResource(R.string.internal_transfer_done, composer16, 0), (ClickAction) this.tertiary, modifierA3, buttonVariant3, null, null, null, false, false, composer16, 3072, 496);
                         // Both buttons in the column use the same 16 side values. The 12 spacer is
                         // the only gap between them, because the done button passes 0 as its last
                         // value.
                         ComposeSpacer.e(12, 0.0f, composer16, 6, 2);
-                        ButtonComponents.a(TextResources.e(R.string.internal_transfer_go_to_activity, composer16), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), f4, f5, f4, 16), "GoToActivityButton"), null, null, null, null, false, false, composer16, 0, 504);
+                        ButtonComponents.a(StringResources_androidKt.stringResource(R.string.internal_transfer_go_to_activity, composer16, 0), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), f4, f5, f4, 16), "GoToActivityButton"), null, null, null, null, false, false, composer16, 0, 504);
                         // p(true) must come first because it pairs with the W() started inside
                         // this branch. p(false) then pairs with the S call that opened the branch.
                         composer16.endNode();
@@ -499,7 +503,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     String str3 = ((TraderPlatformAccountsUiState) this.primary).platformName;
                     ActionLambda actionLambda2 = new ActionLambda(16, (ClickAction) this.secondary);
-                    TopBarUi.c(str3, null, null, (ClickAction) this.tertiary, 0, null, null, PositionTriggersComposables.g(1315947999, actionLambda2, composer18), composer18, 12582912, 118);
+                    TopBarUi.c(str3, null, null, (ClickAction) this.tertiary, 0, null, null, ComposableLambdaKt.rememberComposableLambda(1315947999, true, actionLambda2, composer18, 54), composer18, 12582912, 118);
                     return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();
@@ -553,7 +557,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TradingAccountsUiState tradingAccountsUiState = (TradingAccountsUiState) this.primary;
                     String str4 = tradingAccountsUiState.platformName;
                     ContentBinding contentBinding = new ContentBinding(tradingAccountsUiState, (ClickAction) this.secondary, 0);
-                    TopBarUi.c(str4, null, null, (ClickAction) this.tertiary, 0, null, null, PositionTriggersComposables.g(-1224718909, contentBinding, composer20), composer20, 12582912, 118);
+                    TopBarUi.c(str4, null, null, (ClickAction) this.tertiary, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-1224718909, true, contentBinding, composer20, 54), composer20, 12582912, 118);
                     return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
@@ -588,10 +592,10 @@ public final class ComposeSlotLambda implements Function2 {
                     // The rule matches case 12. TransferCompleted gets one PRIMARY done button,
                     // and any other b makes done SECONDARY and adds the activity button.
                     ButtonVariant buttonVariant4 = transferResult.b instanceof TransferCompleted ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY;
-                    ButtonComponents.a(TextResources.e(R.string.transfer_result_done, composer21), (ClickAction) this.tertiary, modifierA5, buttonVariant4, null, null, null, false, false, composer21, 384, 496);
+                    ButtonComponents.a(StringResources_androidKt.stringResource(R.string.transfer_result_done, composer21, 0), (ClickAction) this.tertiary, modifierA5, buttonVariant4, null, null, null, false, false, composer21, 384, 496);
                     composer21.startReplaceGroup(-781396911);
                     if (!(transferResult.b instanceof TransferCompleted)) {
-                        ButtonComponents.a(TextResources.e(R.string.transfer_result_activity, composer21), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifier11, f6, 0.0f, f6, f6, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "GoToActivityButton"), null, null, null, null, false, false, composer21, 384, 504);
+                        ButtonComponents.a(StringResources_androidKt.stringResource(R.string.transfer_result_activity, composer21, 0), (ClickAction) this.secondary, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifier11, f6, 0.0f, f6, f6, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "GoToActivityButton"), null, null, null, null, false, false, composer21, 384, 504);
                     }
                     composer21.endReplaceGroup();
                     composer21.endNode();
@@ -602,10 +606,10 @@ public final class ComposeSlotLambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    String strE8 = TextResources.e(R.string.wallets_details_title, composer22);
+                    String strE8 = StringResources_androidKt.stringResource(R.string.wallets_details_title, composer22, 0);
                     ComposeTextStyle composeTextStyle2 = AppTheme.b(composer22).h;
                     ContentBinding contentBinding2 = new ContentBinding((WalletDetailsUiState) this.primary, (ClickAction) this.secondary, 1);
-                    TopBarUi.c(strE8, null, null, (ClickAction) this.tertiary, 0, composeTextStyle2, null, PositionTriggersComposables.g(2090020878, contentBinding2, composer22), composer22, 12582912, 86);
+                    TopBarUi.c(strE8, null, null, (ClickAction) this.tertiary, 0, composeTextStyle2, null, ComposableLambdaKt.rememberComposableLambda(2090020878, true, contentBinding2, composer22, 54), composer22, 12582912, 86);
                     return Unit.INSTANCE;
                 }
                 composer22.skipToGroupEnd();
@@ -615,9 +619,9 @@ public final class ComposeSlotLambda implements Function2 {
             default:
                 Composer composer23 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer23.getSkipping()) {
-                    String strE9 = TextResources.e(R.string.account_security_whitelist_toolbar, composer23);
+                    String strE9 = StringResources_androidKt.stringResource(R.string.account_security_whitelist_toolbar, composer23, 0);
                     ContentBinding contentBinding3 = new ContentBinding((WhitelistUiState) this.primary, (ClickAction) this.secondary, 4);
-                    TopBarUi.c(strE9, null, null, (ClickAction) this.tertiary, 0, null, null, PositionTriggersComposables.g(2126400762, contentBinding3, composer23), composer23, 12582912, 118);
+                    TopBarUi.c(strE9, null, null, (ClickAction) this.tertiary, 0, null, null, ComposableLambdaKt.rememberComposableLambda(2126400762, true, contentBinding3, composer23, 54), composer23, 12582912, 118);
                     return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,11 +67,11 @@ public final class ConfirmationComposables {
             // second slot. The 6 fills the first slot for the literal true.
             AuthRequiredLayoutKt.AuthRequiredLayout(true, onBackClick, z, n >> 6 & 0x70 | 6, 0);
             final String message = ErrorFactory.resolve(UiTextMapper.toUiText(uiState.title), z);
-            final String string = ComposeStringResources.stringResource(R.string.account_security_anti_phishing_2fa_sms_message, z);
-            final String string2 = ComposeStringResources.stringResource(R.string.account_security_anti_phishing_2fa_sms_message_description, z);
-            final String string3 = ComposeStringResources.stringResource(R.string.common_continue, z);
+            final String string = StringResources_androidKt.stringResource(R.string.account_security_anti_phishing_2fa_sms_message, z, 0);
+            final String string2 = StringResources_androidKt.stringResource(R.string.account_security_anti_phishing_2fa_sms_message_description, z, 0);
+            final String string3 = StringResources_androidKt.stringResource(R.string.common_continue, z, 0);
             final ActionButtonUiState actionButtonUiState = new ActionButtonUiState(string3, uiState.isSubmitEnabled, uiState.isSubmitting, onSubmitClick);
-            final ComposableLambda content = PositionTriggersComposables.composableLambda(-764007300, new BannerItems(uiState, onCodeChange, onSubmitClick, 3), z);
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-764007300, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 3), z, 54);
             // Shifting by 3 moves onBackClick from 2048 to 256, inside 0x380, and modifier from
             // 131072 to 16384, inside 0xE000. n >> 9 & 0x70 moves onCloseClick from 16384 to 32.
             int shifted = n >> 3;
@@ -320,7 +324,7 @@ public final class ConfirmationComposables {
             }
             Function1 onValueChange = (Function1) o4;
             z.end(false);
-            ComposableLambda trailing = PositionTriggersComposables.composableLambda(1952334077, new ScreenContentLambda(26, field, passwordVisible), z);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1952334077, true, new ScreenContentLambda(26, field, passwordVisible), z, 54);
             TextFields.textField(value, onValueChange, fieldModifier, false, false, null, field.label, null, errorText, trailing, null,
                     hasError, transformation, null, null, false, lines, lines, null, null, z, 0, 48, 6764216);
         }
@@ -397,8 +401,8 @@ public final class ConfirmationComposables {
             z.endDefaults();
 
             BottomSheets.bottomSheet(dismiss, sheetModifier, null, state, null,
-                    PositionTriggersComposables.composableLambda(2007692848, new ConfirmationSheetContent(sheetTitle, sheetInfo,
-                            sheetPositiveTitle, onPositiveButtonClick, sheetNegativeTitle, onNegativeButtonClick, 1), z),
+                    ComposableLambdaKt.rememberComposableLambda(2007692848, true, new ConfirmationSheetContent(sheetTitle, sheetInfo,
+                            sheetPositiveTitle, onPositiveButtonClick, sheetNegativeTitle, onNegativeButtonClick, 1), z, 54),
                     z, 196656, 20);
         }
 

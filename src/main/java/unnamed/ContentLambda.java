@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -94,7 +96,7 @@ public final class ContentLambda implements ComposableLambda
                 final BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeAlignments.boxAlignment, false);
                 final int keyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 DefaultValues.DEFAULT_CONFIG.getClass();
                 final ComposeNodeFactory factory = ComposeNodeFunctions.constructorFactory;
                 // This reusable node is closed by end(true) at the bottom. A new node is created
@@ -181,7 +183,7 @@ public final class ContentLambda implements ComposableLambda
             final ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, ComposeAlignments.columnAlignment, composer2, 0);
             final int keyHash2 = composer2.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            final Modifier materialized2 = ComposeLayoutHelper.materializeModifier(composer2, modifier2);
+            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             DefaultValues.DEFAULT_CONFIG.getClass();
             final ComposeNodeFactory factory2 = ComposeNodeFunctions.constructorFactory;
             composer2.startReusableNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -117,7 +121,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     Wk1 measurePolicy = jM.e(qP0.B, false);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = VZ2.h(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     P10.h.getClass();
                     Qm0 factory = O10.b;
                     // Node setup runs in this order: W(), then l(factory) when composer.getInserting() is set
@@ -154,7 +158,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     yY columnMeasurePolicy = xY.a(Mh.c, qP0.d0, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = VZ2.h(composer, fillElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     P10.h.getClass();
                     Qm0 factory = O10.b;
                     composer.startReusableNode();
@@ -180,7 +184,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     TW1 rowMeasurePolicy = RW1.b(composableLambda22 != null ? Mh.g : Mh.a, qP0.b0, composer, 48);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = VZ2.h(composer, fillElement);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -194,7 +198,7 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     }
                     SW2.e(composer, setModifier, rowModifier);
                     composer.startReplaceGroup(-1287344744);
-                    ComposableLambda composableLambdaG = el1.g(-962031352, new xb(composableLambda2, 3, (byte) 0), composer);
+                    ComposableLambda composableLambdaG = ComposableLambdaKt.rememberComposableLambda(-962031352, true, new xb(composableLambda2, 3, (byte) 0), composer, 54);
                     co2.a((yo2) this.third, composableLambdaG, composer, 48);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1287336668);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -238,7 +240,7 @@ public final class ContentRenderer implements ComposableLambda {
         } else {
             MessageHost.messages(0, composer);
             ScaffoldKit.scaffold(TestTagKt.testTag((Modifier) first, "TabNavigator"), null,
-                    ComposableLambdas.remember(-980391220, new TabContent((NavigatorHolder) second, 7), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-980391220, true, new TabContent((NavigatorHolder) second, 7), composer, 54), null,
                     null, 0, 0L, 0L, null, false, InsetsDefaults.none, composer, 384, 1018);
         }
         return Unit.INSTANCE;

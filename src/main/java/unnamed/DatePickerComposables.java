@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Composer;
@@ -155,7 +159,7 @@ public abstract class DatePickerComposables {
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, applyModifier);
             Modifier datePickerModifier = TestTagKt.testTag(Modifier.Companion, "DatePicker");
             DatePickerDefaults datePickerDefaults = DatePickerDefaults.INSTANCE;
-            DatePickerContent.Content(datePickerState, datePickerModifier, pickerSelection, PositionTriggersComposables.composableLambda(1097780785, new PickerContentLambda(datePickerState, 5), composer), PositionTriggersComposables.composableLambda(663817104, new ScreenContentLambda(14, datePickerState, pickerSelection), composer), false, DatePickerDefaults.colors(AppTheme.colors(composer).primaryColor(), AppTheme.colors(composer).surfaceColor(), 0L, 0L, null, composer, 33554426), composer, 27696);
+            DatePickerContent.Content(datePickerState, datePickerModifier, pickerSelection, ComposableLambdaKt.rememberComposableLambda(1097780785, true, new PickerContentLambda(datePickerState, 5), composer, 54), ComposableLambdaKt.rememberComposableLambda(663817104, true, new ScreenContentLambda(14, datePickerState, pickerSelection), composer, 54), false, DatePickerDefaults.colors(AppTheme.colors(composer).primaryColor(), AppTheme.colors(composer).surfaceColor(), 0L, 0L, null, composer, 33554426), composer, 27696);
             ComposeSpacer.endSection(54, composer, false);
             Modifier buttonsModifier = androidx.compose.foundation.layout.c.m(Modifier.Companion, padding, 8, padding, 32);
             ColumnMeasurePolicy columnMeasurePolicy2 = ComposeRememberHelper.rememberMeasurePolicy(AlignmentCompanion.Top, ComposeAlignments.Start, composer, 0);
@@ -175,7 +179,7 @@ public abstract class DatePickerComposables {
             }
             ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, applyModifier2);
             Modifier confirmModifier = TestTagKt.testTag(Modifier.Companion, "ConfirmButton");
-            String applyText = ComposeStringResources.stringResource(R.string.common_apply, composer);
+            String applyText = StringResources_androidKt.stringResource(R.string.common_apply, composer, 0);
             boolean hasSelection = datePickerState.selectedRange() != null;
             composer.startReplaceGroup(-1633490746);
             // The apply callback is rebuilt when the state or onApplyClick changes. 112 and 32
@@ -192,7 +196,7 @@ public abstract class DatePickerComposables {
             Modifier cancelModifier = StateHelpers.createSurfaceBox(Modifier.Companion, padding, composer, Modifier.Companion, "CancelButton");
             // (dirty >> 3) & 112 moves onCancelClick's flags into Button's second slot, for
             // example 256 >> 3 = 32.
-            ButtonComponents.Button(ComposeStringResources.stringResource(R.string.common_cancel, composer), onCancelClick, cancelModifier, ButtonVariant.OUTLINE, null, null, null, false, false, composer, ((dirty >> 3) & 112) | 3456, 496);
+            ButtonComponents.Button(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), onCancelClick, cancelModifier, ButtonVariant.OUTLINE, null, null, null, false, false, composer, ((dirty >> 3) & 112) | 3456, 496);
             // Each end(true) closes one of the two nodes started above, the inner one first.
             composer.endNode();
             composer.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.runtime.Composer;
@@ -80,7 +84,7 @@ public abstract class EmptyStates {
             ColumnMeasurePolicy a = ComposeRememberHelper.a(alignmentKey, alignment, composer, i7 & 126);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier h5 = ComposeLayoutHelper.h(composer, k);
+            Modifier h5 = ComposedModifierKt.materializeModifier(composer, k);
             DefaultValues.DEFAULT_CONFIG.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
             composer.startReusableNode();
@@ -162,7 +166,7 @@ public abstract class EmptyStates {
             ColumnMeasurePolicy a = ComposeRememberHelper.a(ArrangementUtil.c, LayoutDirection2.d0, composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier h = ComposeLayoutHelper.h(composer, testTag);
+            Modifier h = ComposedModifierKt.materializeModifier(composer, testTag);
             DefaultValues.DEFAULT_CONFIG.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
             composer.startReusableNode();
@@ -205,7 +209,7 @@ public abstract class EmptyStates {
         } else {
             // (i2 >> 6) & 14 moves the modifier slot (bits 7..9) to the surface's first slot; 48
             // marks the second.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, PositionTriggersComposables.composableLambda(-1693908659, new SkipActionLambda(25, onSkip), composer), null, null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-1726931712, new ComposableContentLambda(13, enableBio), composer), composer, ((i2 >> 6) & 14) | 48, 1020);
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(-1693908659, true, new SkipActionLambda(25, onSkip), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1726931712, true, new ComposableContentLambda(13, enableBio), composer, 54), composer, ((i2 >> 6) & 14) | 48, 1020);
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
