@@ -1,13 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.platform.TestTagKt;
-
 import androidx.compose.foundation.layout.SizeKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.foundation.layout.SizeKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;

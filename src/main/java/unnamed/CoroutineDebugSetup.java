@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class CoroutineDebugSetup {
   public static final int STACK_TRACE_MODE;
 
@@ -19,7 +21,7 @@ public abstract class CoroutineDebugSetup {
     try {
       ka = ContinuationBase.class.getCanonicalName();
     } catch (final Throwable th) {
-      ka = ResultUtils.createFailure(th);
+      ka = ResultKt.createFailure(th);
     }
     // Fall back to the fixed name when the lookup failed
     String baseContinuationImplClass = (String) (ResultChecks.failureOf(ka) != null
@@ -29,7 +31,7 @@ public abstract class CoroutineDebugSetup {
     try {
       ka2 = CoroutineDebugSetup.class.getCanonicalName();
     } catch (final Throwable th) {
-      ka2 = ResultUtils.createFailure(th);
+      ka2 = ResultKt.createFailure(th);
     }
     // Applies the same fallback to this class's own name.
     String recoveryClass = (String) (ResultChecks.failureOf(ka2) != null

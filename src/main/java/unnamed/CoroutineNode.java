@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -48,7 +51,7 @@ public class CoroutineNode extends CoroutineBase {
                 for (Object obj : items) {
                     Handler2 handler = (Handler2) obj;
                     CoroutineScope scope = collector;
-                    CoroutineLauncher.launch(scope, null, null, new CollectorJob(handler, delegate, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorJob(handler, delegate, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
- * Holds the IO and default dispatcher factories, each wrapped in a static LazyValue.
+ * Holds the IO and default dispatcher factories, each wrapped in a static Lazy.
  */
 public abstract class DispatcherHolder {
 
-    public static final LazyValue ioDispatcher = new LazyValue(IoDispatcherFactory.INSTANCE);
-    public static final LazyValue defaultDispatcher = new LazyValue(DefaultDispatcherFactory.INSTANCE);
+    public static final Lazy ioDispatcher = new Lazy(IoDispatcherFactory.INSTANCE);
+    public static final Lazy defaultDispatcher = new Lazy(DefaultDispatcherFactory.INSTANCE);
 }

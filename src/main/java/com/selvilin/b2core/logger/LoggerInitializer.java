@@ -1,17 +1,14 @@
 package com.selvilin.b2core.logger;
 
 import dagger.hilt.EntryPoints;
-
 import androidx.startup.Initializer;
 import dagger.hilt.android.internal.Contexts;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-
 import io.sentry.android.core.AndroidLogger;
 import io.sentry.android.core.SentryAndroid;
-
 import java.util.List;
 
 import unnamed.LoggerConfig;

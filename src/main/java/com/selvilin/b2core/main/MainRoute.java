@@ -1,9 +1,7 @@
 package com.selvilin.b2core.main;
 
 import androidx.compose.foundation.layout.SizeKt;
-
 import dagger.hilt.EntryPoints;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
