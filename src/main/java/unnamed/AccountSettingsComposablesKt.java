@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,8 +50,7 @@ public abstract class AccountSettingsComposablesKt {
         // example, i = 128 with both inputs unchanged gives i2 = 2|16|128 = 146, so the composer
         // may skip.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            ColumnPolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP,
-                LayoutDirection2.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -74,8 +78,7 @@ public abstract class AccountSettingsComposablesKt {
             ComposeNodeUpdater.set(composer, setCurrentState, materialized);
             Modifier containerModifier = TestTagKt.testTag(Modifier.Companion,
                 "ArchiveAccountScreenDisclaimerContainer");
-            ConstraintsPair rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.START, LayoutDirection2.TOP,
-                composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -91,7 +94,7 @@ public abstract class AccountSettingsComposablesKt {
                 StringTemplates.applyKeyHash(i4, composer, i4, writeInfo);
             }
             ComposeNodeUpdater.set(composer, setCurrentState, rowMaterialized);
-            VerticalBias alignment = LayoutDirection2.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier iconModifier = TestTagKt.testTag(new VerticalAlignElement(alignment),
                 "ArchiveAccountScreenDisclaimerIcon");
             IconComposables.icon(PainterResources.painterResource(R.drawable.ic_info_16, 0, composer), iconModifier,
@@ -151,8 +154,7 @@ public abstract class AccountSettingsComposablesKt {
         // mask makes a set bit 0 force the body to run.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             Modifier clickableModifier = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
-            ConstraintsPair rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.START, LayoutDirection2.TOP,
-                composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -182,8 +184,7 @@ public abstract class AccountSettingsComposablesKt {
             float endPadding = 16;
             Modifier paddingModifier = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 0.0f,
                 endPadding, 0.0f, 11);
-            ColumnPolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP,
-                LayoutDirection2.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);

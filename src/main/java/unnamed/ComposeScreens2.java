@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -159,7 +164,7 @@ public abstract class ComposeScreens2 {
                 modifier = defaultModifier;
             }
             Modifier rowModifier = TestTagKt.testTag(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "PriceAlertInputsRow");
-            RowLayoutPolicy rowPolicy = ConstraintsHelper.b(ArrangementUtil.a, LayoutDirection2.a0, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -225,7 +230,7 @@ public abstract class ComposeScreens2 {
         // Mask 19 keeps bit 0 and the unchanged bits of transferData and modifier. The modifier
         // slot is never computed here, so skipping requires the caller to have set bit 4.
         if ((((changed | (composer.changedInstance(transferData) ? 4 : 2)) & 19) != 18) || !composer.getSkipping()) {
-            ColumnLayoutPolicy columnPolicy = ColumnPolicyHelper.a(ArrangementUtil.c, LayoutDirection2.d0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);

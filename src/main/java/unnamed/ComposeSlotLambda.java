@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -187,7 +192,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // the slot empty but still returns Unit.a.
                     if (traderPriceAlertEditorState.loadingState == LoadingState.COMPLETED) {
                         Modifier modifierN = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
-                        MeasurePolicy measurePolicyE = MeasurePolicies.e(ComposeAlignments.B, false);
+                        MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(ComposeAlignments.B, false);
                         // Emits the layout node that hosts the save button
                         int iHashCode = composer8.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
@@ -266,7 +271,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer11 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     Modifier modifier4 = Modifier.Companion;
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.a(ArrangementUtil.c, ComposeAlignments.d0, composer11, 0);
+                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode2 = composer11.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifiers.h(composer11, modifier4);
@@ -353,7 +358,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer13 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     Modifier modifier7 = Modifier.Companion;
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnLayouts.a(ArrangementUtil.c, ComposeAlignments.d0, composer13, 0);
+                    MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
                     int iHashCode3 = composer13.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifiers.h(composer13, modifier7);
@@ -443,7 +448,7 @@ public final class ComposeSlotLambda implements Function2 {
                     } else {
                         composer16.startReplaceGroup(-1828375282);
                         Modifier modifier9 = Modifier.Companion;
-                        ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnLayouts.a(ArrangementUtil.c, ComposeAlignments.d0, composer16, 0);
+                        MeasurePolicy columnMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer16, 0);
                         int iHashCode4 = composer16.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer16.getCurrentCompositionLocalMap();
                         Modifier modifier10 = ComposedModifiers.h(composer16, modifier9);
@@ -562,7 +567,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer21 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     Modifier modifier11 = Modifier.Companion;
-                    ColumnMeasurePolicy columnMeasurePolicyA4 = ColumnLayouts.a(ArrangementUtil.c, ComposeAlignments.d0, composer21, 0);
+                    MeasurePolicy columnMeasurePolicyA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer21, 0);
                     int iHashCode5 = composer21.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer21.getCurrentCompositionLocalMap();
                     Modifier modifier12 = ComposedModifiers.h(composer21, modifier11);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -135,8 +139,8 @@ public final class ConfirmationComposables {
             float spacing = 16;
             Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.l(ao, spacing, 0.0F, 2), "ConfirmationContent");
-            HorizontalAlignment alignment = ComposeAlignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy p = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, alignment, z, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy p = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, z, 48);
             int keyHash = z.compoundKeyHash;
             CompositionLocalMap locals = z.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(z, contentModifier);

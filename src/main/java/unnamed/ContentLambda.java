@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -179,7 +182,7 @@ public final class ContentLambda implements ComposableLambda
         }
         else {
             final Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPaddingValues2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-            final ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, ComposeAlignments.columnAlignment, composer2, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeAlignments.columnAlignment, composer2, 0);
             final int keyHash2 = composer2.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -108,8 +112,8 @@ public final class ContentRenderer implements ComposableLambda {
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = ((Modifier) first).then(fillWidth);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -145,7 +149,7 @@ public final class ContentRenderer implements ComposableLambda {
             // second child, so with the space-between arrangement the two sit at opposite ends.
             TextKit.text(currency, currencyModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
                     style, composer, 48, 0, 1016);
-            RowPolicy innerRowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -314,7 +318,7 @@ public final class ContentRenderer implements ComposableLambda {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -403,7 +407,7 @@ public final class ContentRenderer implements ComposableLambda {
             Modifier columnModifier = TestTagKt.testTag(ScrollSupport.verticalScroll(
                     androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings),
                     ScrollSupport.rememberScrollState(composer), false, 14), "DynamicFields");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -446,7 +450,7 @@ public final class ContentRenderer implements ComposableLambda {
             Modifier columnModifier = ScrollSupport.verticalScroll(TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.i(companion, innerPaddings), "RegistrationTypeList"),
                     scrollState, false, 14);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -570,11 +574,11 @@ public final class ContentRenderer implements ComposableLambda {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         float spacing = 8;
                         Modifier rowModifier = androidx.compose.foundation.layout.c.j(fillWidth, spacing);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                                 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -621,7 +625,7 @@ public final class ContentRenderer implements ComposableLambda {
                         // The icon and the text column are separated by the same spacing used for
                         // the row's padding.
                         ComposeSpacer.Spacer(0.0F, spacing, composer, 48, 1);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start,
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(),
                                 composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
@@ -674,7 +678,7 @@ public final class ContentRenderer implements ComposableLambda {
                         // The badge is aligned to the bottom end of the box, so it overlaps the 40
                         // currency icon drawn before it.
                         Modifier badgeModifier = scope.align(androidx.compose.foundation.layout.d.j(companion, 24),
-                                Alignments.bottomEnd);
+                                Alignment.Companion.getBottomEnd());
                         // The border colour comes from the current content colour local, not from
                         // the theme, so it follows whatever the surrounding container provides.
                         long borderColor = ((ColorHolder) composer.consume(ContentColorLocal.contentColor)).value;
@@ -701,7 +705,7 @@ public final class ContentRenderer implements ComposableLambda {
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.c.i(companion,
                                 (FixedPaddings) firstValue);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -774,8 +778,8 @@ public final class ContentRenderer implements ComposableLambda {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.l(
                                 androidx.compose.foundation.layout.d.c(companion, 48), 8, 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                                 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -806,7 +810,7 @@ public final class ContentRenderer implements ComposableLambda {
                         // at the row's start.
                         if (iconRes != null) {
                             Modifier boxModifier = androidx.compose.foundation.layout.d.j(companion, 24);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -823,7 +827,7 @@ public final class ContentRenderer implements ComposableLambda {
                             }
                             NodeUpdater.set(composer, setModifier, boxMaterialized);
                             Modifier iconModifier = androidx.compose.foundation.layout.a.a.a(
-                                    androidx.compose.foundation.layout.d.j(companion, 16), Alignments.center);
+                                    androidx.compose.foundation.layout.d.j(companion, 16), Alignment.Companion.getCenter());
                             IconKit.icon(iconRes, iconModifier, 0L, composer, 0, 12);
                             // Closes the icon box node only. The outer group and row are closed
                             // below.
@@ -888,7 +892,7 @@ public final class ContentRenderer implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -921,7 +925,7 @@ public final class ContentRenderer implements ComposableLambda {
                         } else if (screenState.error) {
                             composer.startReplaceableGroup(-1980140905);
                             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillSize);
@@ -1037,9 +1041,9 @@ public final class ContentRenderer implements ComposableLambda {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier baseModifier = Modifier.Companion;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                                 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -1109,7 +1113,7 @@ public final class ContentRenderer implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier baseModifier = Modifier.Companion;
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -1145,8 +1149,8 @@ public final class ContentRenderer implements ComposableLambda {
                         composer.endReplaceableGroup(true);
                         Modifier rowModifier = androidx.compose.foundation.layout.c.n(baseModifier, 0.0F, iconSize,
                                 0.0F, 0.0F, 13);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                                 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1218,7 +1222,7 @@ public final class ContentRenderer implements ComposableLambda {
                             if (loadState instanceof ErrorLoadState) {
                                 composer.startReplaceableGroup(499332908);
                                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                                 int keyHash = composer.getCompoundKeyHash();
                                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -1346,7 +1350,7 @@ public final class ContentRenderer implements ComposableLambda {
                                 androidx.compose.foundation.layout.d.c(companion,
                                         ItemHeights.rememberHeight(0.0F, composer, 1))
                                         .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopCenter(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

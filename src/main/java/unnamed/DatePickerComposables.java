@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -134,7 +138,7 @@ public abstract class DatePickerComposables {
             Modifier scrollModifier = UriUtils2.fitWidth$default(modifier, UriUtils2.ColumnScopeLayout(composer), false, 14);
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rememberMeasurePolicy(AlignmentCompanion.Top, ComposeAlignments.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposeLayoutHelper.applyModifier(composer, paddedModifier);
@@ -159,7 +163,7 @@ public abstract class DatePickerComposables {
             DatePickerContent.Content(datePickerState, datePickerModifier, pickerSelection, ComposableLambdaKt.rememberComposableLambda(1097780785, true, new PickerContentLambda(datePickerState, 5), composer, 54), ComposableLambdaKt.rememberComposableLambda(663817104, true, new ScreenContentLambda(14, datePickerState, pickerSelection), composer, 54), false, DatePickerDefaults.colors(AppTheme.colors(composer).primaryColor(), AppTheme.colors(composer).surfaceColor(), 0L, 0L, null, composer, 33554426), composer, 27696);
             ComposeSpacer.endSection(54, composer, false);
             Modifier buttonsModifier = androidx.compose.foundation.layout.c.m(Modifier.Companion, padding, 8, padding, 32);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ComposeRememberHelper.rememberMeasurePolicy(AlignmentCompanion.Top, ComposeAlignments.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier applyModifier2 = ComposeLayoutHelper.applyModifier(composer, buttonsModifier);

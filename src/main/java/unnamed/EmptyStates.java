@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -72,13 +76,13 @@ public abstract class EmptyStates {
                 button = null;
             }
             AlignmentKey alignmentKey = ArrangementUtil.e;
-            alignment = LayoutDirection2.e0;
+            alignment = Alignment.Companion.getCenterHorizontally();
             Modifier testTag2 = TestTagKt.testTag(modifier, testTag);
             Modifier k = androidx.compose.foundation.layout.c.k(testTag2, 32, 16);
             // Moves the style and alignment slots (bits 19..24) down to bits 1..6; with no caller
             // bits there, i7 & 126 is 54.
             int i7 = ((i6 >> 15) & 1008) >> 3;
-            ColumnMeasurePolicy a = ComposeRememberHelper.a(alignmentKey, alignment, composer, i7 & 126);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(alignmentKey, alignment, composer, i7 & 126);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier h5 = ComposedModifierKt.materializeModifier(composer, k);
@@ -160,7 +164,7 @@ public abstract class EmptyStates {
             // share this count, and 0 draws no skeleton items.
             int i2 = (int) (d / b);
             Modifier testTag = TestTagKt.testTag(modifierCompanion, "StateLoading");
-            ColumnMeasurePolicy a = ComposeRememberHelper.a(ArrangementUtil.c, LayoutDirection2.d0, composer, 0);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier h = ComposedModifierKt.materializeModifier(composer, testTag);
