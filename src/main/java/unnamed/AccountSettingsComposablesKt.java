@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,7 +57,7 @@ public abstract class AccountSettingsComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode is closed by a matching composer.endNode(). The outer column
             // closes at the last end(true) and the inner row at the earlier one.
             composer.startReusableNode();
@@ -64,17 +66,17 @@ public abstract class AccountSettingsComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeBlock writeBlock = ComposeNodeFunctions.SET_MEASURE_POLICY;
+            Function2 writeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, writeBlock, columnPolicy);
-            ComposeNodeBlock updateBlock = ComposeNodeFunctions.SET_LOCAL_MAP;
+            Function2 updateBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, updateBlock, localMap);
-            ComposeNodeBlock writeInfo = ComposeNodeFunctions.SET_KEY_HASH;
+            Function2 writeInfo = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // value. This avoids a redundant node update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 StringTemplates.applyKeyHash(i3, composer, i3, writeInfo);
             }
-            ComposeNodeBlock setCurrentState = ComposeNodeFunctions.SET_MODIFIER;
+            Function2 setCurrentState = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setCurrentState, materialized);
             Modifier containerModifier = TestTagKt.testTag(Modifier.Companion,
                 "ArchiveAccountScreenDisclaimerContainer");
@@ -128,7 +130,7 @@ public abstract class AccountSettingsComposablesKt {
         if (scope != null) {
             // The restart lambda gets the caller's original i, not i2, so the next recomposition
             // recomputes the change bits from scratch.
-            scope.updateBlock = new ComposeLambda2(i, 2, onArchiveClick, uiState, modifier);
+            scope.updateScope(new ComposeLambda2(i, 2, onArchiveClick, uiState, modifier));
         }
     }
 
@@ -159,22 +161,22 @@ public abstract class AccountSettingsComposablesKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeBlock writeBlock = ComposeNodeFunctions.SET_MEASURE_POLICY;
+            Function2 writeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, writeBlock, rowPolicy);
-            ComposeNodeBlock updateBlock = ComposeNodeFunctions.SET_LOCAL_MAP;
+            Function2 updateBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeUpdater.set(composer, updateBlock, localMap);
-            ComposeNodeBlock writeInfo = ComposeNodeFunctions.SET_KEY_HASH;
+            Function2 writeInfo = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 StringTemplates.applyKeyHash(i3, composer, i3, writeInfo);
             }
-            ComposeNodeBlock setCurrentState = ComposeNodeFunctions.SET_MODIFIER;
+            Function2 setCurrentState = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setCurrentState, materialized);
             // Shifting by 3 lines up two of this method's slots with the radio's: selected moves
             // from 4/2 to 32/16 (mask 112), and onClick from 2048/1024 to 16384/8192 (mask 57344).
@@ -225,7 +227,7 @@ public abstract class AccountSettingsComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingCallback(selected, title, subtitle, onClick, modifier, i);
+            scope.updateScope(new DispatchingCallback(selected, title, subtitle, onClick, modifier, i));
         }
     }
 
@@ -293,8 +295,8 @@ public abstract class AccountSettingsComposablesKt {
         if (scope != null) {
             // The restart lambda captures the resolved modifier and sheet state, so the remembered
             // sheet state carries over into recomposition.
-            scope.updateBlock = new ModalRestartLambda(uiState, onContinueClick, onSelectAccountType, currentModifier,
-                currentSheetState, onDismiss, i);
+            scope.updateScope(new ModalRestartLambda(uiState, onContinueClick, onSelectAccountType, currentModifier,
+                currentSheetState, onDismiss, i));
         }
     }
 

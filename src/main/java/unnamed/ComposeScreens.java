@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -189,7 +190,7 @@ public abstract class ComposeScreens {
                 final Modifier materialize = ComposedModifierKt.materializeModifier(composer, a);
                 final DefaultValues p3 = DefaultValues.DEFAULT_CONFIG;
                 p3.getClass();
-                final Function0 b = ComposeNodeFunctions.constructor;
+                final Function0 b = ComposeUiNode.Companion.getConstructor();
                 // The column node is emitted by hand: it is created while inserting and reused
                 // otherwise. Measure policy, locals, key hash and modifier are then set in that
                 // order.
@@ -200,15 +201,15 @@ public abstract class ComposeScreens {
                 else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, a2);
-                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
-                final LambdaDispatcher g = ComposeNodeFunctions.setCompositeKeyHash;
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                final LambdaDispatcher g = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the remembered value differs, so
                 // unchanged recompositions leave it alone.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     StringTemplates.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, g);
                 }
-                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialize);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                 final String stringResource = StringResources_androidKt.stringResource(R.string.update_notes_title, composer, 0);
                 final ComposeTextStyle l = AppTheme.typography(composer).title;
                 final int n4 = 0;

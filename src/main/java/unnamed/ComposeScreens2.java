@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -169,7 +171,7 @@ public abstract class ComposeScreens2 {
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNodeDefaults.h.getClass();
-            ComposeNodeFactory factory = ComposeNodeFunctions.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // composer.getInserting() selects between creating the node through factory and reusing the
             // existing one. The updates that follow apply in both cases.
             composer.startReusableNode();
@@ -178,15 +180,15 @@ public abstract class ComposeScreens2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.f, rowPolicy);
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, localValues);
-            ComposeNodeBlock setter = ComposeNodeFunctions.g;
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when the remembered value differs from
             // the current key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 StringTemplates.z(compoundKey, composer, compoundKey, setter);
             }
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, rowModifier2);
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier2);
             RowWeightScope rowScope = RowWeightScope.a;
             Modifier priceModifier = rowScope.a(defaultModifier, 1.0f, true);
             String label = StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_price_label, composer, 0);
@@ -235,20 +237,20 @@ public abstract class ComposeScreens2 {
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeDefaults.h.getClass();
-            ComposeNodeFactory factory = ComposeNodeFunctions.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.f, columnPolicy);
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, localValues);
-            ComposeNodeBlock setter = ComposeNodeFunctions.g;
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 StringTemplates.z(compoundKey, composer, compoundKey, setter);
             }
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, columnModifier);
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String label = StringResources_androidKt.stringResource(R.string.transfer_confirm_amount, composer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The three fields pass indexes 0, 1 and 2 to ListItemContent, paired with the amount,

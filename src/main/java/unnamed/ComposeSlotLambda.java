@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -197,21 +199,21 @@ public final class ComposeSlotLambda implements Function2 {
                         int iHashCode = composer8.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifiers.h(composer8, modifierN);
-                        ComposeNodeCompanion.h.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer8.startReusableNode();
                         if (composer8.getInserting()) {
                             composer8.createNode(composeNodeFactory);
                         } else {
                             composer8.useNode();
                         }
-                        ComposeNodeUpdater.e(composer8, ComposeNodeFunctions.f, measurePolicyE);
-                        ComposeNodeUpdater.e(composer8, ComposeNodeFunctions.e, localMap);
-                        ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.g;
+                        ComposeNodeUpdater.e(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyE);
+                        ComposeNodeUpdater.e(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), iHashCode)) {
                             ComposeRecomposeHelper.z(iHashCode, composer8, iHashCode, composeNodeBlock);
                         }
-                        ComposeNodeUpdater.e(composer8, ComposeNodeFunctions.d, modifier3);
+                        ComposeNodeUpdater.e(composer8, ComposeUiNode.Companion.getSetModifier(), modifier3);
                         String strE3 = StringResources_androidKt.stringResource(R.string.common_save, composer8, 0);
                         ButtonSize buttonSize2 = ButtonSize.L;
                         PriceCopier priceCopier2 = traderPriceAlertEditorState.currentMarketState;
@@ -275,21 +277,21 @@ public final class ComposeSlotLambda implements Function2 {
                     int iHashCode2 = composer11.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifiers.h(composer11, modifier4);
-                    ComposeNodeCompanion.h.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeFunctions.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(composeNodeFactory2);
                     } else {
                         composer11.useNode();
                     }
-                    ComposeNodeUpdater.e(composer11, ComposeNodeFunctions.f, columnMeasurePolicyA);
-                    ComposeNodeUpdater.e(composer11, ComposeNodeFunctions.e, localMap2);
-                    ComposeNodeBlock composeNodeBlock2 = ComposeNodeFunctions.g;
+                    ComposeNodeUpdater.e(composer11, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
+                    ComposeNodeUpdater.e(composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 composeNodeBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), iHashCode2)) {
                         ComposeRecomposeHelper.z(iHashCode2, composer11, iHashCode2, composeNodeBlock2);
                     }
-                    ComposeNodeUpdater.e(composer11, ComposeNodeFunctions.d, modifier5);
+                    ComposeNodeUpdater.e(composer11, ComposeUiNode.Companion.getSetModifier(), modifier5);
                     DepositDoneUiState depositDoneUiState = (DepositDoneUiState) this.primary;
                     DepositDoneHint depositDoneHint = depositDoneUiState.b;
                     composer11.startReplaceGroup(-1248849111);
@@ -362,21 +364,21 @@ public final class ComposeSlotLambda implements Function2 {
                     int iHashCode3 = composer13.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifiers.h(composer13, modifier7);
-                    ComposeNodeCompanion.h.getClass();
-                    ComposeNodeFactory composeNodeFactory3 = ComposeNodeFunctions.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
                         composer13.createNode(composeNodeFactory3);
                     } else {
                         composer13.useNode();
                     }
-                    ComposeNodeUpdater.e(composer13, ComposeNodeFunctions.f, columnMeasurePolicyA2);
-                    ComposeNodeUpdater.e(composer13, ComposeNodeFunctions.e, localMap3);
-                    ComposeNodeBlock composeNodeBlock3 = ComposeNodeFunctions.g;
+                    ComposeNodeUpdater.e(composer13, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA2);
+                    ComposeNodeUpdater.e(composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Function2 composeNodeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), iHashCode3)) {
                         ComposeRecomposeHelper.z(iHashCode3, composer13, iHashCode3, composeNodeBlock3);
                     }
-                    ComposeNodeUpdater.e(composer13, ComposeNodeFunctions.d, modifier8);
+                    ComposeNodeUpdater.e(composer13, ComposeUiNode.Companion.getSetModifier(), modifier8);
                     float f3 = 16;
                     Modifier modifierJ2 = androidx.compose.foundation.layout.c.m(modifier7, f3, f3, f3, 12).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     Modifier modifierA = TestTagKt.testTag(modifierJ2, "DoneButton");
@@ -452,21 +454,21 @@ public final class ComposeSlotLambda implements Function2 {
                         int iHashCode4 = composer16.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer16.getCurrentCompositionLocalMap();
                         Modifier modifier10 = ComposedModifiers.h(composer16, modifier9);
-                        ComposeNodeCompanion.h.getClass();
-                        ComposeNodeFactory composeNodeFactory4 = ComposeNodeFunctions.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                         composer16.startReusableNode();
                         if (composer16.getInserting()) {
                             composer16.createNode(composeNodeFactory4);
                         } else {
                             composer16.useNode();
                         }
-                        ComposeNodeUpdater.e(composer16, ComposeNodeFunctions.f, columnMeasurePolicyA3);
-                        ComposeNodeUpdater.e(composer16, ComposeNodeFunctions.e, localMap4);
-                        ComposeNodeBlock composeNodeBlock4 = ComposeNodeFunctions.g;
+                        ComposeNodeUpdater.e(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA3);
+                        ComposeNodeUpdater.e(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                        Function2 composeNodeBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer16.getInserting() || !Intrinsics.areEqual(composer16.rememberedValue(), iHashCode4)) {
                             ComposeRecomposeHelper.z(iHashCode4, composer16, iHashCode4, composeNodeBlock4);
                         }
-                        ComposeNodeUpdater.e(composer16, ComposeNodeFunctions.d, modifier10);
+                        ComposeNodeUpdater.e(composer16, ComposeUiNode.Companion.getSetModifier(), modifier10);
                         Modifier modifierA3 = TestTagKt.testTag(androidx.compose.foundation.layout.c.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 16, 16, 0), "DoneButton");
                         ButtonVariant buttonVariant3 = ButtonVariant.SECONDARY;
                         float f4 = 16;
@@ -571,21 +573,21 @@ public final class ComposeSlotLambda implements Function2 {
                     int iHashCode5 = composer21.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer21.getCurrentCompositionLocalMap();
                     Modifier modifier12 = ComposedModifiers.h(composer21, modifier11);
-                    ComposeNodeCompanion.h.getClass();
-                    ComposeNodeFactory composeNodeFactory5 = ComposeNodeFunctions.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                     composer21.startReusableNode();
                     if (composer21.getInserting()) {
                         composer21.createNode(composeNodeFactory5);
                     } else {
                         composer21.useNode();
                     }
-                    ComposeNodeUpdater.e(composer21, ComposeNodeFunctions.f, columnMeasurePolicyA4);
-                    ComposeNodeUpdater.e(composer21, ComposeNodeFunctions.e, localMap5);
-                    ComposeNodeBlock composeNodeBlock5 = ComposeNodeFunctions.g;
+                    ComposeNodeUpdater.e(composer21, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA4);
+                    ComposeNodeUpdater.e(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
+                    Function2 composeNodeBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer21.getInserting() || !Intrinsics.areEqual(composer21.rememberedValue(), iHashCode5)) {
                         ComposeRecomposeHelper.z(iHashCode5, composer21, iHashCode5, composeNodeBlock5);
                     }
-                    ComposeNodeUpdater.e(composer21, ComposeNodeFunctions.d, modifier12);
+                    ComposeNodeUpdater.e(composer21, ComposeUiNode.Companion.getSetModifier(), modifier12);
                     float f6 = 16;
                     Modifier modifierJ3 = androidx.compose.foundation.layout.c.m(modifier11, f6, f6, f6, 12).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     Modifier modifierA5 = TestTagKt.testTag(modifierJ3, "DoneButton");

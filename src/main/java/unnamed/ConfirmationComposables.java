@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -144,8 +146,8 @@ public final class ConfirmationComposables {
             int keyHash = z.compoundKeyHash;
             CompositionLocalMap locals = z.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(z, contentModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on later passes. z.end(true) below
             // closes it.
             z.startReusableNode();
@@ -154,15 +156,15 @@ public final class ConfirmationComposables {
             } else {
                 z.useNode();
             }
-            ComposeNodeUpdater.set(z, ComposeNodeFunctions.SET_MEASURE_POLICY, p);
-            ComposeNodeUpdater.set(z, ComposeNodeFunctions.SET_COMPOSITION_LOCALS, locals);
-            NodeSetter block = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeUpdater.set(z, ComposeUiNode.Companion.getSetMeasurePolicy(), p);
+            ComposeNodeUpdater.set(z, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (z.inserting || !Intrinsics.areEqual(z.rememberedValue(), keyHash)) {
                 StringTemplates.applyKeyHash(keyHash, z, keyHash, block);
             }
-            ComposeNodeUpdater.set(z, ComposeNodeFunctions.SET_MODIFIER, materialized);
+            ComposeNodeUpdater.set(z, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Vertical gaps are 8 before the title, 16 after it, 24 before the cancel button, and
             // 16 between and after the buttons.
             ComposeSpacer.verticalSpace(8, 0.0F, z, 6, 2);

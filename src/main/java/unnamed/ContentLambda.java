@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -100,7 +101,7 @@ public final class ContentLambda implements ComposableLambda
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 DefaultValues.DEFAULT_CONFIG.getClass();
-                final ComposeNodeFactory factory = ComposeNodeFunctions.constructorFactory;
+                final Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // This reusable node is closed by end(true) at the bottom. A new node is created
                 // only while inserting; otherwise the existing one is reused.
                 composer.startReusableNode();
@@ -110,15 +111,15 @@ public final class ContentLambda implements ComposableLambda
                 else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
-                final LambdaDispatcher keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                final LambdaDispatcher keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a node update on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 final PositionTriggersScreenState screenState = (PositionTriggersScreenState)this.host;
                 final boolean hasError = screenState.hasError;
                 final TraderTriggersUiState triggersState = screenState.triggersState;
@@ -187,7 +188,7 @@ public final class ContentLambda implements ComposableLambda
             final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            final ComposeNodeFactory factory2 = ComposeNodeFunctions.constructorFactory;
+            final Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory2);
@@ -195,13 +196,13 @@ public final class ContentLambda implements ComposableLambda
             else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setCompositionLocalMap, localMap2);
-            final LambdaDispatcher keyHashSetter2 = ComposeNodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            final LambdaDispatcher keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                 StringTemplates.updateCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
             }
-            ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setModifier, materialized2);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized2);
             final StateUpdater8 stateUpdater8 = (StateUpdater8)this.host;
             TransferComposables.PriceAlertsTabs(stateUpdater8.mode, this.callback, null, composer2, 0);
             // Ordinal 0 shows the create tab and 1 the alerts list. Any other ordinal throws, so a

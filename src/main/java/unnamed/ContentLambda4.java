@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -119,8 +121,8 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    P10.h.getClass();
-                    Qm0 factory = O10.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node setup runs in this order: W(), then l(factory) when composer.getInserting() is set
                     // or f0() when it is not, then measure policy, locals, hash and modifier.
                     // Children come after that, and p(true) closes the node.
@@ -130,15 +132,15 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SW2.e(composer, O10.f, measurePolicy);
-                    SW2.e(composer, O10.e, localMap);
-                    q10 setHash = O10.g;
+                    SW2.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SW2.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored value differs
                     // from i.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         mR.z(i, composer, i, setHash);
                     }
-                    SW2.e(composer, O10.d, materialized);
+                    SW2.e(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ((ComposableLambda) this.fourth).e(target, composer, 0);
                     composer.endNode();
                 }
@@ -156,23 +158,23 @@ public final class ContentLambda4 extends Lambda implements Function2 {
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    P10.h.getClass();
-                    Qm0 factory = O10.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    q10 setMeasurePolicy = O10.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     SW2.e(composer, setMeasurePolicy, columnMeasurePolicy);
-                    q10 setLocalMap = O10.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     SW2.e(composer, setLocalMap, columnLocalMap);
-                    q10 setHash = O10.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         mR.z(i2, composer, i2, setHash);
                     }
-                    q10 setModifier = O10.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     SW2.e(composer, setModifier, columnModifier);
                     ComposableLambda composableLambda2 = (ComposableLambda) this.fourth;
                     ComposableLambda composableLambda22 = (ComposableLambda) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -141,23 +143,23 @@ public abstract class DatePickerComposables {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposeLayoutHelper.applyModifier(composer, paddedModifier);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, columnMeasurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetDensity, currentCompositionLocalMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeFunctions.SetLayoutDirection);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, applyModifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), applyModifier);
             Modifier datePickerModifier = TestTagKt.testTag(Modifier.Companion, "DatePicker");
             DatePickerDefaults datePickerDefaults = DatePickerDefaults.INSTANCE;
             DatePickerContent.Content(datePickerState, datePickerModifier, pickerSelection, ComposableLambdaKt.rememberComposableLambda(1097780785, true, new PickerContentLambda(datePickerState, 5), composer, 54), ComposableLambdaKt.rememberComposableLambda(663817104, true, new ScreenContentLambda(14, datePickerState, pickerSelection), composer, 54), false, DatePickerDefaults.colors(AppTheme.colors(composer).primaryColor(), AppTheme.colors(composer).surfaceColor(), 0L, 0L, null, composer, 33554426), composer, 27696);
@@ -166,19 +168,19 @@ public abstract class DatePickerComposables {
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier applyModifier2 = ComposeLayoutHelper.applyModifier(composer, buttonsModifier);
+            Modifier applyModifier2 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, columnMeasurePolicy2);
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetDensity, currentCompositionLocalMap2);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeOutlines.setCompositeKeyHash(keyHash2, composer, keyHash2, ComposeNodeFunctions.SetLayoutDirection);
             }
-            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, applyModifier2);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), applyModifier2);
             Modifier confirmModifier = TestTagKt.testTag(Modifier.Companion, "ConfirmButton");
             String applyText = StringResources_androidKt.stringResource(R.string.common_apply, composer, 0);
             boolean hasSelection = datePickerState.selectedRange() != null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -87,20 +88,20 @@ public abstract class EmptyStates {
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier h5 = ComposedModifierKt.materializeModifier(composer, k);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.f, a);
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, m);
-            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.g;
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+            LambdaDispatcher lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 StringTemplates.z(i8, composer, i8, lambdaDispatcher);
             }
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, h5);
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetModifier(), h5);
             // Each optional element sits between its own S key and p(false); both calls run even
             // when the element is null, so keep them paired.
             composer.startReplaceGroup(-1535097330);
@@ -169,20 +170,20 @@ public abstract class EmptyStates {
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier h = ComposedModifierKt.materializeModifier(composer, testTag);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.f, a);
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, m);
-            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.g;
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+            LambdaDispatcher lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 StringTemplates.z(i3, composer, i3, lambdaDispatcher);
             }
-            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, h);
+            ComposeNodeUpdater.e(composer, ComposeUiNode.Companion.getSetModifier(), h);
             AuthScreens.SliderColumn(androidx.compose.foundation.layout.c.l(modifierCompanion, f, 0.0f, 2), new FloatTriple(147.0f, 71.0f, 94.0f), composer, 6);
             composer.startReplaceGroup(331498721);
             for (int i4 = 0; i4 < i2; i4++) {
