@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
@@ -25,7 +17,7 @@ public abstract class AccountScreens {
      * shows nothing either. Otherwise it shows the add button, or a small spinner while an add is
      * in progress.
      */
-    public static final void renderWhitelistSection(WhitelistUiState uiState, Function0 onAddClick, Composer composer, int $changed) {
+    public static final void renderWhitelistSection(WhitelistUiState uiState, ClickCallback2 onAddClick, Composer composer, int $changed) {
         composer.startRestartGroup(2066228754);
         // Each parameter owns a 3-bit slot in dirty: uiState bits 1-3, onAddClick bits 4-6. In a
         // slot, 2 (or 16) means unchanged and 4 (or 32) means changed. Bit 0 forces a run.
@@ -47,7 +39,7 @@ public abstract class AccountScreens {
                 } else {
                     composer.startReplaceGroup(-449998673);
                     ProgressKt.CircularProgressIndicator(
-                            androidx.compose.foundation.layout.c.l(Modifier.Companion, 12, 0.0F, 2),
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.Default, 12, 0.0F, 2),
                             IndicatorSize.SMALL, 0L, 0L, composer, 390, 26);
                     composer.endReplaceGroup(false);
                 }
@@ -57,7 +49,7 @@ public abstract class AccountScreens {
         if (endRestartGroup != null) {
             // The restart block calls this function again with the same arguments and the caller's
             // $changed, not the computed dirty.
-            endRestartGroup.updateScope(new WhitelistUpdateBlock(uiState, onAddClick, $changed, 17));
+            endRestartGroup.block = new WhitelistUpdateBlock(uiState, onAddClick, $changed, 17);
         }
     }
 
@@ -65,7 +57,7 @@ public abstract class AccountScreens {
      * Bit 4 of $default means validationCallback was omitted, and bit 8 means contentPadding was
      * omitted. Both are filled in only in the defaults branch below.
      */
-    public static final void renderCurrencyField(CurrencyFieldState uiState, Modifier modifier2, ProcessOwner validationCallback, PaddingValues contentPadding, ProviderFactory platformContext, KeyValue clipboardManager, DensityCacheHolder core, boolean enabled, Function1 dropdownController, Composer composer, int $changed, int $default) {
+    public static final void renderCurrencyField(CurrencyFieldState uiState, Modifier2 modifier2, ProcessOwner validationCallback, PaddingValues contentPadding, ProviderFactory platformContext, KeyValue clipboardManager, DensityCacheHolder core, boolean enabled, Function1 dropdownController, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1485410512);
         int dirty;
         if (($changed & 6) == 0) {
@@ -124,7 +116,7 @@ public abstract class AccountScreens {
             densityCacheHolder = core;
         } else {
             composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.Empty;
             int changedFlag = 1;
             int resolved;
             // Bit 0 with valid defaults means defaults were resolved in an earlier pass. The
@@ -186,12 +178,12 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CurrencyFieldUpdateBlock(uiState, modifier2, processOwner, paddingValues, platformContext,
-                    clipboardManager, densityCacheHolder, enabled, dropdownController, $changed, $default));
+            endRestartGroup.block = new CurrencyFieldUpdateBlock(uiState, modifier2, processOwner, paddingValues, platformContext,
+                    clipboardManager, densityCacheHolder, enabled, dropdownController, $changed, $default);
         }
     }
 
-    public static final void renderSelectAccountField(AccountSelectState uiState, Function0 onCurrencyReloadClick, Function0 onCurrencyClick, Modifier modifier2, Composer composer, int $changed) {
+    public static final void renderSelectAccountField(AccountSelectState uiState, ClickCallback2 onCurrencyReloadClick, ClickCallback2 onCurrencyClick, Modifier2 modifier2, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onCurrencyReloadClick, "onCurrencyReloadClick");
         Intrinsics.checkNotNullParameter(onCurrencyClick, "onCurrencyClick");
@@ -203,7 +195,7 @@ public abstract class AccountScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier taggedModifier = TestTagKt.testTag(modifier2, "SelectAccountField");
+            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier2, "SelectAccountField");
             Account account = uiState.account;
             Currency currency;
             String currencyCode;
@@ -227,24 +219,24 @@ public abstract class AccountScreens {
             // changed (4, 32 or 256). Uncertain slots are not compared.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new ActionDispatcher(uiState, onCurrencyReloadClick, onCurrencyClick, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            ClickCallback2 onClick = (ClickCallback2) rememberedValue;
             composer.endReplaceGroup(false);
             SelectFieldComposables.renderSelectField(onClick, currencyCode, noAccounts, taggedModifier, accountId, enabled, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1503307299, true, new SlotLambda(uiState, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1930577028, true, new SlotLambda(uiState, 1), composer, 54),
+                    PositionTriggersComposables.composableLambda(-1503307299, new SlotLambda(uiState, 0), composer),
+                    PositionTriggersComposables.composableLambda(-1930577028, new SlotLambda(uiState, 1), composer),
                     composer, 113246208, 64);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IndexedRestartLambda($changed, 23, uiState, onCurrencyReloadClick, onCurrencyClick, modifier2));
+            endRestartGroup.block = new IndexedRestartLambda($changed, 23, uiState, onCurrencyReloadClick, onCurrencyClick, modifier2);
         }
     }
 
-    public static final void renderRefreshableContent(WhitelistUiState uiState, Function0 onReload, Function0 onRefresh, Function1 loadMore, Function0 onRetryPage, Function1 onCopyClick, Function1 onDeleteClick, ListItems items, Modifier modifier2, Composer composer, int $changed) {
+    public static final void renderRefreshableContent(WhitelistUiState uiState, ClickCallback2 onReload, ClickCallback2 onRefresh, Function1 loadMore, ClickCallback2 onRetryPage, Function1 onCopyClick, Function1 onDeleteClick, ListItems items, Modifier2 modifier2, Composer composer, int $changed) {
         composer.startRestartGroup(-957540900);
         int dirty = $changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onReload) ? 32 : 16)
                 | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changedInstance(loadMore) ? 2048 : 1024)
@@ -259,17 +251,18 @@ public abstract class AccountScreens {
             // >> 6 & 14 moves onRefresh's slot (bits 7-9) into bits 1-3 for pullToRefresh's first
             // parameter.
             PullRefreshUtils.pullToRefresh(onRefresh, modifier2, uiState.loadState == CurrencyLoadingState.REFRESHING,
-                    ComposableLambdaKt.rememberComposableLambda(-1714681854, true, new RefreshableBody(items, onRetryPage, uiState, loadMore, onCopyClick, onDeleteClick, onReload), composer, 54),
+                    PositionTriggersComposables.composableLambda(-1714681854,
+                            new RefreshableBody(items, onRetryPage, uiState, loadMore, onCopyClick, onDeleteClick, onReload), composer),
                     composer, dirty2 >> 6 & 14 | 3120, 0);
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TabsContentLambda(uiState, onReload, onRefresh, loadMore, onRetryPage, onCopyClick, onDeleteClick, items, modifier2, $changed));
+            endRestartGroup.block = new TabsContentLambda(uiState, onReload, onRefresh, loadMore, onRetryPage, onCopyClick, onDeleteClick, items, modifier2, $changed);
         }
     }
 
-    public static final void renderScaffoldScreen(WhitelistUiState uiState, Function0 onBackClick, Function0 onReloadClick, Function0 onRetryPage, Function1 loadMore, Function0 onAddClick, Function1 onCopyClick, Function1 onDeleteClick, Modifier modifier2, Composer composer, int $changed) {
+    public static final void renderScaffoldScreen(WhitelistUiState uiState, ClickCallback2 onBackClick, ClickCallback2 onReloadClick, ClickCallback2 onRetryPage, Function1 loadMore, ClickCallback2 onAddClick, Function1 onCopyClick, Function1 onDeleteClick, Modifier2 modifier2, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
@@ -294,15 +287,16 @@ public abstract class AccountScreens {
             // dirty2 >> 24 & 14 moves modifier2's slot (bits 25-27) into bits 1-3, the first
             // parameter of CurrencyAmountSurface.
             ExchangeRateComposables.CurrencyAmountSurface(modifier2,
-                    ComposableLambdaKt.rememberComposableLambda(126415460, true, new ComposeSlotLambda(onBackClick, uiState, onAddClick, 22), composer, 54),
+                    PositionTriggersComposables.composableLambda(126415460, new ComposeSlotLambda(onBackClick, uiState, onAddClick, 22), composer),
                     null, null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(654732753, true, new ScaffoldBody(uiState, onReloadClick, onRetryPage, loadMore, onAddClick, onCopyClick, onDeleteClick), composer, 54),
+                    PositionTriggersComposables.composableLambda(654732753,
+                            new ScaffoldBody(uiState, onReloadClick, onRetryPage, loadMore, onAddClick, onCopyClick, onDeleteClick), composer),
                     composer, dirty2 >> 24 & 14 | 48, 1020);
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TabsContentLambda(uiState, onBackClick, onReloadClick, onRetryPage, loadMore, onAddClick, onCopyClick, onDeleteClick, modifier2, $changed));
+            endRestartGroup.block = new TabsContentLambda(uiState, onBackClick, onReloadClick, onRetryPage, loadMore, onAddClick, onCopyClick, onDeleteClick, modifier2, $changed);
         }
     }
 

@@ -1,24 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * lambda that re-runs it with the caller's original flags.
  */
 public abstract class ComposeScreens {
-    public static final void TwoFactorSelectScreen(final TwoFactorSelectUiState uiState, final Function0 onGoogleSelect, final Function0 onSmsSelect, final Function0 onSubmitClick, final Function0 onBackClick, final Function0 onCloseClick, final Modifier modifier2, Composer composer2, final int changed) {
+    public static final void TwoFactorSelectScreen(final TwoFactorSelectUiState uiState, final ClickCallback2 onGoogleSelect, final ClickCallback2 onSmsSelect, final ClickCallback2 onSubmitClick, final ClickCallback2 onBackClick, final ClickCallback2 onCloseClick, final Modifier2 modifier2, Composer composer2, final int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onGoogleSelect, "onGoogleSelect");
         Intrinsics.checkNotNullParameter(onSmsSelect, "onSmsSelect");
@@ -50,14 +31,14 @@ public abstract class ComposeScreens {
         // only if the composer allows skipping.
         if ((((n & 599187) ^ 0x92492) != 0 || !composer2.getSkipping())) {
             final String resolve = ErrorFactory.resolve(ErrorMapper.toUiText(uiState.titleSource), composer2);
-            final String stringResource = StringResources_androidKt.stringResource(R.string.account_security_anti_phishing_2fa_select_title, composer2, 0);
-            final String stringResource2 = StringResources_androidKt.stringResource(R.string.common_continue, composer2, 0);
+            final String stringResource = ComposeStringResources.stringResource(R.string.account_security_anti_phishing_2fa_select_title, composer2);
+            final String stringResource2 = ComposeStringResources.stringResource(R.string.common_continue, composer2);
             final ActionButtonUiState actionButtonUiState = new ActionButtonUiState(stringResource2, uiState.isSubmitting, onSubmitClick, 2);
             // The caller's slots are moved to the callee's argument positions. onBackClick goes
             // from bits 13-15 to 7-9 (>> 6), and modifier2 from bits 19-21 to 13-15. onCloseClick
             // goes from bits 16-18 to bits 4-6 of the second flag word, which starts at argument
             // 10.
-            CrossAxisAlignment.ScaffoldContent(resolve, ComposableLambdaKt.rememberComposableLambda(1622965145, true, new BannerItems(uiState, onGoogleSelect, onSmsSelect, 2), composer2, 54), onBackClick, actionButtonUiState, modifier2, stringResource, null, null, false, null, false, onCloseClick, composer2, 48 | (n >> 6 & 896) | (n >> 6 & 57344), (n >> 12 & 112), 1984);
+            CrossAxisAlignment.ScaffoldContent(resolve, PositionTriggersComposables.composableLambda(1622965145, new BannerItems(uiState, onGoogleSelect, onSmsSelect, 2), composer2), onBackClick, actionButtonUiState, modifier2, stringResource, null, null, false, null, false, onCloseClick, composer2, 48 | (n >> 6 & 896) | (n >> 6 & 57344), (n >> 12 & 112), 1984);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -67,7 +48,7 @@ public abstract class ComposeScreens {
         }
         // Restarts pass the original changed value, not n, so the change checks run again against
         // fresh values.
-        endRestartGroup.updateScope(new ScopeLambda2(uiState, onGoogleSelect, onSmsSelect, onSubmitClick, onBackClick, onCloseClick, modifier2, changed, 1));
+        endRestartGroup.updateScope = new ScopeLambda2(uiState, onGoogleSelect, onSmsSelect, onSubmitClick, onBackClick, onCloseClick, modifier2, changed, 1);
     }
 
     /**
@@ -125,7 +106,7 @@ public abstract class ComposeScreens {
             final boolean changed3 = composer2.changedInstance(lifecycleOwner);
             final boolean changed4 = composer2.changedInstance(eventHandler);
             Object rememberedValue = composer2.rememberedValue();
-            if ((changed2 | changed3 | changed4) || rememberedValue == Composer.Companion.getEmpty()) {
+            if ((changed2 | changed3 | changed4) || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new LifecycleFlowCollector(handler2, lifecycleOwner, eventHandler, null);
                 composer2.updateRememberedValue(rememberedValue);
             }
@@ -142,10 +123,10 @@ public abstract class ComposeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new EventHandlerUpdate(changed, 8, handler2, eventHandler, lifecycleOwner));
+        endRestartGroup.updateScope = new EventHandlerUpdate(changed, 8, handler2, eventHandler, lifecycleOwner);
     }
 
-    public static final void FavoriteScreen(final Reducer state, final CategoryListViewModel categoryListViewModel, final Function1 onFavoriteClick, final Modifier modifier2, Composer composer2, final int changed) {
+    public static final void FavoriteScreen(final Reducer state, final CategoryListViewModel categoryListViewModel, final Function1 onFavoriteClick, final Modifier2 modifier2, Composer composer2, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         composer2.startRestartGroup(-1953539664);
@@ -164,7 +145,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new EmptySearchScopeUpdate(changed, 22, state, categoryListViewModel, onFavoriteClick, modifier2));
+        endRestartGroup.updateScope = new EmptySearchScopeUpdate(changed, 22, state, categoryListViewModel, onFavoriteClick, modifier2);
     }
 
     public static final void WhatsNewContent(final SoftUpdateInfo update, Composer composer, final int changed) {
@@ -179,38 +160,38 @@ public abstract class ComposeScreens {
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.updateScope(new DelayedInvoker2(update, changed, 0));
+                endRestartGroup.updateScope = new DelayedInvoker2(update, changed, 0);
                 return;
             }
             else {
-                final Modifier a = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "WhatsNew");
-                final MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                final int compoundKeyHash = composer.getCompoundKeyHash();
-                final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier materialize = ComposedModifierKt.materializeModifier(composer, a);
+                final Modifier2 a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "WhatsNew");
+                final ColumnMeasurePolicy a2 = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.defaultVertical, LayoutDirection2.defaultHorizontal, composer, 0);
+                final int compoundKeyHash = composer.compoundKeyHash;
+                final ComposeMeasurePolicy currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                final Modifier2 materialize = ComposeLayoutHelper.materialize(composer, a);
                 final DefaultValues p3 = DefaultValues.DEFAULT_CONFIG;
                 p3.getClass();
-                final Function0 b = ComposeUiNode.Companion.getConstructor();
+                final Function0 b = ComposeNodeFunctions.constructor;
                 // The column node is emitted by hand: it is created while inserting and reused
                 // otherwise. Measure policy, locals, key hash and modifier are then set in that
                 // order.
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(b);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                final LambdaDispatcher g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, a2);
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
+                final LambdaDispatcher g = ComposeNodeFunctions.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered value differs, so
                 // unchanged recompositions leave it alone.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     StringTemplates.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, g);
                 }
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
-                final String stringResource = StringResources_androidKt.stringResource(R.string.update_notes_title, composer, 0);
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialize);
+                final String stringResource = ComposeStringResources.stringResource(R.string.update_notes_title, composer);
                 final ComposeTextStyle l = AppTheme.typography(composer).title;
                 final int n4 = 0;
                 final int n5 = 0;
@@ -219,7 +200,7 @@ public abstract class ComposeScreens {
                 final int n8 = 0;
                 TextComposables.Text(stringResource, null, 0L, 0L, 0L, null, 0L, n6, false, n4, n7, null, l, composer, n8, 0, 65534);
                 ComposeSpacer.Spacer(2, 0.0f, composer, 6, 2);
-                final String stringResourceFormatted = StringResources_androidKt.stringResource(R.string.update_notes_description, new Object[] {update.getVersion()}, composer, 0);
+                final String stringResourceFormatted = ComposeStringResources.stringResourceFormatted(R.string.update_notes_description, new Object[] {update.getVersion()}, composer);
                 final ComposeTextStyle n2 = AppTheme.typography(composer).caption;
                 final long onSurface = AppTheme.colors(composer).onSurface();
                 final int n9 = 0;
@@ -242,7 +223,7 @@ public abstract class ComposeScreens {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.updateScope(new DelayedInvoker2(update, changed, 1));
+        endRestartGroup2.updateScope = new DelayedInvoker2(update, changed, 1);
     }
 
     /**
@@ -285,7 +266,7 @@ public abstract class ComposeScreens {
             instance = null;
         }
         composer.startReplaceableGroup(1012393021);
-        final Amounts2 empty = Composer.Companion.getEmpty();
+        final Amounts2 empty = ComposerEmpty.EMPTY;
         if (instance == null) {
             final Object rememberedValue = composer.rememberedValue();
             instance = ((ScopeHolder) (rememberedValue == empty ? BitUtils.createScopeHolder(ComposeEffects.compositionContext(composer), composer) : rememberedValue)).scope;
@@ -366,13 +347,13 @@ public abstract class ComposeScreens {
      * Puts the provider's handler in front of this composition's chain. Both the provider call and
      * the linking happen only on first composition.
      */
-    public static final CoroutineScope3 provideEventHandler(final Function0 localEventHandlerProvider, Composer composer) {
+    public static final CoroutineScope3 provideEventHandler(final ClickCallback2 localEventHandlerProvider, Composer composer) {
         Intrinsics.checkNotNullParameter(localEventHandlerProvider, "localEventHandlerProvider");
         composer.startReplaceableGroup(-607471124);
         final CoroutineScope3 rememberEventHandler = rememberEventHandler(composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composer.Companion.getEmpty()) {
+        if (rememberedValue == ComposerEmpty.EMPTY) {
             final CoroutineScope3 copy = ((CoroutineScope3)localEventHandlerProvider.invoke()).copy();
             final CoroutineScope3 build = rememberEventHandler.build();
             copy.next = build;

@@ -1,23 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -41,9 +23,9 @@ public final class ConfirmationComposables {
     public static final void smsConfirmationScreen(
             ConfirmationUiState uiState,
             Function1 onCodeChange,
-            Function0 onSubmitClick,
-            Function0 onBackClick,
-            Function0 onCloseClick,
+            ClickCallback2 onSubmitClick,
+            ClickCallback2 onBackClick,
+            ClickCallback2 onCloseClick,
             Modifier modifier,
             Composer z,
             int i
@@ -69,11 +51,11 @@ public final class ConfirmationComposables {
             // second slot. The 6 fills the first slot for the literal true.
             AuthRequiredLayoutKt.AuthRequiredLayout(true, onBackClick, z, n >> 6 & 0x70 | 6, 0);
             final String message = ErrorFactory.resolve(UiTextMapper.toUiText(uiState.title), z);
-            final String string = StringResources_androidKt.stringResource(R.string.account_security_anti_phishing_2fa_sms_message, z, 0);
-            final String string2 = StringResources_androidKt.stringResource(R.string.account_security_anti_phishing_2fa_sms_message_description, z, 0);
-            final String string3 = StringResources_androidKt.stringResource(R.string.common_continue, z, 0);
+            final String string = ComposeStringResources.stringResource(R.string.account_security_anti_phishing_2fa_sms_message, z);
+            final String string2 = ComposeStringResources.stringResource(R.string.account_security_anti_phishing_2fa_sms_message_description, z);
+            final String string3 = ComposeStringResources.stringResource(R.string.common_continue, z);
             final ActionButtonUiState actionButtonUiState = new ActionButtonUiState(string3, uiState.isSubmitEnabled, uiState.isSubmitting, onSubmitClick);
-            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-764007300, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 3), z, 54);
+            final ComposableLambda content = PositionTriggersComposables.composableLambda(-764007300, new BannerItems(uiState, onCodeChange, onSubmitClick, 3), z);
             // Shifting by 3 moves onBackClick from 2048 to 256, inside 0x380, and modifier from
             // 131072 to 16384, inside 0xE000. n >> 9 & 0x70 moves onCloseClick from 16384 to 32.
             int shifted = n >> 3;
@@ -100,7 +82,7 @@ public final class ConfirmationComposables {
         if (r != null) {
             // The restart block keeps the caller's i rather than n, so the change bits are worked
             // out again on rerun.
-            r.updateScope(new CodeScreenRestarter(uiState, onCodeChange, onSubmitClick, onBackClick, onCloseClick, modifier, i, 2));
+            r.block = new CodeScreenRestarter(uiState, onCodeChange, onSubmitClick, onBackClick, onCloseClick, modifier, i, 2);
         }
     }
 
@@ -112,10 +94,10 @@ public final class ConfirmationComposables {
             OperationKey title,
             OperationKey message,
             OperationKey confirmText,
-            Function0 onConfirmClick,
+            ClickCallback2 onConfirmClick,
             OperationKey cancelText,
-            Function0 onCancelClick,
-            Modifier modifier,
+            ClickCallback2 onCancelClick,
+            ModifierCompanion modifier,
             Composer z,
             int i
     ) {
@@ -130,24 +112,24 @@ public final class ConfirmationComposables {
                 | (z.changed(cancelText) ? 16384 : 8192)
                 | (z.changedInstance(onCancelClick) ? 131072 : 65536)
                 | 0x180000;
-        Modifier ao;
+        ModifierCompanion ao;
         if ((0x92493 & n2) == 599186 && z.getSkipping()) {
             z.skipToGroupEnd();
             // A skipped pass hands the caller's modifier to the restart block. A composed pass
             // hands over the default instead.
             ao = modifier;
         } else {
-            ao = Modifier.Companion;
+            ao = ModifierCompanion.INSTANCE;
             float spacing = 16;
             Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.l(ao, spacing, 0.0F, 2), "ConfirmationContent");
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy p = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, z, 48);
+            HorizontalAlignment alignment = ComposeAlignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy p = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, alignment, z, 48);
             int keyHash = z.compoundKeyHash;
             CompositionLocalMap locals = z.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(z, contentModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
             // The node is created on first insertion and reused on later passes. z.end(true) below
             // closes it.
             z.startReusableNode();
@@ -156,19 +138,19 @@ public final class ConfirmationComposables {
             } else {
                 z.useNode();
             }
-            ComposeNodeUpdater.set(z, ComposeUiNode.Companion.getSetMeasurePolicy(), p);
-            ComposeNodeUpdater.set(z, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(z, ComposeNodeFunctions.SET_MEASURE_POLICY, p);
+            ComposeNodeUpdater.set(z, ComposeNodeFunctions.SET_COMPOSITION_LOCALS, locals);
+            NodeSetter block = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (z.inserting || !Intrinsics.areEqual(z.rememberedValue(), keyHash)) {
                 StringTemplates.applyKeyHash(keyHash, z, keyHash, block);
             }
-            ComposeNodeUpdater.set(z, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(z, ComposeNodeFunctions.SET_MODIFIER, materialized);
             // Vertical gaps are 8 before the title, 16 after it, 24 before the cancel button, and
             // 16 between and after the buttons.
             ComposeSpacer.verticalSpace(8, 0.0F, z, 6, 2);
-            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            FillElement fill = androidx.compose.foundation.layout.d.a;
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(fill, "ConfirmationTitle");
             String e = ErrorFactory.resolve(title, z);
             ComposeTextStyle subtitle1 = AppTheme.typography(z).subtitle1;
@@ -198,7 +180,7 @@ public final class ConfirmationComposables {
         }
         final ScopeUpdateScope updateScope = z.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ContentRestarter(title, message, confirmText, onConfirmClick, cancelText, onCancelClick, ao, i, 1));
+            updateScope.block = new ContentRestarter(title, message, confirmText, onConfirmClick, cancelText, onCancelClick, ao, i, 1);
         }
     }
 
@@ -237,14 +219,14 @@ public final class ConfirmationComposables {
             final Object[] arr = new Object[0];
             z.startReplaceGroup(1849434622);
             Object o = z.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The factory is remembered once, so rememberSaveable gets the same init lambda on
             // every pass.
             if (o == empty) {
                 o = new ProviderFactory2(26);
                 z.updateRememberedValue(o);
             }
-            Function0 focusedInit = (Function0) o;
+            ClickCallback2 focusedInit = (ClickCallback2) o;
             z.end(false);
             WritableValue focused = (WritableValue) SaveableStates.rememberSaveable(arr, null, null, focusedInit, z, 3072, 6);
             FieldError error = field.getError();
@@ -286,11 +268,11 @@ public final class ConfirmationComposables {
                 o2 = new ProviderFactory2(27);
                 z.updateRememberedValue(o2);
             }
-            final Function0 ih2 = (Function0) o2;
+            final ClickCallback2 ih2 = (ClickCallback2) o2;
             z.end(false);
             StateValue passwordVisible = (WritableValue) SaveableStates.rememberSaveable(arr2, null, null, ih2, z, 3072, 6);
             ((Boolean) passwordVisible.getValue()).booleanValue();
-            final Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            final FillElement fillElement = androidx.compose.foundation.layout.d.a;
             z.startReplaceGroup(-1746271574);
             boolean focusedChanged = z.changed(focused);
             int eventBits = n2 & 0x380;
@@ -326,14 +308,14 @@ public final class ConfirmationComposables {
             }
             Function1 onValueChange = (Function1) o4;
             z.end(false);
-            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1952334077, true, new ScreenContentLambda(26, field, passwordVisible), z, 54);
+            ComposableLambda trailing = PositionTriggersComposables.composableLambda(1952334077, new ScreenContentLambda(26, field, passwordVisible), z);
             TextFields.textField(value, onValueChange, fieldModifier, false, false, null, field.label, null, errorText, trailing, null,
                     hasError, transformation, null, null, false, lines, lines, null, null, z, 0, 48, 6764216);
         }
 
         final ScopeUpdateScope updateScope = z.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new FieldRestarter(i, 21, field, options, onEvent));
+            updateScope.block = new FieldRestarter(i, 21, field, options, onEvent);
         }
     }
 
@@ -342,24 +324,24 @@ public final class ConfirmationComposables {
      * resources, and the sheet state is remembered.
      */
     public static final void disableConfirmationSheet(
-            Function0 onPositiveButtonClick,
-            Function0 onNegativeButtonClick,
-            Modifier modifier,
+            ClickCallback2 onPositiveButtonClick,
+            ClickCallback2 onNegativeButtonClick,
+            ModifierCompanion modifier,
             OperationKey title,
             OperationKey info,
             OperationKey positiveTitle,
             OperationKey negativeTitle,
             SheetState sheetState,
-            Function0 onDismissRequest,
+            ClickCallback2 onDismissRequest,
             Composer z,
             int i
     ) {
         // Without an explicit dismiss callback the sheet dismisses through the negative button callback.
-        Function0 dismiss = onNegativeButtonClick;
+        ClickCallback2 dismiss = onNegativeButtonClick;
         Intrinsics.checkNotNullParameter(onPositiveButtonClick, "onPositiveButtonClick");
         Intrinsics.checkNotNullParameter(onNegativeButtonClick, "onNegativeButtonClick");
         z.startRestartGroup(1740109204);
-        Modifier sheetModifier;
+        ModifierCompanion sheetModifier;
         OperationKey sheetTitle;
         OperationKey sheetInfo;
         OperationKey sheetPositiveTitle;
@@ -393,7 +375,7 @@ public final class ConfirmationComposables {
             } else {
                 // In this branch every optional argument is replaced by its default, even if the
                 // caller passed a different value.
-                sheetModifier = Modifier.Companion;
+                sheetModifier = ModifierCompanion.INSTANCE;
                 sheetTitle = ErrorFactory.fromResource(R.string.account_security_disable_confirmation_title);
                 sheetInfo = ErrorFactory.fromResource(R.string.account_security_disable_confirmation_subtitle);
                 sheetPositiveTitle = ErrorFactory.fromResource(R.string.common_confirm);
@@ -403,8 +385,8 @@ public final class ConfirmationComposables {
             z.endDefaults();
 
             BottomSheets.bottomSheet(dismiss, sheetModifier, null, state, null,
-                    ComposableLambdaKt.rememberComposableLambda(2007692848, true, new ConfirmationSheetContent(sheetTitle, sheetInfo,
-                            sheetPositiveTitle, onPositiveButtonClick, sheetNegativeTitle, onNegativeButtonClick, 1), z, 54),
+                    PositionTriggersComposables.composableLambda(2007692848, new ConfirmationSheetContent(sheetTitle, sheetInfo,
+                            sheetPositiveTitle, onPositiveButtonClick, sheetNegativeTitle, onNegativeButtonClick, 1), z),
                     z, 196656, 20);
         }
 
@@ -412,7 +394,7 @@ public final class ConfirmationComposables {
         if (endRestartGroup != null) {
             // The restart block receives the resolved values, so a rerun keeps the same texts and
             // sheet state.
-            endRestartGroup.updateScope(new SheetRestarter(
+            endRestartGroup.block = new SheetRestarter(
                     onPositiveButtonClick,
                     onNegativeButtonClick,
                     sheetModifier,
@@ -424,7 +406,7 @@ public final class ConfirmationComposables {
                     dismiss,
                     i,
                     1
-            ));
+            );
         }
     }
 

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * One composable lambda class serves two screens. kind is fixed by the constructor: 0 for position
  * triggers and 1 for price alerts. Fields carry different types per constructor; extraData, for
@@ -23,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentLambda implements ComposableLambda
 {
     public final Function1 callback;
-    public final Function0 contentSlot;
+    public final ClickCallback2 contentSlot;
     public final Object dataSource;
     public final Object extraData;
-    public final Function0 footerSlot;
-    public final Function0 headerSlot;
+    public final ClickCallback2 footerSlot;
+    public final ClickCallback2 headerSlot;
     public final ScreenState host;
     public final int kind;
     public final Function onAction;
     public final Function onDismiss;
     public final Function overlaySlot;
-    public final Function0 bodySlot;
+    public final ClickCallback2 bodySlot;
     public final Object inputProvider;
     
-    public ContentLambda(final PositionTriggersScreenState host, final Function0 contentSlot, final Configurable dataSource, final ThrottledState inputProvider, final Function0 headerSlot, final Function0 footerSlot, final Function0 bodySlot, final Function0 extraData, final Function2 onAction, final Function2 onDismiss, final Function1 callback, final Function0 overlaySlot) {
+    public ContentLambda(final PositionTriggersScreenState host, final ClickCallback2 contentSlot, final Configurable dataSource, final ThrottledState inputProvider, final ClickCallback2 headerSlot, final ClickCallback2 footerSlot, final ClickCallback2 bodySlot, final ClickCallback2 extraData, final Function2 onAction, final Function2 onDismiss, final Function1 callback, final ClickCallback2 overlaySlot) {
         this.kind = 0;
         this.host = host;
         this.contentSlot = contentSlot;
@@ -52,7 +38,7 @@ public final class ContentLambda implements ComposableLambda
         this.overlaySlot = overlaySlot;
     }
     
-    public ContentLambda(final StateUpdater8 host, final Function1 callback, final PriceAlertsInputCallbacks extraData, final Function1 overlaySlot, final Function1 dataSource, final Function0 contentSlot, final Function0 headerSlot, final Function0 footerSlot, final Function1 inputProvider, final Function0 bodySlot, final Function1 onAction, final Function1 onDismiss) {
+    public ContentLambda(final StateUpdater8 host, final Function1 callback, final PriceAlertsInputCallbacks extraData, final Function1 overlaySlot, final Function1 dataSource, final ClickCallback2 contentSlot, final ClickCallback2 headerSlot, final ClickCallback2 footerSlot, final Function1 inputProvider, final ClickCallback2 bodySlot, final Function1 onAction, final Function1 onDismiss) {
         this.kind = 1;
         this.host = host;
         this.callback = callback;
@@ -95,31 +81,31 @@ public final class ContentLambda implements ComposableLambda
                 composer.skipToGroupEnd();
             }
             else {
-                final Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPaddingValues).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+                final Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPaddingValues).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                 final BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeAlignments.boxAlignment, false);
-                final int keyHash = composer.getCompoundKeyHash();
-                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                final int keyHash = composer.compoundKeyHash;
+                final ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+                final Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
                 DefaultValues.DEFAULT_CONFIG.getClass();
-                final Function0 factory = ComposeUiNode.Companion.getConstructor();
+                final ComposeNodeFactory factory = ComposeNodeFunctions.constructorFactory;
                 // This reusable node is closed by end(true) at the bottom. A new node is created
                 // only while inserting; otherwise the existing one is reused.
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 }
                 else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                final LambdaDispatcher keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
+                final LambdaDispatcher keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a node update on every recomposition.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
                 final PositionTriggersScreenState screenState = (PositionTriggersScreenState)this.host;
                 final boolean hasError = screenState.hasError;
                 final TraderTriggersUiState triggersState = screenState.triggersState;
@@ -130,17 +116,17 @@ public final class ContentLambda implements ComposableLambda
                     // the content instead of reusing its slots.
                     composer.startReplaceGroup(-1841112047);
                     AuthScreens.ErrorScreen(this.contentSlot, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else if (screenState.isLoading) {
                     composer.startReplaceGroup(-1841109434);
                     LoadingIndicators.FullScreenLoader(null, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(-1841107002);
-                    PositionTriggersComposables.PositionTriggersContent((Configurable)this.dataSource, triggersState, (ThrottledState)this.inputProvider, this.headerSlot, this.footerSlot, this.bodySlot, (Function0)this.extraData, (Function2)this.onAction, (Function2)this.onDismiss, this.callback, composer, 0);
-                    composer.endReplaceGroup();
+                    PositionTriggersComposables.PositionTriggersContent((Configurable)this.dataSource, triggersState, (ThrottledState)this.inputProvider, this.headerSlot, this.footerSlot, this.bodySlot, (ClickCallback2)this.extraData, (Function2)this.onAction, (Function2)this.onDismiss, this.callback, composer, 0);
+                    composer.end(false);
                 }
                 // This group is opened whether or not showedTriggerInfo is null, keeping the group
                 // structure the same across recompositions.
@@ -148,7 +134,7 @@ public final class ContentLambda implements ComposableLambda
                 final TriggerInfo showedTriggerInfo = triggersState.showedTriggerInfo;
                 if (showedTriggerInfo != null) {
                     composer.startReplaceGroup(5004770);
-                    final Function0 clickCallback2 = (Function0)this.overlaySlot;
+                    final ClickCallback2 clickCallback2 = (ClickCallback2)this.overlaySlot;
                     final boolean changed = composer.changed(clickCallback2);
                     Object remembered = composer.rememberedValue();
                     // The dismiss action is rebuilt only when overlaySlot changes or nothing is
@@ -157,12 +143,12 @@ public final class ContentLambda implements ComposableLambda
                         remembered = new DelegatingAction(11, clickCallback2);
                         composer.updateRememberedValue(remembered);
                     }
-                    final Function0 onDismissInfo = (Function0)remembered;
-                    composer.endReplaceGroup();
+                    final ClickCallback2 onDismissInfo = (ClickCallback2)remembered;
+                    composer.end(false);
                     TriggerInfoSheets.TriggerInfoSheet(showedTriggerInfo, onDismissInfo, null, null, composer, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.end(false);
+                composer.end(true);
             }
             return Unit.INSTANCE;
         }
@@ -182,27 +168,27 @@ public final class ContentLambda implements ComposableLambda
             composer2.skipToGroupEnd();
         }
         else {
-            final Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPaddingValues2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeAlignments.columnAlignment, composer2, 0);
-            final int keyHash2 = composer2.getCompoundKeyHash();
-            final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
+            final Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPaddingValues2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            final ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, ComposeAlignments.columnAlignment, composer2, 0);
+            final int keyHash2 = composer2.compoundKeyHash;
+            final ComposeMeasurePolicy localMap2 = composer2.currentCompositionLocalMap();
+            final Modifier2 materialized2 = ComposeLayoutHelper.materializeModifier(composer2, modifier2);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            final Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+            final ComposeNodeFactory factory2 = ComposeNodeFunctions.constructorFactory;
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(factory2);
             }
             else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-            final LambdaDispatcher keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+            ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setCompositionLocalMap, localMap2);
+            final LambdaDispatcher keyHashSetter2 = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                 StringTemplates.updateCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
             }
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized2);
+            ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setModifier, materialized2);
             final StateUpdater8 stateUpdater8 = (StateUpdater8)this.host;
             TransferComposables.PriceAlertsTabs(stateUpdater8.mode, this.callback, null, composer2, 0);
             // Ordinal 0 shows the create tab and 1 the alerts list. Any other ordinal throws, so a
@@ -212,7 +198,7 @@ public final class ContentLambda implements ComposableLambda
                 composer2.startReplaceGroup(-637311565);
                 final PriceAlertsInputCallbacks priceAlertsInputCallbacks = (PriceAlertsInputCallbacks)this.extraData;
                 CreateAlertTab.CreateAlertContent(stateUpdater8.priceState, stateUpdater8.loadingState, stateUpdater8.marketState, stateUpdater8.tradeState, (Function1)this.overlaySlot, (Function1)this.dataSource, this.contentSlot, priceAlertsInputCallbacks.onPriceEdit, priceAlertsInputCallbacks.onPriceClick, priceAlertsInputCallbacks.onPriceRefresh, priceAlertsInputCallbacks.onPercentEdit, priceAlertsInputCallbacks.onPercentRefresh, priceAlertsInputCallbacks.onSaveClick, this.headerSlot, priceAlertsInputCallbacks.onEditClick, priceAlertsInputCallbacks.onValidatePrice, composer2, 0);
-                composer2.endReplaceGroup();
+                composer2.end(false);
             }
             else {
                 if (ordinal != 1) {
@@ -220,9 +206,9 @@ public final class ContentLambda implements ComposableLambda
                 }
                 composer2.startReplaceGroup(672211548);
                 AllAlertsTabScreen.AlertsTabContent(stateUpdater8.alerts, stateUpdater8.loadingState, stateUpdater8.tabsState, this.footerSlot, (Function1)this.inputProvider, (Function1)this.overlaySlot, (Function1)this.dataSource, this.bodySlot, (Function1)this.onAction, (Function1)this.onDismiss, this.contentSlot, composer2, 0, 0);
-                composer2.endReplaceGroup();
+                composer2.end(false);
             }
-            composer2.endNode();
+            composer2.end(true);
         }
         return Unit.INSTANCE;
     }

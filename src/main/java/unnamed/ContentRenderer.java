@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -52,9 +40,9 @@ public final class ContentRenderer implements ComposableLambda {
 
     private final Object renderPartnerSheet(Object receiver, Object composerArg, Object changedArg) {
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
+        Checks.checkParameter(scope, "$this$B2BottomSheet");
         // Skipping needs bit 4 set and bit 0 clear, and the composer must allow it. Otherwise the
         // sheet is rebuilt, which then re-reads first and second.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -67,9 +55,9 @@ public final class ContentRenderer implements ComposableLambda {
             // The group opens and closes whether or not there is a description. The slot layout
             // after it stays the same when the description switches between null and text.
             composer.startReplaceableGroup(1787803077);
-            Modifier companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.instance;
             if (description != null) {
-                Modifier descriptionModifier = TestTagKt.testTag(
+                UiModifier descriptionModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2), "IbProgramDescription");
                 TextStyleSpec style = AppTheme.typography(composer).bodyText;
                 TextKit.text(description, descriptionModifier, AppTheme.colors(composer).textPrimary(), null, 0, false,
@@ -77,7 +65,7 @@ public final class ContentRenderer implements ComposableLambda {
             }
             composer.endReplaceableGroup(false);
             ComposeSpacer.Spacer(padding, 0.0F, composer, 6, 2);
-            Modifier buttonModifier = TestTagKt.testTag(
+            UiModifier buttonModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.k(companion, padding, 8), "IbProgramBecomeAPartner");
             String label = TextKit.stringResource(R.string.ib_program_join_action, composer);
             composer.startReplaceableGroup(-1633490746);
@@ -97,33 +85,33 @@ public final class ContentRenderer implements ComposableLambda {
             composer.endReplaceableGroup(false);
             Buttons.primary(label, onClick, buttonModifier, null, null, null, null, false, false, composer, 0, 504);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderRewardItem(Object receiver, Object composerArg, Object changedArg) {
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$B2FilledCard");
+        Checks.checkParameter(scope, "$this$B2FilledCard");
         // Same skip rule as the other content lambdas: reuse the previous output only when bit 4
         // is set, bit 0 is clear and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier rowModifier = ((Modifier) first).then(fillWidth);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+            UiModifier rowModifier = ((UiModifier) first).then(fillWidth);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // Opens the outer row node. A node is created only while inserting; on recomposition
             // the existing one is reused. Each startNode must be matched by an
             // endReplaceableGroup(true) in the same order.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -135,13 +123,13 @@ public final class ContentRenderer implements ComposableLambda {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on a new node or when the stored value differs, so an
             // unchanged row skips that setter.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            Modifier companion = Modifier.Companion;
-            Modifier currencyModifier = TestTagKt.testTag(companion, "IbRewardItemCurrency");
+            ModifierCompanion companion = ModifierCompanion.instance;
+            UiModifier currencyModifier = androidx.compose.ui.platform.a.a(companion, "IbRewardItemCurrency");
             RewardItem item = (RewardItem) second;
             String currency = item.currency;
             TextStyleSpec style = AppTheme.typography(composer).bodyText;
@@ -149,24 +137,24 @@ public final class ContentRenderer implements ComposableLambda {
             // second child, so with the space-between arrangement the two sit at opposite ends.
             TextKit.text(currency, currencyModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
                     style, composer, 48, 0, 1016);
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int innerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, companion);
+            RowPolicy innerRowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionLocals innerLocals = composer.currentCompositionLocalMap();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, companion);
             // Nested inside the outer row; no group is closed between the two startNode calls.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, innerRowPolicy);
             NodeUpdater.set(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeSupport.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerMaterialized);
-            Modifier dateModifier = TestTagKt.testTag(companion, "IbRewardItemDate");
+            UiModifier dateModifier = androidx.compose.ui.platform.a.a(companion, "IbRewardItemDate");
             TextStyleSpec dateStyle = AppTheme.typography(composer).bodyText;
             long dateColor = AppTheme.colors(composer).textSecondary();
             TextKit.text(item.date, dateModifier, dateColor, null, 0, false, 0, 0, null, dateStyle, composer, 48, 0,
@@ -179,14 +167,14 @@ public final class ContentRenderer implements ComposableLambda {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderMainScreen(Object receiver, Object composerArg, Object changedArg) {
         BoxContentScope scope = (BoxContentScope) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
+        Checks.checkParameter(scope, "$this$ScreenContainer");
         // When the caller gave no state for the receiver (bits 1–2 clear), the receiver is
         // compared here: 4 marks it changed, 2 marks it the same.
         if ((changed & 6) == 0) {
@@ -226,32 +214,32 @@ public final class ContentRenderer implements ComposableLambda {
             EventCollector.collect(((SessionViewModel) activity.sessionViewModel.getValue()).eventDispatcher
                     .getEventFlow(), handler, null, composer, 64);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderTabNavigator(Object receiver, Object composerArg, Object changedArg) {
         TabHost host = (TabHost) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(host, "it");
+        Checks.checkParameter(host, "it");
         // Skip check as in the other non-receiver variants: bit 4 set, bit 0 clear, and the
         // composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MessageHost.messages(0, composer);
-            ScaffoldKit.scaffold(TestTagKt.testTag((Modifier) first, "TabNavigator"), null,
-                    ComposableLambdaKt.rememberComposableLambda(-980391220, true, new TabContent((NavigatorHolder) second, 7), composer, 54), null,
+            ScaffoldKit.scaffold(androidx.compose.ui.platform.a.a((UiModifier) first, "TabNavigator"), null,
+                    ComposableLambdas.remember(-980391220, new TabContent((NavigatorHolder) second, 7), composer), null,
                     null, 0, 0L, 0L, null, false, InsetsDefaults.none, composer, 384, 1018);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderPlatformItem(Object receiver, Object composerArg, Object changedArg) {
         ListItemScope scope = (ListItemScope) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$B2ListItem");
+        Checks.checkParameter(scope, "$this$B2ListItem");
         // Receiver comparison as in renderMainScreen: 4 if the scope changed, 2 if not, and only
         // when the caller left bits 1–2 unset.
         if ((changed & 6) == 0) {
@@ -261,7 +249,7 @@ public final class ContentRenderer implements ComposableLambda {
             composer.skipToGroupEnd();
         } else {
             PlatformType type = (PlatformType) first;
-            Intrinsics.checkNotNullParameter(type, "type");
+            Checks.checkParameter(type, "type");
             int ordinal = type.ordinal();
             int iconRes = R.drawable.ic_mt4_24;
             // Ordinals 8 and 10 keep the ic_mt4_24 default set above. Any ordinal above 14 throws.
@@ -306,26 +294,26 @@ public final class ContentRenderer implements ComposableLambda {
             // example receiver bits 4 give (4 << 15) & 0x70000 = 0x20000, passed as 0x20006.
             scope.content(iconRes, (String) second, null, 0L, composer, changed << 15 & 0x70000 | 6);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderProfileMenu(Object receiver, Object composerArg, Object changedArg) {
         BoxContentScope scope = (BoxContentScope) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$ProfileSection");
+        Checks.checkParameter(scope, "$this$ProfileSection");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -333,7 +321,7 @@ public final class ContentRenderer implements ComposableLambda {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -379,8 +367,8 @@ public final class ContentRenderer implements ComposableLambda {
                 Action onClick = (Action) remembered;
                 composer.endReplaceableGroup(false);
                 String typeName = item.type.toString();
-                Intrinsics.checkNotNullParameter(typeName, "type");
-                Modifier itemModifier = TestTagKt.testTag(companion,
+                Checks.checkParameter(typeName, "type");
+                UiModifier itemModifier = androidx.compose.ui.platform.a.a(companion,
                         "ProfileMenuItem_".concat(typeName));
                 ProfileMenu.menuItem(painter, item.title, onClick, itemModifier, composer, 0);
             }
@@ -388,14 +376,14 @@ public final class ContentRenderer implements ComposableLambda {
             // Closes the column node opened before the loop.
             composer.endReplaceableGroup(true);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderDynamicFields(Object receiver, Object composerArg, Object changedArg) {
         Paddings innerPaddings = (Paddings) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
+        Checks.checkParameter(innerPaddings, "innerPaddings");
         // The receiver bits are filled in from the padding comparison when the caller left them
         // unset. Skipping then needs the 2 pattern as in renderMainScreen.
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18
@@ -404,17 +392,17 @@ public final class ContentRenderer implements ComposableLambda {
         } else {
             // Padding is applied before verticalScroll, and the test tag is added last, around the
             // scrolling modifier.
-            Modifier columnModifier = TestTagKt.testTag(ScrollSupport.verticalScroll(
-                    androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings),
+            UiModifier columnModifier = androidx.compose.ui.platform.a.a(ScrollSupport.verticalScroll(
+                    androidx.compose.foundation.layout.c.i(ModifierCompanion.instance, innerPaddings),
                     ScrollSupport.rememberScrollState(composer), false, 14), "DynamicFields");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -422,7 +410,7 @@ public final class ContentRenderer implements ComposableLambda {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -431,33 +419,33 @@ public final class ContentRenderer implements ComposableLambda {
             // Closes the column node. The form fields are its children.
             composer.endReplaceableGroup(true);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderRegistrationTypes(Object receiver, Object composerArg, Object changedArg) {
         Paddings innerPaddings = (Paddings) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
+        Checks.checkParameter(innerPaddings, "innerPaddings");
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScrollPosition scrollState = ScrollSupport.rememberScrollState(composer);
-            Modifier companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.instance;
             // Here the test tag is applied before verticalScroll, the reverse of
             // renderDynamicFields, so the tag sits inside the scrolling modifier.
-            Modifier columnModifier = ScrollSupport.verticalScroll(TestTagKt.testTag(
+            UiModifier columnModifier = ScrollSupport.verticalScroll(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.i(companion, innerPaddings), "RegistrationTypeList"),
                     scrollState, false, 14);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -465,11 +453,11 @@ public final class ContentRenderer implements ComposableLambda {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            Modifier headerModifier = androidx.compose.foundation.layout.c.k(TestTagKt.testTag(companion,
+            UiModifier headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(companion,
                     "RegistrationListHeader"), 16, 24);
             TextKit.text(TextKit.stringResource(R.string.signup_registration_type_subtitle, composer), headerModifier,
                     AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
@@ -487,67 +475,67 @@ public final class ContentRenderer implements ComposableLambda {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderAccountCheck(Object receiver, Object composerArg, Object changedArg) {
         RowContentScope scope = (RowContentScope) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$FoundListItemAccount");
+        Checks.checkParameter(scope, "$this$FoundListItemAccount");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Intrinsics.areEqual(((Account) first).id, (String) second)) {
+        } else if (Checks.areEqual(((Account) first).id, (String) second)) {
             SelectionCheck.show("AccountSelectedCheck", composer, 6);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderCurrencyCheck(Object receiver, Object composerArg, Object changedArg) {
         RowContentScope scope = (RowContentScope) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$FundListItemCurrency");
+        Checks.checkParameter(scope, "$this$FundListItemCurrency");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Intrinsics.areEqual(((FundCurrency) first).code, (String) second)) {
+        } else if (Checks.areEqual(((FundCurrency) first).code, (String) second)) {
             SelectionCheck.show("CurrencySelectedCheck", composer, 6);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderSearchOptions(Object receiver, Object composerArg, Object changedArg) {
         Paddings innerPaddings = (Paddings) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
+        Checks.checkParameter(innerPaddings, "innerPaddings");
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier listModifier = TestTagKt.testTag(
-                    androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings),
+            UiModifier listModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.c.i(ModifierCompanion.instance, innerPaddings),
                     "SearchOptionList");
             ValueAction onSelect = (ValueAction) second;
             SearchOptionList.list((SearchOptions) first, onSelect, listModifier, composer, 0);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     private final Object renderServiceItem(Object receiver, Object composerArg, Object changedArg) {
         GridItemScope scope = (GridItemScope) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Checks.checkParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+            FillElement fillHeight = androidx.compose.foundation.layout.d.b;
             // The card fills its cell height through fillHeight. The 392 flags describe the call's
             // arguments to the callee.
             ServiceCards.card((B2ServiceItem) first, (ValueAction) second, fillHeight, false, composer, 392);
         }
-        return Unit.INSTANCE;
+        return UnitResult.instance;
     }
 
     /**
@@ -558,35 +546,35 @@ public final class ContentRenderer implements ComposableLambda {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerSentinels.empty;
-        Modifier companion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.instance;
+        UnitResult unit = UnitResult.instance;
         Object secondValue = second;
         Object firstValue = first;
         switch (variant) {
             case 0:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Checks.checkParameter(scope, "$this$Card");
                     // Same skip rule as the other content lambdas: bit 4 set, bit 0 clear, and
                     // skipping allowed.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                         float spacing = 8;
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.j(fillWidth, spacing);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
+                        UiModifier rowModifier = androidx.compose.foundation.layout.c.j(fillWidth, spacing);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
                                 48);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -596,7 +584,7 @@ public final class ContentRenderer implements ComposableLambda {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -605,7 +593,7 @@ public final class ContentRenderer implements ComposableLambda {
                         UpdateStatus status = (UpdateStatus) firstValue;
                         // Only the up-to-date status gets the approve icon. Every other status
                         // gets the download icon.
-                        ImagePainter painter = PainterResources.load(Intrinsics.areEqual(status, upToDate)
+                        ImagePainter painter = PainterResources.load(Checks.areEqual(status, upToDate)
                                 ? R.drawable.ic_approve_green_24 : R.drawable.ic_app_download_24, 0, composer);
                         long iconColor;
                         // Each colour branch has its own group, so switching status between passes
@@ -619,26 +607,26 @@ public final class ContentRenderer implements ComposableLambda {
                         }
                         composer.endReplaceableGroup(false);
                         PainterIcon.draw(painter, null,
-                                TestTagKt.testTag(androidx.compose.foundation.layout.d.j(companion, 56),
+                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(companion, 56),
                                         "Icon"),
                                 iconColor, composer, 432, 0);
                         // The icon and the text column are separated by the same spacing used for
                         // the row's padding.
                         ComposeSpacer.Spacer(0.0F, spacing, composer, 48, 1);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(),
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start,
                                 composer, 6);
-                        int columnKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -649,7 +637,7 @@ public final class ContentRenderer implements ComposableLambda {
                                 + TextResolver.resolve(appInfo.version(), composer) + ")";
                         TextStyleSpec style = AppTheme.typography(composer).captionText;
                         long textColor = AppTheme.colors(composer).textPrimary();
-                        StyledText.text(title, TestTagKt.testTag(companion, "AppNameAndVersionText"),
+                        StyledText.text(title, androidx.compose.ui.platform.a.a(companion, "AppNameAndVersionText"),
                                 textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                         ComposeSpacer.Spacer(2, 0.0F, composer, 6, 2);
                         UpdateSection.status(appInfo, status, composer, 0);
@@ -664,26 +652,26 @@ public final class ContentRenderer implements ComposableLambda {
             case 1:
                 {
                     BoxContentScope scope = (BoxContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$B2CurrencyItemContainer");
+                    Checks.checkParameter(scope, "$this$B2CurrencyItemContainer");
                     // Receiver bits are filled in from the scope comparison when unset. Skipping
                     // then needs the 2 pattern: 0x12 & 0x13 == 0x12.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier currencyModifier = androidx.compose.foundation.layout.d.j(companion, 40);
+                        UiModifier currencyModifier = androidx.compose.foundation.layout.d.j(companion, 40);
                         CurrencyIcon.icon((String) firstValue, currencyModifier, composer, 48);
                         // The badge is aligned to the bottom end of the box, so it overlaps the 40
                         // currency icon drawn before it.
-                        Modifier badgeModifier = scope.align(androidx.compose.foundation.layout.d.j(companion, 24),
-                                Alignment.Companion.getBottomEnd());
+                        UiModifier badgeModifier = scope.align(androidx.compose.foundation.layout.d.j(companion, 24),
+                                Alignments.bottomEnd);
                         // The border colour comes from the current content colour local, not from
                         // the theme, so it follows whatever the surrounding container provides.
                         long borderColor = ((ColorHolder) composer.consume(ContentColorLocal.contentColor)).value;
                         ShapeSpec circle = Shapes.circle;
-                        Modifier badgeStyled = androidx.compose.foundation.layout.c.j(
+                        UiModifier badgeStyled = androidx.compose.foundation.layout.c.j(
                                 androidx.compose.foundation.a.b(ClipModifier.clip(BorderModifier.border(badgeModifier,
                                         2, borderColor, circle), circle), AppTheme.colors(composer).iconBackground(),
                                         DefaultShapes.rectangle), 4);
@@ -697,23 +685,23 @@ public final class ContentRenderer implements ComposableLambda {
             case 2:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Checks.checkParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.c.i(companion,
+                        UiModifier columnModifier = androidx.compose.foundation.layout.c.i(companion,
                                 (FixedPaddings) firstValue);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -721,7 +709,7 @@ public final class ContentRenderer implements ComposableLambda {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -736,15 +724,15 @@ public final class ContentRenderer implements ComposableLambda {
             case 3:
                 {
                     RowContentScope scope = (RowContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$B2TopBar");
+                    Checks.checkParameter(scope, "$this$B2TopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((FilterState) firstValue).clearVisible) {
                         String label = TextKit.stringResource(R.string.common_clear, composer);
                         AppTheme.theme.getClass();
-                        Modifier clipped = ClipModifier.clip(companion, ThemeShapes.small);
+                        UiModifier clipped = ClipModifier.clip(companion, ThemeShapes.small);
                         composer.startReplaceableGroup(5004770);
                         FilterController controller = (FilterController) secondValue;
                         boolean controllerChanged = composer.changedInstance(controller);
@@ -759,7 +747,7 @@ public final class ContentRenderer implements ComposableLambda {
                         composer.endReplaceableGroup(false);
                         // The clickable modifier goes on after the clip, so the click area follows
                         // the clipped shape.
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c.k(
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.c.k(
                                 androidx.compose.foundation.a.e(clipped, false, null, onClear, 7), 16, 12);
                         TextStyleSpec style = AppTheme.typography(composer).labelText;
                         TextKit.text(label, buttonModifier, AppTheme.colors(composer).accent(), null, 0, false, 0, 0,
@@ -770,24 +758,24 @@ public final class ContentRenderer implements ComposableLambda {
             case 4:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Tab");
+                    Checks.checkParameter(scope, "$this$Tab");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.l(
+                        UiModifier rowModifier = androidx.compose.foundation.layout.c.l(
                                 androidx.compose.foundation.layout.d.c(companion, 48), 8, 0.0F, 2);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
                                 48);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -797,7 +785,7 @@ public final class ContentRenderer implements ComposableLambda {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -809,25 +797,25 @@ public final class ContentRenderer implements ComposableLambda {
                         // A null icon resource skips the 24 box entirely, and the text then starts
                         // at the row's start.
                         if (iconRes != null) {
-                            Modifier boxModifier = androidx.compose.foundation.layout.d.j(companion, 24);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-                            int boxKeyHash = composer.getCompoundKeyHash();
-                            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            UiModifier boxModifier = androidx.compose.foundation.layout.d.j(companion, 24);
+                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                            int boxKeyHash = composer.compoundKeyHash;
+                            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                             composer.startNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxMaterialized);
-                            Modifier iconModifier = androidx.compose.foundation.layout.a.a.a(
-                                    androidx.compose.foundation.layout.d.j(companion, 16), Alignment.Companion.getCenter());
+                            UiModifier iconModifier = androidx.compose.foundation.layout.a.a.a(
+                                    androidx.compose.foundation.layout.d.j(companion, 16), Alignments.center);
                             IconKit.icon(iconRes, iconModifier, 0L, composer, 0, 12);
                             // Closes the icon box node only. The outer group and row are closed
                             // below.
@@ -845,9 +833,9 @@ public final class ContentRenderer implements ComposableLambda {
             case 5:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
+                    Checks.checkParameter(scope, "$this$B2BottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -882,25 +870,25 @@ public final class ContentRenderer implements ComposableLambda {
             case 6:
                 {
                     Paddings innerPaddings = (Paddings) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
+                    Checks.checkParameter(innerPaddings, "innerPaddings");
                     // Receiver bits are filled in from the padding comparison when unset, as in
                     // the other innerPaddings variants.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed)
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                        UiModifier columnModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeFactory.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -910,7 +898,7 @@ public final class ContentRenderer implements ComposableLambda {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -924,20 +912,20 @@ public final class ContentRenderer implements ComposableLambda {
                             composer.endReplaceableGroup(false);
                         } else if (screenState.error) {
                             composer.startReplaceableGroup(-1980140905);
-                            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
-                            int boxKeyHash = composer.getCompoundKeyHash();
-                            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+                            FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                            int boxKeyHash = composer.compoundKeyHash;
+                            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, fillSize);
                             composer.startNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -965,33 +953,33 @@ public final class ContentRenderer implements ComposableLambda {
             case 7:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Checks.checkParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         PagerLoadState appendState = ((LoadStateSet) ((PagingItems) firstValue).loadStates).append;
                         // Only the append state is read, so refresh and prepend states never
                         // change this footer item.
-                        if (Intrinsics.areEqual(appendState, LoadingLoadState.instance)) {
+                        if (Checks.areEqual(appendState, LoadingLoadState.instance)) {
                             composer.startReplaceableGroup(-90306802);
                             LoadingItem.show(6, 0, composer,
-                                    TestTagKt.testTag(companion, "TradesItemLoading"));
+                                    androidx.compose.ui.platform.a.a(companion, "TradesItemLoading"));
                             composer.endReplaceableGroup(false);
                         } else if (appendState instanceof ErrorLoadState) {
                             composer.startReplaceableGroup(-90298912);
-                            Modifier errorModifier = androidx.compose.foundation.layout.c.j(
-                                    TestTagKt.testTag(companion, "TradesItemError")
-                                            .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16);
+                            UiModifier errorModifier = androidx.compose.foundation.layout.c.j(
+                                    androidx.compose.ui.platform.a.a(companion, "TradesItemError")
+                                            .then(androidx.compose.foundation.layout.d.a), 16);
                             RetryItem.show((Action) secondValue, errorModifier, null,
                                     R.string.common_try_again_paging, composer, 48, 4);
                             composer.endReplaceableGroup(false);
                         } else {
                             // Pending and Idle render an empty group. Any other state that is
                             // neither loading nor error throws.
-                            if (!Intrinsics.areEqual(appendState, PendingLoadState.instance)
-                                    && !Intrinsics.areEqual(appendState, IdleLoadState.instance)) {
+                            if (!Checks.areEqual(appendState, PendingLoadState.instance)
+                                    && !Checks.areEqual(appendState, IdleLoadState.instance)) {
                                 throw ComposeSupport.unexpectedBranch(-90308997, composer, false);
                             }
                             // The empty group keeps one group at this position in every branch.
@@ -1004,9 +992,9 @@ public final class ContentRenderer implements ComposableLambda {
             case 8:
                 {
                     RowContentScope scope = (RowContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$B2TopBar");
+                    Checks.checkParameter(scope, "$this$B2TopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((PriceAlertsState) firstValue).canAddMarket) {
@@ -1021,9 +1009,9 @@ public final class ContentRenderer implements ComposableLambda {
             case 9:
                 {
                     RowContentScope scope = (RowContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$B2TopBar");
+                    Checks.checkParameter(scope, "$this$B2TopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((ClientListState) firstValue).count > 1) {
@@ -1035,23 +1023,23 @@ public final class ContentRenderer implements ComposableLambda {
             case 10:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Checks.checkParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Modifier baseModifier = Modifier.Companion;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        ModifierCompanion baseModifier = ModifierCompanion.instance;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
                                 48);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         NodeFactory.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1059,7 +1047,7 @@ public final class ContentRenderer implements ComposableLambda {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -1077,7 +1065,7 @@ public final class ContentRenderer implements ComposableLambda {
                         TextStyleSpec style = AppTheme.typography(composer).labelText;
                         long textColor = AppTheme.colors(composer).textPrimary();
                         TextKit.text(title,
-                                TestTagKt.testTag(androidx.compose.foundation.layout.c.n(baseModifier, 8,
+                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(baseModifier, 8,
                                         0.0F, 0.0F, 0.0F, 14), "DashboardTopBarText"),
                                 textColor, null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
                         IconKit.icon(R.drawable.ic_chevron_right_24, null, AppTheme.colors(composer).textSecondary(),
@@ -1090,14 +1078,14 @@ public final class ContentRenderer implements ComposableLambda {
             case 11:
                 {
                     Paddings innerPaddings = (Paddings) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
+                    Checks.checkParameter(innerPaddings, "innerPaddings");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed)
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier contentModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
+                        UiModifier contentModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
                         AmountsView.show((AmountsState) firstValue, (Action) secondValue, contentModifier, composer,
                                 0);
                     }
@@ -1106,21 +1094,21 @@ public final class ContentRenderer implements ComposableLambda {
             case 12:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$B2Card");
+                    Checks.checkParameter(scope, "$this$B2Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier baseModifier = Modifier.Companion;
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        ModifierCompanion baseModifier = ModifierCompanion.instance;
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         NodeFactory.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1130,40 +1118,40 @@ public final class ContentRenderer implements ComposableLambda {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // Only the first icon gets this extra modifier. The second icon is sized
                         // from the bare modifier and drawn on top of it in the same box.
-                        Modifier offsetModifier = androidx.compose.foundation.layout.c.n(baseModifier, 16, 0.0F,
+                        UiModifier offsetModifier = androidx.compose.foundation.layout.c.n(baseModifier, 16, 0.0F,
                                 0.0F, 0.0F, 14);
                         float iconSize = 24;
-                        Modifier firstIconModifier = androidx.compose.foundation.layout.d.j(offsetModifier, iconSize);
+                        UiModifier firstIconModifier = androidx.compose.foundation.layout.d.j(offsetModifier, iconSize);
                         CurrencyIcon.icon((String) firstValue, firstIconModifier, composer, 48);
-                        Modifier secondIconModifier = androidx.compose.foundation.layout.d.j(baseModifier, iconSize);
+                        UiModifier secondIconModifier = androidx.compose.foundation.layout.d.j(baseModifier, iconSize);
                         CurrencyIcon.icon((String) secondValue, secondIconModifier, composer, 48);
                         // Closes the icon box before the row opens, so the row below is a sibling
                         // of the box, not a child of it.
                         composer.endReplaceableGroup(true);
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.n(baseModifier, 0.0F, iconSize,
+                        UiModifier rowModifier = androidx.compose.foundation.layout.c.n(baseModifier, 0.0F, iconSize,
                                 0.0F, 0.0F, 13);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
                                 48);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -1187,14 +1175,14 @@ public final class ContentRenderer implements ComposableLambda {
             case 13:
                 {
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
+                    Checks.checkParameter(scope, "$this$B2BottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 16;
-                        Modifier pickerModifier = androidx.compose.foundation.layout.c.m(companion, padding, 20,
+                        UiModifier pickerModifier = androidx.compose.foundation.layout.c.m(companion, padding, 20,
                                 padding, padding);
                         Parcelable.Creator<FundCurrency> creator = FundCurrency.CREATOR;
                         // Receives the picker state from first and the chosen currency from
@@ -1207,9 +1195,9 @@ public final class ContentRenderer implements ComposableLambda {
             case 14:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Checks.checkParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1217,19 +1205,19 @@ public final class ContentRenderer implements ComposableLambda {
                         PagerLoadState loadState = (PagerLoadState) firstValue;
                         // Loading and Pending both show the loading item. Error shows the retry
                         // view, Idle shows nothing, and anything else throws.
-                        if (!Intrinsics.areEqual(loadState, loading)
-                                && !Intrinsics.areEqual(loadState, PendingLoadState.instance)) {
+                        if (!Checks.areEqual(loadState, loading)
+                                && !Checks.areEqual(loadState, PendingLoadState.instance)) {
                             if (loadState instanceof ErrorLoadState) {
                                 composer.startReplaceableGroup(499332908);
-                                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
-                                int keyHash = composer.getCompoundKeyHash();
-                                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                                FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+                                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                                int keyHash = composer.compoundKeyHash;
+                                CompositionLocals locals = composer.currentCompositionLocalMap();
+                                UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                                 NodeFactory.companion.getClass();
                                 NodeConstructor constructor = NodeSetters.constructor;
                                 composer.startNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
@@ -1237,7 +1225,7 @@ public final class ContentRenderer implements ComposableLambda {
                                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                                 NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -1248,7 +1236,7 @@ public final class ContentRenderer implements ComposableLambda {
                                 // Closes the box node, then the error branch's group.
                                 composer.endReplaceableGroup(false);
                             } else {
-                                if (!Intrinsics.areEqual(loadState, IdleLoadState.instance)) {
+                                if (!Checks.areEqual(loadState, IdleLoadState.instance)) {
                                     throw ComposeSupport.unexpectedBranch(499328132, composer, false);
                                 }
                                 // The empty group keeps one group at this position in every
@@ -1274,9 +1262,9 @@ public final class ContentRenderer implements ComposableLambda {
             case 17:
                 {
                     RowContentScope scope = (RowContentScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$FoundListItem");
+                    Checks.checkParameter(scope, "$this$FoundListItem");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1293,10 +1281,10 @@ public final class ContentRenderer implements ComposableLambda {
                 return renderPlatformItem(receiver, composerArg, changedArg);
             case 21:
                 {
-                    Modifier modifier = (Modifier) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiModifier modifier = (UiModifier) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
+                    Checks.checkParameter(modifier, "$this$conditional");
                     composer.startReplaceableGroup(-1716511559);
                     composer.startReplaceableGroup(-1633490746);
                     ValueAction onClick = (ValueAction) firstValue;
@@ -1315,7 +1303,7 @@ public final class ContentRenderer implements ComposableLambda {
                     composer.endReplaceableGroup(false);
                     // The clickable wraps the incoming modifier, and the result is returned to the
                     // caller instead of Unit.
-                    Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, clickAction, 7);
+                    UiModifier clickable = androidx.compose.foundation.a.e(modifier, false, null, clickAction, 7);
                     // Closes the outer group opened at the top of this variant, after the remember
                     // group inside it.
                     composer.endReplaceableGroup(false);
@@ -1338,26 +1326,26 @@ public final class ContentRenderer implements ComposableLambda {
             default:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Checks.checkParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The height comes from rememberHeight, then the width is filled before
                         // the padding is applied.
-                        Modifier boxModifier = androidx.compose.foundation.layout.c.j(
+                        UiModifier boxModifier = androidx.compose.foundation.layout.c.j(
                                 androidx.compose.foundation.layout.d.c(companion,
                                         ItemHeights.rememberHeight(0.0F, composer, 1))
-                                        .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopCenter(), false);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                                        .then(androidx.compose.foundation.layout.d.a), 16);
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeFactory.companion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -1365,7 +1353,7 @@ public final class ContentRenderer implements ComposableLambda {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -1375,7 +1363,7 @@ public final class ContentRenderer implements ComposableLambda {
                         ListKind kind = (ListKind) secondValue;
                         // The list kind is compared by ordinal, so two kinds with the same ordinal
                         // count as unchanged.
-                        boolean inputsChanged = actionChanged | composer.changed(kind.ordinal());
+                        boolean inputsChanged = actionChanged | composer.changedInt(kind.ordinal());
                         Object remembered = composer.rememberedValue();
                         // The retry action is rebuilt only when the callback or the kind's ordinal
                         // changes, or on first composition.

@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 import java.util.ArrayList;
@@ -31,7 +15,7 @@ public abstract class DatePickerComposables {
      * Shows the date in dateState as text, or an empty field when millis is null. Date-change
      * events go to onEvent.
      */
-    public static final void DateInputField(DateState dateState, OptionsHolder optionsHolder, Function1 onEvent, Modifier modifierCompanion, Composer composer, int i) {
+    public static final void DateInputField(DateState dateState, OptionsHolder optionsHolder, Function1 onEvent, ModifierCompanion modifierCompanion, ComposerImpl composer, int i) {
         String dateText;
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(417910987);
@@ -47,11 +31,11 @@ public abstract class DatePickerComposables {
         // Each parameter has three change bits. 4 means changed and 2 means same; param 0 starts
         // at bit 1 and later params shift by 3. 3072 marks the modifier slot as static.
         int dirty = ((i & 384) == 0 ? changedFlags | (composer.changedInstance(onEvent) ? 256 : 128) : changedFlags) | 3072;
-        Modifier appliedModifier;
+        ModifierCompanion appliedModifier;
         // 1170 is 2+16+128+1024, the "same" bit of all four parameters. Work is skipped only when
         // every parameter reports same and the low force bit is clear.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            appliedModifier = Modifier.Companion;
+            appliedModifier = ModifierCompanion.Default;
             DateState.Error error = dateState.getError();
             composer.startReplaceGroup(-2114457535);
             Number number = dateState.millis;
@@ -60,7 +44,7 @@ public abstract class DatePickerComposables {
             } else {
                 dateText = FormScreens.formatDate(number.longValue(), composer);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             if (dateText == null) {
                 // A null date formats as empty text rather than "null".
                 dateText = "";
@@ -73,23 +57,23 @@ public abstract class DatePickerComposables {
             // same instance is reused, which lets the child field skip recomposition.
             boolean invalid = (((dirty & 112) == 32) || ((dirty & 64) != 0 && composer.changedInstance(optionsHolder))) | eventChanged;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new DateChangeLambda(onEvent, optionsHolder, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // (dirty >> 3) & 896 moves the modifier's flags into the callee's third slot, so 3072
             // >> 3 = 384 passes it as static.
-            DateSelectorFields.DateSelectorField(dateText, (Function0) rememberedValue, appliedModifier, dateState.hint, false, validationErrorMessage, hasError, composer, (dirty >> 3) & 896, 16);
+            DateSelectorFields.DateSelectorField(dateText, (ClickCallback2) rememberedValue, appliedModifier, dateState.hint, false, validationErrorMessage, hasError, composer, (dirty >> 3) & 896, 16);
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifierCompanion;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // When the scope is invalidated, the restart block calls this again with the same
             // arguments and the modifier that was applied.
-            endRestartGroup.updateScope(new DatePickerDialogWrapper(i, 2, dateState, optionsHolder, onEvent, appliedModifier));
+            endRestartGroup.block = new DatePickerDialogWrapper(i, 2, dateState, optionsHolder, onEvent, appliedModifier);
         }
     }
 
@@ -97,7 +81,7 @@ public abstract class DatePickerComposables {
      * Shows a date picker limited to rangeStart..rangeEnd, with Apply and Cancel buttons. Apply is
      * enabled only while a selection exists.
      */
-    public static final void DatePickerDialog(final long initialDateMillis, final Function1 onApplyClick, final Function0 onCancelClick, final Long rangeStart, final Long rangeEnd, final Modifier modifier, Composer composer, final int i) {
+    public static final void DatePickerDialog(final long initialDateMillis, final Function1 onApplyClick, final ClickCallback2 onCancelClick, final Long rangeStart, final Long rangeEnd, final Modifier2 modifier, ComposerImpl composer, final int i) {
         Intrinsics.checkNotNullParameter(onApplyClick, "onApplyClick");
         Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         composer.startRestartGroup(-182228013);
@@ -117,14 +101,14 @@ public abstract class DatePickerComposables {
             boolean stateInvalid = ((((dirty & 14) ^ 6) > 4 && composer.changed(initialDate)) || (dirty & 6) == 4) | composer.changed(initialDate) | composer.changedInstance(yearRange) | composer.changed(0) | composer.changed(dateRangeHolder)
                     | composer.changedInstance(locale);
             Object rememberedState = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerCompanion.Empty;
             if (stateInvalid || rememberedState == empty) {
                 rememberedState = new RangeChangeLambda(initialDate, initialDate, yearRange, dateRangeHolder, locale, 1);
                 composer.updateRememberedValue(rememberedState);
             }
             // The state is saved through the saver, so a restored state bypasses the remembered
             // initializer.
-            final DatePickerState datePickerState = (DatePickerState) BitUtils.rememberSaveable(inputs, saver, null, (Function0) rememberedState, composer, 0, 4);
+            final DatePickerState datePickerState = (DatePickerState) BitUtils.rememberSaveable(inputs, saver, null, (ClickCallback2) rememberedState, composer, 0, 4);
             // This is set on every run, so even a restored state uses the current bounds.
             datePickerState.rangeState.setValue(dateRangeHolder);
             composer.startReplaceGroup(1849434622);
@@ -136,53 +120,53 @@ public abstract class DatePickerComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             final PickerSelection pickerSelection = (PickerSelection) rememberedValue;
-            composer.endReplaceGroup();
-            Modifier scrollModifier = UriUtils2.fitWidth$default(modifier, UriUtils2.ColumnScopeLayout(composer), false, 14);
+            composer.end(false);
+            Modifier2 scrollModifier = UriUtils2.fitWidth$default(modifier, UriUtils2.ColumnScopeLayout(composer), false, 14);
             float padding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rememberMeasurePolicy(AlignmentCompanion.Top, ComposeAlignments.Start, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            ComposeMeasurePolicy currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 applyModifier = ComposeLayoutHelper.applyModifier(composer, paddedModifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetDensity, currentCompositionLocalMap);
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeFunctions.SetLayoutDirection);
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), applyModifier);
-            Modifier datePickerModifier = TestTagKt.testTag(Modifier.Companion, "DatePicker");
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, applyModifier);
+            Modifier2 datePickerModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.Default, "DatePicker");
             DatePickerDefaults datePickerDefaults = DatePickerDefaults.INSTANCE;
-            DatePickerContent.Content(datePickerState, datePickerModifier, pickerSelection, ComposableLambdaKt.rememberComposableLambda(1097780785, true, new PickerContentLambda(datePickerState, 5), composer, 54), ComposableLambdaKt.rememberComposableLambda(663817104, true, new ScreenContentLambda(14, datePickerState, pickerSelection), composer, 54), false, DatePickerDefaults.colors(AppTheme.colors(composer).primaryColor(), AppTheme.colors(composer).surfaceColor(), 0L, 0L, null, composer, 33554426), composer, 27696);
+            DatePickerContent.Content(datePickerState, datePickerModifier, pickerSelection, PositionTriggersComposables.composableLambda(1097780785, new PickerContentLambda(datePickerState, 5), composer), PositionTriggersComposables.composableLambda(663817104, new ScreenContentLambda(14, datePickerState, pickerSelection), composer), false, DatePickerDefaults.colors(AppTheme.colors(composer).primaryColor(), AppTheme.colors(composer).surfaceColor(), 0L, 0L, null, composer, 33554426), composer, 27696);
             ComposeSpacer.endSection(54, composer, false);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.c.m(Modifier.Companion, padding, 8, padding, 32);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier applyModifier2 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+            Modifier2 buttonsModifier = androidx.compose.foundation.layout.c.m(ModifierCompanion.Default, padding, 8, padding, 32);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ComposeRememberHelper.rememberMeasurePolicy(AlignmentCompanion.Top, ComposeAlignments.Start, composer, 0);
+            int keyHash2 = composer.compositeKeyHash;
+            ComposeMeasurePolicy currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier2 applyModifier2 = ComposeLayoutHelper.applyModifier(composer, buttonsModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, columnMeasurePolicy2);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetDensity, currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeOutlines.setCompositeKeyHash(keyHash2, composer, keyHash2, ComposeNodeFunctions.SetLayoutDirection);
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), applyModifier2);
-            Modifier confirmModifier = TestTagKt.testTag(Modifier.Companion, "ConfirmButton");
-            String applyText = StringResources_androidKt.stringResource(R.string.common_apply, composer, 0);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, applyModifier2);
+            Modifier2 confirmModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.Default, "ConfirmButton");
+            String applyText = ComposeStringResources.stringResource(R.string.common_apply, composer);
             boolean hasSelection = datePickerState.selectedRange() != null;
             composer.startReplaceGroup(-1633490746);
             // The apply callback is rebuilt when the state or onApplyClick changes. 112 and 32
@@ -193,22 +177,22 @@ public abstract class DatePickerComposables {
                 rememberedValue2 = new ActionInvoker2(1, datePickerState, onApplyClick);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 applyCallback = (Function0) rememberedValue2;
-            composer.endReplaceGroup();
+            ClickCallback2 applyCallback = (ClickCallback2) rememberedValue2;
+            composer.end(false);
             ButtonComponents.Button(applyText, applyCallback, confirmModifier, null, null, null, null, false, hasSelection, composer, 384, 248);
-            Modifier cancelModifier = StateHelpers.createSurfaceBox(Modifier.Companion, padding, composer, Modifier.Companion, "CancelButton");
+            Modifier2 cancelModifier = StateHelpers.createSurfaceBox(ModifierCompanion.Default, padding, composer, ModifierCompanion.Default, "CancelButton");
             // (dirty >> 3) & 112 moves onCancelClick's flags into Button's second slot, for
             // example 256 >> 3 = 32.
-            ButtonComponents.Button(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), onCancelClick, cancelModifier, ButtonVariant.OUTLINE, null, null, null, false, false, composer, ((dirty >> 3) & 112) | 3456, 496);
+            ButtonComponents.Button(ComposeStringResources.stringResource(R.string.common_cancel, composer), onCancelClick, cancelModifier, ButtonVariant.OUTLINE, null, null, null, false, false, composer, ((dirty >> 3) & 112) | 3456, 496);
             // Each end(true) closes one of the two nodes started above, the inner one first.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DatePickerDialogUpdate(initialDateMillis, onApplyClick, onCancelClick, rangeStart, rangeEnd, modifier, i));
+            endRestartGroup.block = new DatePickerDialogUpdate(initialDateMillis, onApplyClick, onCancelClick, rangeStart, rangeEnd, modifier, i);
         }
     }
 
