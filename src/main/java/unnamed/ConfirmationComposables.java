@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.TestTagKt;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -35,9 +23,9 @@ public final class ConfirmationComposables {
     public static final void smsConfirmationScreen(
             ConfirmationUiState uiState,
             Function1 onCodeChange,
-            Function0 onSubmitClick,
-            Function0 onBackClick,
-            Function0 onCloseClick,
+            ClickCallback2 onSubmitClick,
+            ClickCallback2 onBackClick,
+            ClickCallback2 onCloseClick,
             Modifier modifier,
             Composer z,
             int i
@@ -94,7 +82,7 @@ public final class ConfirmationComposables {
         if (r != null) {
             // The restart block keeps the caller's i rather than n, so the change bits are worked
             // out again on rerun.
-            r.updateScope(new CodeScreenRestarter(uiState, onCodeChange, onSubmitClick, onBackClick, onCloseClick, modifier, i, 2));
+            r.block = new CodeScreenRestarter(uiState, onCodeChange, onSubmitClick, onBackClick, onCloseClick, modifier, i, 2);
         }
     }
 
@@ -106,10 +94,10 @@ public final class ConfirmationComposables {
             OperationKey title,
             OperationKey message,
             OperationKey confirmText,
-            Function0 onConfirmClick,
+            ClickCallback2 onConfirmClick,
             OperationKey cancelText,
-            Function0 onCancelClick,
-            Modifier modifier,
+            ClickCallback2 onCancelClick,
+            ModifierCompanion modifier,
             Composer z,
             int i
     ) {
@@ -124,14 +112,14 @@ public final class ConfirmationComposables {
                 | (z.changed(cancelText) ? 16384 : 8192)
                 | (z.changedInstance(onCancelClick) ? 131072 : 65536)
                 | 0x180000;
-        Modifier ao;
+        ModifierCompanion ao;
         if ((0x92493 & n2) == 599186 && z.getSkipping()) {
             z.skipToGroupEnd();
             // A skipped pass hands the caller's modifier to the restart block. A composed pass
             // hands over the default instead.
             ao = modifier;
         } else {
-            ao = Modifier.Companion;
+            ao = ModifierCompanion.INSTANCE;
             float spacing = 16;
             Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.c.l(ao, spacing, 0.0F, 2), "ConfirmationContent");
@@ -162,7 +150,7 @@ public final class ConfirmationComposables {
             // Vertical gaps are 8 before the title, 16 after it, 24 before the cancel button, and
             // 16 between and after the buttons.
             ComposeSpacer.verticalSpace(8, 0.0F, z, 6, 2);
-            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            FillElement fill = androidx.compose.foundation.layout.d.a;
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(fill, "ConfirmationTitle");
             String e = ErrorFactory.resolve(title, z);
             ComposeTextStyle subtitle1 = AppTheme.typography(z).subtitle1;
@@ -192,7 +180,7 @@ public final class ConfirmationComposables {
         }
         final ScopeUpdateScope updateScope = z.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ContentRestarter(title, message, confirmText, onConfirmClick, cancelText, onCancelClick, ao, i, 1));
+            updateScope.block = new ContentRestarter(title, message, confirmText, onConfirmClick, cancelText, onCancelClick, ao, i, 1);
         }
     }
 
@@ -231,14 +219,14 @@ public final class ConfirmationComposables {
             final Object[] arr = new Object[0];
             z.startReplaceGroup(1849434622);
             Object o = z.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The factory is remembered once, so rememberSaveable gets the same init lambda on
             // every pass.
             if (o == empty) {
                 o = new ProviderFactory2(26);
                 z.updateRememberedValue(o);
             }
-            Function0 focusedInit = (Function0) o;
+            ClickCallback2 focusedInit = (ClickCallback2) o;
             z.end(false);
             WritableValue focused = (WritableValue) SaveableStates.rememberSaveable(arr, null, null, focusedInit, z, 3072, 6);
             FieldError error = field.getError();
@@ -280,11 +268,11 @@ public final class ConfirmationComposables {
                 o2 = new ProviderFactory2(27);
                 z.updateRememberedValue(o2);
             }
-            final Function0 ih2 = (Function0) o2;
+            final ClickCallback2 ih2 = (ClickCallback2) o2;
             z.end(false);
             StateValue passwordVisible = (WritableValue) SaveableStates.rememberSaveable(arr2, null, null, ih2, z, 3072, 6);
             ((Boolean) passwordVisible.getValue()).booleanValue();
-            final Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            final FillElement fillElement = androidx.compose.foundation.layout.d.a;
             z.startReplaceGroup(-1746271574);
             boolean focusedChanged = z.changed(focused);
             int eventBits = n2 & 0x380;
@@ -327,7 +315,7 @@ public final class ConfirmationComposables {
 
         final ScopeUpdateScope updateScope = z.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new FieldRestarter(i, 21, field, options, onEvent));
+            updateScope.block = new FieldRestarter(i, 21, field, options, onEvent);
         }
     }
 
@@ -336,24 +324,24 @@ public final class ConfirmationComposables {
      * resources, and the sheet state is remembered.
      */
     public static final void disableConfirmationSheet(
-            Function0 onPositiveButtonClick,
-            Function0 onNegativeButtonClick,
-            Modifier modifier,
+            ClickCallback2 onPositiveButtonClick,
+            ClickCallback2 onNegativeButtonClick,
+            ModifierCompanion modifier,
             OperationKey title,
             OperationKey info,
             OperationKey positiveTitle,
             OperationKey negativeTitle,
             SheetState sheetState,
-            Function0 onDismissRequest,
+            ClickCallback2 onDismissRequest,
             Composer z,
             int i
     ) {
         // Without an explicit dismiss callback the sheet dismisses through the negative button callback.
-        Function0 dismiss = onNegativeButtonClick;
+        ClickCallback2 dismiss = onNegativeButtonClick;
         Intrinsics.checkNotNullParameter(onPositiveButtonClick, "onPositiveButtonClick");
         Intrinsics.checkNotNullParameter(onNegativeButtonClick, "onNegativeButtonClick");
         z.startRestartGroup(1740109204);
-        Modifier sheetModifier;
+        ModifierCompanion sheetModifier;
         OperationKey sheetTitle;
         OperationKey sheetInfo;
         OperationKey sheetPositiveTitle;
@@ -387,7 +375,7 @@ public final class ConfirmationComposables {
             } else {
                 // In this branch every optional argument is replaced by its default, even if the
                 // caller passed a different value.
-                sheetModifier = Modifier.Companion;
+                sheetModifier = ModifierCompanion.INSTANCE;
                 sheetTitle = ErrorFactory.fromResource(R.string.account_security_disable_confirmation_title);
                 sheetInfo = ErrorFactory.fromResource(R.string.account_security_disable_confirmation_subtitle);
                 sheetPositiveTitle = ErrorFactory.fromResource(R.string.common_confirm);
@@ -406,7 +394,7 @@ public final class ConfirmationComposables {
         if (endRestartGroup != null) {
             // The restart block receives the resolved values, so a rerun keeps the same texts and
             // sheet state.
-            endRestartGroup.updateScope(new SheetRestarter(
+            endRestartGroup.block = new SheetRestarter(
                     onPositiveButtonClick,
                     onNegativeButtonClick,
                     sheetModifier,
@@ -418,7 +406,7 @@ public final class ConfirmationComposables {
                     dismiss,
                     i,
                     1
-            ));
+            );
         }
     }
 

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * One composable lambda class serves two screens. kind is fixed by the constructor: 0 for position
  * triggers and 1 for price alerts. Fields carry different types per constructor; extraData, for
@@ -18,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentLambda implements ComposableLambda
 {
     public final Function1 callback;
-    public final Function0 contentSlot;
+    public final ClickCallback2 contentSlot;
     public final Object dataSource;
     public final Object extraData;
-    public final Function0 footerSlot;
-    public final Function0 headerSlot;
+    public final ClickCallback2 footerSlot;
+    public final ClickCallback2 headerSlot;
     public final ScreenState host;
     public final int kind;
     public final Function onAction;
     public final Function onDismiss;
     public final Function overlaySlot;
-    public final Function0 bodySlot;
+    public final ClickCallback2 bodySlot;
     public final Object inputProvider;
     
-    public ContentLambda(final PositionTriggersScreenState host, final Function0 contentSlot, final Configurable dataSource, final ThrottledState inputProvider, final Function0 headerSlot, final Function0 footerSlot, final Function0 bodySlot, final Function0 extraData, final Function2 onAction, final Function2 onDismiss, final Function1 callback, final Function0 overlaySlot) {
+    public ContentLambda(final PositionTriggersScreenState host, final ClickCallback2 contentSlot, final Configurable dataSource, final ThrottledState inputProvider, final ClickCallback2 headerSlot, final ClickCallback2 footerSlot, final ClickCallback2 bodySlot, final ClickCallback2 extraData, final Function2 onAction, final Function2 onDismiss, final Function1 callback, final ClickCallback2 overlaySlot) {
         this.kind = 0;
         this.host = host;
         this.contentSlot = contentSlot;
@@ -47,7 +38,7 @@ public final class ContentLambda implements ComposableLambda
         this.overlaySlot = overlaySlot;
     }
     
-    public ContentLambda(final StateUpdater8 host, final Function1 callback, final PriceAlertsInputCallbacks extraData, final Function1 overlaySlot, final Function1 dataSource, final Function0 contentSlot, final Function0 headerSlot, final Function0 footerSlot, final Function1 inputProvider, final Function0 bodySlot, final Function1 onAction, final Function1 onDismiss) {
+    public ContentLambda(final StateUpdater8 host, final Function1 callback, final PriceAlertsInputCallbacks extraData, final Function1 overlaySlot, final Function1 dataSource, final ClickCallback2 contentSlot, final ClickCallback2 headerSlot, final ClickCallback2 footerSlot, final Function1 inputProvider, final ClickCallback2 bodySlot, final Function1 onAction, final Function1 onDismiss) {
         this.kind = 1;
         this.host = host;
         this.callback = callback;
@@ -90,17 +81,17 @@ public final class ContentLambda implements ComposableLambda
                 composer.skipToGroupEnd();
             }
             else {
-                final Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPaddingValues).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+                final Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPaddingValues).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                 final BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeAlignments.boxAlignment, false);
-                final int keyHash = composer.getCompoundKeyHash();
-                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
+                final int keyHash = composer.compoundKeyHash;
+                final ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+                final Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
                 DefaultValues.DEFAULT_CONFIG.getClass();
                 final ComposeNodeFactory factory = ComposeNodeFunctions.constructorFactory;
                 // This reusable node is closed by end(true) at the bottom. A new node is created
                 // only while inserting; otherwise the existing one is reused.
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 }
                 else {
@@ -111,7 +102,7 @@ public final class ContentLambda implements ComposableLambda
                 final LambdaDispatcher keyHashSetter = ComposeNodeFunctions.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a node update on every recomposition.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
@@ -125,17 +116,17 @@ public final class ContentLambda implements ComposableLambda
                     // the content instead of reusing its slots.
                     composer.startReplaceGroup(-1841112047);
                     AuthScreens.ErrorScreen(this.contentSlot, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else if (screenState.isLoading) {
                     composer.startReplaceGroup(-1841109434);
                     LoadingIndicators.FullScreenLoader(null, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(-1841107002);
-                    PositionTriggersComposables.PositionTriggersContent((Configurable)this.dataSource, triggersState, (ThrottledState)this.inputProvider, this.headerSlot, this.footerSlot, this.bodySlot, (Function0)this.extraData, (Function2)this.onAction, (Function2)this.onDismiss, this.callback, composer, 0);
-                    composer.endReplaceGroup();
+                    PositionTriggersComposables.PositionTriggersContent((Configurable)this.dataSource, triggersState, (ThrottledState)this.inputProvider, this.headerSlot, this.footerSlot, this.bodySlot, (ClickCallback2)this.extraData, (Function2)this.onAction, (Function2)this.onDismiss, this.callback, composer, 0);
+                    composer.end(false);
                 }
                 // This group is opened whether or not showedTriggerInfo is null, keeping the group
                 // structure the same across recompositions.
@@ -143,7 +134,7 @@ public final class ContentLambda implements ComposableLambda
                 final TriggerInfo showedTriggerInfo = triggersState.showedTriggerInfo;
                 if (showedTriggerInfo != null) {
                     composer.startReplaceGroup(5004770);
-                    final Function0 clickCallback2 = (Function0)this.overlaySlot;
+                    final ClickCallback2 clickCallback2 = (ClickCallback2)this.overlaySlot;
                     final boolean changed = composer.changed(clickCallback2);
                     Object remembered = composer.rememberedValue();
                     // The dismiss action is rebuilt only when overlaySlot changes or nothing is
@@ -152,12 +143,12 @@ public final class ContentLambda implements ComposableLambda
                         remembered = new DelegatingAction(11, clickCallback2);
                         composer.updateRememberedValue(remembered);
                     }
-                    final Function0 onDismissInfo = (Function0)remembered;
-                    composer.endReplaceGroup();
+                    final ClickCallback2 onDismissInfo = (ClickCallback2)remembered;
+                    composer.end(false);
                     TriggerInfoSheets.TriggerInfoSheet(showedTriggerInfo, onDismissInfo, null, null, composer, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.end(false);
+                composer.end(true);
             }
             return Unit.INSTANCE;
         }
@@ -177,15 +168,15 @@ public final class ContentLambda implements ComposableLambda
             composer2.skipToGroupEnd();
         }
         else {
-            final Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPaddingValues2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            final Modifier2 modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPaddingValues2).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             final ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, ComposeAlignments.columnAlignment, composer2, 0);
-            final int keyHash2 = composer2.getCompoundKeyHash();
-            final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            final Modifier materialized2 = ComposeLayoutHelper.materializeModifier(composer2, modifier2);
+            final int keyHash2 = composer2.compoundKeyHash;
+            final ComposeMeasurePolicy localMap2 = composer2.currentCompositionLocalMap();
+            final Modifier2 materialized2 = ComposeLayoutHelper.materializeModifier(composer2, modifier2);
             DefaultValues.DEFAULT_CONFIG.getClass();
             final ComposeNodeFactory factory2 = ComposeNodeFunctions.constructorFactory;
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(factory2);
             }
             else {
@@ -194,7 +185,7 @@ public final class ContentLambda implements ComposableLambda
             ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
             ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setCompositionLocalMap, localMap2);
             final LambdaDispatcher keyHashSetter2 = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                 StringTemplates.updateCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
             }
             ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setModifier, materialized2);
@@ -207,7 +198,7 @@ public final class ContentLambda implements ComposableLambda
                 composer2.startReplaceGroup(-637311565);
                 final PriceAlertsInputCallbacks priceAlertsInputCallbacks = (PriceAlertsInputCallbacks)this.extraData;
                 CreateAlertTab.CreateAlertContent(stateUpdater8.priceState, stateUpdater8.loadingState, stateUpdater8.marketState, stateUpdater8.tradeState, (Function1)this.overlaySlot, (Function1)this.dataSource, this.contentSlot, priceAlertsInputCallbacks.onPriceEdit, priceAlertsInputCallbacks.onPriceClick, priceAlertsInputCallbacks.onPriceRefresh, priceAlertsInputCallbacks.onPercentEdit, priceAlertsInputCallbacks.onPercentRefresh, priceAlertsInputCallbacks.onSaveClick, this.headerSlot, priceAlertsInputCallbacks.onEditClick, priceAlertsInputCallbacks.onValidatePrice, composer2, 0);
-                composer2.endReplaceGroup();
+                composer2.end(false);
             }
             else {
                 if (ordinal != 1) {
@@ -215,9 +206,9 @@ public final class ContentLambda implements ComposableLambda
                 }
                 composer2.startReplaceGroup(672211548);
                 AllAlertsTabScreen.AlertsTabContent(stateUpdater8.alerts, stateUpdater8.loadingState, stateUpdater8.tabsState, this.footerSlot, (Function1)this.inputProvider, (Function1)this.overlaySlot, (Function1)this.dataSource, this.bodySlot, (Function1)this.onAction, (Function1)this.onDismiss, this.contentSlot, composer2, 0, 0);
-                composer2.endReplaceGroup();
+                composer2.end(false);
             }
-            composer2.endNode();
+            composer2.end(true);
         }
         return Unit.INSTANCE;
     }
