@@ -79,72 +79,12 @@ public final class BitUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int addBooleanHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int addBooleanHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int addBooleanHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int addBooleanHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int addHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int addHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int addHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int addHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int addHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int addHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int addStringHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int addStringHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int addStringHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int addStringHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int addStringHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int addStringHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static String append(StringBuilder builder, Object value, String suffix) {
@@ -257,216 +197,36 @@ public final class BitUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int c(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int combineBoolean(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int combineFlag(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combineFlag(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineFlag(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineFlag(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineFlag(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineFlag(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int combineString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int combineStringHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int combineStringHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineStringHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineStringHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineStringHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineStringHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int combineWithBoolean(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int combineWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithBoolean(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithBoolean(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithBoolean(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithBoolean(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int combineWithString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combineWithString(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithString(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithString(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithString(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineWithString(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static String concat(StringBuilder builder, Object value, String suffix) {
@@ -491,26 +251,6 @@ public final class BitUtils {
 
     public static int d(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int d(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int d(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int d(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int d(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static ClassCastException error(Iterator iterator) {
@@ -547,192 +287,32 @@ public final class BitUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashAppend(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashAppend(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashAppend(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashAppend(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashAppend(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int hashBoolean(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int hashCombine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashCombine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int hashStep(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int hashString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashString(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int hashWithBoolean(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int hashWithFlag(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashWithFlag(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithFlag(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithFlag(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithFlag(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithFlag(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int hashWithString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashWithString(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithString(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithString(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithString(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithString(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static EncodingException j(Object value) {
@@ -749,144 +329,24 @@ public final class BitUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int mix(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mix(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int mixBits(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int mixBits(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBits(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBits(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBits(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBits(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int mixBoolean(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int mixLong(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int mixLong(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int mixString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int mixString(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixString(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixString(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixString(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixString(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static EncodingException newException(Object value) {

@@ -188,26 +188,6 @@ public final class ErrorFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int c(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static String appendField(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -216,26 +196,6 @@ public final class ErrorFactory {
 
     public static int b(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int b(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int b(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int b(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int b(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int b(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static String buildDescription(StringBuilder builder, Object value, String suffix) {
@@ -248,144 +208,24 @@ public final class ErrorFactory {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int hashBoolean(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int hashObject(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int hashString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashString(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     public static int hashWithBoolean(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, int value) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithBoolean(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static String join(StringBuilder builder, Object value, String suffix) {

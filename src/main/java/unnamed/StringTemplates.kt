@@ -325,31 +325,6 @@ object StringTemplates {
     }
 
     @JvmStatic
-    fun addHash(value: Boolean, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun addHash(value: Int, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun addHash(value: Long, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun addHash(value: Float, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun addHash(value: Double, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
     fun appendAndClose(builder: StringBuilder, value: Any?, suffix: String): String {
         builder.append(value)
         builder.append(suffix)
@@ -384,31 +359,6 @@ object StringTemplates {
 
     @JvmStatic
     fun d(value: Any?, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun d(value: Boolean, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun d(value: Int, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun d(value: Long, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun d(value: Float, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun d(value: Double, hash: Int, multiplier: Int): Int {
         return (hash + value.hashCode()) * multiplier
     }
 
@@ -464,31 +414,6 @@ object StringTemplates {
 
     @JvmStatic
     fun hashObject(value: Any?, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun hashObject(value: Boolean, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun hashObject(value: Int, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun hashObject(value: Long, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun hashObject(value: Float, hash: Int, multiplier: Int): Int {
-        return (hash + value.hashCode()) * multiplier
-    }
-
-    @JvmStatic
-    fun hashObject(value: Double, hash: Int, multiplier: Int): Int {
         return (hash + value.hashCode()) * multiplier
     }
 
