@@ -45,7 +45,7 @@ public final class ActionLambda implements Function0 {
             Function1 callback = (Function1) target;
             InputEvent event = (InputEvent) argument;
             callback.invoke(event);
-            // Cases that only forward to a callback return Wz2.a, not the callback's own result.
+            // Cases that only forward to a callback return Unit.INSTANCE, not the callback's own result.
             return Unit.INSTANCE;
          }
 
@@ -270,7 +270,7 @@ public final class ActionLambda implements Function0 {
          case 9: {
             Function1 callback = (Function1) target;
             BigDecimal dec = (BigDecimal) argument;
-            // A null callback is allowed here; the case then does nothing but still returns Wz2.a.
+            // A null callback is allowed here; the case then does nothing but still returns Unit.INSTANCE.
             if (callback != null) {
                callback.invoke(dec);
             }

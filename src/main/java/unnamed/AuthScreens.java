@@ -130,7 +130,7 @@ public abstract class AuthScreens {
             // 3), modifier from 22-24 to 13-15 (>> 9), subtitle from 1-3 to 19-21 (<< 18). 0x30
             // marks the content lambda in slot 1. For example, an unchanged onBackClick sets 16,
             // which becomes 128.
-            ScreenLayouts.ScreenLayout(str, ComposableLambdaKt.rememberComposableLambda(-1916698070, true, new ScreenLambda2(uiState, onPasswordUpdate, onTogglePasswordVisibilityClick, onPasswordConfirmationUpdate, onTogglePasswordConfirmationVisibilityClick, 8), composer), onBackClick, actionButtonUiState, modifier, str2, subtitleValue, null, false, null, false, null, composer, defaultsDirty << 3 & 0x380 | 0x30 | defaultsDirty >> 9 & 0xe000 | subtitleDirty << 18 & 0x380000, 0, 3968);
+            ScreenLayouts.ScreenLayout(str, ComposableLambdaKt.rememberComposableLambda(-1916698070, true, new ScreenLambda2(uiState, onPasswordUpdate, onTogglePasswordVisibilityClick, onPasswordConfirmationUpdate, onTogglePasswordConfirmationVisibilityClick, 8), composer, 54), onBackClick, actionButtonUiState, modifier, str2, subtitleValue, null, false, null, false, null, composer, defaultsDirty << 3 & 0x380 | 0x30 | defaultsDirty >> 9 & 0xe000 | subtitleDirty << 18 & 0x380000, 0, 3968);
         }
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {

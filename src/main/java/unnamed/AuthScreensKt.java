@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -140,7 +142,7 @@ public abstract class AuthScreensKt {
             }
             zm2 textAlign = new zm2(6);
             n53.b(item.title, textModifier, textColor, textAlign, 0, false, 1, 0, null, textStyle, composer, 12582912, 0, 872);
-            T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.j(modifierCompanion, spacing), composer, 0);
             Modifier switchModifier = rowScope.a(modifierCompanion, 94, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(qP0.W, false);
             int switchKeyHash = composer.getCompoundKeyHash();
@@ -247,7 +249,7 @@ public abstract class AuthScreensKt {
             // onBackClick (bits 22 to 24) to 7168, the slots the callees expect.
             int shifted = dirty >> 12;
             TopBarUi.TopBarWithTitle("", null, null, onBackClick, 0, null, null, null, composer, (shifted & 7168) | 6, 246);
-            T43.b(composer, columnScope.a(modifierCompanion, 0.3f, true));
+            SpacerKt.Spacer(columnScope.a(modifierCompanion, 0.3f, true), composer, 0);
             ComposableLambda defaultSettings = DefaultConfig2.DEFAULT_SETTINGS;
             ComposeModifierFactory.Logo(null, null, composer, 3072);
             composer.startReplaceGroup(1127087047);
@@ -256,9 +258,9 @@ public abstract class AuthScreensKt {
             // whether or not an error exists.
             String errorText = formErrorOrNull == null ? null : ErrorFactory.text(formErrorOrNull, composer);
             composer.endReplaceGroup();
-            // The field is flagged as an error only for non-null text that Lh2.G does not accept.
-            boolean hasEmailError = (errorText == null || Lh2.G(errorText)) ? false : true;
-            T43.b(composer, columnScope.a(modifierCompanion, 1.0f, true));
+            // The field is flagged as an error only for non-null text that isBlank does not accept.
+            boolean hasEmailError = (errorText == null || StringsKt.isBlank(errorText)) ? false : true;
+            SpacerKt.Spacer(columnScope.a(modifierCompanion, 1.0f, true), composer, 0);
             String emailLabel = StringResources_androidKt.stringResource(R.string.signin_input_email_label, composer, 0);
             O71 keyboardOptions = new O71(6, 6, 115);
             composer.startReplaceGroup(1127104103);
@@ -271,8 +273,8 @@ public abstract class AuthScreensKt {
             FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // (dirty & 112) forwards onEmailChange's group unchanged, because it sits in the same
             // slot in both calls.
-            WhitelistTextField.TextField(uiState.email, onEmailChange, TestTagKt.testTag(androidx.compose.foundation.layout.c.l(fillMaxWidth, 16, 0.0f, 2), "EmailInput"), false, false, null, emailLabel, null, emailError, false, ComposableLambdaKt.rememberComposableLambda(-464150473, true, new ScreenContentLambda(27, uiState, onCleanEmailClick), composer), null, hasEmailError, null, keyboardOptions, null, false, 0, 0, null, null, composer, (dirty & 112) | 384, 1572912, 0, 8304312);
-            T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
+            WhitelistTextField.TextField(uiState.email, onEmailChange, TestTagKt.testTag(androidx.compose.foundation.layout.c.l(fillMaxWidth, 16, 0.0f, 2), "EmailInput"), false, false, null, emailLabel, null, emailError, false, ComposableLambdaKt.rememberComposableLambda(-464150473, true, new ScreenContentLambda(27, uiState, onCleanEmailClick), composer, 54), null, hasEmailError, null, keyboardOptions, null, false, 0, 0, null, null, composer, (dirty & 112) | 384, 1572912, 0, 8304312);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.j(modifierCompanion, 8), composer, 0);
             Modifier passwordModifier = androidx.compose.foundation.layout.c.l(fillMaxWidth, 16, 0.0f, 2);
             // (dirty >> 3) & 112 moves onPasswordChange's group from bits 7 to 9 down to bits 4 to
             // 6.
@@ -306,7 +308,7 @@ public abstract class AuthScreensKt {
             }
             composer.endReplaceGroup();
             LinkComponents.Link("ForgotPasswordLink", forgotText, (Function0) forgotAction, forgotModifier, null, false, null, 0, 0, composer, 6, 2032);
-            T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 16));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.j(modifierCompanion, 16), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

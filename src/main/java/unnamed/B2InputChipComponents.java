@@ -124,7 +124,7 @@ public abstract class B2InputChipComponents {
                 // this helper under its own key.
                 j = StringTemplates.groupedColor(composer, 1128571124, composer, false);
             }
-            LocalProviders.provide(InteractiveSize.LOCAL.provides(new DpValue(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-498298524, true, new InputChipContent(modifier2, testTag, onClick, z2, h, createSpacing, colors, z3, j, clickCallback2), composer), composer, 56);
+            LocalProviders.provide(InteractiveSize.LOCAL.provides(new DpValue(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-498298524, true, new InputChipContent(modifier2, testTag, onClick, z2, h, createSpacing, colors, z3, j, clickCallback2), composer, 54), composer, 56);
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {

@@ -103,7 +103,7 @@ public abstract class BonusComposables {
             FormColors colorsWithDefaults = FormScreens.colorsWithDefaults(contentColor, 0L, ThemeColors.contentColor(composer), 0L, composer, 0, 10);
             // (i2 >> 3) & 14 moves onClick's slot to the callee's first; (i2 >> 9) & 896 moves the
             // fixed true's slot (bits 16..18) to its third.
-            AccountSelectorField.a(onClick, testTag, true, ThemeColors.localContentColor, colorsWithDefaults, null, ComposableLambdaKt.rememberComposableLambda(118806793, true, new BonusContentLambda(composableLambda2, 2), composer), composer, ((i2 << 3) & 29360128) | (((i2 >> 3) & 14) | 100666368 | ((i2 >> 9) & 896)), 96);
+            AccountSelectorField.a(onClick, testTag, true, ThemeColors.localContentColor, colorsWithDefaults, null, ComposableLambdaKt.rememberComposableLambda(118806793, true, new BonusContentLambda(composableLambda2, 2), composer, 54), composer, ((i2 << 3) & 29360128) | (((i2 >> 3) & 14) | 100666368 | ((i2 >> 9) & 896)), 96);
             composer.startReplaceGroup(532708381);
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +44,7 @@ public abstract class BonusComposables2 {
             kA1 padding = new kA1(16, 16, 16, 16);
             composer.startReplaceGroup(-1633490746);
             // The cached callback is rebuilt when clickItem took 256, bonus took 4, or the stored
-            // value is S10.a. Otherwise the stored instance is reused.
+            // value is Composer.Empty. Otherwise the stored instance is reused.
             int interactionConsumed = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object value = composer.rememberedValue();
             if (interactionConsumed != 0 || value == Composer.Companion.getEmpty()) {
@@ -50,7 +55,7 @@ public abstract class BonusComposables2 {
             composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves testTag's flags into the first slot, matching testTag as
             // BonusButton's first argument.
-            ObjectsEquals.BonusButton(testTag, modifier, null, callback, padding, ComposableLambdaKt.rememberComposableLambda(1098664617, true, new RouteContentRenderer(bonus, 25), composer), composer, dirty >> 3 & 0xe | 0x186030);
+            ObjectsEquals.BonusButton(testTag, modifier, null, callback, padding, ComposableLambdaKt.rememberComposableLambda(1098664617, true, new RouteContentRenderer(bonus, 25), composer, 54), composer, dirty >> 3 & 0xe | 0x186030);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -186,7 +191,7 @@ public abstract class BonusComposables2 {
             oN1[] notificationPayloads = new oN1[2];
             notificationPayloads[0] = y40.a.a(new fY(targetColor));
             notificationPayloads[1] = localElevation.a(new xp0(elevation));
-            a03.b(notificationPayloads, ComposableLambdaKt.rememberComposableLambda(-1822160838, true, new PanelContentLambda(modifier, colorState, borderColor, elevation, borderWidth, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(notificationPayloads, ComposableLambdaKt.rememberComposableLambda(-1822160838, true, new PanelContentLambda(modifier, colorState, borderColor, elevation, borderWidth, content), composer, 54), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -209,7 +214,7 @@ public abstract class BonusComposables2 {
             char first = text.charAt(0);
             boolean hasSign = first == '+' || first == '-';
             int start = hasSign ? 1 : 0;
-            boolean isNegative = start > 0 && Lh2.S(text, '-');
+            boolean isNegative = start > 0 && StringsKt.startsWith$default(text, '-', false, 2, null);
             if (length <= start) {
                 throw new IllegalArgumentException("No components");
             } else if (text.charAt(start) != 'P') {
@@ -221,7 +226,7 @@ public abstract class BonusComposables2 {
                 if (start == length) {
                     throw new IllegalArgumentException();
                 } else {
-                    kr0 prevUnit = null;
+                    DurationUnit prevUnit = null;
                     boolean isTimeSection = false;
                     long totalDuration = 0L;
 
@@ -238,8 +243,8 @@ public abstract class BonusComposables2 {
                             for (numberEnd = start; numberEnd < text.length(); ++numberEnd) {
                                 char c = text.charAt(numberEnd);
                                 // ':' follows '9', so digits or characters accepted by
-                                // Lh2.w("+-.", c) extend the number.
-                                if (('0' > c || c >= ':') && !Lh2.w("+-.", c)) {
+                                // contains("+-.", c) extend the number.
+                                if (('0' > c || c >= ':') && !StringsKt.contains$default("+-.", c, false, 2, null)) {
                                     break;
                                 }
                             }
@@ -258,11 +263,11 @@ public abstract class BonusComposables2 {
 
                             char unitChar = text.charAt(unitIndex);
                             start = unitIndex + 1;
-                            kr0 currentUnit;
+                            DurationUnit currentUnit;
                             if (!isTimeSection) {
                                 switch (unitChar) {
                                     case 'D':
-                                        currentUnit = kr0.DAYS;
+                                        currentUnit = DurationUnit.DAYS;
                                         break;
                                     default:
                                         throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
@@ -270,48 +275,48 @@ public abstract class BonusComposables2 {
                             } else {
                                 switch (unitChar) {
                                     case 'H':
-                                        currentUnit = kr0.HOURS;
+                                        currentUnit = DurationUnit.HOURS;
                                         break;
                                     default:
                                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                                     case 'M':
-                                        currentUnit = kr0.MINUTES;
+                                        currentUnit = DurationUnit.MINUTES;
                                         break;
                                     case 'S':
-                                        currentUnit = kr0.SECONDS;
+                                        currentUnit = DurationUnit.SECONDS;
                                         break;
                                 }
                             }
 
-                            // Each unit must compare below the previous one in kr0 order, so a
+                            // Each unit must compare below the previous one in DurationUnit order, so a
                             // repeated unit such as "PT1M2M" is rejected.
                             if (prevUnit != null && prevUnit.compareTo(currentUnit) <= 0) {
                                 throw new IllegalArgumentException("Unexpected order of duration components");
                             }
 
-                            int decimalIndex = Lh2.D(numberPart, '.', 0, 6);
+                            int decimalIndex = StringsKt.indexOf$default(numberPart, '.', 0, false, 6, null);
                             // "PT1.5S" adds 1 from the integer part, then converts ".5"
                             // separately. A fraction on any other unit reaches parseLongValue and
                             // throws NumberFormatException.
-                            if (currentUnit == kr0.SECONDS && decimalIndex > 0) {
+                            if (currentUnit == DurationUnit.SECONDS && decimalIndex > 0) {
                                 String integerPart = numberPart.substring(0, decimalIndex);
                                 Intrinsics.checkNotNullExpressionValue(integerPart, "substring(...)");
                                 totalDuration = fr0.i(totalDuration, durationOfUnit(parseLongValue(integerPart), currentUnit));
                                 String decimalPart = numberPart.substring(decimalIndex);
                                 Intrinsics.checkNotNullExpressionValue(decimalPart, "substring(...)");
                                 double decimalNumber = Double.parseDouble(decimalPart);
-                                double secondsValue = t53.j(decimalNumber, currentUnit, kr0.NANOSECONDS);
+                                double secondsValue = t53.j(decimalNumber, currentUnit, DurationUnit.NANOSECONDS);
                                 if (Double.isNaN(secondsValue)) {
                                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                                 }
 
-                                long secondsLong = Jk1.h(secondsValue);
+                                long secondsLong = MathKt.roundToLong(secondsValue);
                                 // secondsLong is the fraction converted to NANOSECONDS. Within
                                 // range it is stored in bit-0 form; otherwise the fraction is
                                 // reconverted to milliseconds.
                                 boolean useNanos = -4611686018426999999L <= secondsLong && secondsLong < 4611686018427000000L;
                                 long nanosOrMillis = useNanos ? durationOfNanos(secondsLong) :
-                                        durationOfMillis(Jk1.h(t53.j(decimalNumber, currentUnit, kr0.MILLISECONDS)));
+                                        durationOfMillis(MathKt.roundToLong(t53.j(decimalNumber, currentUnit, DurationUnit.MILLISECONDS)));
                                 totalDuration = fr0.i(totalDuration, nanosOrMillis);
                             } else {
                                 totalDuration = fr0.i(totalDuration, durationOfUnit(parseLongValue(numberPart), currentUnit));
@@ -352,7 +357,7 @@ public abstract class BonusComposables2 {
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             return durationOfNanos(millis * 1000000L);
         } else {
-            long clampedMillis = QW2.f(millis, -4611686018427387903L, 4611686018427387903L);
+            long clampedMillis = RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L);
             return encodeOverflowDuration(clampedMillis);
         }
     }
@@ -375,7 +380,7 @@ public abstract class BonusComposables2 {
      */
     public static final long parseLongValue(String text) {
         int length = text.length();
-        int startIndex = length > 0 && Lh2.w("+-", text.charAt(0)) ? 1 : 0;
+        int startIndex = length > 0 && StringsKt.contains$default("+-", text.charAt(0), false, 2, null) ? 1 : 0;
 
         // a non-digit character skips the overflow shortcut and lets Long.parseLong report it
         scan:
@@ -401,31 +406,31 @@ public abstract class BonusComposables2 {
         if (Sh2.s(text, "+", false) && length > 1) {
             char firstDigit = text.charAt(1);
             if ('0' <= firstDigit && firstDigit < ':') {
-                return Long.parseLong(Lh2.x(1, text));
+                return Long.parseLong(StringsKt.drop(text, 1));
             }
         }
 
         return Long.parseLong(text);
     }
 
-    public static final long durationOfInt(int value, kr0 unit) {
+    public static final long durationOfInt(int value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        if (unit.compareTo(kr0.SECONDS) <= 0) {
-            long converted = t53.l(value, unit, kr0.NANOSECONDS);
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            long converted = t53.l(value, unit, DurationUnit.NANOSECONDS);
             return durationOfNanos(converted);
         } else {
             return durationOfUnit(value, unit);
         }
     }
 
-    public static final long durationOfUnit(long value, kr0 unit) {
+    public static final long durationOfUnit(long value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        kr0 nanoseconds = kr0.NANOSECONDS;
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         long nanoLimit = t53.l(4611686018426999999L, nanoseconds, unit);
         if (-nanoLimit <= value && value <= nanoLimit) {
             return durationOfNanos(t53.l(value, unit, nanoseconds));
         } else {
-            return encodeOverflowDuration(QW2.f(t53.k(value, unit, kr0.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+            return encodeOverflowDuration(RangesKt.coerceIn(t53.k(value, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
         }
     }
 }

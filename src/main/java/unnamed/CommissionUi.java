@@ -192,7 +192,7 @@ public abstract class CommissionUi {
             composer.endDefaults();
             // (flags >> 6) & 14 moves onDismissRequest's bits into the first slot, matching its
             // position in this call. For example, 256 becomes 4.
-            AlertDialogs.show(onDismissRequest, TestTagKt.testTag(modifier2, "DialogCommission"), DialogDefaults.DEFAULT, sheetState, null, ComposableLambdaKt.rememberComposableLambda(-1736357335, true, new ContentRenderer(13, commission, currency), composer), composer, (flags >> 6) & 14 | 0x30180, 16);
+            AlertDialogs.show(onDismissRequest, TestTagKt.testTag(modifier2, "DialogCommission"), DialogDefaults.DEFAULT, sheetState, null, ComposableLambdaKt.rememberComposableLambda(-1736357335, true, new ContentRenderer(13, commission, currency), composer, 54), composer, (flags >> 6) & 14 | 0x30180, 16);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

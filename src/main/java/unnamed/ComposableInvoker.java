@@ -25,7 +25,7 @@ public final class ComposableInvoker implements Function2 {
     public final boolean flag;
 
     /**
-     * The changed argument is not stored. invoke passes its own constant through WW2.i instead.
+     * The changed argument is not stored. invoke passes its own constant through updateChangedFlags instead.
      */
     public ComposableInvoker(ExchangeRateState exchangeRateState, Currency fromCurrency, Currency toCurrency, Function0 content, Function1 onFirstChange, Function1 onSecondChange, Modifier modifier, boolean flag, int changed) {
         mode = 1;
@@ -74,8 +74,8 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer)o2).intValue();
-                // Each mode passes its own fixed constant through WW2.i as the final argument.
-                // Both modes return Wz2.a.
+                // Each mode passes its own fixed constant through updateChangedFlags as the final argument.
+                // Both modes return Unit.INSTANCE.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1572873);
                 ExchangeRateState exchangeRateState = (ExchangeRateState)firstArg;
                 Currency fromCurrency = (Currency)secondArg;

@@ -56,14 +56,14 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                 Composer composer = (Composer)obj;
                 // The incoming int is not used in either branch.
                 int invoke = ((Number)obj2).intValue();
-                // The stored flags are passed on with bit 0 forced on through WW2.i.
+                // The stored flags are passed on with bit 0 forced on through updateChangedFlags.
                 int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BonusComposables2.BonusPanel(this.modifier, (ColorState)this.source, this.offsetStart, this.offsetEnd, this.alpha, (ComposableLambda)this.action, composer, i);
                 return Unit.INSTANCE;
             } default: {
                 Composer composer = (Composer)obj;
                 int power = ((Number)obj2).intValue();
-                // This branch passes a fixed value through WW2.i, and the stored flags go to zL1.c
+                // This branch passes a fixed value through updateChangedFlags, and the stored flags go to zL1.c
                 // as an ordinary argument instead.
                 int i = RecomposeScopeImplKt.updateChangedFlags(1769473);
                 Function0 source = (Function0)this.source;

@@ -33,7 +33,7 @@ public abstract class CreateAccountScreens {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            // Inside the body the caller's modifier is replaced by Ao1.b, and the restart below
+            // Inside the body the caller's modifier is replaced by Modifier.Companion, and the restart below
             // captures that value.
             modifier2 = Modifier.Companion;
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -154,9 +154,9 @@ public abstract class CreateAccountScreens {
         } else {
             // i2 >> 12 & 0xe moves modifier's bits 13 to 15 down to bits 1 to 3, the slot of
             // CurrencyAmountSurface's first argument.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(-1330561345, true, new ClickAdapter(10, onBackClick), composer),
-                    ComposableLambdaKt.rememberComposableLambda(878563136, true, new ScreenContentLambda(13, uiState, onCreateClick), composer), null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1904608206, true, new BannerItems(uiState, onReloadClick, onBackClick, 11), composer), composer, i2 >> 12 & 0xe | 0x1b0,
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(-1330561345, true, new ClickAdapter(10, onBackClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(878563136, true, new ScreenContentLambda(13, uiState, onCreateClick), composer, 54), null, null, 0, 0L, 0L, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1904608206, true, new BannerItems(uiState, onReloadClick, onBackClick, 11), composer, 54), composer, i2 >> 12 & 0xe | 0x1b0,
                     1016);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CalendarLocale_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -392,7 +393,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         if ((flags & 0x12492493) == 306783378 && (defaults & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Locale locale = yW2.h(composer);
+            Locale locale = CalendarLocale_androidKt.defaultLocale(composer, 0);
             String startText = dateFormatter.a(startDate, locale, false);
             String endText = dateFormatter.a(endDate, locale, false);
             String startDescription = dateFormatter.a(startDate, locale, true);
@@ -444,7 +445,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             boolean summariesChanged = composer.changed(startSummary) | composer.changed(endSummary);
             Object semantics = composer.rememberedValue();
             // The semantics object is rebuilt only when a summary changed or the slot is still
-            // empty (S10.a).
+            // empty (Composer.Empty).
             if (summariesChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new me0(startSummary, endSummary, 3);
                 composer.updateRememberedValue(semantics);
@@ -520,8 +521,8 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         } else {
             String startHeadline = p53.d(R.string.m3c_date_range_picker_start_headline, composer);
             String endHeadline = p53.d(R.string.m3c_date_range_picker_end_headline, composer);
-            ComposableLambda startPlaceholder = ComposableLambdaKt.rememberComposableLambda(482821121, true, new oe0(startHeadline, 5), composer);
-            ComposableLambda endPlaceholder = ComposableLambdaKt.rememberComposableLambda(-1522669758, true, new oe0(endHeadline, 6), composer);
+            ComposableLambda startPlaceholder = ComposableLambdaKt.rememberComposableLambda(482821121, true, new oe0(startHeadline, 5), composer, 54);
+            ComposableLambda endPlaceholder = ComposableLambdaKt.rememberComposableLambda(-1522669758, true, new oe0(endHeadline, 6), composer, 54);
             ComposableLambda separator = I00.a;
             // 0x36c00000 and 0x6000 set both low bits in the groups for placeholders, separator
             // and modifier, so renderDateFields does not compare them again. The headline groups

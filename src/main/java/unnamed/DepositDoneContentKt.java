@@ -184,7 +184,7 @@ public abstract class DepositDoneContentKt {
         } else {
             // Shifting by 24 moves modifier's bits 33554432/67108864 down to 2/4, which is slot 0
             // of the scaffold call.
-            ScreenScaffold.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(754313944, true, new ScreenContentLambda(17, uiState, onCopyAll), composer), ComposableLambdaKt.rememberComposableLambda(2020384729, true, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 10), composer), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1722495541, true, new ScreenLambda2(uiState, onShareImage, onShareQrCode, onFinishProcess, onBack, 5), composer), composer, ((iChanged >> 24) & 14) | 432, 1016);
+            ScreenScaffold.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(754313944, true, new ScreenContentLambda(17, uiState, onCopyAll), composer, 54), ComposableLambdaKt.rememberComposableLambda(2020384729, true, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 10), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1722495541, true, new ScreenLambda2(uiState, onShareImage, onShareQrCode, onFinishProcess, onBack, 5), composer, 54), composer, ((iChanged >> 24) & 14) | 432, 1016);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -69,7 +69,7 @@ public abstract class DepositUiKt {
         if ((dirty & 306783379) == 306783378 && (modifierDirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldLayout.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1891491764, true, new ClickAdapter(11, onBackClick), composer), ComposableLambdaKt.rememberComposableLambda(1515437995, true, new ScreenContentLambda(18, uiState, onContinueClick), composer), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-984714119, true, new BodyLambda(uiState, onUpgradeLevelClick, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, 0), composer), composer, (modifierDirty & 14) | 432, 1016);
+            ScaffoldLayout.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1891491764, true, new ClickAdapter(11, onBackClick), composer, 54), ComposableLambdaKt.rememberComposableLambda(1515437995, true, new ScreenContentLambda(18, uiState, onContinueClick), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-984714119, true, new BodyLambda(uiState, onUpgradeLevelClick, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, 0), composer, 54), composer, (modifierDirty & 14) | 432, 1016);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -241,7 +241,7 @@ public abstract class DepositUiKt {
             boolean hasCurrency = selectedCurrency != null;
             // (dirty >> 9) & 14 forwards onCurrencyClick's bits. With no selected currency,
             // currencyCode is null and hasCurrency is false.
-            FormFieldComposables.FormField(onCurrencyClick, currencyCode, currencyHintText, modifierCurrency, null, hasCurrency, false, null, ComposableLambdaKt.rememberComposableLambda(392249982, true, new ItemContentLambda(selectedCurrency, 1), composer), composer, (dirty >> 9) & 14 | 100666368, 208);
+            FormFieldComposables.FormField(onCurrencyClick, currencyCode, currencyHintText, modifierCurrency, null, hasCurrency, false, null, ComposableLambdaKt.rememberComposableLambda(392249982, true, new ItemContentLambda(selectedCurrency, 1), composer, 54), composer, (dirty >> 9) & 14 | 100666368, 208);
             composer.startReplaceableGroup(5004770);
             Collection paymentMethods = depositFormState.paymentMethods;
             boolean paymentMethodsChanged = composer.changed(paymentMethods);
@@ -264,7 +264,7 @@ public abstract class DepositUiKt {
             // the payment method list is empty.
             FormFieldComposables.FormField(onPaymentClick, depositPaymentMethod != null ? depositPaymentMethod.caption : null, StringResources.stringResource(paymentHint, composer),
                     androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "DepositSelectPaymentMethod"), 0.0F, spacing, 0.0F, 0.0F, 13), null, !paymentMethods.isEmpty(), false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1979356939, true, new FormContentLambda(depositFormState, 13), composer), composer, (dirty >> 12) & 14 | 100666368, 208);
+                    ComposableLambdaKt.rememberComposableLambda(-1979356939, true, new FormContentLambda(depositFormState, 13), composer, 54), composer, (dirty >> 12) & 14 | 100666368, 208);
             // The currency comes from the selected account, not from selectedCurrency, and is null
             // when no account is selected.
             Currency currency = account != null ? account.currency : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -156,9 +157,8 @@ public abstract class ExchangeFormComposablesKt {
         } else {
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             SurfaceKt.Surface(null, ArrangementUtil.spacedBy(8), arrangement, 0, 0, null,
-                    ComposableLambdas.composableLambda(1553480727,
-                            new BannerContentLambda(onRefreshIndicativeRateClicked, indicativeAmountState, 1),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1553480727, true, new BannerContentLambda(onRefreshIndicativeRateClicked, indicativeAmountState, 1),
+                            composer, 54),
                     composer, 1573296, 57);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -188,7 +191,7 @@ public abstract class ExchangeScreenKt {
                 mR.z(keyHash, composer, keyHash, composeNodeBlock);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
-            qE0 focusManager = (qE0) composer.consume(r20.g);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String str = exchangeUiState.amountFrom;
             Account account = exchangeUiState.currentFromAccount;
@@ -216,9 +219,9 @@ public abstract class ExchangeScreenKt {
             composer.endReplaceGroup();
             M71 lhPair = new M71(onFromDone, null, 62);
             String errorMessage = RectConverterKt.message(orderAmount, composer);
-            // errorMessage becomes null when Lh2.G holds for it, but hasFromError follows
+            // errorMessage becomes null when isBlank holds for it, but hasFromError follows
             // amountErrorFrom alone. The field can therefore be flagged with no text.
-            if (Lh2.G(errorMessage)) {
+            if (StringsKt.isBlank(errorMessage)) {
                 errorMessage = null;
             }
             Currency fromUnitCurrency;
@@ -273,7 +276,7 @@ public abstract class ExchangeScreenKt {
             String toMessage = RectConverterKt.message(orderAmount2, composer);
             // Same rule as the from field: hasToError depends only on amountErrorTo, not on
             // whether a message remains.
-            String errorMessage2 = !Lh2.G(toMessage) ? toMessage : null;
+            String errorMessage2 = !StringsKt.isBlank(toMessage) ? toMessage : null;
             Currency toUnitCurrency;
             Integer toMinorUnit;
             if (account2 != null && (toUnitCurrency = account2.currency) != null) {
@@ -518,12 +521,11 @@ public abstract class ExchangeScreenKt {
         } else {
             // dirty1 >> 6 & 0xe moves the modifier slot from 256/128 down to 4/2, which lines up
             // with modifier as the first argument.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(-101830783, true, new ClickAdapter(13, onBackClick), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1907334078, true, new ComposeSlotLambda(uiState, onExchangeClick, onRefreshRate, 13), composer), null, null, 0, 0L, 0L,
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(-101830783, true, new ClickAdapter(13, onBackClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1907334078, true, new ComposeSlotLambda(uiState, onExchangeClick, onRefreshRate, 13), composer, 54), null, null, 0, 0L, 0L,
                     null, false,
-                    el1.g(-942500428,
-                    new ExchangeContentLambda(uiState, onUpgradeLevelClick, onAddWalletClick, onRefreshRate, onFromAccountClick,
-                    onToAccountClick, onFromAmountChange, onToAmountChange, onSelectPercent, onReloadClick), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-942500428, true, new ExchangeContentLambda(uiState, onUpgradeLevelClick, onAddWalletClick, onRefreshRate, onFromAccountClick,
+                    onToAccountClick, onFromAmountChange, onToAmountChange, onSelectPercent, onReloadClick), composer, 54), composer,
                     dirty1 >> 6 & 0xe | 0x1b0, 1016);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -638,7 +640,7 @@ public abstract class ExchangeScreenKt {
             ActionButtonUiState actionButtonUiState = new ActionButtonUiState(str4, uiState.codeValid, uiState.isInProgress, onSubmit);
             // dirty >> 3 & 0x380 moves onBackClick from 0x1c00 to 0x380, its third-argument slot.
             // modifier stays at 0xe000, which matches its fifth position.
-            TwoFactorLayout.Screen(str, ComposableLambdaKt.rememberComposableLambda(-1592504443, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 22), composer), onBackClick, actionButtonUiState, modifier, str2,
+            TwoFactorLayout.Screen(str, ComposableLambdaKt.rememberComposableLambda(-1592504443, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 22), composer, 54), onBackClick, actionButtonUiState, modifier, str2,
                     str3, null, false, null, false, null, composer, dirty >> 3 & 0x380 | 0x30 | dirty & 0xe000, 0, 3968);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -120,7 +120,7 @@ public abstract class OnboardingPages {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             Modifier weighted = new LayoutWeightElement(1.0f, false).j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            w11.a(0.0f, 0, 8188, null, null, ComposableLambdaKt.rememberComposableLambda(-1092450538, true, new PagerContentLambda(pagerState, pages), composer), composer, null, pagerState, weighted, null, null, null, false);
+            w11.a(0.0f, 0, 8188, null, null, ComposableLambdaKt.rememberComposableLambda(-1092450538, true, new PagerContentLambda(pagerState, pages), composer, 54), composer, null, pagerState, weighted, null, null, null, false);
             Modifier rowModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 3).j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Modifier boxModifier = androidx.compose.foundation.layout.c.l(rowModifier, 16, 0.0f, 2);
             MeasurePolicy b = RowKt.rowMeasurePolicy(alignmentKey, Alignment.Companion.getTop(), composer, 6);

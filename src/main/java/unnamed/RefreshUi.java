@@ -83,7 +83,7 @@ public abstract class RefreshUi {
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            WrappingLayouts.wrappingRow(null, ArrangementUtil.spacedBy(8), verticalArrangement, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(64334733, true, new RateInfoContent(isRefreshing, onRefreshRate, isLoading, label, indicativeState), composer), composer, 1573296, 57);
+            WrappingLayouts.wrappingRow(null, ArrangementUtil.spacedBy(8), verticalArrangement, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(64334733, true, new RateInfoContent(isRefreshing, onRefreshRate, isLoading, label, indicativeState), composer, 54), composer, 1573296, 57);
             composer.endNode();
             usedModifier = defaultModifier;
         }

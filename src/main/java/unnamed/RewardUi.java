@@ -176,7 +176,7 @@ public abstract class RewardUi {
             // the modifier stays at 1 and the sheet state moves from 2 to 3. 0x30180 marks shape
             // and content static. For example, a changed dismiss, 0x800, shifts right by 9 to 0x4.
             ModalBottomSheetHost.modalBottomSheet(resultOnDismiss, resultModifier, SheetDefaults.DEFAULT_SHAPE, resultSheetState, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1178603276, true, new RouteContentRenderer(reward, 18), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1178603276, true, new RouteContentRenderer(reward, 18), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30180 | dirty & 0x70 | dirty << 3 & 0x1c00, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -668,7 +668,7 @@ public abstract class RewardUi {
             // Only the modifier, kept at bits 13-15, and onBackClick, moved from field 1 to field
             // 2, pass their state on, and 0x30 marks the content lambda static. For example, a
             // changed onBackClick, 0x20, becomes 0x100.
-            CrossAxisAlignment.scaffold(screenTitle, ComposableLambdaKt.rememberComposableLambda(-1936700328, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 23), composer), onBackClick, button, modifier, title,
+            CrossAxisAlignment.scaffold(screenTitle, ComposableLambdaKt.rememberComposableLambda(-1936700328, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 23), composer, 54), onBackClick, button, modifier, title,
                     subtitle, null, false, null, false, null, composer, dirty & 0xe000 | (dirty << 3 & 0x380 | 0x30), 0, 3968);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

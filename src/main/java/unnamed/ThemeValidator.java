@@ -109,7 +109,7 @@ public abstract class ThemeValidator {
          String subtitle = StringResources.stringResource(R.string.account_settings_change_password_select2fa_code_body_subtitle, composer);
          String continueText = StringResources.stringResource(R.string.common_continue, composer);
          ActionButtonUiState submitButton = new ActionButtonUiState(continueText, uiState.inProgress, onSubmitClick, 2);
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1368086192, true, new TfaSelectScope(uiState, onGoogleSelect, onSmsSelect, 10), composer);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1368086192, true, new TfaSelectScope(uiState, onGoogleSelect, onSmsSelect, 10), composer, 54);
          // Shifting moves slots to Scaffold's argument positions. onBackClick's 8192/16384 become
          // 128/256 (mask 896), and modifier's 524288/1048576 become 8192/16384 (mask 57344). In
          // the second mask, onCloseClick's 65536/131072 shifted by 12 become 16/32 (mask 112).
@@ -145,10 +145,9 @@ public abstract class ThemeValidator {
       if ((dirty & 4793491) != 4793490 || !composer.getSkipping()) {
          // Modifier's 4194304/8388608 shifted by 21 become 2/4, the first slot of AppScaffold
          // (mask 14).
-         AppScaffold.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(737679206, true, new ClickAdapter(17, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false,
-               ComposableLambdas.composableLambda(1399776089,
-               new ScreenContentLambda2(uiState, onReload, onRewardsRetryPage, onLoadMoreRewards, onRewardItemClick,
-               onCloseDetailsDialog, 4), composer), composer, dirty >> 21 & 14 | 48, 1020);
+         AppScaffold.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(737679206, true, new ClickAdapter(17, onBackClick), composer, 54), null, null, null, 0, 0L, 0L, null, false,
+               ComposableLambdaKt.rememberComposableLambda(1399776089, true, new ScreenContentLambda2(uiState, onReload, onRewardsRetryPage, onLoadMoreRewards, onRewardItemClick,
+               onCloseDetailsDialog, 4), composer, 54), composer, dirty >> 21 & 14 | 48, 1020);
       } else {
          composer.skipToGroupEnd();
       }

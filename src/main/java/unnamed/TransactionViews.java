@@ -423,10 +423,10 @@ public abstract class TransactionViews {
       Intrinsics.checkNotNullParameter(context, "<this>");
       Intrinsics.checkNotNullParameter(name, "name");
       // Builds "<name>.preferences_pb" inside the app's "datastore/" directory.
-      String fileName = w11.l(".preferences_pb", name);
+      String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
       Intrinsics.checkNotNullParameter(fileName, "fileName");
       // Uses the application context's files directory, so the path is the same whichever Context
       // is passed.
-      return new File(context.getApplicationContext().getFilesDir(), w11.l(fileName, "datastore/"));
+      return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
    }
 }

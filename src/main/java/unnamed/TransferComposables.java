@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -222,7 +226,7 @@ public abstract class TransferComposables {
                 composer.endReplaceGroup();
             }
             ComposeSpacer.Spacer(smallSpacing, 0.0F, composer, 6, 2);
-            qE0 focusManager = (qE0) composer.consume(r20.g);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             String amountLabel = StringResources_androidKt.stringResource(R.string.transfer_field_amount, composer, 0);
             OrderAmount amountError = uiState.amountError;
             boolean hasError = amountError != null;
@@ -251,7 +255,7 @@ public abstract class TransferComposables {
                     uiState.withdrawLimit != null ? Integer.valueOf(uiState.withdrawLimit.minorUnit) : null,
                     uiState.hasBothAccounts,
                     uiState.isAccountSelectionMissing,
-                    Lh2.G(errorText) ? null : errorText,
+                    StringsKt.isBlank(errorText) ? null : errorText,
                     hasError,
                     null,
                     keyboardOptions,
@@ -303,7 +307,7 @@ public abstract class TransferComposables {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 4);
-            IconComposables.Icon(Jk1.e(R.drawable.ic_info_16, 0, composer), iconModifier, AppTheme.colors(composer).iconColor(), composer, 48, 8);
+            IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_info_16, composer, 0), iconModifier, AppTheme.colors(composer).iconColor(), composer, 48, 8);
             ComposeSpacer.Spacer(0.0F, 8, composer, 48, 1);
             String infoText = StringResources_androidKt.stringResource(R.string.transfer_label_info, composer, 0);
             yo2 infoStyle = AppTheme.typography(composer).captionStyle;
@@ -375,11 +379,10 @@ public abstract class TransferComposables {
         } else {
             // Shifting right by 27 brings the modifier's slot (bits 28–30) down to the first slot
             // of CurrencyAmountSurface.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(109242316, true, new BackLambda(29, onBackClick), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-375702933, true, new TransferLambda(uiState, onTransferClick, 1), composer), null, null, 0, 0L, 0L, null, false,
-                    el1.g(12132793,
-                    new ContentLambda(uiState, onUpgradeLevelClick, onFromAccountClick, onToAccountClick, onAmountChange,
-                    onSelectPercent, onReloadClick), composer), composer, dirtyWithModifier >> 27 & 0xe | 0x1b0, 1016);
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(109242316, true, new BackLambda(29, onBackClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-375702933, true, new TransferLambda(uiState, onTransferClick, 1), composer, 54), null, null, 0, 0L, 0L, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(12132793, true, new ContentLambda(uiState, onUpgradeLevelClick, onFromAccountClick, onToAccountClick, onAmountChange,
+                    onSelectPercent, onReloadClick), composer, 54), composer, dirtyWithModifier >> 27 & 0xe | 0x1b0, 1016);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -392,8 +392,8 @@ public abstract class TransferScreenKt {
             int i4 = i3 & 14;
             ExchangeRateComposables.CurrencyAmountSurface(
                 modifier,
-                ComposableLambdaKt.rememberComposableLambda(-1584057824, true, new ClickAdapter(19, onBackClick), composerImpl),
-                ComposableLambdaKt.rememberComposableLambda(2143997439, true, new ScreenContentLambda(22, uiState, onConfirmClick), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-1584057824, true, new ClickAdapter(19, onBackClick), composerImpl, 54),
+                ComposableLambdaKt.rememberComposableLambda(2143997439, true, new ScreenContentLambda(22, uiState, onConfirmClick), composerImpl, 54),
                 null,
                 null,
                 0,

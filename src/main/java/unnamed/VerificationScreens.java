@@ -66,9 +66,9 @@ public abstract class VerificationScreens {
             Modifier addTestTagAsId = TestTagKt.testTag(modifier, "AddWhitelistScreenRoot");
             // The integer keys identify each lambda's group across recompositions. Changing one
             // discards the state remembered inside that lambda.
-            Object composableLambda = ComposableLambdaKt.rememberComposableLambda(-1592390852, true, new ClickAdapter(2, onBackClick), composer);
-            Object composableLambda2 = ComposableLambdaKt.rememberComposableLambda(570911357, true, new ScreenContentLambda(1, uiState, onSubmitClick), composer);
-            Object composableLambda3 = ComposableLambdaKt.rememberComposableLambda(268912879, true, new ScreenContentLambda2(uiState, onCurrencyReloadClick, onCurrencyCodeSelect, onWalletAddressEdit, onDestinationToggle, onDestinationTagEdit, 0), composer);
+            Object composableLambda = ComposableLambdaKt.rememberComposableLambda(-1592390852, true, new ClickAdapter(2, onBackClick), composer, 54);
+            Object composableLambda2 = ComposableLambdaKt.rememberComposableLambda(570911357, true, new ScreenContentLambda(1, uiState, onSubmitClick), composer, 54);
+            Object composableLambda3 = ComposableLambdaKt.rememberComposableLambda(268912879, true, new ScreenContentLambda2(uiState, onCurrencyReloadClick, onCurrencyCodeSelect, onWalletAddressEdit, onDestinationToggle, onDestinationTagEdit, 0), composer, 54);
             ViewKt.CurrencyAmountSurface(addTestTagAsId, composableLambda, composableLambda2, null, null, 0, 0L, 0L, null, false, composableLambda3, composer, 432, 1016);
         }
         // A non-null scope means this call may be re-run on its own. The block re-invokes the
@@ -237,7 +237,7 @@ public abstract class VerificationScreens {
             // The content lambda takes its arguments in a different order from this method's
             // parameters, with z3 and onUpgradeClick before z2 and z4. Keep the positions aligned
             // when editing.
-            CardComposables.Card(modifier, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1170640094, true, new CurrencyLimitCardContent(i, i2, str, limitState, currency, limitState2, limitState3, limitState4, z, z3, onUpgradeClick, z2, z4), composer), composer, 196614, 30);
+            CardComposables.Card(modifier, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1170640094, true, new CurrencyLimitCardContent(i, i2, str, limitState, currency, limitState2, limitState3, limitState4, z, z3, onUpgradeClick, z2, z4), composer, 54), composer, 196614, 30);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

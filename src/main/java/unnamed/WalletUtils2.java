@@ -47,7 +47,7 @@ public abstract class WalletUtils2 {
             // The flags are moved into the callee's layout. ">> 3 & 14" moves the callback bits
             // 16/32 down to 2/4, and "<< 6 & 57344" moves the color bits 128/256 up to 8192/16384.
             ButtonWrapper.Button(clickCallback2, tagged, false, ButtonStyles.Default, color, 0L, 0.0f, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1740729901, true, new WalletOperationButtonLabel(str, 10), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1740729901, true, new WalletOperationButtonLabel(str, 10), composer, 54), composer,
                     changedFlags >> 3 & 14 | changedFlags << 6 & 57344, 996);
             resultModifier = modifierCompanion;
         }

@@ -57,7 +57,7 @@ public abstract class WithdrawalScreens {
             // The three lambdas are wrapped with fixed keys so they keep their identity across
             // recompositions. In 432 | ($dirty2 & 0xE), 432 is 6<<3 | 6<<6 for the two lambda
             // slots, and the modifier's bits stay in slot 0.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(954773954, true, new BackClickAdapter(1, onBackClick), composer), ComposableLambdaKt.rememberComposableLambda(-702334303, true, new WithdrawalClickAdapter(uiState, onWithdrawalClick, 3), composer), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1474352529, true, new BodyLambda(uiState, onUpgradeLevelClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onDismissRequest, onReloadClick, 7), composer), composer, 432 | $dirty2 & 0xE, 1016);
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(954773954, true, new BackClickAdapter(1, onBackClick), composer, 54), ComposableLambdaKt.rememberComposableLambda(-702334303, true, new WithdrawalClickAdapter(uiState, onWithdrawalClick, 3), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1474352529, true, new BodyLambda(uiState, onUpgradeLevelClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onDismissRequest, onReloadClick, 7), composer, 54), composer, 432 | $dirty2 & 0xE, 1016);
         }
         // endRestartGroup returns null when there is nothing to restart.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -165,11 +165,11 @@ public abstract class WithdrawalScreens {
             Currency currency = withdrawalState.currency;
             // The currency selector is enabled only when a currency is set. Shifting by 6 moves
             // onCurrencyClick's bits (6-8) into the callee's first slot.
-            SelectorComposables.Selector(onCurrencyClick, currency != null ? currency.title : null, StringResources_androidKt.stringResource(R.string.deposit_payment_currency_no, composer, 0), TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectCurrency"), null, currency != null, false, null, ComposableLambdaKt.rememberComposableLambda(-374015140, true, new CurrencyContentLambda(currency, 4), composer), composer, $dirty2 >> 6 & 0xE | 0x6000C00, 208);
+            SelectorComposables.Selector(onCurrencyClick, currency != null ? currency.title : null, StringResources_androidKt.stringResource(R.string.deposit_payment_currency_no, composer, 0), TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectCurrency"), null, currency != null, false, null, ComposableLambdaKt.rememberComposableLambda(-374015140, true, new CurrencyContentLambda(currency, 4), composer, 54), composer, $dirty2 >> 6 & 0xE | 0x6000C00, 208);
             PaymentMethod paymentMethod = withdrawalState.paymentMethod;
             // The payment selector is disabled when paymentMethods is empty. Shifting by 9 moves
             // onPaymentClick's bits (9-11) into the first slot.
-            SelectorComposables.Selector(onPaymentClick, paymentMethod != null ? paymentMethod.title : null, StringResources_androidKt.stringResource(R.string.deposit_payment_method_no, composer, 0), androidx.compose.foundation.layout.c.n(TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectPaymentMethod"), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, !withdrawalState.paymentMethods.isEmpty(), false, null, ComposableLambdaKt.rememberComposableLambda(1139367955, true, new ComposeContentLambda(withdrawalState, 10), composer), composer, $dirty2 >> 9 & 0xE | 0x6000C00, 208);
+            SelectorComposables.Selector(onPaymentClick, paymentMethod != null ? paymentMethod.title : null, StringResources_androidKt.stringResource(R.string.deposit_payment_method_no, composer, 0), androidx.compose.foundation.layout.c.n(TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectPaymentMethod"), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, !withdrawalState.paymentMethods.isEmpty(), false, null, ComposableLambdaKt.rememberComposableLambda(1139367955, true, new ComposeContentLambda(withdrawalState, 10), composer, 54), composer, $dirty2 >> 9 & 0xE | 0x6000C00, 208);
             Modifier modifier3 = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 48, 0.0f, 0.0f, 13);
             Account account2 = withdrawalState.account;
             // The commission is shown in the account's currency, or with null when no account is
