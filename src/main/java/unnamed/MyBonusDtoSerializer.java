@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,20 +30,20 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
         // that may be missing from input.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                 new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.bonuses.model.MyBonusDto", INSTANCE, 14);
-        pluginGeneratedSerialDescriptor.j("id", false);
-        pluginGeneratedSerialDescriptor.j("accountNumber", false);
-        pluginGeneratedSerialDescriptor.j("amount", false);
-        pluginGeneratedSerialDescriptor.j("platform", false);
-        pluginGeneratedSerialDescriptor.j("volumeComplete", false);
-        pluginGeneratedSerialDescriptor.j("temporaryBonus", true);
-        pluginGeneratedSerialDescriptor.j("currency", false);
-        pluginGeneratedSerialDescriptor.j("volumeThreshold", false);
-        pluginGeneratedSerialDescriptor.j("lifetime", false);
-        pluginGeneratedSerialDescriptor.j("activatedAt", true);
-        pluginGeneratedSerialDescriptor.j("status", false);
-        pluginGeneratedSerialDescriptor.j("createdAt", true);
-        pluginGeneratedSerialDescriptor.j("updatedAt", true);
-        pluginGeneratedSerialDescriptor.j("accountCaption", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("accountNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("amount", false);
+        pluginGeneratedSerialDescriptor.addElement("platform", false);
+        pluginGeneratedSerialDescriptor.addElement("volumeComplete", false);
+        pluginGeneratedSerialDescriptor.addElement("temporaryBonus", true);
+        pluginGeneratedSerialDescriptor.addElement("currency", false);
+        pluginGeneratedSerialDescriptor.addElement("volumeThreshold", false);
+        pluginGeneratedSerialDescriptor.addElement("lifetime", false);
+        pluginGeneratedSerialDescriptor.addElement("activatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("accountCaption", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -50,8 +53,8 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
         // serialize read the same two slots, so the three must agree.
         Lazy[] childSerializers = BonusDto.childSerializers;
         Object[] array = new KSerializer[14];
-        array[0] = kh1.a;
-        final Eh2 instance = StringSerializer.INSTANCE;
+        array[0] = LongSerializer.INSTANCE;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         array[1] = instance;
         array[2] = AmountSerializer.INSTANCE;
         array[3] = SymbolInfoSerializer.INSTANCE;
@@ -74,7 +77,7 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor serialDescriptor = MyBonusDtoSerializer.descriptor;
-        final b20 beginStructure = decoder.c(serialDescriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         final Lazy[] childSerializers = BonusDto.childSerializers;
         long decodeLongElement = 0L;
         Amount amount = null;
@@ -93,16 +96,16 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
         int n2 = 0;
         int n3 = 1;
         // Elements arrive in whatever order the decoder reports them, until -1 ends the loop. Any
-        // index outside 0..13 throws D31.
+        // index outside 0..13 throws UnknownFieldException.
         while (n3 != 0) {
-            final int decodeElementIndex = beginStructure.i(serialDescriptor);
+            final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1: {
                     n3 = 0;
                     break;
                 }
                 case 0: {
-                    decodeLongElement = beginStructure.D(serialDescriptor, 0);
+                    decodeLongElement = beginStructure.decodeLongElement(serialDescriptor, 0);
                     // Each element sets bit i in n2 for index i. For example, input holding only
                     // id and status gives 0x1 | 0x400 = 0x401. The mask goes to the BonusDto
                     // constructor together with the values.
@@ -110,68 +113,68 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    s2 = beginStructure.n(serialDescriptor, 1);
+                    s2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     n2 |= 0x2;
                     break;
                 }
                 case 2: {
-                    amount = (Amount) beginStructure.r(serialDescriptor, 2, AmountSerializer.INSTANCE, amount);
+                    amount = (Amount) beginStructure.decodeSerializableElement(serialDescriptor, 2, AmountSerializer.INSTANCE, amount);
                     n2 |= 0x4;
                     break;
                 }
                 case 3: {
-                    symbolInfo = (SymbolInfo) beginStructure.r(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, symbolInfo);
+                    symbolInfo = (SymbolInfo) beginStructure.decodeSerializableElement(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, symbolInfo);
                     n2 |= 0x8;
                     break;
                 }
                 case 4: {
-                    bigDecimal = (BigDecimal) beginStructure.r(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bigDecimal);
                     n2 |= 0x10;
                     break;
                 }
                 case 5: {
-                    s = (String) beginStructure.x(serialDescriptor, 5, StringSerializer.INSTANCE, s);
+                    s = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, s);
                     n2 |= 0x20;
                     break;
                 }
                 case 6: {
-                    currencyInfo = (CurrencyInfo) beginStructure.r(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, currencyInfo);
+                    currencyInfo = (CurrencyInfo) beginStructure.decodeSerializableElement(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, currencyInfo);
                     n2 |= 0x40;
                     break;
                 }
                 case 7: {
-                    bigDecimal2 = (BigDecimal) beginStructure.r(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bigDecimal2);
+                    bigDecimal2 = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bigDecimal2);
                     n2 |= 0x80;
                     break;
                 }
                 case 8: {
-                    // lifetime is decoded as an int, matching KZ0.a in slot 8.
-                    n = beginStructure.s(serialDescriptor, 8);
+                    // lifetime is decoded as an int, matching IntSerializer.INSTANCE in slot 8.
+                    n = beginStructure.decodeIntElement(serialDescriptor, 8);
                     n2 |= 0x100;
                     break;
                 }
                 case 9: {
-                    s3 = (String) beginStructure.x(serialDescriptor, 9, StringSerializer.INSTANCE, s3);
+                    s3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, s3);
                     n2 |= 0x200;
                     break;
                 }
                 case 10: {
-                    stringElement = beginStructure.n(serialDescriptor, 10);
+                    stringElement = beginStructure.decodeStringElement(serialDescriptor, 10);
                     n2 |= 0x400;
                     break;
                 }
                 case 11: {
-                    s4 = (String) beginStructure.x(serialDescriptor, 11, StringSerializer.INSTANCE, s4);
+                    s4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, s4);
                     n2 |= 0x800;
                     break;
                 }
                 case 12: {
-                    s5 = (String) beginStructure.x(serialDescriptor, 12, StringSerializer.INSTANCE, s5);
+                    s5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, s5);
                     n2 |= 0x1000;
                     break;
                 }
                 case 13: {
-                    s6 = (String) beginStructure.x(serialDescriptor, 13, StringSerializer.INSTANCE, s6);
+                    s6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, s6);
                     n2 |= 0x2000;
                     break;
                 }
@@ -180,7 +183,7 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
                 }
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Arguments follow element order after the mask. Elements that never appeared are still
         // null, or 0 for id and lifetime.
         return new BonusDto(n2, decodeLongElement, s2, amount, symbolInfo, bigDecimal, s, currencyInfo, bigDecimal2, n, s3, stringElement, s4, s5, s6);
@@ -197,35 +200,35 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(bonusDto, "value");
         final SerialDescriptor serialDescriptor = MyBonusDtoSerializer.descriptor;
-        final d20 beginStructure = encoder.c(serialDescriptor);
-        beginStructure.j(serialDescriptor, 0, bonusDto.id);
-        beginStructure.z(serialDescriptor, 1, bonusDto.accountNumber);
-        beginStructure.p(serialDescriptor, 2, AmountSerializer.INSTANCE, bonusDto.amount);
-        beginStructure.p(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, bonusDto.platform);
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeLongElement(serialDescriptor, 0, bonusDto.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, bonusDto.accountNumber);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, AmountSerializer.INSTANCE, bonusDto.amount);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, bonusDto.platform);
         final Lazy[] childSerializers = BonusDto.childSerializers;
-        beginStructure.p(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bonusDto.volumeComplete);
-        // Optional elements are written only when non-null, unless beginStructure.f(descriptor)
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bonusDto.volumeComplete);
+        // Optional elements are written only when non-null, unless beginStructure.shouldEncodeElementDefault(descriptor, 5)
         // returns true. The same rule applies to indices 9, 11, 12 and 13.
-        if (beginStructure.f(serialDescriptor) || bonusDto.temporaryBonus != null) {
-            beginStructure.C(serialDescriptor, 5, StringSerializer.INSTANCE, bonusDto.temporaryBonus);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || bonusDto.temporaryBonus != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bonusDto.temporaryBonus);
         }
-        beginStructure.p(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, bonusDto.currency);
-        beginStructure.p(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bonusDto.volumeThreshold);
+        beginStructure.encodeSerializableElement(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, bonusDto.currency);
+        beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bonusDto.volumeThreshold);
         // Here the index comes first and the descriptor last, unlike the other write calls.
-        beginStructure.x(8, bonusDto.lifetime, serialDescriptor);
-        if (beginStructure.f(serialDescriptor) || bonusDto.activatedAt != null) {
-            beginStructure.C(serialDescriptor, 9, StringSerializer.INSTANCE, bonusDto.activatedAt);
+        beginStructure.decodeNullableSerializableElement(8, bonusDto.lifetime, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || bonusDto.activatedAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bonusDto.activatedAt);
         }
-        beginStructure.z(serialDescriptor, 10, bonusDto.status);
-        if (beginStructure.f(serialDescriptor) || bonusDto.createdAt != null) {
-            beginStructure.C(serialDescriptor, 11, StringSerializer.INSTANCE, bonusDto.createdAt);
+        beginStructure.encodeStringElement(serialDescriptor, 10, bonusDto.status);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || bonusDto.createdAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, bonusDto.createdAt);
         }
-        if (beginStructure.f(serialDescriptor) || bonusDto.updatedAt != null) {
-            beginStructure.C(serialDescriptor, 12, StringSerializer.INSTANCE, bonusDto.updatedAt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || bonusDto.updatedAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, bonusDto.updatedAt);
         }
-        if (beginStructure.f(serialDescriptor) || bonusDto.accountCaption != null) {
-            beginStructure.C(serialDescriptor, 13, StringSerializer.INSTANCE, bonusDto.accountCaption);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || bonusDto.accountCaption != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, bonusDto.accountCaption);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

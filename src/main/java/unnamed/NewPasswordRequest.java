@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one non-null password; equals and hashCode use only that field.
  */
-@m52
+@Serializable
 public final class NewPasswordRequest {
 
     public static final NewPasswordRequestCompanion Companion = new NewPasswordRequestCompanion();

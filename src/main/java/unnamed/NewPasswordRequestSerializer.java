@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,14 +17,14 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class NewPasswordRequestSerializer implements GeneratedSerializer {
 
     public static final NewPasswordRequestSerializer INSTANCE;
-    private static final SelectionState2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created before the descriptor because the descriptor is built around it.
         NewPasswordRequestSerializer newPasswordRequestSerializer = new NewPasswordRequestSerializer();
         INSTANCE = newPasswordRequestSerializer;
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.selvilin.b2core.network.password.model.NewPasswordRequest", newPasswordRequestSerializer, 1);
-        serialDescriptor.j("password", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.password.model.NewPasswordRequest", newPasswordRequestSerializer, 1);
+        serialDescriptor.addElement("password", false);
         descriptor = serialDescriptor;
     }
 
@@ -34,7 +36,7 @@ public final class NewPasswordRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SelectionState2 descriptor = NewPasswordRequestSerializer.descriptor;
+        SerialDescriptor descriptor = NewPasswordRequestSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String password = null;
         boolean reading = true;
@@ -60,7 +62,7 @@ public final class NewPasswordRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SelectionState2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,7 +71,7 @@ public final class NewPasswordRequestSerializer implements GeneratedSerializer {
         NewPasswordRequest value = (NewPasswordRequest) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        SelectionState2 descriptor = NewPasswordRequestSerializer.descriptor;
+        SerialDescriptor descriptor = NewPasswordRequestSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Encoding always writes index 0, so output always carries the password.
         compositeEncoder.encodeStringElement(descriptor, 0, value.a);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,14 +15,14 @@ import java.util.List;
 
 public final class PasswordChangesResponseSerializer implements GeneratedSerializer {
    public static final PasswordChangesResponseSerializer INSTANCE = new PasswordChangesResponseSerializer();
-   private static final SelectionState2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Both fields are required. Their indices, 0 for total and 1 for data, must match those used
       // in deserialize and serialize.
-      PluginSerialDescriptor generated = new PluginSerialDescriptor("com.selvilin.b2core.network.password.model.PasswordChangesResponse", INSTANCE, 2);
-      generated.j("total", false);
-      generated.j("data", false);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.password.model.PasswordChangesResponse", INSTANCE, 2);
+      generated.addElement("total", false);
+      generated.addElement("data", false);
       descriptor = generated;
    }
 
@@ -35,8 +37,8 @@ public final class PasswordChangesResponseSerializer implements GeneratedSeriali
    @Override
    public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      SelectionState2 desc = descriptor;
-      CompositeDecoder composite = decoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       Lazy[] serializers = PasswordChangesResponse.childSerializers;
       byte reading = 1;
       int total = 0;
@@ -46,19 +48,19 @@ public final class PasswordChangesResponseSerializer implements GeneratedSeriali
       // Field indices are read until -1 marks the end of the structure. Any index other than 0 or
       // 1 throws UnknownFieldException.
       while(reading != 0) {
-         int index = composite.i(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);
                }
 
-               data = (List)composite.r(desc, 1, (KSerializer)serializers[1].getValue(), data);
+               data = (List)composite.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), data);
                // Bit 1 records total and bit 2 records data, so a message with both passes mask 3
                // to the constructor.
                mask |= 2;
             } else {
-               total = composite.s(desc, 0);
+               total = composite.decodeIntElement(desc, 0);
                mask |= 1;
             }
          } else {
@@ -66,12 +68,12 @@ public final class PasswordChangesResponseSerializer implements GeneratedSeriali
          }
       }
 
-      composite.b(desc);
+      composite.endStructure(desc);
       return new PasswordChangesResponse(mask, total, data);
    }
 
    @Override
-   public final SelectionState2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -81,9 +83,9 @@ public final class PasswordChangesResponseSerializer implements GeneratedSeriali
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(response, "value");
       value = descriptor;
-      CompositeEncoder composite = encoder.c((SelectionState2)value);
-      composite.x(0, response.total, (SelectionState2)value);
-      composite.p((SelectionState2)value, 1, (KSerializer)PasswordChangesResponse.childSerializers[1].getValue(), response.data);
-      composite.b((SelectionState2)value);
+      CompositeEncoder composite = encoder.beginStructure((SerialDescriptor)value);
+      composite.decodeNullableSerializableElement(0, response.total, (SerialDescriptor)value);
+      composite.encodeSerializableElement((SerialDescriptor)value, 1, (KSerializer)PasswordChangesResponse.childSerializers[1].getValue(), response.data);
+      composite.endStructure((SerialDescriptor)value);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,7 +22,7 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
         // The order must match element indexes 0 to 5 in the descriptor. Indexes 3 (photo) and 5
         // (company) use the nullable form of the string serializer.
         ProfileInfoSerializer infoSerializer = ProfileInfoSerializer.INSTANCE;
-        Eh2 stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, infoSerializer, BuiltinSerializersKt.getNullable(stringSerializer), VerificationLevelSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -28,7 +30,7 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor pluginSerialDescriptor = descriptor;
-        b20 c = decoder.c(pluginSerialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(pluginSerialDescriptor);
         String str = null;
         ProfileInfo profileInfo = null;
         String str2 = null;
@@ -41,41 +43,41 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
         int i3 = 1;
 
         while (i3 != 0) {
-            int y = c.i(pluginSerialDescriptor);
+            int y = c.decodeElementIndex(pluginSerialDescriptor);
             switch (y) {
-                // -1 ends the loop. An index above 5 throws D31.
+                // -1 ends the loop. An index above 5 throws UnknownFieldException.
                 case -1:
                     i3 = 0;
                     break;
                 case 0:
-                    str = c.n(pluginSerialDescriptor, 0);
+                    str = c.decodeStringElement(pluginSerialDescriptor, 0);
                     i2 |= 1;
                     break;
                 case 1:
-                    i = c.s(pluginSerialDescriptor, 1);
+                    i = c.decodeIntElement(pluginSerialDescriptor, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    profileInfo = (ProfileInfo) c.r(pluginSerialDescriptor, 2, ProfileInfoSerializer.INSTANCE, profileInfo);
+                    profileInfo = (ProfileInfo) c.decodeSerializableElement(pluginSerialDescriptor, 2, ProfileInfoSerializer.INSTANCE, profileInfo);
                     i2 |= 4;
                     break;
                 case 3:
-                    str2 = (String) c.x(pluginSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                    str2 = (String) c.decodeNullableSerializableElement(pluginSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
                     i2 |= 8;
                     break;
                 case 4:
-                    verificationLevel = (VerificationLevel) c.r(pluginSerialDescriptor, 4, VerificationLevelSerializer.INSTANCE, verificationLevel);
+                    verificationLevel = (VerificationLevel) c.decodeSerializableElement(pluginSerialDescriptor, 4, VerificationLevelSerializer.INSTANCE, verificationLevel);
                     i2 |= 16;
                     break;
                 case 5:
-                    str3 = (String) c.x(pluginSerialDescriptor, 5, StringSerializer.INSTANCE, str3);
+                    str3 = (String) c.decodeNullableSerializableElement(pluginSerialDescriptor, 5, StringSerializer.INSTANCE, str3);
                     i2 |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(y);
             }
         }
-        c.b(pluginSerialDescriptor);
+        c.endStructure(pluginSerialDescriptor);
         return new ProfileResponse(i2, str, i, profileInfo, str2, verificationLevel, str3);
     }
 
@@ -91,35 +93,35 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(response, "value");
 
         SerialDescriptor pluginSerialDescriptor = descriptor;
-        d20 c = encoder.c(pluginSerialDescriptor);
-        c.z(pluginSerialDescriptor, 0, response.email);
-        c.x(1, response.id, pluginSerialDescriptor);
-        c.p(pluginSerialDescriptor, 2, ProfileInfoSerializer.INSTANCE, response.info);
+        CompositeEncoder c = encoder.beginStructure(pluginSerialDescriptor);
+        c.encodeStringElement(pluginSerialDescriptor, 0, response.email);
+        c.decodeNullableSerializableElement(1, response.id, pluginSerialDescriptor);
+        c.encodeSerializableElement(pluginSerialDescriptor, 2, ProfileInfoSerializer.INSTANCE, response.info);
         // Photo is written only when it is non-null or when c.f asks for default values to be
         // written. The same rule applies to company below.
-        if (c.f(pluginSerialDescriptor) || response.photo != null) {
-            c.C(pluginSerialDescriptor, 3, StringSerializer.INSTANCE, response.photo);
+        if (c.shouldEncodeElementDefault(pluginSerialDescriptor, 3) || response.photo != null) {
+            c.encodeNullableSerializableElement(pluginSerialDescriptor, 3, StringSerializer.INSTANCE, response.photo);
         }
 
-        c.p(pluginSerialDescriptor, 4, VerificationLevelSerializer.INSTANCE, response.verificationLevel);
+        c.encodeSerializableElement(pluginSerialDescriptor, 4, VerificationLevelSerializer.INSTANCE, response.verificationLevel);
 
-        if (c.f(pluginSerialDescriptor) || response.company != null) {
-            c.C(pluginSerialDescriptor, 5, StringSerializer.INSTANCE, response.company);
+        if (c.shouldEncodeElementDefault(pluginSerialDescriptor, 5) || response.company != null) {
+            c.encodeNullableSerializableElement(pluginSerialDescriptor, 5, StringSerializer.INSTANCE, response.company);
         }
 
-        c.b(pluginSerialDescriptor);
+        c.endStructure(pluginSerialDescriptor);
     }
 
     static {
         // Six elements, named in index order. Only photo and company are optional, so the other
         // four must be present.
         PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.profile.model.ProfileResponse", INSTANCE, 6);
-        pluginSerialDescriptor.j("email", false);
-        pluginSerialDescriptor.j("id", false);
-        pluginSerialDescriptor.j("info", false);
-        pluginSerialDescriptor.j("photo", true);
-        pluginSerialDescriptor.j("verificationLevel", false);
-        pluginSerialDescriptor.j("company", true);
+        pluginSerialDescriptor.addElement("email", false);
+        pluginSerialDescriptor.addElement("id", false);
+        pluginSerialDescriptor.addElement("info", false);
+        pluginSerialDescriptor.addElement("photo", true);
+        pluginSerialDescriptor.addElement("verificationLevel", false);
+        pluginSerialDescriptor.addElement("company", true);
         descriptor = pluginSerialDescriptor;
     }
 }

@@ -104,25 +104,25 @@ public final class SubmitWhitelistRequestSerializer implements GeneratedSerializ
       CompositeEncoder output = encoder.beginStructure(desc);
       // A field is written when it is non-null or when the format encodes defaults. Otherwise a
       // null field is left out of the output. This is checked again before each element.
-      boolean encodeDefaults = output.encodesDefaults(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       String text = value.currencyCode;
       if (encodeDefaults || text != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
       }
 
-      encodeDefaults = output.encodesDefaults(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
       String walletAddress = value.walletAddress;
       if (encodeDefaults || walletAddress != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, walletAddress);
       }
 
-      encodeDefaults = output.encodesDefaults(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
       text = value.destinationTag;
       if (encodeDefaults || text != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, text);
       }
 
-      encodeDefaults = output.encodesDefaults(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
       Boolean noDestinationTag = value.noDestinationTag;
       if (encodeDefaults || noDestinationTag != null) {
          output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, noDestinationTag);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,21 +23,21 @@ public final class TransactionMethodDtoSerializer implements GeneratedSerializer
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                 new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.transaction.model.TransactionMethodDto", TransactionMethodDtoSerializer.INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.j("id", false);
-        pluginGeneratedSerialDescriptor.j("name", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{kh1.a, StringSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor serialDescriptor = TransactionMethodDtoSerializer.descriptor;
-        final b20 beginStructure = decoder.c(serialDescriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String decodeStringElement = null;
         long decodeLongElement = 0L;
         // Bit 0x1 marks id as read and bit 0x2 marks name, so 0x3 means both were present. The
@@ -42,22 +45,22 @@ public final class TransactionMethodDtoSerializer implements GeneratedSerializer
         int n = 0;
         boolean b = true;
         while (b) {
-            final int decodeElementIndex = beginStructure.i(serialDescriptor);
+            final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 b = false;
             } else if (decodeElementIndex == 0) {
-                decodeLongElement = beginStructure.D(serialDescriptor, 0);
+                decodeLongElement = beginStructure.decodeLongElement(serialDescriptor, 0);
                 n |= 0x1;
             } else {
-                // Any index other than -1, 0 or 1 throws D31.
+                // Any index other than -1, 0 or 1 throws UnknownFieldException.
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                decodeStringElement = beginStructure.n(serialDescriptor, 1);
+                decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 1);
                 n |= 0x2;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor takes the mask, then name, then id, which is the reverse of element
         // order.
         return new TransactionMethodDto(n, decodeStringElement, decodeLongElement);
@@ -74,11 +77,11 @@ public final class TransactionMethodDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(transactionMethodDto, "value");
         final SerialDescriptor serialDescriptor = TransactionMethodDtoSerializer.descriptor;
-        final d20 beginStructure = encoder.c(serialDescriptor);
-        beginStructure.j(serialDescriptor, 0, transactionMethodDto.id);
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeLongElement(serialDescriptor, 0, transactionMethodDto.id);
         // Both elements are always written; there is no presence check as there is for optional
         // fields.
-        beginStructure.z(serialDescriptor, 1, transactionMethodDto.name);
-        beginStructure.b(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 1, transactionMethodDto.name);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,19 +1,22 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 interface TransactionsApi {
     /**
      * limit and offset page the results. Both currency filters are numeric codes and may be null,
      * unlike the string filters.
      */
-    @YI0("transactions")
+    @GET("transactions")
     suspend fun fetchTransactions(
-        @nO1("limit") limit: Int,
-        @nO1("offset") offset: Int,
-        @nO1("filter[accountId]") accountId: String,
-        @nO1("filter[type]") filterType: String,
-        @nO1("filter[sourceCurrencyCode]") sourceCurrencyCode: Int?,
-        @nO1("filter[destinationCurrencyCode]") destinationCurrencyCode: Int?,
-        @nO1("sort_order") sortOrder: String,
-        @nO1("sort_by") sortBy: String
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Query("filter[accountId]") accountId: String,
+        @Query("filter[type]") filterType: String,
+        @Query("filter[sourceCurrencyCode]") sourceCurrencyCode: Int?,
+        @Query("filter[destinationCurrencyCode]") destinationCurrencyCode: Int?,
+        @Query("sort_order") sortOrder: String,
+        @Query("sort_by") sortBy: String
     ): Outcome<ApiError, PagedResponse<TransactionDto>>
 }

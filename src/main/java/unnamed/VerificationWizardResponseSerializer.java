@@ -31,24 +31,24 @@ public final class VerificationWizardResponseSerializer implements GeneratedSeri
    public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = VerificationWizardResponseSerializer.descriptor;
-      CompositeDecoder composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       VerificationWizardData data = null;
       boolean reading = true;
       int seenMask = 0;
       int status = 0;
 
       while(reading) {
-         int index = composite.i(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               status = composite.s(descriptor, 0);
+               status = composite.decodeIntElement(descriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               data = (VerificationWizardData)composite.r(descriptor, 1, VerificationWizardDataSerializer.INSTANCE, data);
+               data = (VerificationWizardData)composite.decodeSerializableElement(descriptor, 1, VerificationWizardDataSerializer.INSTANCE, data);
                seenMask |= 2;
                break;
             default:
@@ -56,7 +56,7 @@ public final class VerificationWizardResponseSerializer implements GeneratedSeri
          }
       }
 
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
       return new VerificationWizardResponse(seenMask, status, data);
    }
 
@@ -71,9 +71,9 @@ public final class VerificationWizardResponseSerializer implements GeneratedSeri
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = VerificationWizardResponseSerializer.descriptor;
-      CompositeEncoder composite = encoder.c(descriptor);
-      composite.x(0, response.status, descriptor);
-      composite.p(descriptor, 1, VerificationWizardDataSerializer.INSTANCE, response.data);
-      composite.b(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.decodeNullableSerializableElement(0, response.status, descriptor);
+      composite.encodeSerializableElement(descriptor, 1, VerificationWizardDataSerializer.INSTANCE, response.data);
+      composite.endStructure(descriptor);
    }
 }

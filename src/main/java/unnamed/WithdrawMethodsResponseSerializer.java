@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,15 +17,15 @@ import java.util.List;
  */
 public final class WithdrawMethodsResponseSerializer implements GeneratedSerializer {
     public static final WithdrawMethodsResponseSerializer INSTANCE;
-    private static final SelectionState2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is created before the descriptor because the descriptor is built with the
         // serializer itself.
         WithdrawMethodsResponseSerializer withdrawMethodsResponseSerializer = new WithdrawMethodsResponseSerializer();
         INSTANCE = withdrawMethodsResponseSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.selvilin.b2core.network.withdrawal.model.WithdrawMethodsResponse", withdrawMethodsResponseSerializer, 1);
-        pluginSerialDescriptor.j("data", false);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.withdrawal.model.WithdrawMethodsResponse", withdrawMethodsResponseSerializer, 1);
+        pluginSerialDescriptor.addElement("data", false);
         descriptor = pluginSerialDescriptor;
     }
 
@@ -36,8 +38,8 @@ public final class WithdrawMethodsResponseSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         List withdrawMethods;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SelectionState2 descriptor = WithdrawMethodsResponseSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        SerialDescriptor descriptor = WithdrawMethodsResponseSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] $childSerializers = WithdrawMethodsResponse.$childSerializers;
         withdrawMethods = null;
         boolean missedFirst = true;
@@ -46,13 +48,13 @@ public final class WithdrawMethodsResponseSerializer implements GeneratedSeriali
         // UnknownFieldException, and a repeated "data" passes the earlier value back into the
         // decoder.
         while (missedFirst) {
-            int index = compositeDecoder.i(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     missedFirst = false;
                     break;
                 case 0:
-                    withdrawMethods = (List) compositeDecoder.r(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), withdrawMethods);
+                    withdrawMethods = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), withdrawMethods);
                     // i is a presence mask: bit 0 set means "data" was decoded.
                     i = 1;
                     break;
@@ -60,13 +62,13 @@ public final class WithdrawMethodsResponseSerializer implements GeneratedSeriali
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // If "data" never appears, the constructor receives mask 0 and a null list.
         return new WithdrawMethodsResponse(i, withdrawMethods);
     }
 
     @Override
-    public final SelectionState2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -75,10 +77,10 @@ public final class WithdrawMethodsResponseSerializer implements GeneratedSeriali
         WithdrawMethodsResponse value = (WithdrawMethodsResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        SelectionState2 descriptor = WithdrawMethodsResponseSerializer.descriptor;
-        CompositeEncoder complexOutput = encoder.c(descriptor);
+        SerialDescriptor descriptor = WithdrawMethodsResponseSerializer.descriptor;
+        CompositeEncoder complexOutput = encoder.beginStructure(descriptor);
         // Element 0 is always written, with no skip for default values.
-        complexOutput.p(descriptor, 0, (KSerializer) WithdrawMethodsResponse.$childSerializers[0].getValue(), value.data);
-        complexOutput.b(descriptor);
+        complexOutput.encodeSerializableElement(descriptor, 0, (KSerializer) WithdrawMethodsResponse.$childSerializers[0].getValue(), value.data);
+        complexOutput.endStructure(descriptor);
     }
 }
