@@ -75,7 +75,7 @@ public final class NewPasswordRequestSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = NewPasswordRequestSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Encoding always writes index 0, so output always carries the password.
-        compositeEncoder.encodeStringElement(descriptor, 0, value.a);
+        compositeEncoder.encodeStringElement(descriptor, 0, value.password);
         compositeEncoder.endStructure(descriptor);
     }
 }
