@@ -5,12 +5,13 @@ names a type which resolves nowhere (javac's error recovery on such files can ru
 (2) runs `mvn compile` and drops each file that kotlinc or javac reports an error in.
 Prints the files that left or joined the list against the old one.
 
-usage: scripts/pending.py [-o]   (-o: Maven offline)"""
+usage: scripts/pending.py [-o] [-v]   (-o: Maven offline; -v: the first error of each file)"""
 import os, re, subprocess, sys, zipfile
 
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 ROOT = os.getcwd()
 offline = ["-o"] if "-o" in sys.argv else []
+verbose = "-v" in sys.argv
 git = lambda *a: subprocess.run(("git",) + a, capture_output=True, text=True).stdout.split("\n")
 files = sorted({f for f in git("ls-files", "src/main/java") + git("ls-files", "-o", "--exclude-standard", "src/main/java")
                 if f.endswith((".kt", ".java")) and os.path.exists(f)})
@@ -50,6 +51,7 @@ def scan(path):
     body = re.sub(r"^\s*(package|import)\s[^;]*;", " ", text, flags=re.M)
     declared = set(re.findall(r"\b(?:class|interface|enum|record)\s+([A-Z]\w*)", body))
     declared |= set(re.findall(r"[<,]\s*([A-Z]\w*)\s+extends\b", body))
+    declared |= set(re.findall(r"\b([A-Z]\w*)\s*(?:=(?!=)|;)", body))  # fields and variables, such as Companion
     for m in re.finditer(r"<((?:\s*[A-Z]\w*\s*(?:extends\s+[\w.<>?, ]+?)?,?)+)>\s+[\w<]", body):
         declared |= set(re.findall(r"(?:^|,)\s*([A-Z]\w*)", m.group(1)))
     used = set(re.findall(r"(?<![\w.$])\s*\b([A-Z][A-Za-z0-9_]*)\b", body))
@@ -120,6 +122,8 @@ for round_no in range(1, 200):
     for line in out.splitlines():
         m = kt_err.match(line) or java_err.match(line)
         if m:
+            if verbose and src_path(m.group(1)) not in bad | pending:
+                print("  ", line[8:300])
             bad.add(src_path(m.group(1)))
     bad -= pending
     print(f"round {round_no}: {len(bad)} files with compile errors", flush=True)
