@@ -1,16 +1,15 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class BackStackTest {
-    private class KeyedRoute(private val key: String) : KeyedEventHandler {
-        override fun getKey(): String = key
-
-        override fun handle(index: Int, scope: Composer) {}
+    private class KeyedRoute(override val key: String) : KeyedEventHandler {
+        @Composable
+        override fun handle() {}
     }
 
     @Test
@@ -18,7 +17,7 @@ class BackStackTest {
         val first = KeyedRoute("first")
         val backStack = BackStack(listOf(first))
         backStack.navigate(KeyedRoute("second"))
-        assertEquals("second", backStack.top().getKey())
+        assertEquals("second", backStack.top().key)
 
         assertTrue(backStack.pop())
         assertEquals(first, backStack.top())
