@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -36,104 +18,104 @@ import java.util.NoSuchElementException;
 
 public abstract class AccountListUiKt {
 
-    public static final void AccountListItem(AccountItemUi item, boolean checked, Function0 onClick, Function0 onCopyClick,
-            Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1958572782);
-        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
-                | (composer.changedInstance(onCopyClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+    public static final void AccountListItem(AccountItemUi item, boolean checked, ClickCallback2 onClick, ClickCallback2 onCopyClick,
+            Modifier2 modifier, Composer composer, int changed) {
+        composer.U(-1958572782);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
+                | (composer.h(onCopyClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
         // Skip when no argument changed since the last composition
-        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.M();
         } else {
-            composer.startReplaceGroup(-992756913);
-            Modifier rootModifier = TestTagKt.testTag(modifier, "B2TraderAccountListScreenItemRoot");
-            composer.startReplaceGroup(-992756245);
-            Modifier backgroundModifier = checked
+            composer.S(-992756913);
+            Modifier2 rootModifier = androidx.compose.ui.platform.a.a(modifier, "B2TraderAccountListScreenItemRoot");
+            composer.S(-992756245);
+            Modifier2 backgroundModifier = checked
                     ? androidx.compose.foundation.a.b(rootModifier, AppTheme.colors(composer).checkedBackground(), RectShape.INSTANCE)
                     : rootModifier;
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a.e(backgroundModifier, false, null, onClick, 7);
+            composer.p(false);
+            composer.p(false);
+            Modifier2 clickableModifier = androidx.compose.foundation.a.e(backgroundModifier, false, null, onClick, 7);
             // spacing is also passed to spacerWithTag before the amount text, so changing it
             // affects both places.
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.k(clickableModifier, 16, spacing);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.k(clickableModifier, 16, spacing);
             // Outer column node
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top,
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(AlignmentCompanion.top,
                     ComposeAlignments.startHorizontally, composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int columnKeyHash = composer.P;
+            ComposeMeasurePolicy columnLocals = composer.m();
+            Modifier2 columnModifier = ComposeLayoutHelper.materializeModifier(composer, paddedModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, measurePolicySetter); }
-            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, localMapSetter); }
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeNodeBlock measurePolicySetter = ComposeNodeFunctions.measurePolicySetter;
+            NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
+            ComposeNodeBlock localMapSetter = ComposeNodeFunctions.localMapSetter;
+            NodeUpdater.set(composer, localMapSetter, columnLocals);
+            ComposeNodeBlock keyHashSetter = ComposeNodeFunctions.keyHashSetter;
+            if (composer.O || !Intrinsics.c(composer.I(), columnKeyHash)) {
                 ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, modifierSetter); }
+            ComposeNodeBlock modifierSetter = ComposeNodeFunctions.modifierSetter;
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
             // Row with name and id
             VerticalAlignment centerVertically = ComposeAlignments.centerVertically;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             HorizontalArrangement start = AlignmentCompanion.start;
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int nameRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            RowLayoutPolicy nameRowPolicy = RowMeasurePolicy.create(start, centerVertically, composer, 48);
+            int nameRowKeyHash = composer.P;
+            ComposeMeasurePolicy nameRowLocals = composer.m();
+            Modifier2 nameRowModifier = ComposeLayoutHelper.materializeModifier(composer, companion);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowPolicy)) { composer.updateRememberedValue(nameRowPolicy); composer.apply(nameRowPolicy, measurePolicySetter); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowLocals)) { composer.updateRememberedValue(nameRowLocals); composer.apply(nameRowLocals, localMapSetter); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+            NodeUpdater.set(composer, measurePolicySetter, nameRowPolicy);
+            NodeUpdater.set(composer, localMapSetter, nameRowLocals);
+            if (composer.O || !Intrinsics.c(composer.I(), nameRowKeyHash)) {
                 ComposeUtils.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, keyHashSetter);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowModifier)) { composer.updateRememberedValue(nameRowModifier); composer.apply(nameRowModifier, modifierSetter); }
+            NodeUpdater.set(composer, modifierSetter, nameRowModifier);
             RowScope rowScope = RowScope.a;
             // The same copyState feeds both the PressAction on the id text and the Copy icon
             // button, so both react to one state.
             CopyFeedbackState copyState = BiometricHelpers.remember(composer);
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object remembered = composer.I();
+            EmptyMarker empty = ComposeSentinels.EMPTY;
             // When the slot holds the EMPTY sentinel a new holder is built; otherwise the value
             // already there is cast and reused.
             ScopeHandle scope = ((ScopeHolder) (remembered == empty
                     ? BitUtils.rememberScopeHolder(StreamTemplates.createScope(composer), composer)
                     : remembered)).scope;
-            Modifier nameModifier = rowScope.a(TestTagKt.testTag(companion, "TextName"), 3.0F, true);
+            Modifier2 nameModifier = rowScope.a(androidx.compose.ui.platform.a.a(companion, "TextName"), 3.0F, true);
             String name = item.name;
             TextStyle nameStyle = AppTheme.typography(composer).bodyStyle;
             ComposeStringResources.text(name, nameModifier, AppTheme.colors(composer).primaryText(), null, 0, false, 1, 0, null,
                     nameStyle, composer, 12582912, 0, 888);
             TextStylePresenter.spacer(composer, rowScope.a(companion, 1.0F, true));
-            Modifier idModifier = rowScope.a(TestTagKt.testTag(companion, "TextId"), 2.0F, true);
+            Modifier2 idModifier = rowScope.a(androidx.compose.ui.platform.a.a(companion, "TextId"), 2.0F, true);
             AppTheme.INSTANCE.getClass();
-            Modifier clippedIdModifier = ComposeModifierFactory.clip(idModifier, ThemeShapes.defaultShape);
-            composer.startReplaceGroup(-1746271574);
+            Modifier2 clippedIdModifier = ComposeModifierFactory.clip(idModifier, ThemeShapes.defaultShape);
+            composer.S(-1746271574);
             // 0x1c00 is the onCopyClick slot, and 2048 is the value set when its comparison
             // reported a change. That, or a new copyState or scope, forces a fresh PressAction.
-            boolean invalid = composer.changedInstance(copyState) | composer.changedInstance(scope) | (dirty & 0x1c00) == 2048;
-            Object pressAction = composer.rememberedValue();
+            boolean invalid = composer.h(copyState) | composer.h(scope) | (dirty & 0x1c00) == 2048;
+            Object pressAction = composer.I();
             if (invalid || pressAction == empty) {
                 pressAction = new PressAction(copyState, scope, onCopyClick);
-                composer.updateRememberedValue(pressAction);
+                composer.c0(pressAction);
             }
-            Function0 onIdClick = (Function0) pressAction;
-            composer.endReplaceGroup();
-            Modifier clickableIdModifier = androidx.compose.foundation.a.e(clippedIdModifier, false, null, onIdClick, 7);
+            ClickCallback2 onIdClick = (ClickCallback2) pressAction;
+            composer.p(false);
+            Modifier2 clickableIdModifier = androidx.compose.foundation.a.e(clippedIdModifier, false, null, onIdClick, 7);
             // item.id is the only format argument of the id template.
             String idText = ComposeStringResources.stringResource(R.string.b2trader_account_list_item_id_template,
                     new Object[]{item.id}, composer);
@@ -144,28 +126,28 @@ public abstract class AccountListUiKt {
             // the second argument's slot, so iconButton sees the same change state for
             // onCopyClick.
             CollectionHashes.iconButton("Copy", onCopyClick, null, null, 0L, copyState, null, composer, dirty >> 6 & 0x70 | 6, 92);
-            composer.endNode();
+            composer.p(true);
             // Row with icon, amount and currency
-            MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int amountRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier amountRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            RowLayoutPolicy amountRowPolicy = RowMeasurePolicy.create(start, centerVertically, composer, 48);
+            int amountRowKeyHash = composer.P;
+            ComposeMeasurePolicy amountRowLocals = composer.m();
+            Modifier2 amountRowModifier = ComposeLayoutHelper.materializeModifier(composer, companion);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountRowPolicy)) { composer.updateRememberedValue(amountRowPolicy); composer.apply(amountRowPolicy, measurePolicySetter); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountRowLocals)) { composer.updateRememberedValue(amountRowLocals); composer.apply(amountRowLocals, localMapSetter); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountRowKeyHash)) {
+            NodeUpdater.set(composer, measurePolicySetter, amountRowPolicy);
+            NodeUpdater.set(composer, localMapSetter, amountRowLocals);
+            if (composer.O || !Intrinsics.c(composer.I(), amountRowKeyHash)) {
                 ComposeUtils.updateKeyHash(amountRowKeyHash, composer, amountRowKeyHash, keyHashSetter);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountRowModifier)) { composer.updateRememberedValue(amountRowModifier); composer.apply(amountRowModifier, modifierSetter); }
-            Modifier iconModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.n(companion, 0.0F, 2, 0.0F,
+            NodeUpdater.set(composer, modifierSetter, amountRowModifier);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.n(companion, 0.0F, 2, 0.0F,
                     0.0F, 13), 20);
             AccountIcons.icon("IconType", item.iconType, iconModifier, composer, 390);
-            Modifier amountModifier = rowScope.a(SpacerHelpers.spacerWithTag(companion, spacing, composer, companion, "TextAmount"), 1.0F,
+            Modifier2 amountModifier = rowScope.a(SpacerHelpers.spacerWithTag(companion, spacing, composer, companion, "TextAmount"), 1.0F,
                     false);
             TextStyle amountStyle = AppTheme.typography(composer).bodyStyle;
             long amountColor = AppTheme.colors(composer).primaryText();
@@ -174,47 +156,47 @@ public abstract class AccountListUiKt {
             // A single space separates the amount from the currency in the same row.
             ComposeStringResources.text(" ", null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 6,
                     0, 1022);
-            Modifier currencyModifier = TestTagKt.testTag(companion, "TextCurrency");
+            Modifier2 currencyModifier = androidx.compose.ui.platform.a.a(companion, "TextCurrency");
             TextStyle currencyStyle = AppTheme.typography(composer).bodyStyle;
             long currencyColor = AppTheme.colors(composer).primaryText();
             ComposeStringResources.text(item.currency, currencyModifier, currencyColor, null, 0, false, 1, 0, null, currencyStyle,
                     composer, 12582960, 0, 888);
             TextStylePresenter.spacer(composer, rowScope.a(companion, 1.0F, true));
-            composer.endNode();
-            composer.endNode();
+            composer.p(true);
+            composer.p(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DispatchingCallback(item, checked, onClick, onCopyClick, modifier, changed, 1));
+            scopeUpdate.block = new DispatchingCallback(item, checked, onClick, onCopyClick, modifier, changed, 1);
         }
     }
 
-    public static final void AccountListSheet(B2TraderAccountListUiState state, Function0 onDismissRequest,
-            Function0 onReloadClick, ValueCallback onAccountClick, ValueCallback onCopyClick, Modifier.Companion modifier,
+    public static final void AccountListSheet(B2TraderAccountListUiState state, ClickCallback2 onDismissRequest,
+            ClickCallback2 onReloadClick, ValueCallback onAccountClick, ValueCallback onCopyClick, ModifierCompanion modifier,
             SheetState sheetState, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
-        Intrinsics.checkNotNullParameter(onAccountClick, "onAccountClick");
-        Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
-        composer.startRestartGroup(-1419986862);
+        Intrinsics.g(state, "state");
+        Intrinsics.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.g(onReloadClick, "onReloadClick");
+        Intrinsics.g(onAccountClick, "onAccountClick");
+        Intrinsics.g(onCopyClick, "onCopyClick");
+        composer.U(-1419986862);
         // 0xb0000 is always set, so bits 16 and 19 of the skip mask always match. Skipping then
         // depends only on bit 0 and the five callback slots, whose no-change values plus 0x90000
         // sum to 599186.
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16)
-                | (composer.changedInstance(onReloadClick) ? 256 : 128) | (composer.changedInstance(onAccountClick) ? 2048 : 1024)
-                | (composer.changedInstance(onCopyClick) ? 16384 : 8192) | 0xb0000;
-        Modifier.Companion actualModifier;
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDismissRequest) ? 32 : 16)
+                | (composer.h(onReloadClick) ? 256 : 128) | (composer.h(onAccountClick) ? 2048 : 1024)
+                | (composer.h(onCopyClick) ? 16384 : 8192) | 0xb0000;
+        ModifierCompanion actualModifier;
         SheetState actualSheetState;
-        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x92493 & dirty) == 599186 && composer.z()) {
+            composer.M();
             actualModifier = modifier;
             actualSheetState = sheetState;
         } else {
-            composer.startDefaults();
+            composer.O();
             int sheetDirty;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
                 // Both branches clear bits 19 to 21 the same way, so sheetDirty differs from dirty
                 // only there.
                 sheetDirty = dirty & ~0x380000;
@@ -222,18 +204,18 @@ public abstract class AccountListUiKt {
                 actualSheetState = sheetState;
             } else {
                 // Default arguments
-                actualModifier = Modifier.Companion;
+                actualModifier = ModifierCompanion.INSTANCE;
                 actualSheetState = OverlaysKt.rememberSheetState(0, 3, composer);
                 sheetDirty = dirty & ~0x380000;
             }
-            composer.endDefaults();
+            composer.q();
             ModalSheets.sheet(onDismissRequest, actualModifier,
-                    ComposableLambdaKt.rememberComposableLambda(116519192, true, new RouteContentRenderer(state, 6), composer), actualSheetState, null,
+                    CompositionLocals.rememberLambda(116519192, new RouteContentRenderer(state, 6), composer), actualSheetState, null,
                     CompositionLocals.rememberLambda(1587244342,
                             new SheetContentLambda(state, onReloadClick, onAccountClick, onCopyClick, 5), composer),
                     composer, sheetDirty >> 3 & 0xe | 0x301b0, 16);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SheetRestartLambda(state, onDismissRequest, onReloadClick, onAccountClick, onCopyClick,
                     actualModifier, actualSheetState, changed, 2);
@@ -241,81 +223,81 @@ public abstract class AccountListUiKt {
     }
 
     public static final void ProvideScreenLifecycle(ScreenLifecycleContentProvider screenLifecycleContentSet,
-            ComposableLambda screenLifecycleListSupplier, ComposableLambda screenLifecycleContentFactory,
+            ComposableLambda2 screenLifecycleListSupplier, ComposableLambda2 screenLifecycleContentFactory,
             ListSupplier screenLifecycleContentHandler, Composer composer, int changed) {
-        composer.startRestartGroup(1467702800);
-        int dirty = (composer.changed(screenLifecycleContentSet) ? 4 : 2) | changed;
+        composer.U(1467702800);
+        int dirty = (composer.f(screenLifecycleContentSet) ? 4 : 2) | changed;
         // A slot the caller already filled in changed is not compared again. A 16 or 32 already in
         // bits 4 to 6 is kept as passed, and the same holds for bits 7 to 9 below.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(screenLifecycleListSupplier) ? 32 : 16;
+            dirty |= composer.h(screenLifecycleListSupplier) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.changedInstance(screenLifecycleContentFactory) ? 256 : 128) : dirty)
-                | (composer.changedInstance(screenLifecycleContentHandler) ? 2048 : 1024);
+        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.h(screenLifecycleContentFactory) ? 256 : 128) : dirty)
+                | (composer.h(screenLifecycleContentHandler) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, the no-change values of the four slots; bits 0, 3, 6, 9 and
         // 12 must be clear.
-        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirtyAll & 0x16db) == 1170 && composer.z()) {
+            composer.M();
         } else {
             Object[] keys = {screenLifecycleContentSet, screenLifecycleListSupplier, screenLifecycleContentFactory,
                     screenLifecycleContentHandler};
-            composer.startReplaceableGroup(-568225417);
+            composer.T(-568225417);
             boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
-                keysChanged |= composer.changed(keys[index]);
+                keysChanged |= composer.f(keys[index]);
             }
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.I();
             // The handler is invoked only when one of the four arguments compares as changed or
             // the slot is EMPTY; otherwise the earlier result is used.
-            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
+            if (keysChanged || remembered == ComposeSentinels.EMPTY) {
                 // Next provider in the chain, or null when this is the last one
                 remembered = (ScreenLifecycleContentProvider) screenLifecycleContentHandler.invoke();
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.p(false);
             ScreenLifecycleContentProvider nextProvider = (ScreenLifecycleContentProvider) remembered;
             // A non-null result builds the content around nextProvider with the same three
             // lambdas, so the chain continues. Null ends the chain, and the list supplier and
             // content factory are passed in directly.
             if (nextProvider != null) {
-                composer.startReplaceableGroup(586454009);
-                ComposableLambda nested = CompositionLocals.lambda(composer, -201295924,
+                composer.T(586454009);
+                ComposableLambda2 nested = CompositionLocals.lambda(composer, -201295924,
                         new LifecycleContentLambda(nextProvider, screenLifecycleListSupplier, screenLifecycleContentFactory,
                                 screenLifecycleContentHandler));
                 screenLifecycleContentSet.provide(
                         CompositionLocals.lambda(composer, 1050024488, new NestedContentLambda(1, screenLifecycleListSupplier, nested)),
                         CompositionLocals.lambda(composer, -666683194, new ContentWrapperLambda(nested, 11, (byte) 0)), composer,
                         dirtyAll << 6 & 0x380 | 0x36);
-                composer.endReplaceableGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceableGroup(586454584);
+                composer.T(586454584);
                 screenLifecycleContentSet.provide(
                         CompositionLocals.lambda(composer, 260867377, new ContentLambda(screenLifecycleListSupplier, 1)),
                         CompositionLocals.lambda(composer, -393432241,
                                 new ContentWrapperLambda(screenLifecycleContentFactory, 12, (byte) 0)),
                         composer, dirtyAll << 6 & 0x380 | 0x36);
-                composer.endReplaceableGroup();
+                composer.p(false);
             }
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProvideLifecycleRestart(screenLifecycleContentSet, screenLifecycleListSupplier,
                     screenLifecycleContentFactory, screenLifecycleContentHandler, changed);
         }
     }
 
-    public static final void ProvideScreenLifecycles(List screenLifecycleContentProviders, ComposableLambda onClick,
-            ComposableLambda onCopyClick, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(screenLifecycleContentProviders, "screenLifecycleContentProviders");
-        composer.startRestartGroup(1115004036);
+    public static final void ProvideScreenLifecycles(List screenLifecycleContentProviders, ComposableLambda2 onClick,
+            ComposableLambda2 onCopyClick, Composer composer, int changed) {
+        Intrinsics.g(screenLifecycleContentProviders, "screenLifecycleContentProviders");
+        composer.U(1115004036);
         // An empty list skips the provider chain, and onCopyClick is invoked directly as the
         // content.
         if (screenLifecycleContentProviders.isEmpty()) {
-            composer.startReplaceableGroup(-441237704);
+            composer.T(-441237704);
             onCopyClick.invoke(composer, 6);
-            composer.endReplaceableGroup();
+            composer.p(false);
         } else {
-            composer.startReplaceableGroup(-441238046);
+            composer.T(-441238046);
             ArrayList list = CollectionUtils.toMutableList(screenLifecycleContentProviders);
             if (list.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
@@ -325,100 +307,100 @@ public abstract class AccountListUiKt {
             // provider.
             ProvideScreenLifecycle((ScreenLifecycleContentProvider) list.remove(0), onClick, onCopyClick, new ListSupplier(1, list),
                     composer, 432);
-            composer.endReplaceableGroup();
+            composer.p(false);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ProvideLifecyclesRestart(screenLifecycleContentProviders, onClick, onCopyClick, changed));
+            scopeUpdate.block = new ProvideLifecyclesRestart(screenLifecycleContentProviders, onClick, onCopyClick, changed);
         }
     }
 
     public static final void AccountList(B2TraderAccountListUiState state, ValueCallback onAccountClick, ValueCallback onCopyClick,
-            Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-2046136941);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAccountClick) ? 32 : 16)
-                | (composer.changedInstance(onCopyClick) ? 256 : 128) | 0xc00;
-        Modifier actualModifier;
+            Modifier2 modifier, Composer composer, int changed) {
+        composer.U(-2046136941);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onAccountClick) ? 32 : 16)
+                | (composer.h(onCopyClick) ? 256 : 128) | 0xc00;
+        Modifier2 actualModifier;
         // 0xc00 is always set, so the modifier slot never affects skipping; 1170 is the sum of the
         // no-change values 2, 16, 128 and 1024.
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.M();
             actualModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier listModifier = androidx.compose.foundation.layout.c.n(TestTagKt.testTag(companion,
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 listModifier = androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.a.a(companion,
                     "B2TraderAccountListScreenList"), 0.0F, 16, 0.0F, 0.0F, 13);
-            composer.startReplaceGroup(-1746271574);
+            composer.S(-1746271574);
             // The content lambda is rebuilt when state, onAccountClick or onCopyClick reads as
             // changed, that is 4, 32 or 256 in its slot, or when the slot is EMPTY.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.I();
+            if (invalid != 0 || remembered == ComposeSentinels.EMPTY) {
                 remembered = new AccountListContentLambda(state, onAccountClick, onCopyClick, 4);
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
             ValueCallback content = (ValueCallback) remembered;
-            composer.endReplaceGroup();
+            composer.p(false);
             LazyLists.column(listModifier, null, null, null, null, null, false, content, composer, 0, 254);
             actualModifier = companion;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new AccountListRestart(changed, 6, state, onAccountClick, onCopyClick, actualModifier));
+            scopeUpdate.block = new AccountListRestart(changed, 6, state, onAccountClick, onCopyClick, actualModifier);
         }
     }
 
-    public static final void AccountListActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {
-        composer.startRestartGroup(-299055682);
+    public static final void AccountListActionButton(int changed, Composer composer, ClickCallback2 onClick, Modifier2 modifier) {
+        composer.U(-299055682);
         // 0x30 is always set, so skipping depends on the onClick slot reading 2 and on bit 0 being
         // clear: 2 + 16 = 18.
-        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
-        Modifier actualModifier;
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x30;
+        Modifier2 actualModifier;
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.M();
             actualModifier = modifier;
         } else {
-            actualModifier = Modifier.Companion;
-            ActionButtons.button(onClick, androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 76, 1),
+            actualModifier = ModifierCompanion.INSTANCE;
+            ActionButtons.button(onClick, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0F, 76, 1),
                     null, null, null, composer, dirty & 0xe, 28);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ActionButtonRestart(onClick, actualModifier, changed, 1));
+            scopeUpdate.block = new ActionButtonRestart(onClick, actualModifier, changed, 1);
         }
     }
 
-    public static final void AccountListSkeleton(Modifier.Companion modifier, int defaults, Composer composer, int changed) {
-        composer.startRestartGroup(1741613987);
-        Modifier.Companion actualModifier;
+    public static final void AccountListSkeleton(ModifierCompanion modifier, int defaults, Composer composer, int changed) {
+        composer.U(1741613987);
+        ModifierCompanion actualModifier;
         // OR-ing 0x36 forces bits 1 and 4 on, so only bit 0 of changed and the composer check
         // decide whether the placeholders are drawn again.
-        if (((changed | 0x36) & 0x13) != 18 || !composer.getSkipping()) {
-            actualModifier = Modifier.Companion;
+        if (((changed | 0x36) & 0x13) != 18 || !composer.z()) {
+            actualModifier = ModifierCompanion.INSTANCE;
             float itemPadding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c.n(actualModifier, 0.0F, itemPadding, 0.0F, 0.0F, 13);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.c.n(actualModifier, 0.0F, itemPadding, 0.0F, 0.0F, 13);
             VerticalArrangement top = AlignmentCompanion.top;
             HorizontalAlignment startHorizontally = ComposeAlignments.startHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startHorizontally, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(top, startHorizontally, composer, 0);
+            int keyHash = composer.P;
+            ComposeMeasurePolicy locals = composer.m();
+            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, columnModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, ComposeNodeFunctions.measurePolicySetter, columnPolicy);
+            NodeUpdater.set(composer, ComposeNodeFunctions.localMapSetter, locals);
+            ComposeNodeBlock keyHashSetter = ComposeNodeFunctions.keyHashSetter;
+            if (composer.O || !Intrinsics.c(composer.I(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            composer.startReplaceGroup(-329071283);
+            NodeUpdater.set(composer, ComposeNodeFunctions.modifierSetter, materialized);
+            composer.S(-329071283);
             // Three placeholder rows
             int row = 0;
             while (true) {
@@ -433,49 +415,49 @@ public abstract class AccountListUiKt {
                 // them, then a spacer and an 80 by lineHeight box, all in the theme's default
                 // shape.
                 float lineHeight = 12;
-                Modifier rowPadding = androidx.compose.foundation.layout.c.k(actualModifier, itemPadding, lineHeight);
-                ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, startHorizontally,
+                Modifier2 rowPadding = androidx.compose.foundation.layout.c.k(actualModifier, itemPadding, lineHeight);
+                ColumnMeasurePolicy itemPolicy = ComposeRememberHelper.columnMeasurePolicy(AlignmentCompanion.top, startHorizontally,
                         composer, 0);
-                int itemKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
-                ComposeUiNode.Companion.getClass();
-                Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(itemFactory);
+                int itemKeyHash = composer.P;
+                ComposeMeasurePolicy itemLocals = composer.m();
+                Modifier2 itemModifier = ComposeLayoutHelper.materializeModifier(composer, rowPadding);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                NodeFactory itemFactory = ComposeNodeFunctions.nodeFactory;
+                composer.W();
+                if (composer.O) {
+                    composer.l(itemFactory);
                 } else {
-                    composer.useNode();
+                    composer.f0();
                 }
-                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemPolicy)) { composer.updateRememberedValue(itemPolicy); composer.apply(itemPolicy, measurePolicySetter); }
-                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemLocals)) { composer.updateRememberedValue(itemLocals); composer.apply(itemLocals, localMapSetter); }
-                Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                ComposeNodeBlock measurePolicySetter = ComposeNodeFunctions.measurePolicySetter;
+                NodeUpdater.set(composer, measurePolicySetter, itemPolicy);
+                ComposeNodeBlock localMapSetter = ComposeNodeFunctions.localMapSetter;
+                NodeUpdater.set(composer, localMapSetter, itemLocals);
+                ComposeNodeBlock itemKeyHashSetter = ComposeNodeFunctions.keyHashSetter;
+                if (composer.O || !Intrinsics.c(composer.I(), itemKeyHash)) {
                     ComposeUtils.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                 }
-                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemModifier)) { composer.updateRememberedValue(itemModifier); composer.apply(itemModifier, modifierSetter); }
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, ComposeAlignments.topVertically, composer,
+                ComposeNodeBlock modifierSetter = ComposeNodeFunctions.modifierSetter;
+                NodeUpdater.set(composer, modifierSetter, itemModifier);
+                RowLayoutPolicy rowPolicy = RowMeasurePolicy.create(AlignmentCompanion.start, ComposeAlignments.topVertically, composer,
                         0);
-                int rowKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(itemFactory);
+                int rowKeyHash = composer.P;
+                ComposeMeasurePolicy rowLocals = composer.m();
+                Modifier2 rowModifier = ComposeLayoutHelper.materializeModifier(composer, actualModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(itemFactory);
                 } else {
-                    composer.useNode();
+                    composer.f0();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, measurePolicySetter); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, localMapSetter); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
+                NodeUpdater.set(composer, localMapSetter, rowLocals);
+                if (composer.O || !Intrinsics.c(composer.I(), rowKeyHash)) {
                     ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, itemKeyHashSetter);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, modifierSetter); }
+                NodeUpdater.set(composer, modifierSetter, rowModifier);
                 float blockWidth = 97;
-                Modifier firstBlock = androidx.compose.foundation.layout.d.k(actualModifier, blockWidth, lineHeight);
+                Modifier2 firstBlock = androidx.compose.foundation.layout.d.k(actualModifier, blockWidth, lineHeight);
                 AppTheme.INSTANCE.getClass();
                 ShapeSpec shape = ThemeShapes.defaultShape;
                 SkeletonBoxes.box(firstBlock, shape, composer, 6, 0);
@@ -487,21 +469,21 @@ public abstract class AccountListUiKt {
                 TextStylePresenter.spacer(composer,
                         new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                 SkeletonBoxes.box(androidx.compose.foundation.layout.d.k(actualModifier, blockWidth, lineHeight), shape, composer, 6, 0);
-                composer.endNode();
+                composer.p(true);
                 TextStylePresenter.spacer(composer, androidx.compose.foundation.layout.d.j(actualModifier, 8));
                 SkeletonBoxes.box(androidx.compose.foundation.layout.d.k(actualModifier, 80, lineHeight), shape, composer, 6, 0);
-                composer.endNode();
+                composer.p(true);
                 row++;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.M();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SkeletonRestart(actualModifier, defaults, changed, 0));
+            scopeUpdate.block = new SkeletonRestart(actualModifier, defaults, changed, 0);
         }
     }
 
@@ -518,7 +500,7 @@ public abstract class AccountListUiKt {
             list.add(new CompositionLocalPair(key, value));
         }
         CompositionLocalPair[] pairs2 = (CompositionLocalPair[]) list.toArray(new CompositionLocalPair[0]);
-        return MapsKt.linkedMapOf(Arrays.copyOf(pairs2, pairs2.length));
+        return MapCapacity.linkedMapOf(Arrays.copyOf(pairs2, pairs2.length));
     }
 
     /**

@@ -1,20 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
 
@@ -32,7 +18,7 @@ public abstract class AccountScreenUtils {
      * Edit-name screen with a save button and focus handling. All five arguments are compared on
      * every call, whatever changed holds.
      */
-    public static final void showEditAccountName(EditAccountUiState uiState, ValueCallback onNameChange, Function0 onSaveClick, Function0 onBackClick, Modifier modifier, Composer composer, int changed) {
+    public static final void showEditAccountName(EditAccountUiState uiState, ValueCallback onNameChange, ClickCallback2 onSaveClick, ClickCallback2 onBackClick, Modifier2 modifier, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
         Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
@@ -49,13 +35,13 @@ public abstract class AccountScreenUtils {
                 composer.updateRememberedValue(rememberedFocus);
             }
             NameFieldFocus focus = (NameFieldFocus) rememberedFocus;
-            composer.endReplaceGroup();
-            String title = StringResources_androidKt.stringResource(R.string.platforms_edit_account_name, composer, 0);
+            composer.endGroup(false);
+            String title = ComposeStringResources.string(R.string.platforms_edit_account_name, composer);
             float f = 16;
             float f2 = 24;
             // Padding is 16 in the first and third positions and 24 in the second and fourth.
             ContentPadding contentPadding = new ContentPadding(f, f2, f, f2);
-            String saveText = StringResources_androidKt.stringResource(R.string.common_save, composer, 0);
+            String saveText = ComposeStringResources.string(R.string.common_save, composer);
             composer.startReplaceGroup(5004770);
             // True only when onSaveClick itself reported a change; otherwise the wrapper
             // remembered earlier is reused.
@@ -65,8 +51,8 @@ public abstract class AccountScreenUtils {
                 rememberedSave = new DelegatingAction(16, onSaveClick);
                 composer.updateRememberedValue(rememberedSave);
             }
-            composer.endReplaceGroup();
-            ActionButtonUiState actionButtonUiState = new ActionButtonUiState(saveText, uiState.saveEnabled, uiState.saving, (Function0) rememberedSave);
+            composer.endGroup(false);
+            ActionButtonUiState actionButtonUiState = new ActionButtonUiState(saveText, uiState.saveEnabled, uiState.saving, (ClickCallback2) rememberedSave);
             // Modifier bits pass through unchanged. Shifting right by 3 moves onBackClick's bits
             // into the third slot: 2048 becomes 256.
             AuthFlowUtilsKt.byNavigator(title, AppThemeUtil.composableLambda(-1729143660, new ContentItems(focus, uiState, onSaveClick, onNameChange), composer), onBackClick, actionButtonUiState, modifier, null, null, contentPadding, false, null, false, null, composer, dirty & 57344 | ((dirty >> 3) & 896 | 12582960), 0, 3936);
@@ -78,14 +64,14 @@ public abstract class AccountScreenUtils {
                 rememberedEffect = new ReleaseLambda(focus, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Effects.launch(composer, (EffectBlock) rememberedEffect, effectKey);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartWithFiveArgs(uiState, onNameChange, onSaveClick, onBackClick, modifier, changed, 7));
+            scope.block = new RestartWithFiveArgs(uiState, onNameChange, onSaveClick, onBackClick, modifier, changed, 7);
         }
     }
 
@@ -93,12 +79,12 @@ public abstract class AccountScreenUtils {
      * One row: a label, an info icon when onInfoClick is given, an 8-unit spacer, then the value.
      * Bit 4 of defaults means onInfoClick was omitted.
      */
-    public static final void showInfoRow(int labelRes, String value, Function0 onInfoClick, Composer composer, int changed, int defaults) {
+    public static final void showInfoRow(int labelRes, String value, ClickCallback2 onInfoClick, SlotComposer composer, int changed, int defaults) {
         int dirty2;
-        Function0 infoClick;
+        ClickCallback2 infoClick;
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-1967419539);
-        int dirty = changed | (composer.changed(labelRes) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        int dirty = changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         int infoDefault = defaults & 4;
         // An omitted callback is never compared; its bits are set directly.
         if (infoDefault != 0) {
@@ -114,53 +100,53 @@ public abstract class AccountScreenUtils {
             if (infoDefault != 0) {
                 infoClick = null;
             }
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.d.a;
             AppTheme.INSTANCE.getClass();
-            Modifier backgroundModifier = ComposeModifierFactory.background(fillElement, Palette.background);
+            Modifier2 backgroundModifier = ComposeModifierFactory.background(fillElement, Palette.background);
             // The row is clickable only when a callback exists.
-            Modifier clickableModifier = TabComposables.optionalClickable(backgroundModifier, infoClick, composer);
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(clickableModifier, 8);
-            MeasurePolicy constraintsPair = RowKt.rowMeasurePolicy(ArrangementUtil.top, Point0.start, composer, 6);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 clickableModifier = TabComposables.optionalClickable(backgroundModifier, infoClick, composer);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(clickableModifier, 8);
+            ConstraintsPair constraintsPair = ConstraintsHelper.rememberConstraints(ArrangementUtil.top, Point0.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, paddedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeNodeFunctions.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), constraintsPair)) { composer.updateRememberedValue(constraintsPair); composer.apply(constraintsPair, setMeasurePolicy); }
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, constraintsPair);
+            LambdaDispatcher setLocalMap = ComposeNodeFunctions.setLocalMap;
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Alignment.Vertical rowAlignment = Point0.centerVertically;
-            MeasurePolicy constraintsPair2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+            LambdaDispatcher setModifier = ComposeNodeFunctions.setModifier;
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            VerticalAlignment rowAlignment = Point0.centerVertically;
+            ConstraintsPair constraintsPair2 = ConstraintsHelper.rememberConstraints(ArrangementUtil.start, rowAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy rowLocalMap = composer.currentLocalMap();
+            Modifier2 rowMaterialized = ComposeLayoutHelper.materialize(composer, base);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), constraintsPair2)) { composer.updateRememberedValue(constraintsPair2); composer.apply(constraintsPair2, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, constraintsPair2);
+            ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringTemplates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
+            String label = ComposeStringResources.string(labelRes, composer);
             BankingTypography bankingTypography = AppTheme.typography(composer).body;
             ComposeStringResources.text(label, null, AppTheme.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bankingTypography, composer, 0, 0, 1018);
             composer.startReplaceGroup(-162904053);
@@ -169,8 +155,8 @@ public abstract class AccountScreenUtils {
             if (infoClick != null) {
                 IconImages.icon(R.drawable.ic_info_16, androidx.compose.foundation.layout.c.n(base, 8, 0.0f, 0.0f, 0.0f, 14), AppTheme.colors(composer).secondaryText(), composer, 48, 8);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             Spacers.spacer(0.0f, 8, composer, 48, 1);
             BankingTypography bankingTypography2 = AppTheme.typography(composer).body;
             ThemeColors themeColors = AppTheme.colors(composer);
@@ -178,13 +164,13 @@ public abstract class AccountScreenUtils {
             // Shifting right by 3 moves value's bits into the first slot: 32 becomes 4, 16 becomes
             // 2.
             ComposeStringResources.text(value, null, themeColors.primaryText(), textAlign, 0, false, 0, 0, null, bankingTypography2, composer, (dirty2 >> 3) & 14, 0, 1002);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoRowRestart(labelRes, value, infoClick, changed, defaults));
+            scope.block = new InfoRowRestart(labelRes, value, infoClick, changed, defaults);
         }
     }
 

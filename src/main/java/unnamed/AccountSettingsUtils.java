@@ -1,24 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -42,7 +23,7 @@ public abstract class AccountSettingsUtils {
     * value of 4 means changed and 2 means the same. uiState and nine callbacks fill one int (31
     * bits), so onArchiveAccountClick and modifier go into dirty1.
     */
-   public static final void AccountSettingsScreen(final AccountSettingsUiState uiState, final Function0 onBackClick, final Function0 onEditNameClick, final Function0 onChangePasswordClick, final Function0 onSelectTypeContinueClick, final Function1 onSelectAccountType, final Function0 onModalDismiss, final Function1 onSelectChangeMethod, final Function0 onSelectChangeMethodBackClick, final Function0 onSelectChangeMethodContinueClick, final Function0 onArchiveAccountClick, Modifier modifier, Composer composer, int changed) {
+   public static final void AccountSettingsScreen(final AccountSettingsUiState uiState, final ClickCallback2 onBackClick, final ClickCallback2 onEditNameClick, final ClickCallback2 onChangePasswordClick, final ClickCallback2 onSelectTypeContinueClick, final Function1 onSelectAccountType, final ClickCallback2 onModalDismiss, final Function1 onSelectChangeMethod, final ClickCallback2 onSelectChangeMethodBackClick, final ClickCallback2 onSelectChangeMethodContinueClick, final ClickCallback2 onArchiveAccountClick, Modifier2 modifier, ComposeContext composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       Intrinsics.checkNotNullParameter(onEditNameClick, "onEditNameClick");
@@ -74,126 +55,126 @@ public abstract class AccountSettingsUtils {
       } else {
          // dirty1 >> 3 & 14 moves the modifier's bits into slot 0, because modifier is the first
          // argument of CurrencyAmountSurface.
-         ScaffoldComponents.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(1872504190, true, new ClickAdapter(1, onBackClick), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-2056154255, true, new AccountSettingsContent(uiState, onBackClick, onEditNameClick, onChangePasswordClick, onArchiveAccountClick, onSelectTypeContinueClick, onSelectAccountType, onModalDismiss, onSelectChangeMethodContinueClick, onSelectChangeMethodBackClick, onSelectChangeMethod, 1), composer, 54), composer, dirty1 >> 3 & 14 | 48, 1020);
+         ScaffoldComponents.CurrencyAmountSurface(modifier, PositionTriggersComposables.composableLambda(1872504190, new ClickAdapter(1, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-2056154255, new AccountSettingsContent(uiState, onBackClick, onEditNameClick, onChangePasswordClick, onArchiveAccountClick, onSelectTypeContinueClick, onSelectAccountType, onModalDismiss, onSelectChangeMethodContinueClick, onSelectChangeMethodBackClick, onSelectChangeMethod, 1), composer), composer, dirty1 >> 3 & 14 | 48, 1020);
       }
 
       // The restart block re-invokes with the caller's original changed, not dirty, so comparisons
       // are redone on restart.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new AccountSettingsScreenUpdater(uiState, onBackClick, onEditNameClick, onChangePasswordClick, onSelectTypeContinueClick, onSelectAccountType, onModalDismiss, onSelectChangeMethod, onSelectChangeMethodBackClick, onSelectChangeMethodContinueClick, onArchiveAccountClick, modifier, changed));
+         scope.block = new AccountSettingsScreenUpdater(uiState, onBackClick, onEditNameClick, onChangePasswordClick, onSelectTypeContinueClick, onSelectAccountType, onModalDismiss, onSelectChangeMethod, onSelectChangeMethodBackClick, onSelectChangeMethodContinueClick, onArchiveAccountClick, modifier, changed);
       }
 
    }
 
-   public static final void ArchiveAccountCard(int changed, Composer composer, Function0 onArchiveAccountClick, Modifier modifier) {
+   public static final void ArchiveAccountCard(int changed, ComposeContext composer, ClickCallback2 onArchiveAccountClick, Modifier2 modifier) {
       composer.startRestartGroup(1442821819);
       // 48 is always ORed in, so only the callback's bits and the forced bit decide whether this
       // call is skipped.
       int dirty = changed | (composer.changedInstance(onArchiveAccountClick) ? 4 : 2) | 48;
-      Modifier restartModifier;
+      Modifier2 restartModifier;
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          restartModifier = modifier;
       } else {
-         Modifier.Companion companion = Modifier.Companion;
-         Modifier cardTagModifier = TestTagKt.testTag(companion, "AccountSettingsArchiveAccountCard");
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier2 cardTagModifier = androidx.compose.ui.platform.a.a(companion, "AccountSettingsArchiveAccountCard");
          float largeSpacing = 16;
-         Modifier outerModifier = androidx.compose.foundation.layout.c.k(cardTagModifier, largeSpacing, 40);
+         Modifier2 outerModifier = androidx.compose.foundation.layout.c.k(cardTagModifier, largeSpacing, 40);
          long background = AppTheme.colors(composer).surfaceColor();
          float smallSpacing = 8;
-         Modifier cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(outerModifier, background, CornerShapes.rounded(smallSpacing)), largeSpacing);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int keyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+         Modifier2 cardModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(outerModifier, background, CornerShapes.rounded(smallSpacing)), largeSpacing);
+         ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, ComposeAlignments.START, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+         Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, cardModifier);
          DefaultValues.INSTANCE.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeConstructor;
          // Reuses the existing layout node on recomposition and creates one only while inserting.
          // Node setup must stay between startReusableNode and end(true).
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+         LambdaDispatcher setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids a node update on every pass.
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-         Modifier titleModifier = TestTagKt.testTag(companion, "AccountSettingsArchiveAccountCardTitle");
-         String title = StringResources_androidKt.stringResource(R.string.account_settings_archive_title, composer, 0);
-         TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+         Modifier2 titleModifier = androidx.compose.ui.platform.a.a(companion, "AccountSettingsArchiveAccountCardTitle");
+         String title = ComposeStringResources.stringResource(R.string.account_settings_archive_title, composer);
+         ComposeTextStyle titleStyle = AppTheme.typography(composer).titleStyle;
          long titleColor = AppTheme.colors(composer).primaryTextColor();
          restartModifier = companion;
          ComposeStringResources.Text(title, titleModifier, titleColor, null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
-         Modifier descriptionModifier = StateHelpers.spacerThenTag(companion, smallSpacing, composer, companion, "AccountSettingsArchiveAccountCardDescription");
-         String description = StringResources_androidKt.stringResource(R.string.account_settings_archive_subtitle, composer, 0);
-         TextStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
+         Modifier2 descriptionModifier = StateHelpers.spacerThenTag(companion, smallSpacing, composer, companion, "AccountSettingsArchiveAccountCardDescription");
+         String description = ComposeStringResources.stringResource(R.string.account_settings_archive_subtitle, composer);
+         ComposeTextStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
          ComposeStringResources.Text(description, descriptionModifier, AppTheme.colors(composer).secondaryTextColor(), null, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 1016);
-         Modifier buttonModifier = StateHelpers.spacerThenTag(companion, largeSpacing, composer, companion, "AccountSettingsArchiveAccountButton");
+         Modifier2 buttonModifier = StateHelpers.spacerThenTag(companion, largeSpacing, composer, companion, "AccountSettingsArchiveAccountButton");
          // dirty << 3 & 112 moves the callback's bits from slot 0 to slot 1, its position in
          // Button.
-         ButtonComponents.Button(StringResources_androidKt.stringResource(R.string.account_settings_archive_button, composer, 0), onArchiveAccountClick, buttonModifier, ButtonVariant.NEGATIVE, ButtonSize.S, null, null, false, false, composer, dirty << 3 & 112 | 28032, 480);
-         composer.endNode();
+         ButtonComponents.Button(ComposeStringResources.stringResource(R.string.account_settings_archive_button, composer), onArchiveAccountClick, buttonModifier, ButtonVariant.NEGATIVE, ButtonSize.S, null, null, false, false, composer, dirty << 3 & 112 | 28032, 480);
+         composer.end(true);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ParameterizedCoroutine(onArchiveAccountClick, restartModifier, changed, 0));
+         scope.block = new ParameterizedCoroutine(onArchiveAccountClick, restartModifier, changed, 0);
       }
 
    }
 
-   public static final void ChangePasswordSection(Function0 onChangePasswordClick, boolean showTrailing, Composer composer, int changed) {
+   public static final void ChangePasswordSection(ClickCallback2 onChangePasswordClick, boolean showTrailing, ComposeContext composer, int changed) {
       composer.startRestartGroup(1883001278);
-      int dirty = (composer.changedInstance(onChangePasswordClick) ? 4 : 2) | changed | (composer.changed(showTrailing) ? 32 : 16);
+      int dirty = (composer.changedInstance(onChangePasswordClick) ? 4 : 2) | changed | (composer.changedBoolean(showTrailing) ? 32 : 16);
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = StringResources_androidKt.stringResource(R.string.account_settings_change_password_title, composer, 0);
+         String title = ComposeStringResources.stringResource(R.string.account_settings_change_password_title, composer);
          // Fixed placeholder of fourteen bullets. The real password is never passed here, so its
          // length is not shown.
          String maskedValue = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
-         Modifier.Companion companion = Modifier.Companion;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The callback moves from slot 0 to slot 2 (<< 6), and showTrailing moves from slot 1 to
          // slot 4 (<< 9). 3120 presets the constant value and the modifier, so SettingsTextField
          // compares only the label itself.
-         SettingsTextField(title, maskedValue, onChangePasswordClick, TestTagKt.testTag(companion, "AccountSettingsChangePasswordField"), showTrailing, composer, dirty << 6 & 896 | 3120 | dirty << 9 & 57344, 0);
+         SettingsTextField(title, maskedValue, onChangePasswordClick, androidx.compose.ui.platform.a.a(companion, "AccountSettingsChangePasswordField"), showTrailing, composer, dirty << 6 & 896 | 3120 | dirty << 9 & 57344, 0);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ChangePasswordSectionUpdater(onChangePasswordClick, showTrailing, changed, 0));
+         scope.block = new ChangePasswordSectionUpdater(onChangePasswordClick, showTrailing, changed, 0);
       }
 
    }
 
-   public static final void EditNameSection(AccountSettingsUiState uiState, Function0 onEditNameClick, Composer composer, int changed) {
+   public static final void EditNameSection(AccountSettingsUiState uiState, ClickCallback2 onEditNameClick, ComposeContext composer, int changed) {
       composer.startRestartGroup(-1770862088);
       int dirty = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changedInstance(onEditNameClick) ? 32 : 16);
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String title = StringResources_androidKt.stringResource(R.string.account_settings_edit_name_title, composer, 0);
+         String title = ComposeStringResources.stringResource(R.string.account_settings_edit_name_title, composer);
          String accountName = uiState.accountName;
-         Modifier.Companion companion = Modifier.Companion;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The callback moves from slot 1 to slot 2, and 3072 presets the modifier. Defaults bit
          // 16 marks showTrailing as defaulted, so the false passed here is replaced by the default
          // false.
-         SettingsTextField(title, accountName, onEditNameClick, TestTagKt.testTag(companion, "AccountSettingsEditAccountField"), false, composer, dirty << 3 & 896 | 3072, 16);
+         SettingsTextField(title, accountName, onEditNameClick, androidx.compose.ui.platform.a.a(companion, "AccountSettingsEditAccountField"), false, composer, dirty << 3 & 896 | 3072, 16);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new EditNameSectionUpdater(uiState, onEditNameClick, changed, 0));
+         scope.block = new EditNameSectionUpdater(uiState, onEditNameClick, changed, 0);
       }
 
    }
@@ -202,7 +183,7 @@ public abstract class AccountSettingsUtils {
     * A slot the caller already filled in changed is not compared again. Only slots left at 0 are
     * checked against the composer.
     */
-   public static final void SettingsTextField(String label, String value, Function0 onValueChange, Modifier modifier, boolean showTrailing, Composer composer, int changed, int defaults) {
+   public static final void SettingsTextField(String label, String value, ClickCallback2 onValueChange, Modifier2 modifier, boolean showTrailing, ComposeContext composer, int changed, int defaults) {
       composer.startRestartGroup(1806339269);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -227,7 +208,7 @@ public abstract class AccountSettingsUtils {
       if (showTrailingDefault != 0) {
          dirty |= 24576;
       } else if ((changed & 24576) == 0) {
-         dirty |= composer.changed(showTrailing) ? 16384 : 8192;
+         dirty |= composer.changedBoolean(showTrailing) ? 16384 : 8192;
       }
 
       // 9362 means all five slots are the same and no forced bit is set.
@@ -243,13 +224,13 @@ public abstract class AccountSettingsUtils {
          float horizontalPadding = 16;
          // value and the callback shift down one slot (>> 3) into TextField's first two. The label
          // moves from slot 0 to slot 7 (<< 21), which is its eighth argument.
-         TextFieldComponents.TextField(value, onValueChange, androidx.compose.foundation.layout.c.n(modifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8), null, false, false, null, label, null, false, ComposableLambdaKt.rememberComposableLambda(255446157, true, new SettingsTextFieldTrailing(0, showTrailing), composer, 54), null, null, null, 0, 0, null, null, composer, dirty >> 3 & 126 | dirty << 21 & 29360128, 16772984);
+         TextFieldComponents.TextField(value, onValueChange, androidx.compose.foundation.layout.c.n(modifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8), null, false, false, null, label, null, false, PositionTriggersComposables.composableLambda(255446157, new SettingsTextFieldTrailing(0, showTrailing), composer), null, null, null, 0, 0, null, null, composer, dirty >> 3 & 126 | dirty << 21 & 29360128, 16772984);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // The original changed and defaults are kept, so the default is applied again on restart.
-         scope.updateScope(new ComposeLambda(label, value, onValueChange, modifier, showTrailing, changed, defaults));
+         scope.block = new ComposeLambda(label, value, onValueChange, modifier, showTrailing, changed, defaults);
       }
 
    }
@@ -342,17 +323,17 @@ public abstract class AccountSettingsUtils {
     * Returns null for properties not backed by a PropertyImpl. The field is read through a
     * LazyValue.
     */
-   public static final Field getJavaField(KProperty property) {
+   public static final Field getJavaField(TypedDescriptorHolder property) {
       Intrinsics.checkNotNullParameter(property, "<this>");
       PropertyImpl impl = ReflectionCompat.asPropertyImpl(property);
       if (impl != null) {
-         return (Field)((Lazy)impl.javaFieldValue).getValue();
+         return (Field)((LazyValue)impl.javaFieldValue).getValue();
       }
 
       return null;
    }
 
-   public static final Method getJavaMethodOfProperty(KProperty property) {
+   public static final Method getJavaMethodOfProperty(TypedDescriptorHolder property) {
       Intrinsics.checkNotNullParameter(property, "<this>");
       return getJavaMethod(property.getTypeDescriptor());
    }
@@ -478,7 +459,7 @@ public abstract class AccountSettingsUtils {
          if (kotlinClass != null) {
             KClassData classData = (KClassData)kotlinClass.data.invoke();
             classData.getClass();
-            KProperty membersProperty = KClassData.delegatedProperties[4];
+            TypedDescriptorHolder membersProperty = KClassData.delegatedProperties[4];
             Object members = classData.membersProvider.invoke();
             Intrinsics.checkNotNullExpressionValue(members, "<get-members>(...)");
             Iterable memberIterable = (Iterable)(Collection)members;

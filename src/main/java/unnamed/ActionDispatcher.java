@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,7 +12,7 @@ import java.util.List;
  * hold, and the casts applied to them in invoke(), depend on kind. A kind paired with the wrong
  * argument types fails with ClassCastException only when invoked.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements ClickCallback2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -25,14 +22,14 @@ public final class ActionDispatcher implements Function0 {
      * Fields are stored in a different order from the parameters. Kind 7 reads onValue from
      * firstArg, settings from secondArg and onDone from thirdArg.
      */
-    public ActionDispatcher(Function0 onDone, Function1 onValue, SettingsValue settings) {
+    public ActionDispatcher(ClickCallback2 onDone, Function1 onValue, SettingsValue settings) {
         this.kind = 7;
         this.thirdArg = onDone;
         this.firstArg = onValue;
         this.secondArg = settings;
     }
 
-    public ActionDispatcher(CleanupHandler cleanup, ChartScope scope, Function0 onDone) {
+    public ActionDispatcher(CleanupHandler cleanup, ChartScope scope, ClickCallback2 onDone) {
         this.kind = 1;
         this.firstArg = cleanup;
         this.secondArg = scope;
@@ -68,10 +65,10 @@ public final class ActionDispatcher implements Function0 {
                     case 1:
                         break;
                     case 2:
-                        ((Function0)third).invoke();
+                        ((ClickCallback2)third).invoke();
                         break;
                     case 3:
-                        ((Function0)second).invoke();
+                        ((ClickCallback2)second).invoke();
                         break;
                     default:
                         throw new ErrorCode(10);
@@ -81,32 +78,32 @@ public final class ActionDispatcher implements Function0 {
             case 1:
                 ChartScope scope = (ChartScope)second;
                 CommissionUi.launchWhenReady((CleanupHandler)first, scope, 2000L);
-                ((Function0)third).invoke();
+                ((ClickCallback2)third).invoke();
                 return unit;
             case 2:
                 // Anything that is not a ResultSuccess takes the secondArg branch, including null,
                 // since instanceof is false for null.
                 if ((ResultState)first instanceof ResultSuccess) {
-                    ((Function0)third).invoke();
+                    ((ClickCallback2)third).invoke();
                 } else {
-                    ((Function0)second).invoke();
+                    ((ClickCallback2)second).invoke();
                 }
 
                 return unit;
             case 3:
                 if (((TraderPriceAlertEditorState)first).isEditMode) {
-                    ((Function0)third).invoke();
+                    ((ClickCallback2)third).invoke();
                 } else {
-                    ((Function0)second).invoke();
+                    ((ClickCallback2)second).invoke();
                 }
 
                 return unit;
             case 4:
                 // A null price runs secondArg. Any non-null price runs thirdArg.
                 if (((PriceCopier)first).price != null) {
-                    ((Function0)third).invoke();
+                    ((ClickCallback2)third).invoke();
                 } else {
-                    ((Function0)second).invoke();
+                    ((ClickCallback2)second).invoke();
                 }
 
                 return unit;
@@ -121,7 +118,7 @@ public final class ActionDispatcher implements Function0 {
                 Context context2 = (Context)second;
                 return new ScreenCallbackHandler(backStack2, screenState, context2);
             case 7:
-                ((Function0)third).invoke();
+                ((ClickCallback2)third).invoke();
                 String value = ((SettingsValue)second).value;
                 ((Function1)first).invoke(value);
                 return unit;
@@ -141,10 +138,10 @@ public final class ActionDispatcher implements Function0 {
                         break;
                     case 1:
                     case 3:
-                        ((Function0)second).invoke();
+                        ((ClickCallback2)second).invoke();
                         break;
                     case 2:
-                        ((Function0)third).invoke();
+                        ((ClickCallback2)third).invoke();
                         break;
                     default:
                         throw new ErrorCode(10);

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 /**
  * invoke runs the branch picked by kind at construction. It sends an Le constant to owner.U, calls
  * owner.f(), or returns a new EventRouteHandler.
  */
-public final class ActionFactory implements Function0 {
+public final class ActionFactory implements IH0 {
     public final ScreenViewModel owner;
     public final int kind;
 
@@ -28,35 +26,35 @@ public final class ActionFactory implements Function0 {
                     Le event = Le.B;
                     ScreenViewModel vm = this.owner;
                     vm.U.C0(event);
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 2:
                 {
                     Le event = Le.I;
                     ScreenViewModel vm = this.owner;
                     vm.U.C0(event);
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 3:
                 {
                     Le event = Le.P;
                     ScreenViewModel vm = this.owner;
                     vm.U.C0(event);
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 4:
                 {
                     Le event = Le.U;
                     ScreenViewModel vm = this.owner;
                     vm.U.C0(event);
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 5:
                 {
                     Le event = Le.V;
                     ScreenViewModel vm = this.owner;
                     vm.U.C0(event);
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 6:
                 return new AppEventRouter(this.owner, 12);
@@ -64,25 +62,25 @@ public final class ActionFactory implements Function0 {
                 {
                     ScreenViewModel vm = this.owner;
                     vm.f();
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 8:
                 {
                     ScreenViewModel vm = this.owner;
                     vm.f();
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 9:
                 {
                     ScreenViewModel vm = this.owner;
                     vm.f();
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 10:
                 {
                     ScreenViewModel vm = this.owner;
                     vm.f();
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 11:
                 {
@@ -126,7 +124,7 @@ public final class ActionFactory implements Function0 {
                 {
                     ScreenViewModel vm = this.owner;
                     vm.f();
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 21:
                 {

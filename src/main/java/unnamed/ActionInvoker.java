@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +29,7 @@ import ru.welsatia.ackpine.installer.InstallFailure;
  * values, and their meaning depends on kind. Each case casts them to the types it expects, so a
  * kind paired with the wrong fields fails with ClassCastException.
  */
-public final class ActionInvoker implements Function1 {
+public final class ActionInvoker implements UnaryFunction {
    // Selects which of the bundled function bodies invoke() runs.
    public final int kind;
    public final Object first;
@@ -84,7 +80,7 @@ public final class ActionInvoker implements Function1 {
          // is only set in case 7.
          BigDecimal noDecimal = null;
          boolean preApproval = false;
-         Unit unit = Unit.INSTANCE;
+         UnitValue unit = UnitValue.INSTANCE;
          Object second = this.second;
          Object fourth = this.fourth;
          Object third = this.third;
@@ -105,28 +101,28 @@ public final class ActionInvoker implements Function1 {
                for (Map.Entry entry : (Set<Map.Entry>) indicatorMap.getEntries()) {
                   Object key = entry.getKey();
                   PositionEntry value;
-                  if (!Intrinsics.areEqual(((PositionEntry) entry.getValue()).positionId, (String) second)) {
+                  if (!Checks.areEqual(((PositionEntry) entry.getValue()).positionId, (String) second)) {
                      value = (PositionEntry) entry.getValue();
                   } else {
                      PositionEntry current = (PositionEntry) entry.getValue();
                      String name = current.name;
                      String positionId = current.positionId;
-                     Intrinsics.checkNotNullParameter(positionId, "positionId");
+                     Checks.checkParameter(positionId, "positionId");
                      BigDecimal entryPrice = current.entryPrice;
                      BigDecimal markPrice = current.markPrice;
                      PositionDirection direction = current.direction;
                      BigDecimal volume = current.volume;
                      String positionLotAmount = current.positionLotAmount;
-                     Intrinsics.checkNotNullParameter(positionLotAmount, "positionLotAmount");
+                     Checks.checkParameter(positionLotAmount, "positionLotAmount");
                      BigDecimal pnl = current.pnl;
                      BigDecimal pnlPercent = current.pnlPercent;
                      BigDecimal margin = current.margin;
                      BigDecimal swap = current.swap;
                      BigDecimal commission = current.commission;
                      String leverage = current.leverage;
-                     Intrinsics.checkNotNullParameter(leverage, "leverage");
+                     Checks.checkParameter(leverage, "leverage");
                      String rateToRAT = current.rateToRAT;
-                     Intrinsics.checkNotNullParameter(rateToRAT, "rateToRAT");
+                     Checks.checkParameter(rateToRAT, "rateToRAT");
                      TimeValue openedAt = current.openedAt;
                      TimeValue updatedAt = current.updatedAt;
                      PositionState positionState = current.state;
@@ -146,18 +142,18 @@ public final class ActionInvoker implements Function1 {
             // input cause no callback. The new text is stored even when it is unchanged.
             case 1: {
                String newValue = (String) input;
-               Intrinsics.checkNotNullParameter(newValue, "newValue");
+               Checks.checkParameter(newValue, "newValue");
                MutableStateHolder lastValue = (MutableStateHolder) fourth;
                String previous = (String) lastValue.getValue();
                if (!newValue.equals(previous == null ? "" : previous)) {
                   // When the flag in first is true, second always gets the change. Otherwise third
                   // is used when it is set, and second is the fallback.
                   boolean forward = (Boolean) ((MutableStateHolder) first).getValue();
-                  Function1 onChange = (Function1) second;
+                  UnaryFunction onChange = (UnaryFunction) second;
                   if (forward) {
                      onChange.invoke(newValue);
                   } else {
-                     Function1 override = (Function1) third;
+                     UnaryFunction override = (UnaryFunction) third;
                      if (override != null) {
                         override.invoke(newValue);
                      } else {
@@ -172,13 +168,13 @@ public final class ActionInvoker implements Function1 {
             // into the confirm dialog state together with the alert item from fourth.
             case 2: {
                ViewState2 state = (ViewState2) input;
-               Intrinsics.checkNotNullParameter(state, "$this$updateState");
+               Checks.checkParameter(state, "$this$updateState");
                NotificationSubscriptionViewModel viewModel = (NotificationSubscriptionViewModel) first;
                BigDecimal currentPrice = (BigDecimal) second;
                BigDecimal newPrice = (BigDecimal) third;
                viewModel.getClass();
-               Intrinsics.checkNotNullParameter(currentPrice, "currentPrice");
-               Intrinsics.checkNotNullParameter(newPrice, "newPrice");
+               Checks.checkParameter(currentPrice, "currentPrice");
+               Checks.checkParameter(newPrice, "newPrice");
                BigDecimal change = viewModel.priceCalculator.calculate(currentPrice, newPrice);
                String newPriceText = DecimalFormatter.format(newPrice);
                String changeText = DecimalFormatter.format(change);
@@ -191,11 +187,11 @@ public final class ActionInvoker implements Function1 {
             // that work runs.
             case 3: {
                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) input;
-               Function1 action = (Function1) second;
+               UnaryFunction action = (UnaryFunction) second;
                ActionCallback callback = (ActionCallback) third;
                MutableStateHolder state = (MutableStateHolder) fourth;
                ZoomLevelCycler task = new ZoomLevelCycler(action, callback, scopeHolder, state, null);
-               BuildersKt.launch$default((ChartScope) first, null, null, task, 3, null);
+               Coroutines.launch((ChartScope) first, null, null, task, 3);
                return unit;
             }
             case 4: {
@@ -209,28 +205,28 @@ public final class ActionInvoker implements Function1 {
             // then returns, so the request always matches the stored state.
             case 5: {
                TextFieldValueState value = (TextFieldValueState) input;
-               Intrinsics.checkNotNullParameter(value, "value");
-               TextFieldValueState transformed = (TextFieldValueState) ((Function1) first).invoke(value);
+               Checks.checkParameter(value, "value");
+               TextFieldValueState transformed = (TextFieldValueState) ((UnaryFunction) first).invoke(value);
                MutableStateHolder state = (MutableStateHolder) fourth;
                state.setValue(transformed);
                String text = ((TextFieldValueState) state.getValue()).text.value;
                Key key = (Key) third;
                PageRequest request = new PageRequest(text, key);
-               ((Function1) second).invoke(request);
+               ((UnaryFunction) second).invoke(request);
                return unit;
             }
             // One lazy item is registered per entry. The count is the map size at the moment this
             // runs.
             case 6: {
                ListScope scope = (ListScope) input;
-               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Checks.checkParameter(scope, "$this$LazyColumn");
                EventBuffer buffer = new EventBuffer(25);
                ItemList items = (ItemList) first;
                int count = ((MapContainer) items).getSize();
                ItemsBinding binding = new ItemsBinding(27, buffer, items);
                ListIndexInvoker indexInvoker = new ListIndexInvoker(15, items);
                PlatformType platformType = (PlatformType) third;
-               Function1 callback = (Function1) fourth;
+               UnaryFunction callback = (UnaryFunction) fourth;
                ClipboardState clipboard = (ClipboardState) second;
                LazyItemContent content = new LazyItemContent(items, items, clipboard, platformType, callback);
                scope.items(count, binding, indexInvoker, new ButtonIcon(content, true, -1091073711));
@@ -244,7 +240,7 @@ public final class ActionInvoker implements Function1 {
                Session2 session = (Session2) input;
                int receiverField = PackageInstallerStatusReceiver.a;
                BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) fourth;
-               Intrinsics.checkNotNull(result);
+               Checks.checkNotNull(result);
                handle: {
                   int sessionId;
                   int sdkInt;
@@ -322,7 +318,7 @@ public final class ActionInvoker implements Function1 {
             // Any other InputKind throws NoBranchMatchedException.
             case 8: {
                TextFieldValueState value = (TextFieldValueState) input;
-               Intrinsics.checkNotNullParameter(value, "value");
+               Checks.checkParameter(value, "value");
                InputKind inputKind = ((FieldState) first).inputKind;
                boolean masked = inputKind instanceof MaskedInputKind;
                Text text = value.text;
@@ -344,12 +340,12 @@ public final class ActionInvoker implements Function1 {
                String current = ((TextFieldValueState) state.getValue()).text.value;
                Key key = (Key) third;
                SyncRequest syncRequest = new SyncRequest(current, key);
-               ((Function1) second).invoke(syncRequest);
+               ((UnaryFunction) second).invoke(syncRequest);
                return unit;
             }
             case 9: {
                MouseEventParams params = (MouseEventParams) input;
-               Intrinsics.checkNotNullParameter(params, "params");
+               Checks.checkParameter(params, "params");
                Time time = params.getTime();
                ChartsView view = (ChartsView) first;
                // When the event has neither a time nor a point, the parent may intercept touches
@@ -386,7 +382,7 @@ public final class ActionInvoker implements Function1 {
                Map itemsById = new LinkedHashMap<>(itemsCapacity);
                for (Object item : items) {
                   String id = ((IdentifiedItem) item).accountId.value;
-                  Intrinsics.checkNotNullParameter(id, "id");
+                  Checks.checkParameter(id, "id");
                   itemsById.put(new AccountId(id), item);
                }
                TriggerMap itemsMap = OrderFilterUtilsKt.toPersistentMap(itemsById);
@@ -396,7 +392,7 @@ public final class ActionInvoker implements Function1 {
                Map otherItemsById = new LinkedHashMap<>(otherItemsCapacity);
                for (Object item : otherItems) {
                   String id = ((IdentifiedItem) item).accountId.value;
-                  Intrinsics.checkNotNullParameter(id, "id");
+                  Checks.checkParameter(id, "id");
                   otherItemsById.put(new AccountId(id), item);
                }
                TriggerMap otherItemsMap = OrderFilterUtilsKt.toPersistentMap(otherItemsById);
@@ -409,14 +405,14 @@ public final class ActionInvoker implements Function1 {
             // from third and fourth.
             case 11: {
                ListScope scope = (ListScope) input;
-               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Checks.checkParameter(scope, "$this$LazyColumn");
                BinaryLambda keyFactory = new BinaryLambda(28);
                ItemList items = (ItemList) first;
                int count = ((MapContainer) items).getSize();
                ItemsBinding2 binding = new ItemsBinding2(27, keyFactory, items);
                ListIndexInvoker indexInvoker = new ListIndexInvoker(24, items);
-               Function1 firstCallback = (Function1) third;
-               Function1 secondCallback = (Function1) fourth;
+               UnaryFunction firstCallback = (UnaryFunction) third;
+               UnaryFunction secondCallback = (UnaryFunction) fourth;
                String label = (String) second;
                ReloadItem content = new ReloadItem(items, label, firstCallback, secondCallback, 3);
                scope.items(count, binding, indexInvoker, new ButtonIcon(content, true, -1091073711));
@@ -425,7 +421,7 @@ public final class ActionInvoker implements Function1 {
             // The same accounts list is converted twice, so the two fields get separate lists.
             case 12: {
                TransferUiState state = (TransferUiState) input;
-               Intrinsics.checkNotNullParameter(state, "$this$updateState");
+               Checks.checkParameter(state, "$this$updateState");
                List accounts = (List) first;
                return TransferUiState.copy(state, null, null, OrderFilterUtilsKt.toList(accounts),
                      OrderFilterUtilsKt.toList((List) second), null, OrderFilterUtilsKt.toList(accounts),
@@ -437,7 +433,7 @@ public final class ActionInvoker implements Function1 {
             case 13: {
                WalletsUiState state = (WalletsUiState) input;
                OrderKey defaultKey = WalletListViewModel.defaultKey;
-               Intrinsics.checkNotNullParameter(state, "$this$updateState");
+               Checks.checkParameter(state, "$this$updateState");
                LoadingState status = LoadingState.COMPLETED;
                WalletListViewModel viewModel = (WalletListViewModel) first;
                viewModel.getClass();
@@ -450,7 +446,7 @@ public final class ActionInvoker implements Function1 {
                ErrorResult availableAmount = AvailableAmounts.compute(balance, reduceOnly, platformType.kind);
                String currency = platformType.currency;
                state.balance.getClass();
-               Intrinsics.checkNotNullParameter(currency, "currency");
+               Checks.checkParameter(currency, "currency");
                boolean isReducible = options.reduceOnly;
                BalanceState balanceState = new BalanceState(availableAmount, currency, isReducible);
                Iterable operations = (Iterable) orderInput.operations;
@@ -465,22 +461,22 @@ public final class ActionInvoker implements Function1 {
                }
                OperationList operationList = OrderFilterUtilsKt.toImmutableList(buttons);
                GroupsState groups = (GroupsState) fourth;
-               Intrinsics.checkNotNullParameter(operationList, "operations");
+               Checks.checkParameter(operationList, "operations");
                boolean addButtonEnabled = options.addButtonEnabled;
                return new WalletsUiState(status, balanceState, operationList, groups, addButtonEnabled);
             }
             // Handles every kind not listed above, not only the next number.
             default: {
                ListScope scope = (ListScope) input;
-               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+               Checks.checkParameter(scope, "$this$LazyColumn");
                MultiLambda keyFactory = new MultiLambda(10);
                ItemList items = (ItemList) first;
                int count = ((MapContainer) items).getSize();
                ReplayLambda binding = new ReplayLambda(5, keyFactory, items);
                ListIndexInvoker indexInvoker = new ListIndexInvoker(26, items);
-               Function1 thirdCallback = (Function1) third;
+               UnaryFunction thirdCallback = (UnaryFunction) third;
                NullaryFunction action = (NullaryFunction) fourth;
-               Function1 secondCallback = (Function1) second;
+               UnaryFunction secondCallback = (UnaryFunction) second;
                LazyItemContent content = new LazyItemContent(items, secondCallback, thirdCallback, items, action);
                scope.items(count, binding, indexInvoker, new ButtonIcon(content, true, -1091073711));
                return unit;

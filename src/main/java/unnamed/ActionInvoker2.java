@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -44,7 +41,7 @@ import java.util.Map;
 import javax.crypto.KeyGenerator;
 
 // Runs one of several bound actions, selected by kind.
-public final class ActionInvoker2 implements Function0 {
+public final class ActionInvoker2 implements ClickCallback2 {
     /**
      * Selects the branch of invoke(); target and argument must have the types that branch casts
      * to, otherwise invoke() throws ClassCastException. Values 0 to 28 have their own branches,
@@ -83,7 +80,7 @@ public final class ActionInvoker2 implements Function0 {
                     if (l != null) {
                         ((UnaryCallback)this.argument).invoke(l);
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 2: {
                     return new RouteEventHandler(((DateRangePickerRoute)this.target).request, (BackStack)this.argument);
@@ -98,7 +95,7 @@ public final class ActionInvoker2 implements Function0 {
                             ((BinaryCallback)this.argument).invoke(l, l2);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 4: {
                     return new RouteEventHandler(((DepositAccountRoute)this.target).request, (BackStack)this.argument);
@@ -114,12 +111,12 @@ public final class ActionInvoker2 implements Function0 {
                     // expects.
                     QrCodeData qrCodeData = (QrCodeData)this.argument;
                     ((BinaryCallback)this.target).invoke(qrCodeData.content, qrCodeData.name);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 8: {
                     StringTripleData stringTripleData = (StringTripleData)this.argument;
                     ((BinaryCallback)this.target).invoke(stringTripleData.content, stringTripleData.name);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 9: {
                     return new RouteEventHandler((BackStack)this.argument, ((DisableGoogleTwoFaRoute)this.target).request);
@@ -142,7 +139,7 @@ public final class ActionInvoker2 implements Function0 {
                     LazyInstanceHolder holder = (LazyInstanceHolder)this.argument;
                     // getClass() on the next line serves only as a null check: a null holder fails
                     // there, before any file or key work.
-                    Intrinsics.checkNotNull(context);
+                    RuntimeChecks.checkNotNull(context);
                     holder.getClass();
                     File file = TransactionViews.preferencesFile(context, "encrypted-prefs");
                     context.getApplicationContext();
@@ -396,7 +393,7 @@ public final class ActionInvoker2 implements Function0 {
                             file.createNewFile();
                         }
                         InputStream stream = context.getResources().openRawResource(R.raw.unleash_defaults);
-                        Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
+                        RuntimeChecks.checkNotNullExpressionValue(stream, "openRawResource(...)");
                         // The raw resource is parsed and then written back through the mapper, so
                         // the file holds the mapper's serialization rather than a byte copy.
                         objectMapper.writeValue(file, JsonStreams.parse(stream, objectMapper));
@@ -417,11 +414,11 @@ public final class ActionInvoker2 implements Function0 {
                 }
                 case 21: {
                     ((UnaryCallback)this.target).invoke((RewardData)this.argument);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 22: {
                     ((UnaryCallback)this.target).invoke(((QuoteHolder)this.argument).wrapper.request);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 23: {
                     return new RouteEventHandler(((ImageCropperRoute)this.target).request, (BackStack)this.argument);
@@ -435,9 +432,9 @@ public final class ActionInvoker2 implements Function0 {
                     // getClass() serves only as a null check on the delegate; status must also be
                     // non-null.
                     eventDispatcherDelegate.getClass();
-                    Intrinsics.checkNotNullParameter(transferCurrency, "status");
+                    RuntimeChecks.checkNotNullParameter(transferCurrency, "status");
                     eventDispatcherDelegate.dispatchEvent(eventDispatcherDelegate, new StatusEvent(transferCurrency));
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
                 case 26: {
                     return new RouteEventHandler(((InternalTransferSelectAccountRoute)this.target).request, (BackStack)this.argument);
@@ -465,13 +462,13 @@ public final class ActionInvoker2 implements Function0 {
                         String[] names = nameAnnotation.names();
                         if (names == null) continue;
                         for (String name : names) {
-                            String elementType = Intrinsics.areEqual(descriptor.getKind(), ElementKinds.ENUM) ? "enum value" : "property";
+                            String elementType = RuntimeChecks.areEqual(descriptor.getKind(), ElementKinds.ENUM) ? "enum value" : "property";
                             // A name may belong to only one element. The error names both the
                             // earlier element and the current element, for example "x" claimed by
                             // elements 0 and 2.
                             if (map.containsKey(name)) {
                                 String message = "The suggested name '" + name + "' for " + elementType + " " + descriptor.getElementName(i) + " is already one of the names for " + elementType + " " + descriptor.getElementName(((Number)MapCapacity.getOrThrow(name, map)).intValue()) + " in " + descriptor;
-                                Intrinsics.checkNotNullParameter(message, "message");
+                                RuntimeChecks.checkNotNullParameter(message, "message");
                                 throw new SchemaNameException(message);
                             }
                             map.put(name, i);
@@ -482,13 +479,13 @@ public final class ActionInvoker2 implements Function0 {
                 }
                 case 28: {
                     // The callback runs only while the route is not enabled.
-                    if (((FilterRoute)this.target).enabled) return Unit.INSTANCE;
-                    ((Function0)this.argument).invoke();
-                    return Unit.INSTANCE;
+                    if (((FilterRoute)this.target).enabled) return UnitResult.INSTANCE;
+                    ((ClickCallback2)this.argument).invoke();
+                    return UnitResult.INSTANCE;
                 }
                 default: {
                     ((CurrentTabHolder)this.target).selectTab((Tab)this.argument);
-                    return Unit.INSTANCE;
+                    return UnitResult.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

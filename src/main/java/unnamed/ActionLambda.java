@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import android.database.Cursor;
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
@@ -28,7 +22,7 @@ import ru.welsatia.ackpine.session.parameters.DrawableId;
  * types, so whoever creates an instance must pass exactly the pair that kind expects, or invoke
  * throws ClassCastException.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements ClickCallback2 {
    public final int kind;
    public final Object target, argument;
 
@@ -42,11 +36,11 @@ public final class ActionLambda implements Function0 {
    public final Object invoke() {
       switch (kind) {
          case 0: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             InputEvent event = (InputEvent) argument;
             callback.invoke(event);
-            // Cases that only forward to a callback return Unit.INSTANCE, not the callback's own result.
-            return Unit.INSTANCE;
+            // Cases that only forward to a callback return Wz2.a, not the callback's own result.
+            return Wz2.a;
          }
 
          case 1: {
@@ -60,11 +54,11 @@ public final class ActionLambda implements Function0 {
 
          case 2: {
             StatusHolder holder = (StatusHolder) argument;
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             // Only the status field reaches the callback, not the whole holder.
             ResultStatus status = holder.status;
             callback.invoke(status);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 3: {
@@ -83,10 +77,10 @@ public final class ActionLambda implements Function0 {
          }
 
          case 5: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             ItemEvent event = (ItemEvent) argument;
             callback.invoke(event);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 6: {
@@ -105,7 +99,7 @@ public final class ActionLambda implements Function0 {
             // The id is matched as UUID.toString text (lowercase, hyphenated), so rows stored in
             // any other form are not found.
             String uuid = sessionId.toString();
-            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+            w11.f(uuid, "toString(...)");
             dao.getClass();
             // The query has one placeholder, so the statement is acquired for 1 argument and bound
             // at index 1, because SQL bind indexes start at 1.
@@ -198,15 +192,15 @@ public final class ActionLambda implements Function0 {
                      // Notification title, text and icon are stored as serialized blobs and turned
                      // back into their types here.
                      byte[] titleBytes = cursor.getBlob(titleIndex);
-                     Intrinsics.checkNotNullParameter(titleBytes, "byteArray");
+                     w11.g(titleBytes, "byteArray");
                      ResolvableString title = (ResolvableString) TransferInfoKt.deserialize(titleBytes);
 
                      byte[] textBytes = cursor.getBlob(textIndex);
-                     Intrinsics.checkNotNullParameter(textBytes, "byteArray");
+                     w11.g(textBytes, "byteArray");
                      ResolvableString text = (ResolvableString) TransferInfoKt.deserialize(textBytes);
 
                      byte[] iconBytes = cursor.getBlob(iconIndex);
-                     Intrinsics.checkNotNullParameter(iconBytes, "byteArray");
+                     w11.g(iconBytes, "byteArray");
                      DrawableId icon = (DrawableId) TransferInfoKt.deserialize(iconBytes);
 
                      // Stored as an integer; any non-zero value counts as true.
@@ -261,37 +255,37 @@ public final class ActionLambda implements Function0 {
          }
 
          case 8: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             ExtendedMarketPriceSubscription sub = (ExtendedMarketPriceSubscription) argument;
             callback.invoke(sub);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 9: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             BigDecimal dec = (BigDecimal) argument;
-            // A null callback is allowed here; the case then does nothing but still returns Unit.INSTANCE.
+            // A null callback is allowed here; the case then does nothing but still returns Wz2.a.
             if (callback != null) {
                callback.invoke(dec);
             }
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 10: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             TradeEvent event = (TradeEvent) argument;
             callback.invoke(event);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 11: {
             IdentifiableHolder holder = (IdentifiableHolder) argument;
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             // The argument must implement both IdentifiableHolder and IdentifiedItem, since it is
             // cast to each.
             String id = ((IdentifiedItem) holder).getId();
             callback.invoke(id);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 12: {
@@ -301,10 +295,10 @@ public final class ActionLambda implements Function0 {
          }
 
          case 13: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             RegistrationItem item = (RegistrationItem) argument;
             callback.invoke(item);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 14: {
@@ -323,34 +317,34 @@ public final class ActionLambda implements Function0 {
          }
 
          case 16: {
-            State input = (State) argument;
-            Function0 action = (Function0) target;
+            WritableValue input = (WritableValue) argument;
+            ClickCallback2 action = (ClickCallback2) target;
             // The input is cleared before the action runs, so the action already sees an empty
             // value.
             input.setValue("");
             action.invoke();
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 17: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             WalletAccountUiItem item = (WalletAccountUiItem) argument;
             callback.invoke(item);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 18: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             ListItemModel model = (ListItemModel) argument;
             callback.invoke(model);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 19: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             ValueItem item = (ValueItem) argument;
             callback.invoke(item);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 20: {
@@ -372,23 +366,23 @@ public final class ActionLambda implements Function0 {
             }
 
             CoroutineRunner2.runCoroutine(dispatcher, new PlaceOrderContinuation(dispatcher, null));
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 22: {
             NamedEntry entry = (NamedEntry) argument;
             // The entry is converted to a TabState before it reaches the callback.
             TabState state = CastUtils.toOrderCategory(entry);
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             callback.invoke(state);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 23: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             TabState state = (TabState) argument;
             callback.invoke(state);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 24: {
@@ -399,17 +393,17 @@ public final class ActionLambda implements Function0 {
          }
 
          case 25: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             ChoiceItem choice = (ChoiceItem) argument;
             callback.invoke(choice);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 26: {
-            Function1 callback = (Function1) target;
+            LH0 callback = (LH0) target;
             TraderTab tab = (TraderTab) argument;
             callback.invoke(tab);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          case 27: {
@@ -424,18 +418,18 @@ public final class ActionLambda implements Function0 {
             Account account = (Account) argument;
             AnnotatedText annotated = new AnnotatedText(6, account.text, null);
             sink.accept(annotated);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
 
          default: {
             // Every kind outside 0 to 28, negative values included, lands here. The two-argument
             // callback gets the operation id and type.
-            Function2 callback = (Function2) target;
+            WH0 callback = (WH0) target;
             OperationHolder holder = (OperationHolder) argument;
             Long opId = holder.operation.id;
             OperationType opType = holder.operation.type;
             callback.invoke(opId, opType);
-            return Unit.INSTANCE;
+            return Wz2.a;
          }
       }
    }

@@ -1,25 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.FillElement;
 
 public abstract class AdvancedLinkComposables {
    /**
@@ -29,13 +10,13 @@ public abstract class AdvancedLinkComposables {
     */
    public static final void NavigatorHost(NavigatorListener navigator, AccountsState eventFlow, boolean isAmoAuth, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(navigator, "navigator");
-      composer.startRestartGroup(-430170284);
+      composer.startReplaceableGroup(-430170284);
       // The trailing 0 passes no change bits, so collect cannot treat the flow or effect as
       // known-unchanged.
       EventEffects.collect(eventFlow.getEvents(), new NavigatorEffect(navigator, isAmoAuth, 1), composer, 0);
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endScope();
       if (scope != null) {
-         scope.updateScope(new NavigatorLambda(navigator, eventFlow, isAmoAuth, $changed));
+         scope.updateScope = new NavigatorLambda(navigator, eventFlow, isAmoAuth, $changed);
       }
 
    }
@@ -44,7 +25,7 @@ public abstract class AdvancedLinkComposables {
     * Stateless screen: every edit and click goes out through a callback, and the only input state
     * is uiState. All parameters except modifier must be non-null.
     */
-   public static final void AdvancedLinkScreen(final LinkParametersState uiState, final Function0 onBackClick, final Function1 onLandingSelect, final Function1 onLanguageSelect, final Function1 onCampaignChange, final Function0 onShowParamsClick, final Function1 onSourceChange, final Function1 onMediumChange, final Function1 onContentChange, final Function1 onTermChange, final Function0 onShareClick, Modifier modifier, Composer composer, final int $changed) {
+   public static final void AdvancedLinkScreen(final LinkParametersState uiState, final Function0 onBackClick, final Function1 onLandingSelect, final Function1 onLanguageSelect, final Function1 onCampaignChange, final Function0 onShowParamsClick, final Function1 onSourceChange, final Function1 onMediumChange, final Function1 onContentChange, final Function1 onTermChange, final Function0 onShareClick, Modifier3 modifier, Composer composer, final int $changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       Intrinsics.checkNotNullParameter(onLandingSelect, "onLandingSelect");
@@ -56,7 +37,7 @@ public abstract class AdvancedLinkComposables {
       Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
       Intrinsics.checkNotNullParameter(onTermChange, "onTermChange");
       Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
-      composer.startRestartGroup(181890366);
+      composer.startReplaceableGroup(181890366);
       // Each parameter owns a three-bit slot in $dirty, starting at bit 1. The low value means the
       // same as last time and the doubled value means changed. For uiState that is 2 or 4, for
       // onBackClick 16 or 32.
@@ -78,13 +59,13 @@ public abstract class AdvancedLinkComposables {
          // The top-bar lambda and the content lambda are remembered under fixed keys. The
          // callbacks reach the content only through the captured LinkContentLambda, so its
          // argument order must match its constructor.
-         ScaffoldLayout.render(androidx.compose.animation.b.a(TestTagKt.testTag(modifier, "AdvancedLinkScreen")), ComposableLambdaKt.rememberComposableLambda(433345545, true, new ClickAdapter(14, onBackClick), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1521318532, true, new LinkContentLambda(uiState, onLandingSelect, onLanguageSelect, onShareClick, onShowParamsClick, onCampaignChange, onSourceChange, onMediumChange, onContentChange, onTermChange), composer, 54), composer, 48, 1020);
+         ScaffoldLayout.render(androidx.compose.animation.b.a(androidx.compose.ui.platform.a.a(modifier, "AdvancedLinkScreen")), ComposableLambdas.rememberLambda(433345545, new ClickAdapter(14, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdas.rememberLambda(-1521318532, new LinkContentLambda(uiState, onLandingSelect, onLanguageSelect, onShareClick, onShowParamsClick, onCampaignChange, onSourceChange, onMediumChange, onContentChange, onTermChange), composer), composer, 48, 1020);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endScope();
       if (scope != null) {
          // Recomposition restarts with the original $changed, not the computed $dirty.
-         scope.updateScope(new ApplyLambda(uiState, onBackClick, onLandingSelect, onLanguageSelect, onCampaignChange, onShowParamsClick, onSourceChange, onMediumChange, onContentChange, onTermChange, onShareClick, modifier, $changed));
+         scope.updateScope = new ApplyLambda(uiState, onBackClick, onLandingSelect, onLanguageSelect, onCampaignChange, onShowParamsClick, onSourceChange, onMediumChange, onContentChange, onTermChange, onShareClick, modifier, $changed);
       }
 
    }
@@ -93,8 +74,8 @@ public abstract class AdvancedLinkComposables {
     * Text field that asks to be brought into view when it gains focus. The requester and scope are
     * defaulted per call position when the caller does not pass them.
     */
-   public static final void ParamInput(String value, Function1 onValueChange, int labelRes, Modifier modifier, CommandQueueRunner bringIntoViewRequester, ChartScope bringIntoViewParent, Composer composer, int $changed) {
-      composer.startRestartGroup(1157611081);
+   public static final void ParamInput(String value, Function1 onValueChange, int labelRes, Modifier3 modifier, CommandQueueRunner bringIntoViewRequester, ChartScope bringIntoViewParent, Composer composer, int $changed) {
+      composer.startReplaceableGroup(1157611081);
       // 0x12000 sets the "same" bit in the slots for the two defaulted parameters (bits 13 and
       // 16). They can therefore never force recomposition through $dirty. Modifier's slot comes
       // only from $changed.
@@ -121,7 +102,7 @@ public abstract class AdvancedLinkComposables {
             defaultsDirty = $dirty & ~0x7e000;
             requester = bringIntoViewRequester;
          } else {
-            composer.startReplaceGroup(1849434622);
+            composer.startRestartGroup(1849434622);
             Object rememberedRequester = composer.rememberedValue();
             // The requester is created only on first composition at this position. Later passes
             // return the same instance, so focus requests keep working across recompositions.
@@ -131,17 +112,17 @@ public abstract class AdvancedLinkComposables {
             }
 
             requester = (CommandQueueRunner)rememberedRequester;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup(false);
             Object rememberedScope = composer.rememberedValue();
             parentScope = ((ScopeHolder)(rememberedScope == empty ? BitUtils.createScopeHolder(CoroutineContexts.contextOf(composer), composer) : rememberedScope)).scope;
             defaultsDirty = $dirty & ~0x7e000;
          }
 
          composer.endDefaults();
-         String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
+         String label = ComposeStringResources.stringResource(labelRes, composer);
          InputOptions options = new InputOptions(1, 6, 113);
-         Modifier relocatable = androidx.compose.foundation.relocation.a.a(modifier, requester);
-         composer.startReplaceGroup(-1633490746);
+         Modifier3 relocatable = androidx.compose.foundation.relocation.a.a(modifier, requester);
+         composer.startRestartGroup(-1633490746);
          // The focus callback is rebuilt only when the scope or requester instance changes.
          // Otherwise the remembered lambda is reused.
          boolean invalid = composer.changedInstance(parentScope) | composer.changedInstance(requester);
@@ -152,26 +133,26 @@ public abstract class AdvancedLinkComposables {
          }
 
          Function1 onFocusChanged = (Function1)rememberedCallback;
-         composer.endReplaceGroup();
+         composer.endReplaceableGroup(false);
          // The field fills the available width. The relocation modifier is applied before the
          // focus modifier and chained with it.
-         Modifier fieldModifier = androidx.compose.ui.focus.a.d(relocatable, onFocusChanged).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+         Modifier3 fieldModifier = androidx.compose.ui.focus.a.d(relocatable, onFocusChanged).then(androidx.compose.foundation.layout.d.a);
          float padding = 16;
          // defaultsDirty & 126 passes on only bits 1 to 6, the slots for value and onValueChange.
-         WhitelistTextField.render(value, onValueChange, TestTagKt.testTag(androidx.compose.foundation.layout.c.n(fieldModifier, padding, 0.0F, padding, padding, 2), "ParamInput"), false, false, null, label, null, null, false, ComposableLambdaKt.rememberComposableLambda(-239954205, true, new ValueChangeLambda(value, onValueChange, 1), composer, 54), null, false, null, options, null, true, 0, 0, null, null, composer, defaultsDirty & 126, 102236208, 0, 8058808);
+         WhitelistTextField.render(value, onValueChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(fieldModifier, padding, 0.0F, padding, padding, 2), "ParamInput"), false, false, null, label, null, null, false, ComposableLambdas.rememberLambda(-239954205, new ValueChangeLambda(value, onValueChange, 1), composer), null, false, null, options, null, true, 0, 0, null, null, composer, defaultsDirty & 126, 102236208, 0, 8058808);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endScope();
       if (scope != null) {
-         scope.updateScope(new ParamInputLambda(value, onValueChange, labelRes, modifier, requester, parentScope, $changed));
+         scope.updateScope = new ParamInputLambda(value, onValueChange, labelRes, modifier, requester, parentScope, $changed);
       }
 
    }
 
    // Column of placeholder rows
-   public static final void SectionLayout(Modifier modifier, float divider, Composer composer, int $changed) {
-      composer.startRestartGroup(-916013431);
-      Modifier usedModifier;
+   public static final void SectionLayout(Modifier3 modifier, float divider, Composer composer, int $changed) {
+      composer.startReplaceableGroup(-916013431);
+      Modifier3 usedModifier;
       // The parameter slots are ORed with 54, so the result is 18 exactly when bit 0 of $changed
       // is clear. Skipping depends on nothing else.
       if ((($changed | 54) & 19) == 18 && composer.getSkipping()) {
@@ -180,230 +161,230 @@ public abstract class AdvancedLinkComposables {
       } else {
          // The modifier and divider passed in are replaced here, by the empty modifier and 64. The
          // restart lambda at the end receives these replaced values.
-         usedModifier = Modifier.Companion;
+         usedModifier = ModifierCompanion.instance;
          divider = 64;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int columnKeyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, usedModifier);
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.top, ComposeAlignments.startHorizontal, composer, 0);
+         int columnKeyHash = composer.currentCompoundKeyHash;
+         ComposeMeasurePolicy columnLocals = composer.currentLocalMap();
+         Modifier3 columnModifier = ComposeLayoutHelper.materializeModifier(composer, usedModifier);
+         NodeConstructor constructor = ComposeNodeFunctions.constructor;
          // Every node follows the same order. Start the node, create it on insert or reuse it
          // otherwise, set the measure policy, locals, key hash and modifier, then close it with
          // endReplaceableGroup(true). Unbalanced starts and ends corrupt the slot table.
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocalMap); }
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         Function2 setLocalMap = ComposeNodeFunctions.setLocalMap;
+         ComposeNodeUpdater.set(composer, setLocalMap, columnLocals);
+         Function2 setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
          // The key hash is written only on insert or when the remembered hash differs, which
          // avoids rewriting it on every pass.
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeRecomposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+         Function2 setModifier = ComposeNodeFunctions.setModifier;
+         ComposeNodeUpdater.set(composer, setModifier, columnModifier);
          float spacing = 8;
          SpacedArrangement spaced = AlignmentCompanion.spacedBy(spacing);
-         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(spaced, centerVertically, composer, 54);
-         int keyHash1 = composer.getCompoundKeyHash();
-         CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, usedModifier);
+         ComposeVerticalAlignment centerVertically = ComposeAlignments.centerVertically;
+         ConstraintsPair rowPolicy1 = ConstraintsHelper.rowMeasurePolicy(spaced, centerVertically, composer, 54);
+         int keyHash1 = composer.currentCompoundKeyHash;
+         ComposeMeasurePolicy locals1 = composer.currentLocalMap();
+         Modifier3 materialized1 = ComposeLayoutHelper.materializeModifier(composer, usedModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy1)) { composer.updateRememberedValue(rowPolicy1); composer.apply(rowPolicy1, setMeasurePolicy); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals1)) { composer.updateRememberedValue(locals1); composer.apply(locals1, setLocalMap); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy1);
+         ComposeNodeUpdater.set(composer, setLocalMap, locals1);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
             ComposeRecomposeHelper.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
+         ComposeNodeUpdater.set(composer, setModifier, materialized1);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          float iconSize = 24;
-         Modifier iconModifier = androidx.compose.foundation.layout.d.c(usedModifier, iconSize);
+         Modifier3 iconModifier = androidx.compose.foundation.layout.d.c(usedModifier, iconSize);
          // Placeholder rows repeat a fixed rhythm: a label row of iconSize by labelWidth plus a
          // weighted filler, then a smallGap, then a block of height divider, then a largeGap.
          float labelWidth = 190;
          PlaceholderBlock.render(androidx.compose.foundation.layout.d.n(iconModifier, labelWidth), null, composer, 6, 2);
          SelectionComposablesKt.provideLocals(composer, rowScope.weight(usedModifier, 1.0F, true));
-         composer.endNode();
+         composer.endReplaceableGroup(true);
          float smallGap = 16;
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, smallGap));
          // Block rows measure against the full width, not against usedModifier.
-         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-         Alignment.Vertical topVertical = Alignment.Companion.getTop();
-         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, topVertical, composer, 0);
-         int keyHash2 = composer.getCompoundKeyHash();
-         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
+         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+         HorizontalArrangement start = AlignmentCompanion.start;
+         ComposeVerticalAlignment topVertical = ComposeAlignments.topVertical;
+         ConstraintsPair rowPolicy2 = ConstraintsHelper.rowMeasurePolicy(start, topVertical, composer, 0);
+         int keyHash2 = composer.currentCompoundKeyHash;
+         ComposeMeasurePolicy locals2 = composer.currentLocalMap();
+         Modifier3 materialized2 = ComposeLayoutHelper.materializeModifier(composer, fillWidth);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy2)) { composer.updateRememberedValue(rowPolicy2); composer.apply(rowPolicy2, setMeasurePolicy); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals2)) { composer.updateRememberedValue(locals2); composer.apply(locals2, setLocalMap); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
+         ComposeNodeUpdater.set(composer, setLocalMap, locals2);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             ComposeRecomposeHelper.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
+         ComposeNodeUpdater.set(composer, setModifier, materialized2);
          PlaceholderBlock.render(androidx.compose.foundation.layout.d.b(rowScope.weight(usedModifier, 1.0F, true), 0.0F, divider, 1), null, composer, 0, 2);
-         composer.endNode();
+         composer.endReplaceableGroup(true);
          float largeGap = 32;
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, largeGap));
-         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing), centerVertically, composer, 54);
-         int keyHash3 = composer.getCompoundKeyHash();
-         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, usedModifier);
+         ConstraintsPair rowPolicy3 = ConstraintsHelper.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing), centerVertically, composer, 54);
+         int keyHash3 = composer.currentCompoundKeyHash;
+         ComposeMeasurePolicy locals3 = composer.currentLocalMap();
+         Modifier3 materialized3 = ComposeLayoutHelper.materializeModifier(composer, usedModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy3)) { composer.updateRememberedValue(rowPolicy3); composer.apply(rowPolicy3, setMeasurePolicy); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals3)) { composer.updateRememberedValue(locals3); composer.apply(locals3, setLocalMap); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy3);
+         ComposeNodeUpdater.set(composer, setLocalMap, locals3);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             ComposeRecomposeHelper.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
+         ComposeNodeUpdater.set(composer, setModifier, materialized3);
          PlaceholderBlock.render(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.c(usedModifier, iconSize), labelWidth), null, composer, 6, 2);
          SelectionComposablesKt.provideLocals(composer, rowScope.weight(usedModifier, 1.0F, true));
-         composer.endNode();
+         composer.endReplaceableGroup(true);
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, smallGap));
-         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, topVertical, composer, 0);
-         int keyHash4 = composer.getCompoundKeyHash();
-         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillWidth);
+         ConstraintsPair rowPolicy4 = ConstraintsHelper.rowMeasurePolicy(start, topVertical, composer, 0);
+         int keyHash4 = composer.currentCompoundKeyHash;
+         ComposeMeasurePolicy locals4 = composer.currentLocalMap();
+         Modifier3 materialized4 = ComposeLayoutHelper.materializeModifier(composer, fillWidth);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy4)) { composer.updateRememberedValue(rowPolicy4); composer.apply(rowPolicy4, setMeasurePolicy); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals4)) { composer.updateRememberedValue(locals4); composer.apply(locals4, setLocalMap); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy4);
+         ComposeNodeUpdater.set(composer, setLocalMap, locals4);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
             ComposeRecomposeHelper.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized4)) { composer.updateRememberedValue(materialized4); composer.apply(materialized4, setModifier); }
+         ComposeNodeUpdater.set(composer, setModifier, materialized4);
          PlaceholderBlock.render(androidx.compose.foundation.layout.d.b(rowScope.weight(usedModifier, 1.0F, true), 0.0F, divider, 1), null, composer, 0, 2);
-         composer.endNode();
+         composer.endReplaceableGroup(true);
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, largeGap));
-         MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing), centerVertically, composer, 54);
-         int keyHash5 = composer.getCompoundKeyHash();
-         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, usedModifier);
+         ConstraintsPair rowPolicy5 = ConstraintsHelper.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing), centerVertically, composer, 54);
+         int keyHash5 = composer.currentCompoundKeyHash;
+         ComposeMeasurePolicy locals5 = composer.currentLocalMap();
+         Modifier3 materialized5 = ComposeLayoutHelper.materializeModifier(composer, usedModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy5)) { composer.updateRememberedValue(rowPolicy5); composer.apply(rowPolicy5, setMeasurePolicy); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals5)) { composer.updateRememberedValue(locals5); composer.apply(locals5, setLocalMap); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy5);
+         ComposeNodeUpdater.set(composer, setLocalMap, locals5);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
             ComposeRecomposeHelper.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized5)) { composer.updateRememberedValue(materialized5); composer.apply(materialized5, setModifier); }
+         ComposeNodeUpdater.set(composer, setModifier, materialized5);
          PlaceholderBlock.render(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.c(usedModifier, iconSize), labelWidth), null, composer, 6, 2);
          SelectionComposablesKt.provideLocals(composer, rowScope.weight(usedModifier, 1.0F, true));
-         composer.endNode();
+         composer.endReplaceableGroup(true);
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, smallGap));
-         MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(start, topVertical, composer, 0);
-         int keyHash6 = composer.getCompoundKeyHash();
-         CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
-         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, fillWidth);
+         ConstraintsPair rowPolicy6 = ConstraintsHelper.rowMeasurePolicy(start, topVertical, composer, 0);
+         int keyHash6 = composer.currentCompoundKeyHash;
+         ComposeMeasurePolicy locals6 = composer.currentLocalMap();
+         Modifier3 materialized6 = ComposeLayoutHelper.materializeModifier(composer, fillWidth);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy6)) { composer.updateRememberedValue(rowPolicy6); composer.apply(rowPolicy6, setMeasurePolicy); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals6)) { composer.updateRememberedValue(locals6); composer.apply(locals6, setLocalMap); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy6);
+         ComposeNodeUpdater.set(composer, setLocalMap, locals6);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
             ComposeRecomposeHelper.applyKeyHash(keyHash6, composer, keyHash6, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized6)) { composer.updateRememberedValue(materialized6); composer.apply(materialized6, setModifier); }
+         ComposeNodeUpdater.set(composer, setModifier, materialized6);
          PlaceholderBlock.render(androidx.compose.foundation.layout.d.b(rowScope.weight(usedModifier, 1.0F, true), 0.0F, divider, 1), null, composer, 0, 2);
-         composer.endNode();
+         composer.endReplaceableGroup(true);
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, smallGap));
-         MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing), centerVertically, composer, 54);
-         int keyHash7 = composer.getCompoundKeyHash();
-         CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-         Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, usedModifier);
+         ConstraintsPair rowPolicy7 = ConstraintsHelper.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing), centerVertically, composer, 54);
+         int keyHash7 = composer.currentCompoundKeyHash;
+         ComposeMeasurePolicy locals7 = composer.currentLocalMap();
+         Modifier3 materialized7 = ComposeLayoutHelper.materializeModifier(composer, usedModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy7)) { composer.updateRememberedValue(rowPolicy7); composer.apply(rowPolicy7, setMeasurePolicy); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals7)) { composer.updateRememberedValue(locals7); composer.apply(locals7, setLocalMap); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy7);
+         ComposeNodeUpdater.set(composer, setLocalMap, locals7);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
             ComposeRecomposeHelper.applyKeyHash(keyHash7, composer, keyHash7, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized7)) { composer.updateRememberedValue(materialized7); composer.apply(materialized7, setModifier); }
+         ComposeNodeUpdater.set(composer, setModifier, materialized7);
          // The last two rows drop the label rhythm: one weighted block at iconSize, then one at
          // 96.
          PlaceholderBlock.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.c(usedModifier, iconSize), 1.0F, true), 0.0F, divider, 1), null, composer, 0, 2);
-         composer.endNode();
+         composer.endReplaceableGroup(true);
          SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.c(usedModifier, smallGap));
-         MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing), centerVertically, composer, 54);
-         int keyHash8 = composer.getCompoundKeyHash();
-         CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
-         Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, usedModifier);
+         ConstraintsPair rowPolicy8 = ConstraintsHelper.rowMeasurePolicy(AlignmentCompanion.spacedBy(spacing), centerVertically, composer, 54);
+         int keyHash8 = composer.currentCompoundKeyHash;
+         ComposeMeasurePolicy locals8 = composer.currentLocalMap();
+         Modifier3 materialized8 = ComposeLayoutHelper.materializeModifier(composer, usedModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy8)) { composer.updateRememberedValue(rowPolicy8); composer.apply(rowPolicy8, setMeasurePolicy); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals8)) { composer.updateRememberedValue(locals8); composer.apply(locals8, setLocalMap); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy8);
+         ComposeNodeUpdater.set(composer, setLocalMap, locals8);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
             ComposeRecomposeHelper.applyKeyHash(keyHash8, composer, keyHash8, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized8)) { composer.updateRememberedValue(materialized8); composer.apply(materialized8, setModifier); }
+         ComposeNodeUpdater.set(composer, setModifier, materialized8);
          PlaceholderBlock.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.c(usedModifier, 96), 1.0F, true), 0.0F, divider, 1), null, composer, 0, 2);
-         composer.endNode();
+         composer.endReplaceableGroup(true);
          // Two ends close both the final row and the outer column opened before the first row.
-         composer.endNode();
+         composer.endReplaceableGroup(true);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endScope();
       if (scope != null) {
-         scope.updateScope(new ModifierFloatLambda(usedModifier, divider, $changed, 2));
+         scope.updateScope = new ModifierFloatLambda(usedModifier, divider, $changed, 2);
       }
 
    }

@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
@@ -71,7 +53,7 @@ public abstract class AllAlertsTabScreen {
         // bit 0 is clear, and the composer allows skipping.
         if ((i2 & 4793491) != 4793490 || !composer.getSkipping()) {
 
-            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c.l(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0F, 2), "AllAlertsTabLazyColumn");
+            Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c, 16, 0.0F, 2), "AllAlertsTabLazyColumn");
             boolean hasItems = !markets.isEmpty();
             composer.startReplaceGroup(-1224400529);
 
@@ -85,7 +67,7 @@ public abstract class AllAlertsTabScreen {
 
             // The content is also built on first composition, when nothing has been remembered
             // yet.
-            if (invalid != 0 || rd2 == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || rd2 == ComposerEmpty.EMPTY) {
                 AllAlertsListContent lazyColumnContent = new AllAlertsListContent(markets, screenState, onRemoveClick, onItemClick, onItemRemoveClick, onAddAlertClick, onReloadPageClick);
                 composer.updateRememberedValue(lazyColumnContent);
                 rd2 = lazyColumnContent;
@@ -93,7 +75,7 @@ public abstract class AllAlertsTabScreen {
             Function1 content = (Function1) rd2;
 
             // Closes the replace group opened above. Start and end must stay paired.
-            composer.endReplaceGroup();
+            composer.end(false);
             // Shifts listState's bits from slot 2 into slot 1, its position in LazyColumn's
             // parameter list.
             RenderStateKt.LazyColumn(listModifier, listState, null, null, null, null, hasItems, content, composer, (i2 >> 3 & 112) | 6, 124);
@@ -102,11 +84,11 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps every argument and the original flags so this function can
             // be recomposed alone.
-            scope.updateScope(new AllAlertsListRestart(screenState, markets, listState, onReloadPageClick, onItemClick, onItemRemoveClick, onRemoveClick, onAddAlertClick, i));
+            scope.block = new AllAlertsListRestart(screenState, markets, listState, onReloadPageClick, onItemClick, onItemRemoveClick, onRemoveClick, onAddAlertClick, i);
         }
     }
 
@@ -184,18 +166,18 @@ public abstract class AllAlertsTabScreen {
             LazyListState listState = LazyListStateFactory.rememberLazyListState(0, 3, composer);
             // The effect reads the latest onTabScrolling through this state, so a new callback
             // does not restart it.
-            State writableValue = SnapshotStateKt.rememberUpdatedState(onTabScrolling, composer);
+            WritableValue writableValue = StateFactory.rememberUpdatedState(onTabScrolling, composer);
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changed(listState) | composer.changed(writableValue);
 
             Object value = composer.rememberedValue();
 
-            if (invalid || value == Composer.Companion.getEmpty()) {
+            if (invalid || value == ComposerEmpty.EMPTY) {
                 value = new TabScrollEffect(listState, writableValue, null);
                 composer.updateRememberedValue(value);
             }
             Function2 effect = (Function2) value;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The effect restarts only when listState changes.
             EffectsHelper.LaunchedEffect(composer, effect, listState);
 
@@ -204,17 +186,17 @@ public abstract class AllAlertsTabScreen {
             if (loadingState == WidthState.LOADING) {
                 composer.startReplaceGroup(351970468);
                 LoadingPlaceholders.LoadingPlaceholder(null, composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else if (loadingState == WidthState.ERROR) {
                 composer.startReplaceGroup(351972145);
                 // Passes onReloadClick's slot 0 from the second word, without bit 0.
                 CommonViews.ErrorView(onReloadClick, composer, i4 & 0xe);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else if (loadingState == WidthState.COMPLETED && markets.isEmpty()) {
                 composer.startReplaceGroup(351975047);
                 // Moves onAddMarketClick's slot 7 (bits 21..23) down to slot 0.
                 EmptyStateViews.EmptyMarkets(onAddMarketClick, composer, i3 >> 21 & 0xe);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(351977589);
                 // Remaps slots to AllAlertsList's parameter order: markets 2→1, onItemClick 5→4,
@@ -224,16 +206,16 @@ public abstract class AllAlertsTabScreen {
                 int i6 = i3 >> 6;
                 AllAlertsList(screenState, markets, listState, onReloadPageClick, onItemClick, onItemRemoveClick, onRemoveClick, onAddAlertClick, composer,
                         i3 & 0xe | i5 & 0x70 | i3 & 0x1c00 | 0xe000 & i5 | i5 & 0x70000 | 0x380000 & i6 | i6 & 0x1c00000);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AllAlertsTabRestart(screenState, loadingState, markets, onReloadPageClick, onTabScrolling, onItemClick, onItemRemoveClick, onAddMarketClick, onRemoveClick, onAddAlertClick, onReloadClick, i, i2));
+            scope.block = new AllAlertsTabRestart(screenState, loadingState, markets, onReloadPageClick, onTabScrolling, onItemClick, onItemRemoveClick, onAddMarketClick, onRemoveClick, onAddAlertClick, onReloadClick, i, i2);
         }
     }
 
@@ -254,9 +236,9 @@ public abstract class AllAlertsTabScreen {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierComposableRestart(modifier, i, 0));
+            scope.block = new ModifierComposableRestart(modifier, i, 0);
         }
     }
 
@@ -267,40 +249,40 @@ public abstract class AllAlertsTabScreen {
         if (i != 0 || !composer.getSkipping()) {
 
             HorizontalBiasAlignment horizontalAlignment = Alignments.Start;
-            Modifier.Companion modifier2 = Modifier.Companion;
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(ArrangementUtil.Top, horizontalAlignment, composer, 48);
 
-            int columnKeyHash = composer.getCompoundKeyHash();
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, modifier2);
 
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
 
             // Column node
             composer.startReusableNode();
 
             // Creates the node on first insertion and reuses the existing node otherwise.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, setMeasurePolicy); }
+            NodeUpdater setMeasurePolicy = ComposeNodeFunctions.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
             NodeUpdater setCompositionLocals = ComposeNodeFunctions.SET_COMPOSITION_LOCALS;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setCompositionLocals); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, setCompositionLocals, columnLocals);
+            NodeUpdater setCompositeKeyHash = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
 
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+            NodeUpdater setModifier = ComposeNodeFunctions.SET_MODIFIER;
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
 
             long j = AppTheme.colorScheme(composer).border();
             // A 50 percent radius on all four corners gives a fully rounded outline.
@@ -313,37 +295,37 @@ public abstract class AllAlertsTabScreen {
             Modifier boxModifier = androidx.compose.foundation.layout.d.j(surface2, 48);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
 
-            int boxKeyHash = composer.getCompoundKeyHash();
+            int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier materializedBoxModifier = ComposeLayoutHelper.materialize(composer, boxModifier);
 
             // Box node holding the check icon
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setCompositionLocals); }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeNodeUpdater.set(composer, setCompositionLocals, boxLocals);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedBoxModifier)) { composer.updateRememberedValue(materializedBoxModifier); composer.apply(materializedBoxModifier, setModifier); }
+            ComposeNodeUpdater.set(composer, setModifier, materializedBoxModifier);
 
             ChipButton.Icon("HeaderCheckIcon", R.drawable.ic_check_32, null, null, AppTheme.colorScheme(composer).accent(), composer, 6, 12);
 
             // Closes the Box node. It must close before the Column node at the end of this branch.
-            composer.endNode();
+            composer.end(true);
 
             ComposeSpacer.VerticalSpacer(24, 0.0f, composer, 6, 2);
 
             Modifier welcomeTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "WelcomeText");
 
             String stringResource = ComposeStringResources.stringResource(R.string.sign_up_verification_title, composer);
-            TextStyle typography2 = AppTheme.typography(composer).headline;
+            ComposeTextStyle typography2 = AppTheme.typography(composer).headline;
 
             ComposeStringResources.Text(stringResource, welcomeTextModifier, AppTheme.colorScheme(composer).textPrimary(), null, 0, false, 0, 0, null, typography2, composer, 48, 0, 1016);
             ComposeSpacer.VerticalSpacer(8, 0.0f, composer, 6, 2);
@@ -351,19 +333,19 @@ public abstract class AllAlertsTabScreen {
             Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "VerificationDescription");
 
             String stringResource2 = ComposeStringResources.stringResource(R.string.sign_up_verification_description, composer);
-            TextStyle typography4 = AppTheme.typography(composer).body;
+            ComposeTextStyle typography4 = AppTheme.typography(composer).body;
 
             ComposeStringResources.Text(stringResource2, descriptionModifier, AppTheme.colorScheme(composer).textSecondary(), null, 0, false, 0, 0, null, typography4, composer, 48, 0, 1016);
             // Closes the Column node opened above.
-            composer.endNode();
+            composer.end(true);
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntComposableRestart(i, 5));
+            scope.block = new IntComposableRestart(i, 5);
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.DownloadManager;
 import android.app.KeyguardManager;
 import android.content.ClipboardManager;
@@ -224,8 +223,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The converter is tied to the application/json media type only. The format
                 // reaches it through a TokenStore holder, not as a direct argument.
                 MediaType type = MediaType.Companion.get("application/json");
-                Intrinsics.checkNotNullParameter(type, "contentType");
-                Intrinsics.checkNotNullParameter(format, "format");
+                NullChecks.checkParameter(type, "contentType");
+                NullChecks.checkParameter(format, "format");
                 TokenStore holder = new TokenStore();
                 holder.state = format;
                 return new ConverterFactory2(type, holder);
@@ -266,7 +265,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         OkHttpClient client = (OkHttpClient) okHttpClient.get();
         Context context = appContext.context;
         Checks.checkProvided(context);
-        Intrinsics.checkNotNullParameter(client, "okHttpClient");
+        NullChecks.checkParameter(client, "okHttpClient");
 
                 Bridge bridge = new Bridge(context);
                 ArrayList list = new ArrayList<>();
@@ -307,7 +306,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The scope is obtained from serviceRegistry each time a create method runs. It is
                 // not cached in this component.
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
-                Intrinsics.checkNotNullParameter(context, "context");
+                NullChecks.checkParameter(context, "context");
 
                         Environment environment = new Environment();
                         environment.first = context;
@@ -348,7 +347,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 new ServiceRegistry(16);
 
                 ErrorMapper2 errorMapper = createErrorMapper();
-                Intrinsics.checkNotNullParameter(hub, "marketDataHub");
+                NullChecks.checkParameter(hub, "marketDataHub");
 
                         AccountDataSource source = new AccountDataSource();
                         source.first = api;
@@ -391,7 +390,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Fetcher createFetcher() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi2.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         AccountsApi2 api = (AccountsApi2) service;
         Gateway gateway = createDefaultGateway();
 
@@ -429,7 +428,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // The two-factor API and the three gateways built below are all new objects for this
         // holder.
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MyBalanceApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         MyBalanceApi api = (MyBalanceApi) service;
         TwoFactorApi twoFactorApi = createTwoFactorApi();
         Gateway gateway = createDefaultGateway();
@@ -464,7 +463,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SettingsStore createSettingsStore() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LocalSettingsApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         LocalSettingsApi api = (LocalSettingsApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -494,7 +493,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MarketApi createMarketApi() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         PlatformApi api = (PlatformApi) service;
         Gateway gateway = createDefaultGateway();
         Bridge requestBridge = createRequestBridge();
@@ -504,8 +503,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 AuthStore authStore = new AuthStore((Cache2) cache.get());
                 SubscriptionStorage storage = (SubscriptionStorage) subscriptionStorage.get();
                 Cache2 traderCache = (Cache2) b2TraderCache.get();
-                Intrinsics.checkNotNullParameter(storage, "subscriptionStorage");
-                Intrinsics.checkNotNullParameter(traderCache, "b2TraderCache");
+                NullChecks.checkParameter(storage, "subscriptionStorage");
+                NullChecks.checkParameter(traderCache, "b2TraderCache");
 
                 return new MarketApi(api, gateway, requestBridge, repository, storeAdapter, authStore, storage, traderCache);
 
@@ -516,7 +515,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // This service is created under "my/products", while every other service taken from
         // deferredRetrofit uses "my".
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my/products", ReferenceApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         ReferenceApi api = (ReferenceApi) service;
         Gateway gateway = createDefaultGateway();
         DelegatingWrapper2 wrapper = new DelegatingWrapper2(new InstrumentRepository(createAccountRepository(), new ValueReader(new DefaultProvider()), new ConfigFlag(7)), new Amounts2(24));
@@ -529,7 +528,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Bridge createTradeRepository() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TradeApiV2.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         TradeApiV2 api = (TradeApiV2) service;
         // The base URL here is a fixed string literal, not taken from any Retrofit binding, so it
         // does not follow the configuration of the other bindings.
@@ -549,7 +548,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The application name is read from resources on every call, and the result is
                 // checked for null before use.
                 String string = context.getString(com.selvilin.b2core.demo.R.string.app_name);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                NullChecks.checkValue(string, "getString(...)");
 
                 return new AppName(string);
 
@@ -571,7 +570,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                     synchronized (FirebaseMessaging.class) {
                         instance = FirebaseMessaging.getInstance(FirebaseAppHolder.getDefault());
                     }
-                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+                    NullChecks.checkValue(instance, "getInstance(...)");
                     return new DelegatingAdapter(instance);
                 }
                 return new AccountRepository();
@@ -581,7 +580,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createPresenceLoader() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LoginApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         LoginApi api = (LoginApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -598,7 +597,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final WithdrawNotifier createWithdrawNotifier() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
+        NullChecks.checkParameter(sharedHelper, "helper");
 
                 return new WithdrawNotifier(sharedHelper);
 
@@ -628,7 +627,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         new DateRangeSupport(17);
         DefaultProvider provider = new DefaultProvider();
 
-                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4StopOrdersDataHub");
+                NullChecks.checkParameter(dataHub, "frontOfficeV4StopOrdersDataHub");
 
                         return new Bridge(dataApi, dataHub, requestBridge, fieldMapper, helpers, provider);
 
@@ -637,7 +636,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SystemInfoApi createSystemInfoApi() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", SystemInfoApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         return (SystemInfoApi) service;
     }
 
@@ -654,7 +653,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Logger4 createLogger() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
+        NullChecks.checkParameter(sharedHelper, "helper");
 
                 return new Logger4(sharedHelper);
 
@@ -664,7 +663,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         PayoutWhitelistApi whitelistApi = (PayoutWhitelistApi) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", PayoutWhitelistApi.class, "create(...)");
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", ProfileApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         ProfileApi profileApi = (ProfileApi) service;
         Gateway gateway = createDefaultGateway();
 
@@ -694,7 +693,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Environment createEnvironment2() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TransactionsApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         TransactionsApi transactionsApi = (TransactionsApi) service;
         PayoutRejectApi rejectApi = (PayoutRejectApi) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", PayoutRejectApi.class, "create(...)");
         Gateway gateway = createDefaultGateway();
@@ -769,7 +768,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Logger4 createLogger2() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
+        NullChecks.checkParameter(sharedHelper, "helper");
 
                 return new Logger4(sharedHelper);
 
@@ -778,7 +777,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final TwoFactorApi createTwoFactorApi() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TwoFactorApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         return (TwoFactorApi) service;
     }
 
@@ -806,7 +805,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // The keyguard service is looked up by class. The result is checked for null
                 // before the cast instead of being passed on unchecked.
                 Object systemService = context.getSystemService(KeyguardManager.class);
-                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
+                NullChecks.checkValue(systemService, "getSystemService(...)");
 
                 KeyguardManager manager = (KeyguardManager) systemService;
                 DataStore2 store = (DataStore2) localDataStore.get();
@@ -847,7 +846,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(12);
 
-                Intrinsics.checkNotNullParameter(sharedHelper, "helper");
+                NullChecks.checkParameter(sharedHelper, "helper");
 
                 return new OrderEventTracker(sharedHelper, helpers);
 
@@ -858,13 +857,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         ProfileSource profileSource = (ProfileSource) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", ProfileSource.class, "create(...)");
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         AccountsApi accountsApi = (AccountsApi) service;
         RetrofitHolder retrofit2 = (RetrofitHolder) deferredRetrofit.get();
         // A second lookup through deferredRetrofit creates the quiz service next to the accounts
         // service, both under "my".
         Object service2 = ParcelListHelper.createServiceAt(retrofit2, "retrofit", retrofit2, "my", QuizApi.class);
-        Intrinsics.checkNotNullExpressionValue(service2, "create(...)");
+        NullChecks.checkValue(service2, "create(...)");
         QuizApi quizApi = (QuizApi) service2;
 
                 return new Bridge(profileSource, accountsApi, quizApi, gateway, 4);
@@ -873,7 +872,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final TokenStore createTokenStore() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
-        Intrinsics.checkNotNullParameter(sharedHelper, "helper");
+        NullChecks.checkParameter(sharedHelper, "helper");
 
                 return new TokenStore(sharedHelper);
 
@@ -888,7 +887,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 new MultiConverter(16);
                 new Amounts2(16);
 
-                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4AccountDataHub");
+                NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
 
                 Environment environment = new Environment();
                 environment.first = api;
@@ -908,7 +907,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MultiStateHolder createMultiStateHolder() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FormApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         FormApi api = (FormApi) service;
         WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
         Checks.checkProvided(dispatcher);
@@ -952,7 +951,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 ErrorMapper2 errorMapper = createErrorMapper();
 
-                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4DataHub");
+                NullChecks.checkParameter(dataHub, "frontOfficeV4DataHub");
 
                         BackendBridge bridge = new BackendBridge();
                         bridge.context = dataHub;
@@ -999,7 +998,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 Context downloadContext = appContext.context;
                 Checks.checkProvided(downloadContext);
                 Object systemService = downloadContext.getSystemService(DownloadManager.class);
-                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
+                NullChecks.checkValue(systemService, "getSystemService(...)");
 
                 DownloadManager manager = (DownloadManager) systemService;
 
@@ -1010,14 +1009,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // example, [null, dirB] yields dirB, while [null] or an empty array yields null,
                 // so file may be null.
                 File[] externalFilesDirs = filesContext.getExternalFilesDirs(null);
-                Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
+                NullChecks.checkValue(externalFilesDirs, "getExternalFilesDirs(...)");
                 File file = (File) ListHelpers.firstOrNull(ArrayHelpers.filterNotNull(externalFilesDirs));
 
                 Context packageContext = appContext.context;
                 Checks.checkProvided(packageContext);
                 PackageManager packageManager = packageContext.getPackageManager();
 
-                Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+                NullChecks.checkValue(packageManager, "getPackageManager(...)");
 
                 Context installerContext = appContext.context;
                 Checks.checkProvided(installerContext);
@@ -1051,7 +1050,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                     // A MessageDigest keeps internal state between updates, so each checksum
                     // calculator gets an instance of its own from this call.
                     MessageDigest instance = MessageDigest.getInstance("MD5");
-                    Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+                    NullChecks.checkValue(instance, "getInstance(...)");
                     Checks.checkProvided(dispatcher);
                     ChecksumCalculator calculator = new ChecksumCalculator(instance, dispatcher);
 
@@ -1063,7 +1062,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                     Context resultContext = appContext.context;
                     Checks.checkProvided(resultContext);
 
-                    Intrinsics.checkNotNullParameter(resultContext, "context");
+                    NullChecks.checkParameter(resultContext, "context");
 
                     InstallSource source = new InstallSource();
                     source.first = api;
@@ -1097,7 +1096,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         // system service lookups.
         RsaKeyProvider keyProvider = createRsaKeyProvider();
 
-                Intrinsics.checkNotNullParameter(storage, "tokenStorage");
+                NullChecks.checkParameter(storage, "tokenStorage");
 
                 return new MultiStateHolder(storage, adDataSource, scope, capabilities, keyProvider, 4);
 
@@ -1106,7 +1105,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SignalRConnection createSignalRConnection() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", BonusApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         BonusApi api = (BonusApi) service;
         Gateway gateway = createDefaultGateway();
         TradeApi repository = (TradeApi) accountsRepository.get();
@@ -1118,7 +1117,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 ServiceConfig serviceConfig = new ServiceConfig((Cache2) b2TraderCache.get());
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
 
-                Intrinsics.checkNotNullParameter(repository, "accountsRepository");
+                NullChecks.checkParameter(repository, "accountsRepository");
 
                 // Fields are assigned by name, so setting first after the others has no effect on
                 // the result.
@@ -1150,7 +1149,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 TradingHelpers helpers = new TradingHelpers(new MarketMapper(18), new DateRangeSupport(17), new DtoMappers());
 
-                Intrinsics.checkNotNullParameter(dataHub, "frontOfficeV4AccountDataHub");
+                NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
 
                         return new TradingAccountBundle(api, dataHub, requestBridge, traderCache, errorMapper, fieldMapper, instanceSet, instanceSet2, mapper, formatter, helpers);
 
@@ -1250,7 +1249,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final SymbolCatalog createSymbolCatalog2() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", StatusApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         StatusApi api = (StatusApi) service;
         Gateway gateway = createGateway();
         Gateway gateway2 = createDefaultGateway();
@@ -1267,7 +1266,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
                 Object lock = ResultHandler.LOCK;
 
-                Intrinsics.checkNotNullParameter(context, "context");
+                NullChecks.checkParameter(context, "context");
 
                 ResultHandler handler = new ResultHandler();
                 handler.first = context;
@@ -1345,7 +1344,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final MarketApi createMarketApi2() {
         RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FundsApi.class);
-        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+        NullChecks.checkValue(service, "create(...)");
         FundsApi api = (FundsApi) service;
         ServiceRegistry registry = this.serviceRegistry;
         WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Xml;
@@ -48,37 +34,37 @@ public abstract class AppLocaleUtils {
     public static final int NONE = 0;
 
     // Lays out the operations as equally weighted buttons in one row.
-    public static final void TraderOperationButtons(final mW0 operations, Modifier modifier, Composer composer, final int changed) {
-        composer.startRestartGroup(-125801145);
+    public static final void TraderOperationButtons(final mW0 operations, Do1 modifier, Z10 composer, final int changed) {
+        composer.U(-125801145);
         // Skips the body only when the operations argument is unchanged and the composer allows
         // skipping; otherwise the whole row is emitted again.
-        if ((((composer.changed(operations) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((composer.f(operations) ? 4 : 2) | changed) & 0x13) == 18 && composer.z()) {
+            composer.M();
         } else {
-            Modifier modifier2 = TestTagKt.testTag(modifier, "TraderOperationButtonsContainerRoot");
-            Modifier traderOperationButtonsContainerRoot = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Mh.g(8), Alignment.Companion.getCenterVertically(), composer, 54);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, traderOperationButtonsContainerRoot);
-            composer.startReusableNode();
+            Do1 modifier2 = androidx.compose.ui.platform.a.a(modifier, "TraderOperationButtonsContainerRoot");
+            Do1 traderOperationButtonsContainerRoot = modifier2.j(androidx.compose.foundation.layout.d.a);
+            TW1 rowMeasurePolicy = RW1.b(Mh.g(8), qP0.b0, composer, 54);
+            int compoundKeyHash = composer.P;
+            wD1 currentCompositionLocalMap = composer.m();
+            Qm0 function0 = O10.b;
+            Do1 materializedModifier = VZ2.h(composer, traderOperationButtonsContainerRoot);
+            composer.W();
             // The row node is created on the first composition and reused on later ones.
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            if (composer.O) {
+                composer.l(function0);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            SW2.e(composer, O10.f, rowMeasurePolicy);
+            SW2.e(composer, O10.e, currentCompositionLocalMap);
+            q10 setCompositeKeyHash = O10.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant write on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !w11.c(composer.I(), Integer.valueOf(compoundKeyHash))) {
                 mR.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            composer.startReplaceGroup(2029579601);
+            SW2.e(composer, O10.d, materializedModifier);
+            composer.S(2029579601);
             int index = 0;
             Iterator iterator = operations.iterator();
             while (iterator.hasNext()) {
@@ -90,14 +76,14 @@ public abstract class AppLocaleUtils {
                     TraderOperation operation = (TraderOperation) item;
                     // Keying each button by its index ties its state to its position in the list,
                     // not to the operation object.
-                    composer.startMovableGroup(1948490250, Integer.valueOf(index));
+                    composer.Q(1948490250, Integer.valueOf(index));
                     String label = ErrorFactory.resolveText(operation.title, composer);
-                    Modifier.Companion shopListEntity = Modifier.Companion;
+                    Ao1 shopListEntity = Ao1.b;
                     String name = ErrorFactory.resolveText(operation.title, composer);
                     // For example, a title resolving to "Buy" gives the tag
                     // "TraderOperationButton_Buy". Two operations with the same title get the same
                     // tag.
-                    Modifier testTagModifier = TestTagKt.testTag(shopListEntity, "TraderOperationButton_".concat(name));
+                    Do1 testTagModifier = androidx.compose.ui.platform.a.a(shopListEntity, "TraderOperationButton_".concat(name));
                     // Every button gets weight 1, so n buttons split the row width into n equal
                     // parts. A weight of zero or less throws.
                     float weight = 1.0f;
@@ -107,21 +93,21 @@ public abstract class AppLocaleUtils {
                     } else {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    ButtonComponents.Button(label, operation.onClick, testTagModifier.then(weightElement), ButtonVariant.SECONDARY, ButtonSize.S, null, null, false, false, composer, 27648, 480);
-                    composer.endMovableGroup();
+                    ButtonComponents.Button(label, operation.onClick, testTagModifier.j(weightElement), ButtonVariant.SECONDARY, ButtonSize.S, null, null, false, false, composer, 27648, 480);
+                    composer.p(false);
                     index = nextIndex;
                 } else {
                     YX.v();
                     throw null;
                 }
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.p(false);
+            composer.p(true);
         }
         // The restart lambda lets this function recompose on its own with the same arguments.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        bQ1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(operations, modifier, changed, 1));
+            endRestartGroup.d = new RestartLambda(operations, modifier, changed, 1);
         }
     }
 

@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -28,7 +12,7 @@ public abstract class AuthScreens {
      * Shows the shared error layout filling the screen, with onReloadClick passed through as the
      * retry action.
      */
-    public static final void ErrorScreen(final Function0 onReloadClick, Composer composer, final int changed) {
+    public static final void ErrorScreen(final ClickCallback2 onReloadClick, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
         composer.startRestartGroup(1046403327);
         // 4 marks onReloadClick as changed and 2 as unchanged; the caller's changed bits are ORed
@@ -36,14 +20,14 @@ public abstract class AuthScreens {
         int dirty = (composer.changed(onReloadClick) ? 4 : 2) | changed;
         // (dirty & 3) == 2 holds only when the unchanged bit is set and bit 0, which forces
         // recomposition, is clear. Only then may the body be skipped.
-        if ((dirty & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // dirty & 0xe forwards onReloadClick's slot (bits 1 to 3) as the first argument's
             // slot. 0x30 marks the constant fill modifier in the second slot.
             BaseListBuilder.show(onReloadClick, SizeKt.FillWholeMaxSize, StringResources.stringResource(R.string.b2trader_common_error_title, composer), StringResources.stringResource(R.string.b2trader_common_error_message, composer), R.drawable.ic_no_data_24, composer, dirty & 0xe | 0x30, 0);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the callback and the caller's changed bits, not dirty.
             endRestartGroup.updateBlock = new ScheduledInvoker(changed, 0, onReloadClick);
@@ -56,7 +40,7 @@ public abstract class AuthScreens {
      * need bits 31 to 33, so it gets its own word, subtitleDirty. When bit 1024 of defaultMask is
      * set, subtitle is replaced by a string resource.
      */
-    public static final void PasswordNewScreen(final NewPasswordUiState uiState, final Function0 onBackClick, final Function0 onSubmitClick, final Function1 onPasswordUpdate, final Function0 onTogglePasswordVisibilityClick, final Function1 onPasswordConfirmationUpdate, final Function0 onTogglePasswordConfirmationVisibilityClick, final Modifier modifier, String screenTitle, String title, String subtitle, Composer composer, final int changed, final int defaultMask) {
+    public static final void PasswordNewScreen(final NewPasswordUiState uiState, final ClickCallback2 onBackClick, final ClickCallback2 onSubmitClick, final Function1 onPasswordUpdate, final ClickCallback2 onTogglePasswordVisibilityClick, final Function1 onPasswordConfirmationUpdate, final ClickCallback2 onTogglePasswordConfirmationVisibilityClick, final Modifier2 modifier, String screenTitle, String title, String subtitle, UiComposer composer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onSubmitClick, "onSubmitClick");
@@ -66,7 +50,7 @@ public abstract class AuthScreens {
         Intrinsics.checkNotNullParameter(onTogglePasswordConfirmationVisibilityClick, "onTogglePasswordConfirmationVisibilityClick");
         composer.startRestartGroup(-994019893);
         // Bit flags record which parameters changed since the last composition.
-        boolean uiStateChanged = composer.changed(uiState);
+        boolean uiStateChanged = composer.changedSingle(uiState);
         int subtitleDirty = 4;
         // In each slot the lower value (2, 16, 128, ...) means unchanged and double it means
         // changed. 0x12000000 sets the unchanged value in the screenTitle and title slots (bits 25
@@ -74,12 +58,12 @@ public abstract class AuthScreens {
         int dirty = changed | (uiStateChanged ? 4 : 2) | (composer.changed(onBackClick) ? 32 : 16) | (composer.changed(onSubmitClick) ? 256 : 128)
                 | (composer.changed(onPasswordUpdate) ? 2048 : 1024) | (composer.changed(onTogglePasswordVisibilityClick) ? 16384 : 8192)
                 | (composer.changed(onPasswordConfirmationUpdate) ? 131072 : 65536)
-                | (composer.changed(onTogglePasswordConfirmationVisibilityClick) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304)
+                | (composer.changed(onTogglePasswordConfirmationVisibilityClick) ? 1048576 : 524288) | (composer.changedSingle(modifier) ? 8388608 : 4194304)
                 | 0x12000000;
         String subtitleValue;
         if ((defaultMask & 1024) == 0) {
             subtitleValue = subtitle;
-            if (!composer.changed(subtitle)) {
+            if (!composer.changedSingle(subtitle)) {
                 subtitleDirty = 2;
             }
         } else {
@@ -91,7 +75,7 @@ public abstract class AuthScreens {
         // 0x12492493 picks bit 0 plus the low bit of every slot, and 306783378 is 0x12492492. The
         // body is skipped only when all ten slots and the subtitle report unchanged and no
         // recomposition is forced.
-        if ((0x12492493 & dirty) == 306783378 && (subtitleDirty & 3) == 2 && composer.getSkipping()) {
+        if ((0x12492493 & dirty) == 306783378 && (subtitleDirty & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
             str = screenTitle;
             str2 = title;
@@ -130,9 +114,9 @@ public abstract class AuthScreens {
             // 3), modifier from 22-24 to 13-15 (>> 9), subtitle from 1-3 to 19-21 (<< 18). 0x30
             // marks the content lambda in slot 1. For example, an unchanged onBackClick sets 16,
             // which becomes 128.
-            ScreenLayouts.ScreenLayout(str, ComposableLambdaKt.rememberComposableLambda(-1916698070, true, new ScreenLambda2(uiState, onPasswordUpdate, onTogglePasswordVisibilityClick, onPasswordConfirmationUpdate, onTogglePasswordConfirmationVisibilityClick, 8), composer, 54), onBackClick, actionButtonUiState, modifier, str2, subtitleValue, null, false, null, false, null, composer, defaultsDirty << 3 & 0x380 | 0x30 | defaultsDirty >> 9 & 0xe000 | subtitleDirty << 18 & 0x380000, 0, 3968);
+            ScreenLayouts.ScreenLayout(str, PositionTriggersComposables.composableLambda(-1916698070, new ScreenLambda2(uiState, onPasswordUpdate, onTogglePasswordVisibilityClick, onPasswordConfirmationUpdate, onTogglePasswordConfirmationVisibilityClick, 8), composer), onBackClick, actionButtonUiState, modifier, str2, subtitleValue, null, false, null, false, null, composer, defaultsDirty << 3 & 0x380 | 0x30 | defaultsDirty >> 9 & 0xe000 | subtitleDirty << 18 & 0x380000, 0, 3968);
         }
-        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The restart block captures the resolved titles and subtitle, so a rerun sees the
             // strings chosen here.
@@ -144,12 +128,12 @@ public abstract class AuthScreens {
      * Draws a row of three boxes weighted by triple.first, second and third, each of which must be
      * a Number. Each box holds a 46 by 12 thumb, with 8-wide spacers between the boxes.
      */
-    public static final void SliderColumn(Modifier modifier, Triple triple, Composer composer, int changed) {
+    public static final void SliderColumn(Modifier2 modifier, Triple triple, UiComposer composer, int changed) {
         composer.startRestartGroup(652311302);
         // 0x13 keeps bit 0 plus the low bits of the modifier and triple slots, and 18 means both
         // are unchanged. The modifier is never compared here, so only the caller's bits describe
         // it.
-        if (((changed | (composer.changed(triple) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if (((changed | (composer.changedSingle(triple) ? 32 : 16)) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -159,106 +143,106 @@ public abstract class AuthScreens {
             composer.endDefaults();
             // Default mask 5 leaves start and end at their defaults, giving 20 top and 4 bottom
             // padding.
-            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, 20, 0.0f, 4, 5);
-            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentDensity = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 paddedModifier = PaddingKt.padding$default(modifier, 0.0f, 20, 0.0f, 4, 5);
+            VerticalAlignment centerVertical = LayoutDirection2.CENTER_VERTICAL;
+            ConstraintsPair rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, centerVertical, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy currentDensity = composer.currentDensity();
+            Modifier2 materialize = ComposeLayoutHelper.materialize(composer, paddedModifier);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition a node is created; later passes reuse the existing node at this
             // position.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentDensity)) { composer.updateRememberedValue(currentDensity); composer.apply(currentDensity, setDensity); }
-            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setMeasurePolicy = ComposeNodeFunctions.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setDensity = ComposeNodeFunctions.SET_DENSITY;
+            NodeUpdater.set(composer, setDensity, currentDensity);
+            NodeSetter setKey = ComposeNodeFunctions.SET_KEY;
             // The key hash is written on insert, or when it differs from the remembered one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKey);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, setModifier); }
+            NodeSetter setModifier = ComposeNodeFunctions.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialize);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier weight = rowScope.weight(modifierCompanion, ((Number) triple.first).floatValue(), true);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 weight = rowScope.weight(modifierCompanion, ((Number) triple.first).floatValue(), true);
             // The first box aligns its thumb to the top; the other two align to the bottom.
-            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDirection2.TOP, false);
-            int firstKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentDensity2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
+            LayoutPolicy measure = BoxMeasurer.measure(LayoutDirection2.TOP, false);
+            int firstKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy currentDensity2 = composer.currentDensity();
+            Modifier2 materialize2 = ComposeLayoutHelper.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure)) { composer.updateRememberedValue(measure); composer.apply(measure, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentDensity2)) { composer.updateRememberedValue(currentDensity2); composer.apply(currentDensity2, setDensity); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
+            NodeUpdater.set(composer, setMeasurePolicy, measure);
+            NodeUpdater.set(composer, setDensity, currentDensity2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
                 CompositeKeyUpdater.update(firstKeyHash, composer, firstKeyHash, setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialize2);
             float thumbWidth = 46;
             float thumbHeight = 12;
-            Modifier thumbModifier = SizeKt.size(modifierCompanion, thumbWidth, thumbHeight);
+            Modifier2 thumbModifier = SizeKt.size(modifierCompanion, thumbWidth, thumbHeight);
             ThemeShape shape = ThemeShapes.SMALL;
             SliderThumb.draw(thumbModifier, shape, composer, 6, 0);
             // Closes the first box. Every startReusableNode needs exactly one end(true), in the
             // same order.
-            composer.endNode();
+            composer.end(true);
             float spacing = 8;
             Spacers.spacer(composer, SizeKt.width(modifierCompanion, spacing));
-            Modifier weight2 = rowScope.weight(modifierCompanion, ((Number) triple.second).floatValue(), true);
+            Modifier2 weight2 = rowScope.weight(modifierCompanion, ((Number) triple.second).floatValue(), true);
             ContentAlignment bottom = LayoutDirection2.BOTTOM;
-            MeasurePolicy measure2 = BoxKt.maybeCachedBoxMeasurePolicy(bottom, false);
-            int secondKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentDensity3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, weight2);
+            LayoutPolicy measure2 = BoxMeasurer.measure(bottom, false);
+            int secondKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy currentDensity3 = composer.currentDensity();
+            Modifier2 materialize3 = ComposeLayoutHelper.materialize(composer, weight2);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure2)) { composer.updateRememberedValue(measure2); composer.apply(measure2, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentDensity3)) { composer.updateRememberedValue(currentDensity3); composer.apply(currentDensity3, setDensity); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
+            NodeUpdater.set(composer, setMeasurePolicy, measure2);
+            NodeUpdater.set(composer, setDensity, currentDensity3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                 CompositeKeyUpdater.update(secondKeyHash, composer, secondKeyHash, setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize3)) { composer.updateRememberedValue(materialize3); composer.apply(materialize3, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialize3);
             SliderThumb.draw(SizeKt.size(modifierCompanion, thumbWidth, thumbHeight), shape, composer, 6, 0);
-            composer.endNode();
+            composer.end(true);
             Spacers.spacer(composer, SizeKt.width(modifierCompanion, spacing));
-            Modifier weight3 = rowScope.weight(modifierCompanion, ((Number) triple.third).floatValue(), true);
-            MeasurePolicy measure3 = BoxKt.maybeCachedBoxMeasurePolicy(bottom, false);
-            int thirdKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentDensity4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, weight3);
+            Modifier2 weight3 = rowScope.weight(modifierCompanion, ((Number) triple.third).floatValue(), true);
+            LayoutPolicy measure3 = BoxMeasurer.measure(bottom, false);
+            int thirdKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy currentDensity4 = composer.currentDensity();
+            Modifier2 materialize4 = ComposeLayoutHelper.materialize(composer, weight3);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure3)) { composer.updateRememberedValue(measure3); composer.apply(measure3, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentDensity4)) { composer.updateRememberedValue(currentDensity4); composer.apply(currentDensity4, setDensity); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
+            NodeUpdater.set(composer, setMeasurePolicy, measure3);
+            NodeUpdater.set(composer, setDensity, currentDensity4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
                 CompositeKeyUpdater.update(thirdKeyHash, composer, thirdKeyHash, setKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize4)) { composer.updateRememberedValue(materialize4); composer.apply(materialize4, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialize4);
             SliderThumb.draw(SizeKt.size(modifierCompanion, thumbWidth, thumbHeight), shape, composer, 6, 0);
-            composer.endNode();
+            composer.end(true);
             // Closes the row opened before the three boxes.
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SliderColumnLambda(modifier, triple, changed, 0);
         }

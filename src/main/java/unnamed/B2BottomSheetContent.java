@@ -1,24 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Content lambda for B2BottomSheet. Kind 0 renders CoroutineFuture.content and any other kind
  * renders ConfirmationContent.
  */
-public final class B2BottomSheetContent implements Function3 {
+public final class B2BottomSheetContent implements YH0 {
    public final int kind;
    public final OperationKey titleProvider;
    public final OperationKey subtitleProvider;
    public final OperationKey contentProvider;
-   public final Function0 footerProvider;
+   public final ClickCallback2 footerProvider;
    public final OperationKey sheetState;
-   public final Function0 onDismiss;
+   public final ClickCallback2 onDismiss;
 
-   public B2BottomSheetContent(OperationKey titleProvider, OperationKey subtitleProvider, OperationKey contentProvider, Function0 footerProvider, OperationKey sheetState, Function0 onDismiss, int kind) {
+   public B2BottomSheetContent(OperationKey titleProvider, OperationKey subtitleProvider, OperationKey contentProvider, ClickCallback2 footerProvider, OperationKey sheetState, ClickCallback2 onDismiss, int kind) {
       this.kind = kind;
       this.titleProvider = titleProvider;
       this.subtitleProvider = subtitleProvider;
@@ -33,36 +28,36 @@ public final class B2BottomSheetContent implements Function3 {
       switch(this.kind) {
       case 0: {
          zY scope = (zY)receiver;
-         Composer composer = (Composer)composerArg;
+         Z10 composer = (Z10)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
+         w11.g(scope, "$this$B2BottomSheet");
          // Skip when no input changed and the composer allows skipping
-         if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+         if ((changed & 17) == 16 && composer.z()) {
+            composer.M();
          } else {
-            Function0 dismiss = this.onDismiss;
+            ClickCallback2 dismiss = this.onDismiss;
             // Both branches pass identical arguments, including the trailing null and 0, and
             // differ only in the composable called.
             CoroutineFuture.content(this.titleProvider, this.subtitleProvider, this.contentProvider, this.footerProvider, this.sheetState, dismiss, null, composer, 0);
          }
 
-         return Unit.INSTANCE;
+         return Wz2.a;
       }
       default: {
          zY scope = (zY)receiver;
-         Composer composer = (Composer)composerArg;
+         Z10 composer = (Z10)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
+         w11.g(scope, "$this$B2BottomSheet");
          // The mask requires bit 16 set and bit 1 clear. For example, changed 16 may skip, but 17
          // or 0 always recompose.
-         if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+         if ((changed & 17) == 16 && composer.z()) {
+            composer.M();
          } else {
-            Function0 dismiss = this.onDismiss;
+            ClickCallback2 dismiss = this.onDismiss;
             ConfirmationComposables.ConfirmationContent(this.titleProvider, this.subtitleProvider, this.contentProvider, this.footerProvider, this.sheetState, dismiss, null, composer, 0);
          }
 
-         return Unit.INSTANCE;
+         return Wz2.a;
       }
       }
    }

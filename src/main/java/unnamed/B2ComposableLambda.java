@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvilin.b2core.demo.R;
@@ -25,7 +11,7 @@ import java.util.LinkedHashMap;
  * optional star, 2 padded content, 3 service card row, 4 account list item, anything else the
  * price-alert arrow. value is cast to a type fixed per branch, so it must match the classId given.
  */
-public final class B2ComposableLambda implements Function3 {
+public final class B2ComposableLambda implements SuspendFunction3 {
     public final boolean enabled;
     public final int classId;
     public final Object value;
@@ -58,7 +44,7 @@ public final class B2ComposableLambda implements Function3 {
                 // If the two low bits of the first argument's slot (mask 6) are unset, they are
                 // filled with 4 or 2 depending on composer.f.
                 if ((intValue & 6) == 0) {
-                    if (composer.changed(ys)) {
+                    if (composer.f(ys)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -66,16 +52,16 @@ public final class B2ComposableLambda implements Function3 {
                     intValue |= i;
                 }
                 // Mask 19 covers bits 0, 1 and 4. The body is skipped only when the masked flags
-                // equal 18 and composer.getSkipping() holds: 18 may skip, but 20 (16|4) masks to 16 and
+                // equal 18 and composer.z() holds: 18 may skip, but 20 (16|4) masks to 16 and
                 // always runs.
-                if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                if ((intValue & 19) != 18 || !composer.z()) {
                     function1 = (Function1) this.value;
                     boolean z = this.enabled;
                     // Moves bits 1–3 of intValue to bits 16–18 (458752 = 0x70000); for example 4
                     // becomes 131072.
                     ys.content(z, function1, null, false, composer, (intValue << 15) & 458752);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.M();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -84,18 +70,18 @@ public final class B2ComposableLambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(transformer, "$this$B2CurrencyItemContainer");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(transformer) ? 4 : 2;
+                    intValue2 |= composer2.f(transformer) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
-                    Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 40);
+                if ((intValue2 & 19) != 18 || !composer2.z()) {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier3 iconModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 40);
                     CurrencyIcon.render((String) this.value, iconModifier, composer2, 48);
                     // The star image is drawn only when enabled. The currency icon above is drawn
                     // either way.
                     if (this.enabled) {
-                        Modifier starModifier = transformer.transform(emptyModifier, ComposeAlignments.boxAlignment);
+                        Modifier3 starModifier = transformer.transform(emptyModifier, ComposeAlignments.boxAlignment);
                         long starColor = AppTheme.colors(composer2).iconColor();
-                        long localColor = ((AppColors) composer2.consume(ColorLocal.KEY)).value;
+                        long localColor = ((AppColors) composer2.k(ColorLocal.KEY)).value;
                         LinkedHashMap images = IconCache.images;
                         int i2 = AppColors.defaultValue;
                         int i1 = Long.hashCode(starColor) * 31;
@@ -141,7 +127,7 @@ public final class B2ComposableLambda implements Function3 {
                         VectorImage.draw((VectorGraphic) obj4, starModifier, composer2, 48);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.M();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -150,16 +136,16 @@ public final class B2ComposableLambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddings, "innerPaddings");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.changed(paddings) ? 4 : 2;
+                    intValue3 |= composer3.f(paddings) ? 4 : 2;
                 }
-                if ((intValue3 & 19) != 18 || !composer3.getSkipping()) {
+                if ((intValue3 & 19) != 18 || !composer3.z()) {
                     PaddingEffect.apply(paddings.paddingValue(), this.enabled, composer3, 0);
                     // Keeps only bits 1–3, the change bits for paddings, so the callee sees its
                     // own first-argument state; for example 22 & 14 = 6.
                     Integer changedFlags = intValue3 & 14;
                     ((ButtonIcon) this.value).invoke(paddings, composer3, changedFlags);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.M();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -168,31 +154,31 @@ public final class B2ComposableLambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$B2Card");
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer4.changed(columnScope) ? 4 : 2;
+                    intValue4 |= composer4.f(columnScope) ? 4 : 2;
                 }
-                if ((intValue4 & 19) != 18 || !composer4.getSkipping()) {
+                if ((intValue4 & 19) != 18 || !composer4.z()) {
                     // A disabled card row is drawn at half alpha. The title below uses the same
                     // rule.
-                    Modifier alphaModifier = WebViewKt.withAlpha(Modifier.Companion, this.enabled ? 1.0f : 0.5f);
+                    Modifier3 alphaModifier = WebViewKt.withAlpha(EmptyModifier.INSTANCE, this.enabled ? 1.0f : 0.5f);
                     RowContent rowContent = RowMeasurePolicy.rememberConstraints(AlignmentCompanion.rowArrangement, ComposeAlignments.cardRowAlignment, composer4, 0);
-                    int i3 = composer4.getCompoundKeyHash();
-                    CompositionLocalMap measurePolicy = composer4.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, alphaModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer4.startReusableNode();
-                    if (composer4.getInserting()) {
-                        composer4.createNode(nodeFactory);
+                    int i3 = composer4.P;
+                    ComposeMeasurePolicy measurePolicy = composer4.m();
+                    Modifier3 rowModifier = ComposeLayoutHelper.resolveModifier(composer4, alphaModifier);
+                    ComposeNodeCompanion.companion.getClass();
+                    ComposeNodeFactory nodeFactory = ComposeNodeFunctions.factory;
+                    composer4.W();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory);
                     } else {
-                        composer4.useNode();
+                        composer4.f0();
                     }
-                    ComposeNodeUpdater.update(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowContent);
-                    ComposeNodeUpdater.update(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), measurePolicy);
-                    Function2 keyHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i3))) {
+                    ComposeNodeUpdater.update(composer4, ComposeNodeFunctions.setContent, rowContent);
+                    ComposeNodeUpdater.update(composer4, ComposeNodeFunctions.setPolicy, measurePolicy);
+                    ComposeNodeBlock keyHashBlock = ComposeNodeFunctions.setKeyHash;
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(i3))) {
                         StringTemplates.setCompositeKey(i3, composer4, i3, keyHashBlock);
                     }
-                    ComposeNodeUpdater.update(composer4, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    ComposeNodeUpdater.update(composer4, ComposeNodeFunctions.setModifier, rowModifier);
                     ServiceItem serviceItem = (ServiceItem) this.value;
                     SelectionRoute route = serviceItem.menuItem;
                     // The test tag embeds the service type's toString, giving one tag per type.
@@ -264,8 +250,8 @@ public final class B2ComposableLambda implements Function3 {
                     }
                     long serviceIconColor = AppTheme.colors(composer4).iconColor();
                     float f2 = 24;
-                    TaggedIcon.render(iconTag, i, androidx.compose.foundation.layout.d.j(Modifier.Companion, f2), null, serviceIconColor, composer4, 384, 8);
-                    Modifier spacerModifier = androidx.compose.foundation.layout.d.b(Modifier.Companion, 8, 0.0f, 2);
+                    TaggedIcon.render(iconTag, i, androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, f2), null, serviceIconColor, composer4, 384, 8);
+                    Modifier3 spacerModifier = androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 8, 0.0f, 2);
                     // The weight 1.0f always passes the greater-than-zero check and sits below the
                     // Float.MAX_VALUE clamp, so the spacer takes the remaining row width.
                     if (!(1.0f > 0.0)) {
@@ -283,42 +269,42 @@ public final class B2ComposableLambda implements Function3 {
                                 if (stateOrdinal != 3) {
                                     throw StringTemplates.unexpectedGroup(685333571, composer4, false);
                                 }
-                                composer4.startReplaceGroup(685368560);
+                                composer4.S(685368560);
                                 CircularProgressKt.CircularProgressIndicator(null, ProgressSize.SMALL, 0L, 0L, composer4, 384, 27);
-                                composer4.endReplaceGroup();
+                                composer4.p(false);
                             } else {
-                                composer4.startReplaceGroup(-228698116);
+                                composer4.S(-228698116);
                                 long t = AppTheme.colors(composer4).secondaryTextColor();
-                                TaggedIcon.render("VerificationTag", R.drawable.ic_verification_16, androidx.compose.foundation.layout.d.j(Modifier.Companion, f2), null, t, composer4, 390, 8);
-                                composer4.endReplaceGroup();
+                                TaggedIcon.render("VerificationTag", R.drawable.ic_verification_16, androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, f2), null, t, composer4, 390, 8);
+                                composer4.p(false);
                             }
                         } else {
-                            composer4.startReplaceGroup(-229406032);
+                            composer4.S(-229406032);
                             String soonText = ComposeStringResources.getString(R.string.services_soon_tag, composer4);
                             ComposeTextStyle soonStyle = AppTheme.typography(composer4).bodyStyle;
                             long tagColor = AppTheme.colors(composer4).tagColor();
                             // The test tag carries the service type, so each card's tag text can
                             // be found separately.
-                            Modifier tagModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(Modifier.Companion, "B2ServiceText_" + serviceType), 4);
+                            Modifier3 tagModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "B2ServiceText_" + serviceType), 4);
                             SolidBrush tagBrush = new SolidBrush(AppTheme.colors(composer4).tagColor());
                             AppTheme.INSTANCE.getClass();
-                            Modifier backgroundModifier = androidx.compose.foundation.a.a(tagModifier, tagBrush, ComposeShapes.tagShape);
+                            Modifier3 backgroundModifier = androidx.compose.foundation.a.a(tagModifier, tagBrush, ComposeShapes.tagShape);
                             float f3 = 5;
                             ComposeStringResources.showText(soonText, androidx.compose.foundation.layout.c.n(backgroundModifier, f3, 0.0f, f3, 2, 2), tagColor, new TextAlignment(3), 0, false, 1, 0, null, soonStyle, composer4, 12582912, 0, 872);
-                            composer4.endReplaceGroup();
+                            composer4.p(false);
                         }
                     } else {
-                        composer4.startReplaceGroup(685334284);
-                        composer4.endReplaceGroup();
+                        composer4.S(685334284);
+                        composer4.p(false);
                     }
-                    composer4.endNode();
-                    CurrencySelector.place(composer4, ColumnScope.weighted(columnScope, Modifier.Companion, 1.0f));
+                    composer4.p(true);
+                    CurrencySelector.place(composer4, ColumnScope.weighted(columnScope, EmptyModifier.INSTANCE, 1.0f));
                     String title = ComposeStringResources.getString(ServiceTitles.titleRes(serviceItem), composer4);
                     ComposeTextStyle titleStyle = AppTheme.typography(composer4).bodyStyle;
                     long titleColor = AppTheme.colors(composer4).textColor();
-                    ComposeStringResources.showText(title, WebViewKt.withAlpha(androidx.compose.foundation.layout.c.j(Modifier.Companion, 4), this.enabled ? 1.0f : 0.5f), titleColor, null, 0, false, 2, 0, null, titleStyle, composer4, 12582912, 0, 888);
+                    ComposeStringResources.showText(title, WebViewKt.withAlpha(androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 4), this.enabled ? 1.0f : 0.5f), titleColor, null, 0, false, 2, 0, null, titleStyle, composer4, 12582912, 0, 888);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.M();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -328,41 +314,41 @@ public final class B2ComposableLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FoundListItem");
                 // rowScope is not read in the body, so its change bits are never filled. The skip
                 // test masks only bits 0 and 4 (17), and 16 is the skippable value.
-                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                if ((intValue5 & 17) != 16 || !composer5.z()) {
                     CompositionLocals columnContent = ComposeRememberHelper.rememberContent(AlignmentCompanion.columnArrangement, ComposeAlignments.columnAlignment, composer5, 0);
-                    int i4 = composer5.getCompoundKeyHash();
-                    CompositionLocalMap columnPolicy = composer5.getCurrentCompositionLocalMap();
-                    Modifier.Companion emptyModifier2 = Modifier.Companion;
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, emptyModifier2);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    composer5.startReusableNode();
-                    if (composer5.getInserting()) {
-                        composer5.createNode(nodeFactory2);
+                    int i4 = composer5.P;
+                    ComposeMeasurePolicy columnPolicy = composer5.m();
+                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                    Modifier3 columnModifier = ComposeLayoutHelper.resolveModifier(composer5, emptyModifier2);
+                    ComposeNodeCompanion.companion.getClass();
+                    ComposeNodeFactory nodeFactory2 = ComposeNodeFunctions.factory;
+                    composer5.W();
+                    if (composer5.O) {
+                        composer5.l(nodeFactory2);
                     } else {
-                        composer5.useNode();
+                        composer5.f0();
                     }
-                    ComposeNodeUpdater.update(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), columnContent);
-                    ComposeNodeUpdater.update(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnPolicy);
-                    Function2 keyHashBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i4))) {
+                    ComposeNodeUpdater.update(composer5, ComposeNodeFunctions.setContent, columnContent);
+                    ComposeNodeUpdater.update(composer5, ComposeNodeFunctions.setPolicy, columnPolicy);
+                    ComposeNodeBlock keyHashBlock2 = ComposeNodeFunctions.setKeyHash;
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(i4))) {
                         StringTemplates.setCompositeKey(i4, composer5, i4, keyHashBlock2);
                     }
-                    Function2 modifierBlock = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeBlock modifierBlock = ComposeNodeFunctions.setModifier;
                     ComposeNodeUpdater.update(composer5, modifierBlock, columnModifier);
                     RowContent rowContent2 = RowMeasurePolicy.rememberConstraints(AlignmentCompanion.rowArrangement, ComposeAlignments.listRowAlignment, composer5, 48);
-                    int i5 = composer5.getCompoundKeyHash();
-                    CompositionLocalMap rowPolicy = composer5.getCurrentCompositionLocalMap();
-                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer5, emptyModifier2);
-                    composer5.startReusableNode();
-                    if (composer5.getInserting()) {
-                        composer5.createNode(nodeFactory2);
+                    int i5 = composer5.P;
+                    ComposeMeasurePolicy rowPolicy = composer5.m();
+                    Modifier3 rowModifier2 = ComposeLayoutHelper.resolveModifier(composer5, emptyModifier2);
+                    composer5.W();
+                    if (composer5.O) {
+                        composer5.l(nodeFactory2);
                     } else {
-                        composer5.useNode();
+                        composer5.f0();
                     }
-                    ComposeNodeUpdater.update(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), rowContent2);
-                    ComposeNodeUpdater.update(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowPolicy);
-                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i5))) {
+                    ComposeNodeUpdater.update(composer5, ComposeNodeFunctions.setContent, rowContent2);
+                    ComposeNodeUpdater.update(composer5, ComposeNodeFunctions.setPolicy, rowPolicy);
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(i5))) {
                         StringTemplates.setCompositeKey(i5, composer5, i5, keyHashBlock2);
                     }
                     ComposeNodeUpdater.update(composer5, modifierBlock, rowModifier2);
@@ -372,13 +358,13 @@ public final class B2ComposableLambda implements Function3 {
                     long accountColor;
                     // Primary text color when enabled, secondary when not.
                     if (this.enabled) {
-                        composer5.startReplaceGroup(1912614089);
+                        composer5.S(1912614089);
                         accountColor = AppTheme.colors(composer5).textColor();
-                        composer5.endReplaceGroup();
+                        composer5.p(false);
                     } else {
-                        composer5.startReplaceGroup(1912699618);
+                        composer5.S(1912699618);
                         accountColor = AppTheme.colors(composer5).secondaryTextColor();
-                        composer5.endReplaceGroup();
+                        composer5.p(false);
                     }
                     ComposeTextStyle headlineStyle = AppTheme.typography(composer5).headlineStyle;
                     Object[] formatArgs = new Object[1];
@@ -387,16 +373,16 @@ public final class B2ComposableLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(accountId, "accountId");
                     // The test tag carries the accountId so every list item has a distinct tag.
                     ComposeStringResources.showText(accountName, androidx.compose.ui.platform.a.a(emptyModifier2, "FoundListItemAccount_".concat(accountId)), accountColor, null, 2, false, 1, 0, null, headlineStyle, composer5, 12779520, 0, 856);
-                    composer5.endNode();
+                    composer5.p(true);
                     // The account id reaches the string resource through formatArgs, which was
                     // filled before the null check on accountId.
                     String accountIdText = ComposeStringResources.getFormattedString(R.string.common_account_id, formatArgs, composer5);
                     long idColor = AppTheme.colors(composer5).secondaryTextColor();
                     ComposeTextStyle idStyle = AppTheme.typography(composer5).bodyStyle;
                     ComposeStringResources.showText(accountIdText, androidx.compose.ui.platform.a.a(emptyModifier2, "AccountId"), idColor, null, 0, false, 1, 0, null, idStyle, composer5, 12582960, 0, 888);
-                    composer5.endNode();
+                    composer5.p(true);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.M();
                 }
                 return Unit.INSTANCE;
             // Every classId not matched above, negative included, lands here, and value must then
@@ -407,29 +393,29 @@ public final class B2ComposableLambda implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(iconScope, "$this$let");
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.changed(iconScope) ? 4 : 2;
+                    intValue6 |= composer6.f(iconScope) ? 4 : 2;
                 }
-                if ((intValue6 & 19) != 18 || !composer6.getSkipping()) {
+                if ((intValue6 & 19) != 18 || !composer6.z()) {
                     // Rotates the arrow 0° when enabled and 180° otherwise, so the same up-arrow
                     // drawable serves both directions.
-                    Modifier rotatedModifier = RotationModifier.rotate(Modifier.Companion, this.enabled ? 0.0f : 180.0f);
+                    Modifier3 rotatedModifier = RotationModifier.rotate(EmptyModifier.INSTANCE, this.enabled ? 0.0f : 180.0f);
                     String itemId = ((AlertItem) this.value).itemId;
                     Intrinsics.checkNotNullParameter(itemId, "itemId");
                     // The test tag is unique per alert through its itemId.
-                    Modifier chipModifier = androidx.compose.ui.platform.a.a(rotatedModifier, "PriceAlertChipIcon_".concat(itemId));
+                    Modifier3 chipModifier = androidx.compose.ui.platform.a.a(rotatedModifier, "PriceAlertChipIcon_".concat(itemId));
                     long arrowColor;
                     if (this.enabled) {
                         arrowColor = ErrorFactory.groupColor(composer6, 154967934, composer6, false);
                     } else {
-                        composer6.startReplaceGroup(154968862);
+                        composer6.S(154968862);
                         arrowColor = AppTheme.colors(composer6).disabledIconColor();
-                        composer6.endReplaceGroup();
+                        composer6.p(false);
                     }
                     // Moves iconScope's bits 1–3 to bits 13–15 (57344 = 0xE000); for example 4
                     // becomes 16384.
                     iconScope.icon(R.drawable.ic_arrow_up_24, chipModifier, arrowColor, composer6, (intValue6 << 12) & 57344, 4);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.M();
                 }
                 return Unit.INSTANCE;
         }

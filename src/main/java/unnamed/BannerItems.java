@@ -1,26 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -97,7 +76,7 @@ public final class BannerItems implements SuspendFunction3 {
         } else {
             long color = AppColors.topBarColor;
             FormColors formColors = FormScreens.colorsWithDefaults(color, color, color, color, composer, 3510, 0);
-            Modifier profileModifier = TestTagKt.testTag(Modifier.Companion, "DashboardTopBarProfile");
+            Modifier profileModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "DashboardTopBarProfile");
             ButtonIcon buttonIcon = ComposeLambdaFactory.rememberLambda(-2012217247, new ContentRenderer(10, (BannerPayload) this.payload, (String) this.onValueChange), composer);
             Function0 function0 = (Function0) this.action;
             int changedFlags = 100663344;
@@ -128,7 +107,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(1183261176);
             ErrorResult errorResult = optionalInputState.error;
             String errorMessage = errorResult == null ? null : ErrorFactory2.errorMessage(errorResult, composer);
-            composer.endReplaceGroup();
+            composer.end(false);
             TextFieldComponents.textInputContent(title, 5, (Function1) this.onValueChange, (Function0) this.action, null, !optionalInputState.enabled, errorMessage, optionalInputState.trailing, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -151,7 +130,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(710738334);
             ErrorResult errorResult = secondaryFormState.error;
             String errorMessage = errorResult == null ? null : ErrorFactory2.errorMessage(errorResult, composer);
-            composer.endReplaceGroup();
+            composer.end(false);
             TextFieldComponents.textInputContent(title, 5, (Function1) this.onValueChange, (Function0) this.action, null, !secondaryFormState.enabled, errorMessage, secondaryFormState.trailing, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -236,9 +215,9 @@ public final class BannerItems implements SuspendFunction3 {
                     throw new UnexpectedBranchException(10);
             }
             String label = StringResources.stringResource(labelRes, composer);
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(1354476752);
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.a;
             // The colour lookup inside the condition runs only for the selected period. That is
             // why it sits in its own replace group nested inside the outer one, and both groups
             // are closed right after.
@@ -247,24 +226,24 @@ public final class BannerItems implements SuspendFunction3 {
             if (period == (Period) this.onValueChange) {
                 modifier = androidx.compose.foundation.a.b(modifier, AppTheme.colors(composer).selectedBackground(), ShapeDefaults.rectangle);
             }
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.end(false);
+            composer.end(false);
             composer.startReplaceGroup(-1633490746);
             Function1 onSelect = (Function1) this.action;
             // The single | is required. Each changed() call reads and updates its own slot, so
             // both calls must run on every composition. A short-circuit || would skip the second
             // slot whenever the callback changed, and the slots would no longer line up.
-            boolean changed = composer.changed(onSelect) | composer.changed(period.ordinal());
+            boolean changed = composer.changed(onSelect) | composer.changedInt(period.ordinal());
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the callback or this period's ordinal changed,
             // or on first composition while the slot still holds the EMPTY sentinel. Otherwise the
             // instance from the previous pass is reused.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposeSentinels.EMPTY) {
                 remembered = new PeriodAction(onSelect, period, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.endReplaceGroup();
+            composer.end(false);
             Modifier itemModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), 16,
                     12);
             TextStyle textStyle = AppTheme.typography(composer).bodyMedium;
@@ -286,19 +265,19 @@ public final class BannerItems implements SuspendFunction3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This 16 is used in four places: the horizontal padding of the title, the description
             // and the button, and the height of the spacer above the button. Changing it moves all
             // four.
             float horizontalPadding = 16;
-            Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(modifierCompanion, horizontalPadding, 0.0f, 2),
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, horizontalPadding, 0.0f, 2),
                     "SelectAccountTypeModalTitle");
             String title = StringResources.stringResource(R.string.password_change_1_title, composer);
             TextStyle textStyle = AppTheme.typography(composer).titleLarge;
             StringResources.text(title, titleModifier, AppTheme.colors(composer).primaryText(), null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 1016);
             float smallSpacing = 8;
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, smallSpacing));
-            Modifier descriptionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(modifierCompanion, horizontalPadding, 0.0f, 2),
+            Modifier descriptionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, horizontalPadding, 0.0f, 2),
                     "SelectAccountTypeModalDescription");
             String description = StringResources.stringResource(R.string.password_change_1_subtitle, composer);
             TextStyle textStyle2 = AppTheme.typography(composer).bodySmall;
@@ -317,24 +296,24 @@ public final class BannerItems implements SuspendFunction3 {
                 String itemSubtitle = StringResources.stringResource(accountPasswordTypeItem.subtitleRes, composer);
                 composer.startReplaceGroup(-1633490746);
                 Function1 onSelect = (Function1) this.onValueChange;
-                boolean changed = composer.changed(onSelect) | composer.changed(accountPasswordTypeItem.ordinal());
+                boolean changed = composer.changed(onSelect) | composer.changedInt(accountPasswordTypeItem.ordinal());
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.getEmpty()) {
+                if (changed || remembered == ComposeSentinels.EMPTY) {
                     remembered = new ActionLambda(18, onSelect, accountPasswordTypeItem);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endReplaceGroup();
+                composer.end(false);
                 // The radio test tag ends with the title resource id. For example, id 42 gives
                 // "SelectAccountTypeModalRadio_42". Two items sharing a title resource would get
                 // the same tag.
                 String passwordType = String.valueOf(accountPasswordTypeItem.titleRes);
                 AccountSettingsComposablesKt.radioOption(selected, itemTitle, itemSubtitle, onClick,
-                        TestTagKt.testTag(modifierCompanion, "SelectAccountTypeModalRadio_".concat(passwordType)), composer, 0);
+                        androidx.compose.ui.platform.a.a(modifierCompanion, "SelectAccountTypeModalRadio_".concat(passwordType)), composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, horizontalPadding));
-            Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.k(modifierCompanion, horizontalPadding, smallSpacing),
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(modifierCompanion, horizontalPadding, smallSpacing),
                     "SelectAccountTypeModalContinueButton");
             String buttonText = StringResources.stringResource(R.string.password_change_1_button, composer);
             ActionButton.Button(buttonText, (Function0) this.action, buttonModifier, ButtonVariant.PRIMARY, null, null, null, false, false, composer, 3456, 496);
@@ -360,7 +339,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(-483047217);
             ErrorResult error = tfaSmsForm.error;
             String errorMessage = error == null ? null : ErrorFactory2.errorMessage(error, composer);
-            composer.endReplaceGroup();
+            composer.end(false);
             TextFieldComponents.textInputContent(text, 6, (Function1) this.onValueChange, (Function0) this.action, null, !tfaSmsForm.isInProgress, errorMessage, null, composer, 48, 144);
         }
         return Unit.INSTANCE;
@@ -379,83 +358,83 @@ public final class BannerItems implements SuspendFunction3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             TfaChooseUiState uiState = (TfaChooseUiState) this.payload;
             Modifier googleSelectable = androidx.compose.foundation.selection.b.b(fillMaxWidth, uiState.googleSelected, true, new RadioSelectAction(3), (Function0) this.action);
             float padding = 4;
-            Modifier googleRow = TestTagKt.testTag(androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy googlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int googleKeyHash = composer.getCompoundKeyHash();
+            Modifier googleRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
+            RowMeasurePolicy googlePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int googleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap googleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier googleModifier = ComposedModifierKt.materializeModifier(composer, googleRow);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier googleModifier = ComposeLayoutHelper.materializeModifier(composer, googleRow);
+            NodeFactory factory = ComposeNodeFunctions.constructor;
             // Node emission always follows the same order. Open a reusable node, then create it on
             // first insertion or reuse the existing one, then set measure policy, composition
             // locals, compound key hash and modifier. Every startReusableNode must be closed by
             // exactly one composer.end(true) after the row's children.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googlePolicy)) { composer.updateRememberedValue(googlePolicy); composer.apply(googlePolicy, setMeasurePolicy); }
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleLocalMap)) { composer.updateRememberedValue(googleLocalMap); composer.apply(googleLocalMap, setLocals); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, googlePolicy);
+            NodeSetter setLocals = ComposeNodeFunctions.setResolvedCompositionLocals;
+            NodeUpdater.set(composer, setLocals, googleLocalMap);
+            NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash. An unchanged row therefore does no work here.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
                 ComposeRecomposeHelper.applyCompositeKeyHash(googleKeyHash, composer, googleKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleModifier)) { composer.updateRememberedValue(googleModifier); composer.apply(googleModifier, setModifier); }
+            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdater.set(composer, setModifier, googleModifier);
             RadioButtons.radioButton("GoogleTfaRadioButton", uiState.googleSelected, null, false, null, composer, 24582, 44);
             String googleLabel = StringResources.stringResource(R.string.two_fa_choose_google, composer);
             TextStyle googleStyle = AppTheme.typography(composer).bodyMedium;
             StringResources.text(googleLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0, false, 0, 0,
                     null, googleStyle, composer, 48, 0, 1020);
-            composer.endNode();
+            composer.end(true);
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
             RadioSelectAction smsRole = new RadioSelectAction(3);
             composer.startReplaceGroup(5004770);
             Function0 onSmsClick = (Function0) this.onValueChange;
             boolean smsClickChanged = composer.changed(onSmsClick);
             Object remembered = composer.rememberedValue();
-            if (smsClickChanged || remembered == Composer.Companion.getEmpty()) {
+            if (smsClickChanged || remembered == ComposeSentinels.EMPTY) {
                 remembered = new WrappedAction(3, onSmsClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 smsClick = (Function0) remembered;
-            composer.endReplaceGroup();
-            Modifier smsRow = TestTagKt.testTag(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(fillMaxWidth,
+            composer.end(false);
+            Modifier smsRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(fillMaxWidth,
                     uiState.smsSelected, true, smsRole, smsClick), padding), "SmsTfa");
-            MeasurePolicy smsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int smsKeyHash = composer.getCompoundKeyHash();
+            RowMeasurePolicy smsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int smsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap smsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier smsModifier = ComposedModifierKt.materializeModifier(composer, smsRow);
+            Modifier smsModifier = ComposeLayoutHelper.materializeModifier(composer, smsRow);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsPolicy)) { composer.updateRememberedValue(smsPolicy); composer.apply(smsPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsLocalMap)) { composer.updateRememberedValue(smsLocalMap); composer.apply(smsLocalMap, setLocals); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
+            NodeUpdater.set(composer, setMeasurePolicy, smsPolicy);
+            NodeUpdater.set(composer, setLocals, smsLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
                 ComposeRecomposeHelper.applyCompositeKeyHash(smsKeyHash, composer, smsKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsModifier)) { composer.updateRememberedValue(smsModifier); composer.apply(smsModifier, setModifier); }
+            NodeUpdater.set(composer, setModifier, smsModifier);
             RadioButtons.radioButton("SmsTfaRadioButton", uiState.smsSelected, null, false, null, composer, 24582, 44);
             String smsLabel = StringResources.stringResource(R.string.two_fa_choose_sms, composer);
             TextStyle smsStyle = AppTheme.typography(composer).bodyMedium;
             StringResources.text(smsLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0, false, 0, 0,
                     null, smsStyle, composer, 48, 0, 1020);
-            composer.endNode();
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -477,7 +456,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(-1388404657);
             ErrorResult error = tfaCodeForm.error;
             String errorMessage = error == null ? null : ErrorFactory2.errorMessage(error, composer);
-            composer.endReplaceGroup();
+            composer.end(false);
             TextFieldComponents.textInputContent(text, 5, (Function1) this.onValueChange, (Function0) this.action, null, !tfaCodeForm.isInProgress, errorMessage, tfaCodeForm.trailing, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -502,7 +481,7 @@ public final class BannerItems implements SuspendFunction3 {
             composer.startReplaceGroup(-1448165310);
             ErrorResult error = balance.error;
             String errorMessage = error == null ? null : ErrorFactory2.errorMessage(error, composer);
-            composer.endReplaceGroup();
+            composer.end(false);
             TextInput currentBalance = verificationUiState.balance;
             TextFieldComponents.textInputContent(balance.text, balance.type, (Function1) this.onValueChange, (Function0) this.action, null, false, errorMessage, currentBalance.trailing, composer, 0, 48);
         }
@@ -511,8 +490,8 @@ public final class BannerItems implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        EmptyMarker empty = ComposeSentinels.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 shows the confirmation text. When confirmation is pending, it also shows a
@@ -529,7 +508,7 @@ public final class BannerItems implements SuspendFunction3 {
                     String text = confirmationState.text;
                     TextStyle textStyle = AppTheme.typography(composer).bodyLarge;
                     long textColor = AppTheme.colors(composer).primaryText();
-                    StringResources.text(text, TestTagKt.testTag(modifierCompanion, "B2Text"), textColor, null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 1016);
+                    StringResources.text(text, androidx.compose.ui.platform.a.a(modifierCompanion, "B2Text"), textColor, null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 1016);
                     // The dialog is composed only while showConfirmation is true. Clearing the
                     // flag removes it on the next composition.
                     if (confirmationState.showConfirmation) {
@@ -548,33 +527,33 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = composer.getCompoundKeyHash();
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    BoxMeasurePolicy boxMeasurePolicy = BoxComposables.boxMeasurePolicy(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Modifier boxModifier = ComposeLayoutHelper.materializeModifier(composer, fillMaxSize);
+                    NodeFactory factory = ComposeNodeFunctions.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
+                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
                     MessageState messageState = (MessageState) this.payload;
                     String text = messageState.text;
                     composer.startReplaceGroup(-753917576);
                     ErrorResult errorResult = messageState.errorResult;
                     String errorMessage = errorResult != null ? ErrorFactory2.errorMessage(errorResult, composer) : null;
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     TextFieldComponents.textInputContent(text, 6, (Function1) this.onValueChange, (Function0) this.action, null, !messageState.enabled, errorMessage, null, composer, 48, 144);
-                    composer.endNode();
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -588,29 +567,29 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = composer.getCompoundKeyHash();
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    CompositionLocals columnPolicy = ComposeRememberHelper.rememberPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Modifier columnModifier = ComposeLayoutHelper.materializeModifier(composer, fillMaxSize);
+                    NodeFactory factory = ComposeNodeFunctions.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocals); }
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeFunctions.setResolvedCompositionLocals;
+                    NodeUpdater.set(composer, setLocals, localMap);
+                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                    FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                     SmsOptionState smsOptionState = (SmsOptionState) this.payload;
                     boolean googleSelected = smsOptionState.googleSelected;
                     // One enabled value is shared by both rows, so smsDisabled disables the Google
@@ -618,32 +597,32 @@ public final class BannerItems implements SuspendFunction3 {
                     boolean enabled = !smsOptionState.smsDisabled;
                     Modifier googleSelectable = androidx.compose.foundation.selection.b.b(fillMaxWidth, googleSelected, enabled, new RadioSelectAction(3), (Function0) this.action);
                     float padding = 4;
-                    Modifier googleRow = TestTagKt.testTag(androidx.compose.foundation.layout.c.j(googleSelectable, padding),
+                    Modifier googleRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(googleSelectable, padding),
                             "GoogleTfa");
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy googlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int googleKeyHash = composer.getCompoundKeyHash();
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    HorizontalArrangement start = Arrangements.start;
+                    RowMeasurePolicy googlePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int googleKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap googleLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier googleModifier = ComposedModifierKt.materializeModifier(composer, googleRow);
+                    Modifier googleModifier = ComposeLayoutHelper.materializeModifier(composer, googleRow);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googlePolicy)) { composer.updateRememberedValue(googlePolicy); composer.apply(googlePolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleLocalMap)) { composer.updateRememberedValue(googleLocalMap); composer.apply(googleLocalMap, setLocals); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
+                    NodeUpdater.set(composer, setMeasurePolicy, googlePolicy);
+                    NodeUpdater.set(composer, setLocals, googleLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(googleKeyHash, composer, googleKeyHash, setKeyHash);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleModifier)) { composer.updateRememberedValue(googleModifier); composer.apply(googleModifier, setModifier); }
+                    NodeUpdater.set(composer, setModifier, googleModifier);
                     RadioButtons.radioButton("GoogleTfaRadioButton", smsOptionState.googleSelected, null, false, null, composer, 24582, 44);
                     String googleLabel = StringResources.stringResource(R.string.two_fa_choose_google, composer);
                     TextStyle googleStyle = AppTheme.typography(composer).bodyMedium;
                     StringResources.text(googleLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0,
                             false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
-                    composer.endNode();
+                    composer.end(true);
                     CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
                     RadioSelectAction smsRole = new RadioSelectAction(3);
                     composer.startReplaceGroup(5004770);
@@ -655,31 +634,31 @@ public final class BannerItems implements SuspendFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 smsClick = (Function0) remembered;
-                    composer.endReplaceGroup();
-                    Modifier smsRow = TestTagKt.testTag(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(fillMaxWidth,
+                    composer.end(false);
+                    Modifier smsRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(fillMaxWidth,
                             smsOptionState.smsSelected, enabled, smsRole, smsClick), padding), "SmsTfa");
-                    MeasurePolicy smsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int smsKeyHash = composer.getCompoundKeyHash();
+                    RowMeasurePolicy smsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int smsKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap smsLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier smsModifier = ComposedModifierKt.materializeModifier(composer, smsRow);
+                    Modifier smsModifier = ComposeLayoutHelper.materializeModifier(composer, smsRow);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsPolicy)) { composer.updateRememberedValue(smsPolicy); composer.apply(smsPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsLocalMap)) { composer.updateRememberedValue(smsLocalMap); composer.apply(smsLocalMap, setLocals); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
+                    NodeUpdater.set(composer, setMeasurePolicy, smsPolicy);
+                    NodeUpdater.set(composer, setLocals, smsLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(smsKeyHash, composer, smsKeyHash, setKeyHash);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsModifier)) { composer.updateRememberedValue(smsModifier); composer.apply(smsModifier, setModifier); }
+                    NodeUpdater.set(composer, setModifier, smsModifier);
                     RadioButtons.radioButton("SmsTfaRadioButton", smsOptionState.smsSelected, null, false, null, composer, 24582, 44);
                     String smsLabel = StringResources.stringResource(R.string.account_security_anti_phishing_2fa_sms_confirmation, composer);
                     TextStyle smsStyle = AppTheme.typography(composer).bodyMedium;
                     StringResources.text(smsLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0,
                             false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
-                    composer.endNode();
+                    composer.end(true);
                     // The weight check compares two constants, so it never throws. Weight 1.0
                     // stays 1.0 after the Float.MAX_VALUE clamp. The spacer therefore takes all
                     // the column height left after the two rows.
@@ -690,7 +669,7 @@ public final class BannerItems implements SuspendFunction3 {
                     CurrencySelector.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     // This end(true) closes the column node opened at the top of the branch. The
                     // two earlier end(true) calls close the Google and SMS rows.
-                    composer.endNode();
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -702,33 +681,33 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = composer.getCompoundKeyHash();
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    BoxMeasurePolicy boxMeasurePolicy = BoxComposables.boxMeasurePolicy(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Modifier boxModifier = ComposeLayoutHelper.materializeModifier(composer, fillMaxSize);
+                    NodeFactory factory = ComposeNodeFunctions.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
+                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
                     TextFieldState textFieldState = (TextFieldState) this.payload;
                     String text = textFieldState.text;
                     composer.startReplaceGroup(-339595328);
                     ErrorResult errorResult = textFieldState.errorResult;
                     String errorMessage = errorResult != null ? ErrorFactory2.errorMessage(errorResult, composer) : null;
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     TextFieldComponents.textInputContent(text, 5, (Function1) this.onValueChange, (Function0) this.action, null, !textFieldState.enabled, errorMessage, null, composer, 48, 144);
-                    composer.endNode();
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -751,29 +730,29 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPaddingValues);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocals columnPolicy = ComposeRememberHelper.rememberPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Modifier columnModifier = ComposeLayoutHelper.materializeModifier(composer, paddedModifier);
+                    NodeFactory factory = ComposeNodeFunctions.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
+                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, columnModifier);
                     float padding = 16;
                     CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, padding));
                     AccountState accountState = (AccountState) this.payload;
                     AccountFieldComponents.accountField(accountState.accountToArchive,
-                            androidx.compose.foundation.layout.c.l(TestTagKt.testTag(modifierCompanion,
+                            androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion,
                             "ArchiveAccountScreenAccountToArchiveField"), padding, 0.0f, 2), composer, 56);
                     CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 32));
                     // The transfer section sits in its own replace group, so toggling showTransfer
@@ -781,19 +760,19 @@ public final class BannerItems implements SuspendFunction3 {
                     // to selectAccountField.
                     composer.startReplaceGroup(-167209919);
                     if (accountState.showTransfer) {
-                        Modifier infoModifier = androidx.compose.foundation.layout.c.l(TestTagKt.testTag(modifierCompanion,
-                                "ArchiveAccountScreenInfo").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), padding, 0.0f, 2);
+                        Modifier infoModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion,
+                                "ArchiveAccountScreenInfo").then(androidx.compose.foundation.layout.d.a), padding, 0.0f, 2);
                         String transferHeader = StringResources.stringResource(R.string.account_settings_archive_account_transfer_header, composer);
                         TextStyle textStyle = AppTheme.typography(composer).bodyMedium;
                         StringResources.text(transferHeader, infoModifier, AppTheme.colors(composer).secondaryText(), null, 0, false, 0, 0, null, textStyle, composer, 48, 0, 1016);
                         CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, padding));
-                        Modifier selectModifier = androidx.compose.foundation.layout.c.l(TestTagKt.testTag(modifierCompanion,
+                        Modifier selectModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion,
                                 "ArchiveAccountSelectAccountField"), padding, 0.0f, 2);
                         Function0 function0 = (Function0) this.onValueChange;
                         AccountScreens.selectAccountField(accountState, (Function0) this.action, function0, selectModifier, composer, 3072);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -807,7 +786,7 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rootModifier = TestTagKt.testTag(modifierCompanion, "B2BaseSelectFieldMiddleListItemContentRoot");
+                    Modifier rootModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "B2BaseSelectFieldMiddleListItemContentRoot");
                     String first = (String) this.action;
                     String second = (String) this.onValueChange;
                     SelectFieldComponents.middleListItemContent(384, composer, rootModifier, (String) this.payload, first, second);
@@ -840,31 +819,31 @@ public final class BannerItems implements SuspendFunction3 {
                         String name = option.name;
                         // Each item's test tag is built from its option name, so options with
                         // equal names share a tag.
-                        Modifier itemModifier = TestTagKt.testTag(modifierCompanion, "B2TextSelectFieldDropdownItem_".concat(name));
+                        Modifier itemModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "B2TextSelectFieldDropdownItem_".concat(name));
                         composer.startReplaceGroup(5004770);
                         // The semantics block depends only on the index, so it is rebuilt only
                         // when the slot's index changes.
-                        boolean indexChanged = composer.changed(i);
+                        boolean indexChanged = composer.changedInt(i);
                         Object semanticsValue = composer.rememberedValue();
                         if (indexChanged || semanticsValue == empty) {
                             semanticsValue = new IndexedClickAction(i, 0);
                             composer.updateRememberedValue(semanticsValue);
                         }
                         Function1 semanticsBlock = (Function1) semanticsValue;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         Modifier semanticsModifier = ClickableComposables.semantics(itemModifier, false, semanticsBlock);
                         PaddingValues contentPadding = PaddingHolder.padding;
                         ButtonIcon optionContent = ComposeLambdaFactory.rememberLambda(636996909, new OptionContent(option, 3), composer);
                         composer.startReplaceGroup(-1746271574);
                         Function1 onSelect = (Function1) this.action;
-                        boolean changed = composer.changed(onSelect) | composer.changed(i);
+                        boolean changed = composer.changed(onSelect) | composer.changedInt(i);
                         Object clickValue = composer.rememberedValue();
                         if (changed || clickValue == empty) {
                             clickValue = new IndexedValueAction(i, onSelect, (MutableValue) this.onValueChange);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         AnimatedComponents.dropdownMenuItem(optionContent, onClick, semanticsModifier, false, null, contentPadding, composer, 6);
                         i = nextIndex;
                     }
@@ -887,7 +866,7 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier textModifier = weightModifierFactory.weight(androidx.compose.foundation.layout.c.i(TestTagKt.testTag(modifierCompanion,
+                    Modifier textModifier = weightModifierFactory.weight(androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierCompanion,
                             "B2TopBarText"), (PaddingValues) this.action), 1.0f, true);
                     TextStyleLambda textStyleLambda = new TextStyleLambda(5);
                     StringResources.text((String) this.payload, textModifier, 0L, textStyleLambda, 0, false, 0, 0, null, (TextStyle) this.onValueChange, composer, 0, 0, 1004);
@@ -904,7 +883,7 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier headerModifier = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
                     boolean expanded = ((PageState) this.action).expanded;
                     ChartCallbacks2 callbacks = (ChartCallbacks2) this.payload;
                     Function0 onTitleClick = callbacks.onTitleClick;
@@ -932,7 +911,7 @@ public final class BannerItems implements SuspendFunction3 {
                         composer.updateRememberedValue(semanticsValue);
                     }
                     Function1 semanticsBlock = (Function1) semanticsValue;
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     Modifier itemModifier = ClickableComposables.semantics(modifierCompanion, false, semanticsBlock);
                     PositionDetails position = (PositionDetails) ((PositionInfoState) this.payload).position;
                     PositionComposables.positionRow(position.stopLoss, position.takeProfit, position.baseAssetId, (Function1) this.onValueChange, itemModifier, (Function0) this.action, composer, 0, 0);
@@ -949,30 +928,30 @@ public final class BannerItems implements SuspendFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = composer.getCompoundKeyHash();
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    CompositionLocals columnPolicy = ComposeRememberHelper.rememberPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Modifier columnModifier = ComposeLayoutHelper.materializeModifier(composer, fillMaxSize);
+                    NodeFactory factory = ComposeNodeFunctions.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocals); }
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeFunctions.setResolvedCompositionLocals;
+                    NodeUpdater.set(composer, setLocals, localMap);
+                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                    Modifier googleTagged = TestTagKt.testTag(modifierCompanion, "GoogleAuthMethod");
-                    FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    NodeSetter setModifier = ComposeNodeFunctions.setModifier;
+                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    Modifier googleTagged = androidx.compose.ui.platform.a.a(modifierCompanion, "GoogleAuthMethod");
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                     Modifier googleWide = googleTagged.then(fillMaxWidth);
                     TfaSelectUiState tfaSelectUiState = (TfaSelectUiState) this.payload;
                     boolean isGoogle = tfaSelectUiState.isGoogle;
@@ -980,32 +959,32 @@ public final class BannerItems implements SuspendFunction3 {
                     Modifier googleSelectable = androidx.compose.foundation.selection.b.b(googleWide, isGoogle, enabled, new RadioSelectAction(3), (Function0) this.action);
                     float padding = 4;
                     Modifier googleRow = androidx.compose.foundation.layout.c.j(googleSelectable, padding);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy googlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int googleKeyHash = composer.getCompoundKeyHash();
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    HorizontalArrangement start = Arrangements.start;
+                    RowMeasurePolicy googlePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int googleKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap googleLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier googleModifier = ComposedModifierKt.materializeModifier(composer, googleRow);
+                    Modifier googleModifier = ComposeLayoutHelper.materializeModifier(composer, googleRow);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googlePolicy)) { composer.updateRememberedValue(googlePolicy); composer.apply(googlePolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleLocalMap)) { composer.updateRememberedValue(googleLocalMap); composer.apply(googleLocalMap, setLocals); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
+                    NodeUpdater.set(composer, setMeasurePolicy, googlePolicy);
+                    NodeUpdater.set(composer, setLocals, googleLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), googleKeyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(googleKeyHash, composer, googleKeyHash, setKeyHash);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), googleModifier)) { composer.updateRememberedValue(googleModifier); composer.apply(googleModifier, setModifier); }
+                    NodeUpdater.set(composer, setModifier, googleModifier);
                     RadioButtons.radioButton("GoogleAuthRadioButton", tfaSelectUiState.isGoogle, null, false, null, composer, 24582, 44);
                     String googleLabel = StringResources.stringResource(R.string.two_fa_choose_google, composer);
                     TextStyle googleStyle = AppTheme.typography(composer).bodyMedium;
                     StringResources.text(googleLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0,
                             false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
-                    composer.endNode();
+                    composer.end(true);
                     CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
-                    Modifier smsWide = TestTagKt.testTag(modifierCompanion, "SmsConfMethod").then(fillMaxWidth);
+                    Modifier smsWide = androidx.compose.ui.platform.a.a(modifierCompanion, "SmsConfMethod").then(fillMaxWidth);
                     RadioSelectAction smsRole = new RadioSelectAction(3);
                     composer.startReplaceGroup(5004770);
                     Function0 onSmsClick = (Function0) this.onValueChange;
@@ -1016,37 +995,37 @@ public final class BannerItems implements SuspendFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 smsClick = (Function0) remembered;
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     Modifier smsRow = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.selection.b.b(smsWide,
                             tfaSelectUiState.isSms, enabled, smsRole, smsClick), padding);
-                    MeasurePolicy smsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                    int smsKeyHash = composer.getCompoundKeyHash();
+                    RowMeasurePolicy smsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                    int smsKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap smsLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier smsModifier = ComposedModifierKt.materializeModifier(composer, smsRow);
+                    Modifier smsModifier = ComposeLayoutHelper.materializeModifier(composer, smsRow);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsPolicy)) { composer.updateRememberedValue(smsPolicy); composer.apply(smsPolicy, setMeasurePolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsLocalMap)) { composer.updateRememberedValue(smsLocalMap); composer.apply(smsLocalMap, setLocals); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
+                    NodeUpdater.set(composer, setMeasurePolicy, smsPolicy);
+                    NodeUpdater.set(composer, setLocals, smsLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), smsKeyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(smsKeyHash, composer, smsKeyHash, setKeyHash);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smsModifier)) { composer.updateRememberedValue(smsModifier); composer.apply(smsModifier, setModifier); }
+                    NodeUpdater.set(composer, setModifier, smsModifier);
                     RadioButtons.radioButton("SmsConfRadioButton", tfaSelectUiState.isSms, null, false, null, composer, 24582, 44);
                     String smsLabel = StringResources.stringResource(R.string.account_security_anti_phishing_2fa_sms_confirmation, composer);
                     TextStyle smsStyle = AppTheme.typography(composer).bodyMedium;
                     StringResources.text(smsLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0,
                             false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
-                    composer.endNode();
+                    composer.end(true);
                     if (!(1.0F > 0.0)) {
                         String message = ComposeRecomposeHelper.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     CurrencySelector.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                    composer.endNode();
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -1064,26 +1043,26 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPaddingValues);
-                    FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Modifier boxSource = paddedModifier.then(fillMaxSize);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int keyHash = composer.getCompoundKeyHash();
+                    BoxMeasurePolicy boxMeasurePolicy = BoxComposables.boxMeasurePolicy(Alignments.center, false);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxSource);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Modifier boxModifier = ComposeLayoutHelper.materializeModifier(composer, boxSource);
+                    NodeFactory factory = ComposeNodeFunctions.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
+                    NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
                     FilterState2 filterState2 = (FilterState2) this.payload;
                     // Loading wins over error, and error wins over content. With neither flag set,
                     // a null item shows the empty state, whose button calls onValueChange, while
@@ -1092,11 +1071,11 @@ public final class BannerItems implements SuspendFunction3 {
                     if (filterState2.isLoading) {
                         composer.startReplaceGroup(-1541301778);
                         OperationComponents.progressBar(null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (filterState2.hasError) {
                         composer.startReplaceGroup(-535647745);
                         PlaceholderComponents.errorPlaceholder((Function0) this.action, fillMaxSize, null, 0, composer, 48, 12);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         CreateAccountProduct product = filterState2.item;
                         if (product == null) {
@@ -1106,14 +1085,14 @@ public final class BannerItems implements SuspendFunction3 {
                                     StringResources.stringResource(R.string.common_try_again_later, composer),
                                     new EmptyStateAction(StringResources.stringResource(R.string.common_got_it, composer), false, (Function0) this.onValueChange), null, null, composer, 54,
                                     196);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1541275158);
                             CreateAccountScreens.productContent(product, null, composer, 8);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                     }
-                    composer.endNode();
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -1135,7 +1114,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 effectBlock = (Function2) effectValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 EffectHelper.launchedEffect(composer, effectBlock, actionCallback);
                 Object scopeValue = composer.rememberedValue();
                 // The coroutine scope comes from a holder. When the slot is still empty, a new
@@ -1150,7 +1129,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(stateValue);
                 }
                 MutableValue mutableValue = (MutableValue) stateValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 // The action field must be an Object[] of keys. Each of the three pointer-input
                 // elements gets its own copy of that array, so they never share one array
                 // instance.
@@ -1166,7 +1145,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(firstValue);
                 }
                 Function2 firstBlock = (Function2) firstValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 PointerHandler pointerHandler = PointerInputDefaults.handler;
                 SuspendPointerInputElement firstElement = new SuspendPointerInputElement(null, null, firstKeys, firstBlock, 3);
                 Object[] secondKeys = Arrays.copyOf(keys, keys.length);
@@ -1182,7 +1161,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(secondValue);
                 }
                 Function2 secondBlock = (Function2) secondValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 SuspendPointerInputElement secondElement = new SuspendPointerInputElement(null, null, secondKeys, secondBlock, 3);
                 Object[] thirdKeys = Arrays.copyOf(keys, keys.length);
                 composer.startReplaceGroup(-1224400529);
@@ -1193,7 +1172,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(thirdValue);
                 }
                 Function2 thirdBlock = (Function2) thirdValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 SuspendPointerInputElement thirdElement = new SuspendPointerInputElement(null, null, thirdKeys, thirdBlock, 3);
                 composer.startReplaceGroup(5004770);
                 boolean graphicsChanged = composer.changed(actionCallback);
@@ -1203,12 +1182,12 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.updateRememberedValue(graphicsValue);
                 }
                 Function1 graphicsBlock = (Function1) graphicsValue;
-                composer.endReplaceGroup();
+                composer.end(false);
                 Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(modifierCompanion, graphicsBlock);
                 // The elements are chained in the order second, first, third, then the graphics
                 // modifier, which is not the order they were built in above.
                 Modifier modifierComposed = modifier.then(ComposedModifiers.prepare(modifier).then(secondElement).then(firstElement).then(thirdElement).then(graphicsModifier));
-                composer.endReplaceGroup();
+                composer.end(false);
                 return modifierComposed;
             }
             case 13:
@@ -1262,7 +1241,7 @@ public final class BannerItems implements SuspendFunction3 {
                     composer.startReplaceGroup(-820509369);
                     ErrorResult errorResult = errorState.errorResult;
                     String errorMessage = errorResult != null ? ErrorFactory2.errorMessage(errorResult, composer) : null;
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     TextFieldComponents.textInputContent(errorState.text, inputType, (Function1) this.onValueChange, (Function0) this.action, null, false, errorMessage, errorState.trailing, composer, 0, 48);
                 }
                 return unit;

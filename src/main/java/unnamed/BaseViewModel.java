@@ -1,16 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Lazy;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.LazyKt;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
@@ -26,9 +15,9 @@ public abstract class BaseViewModel extends ViewModelBase implements StateOwner,
     public final CompositeHolder mapper;
     public final TrackingWrapper tracker;
     public final OrderEventTracker reporter;
-    public final MutableStateFlow primaryState;
-    public final MutableStateFlow secondaryState;
-    public final Lazy resources;
+    public final StateCell primaryState;
+    public final StateCell secondaryState;
+    public final LazyValue resources;
     public final LinkedHashSet activeJobs;
     public RootAsset config;
     public Source input;
@@ -58,13 +47,13 @@ public abstract class BaseViewModel extends ViewModelBase implements StateOwner,
         this.reporter = reporter;
         // Both cells start from placeholder values. The collectors launched below react to every
         // later change.
-        this.primaryState = StateFlowKt.MutableStateFlow(new PositionInfo(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741823));
-        this.secondaryState = StateFlowKt.MutableStateFlow(new HistoryInfo(null, 31));
-        this.resources = LazyKt.lazy(new WebViewLoadAction(this, 5));
+        this.primaryState = StateFlows.create(new PositionInfo(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741823));
+        this.secondaryState = StateFlows.create(new HistoryInfo(null, 31));
+        this.resources = LazyFactory.create(new WebViewLoadAction(this, 5));
         this.activeJobs = new LinkedHashSet();
         // Collectors run in viewModelScope, so they stop when the view model is cleared.
-        FlowKt.launchIn(new FlowTransform(12, this.primaryState, new PrimaryStateCollector(this, null)), ViewModelKt.getViewModelScope(this));
-        FlowKt.launchIn(new FlowTransform(12, this.secondaryState, new SecondaryStateCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        FlowUtils.launchIn(new FlowTransform(12, this.primaryState, new PrimaryStateCollector(this, null)), ViewModelCoroutineScopes.viewModelScope(this));
+        FlowUtils.launchIn(new FlowTransform(12, this.secondaryState, new SecondaryStateCollector(this, null)), ViewModelCoroutineScopes.viewModelScope(this));
     }
 
     /**
@@ -73,7 +62,7 @@ public abstract class BaseViewModel extends ViewModelBase implements StateOwner,
      */
     public final void setErrorState() {
         cancelActiveJobs();
-        MutableStateFlow stateCell = this.primaryState;
+        StateCell stateCell = this.primaryState;
         Object current;
         do {
             current = stateCell.getValue();
@@ -90,7 +79,7 @@ public abstract class BaseViewModel extends ViewModelBase implements StateOwner,
         } else if (getState().content instanceof PositionInfo) {
             load();
         } else if (getState().content instanceof HistoryInfo) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionStateTask(this, null));
+            CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(this), null, null, new ConnectionStateTask(this, null), 3);
         }
     }
 
@@ -118,7 +107,7 @@ public abstract class BaseViewModel extends ViewModelBase implements StateOwner,
      */
     public final void load() {
         cancelActiveJobs();
-        MutableStateFlow stateCell = this.primaryState;
+        StateCell stateCell = this.primaryState;
         Object current;
         do {
             current = stateCell.getValue();
@@ -154,17 +143,17 @@ public abstract class BaseViewModel extends ViewModelBase implements StateOwner,
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
-        MutableStateFlow stateCell = this.primaryState;
+        StateCell stateCell = this.primaryState;
         Object current;
         do {
             current = stateCell.getValue();
         } while (!stateCell.compareAndSet(current, new PositionInfo(LoadState.LOADING, null, null, null, null, null, null, null, null, null, null, null, null, null, 1073741822)));
-        MutableStateFlow stateCell2 = this.secondaryState;
+        StateCell stateCell2 = this.secondaryState;
         Object current2;
         do {
             current2 = stateCell2.getValue();
         } while (!stateCell2.compareAndSet(current2, new HistoryInfo(LoadState.LOADING, 30)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartTask(this, null));
+        CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(this), null, null, new RestartTask(this, null), 3);
     }
 
     @Override

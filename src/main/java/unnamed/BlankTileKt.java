@@ -1,89 +1,73 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class BlankTileKt {
     public static final int DEFAULT_INDEX = 0x0;
 
-    public static final void BlankTile(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void BlankTile(String text, Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.startRestartGroup(-732480748);
+        composer.U(-732480748);
         // text adds 4 or 2 to the flags, and modifier adds 32 or 16 below.
-        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
         int modifierDefault = defaults & 0x2;
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 0x10;
+            dirty |= composer.f(modifier) ? 32 : 0x10;
         } else {
             currentModifier = modifier;
         }
         // The body is bypassed only when text gave 2, modifier gave 16, bit 0 is clear, and
         // composer.z() returns true.
-        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x13) == 0x12 && composer.z()) {
+            composer.M();
         } else {
-            Modifier companion = Modifier.Companion;
+            Modifier2 companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 // A defaulted modifier is resolved here, so the restart block below gets this
                 // resolved modifier together with the original defaults mask.
                 currentModifier = companion;
             }
-            Modifier sized = androidx.compose.foundation.layout.d.b(currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 0f, 0x68, 0x1);
+            Modifier2 sized = androidx.compose.foundation.layout.d.b(currentModifier.then(androidx.compose.foundation.layout.d.a), 0f, 0x68, 0x1);
             float padding = 0x10;
-            Modifier background = androidx.compose.foundation.a.b(
+            Modifier2 background = androidx.compose.foundation.a.b(
               androidx.compose.foundation.layout.c.n(sized, padding, padding, padding, 0f, 8),
               AppTheme.colors(composer).getSurfaceColor(), ComposeAlignmentNone.roundedShape(8));
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.rowArrangement, alignment, composer, 54);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            VerticalAlignment alignment = ComposeAlignments.centerVertically;
+            RowPolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(AlignmentCompanion.rowArrangement, alignment, composer, 54);
+            int keyHash = composer.P;
+            LocalsMap locals = composer.m();
+            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, background);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, locals);
+            ComposableLambdaBlock setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is rewritten only when composer.O is set or the stored value differs,
             // so an unchanged hash costs no update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 StringTemplates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyle style = AppTheme.typography(composer).body;
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+            TypeStyle style = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).getTextColor();
 
             // Mask 14 keeps text's own bits, and 0x30 fills the slot of the fixed modifier passed
             // to the text.
-            ComposeStringResources.text(text, TestTagKt.testTag(companion, "BlankTileText"), textColor, null, 0, false, 0, 0, null, style, composer, dirty & 14 | 0x30, 0, 1016);
-            composer.endNode();
+            ComposeStringResources.text(text, androidx.compose.ui.platform.a.a(companion, "BlankTileText"), textColor, null, 0, false, 0, 0, null, style, composer, dirty & 14 | 0x30, 0, 1016);
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new BlankTileContent(text, currentModifier, changed, defaults, 1));
+            scope.block = new BlankTileContent(text, currentModifier, changed, defaults, 1);
         }
     }
 

@@ -1,20 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -40,77 +25,77 @@ public abstract class BonusComposables {
      * Slots follow argument order, but slots 0 and 3..6 are computed from fixed values (the tag
      * text, null, false, true, null), not from parameters.
      */
-    public static final void BonusAccountSelector(Function0 onClick, Modifier modifier, ComposableLambda composableLambda2, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.startRestartGroup(-823289580);
+    public static final void BonusAccountSelector(ClickCallback2 onClick, Modifier2 modifier, ComposableLambda2 composableLambda2, Z10 composer, int i) {
+        w11.g(onClick, "onClick");
+        composer.U(-823289580);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composer.changed("AvaliableBonusDetailsAccountSelector") ? 4 : 2);
+            i2 = i | (composer.f("AvaliableBonusDetailsAccountSelector") ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 32 : 16;
+            i2 |= composer.h(onClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changed(modifier) ? 256 : 128;
+            i2 |= composer.f(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changed(null) ? 2048 : 1024;
+            i2 |= composer.f(null) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.changed(false) ? 16384 : 8192;
+            i2 |= composer.g(false) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composer.changed(true) ? 131072 : 65536;
+            i2 |= composer.g(true) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= composer.changed(null) ? 1048576 : 524288;
+            i2 |= composer.f(null) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i2 |= composer.changedInstance(composableLambda2) ? 8388608 : 4194304;
+            i2 |= composer.h(composableLambda2) ? 8388608 : 4194304;
         }
         // Same 0x492493/0x492492 test as EmptyStateBlock: bit 0 clear and the low bit set in all
         // eight slots.
-        if ((i2 & 4793491) == 4793490 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i2 & 4793491) == 4793490 && composer.z()) {
+            composer.M();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy a = ComposeRememberHelper.a(ArrangementUtil.c, Alignment.Companion.getStart(), composer, 0);
-            int i3 = composer.getCompoundKeyHash();
-            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier h = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            ColumnMeasurePolicy a = ComposeRememberHelper.a(ArrangementUtil.c, LayoutDirection2.d0, composer, 0);
+            int i3 = composer.P;
+            ComposeMeasurePolicy m = composer.m();
+            Modifier2 h = ComposeLayoutHelper.h(composer, modifierCompanion);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(composeNodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), a)) { composer.updateRememberedValue(a); composer.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m)) { composer.updateRememberedValue(m); composer.apply(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.f, a);
+            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, m);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.g;
+            if (composer.O || !w11.c(composer.I(), Integer.valueOf(i3))) {
                 StringTemplates.z(i3, composer, i3, lambdaDispatcher);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h)) { composer.updateRememberedValue(h); composer.apply(h, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier j = SizeKt.fillMaxWidth(modifier, 1.0F);
+            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, h);
+            Modifier2 j = modifier.j(androidx.compose.foundation.layout.d.a);
             long alphaFor = ThemeColors.alphaFor(true);
-            Modifier withAlpha = WebViewKt.withAlpha(j, alphaFor);
-            Modifier testTag = TestTagKt.testTag(withAlpha, "AvaliableBonusDetailsAccountSelector");
+            Modifier2 withAlpha = WebViewKt.withAlpha(j, alphaFor);
+            Modifier2 testTag = androidx.compose.ui.platform.a.a(withAlpha, "AvaliableBonusDetailsAccountSelector");
             long contentColor = ThemeColors.contentColor(composer);
             FormColors colorsWithDefaults = FormScreens.colorsWithDefaults(contentColor, 0L, ThemeColors.contentColor(composer), 0L, composer, 0, 10);
             // (i2 >> 3) & 14 moves onClick's slot to the callee's first; (i2 >> 9) & 896 moves the
             // fixed true's slot (bits 16..18) to its third.
-            AccountSelectorField.a(onClick, testTag, true, ThemeColors.localContentColor, colorsWithDefaults, null, ComposableLambdaKt.rememberComposableLambda(118806793, true, new BonusContentLambda(composableLambda2, 2), composer, 54), composer, ((i2 << 3) & 29360128) | (((i2 >> 3) & 14) | 100666368 | ((i2 >> 9) & 896)), 96);
-            composer.startReplaceGroup(532708381);
-            composer.endReplaceGroup();
-            composer.endNode();
+            AccountSelectorField.a(onClick, testTag, true, ThemeColors.localContentColor, colorsWithDefaults, null, PositionTriggersComposables.composableLambda(118806793, new BonusContentLambda(composableLambda2, 2), composer), composer, ((i2 << 3) & 29360128) | (((i2 >> 3) & 14) | 100666368 | ((i2 >> 9) & 896)), 96);
+            composer.S(532708381);
+            composer.p(false);
+            composer.p(true);
         }
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.r();
         if (r != null) {
-            r.updateScope(new BonusSelectorUpdate(i, 2, onClick, modifier, composableLambda2));
+            r.d = new BonusSelectorUpdate(i, 2, onClick, modifier, composableLambda2);
         }
     }
 
@@ -133,7 +118,7 @@ public abstract class BonusComposables {
      * when neither applies.
      */
     public static final OA2 approximateType(OA2 oa2, boolean z) {
-        Intrinsics.checkNotNullParameter(oa2, "<this>");
+        w11.g(oa2, "<this>");
         IntervalStreamResult intervalStream = InstanceSet.toIntervalStream(oa2, z);
         if (intervalStream != null) {
             return intervalStream;
@@ -154,7 +139,7 @@ public abstract class BonusComposables {
         IntersectionType intersectionType2 = typeConstructor instanceof IntersectionType ? (IntersectionType) typeConstructor : null;
         if (intersectionType2 != null) {
             Iterable types = intersectionType2.b;
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionSizer.x(types, 10));
             boolean z = false;
             for (KotlinType2 kotlinType2 : (Iterable<KotlinType2>) types) {
                 if (TypeChecks.e(kotlinType2)) {
@@ -268,8 +253,8 @@ public abstract class BonusComposables {
     }
 
     public static final pb2 wrapAbbreviated(pb2 simpleType, pb2 abbreviatedType) {
-        Intrinsics.checkNotNullParameter(simpleType, "<this>");
-        Intrinsics.checkNotNullParameter(abbreviatedType, "abbreviatedType");
+        w11.g(simpleType, "<this>");
+        w11.g(abbreviatedType, "abbreviatedType");
         if (ComposeScreens.isFocusableNode(simpleType)) {
             return simpleType;
         }

@@ -1,201 +1,178 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
-import kotlin.time.DurationUnit;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.selvilin.b2core.demo.R;
 
 public abstract class BonusComposables2 {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void BonusCard(BonusState bonus, String testTag, Function1 clickItem, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(bonus, "bonus");
-        Intrinsics.checkNotNullParameter(testTag, "testTag");
-        Intrinsics.checkNotNullParameter(clickItem, "clickItem");
-        composer.startRestartGroup(-2062230484);
+    public static final void BonusCard(BonusState bonus, String testTag, LH0 clickItem, Do1 modifier, Z10 composer, int changed) {
+        w11.g(bonus, "bonus");
+        w11.g(testTag, "testTag");
+        w11.g(clickItem, "clickItem");
+        composer.U(-2062230484);
         // Flags are 4/2, 32/16 and 256/128 in three-bit slots. Keep the slots aligned with the
         // masks below.
-        int dirty = changed | (composer.changed(bonus) ? 4 : 2) | (composer.changed(testTag) ? 32 : 16) | (composer.changedInstance(clickItem) ? 256 : 128);
+        int dirty = changed | (composer.f(bonus) ? 4 : 2) | (composer.f(testTag) ? 32 : 16) | (composer.h(clickItem) ? 256 : 128);
         // Skips only when the masked flags equal 0x492. That needs bonus, testTag and clickItem at
         // their lower flags (2, 16, 128), bit 0x400 set from changed and bit 0 clear.
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.M();
         } else {
             kA1 padding = new kA1(16, 16, 16, 16);
-            composer.startReplaceGroup(-1633490746);
+            composer.S(-1633490746);
             // The cached callback is rebuilt when clickItem took 256, bonus took 4, or the stored
-            // value is Composer.Empty. Otherwise the stored instance is reused.
+            // value is S10.a. Otherwise the stored instance is reused.
             int interactionConsumed = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-            Object value = composer.rememberedValue();
-            if (interactionConsumed != 0 || value == Composer.Companion.getEmpty()) {
+            Object value = composer.I();
+            if (interactionConsumed != 0 || value == S10.a) {
                 value = new ActionLambda(2, clickItem, bonus);
-                composer.updateRememberedValue(value);
+                composer.c0(value);
             }
-            Function0 callback = (Function0) value;
-            composer.endReplaceGroup();
+            IH0 callback = (IH0) value;
+            composer.p(false);
             // dirty >> 3 & 0xe moves testTag's flags into the first slot, matching testTag as
             // BonusButton's first argument.
-            ObjectsEquals.BonusButton(testTag, modifier, null, callback, padding, ComposableLambdaKt.rememberComposableLambda(1098664617, true, new RouteContentRenderer(bonus, 25), composer, 54), composer, dirty >> 3 & 0xe | 0x186030);
+            ObjectsEquals.BonusButton(testTag, modifier, null, callback, padding, el1.g(1098664617, new RouteContentRenderer(bonus, 25), composer), composer, dirty >> 3 & 0xe | 0x186030);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
             // The stored updater captures the incoming changed value, not dirty.
-            scope.updateScope(new EmptySearchScopeUpdate(changed, 17, bonus, testTag, clickItem, modifier));
+            scope.d = new EmptySearchScopeUpdate(changed, 17, bonus, testTag, clickItem, modifier);
         }
     }
 
-    public static final void BonusStatusLabel(String text, long color, int icon, Composer composer, int changed) {
-        composer.startRestartGroup(-1769873380);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(icon) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public static final void BonusStatusLabel(String text, long color, int icon, Z10 composer, int changed) {
+        composer.U(-1769873380);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.d(icon) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.M();
         } else {
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int groupIdentity = composer.getCompoundKeyHash();
-            CompositionLocalMap bridge = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            QJ alignment = qP0.b0;
+            Ao1 modifier = Ao1.b;
+            TW1 rowMeasurePolicy = RW1.b(Mh.a, alignment, composer, 48);
+            int groupIdentity = composer.P;
+            wD1 bridge = composer.m();
+            Do1 composed = VZ2.h(composer, modifier);
+            P10.h.getClass();
+            Qm0 factory = O10.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bridge)) { composer.updateRememberedValue(bridge); composer.apply(bridge, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupIdentity)) {
+            SW2.e(composer, O10.f, rowMeasurePolicy);
+            SW2.e(composer, O10.e, bridge);
+            q10 setter = O10.g;
+            if (composer.O || !w11.c(composer.I(), groupIdentity)) {
                 mR.z(groupIdentity, composer, groupIdentity, setter);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
+            SW2.e(composer, O10.d, composed);
             yo2 textStyle = AppTheme.typography(composer).caption;
             // dirty << 3 & 0x380 moves color's flags from 32/16 to 256/128, the third slot, where
             // n53.b takes color.
-            n53.b(text, TestTagKt.testTag(modifier, "MyBonusStatusLabel"), color, null, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 1016);
+            n53.b(text, androidx.compose.ui.platform.a.a(modifier, "MyBonusStatusLabel"), color, null, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 1016);
             ComposeSpacer.Spacer(8, 0.0f, composer, 6, 2);
             // icon's flags shift into the second slot and color's into the fifth, matching
             // StatusIcon's argument positions.
             ChipButton.StatusIcon("MyBonusStatusIcon", icon, null, null, color, composer, dirty >> 3 & 0x70 | 6 | dirty << 9 & 0xe000, 12);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new StatusLabelUpdater(icon, changed, color, text));
+            scope.d = new StatusLabelUpdater(icon, changed, color, text);
         }
     }
 
-    public static final void BonusStatusIcon(ResultStatus status, Composer composer, int changed) {
-        composer.startRestartGroup(1584066368);
-        if (((changed | (composer.changed(status.ordinal()) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public static final void BonusStatusIcon(ResultStatus status, Z10 composer, int changed) {
+        composer.U(1584066368);
+        if (((changed | (composer.d(status.ordinal()) ? 4 : 2)) & 3) == 2 && composer.z()) {
+            composer.M();
         } else {
             // Branches on ResultStatus ordinal, so reordering that enum changes each status's
             // label, color and icon. Ordinals above 4 throw.
             switch (status.ordinal()) {
                 case 0:
-                    composer.startReplaceGroup(1869360789);
-                    BonusStatusLabel(StringResources_androidKt.stringResource(R.string.bonuses_status_active, composer, 0), AppTheme.colors(composer).accent(), R.drawable.ic_lightning_24, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.S(1869360789);
+                    BonusStatusLabel(n53.e(R.string.bonuses_status_active, composer), AppTheme.colors(composer).accent(), R.drawable.ic_lightning_24, composer, 0);
+                    composer.p(false);
                     break;
                 case 1:
-                    composer.startReplaceGroup(1869367637);
-                    BonusStatusLabel(StringResources_androidKt.stringResource(R.string.bonuses_status_completed, composer, 0), AppTheme.colors(composer).success(), R.drawable.ic_check_24, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.S(1869367637);
+                    BonusStatusLabel(n53.e(R.string.bonuses_status_completed, composer), AppTheme.colors(composer).success(), R.drawable.ic_check_24, composer, 0);
+                    composer.p(false);
                     break;
                 case 2:
-                    composer.startReplaceGroup(1869374429);
-                    BonusStatusLabel(StringResources_androidKt.stringResource(R.string.bonuses_status_expired, composer, 0), AppTheme.colors(composer).muted(), R.drawable.ic_expired_24, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.S(1869374429);
+                    BonusStatusLabel(n53.e(R.string.bonuses_status_expired, composer), AppTheme.colors(composer).muted(), R.drawable.ic_expired_24, composer, 0);
+                    composer.p(false);
                     break;
                 case 3:
-                    composer.startReplaceGroup(1869388214);
-                    BonusStatusLabel(StringResources_androidKt.stringResource(R.string.bonuses_status_unrealized, composer, 0), AppTheme.colors(composer).error(), R.drawable.ic_error_24, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.S(1869388214);
+                    BonusStatusLabel(n53.e(R.string.bonuses_status_unrealized, composer), AppTheme.colors(composer).error(), R.drawable.ic_error_24, composer, 0);
+                    composer.p(false);
                     break;
                 case 4:
-                    composer.startReplaceGroup(1869381457);
-                    BonusStatusLabel(StringResources_androidKt.stringResource(R.string.bonuses_status_pending, composer, 0), AppTheme.colors(composer).accent(), R.drawable.ic_sand_24, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.S(1869381457);
+                    BonusStatusLabel(n53.e(R.string.bonuses_status_pending, composer), AppTheme.colors(composer).accent(), R.drawable.ic_sand_24, composer, 0);
+                    composer.p(false);
                     break;
                 default:
                     throw mR.f(1869360285, composer, false);
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new RouteActionDispatcher(status, changed, 23));
+            scope.d = new RouteActionDispatcher(status, changed, 23);
         }
     }
 
-    public static final void BonusPanel(Modifier modifier, ColorState colorState, long borderColor, long targetColor, float borderWidth, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(1412203386);
+    public static final void BonusPanel(Do1 modifier, ColorState colorState, long borderColor, long targetColor, float borderWidth, ComposableLambda2 content, Z10 composer, int changed) {
+        composer.U(1412203386);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.changed(modifier) ? 4 : 2;
+            dirty |= composer.f(modifier) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(colorState) ? 32 : 16;
+            dirty |= composer.f(colorState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(borderColor) ? 256 : 128;
+            dirty |= composer.e(borderColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(targetColor) ? 2048 : 1024;
+            dirty |= composer.e(targetColor) ? 2048 : 1024;
         }
         // The 0xe000 slot has no parameter check and is always marked 0x6000.
         dirty |= 0x6000;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(borderWidth) ? 131072 : 65536;
+            dirty |= composer.c(borderWidth) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
+            dirty |= composer.h(content) ? 1048576 : 524288;
         }
         // Skips only when every checked flag sits at its lower value (0x92492 under mask 0x92493)
         // and bit 0 is clear.
-        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x92493) == 599186 && composer.z()) {
+            composer.M();
         } else {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composer.O();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
             }
-            composer.endDefaults();
+            composer.q();
             H20 localElevation = Ss0.b;
-            float localElevationValue = ((xp0) composer.consume(localElevation)).A;
+            float localElevationValue = ((xp0) composer.k(localElevation)).A;
             // The ambient value plus borderWidth, e.g. 2 + 1 = 3, goes into both
             // notificationPayloads and PanelContentLambda.
             float elevation = localElevationValue + borderWidth;
             oN1[] notificationPayloads = new oN1[2];
             notificationPayloads[0] = y40.a.a(new fY(targetColor));
             notificationPayloads[1] = localElevation.a(new xp0(elevation));
-            CompositionLocalKt.CompositionLocalProvider(notificationPayloads, ComposableLambdaKt.rememberComposableLambda(-1822160838, true, new PanelContentLambda(modifier, colorState, borderColor, elevation, borderWidth, content), composer, 54), composer, 56);
+            a03.b(notificationPayloads, el1.g(-1822160838, new PanelContentLambda(modifier, colorState, borderColor, elevation, borderWidth, content), composer), composer, 56);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda4(modifier, colorState, borderColor, targetColor, borderWidth, content, changed));
+            scope.d = new ComposeLambda4(modifier, colorState, borderColor, targetColor, borderWidth, content, changed);
         }
     }
 
@@ -214,7 +191,7 @@ public abstract class BonusComposables2 {
             char first = text.charAt(0);
             boolean hasSign = first == '+' || first == '-';
             int start = hasSign ? 1 : 0;
-            boolean isNegative = start > 0 && StringsKt.startsWith$default(text, '-', false, 2, null);
+            boolean isNegative = start > 0 && Lh2.S(text, '-');
             if (length <= start) {
                 throw new IllegalArgumentException("No components");
             } else if (text.charAt(start) != 'P') {
@@ -226,7 +203,7 @@ public abstract class BonusComposables2 {
                 if (start == length) {
                     throw new IllegalArgumentException();
                 } else {
-                    DurationUnit prevUnit = null;
+                    kr0 prevUnit = null;
                     boolean isTimeSection = false;
                     long totalDuration = 0L;
 
@@ -243,14 +220,14 @@ public abstract class BonusComposables2 {
                             for (numberEnd = start; numberEnd < text.length(); ++numberEnd) {
                                 char c = text.charAt(numberEnd);
                                 // ':' follows '9', so digits or characters accepted by
-                                // contains("+-.", c) extend the number.
-                                if (('0' > c || c >= ':') && !StringsKt.contains$default("+-.", c, false, 2, null)) {
+                                // Lh2.w("+-.", c) extend the number.
+                                if (('0' > c || c >= ':') && !Lh2.w("+-.", c)) {
                                     break;
                                 }
                             }
 
                             String numberPart = text.substring(start, numberEnd);
-                            Intrinsics.checkNotNullExpressionValue(numberPart, "substring(...)");
+                            w11.f(numberPart, "substring(...)");
                             if (numberPart.length() == 0) {
                                 throw new IllegalArgumentException();
                             }
@@ -263,11 +240,11 @@ public abstract class BonusComposables2 {
 
                             char unitChar = text.charAt(unitIndex);
                             start = unitIndex + 1;
-                            DurationUnit currentUnit;
+                            kr0 currentUnit;
                             if (!isTimeSection) {
                                 switch (unitChar) {
                                     case 'D':
-                                        currentUnit = DurationUnit.DAYS;
+                                        currentUnit = kr0.DAYS;
                                         break;
                                     default:
                                         throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
@@ -275,48 +252,48 @@ public abstract class BonusComposables2 {
                             } else {
                                 switch (unitChar) {
                                     case 'H':
-                                        currentUnit = DurationUnit.HOURS;
+                                        currentUnit = kr0.HOURS;
                                         break;
                                     default:
                                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                                     case 'M':
-                                        currentUnit = DurationUnit.MINUTES;
+                                        currentUnit = kr0.MINUTES;
                                         break;
                                     case 'S':
-                                        currentUnit = DurationUnit.SECONDS;
+                                        currentUnit = kr0.SECONDS;
                                         break;
                                 }
                             }
 
-                            // Each unit must compare below the previous one in DurationUnit order, so a
+                            // Each unit must compare below the previous one in kr0 order, so a
                             // repeated unit such as "PT1M2M" is rejected.
                             if (prevUnit != null && prevUnit.compareTo(currentUnit) <= 0) {
                                 throw new IllegalArgumentException("Unexpected order of duration components");
                             }
 
-                            int decimalIndex = StringsKt.indexOf$default(numberPart, '.', 0, false, 6, null);
+                            int decimalIndex = Lh2.D(numberPart, '.', 0, 6);
                             // "PT1.5S" adds 1 from the integer part, then converts ".5"
                             // separately. A fraction on any other unit reaches parseLongValue and
                             // throws NumberFormatException.
-                            if (currentUnit == DurationUnit.SECONDS && decimalIndex > 0) {
+                            if (currentUnit == kr0.SECONDS && decimalIndex > 0) {
                                 String integerPart = numberPart.substring(0, decimalIndex);
-                                Intrinsics.checkNotNullExpressionValue(integerPart, "substring(...)");
+                                w11.f(integerPart, "substring(...)");
                                 totalDuration = fr0.i(totalDuration, durationOfUnit(parseLongValue(integerPart), currentUnit));
                                 String decimalPart = numberPart.substring(decimalIndex);
-                                Intrinsics.checkNotNullExpressionValue(decimalPart, "substring(...)");
+                                w11.f(decimalPart, "substring(...)");
                                 double decimalNumber = Double.parseDouble(decimalPart);
-                                double secondsValue = t53.j(decimalNumber, currentUnit, DurationUnit.NANOSECONDS);
+                                double secondsValue = t53.j(decimalNumber, currentUnit, kr0.NANOSECONDS);
                                 if (Double.isNaN(secondsValue)) {
                                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                                 }
 
-                                long secondsLong = MathKt.roundToLong(secondsValue);
+                                long secondsLong = Jk1.h(secondsValue);
                                 // secondsLong is the fraction converted to NANOSECONDS. Within
                                 // range it is stored in bit-0 form; otherwise the fraction is
                                 // reconverted to milliseconds.
                                 boolean useNanos = -4611686018426999999L <= secondsLong && secondsLong < 4611686018427000000L;
                                 long nanosOrMillis = useNanos ? durationOfNanos(secondsLong) :
-                                        durationOfMillis(MathKt.roundToLong(t53.j(decimalNumber, currentUnit, DurationUnit.MILLISECONDS)));
+                                        durationOfMillis(Jk1.h(t53.j(decimalNumber, currentUnit, kr0.MILLISECONDS)));
                                 totalDuration = fr0.i(totalDuration, nanosOrMillis);
                             } else {
                                 totalDuration = fr0.i(totalDuration, durationOfUnit(parseLongValue(numberPart), currentUnit));
@@ -357,7 +334,7 @@ public abstract class BonusComposables2 {
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             return durationOfNanos(millis * 1000000L);
         } else {
-            long clampedMillis = RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L);
+            long clampedMillis = QW2.f(millis, -4611686018427387903L, 4611686018427387903L);
             return encodeOverflowDuration(clampedMillis);
         }
     }
@@ -380,7 +357,7 @@ public abstract class BonusComposables2 {
      */
     public static final long parseLongValue(String text) {
         int length = text.length();
-        int startIndex = length > 0 && StringsKt.contains$default("+-", text.charAt(0), false, 2, null) ? 1 : 0;
+        int startIndex = length > 0 && Lh2.w("+-", text.charAt(0)) ? 1 : 0;
 
         // a non-digit character skips the overflow shortcut and lets Long.parseLong report it
         scan:
@@ -406,31 +383,31 @@ public abstract class BonusComposables2 {
         if (Sh2.s(text, "+", false) && length > 1) {
             char firstDigit = text.charAt(1);
             if ('0' <= firstDigit && firstDigit < ':') {
-                return Long.parseLong(StringsKt.drop(text, 1));
+                return Long.parseLong(Lh2.x(1, text));
             }
         }
 
         return Long.parseLong(text);
     }
 
-    public static final long durationOfInt(int value, DurationUnit unit) {
-        Intrinsics.checkNotNullParameter(unit, "unit");
-        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-            long converted = t53.l(value, unit, DurationUnit.NANOSECONDS);
+    public static final long durationOfInt(int value, kr0 unit) {
+        w11.g(unit, "unit");
+        if (unit.compareTo(kr0.SECONDS) <= 0) {
+            long converted = t53.l(value, unit, kr0.NANOSECONDS);
             return durationOfNanos(converted);
         } else {
             return durationOfUnit(value, unit);
         }
     }
 
-    public static final long durationOfUnit(long value, DurationUnit unit) {
-        Intrinsics.checkNotNullParameter(unit, "unit");
-        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
+    public static final long durationOfUnit(long value, kr0 unit) {
+        w11.g(unit, "unit");
+        kr0 nanoseconds = kr0.NANOSECONDS;
         long nanoLimit = t53.l(4611686018426999999L, nanoseconds, unit);
         if (-nanoLimit <= value && value <= nanoLimit) {
             return durationOfNanos(t53.l(value, unit, nanoseconds));
         } else {
-            return encodeOverflowDuration(RangesKt.coerceIn(t53.k(value, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+            return encodeOverflowDuration(QW2.f(t53.k(value, unit, kr0.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
         }
     }
 }

@@ -1,29 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 /**
  * Kind 0 draws the header and kind 1 draws the body with the confirm button. The two constructors
  * differ only in parameter order, told apart by where the IH0 and LH0 types fall.
  */
-public final class BottomSheetContent implements Function3 {
-    public final Function0 $onConfirm;
-    public final Function0 $onDismiss;
-    public final Function1 $onBack;
-    public final Function1 $onClose;
+public final class BottomSheetContent implements YH0 {
+    public final IH0 $onConfirm;
+    public final IH0 $onDismiss;
+    public final LH0 $onBack;
+    public final LH0 $onClose;
     public final ClosePositionUiState $state;
     public final int $kind;
 
 
-    public BottomSheetContent(ClosePositionUiState state, Function0 onDismiss, Function0 onConfirm, Function1 onBack, Function1 onClose) {
+    public BottomSheetContent(ClosePositionUiState state, IH0 onDismiss, IH0 onConfirm, LH0 onBack, LH0 onClose) {
         this.$kind = 0;
         this
                 .$state = state;
@@ -37,7 +29,7 @@ public final class BottomSheetContent implements Function3 {
                 .$onClose = onClose;
     }
 
-    public BottomSheetContent(ClosePositionUiState state, Function0 onDismiss, Function1 onBack, Function1 onClose, Function0 onConfirm) {
+    public BottomSheetContent(ClosePositionUiState state, IH0 onDismiss, LH0 onBack, LH0 onClose, IH0 onConfirm) {
         this.$kind = 1;
         this
                 .$state = state;
@@ -56,63 +48,63 @@ public final class BottomSheetContent implements Function3 {
         switch ($kind) {
             case 0:
                 zY columnScope = (zY) obj;
-                Composer composer = (Composer) obj2;
+                Z10 composer = (Z10) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$B2BottomSheet");
+                w11.g(columnScope, "$this$B2BottomSheet");
                 // When the changed flags show nothing new and the composer allows skipping, the
                 // header is left as it is and M skips the group.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((intValue & 17) != 16 || !composer.z()) {
                     ClosePositionUiState closePositionUiState = this.$state;
-                    Function0 function0 = this.$onDismiss;
-                    Function0 function02 = this.$onConfirm;
-                    Function1 function1 = this.$onBack;
-                    Function1 function12 = this.$onClose;
+                    IH0 function0 = this.$onDismiss;
+                    IH0 function02 = this.$onConfirm;
+                    LH0 function1 = this.$onBack;
+                    LH0 function12 = this.$onClose;
 
                     ClosePositionScreen.ClosePositionHeader(closePositionUiState, function0, function02, function1, function12, null, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             default:
                 zY columnScope2 = (zY) obj;
-                Composer composer2 = (Composer) obj2;
+                Z10 composer2 = (Z10) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$B2ScrollOnKeyboardColumn");
+                w11.g(columnScope2, "$this$B2ScrollOnKeyboardColumn");
                 // If the caller left the scope's two low bits unset, they are filled here: 4 when
                 // the scope changed, 2 when it did not.
-                int i2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.changed(columnScope2) ? 4 : 2) : intValue2;
-                if ((i2 & 19) != 18 || !composer2.getSkipping()) {
+                int i2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(columnScope2) ? 4 : 2) : intValue2;
+                if ((i2 & 19) != 18 || !composer2.z()) {
                     ClosePositionUiState closePositionUiState2 = this.$state;
                     // Branches on enum ordinal: 0 draws loading, 1 draws error, 2 draws content,
                     // and any other value throws. Reordering LoadingState3 changes what is drawn.
                     int ordinal2 = closePositionUiState2.loadingState.ordinal();
                     if (ordinal2 == 0) {
-                        composer2.startReplaceGroup(352191016);
-                        ClosePositionScreen.ClosePositionLoading(androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2), composer2, 6);
-                        composer2.endReplaceGroup();
+                        composer2.S(352191016);
+                        ClosePositionScreen.ClosePositionLoading(androidx.compose.foundation.layout.c.l(Ao1.b, 16, 0.0f, 2), composer2, 6);
+                        composer2.p(false);
                     } else if (ordinal2 == 1) {
-                        composer2.startReplaceGroup(-1966852546);
-                        Modifier.Companion baseModifier = Modifier.Companion;
-                        Modifier weightedModifier = zY.b(columnScope2, baseModifier, 1.0F);
+                        composer2.S(-1966852546);
+                        Ao1 baseModifier = Ao1.b;
+                        Do1 weightedModifier = zY.b(columnScope2, baseModifier, 1.0F);
                         ClosePositionScreen.ClosePositionError(0, composer2, this.$onDismiss, weightedModifier);
-                        composer2.endReplaceGroup();
+                        composer2.p(false);
                     } else if (ordinal2 == 2) {
                         // This branch opens two groups, and the p(false) calls after the warning
                         // and after the content close them. Every S must stay paired with a
                         // p(false).
-                        composer2.startReplaceGroup(-1966681674);
-                        composer2.startReplaceGroup(352200880);
+                        composer2.S(-1966681674);
+                        composer2.S(352200880);
                         if (this.$state.hasMarketHoursWarning) {
                             TextLength.MarketHoursWarning(null, composer2, 0);
-                            CurrencySelector.spacer(composer2, androidx.compose.foundation.layout.d.j(Modifier.Companion, 16));
+                            CurrencySelector.spacer(composer2, androidx.compose.foundation.layout.d.j(Ao1.b, 16));
                         }
-                        composer2.endReplaceGroup();
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2);
+                        composer2.p(false);
+                        Do1 paddedModifier = androidx.compose.foundation.layout.c.l(Ao1.b, 16, 0.0f, 2);
                         ClosePositionUiState closePositionUiState3 = this.$state;
-                        Function1 function13 = this.$onBack;
-                        Function1 function14 = this.$onClose;
+                        LH0 function13 = this.$onBack;
+                        LH0 function14 = this.$onClose;
                         ClosePositionScreen.ClosePositionContent(closePositionUiState3, function13, function14, paddedModifier, composer2, 3072);
-                        composer2.endReplaceGroup();
+                        composer2.p(false);
                     } else {
                         throw ComposeRecomposeHelper.unexpectedBranch(352189750, composer2, false);
                     }
@@ -120,11 +112,11 @@ public final class BottomSheetContent implements Function3 {
                     // In the error state the confirm button and its weighted spacer are left out
                     // entirely. Otherwise the spacer pushes the button to the bottom.
                     if (this.$state.loadingState != LoadingState3.ERROR) {
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier taggedModifier = TestTagKt.testTag(companion, "ButtonConfirm");
-                        Modifier weightModifier = zY.b(columnScope2, companion, 1.0F);
+                        Ao1 companion = Ao1.b;
+                        Do1 taggedModifier = androidx.compose.ui.platform.a.a(companion, "ButtonConfirm");
+                        Do1 weightModifier = zY.b(columnScope2, companion, 1.0F);
                         CurrencySelector.spacer(composer2, weightModifier);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c.k(taggedModifier, 16, 8);
+                        Do1 buttonModifier = androidx.compose.foundation.layout.c.k(taggedModifier, 16, 8);
                         String label = ComposeStringResources.getString(R.string.b2trader_close_position_btn_confirm, composer2);
                         ClosePositionUiState closePositionUiState4 = this.$state;
                         // Enabled only when loading is COMPLETED, neither error message is set, no
@@ -134,9 +126,9 @@ public final class BottomSheetContent implements Function3 {
                         ActionButton.Button(label, this.$onConfirm, buttonModifier, null, null, null, null, this.$state.closingBtnLoading, enabled, composer2, 384, 120);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
         }
     }
 }

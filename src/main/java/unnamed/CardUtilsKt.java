@@ -1,14 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.d;
 
 public abstract class CardUtilsKt {
     /**
@@ -25,10 +18,10 @@ public abstract class CardUtilsKt {
 
     public static final void FavoriteCard(
         final WalletAccountUiItem walletAccountUiItem,
-        final Function0 onClick,
-        final Function0 onFavoriteClick,
-        final Modifier modifier,
-        Composer composerImpl,
+        final ClickCallback2 onClick,
+        final ClickCallback2 onFavoriteClick,
+        final Modifier2 modifier,
+        ComposerImpl composerImpl,
         final int i
     ) {
         int i2;
@@ -62,22 +55,22 @@ public abstract class CardUtilsKt {
             // reports a change (4).
             boolean invalid = (i2 & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 remembered = new RouteStateLambda(walletAccountUiItem, 15);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
-            composerImpl.endReplaceGroup();
-            final Modifier cardModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            composerImpl.end(false);
+            final Modifier2 cardModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock).then(d.a);
             final float f = 16;
             // Shifting left by 9 moves onClick's flags (16 or 32) into slot 4 (8192 or 16384), the
             // fifth argument.
-            CardSurface.render(cardModifier, 0L, null, c.c(f, f, 0.0f, 4, 4), onClick, ComposableLambdaKt.rememberComposableLambda(-1920270006, true, new FavoriteCardContent(walletAccountUiItem, onFavoriteClick, 2), composerImpl, 54), composerImpl, ((i2 << 9) & 57344) | 196608, 6);
+            CardSurface.render(cardModifier, 0L, null, c.c(f, f, 0.0f, 4, 4), onClick, PositionTriggersComposables.composableLambda(-1920270006, new FavoriteCardContent(walletAccountUiItem, onFavoriteClick, 2), composerImpl), composerImpl, ((i2 << 9) & 57344) | 196608, 6);
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final int i4 = 22;
-            scopeUpdate.updateScope(new DatePickerDialogWrapper(i, i4, walletAccountUiItem, onClick, onFavoriteClick, modifier));
+            scopeUpdate.block = new DatePickerDialogWrapper(i, i4, walletAccountUiItem, onClick, onFavoriteClick, modifier);
         }
     }
 

@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
@@ -32,49 +19,49 @@ public abstract class CastUtils {
 
     public static final void ScreenContent(
             PriceAlertState state,
-            Function0 onBackClick,
+            ClickCallback2 onBackClick,
             Function1 onPriceEdit,
             Function1 onPriceClick,
             Function1 onPercentEdit,
-            Function0 onSaveClick,
-            Function0 onEditClick,
-            Function0 onReloadClick,
+            ClickCallback2 onSaveClick,
+            ClickCallback2 onEditClick,
+            ClickCallback2 onReloadClick,
             Function1 onPriceRefresh,
             Function1 onPercentRefresh,
-            Function0 onValidatePrice,
-            Modifier modifier,
+            ClickCallback2 onValidatePrice,
+            Modifier2 modifier,
             Composer composer,
             int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        Intrinsics.checkNotNullParameter(onPriceEdit, "onPriceEdit");
-        Intrinsics.checkNotNullParameter(onPriceClick, "onPriceClick");
-        Intrinsics.checkNotNullParameter(onPercentEdit, "onPercentEdit");
-        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
-        Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
-        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
-        Intrinsics.checkNotNullParameter(onPriceRefresh, "onPriceRefresh");
-        Intrinsics.checkNotNullParameter(onPercentRefresh, "onPercentRefresh");
-        Intrinsics.checkNotNullParameter(onValidatePrice, "onValidatePrice");
-        composer.startRestartGroup(1926050523);
+        Intrinsics.g(state, "state");
+        Intrinsics.g(onBackClick, "onBackClick");
+        Intrinsics.g(onPriceEdit, "onPriceEdit");
+        Intrinsics.g(onPriceClick, "onPriceClick");
+        Intrinsics.g(onPercentEdit, "onPercentEdit");
+        Intrinsics.g(onSaveClick, "onSaveClick");
+        Intrinsics.g(onEditClick, "onEditClick");
+        Intrinsics.g(onReloadClick, "onReloadClick");
+        Intrinsics.g(onPriceRefresh, "onPriceRefresh");
+        Intrinsics.g(onPercentRefresh, "onPercentRefresh");
+        Intrinsics.g(onValidatePrice, "onValidatePrice");
+        composer.U(1926050523);
         // Each parameter takes a three-bit slot in the change mask, starting at bit 1. The higher
         // value (4, 32, 256…) means changed and the lower (2, 16, 128…) means unchanged.
-        int stateDirty = changed | (composer.changed(state) ? 4 : 2);
-        int dirty = stateDirty | (composer.changedInstance(onBackClick) ? 32 : 16) | (composer.changedInstance(onPriceEdit) ? 256 : 128)
-                | (composer.changedInstance(onPriceClick) ? 2048 : 1024) | (composer.changedInstance(onPercentEdit) ? 16384 : 8192)
-                | (composer.changedInstance(onSaveClick) ? 131072 : 65536) | (composer.changedInstance(onEditClick) ? 1048576 : 524288)
-                | (composer.changedInstance(onReloadClick) ? 8388608 : 4194304) | (composer.changedInstance(onPriceRefresh) ? 67108864 : 33554432)
-                | (composer.changedInstance(onPercentRefresh) ? 536870912 : 268435456);
+        int stateDirty = changed | (composer.f(state) ? 4 : 2);
+        int dirty = stateDirty | (composer.h(onBackClick) ? 32 : 16) | (composer.h(onPriceEdit) ? 256 : 128)
+                | (composer.h(onPriceClick) ? 2048 : 1024) | (composer.h(onPercentEdit) ? 16384 : 8192)
+                | (composer.h(onSaveClick) ? 131072 : 65536) | (composer.h(onEditClick) ? 1048576 : 524288)
+                | (composer.h(onReloadClick) ? 8388608 : 4194304) | (composer.h(onPriceRefresh) ? 67108864 : 33554432)
+                | (composer.h(onPercentRefresh) ? 536870912 : 268435456);
         // The last two parameters do not fit in one int, so they start a second mask:
         // onValidatePrice in bits 1–3, modifier in bits 4–6.
-        int dirty1 = (composer.changedInstance(onValidatePrice) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        int dirty1 = (composer.h(onValidatePrice) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         // Skip when no argument changed since the last composition
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.z()) {
+            composer.M();
         } else {
             ValidationEffects.b(onValidatePrice, null, 0L, composer, dirty1 & 0xE, 6);
             ThrottledState throttledState = UriUtils2.t(composer);
-            Configurable config = (Configurable) composer.consume(UiCompositionLocals.g);
+            Configurable config = (Configurable) composer.k(UiCompositionLocals.g);
 
             ExchangeRateComposables.CurrencyAmountSurface(
                     modifier, PositionTriggersComposables.composableLambda(
@@ -100,7 +87,7 @@ public abstract class CastUtils {
         }
         // The restart is given the caller's changed, not dirty, so recomposition works out the
         // slots again.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d =
                     new ScreenContentRestart(state, onBackClick, onPriceEdit, onPriceClick, onPercentEdit, onSaveClick,
@@ -126,51 +113,51 @@ public abstract class CastUtils {
             Function1 onPriceRefresh,
             Function1 onPercentEdit,
             Function1 onPercentRefresh,
-            Function0 onValidatePrice,
+            ClickCallback2 onValidatePrice,
             Composer composer,
             int changed) {
-        composer.startRestartGroup(-1179705822);
-        int dirty = changed | (composer.changed(market) ? 4 : 2) | (composer.changedInstance(currentPrice) ? 32 : 16)
-                | (composer.changed(priceInput) ? 256 : 128) | (composer.changed(percentInput) ? 2048 : 1024)
-                | (composer.changed(priceDigits) ? 16384 : 8192);
-        int dirtyDigits = dirty | (composer.changed(percentDigits) ? 131072 : 65536);
+        composer.U(-1179705822);
+        int dirty = changed | (composer.f(market) ? 4 : 2) | (composer.h(currentPrice) ? 32 : 16)
+                | (composer.f(priceInput) ? 256 : 128) | (composer.f(percentInput) ? 2048 : 1024)
+                | (composer.d(priceDigits) ? 16384 : 8192);
+        int dirtyDigits = dirty | (composer.d(percentDigits) ? 131072 : 65536);
         // inputKind is compared by ordinal, with -1 standing for null.
-        int dirtyAll = dirtyDigits | (composer.changed(inputKind == null ? -1 : inputKind.ordinal()) ? 1048576 : 524288)
-                | (composer.changed(editing) ? 8388608 : 4194304) | (composer.changed(loading) ? 67108864 : 33554432)
-                | (composer.changed(throttledState) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedInstance(configurable) ? 4 : 2) | (composer.changedInstance(onPriceEdit) ? 32 : 16)
-                | (composer.changedInstance(onPriceClick) ? 256 : 128) | (composer.changedInstance(onPriceRefresh) ? 2048 : 1024)
-                | (composer.changedInstance(onPercentEdit) ? 16384 : 8192) | (composer.changedInstance(onPercentRefresh) ? 131072 : 65536)
-                | (composer.changedInstance(onValidatePrice) ? 1048576 : 524288);
+        int dirtyAll = dirtyDigits | (composer.d(inputKind == null ? -1 : inputKind.ordinal()) ? 1048576 : 524288)
+                | (composer.g(editing) ? 8388608 : 4194304) | (composer.g(loading) ? 67108864 : 33554432)
+                | (composer.f(throttledState) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(configurable) ? 4 : 2) | (composer.h(onPriceEdit) ? 32 : 16)
+                | (composer.h(onPriceClick) ? 256 : 128) | (composer.h(onPriceRefresh) ? 2048 : 1024)
+                | (composer.h(onPercentEdit) ? 16384 : 8192) | (composer.h(onPercentRefresh) ? 131072 : 65536)
+                | (composer.h(onValidatePrice) ? 1048576 : 524288);
         // As in ScreenContent, skipping needs bit 0 clear and every slot reading unchanged. 599186
         // is 0x92492, the seven "unchanged" bits of dirty1.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.z()) {
+            composer.M();
         } else {
-            Modifier modifier3 =
-                    TestTagKt.testTag(androidx.compose.foundation.layout.c.j(
-                            UriUtils2.w(ComposeHelpers.coerceMin(Modifier.Companion), throttledState, false, 14), 16),
+            Modifier2 modifier3 =
+                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(
+                            UriUtils2.w(ComposeHelpers.coerceMin(ModifierCompanion.b), throttledState, false, 14), 16),
                             "CurrentMarketTabContentColumn");
             ColumnMeasurePolicy columnMeasurePolicy =
                     ComposeRememberHelper.a(ArrangementUtil.c, LayoutDirection2.d0, composer, 0);
-            int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap composeMeasurePolicy = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(composeNodeFactory);
+            int compositeKey = composer.P;
+            ComposeMeasurePolicy composeMeasurePolicy = composer.m();
+            Modifier2 modifier4 = ComposeLayoutHelper.h(composer, modifier3);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(composeNodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeMeasurePolicy)) { composer.updateRememberedValue(composeMeasurePolicy); composer.apply(composeMeasurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.f, columnMeasurePolicy);
+            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.e, composeMeasurePolicy);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.g;
+            if (composer.O || !Intrinsics.c(composer.I(), compositeKey)) {
                 StringTemplates.z(compositeKey, composer, compositeKey, lambdaDispatcher);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier4)) { composer.updateRememberedValue(modifier4); composer.apply(modifier4, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.e(composer, ComposeNodeFunctions.d, modifier4);
             PriceAlertComposablesKt.marketRow(market, currentPrice, loading, null,
                     null,
                     onPriceClick, composer, dirtyAll & 0x7E | dirtyAll >> 18 & 0x380 | dirty1 << 9 & 0x70000, 24);
@@ -184,9 +171,9 @@ public abstract class CastUtils {
                             | dirtyAll & 0x70000 | 0x380000 & dirtyAll | shifted & 0x1C00000
                             | dirty1 << 21 & 0xE000000 | dirty1 << 18 & 0x70000000,
                     dirty1 >> 12 & 0x3FE, 8192);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d =
                     new ActionSheetLambda(market, currentPrice, priceInput, percentInput, priceDigits, percentDigits,
@@ -439,7 +426,7 @@ public abstract class CastUtils {
      * OpenState, or any unlisted type, throws ErrorCode(10).
      */
     public static final TabState toOrderCategory(TradingAccountsSource source) {
-        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.g(source, "<this>");
         if (source instanceof ErrorContent) {
             return TabState.ASSETS;
         }
@@ -476,7 +463,7 @@ public abstract class CastUtils {
             int arity;
             if (object instanceof ArityFunction) {
                 arity = ((ArityFunction) object).getArity();
-            } else if (object instanceof Function0) {
+            } else if (object instanceof ClickCallback2) {
                 arity = 0;
             } else if (object instanceof Function1) {
                 arity = 1;

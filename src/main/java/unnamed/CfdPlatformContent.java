@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.net.NetworkRequest;
 
 import java.util.Collection;
@@ -30,28 +18,28 @@ public abstract class CfdPlatformContent {
      * row drawn over it when the current tab has content. callbacks is read directly, so it must
      * not be null either.
      */
-    public static final void content(final PageState state, final TradingAccountsSource currentTabState, final MarketChartUiState marketChartState, final ToolbarState orderBookState, final UiState2 placeOrderState, final ChartCallbacks2 chartCallbacks, final HeaderState headerState, final FilterState filterState, final PageCallbacks callbacks, final Function0 onMarginLevelClick, final Function0 onMarketInfoClick, final Function0 onMarketPickerClick, final Function0 onFundingClick, Modifier modifier, Composer composer, int i) {
+    public static final void content(final PageState state, final TradingAccountsSource currentTabState, final MarketChartUiState marketChartState, final ToolbarState orderBookState, final UiState2 placeOrderState, final ChartCallbacks2 chartCallbacks, final HeaderState headerState, final FilterState filterState, final PageCallbacks callbacks, final ClickCallback2 onMarginLevelClick, final ClickCallback2 onMarketInfoClick, final ClickCallback2 onMarketPickerClick, final ClickCallback2 onFundingClick, Modifier2 modifier, UiComposer composer, int i) {
         boolean isEmpty;
         boolean fundingDisabled;
         boolean isEmpty2;
         // These checks run before startRestartGroup, so a failing argument leaves no composer
         // group open.
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(currentTabState, "currentTabState");
-        Intrinsics.checkNotNullParameter(marketChartState, "marketChartState");
-        Intrinsics.checkNotNullParameter(orderBookState, "orderBookState");
-        Intrinsics.checkNotNullParameter(placeOrderState, "placeOrderState");
-        Intrinsics.checkNotNullParameter(onMarginLevelClick, "onMarginLevelClick");
-        Intrinsics.checkNotNullParameter(onMarketInfoClick, "onMarketInfoClick");
-        Intrinsics.checkNotNullParameter(onMarketPickerClick, "onMarketPickerClick");
-        Intrinsics.checkNotNullParameter(onFundingClick, "onFundingClick");
+        Checks.checkParameterNotNull(state, "state");
+        Checks.checkParameterNotNull(currentTabState, "currentTabState");
+        Checks.checkParameterNotNull(marketChartState, "marketChartState");
+        Checks.checkParameterNotNull(orderBookState, "orderBookState");
+        Checks.checkParameterNotNull(placeOrderState, "placeOrderState");
+        Checks.checkParameterNotNull(onMarginLevelClick, "onMarginLevelClick");
+        Checks.checkParameterNotNull(onMarketInfoClick, "onMarketInfoClick");
+        Checks.checkParameterNotNull(onMarketPickerClick, "onMarketPickerClick");
+        Checks.checkParameterNotNull(onFundingClick, "onFundingClick");
         composer.startRestartGroup(964624659);
         // Bit flags recording which inputs changed since the last composition.
         int changed = i | (composer.changed(state) ? 4 : 2) | (composer.changed(currentTabState) ? 32 : 16) | (composer.changed(marketChartState) ? 256 : 128) | (composer.changed(orderBookState) ? 2048 : 1024) | (composer.changed(placeOrderState) ? 16384 : 8192) | (composer.changed(chartCallbacks) ? 131072 : 65536) | (composer.changed(headerState) ? 1048576 : 524288) | (composer.changed(filterState) ? 8388608 : 4194304) | (composer.changed(callbacks) ? 67108864 : 33554432) | (composer.changedInstance(onMarginLevelClick) ? 536870912 : 268435456);
         // Slots 0 to 2 hold the last three click callbacks. Slot 3 belongs to the modifier and is
         // fixed at 3072 (bits 10 and 11 both set), so it never counts as changed.
         int changed2 = ((composer.changedInstance(onMarketInfoClick) ? 4 : 2) | (composer.changedInstance(onMarketPickerClick) ? 32 : 16) | (composer.changedInstance(onFundingClick) ? 256 : 128)) | 3072;
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         // Each 3-bit slot sets its low bit (2, 16, 128, ...) when that input is unchanged.
         // 306783378 is those ten bits summed, and the extra 1 in the mask is the force bit.
         // Likewise 2+16+128+1024 = 1170. The body is skipped only when every slot is unchanged,
@@ -60,7 +48,7 @@ public abstract class CfdPlatformContent {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             composer.startReplaceGroup(1849434622);
             // This counter is created once, starting at 0, and survives recomposition. The filter
             // row is shown only while it exceeds 3.
@@ -70,7 +58,7 @@ public abstract class CfdPlatformContent {
                 composer.updateRememberedValue(remembered);
             }
             IntValue intValue = (IntValue) remembered;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             TabSelection tabSelection = state.tabSelection;
             // selectedIndex must be a valid index into tabs, or get throws.
             TabState currentTab = (TabState) tabSelection.tabs.get(tabSelection.selectedIndex);
@@ -102,47 +90,47 @@ public abstract class CfdPlatformContent {
                 currentTabHasContent = false;
             }
             LayoutPolicy boxPolicy = BoxPolicies.policyFor(ComposeAlignments.topStart, false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
             // When inserting, a new layout node is created. Otherwise the existing one is reused,
             // and the setters below update it in place.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, setCompositionLocalMap); }
-            Function2 setMeasureBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            LambdaDispatcher setCompositionLocalMap = ComposeNodeFunctions.setCompositionLocalMap;
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setMeasureBlock = ComposeNodeFunctions.setMeasureBlock;
             // The key hash is written only on first insertion or when the stored hash differs,
             // which avoids a redundant update on each pass.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setMeasureBlock);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            LambdaDispatcher setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
             ColumnPolicy columnPolicy = ComposeRememberHelper.columnPolicy(AlignmentCompanion.verticalTop, ComposeAlignments.start, composer, 0);
-            int keyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            int keyHash2 = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap2);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash2, composer, keyHash2, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialized2);
             // Shifting right by 24 moves onMarginLevelClick's slot (bits 28-30) into bits 4-6,
             // which is slot 1 because it is the callee's second argument. 112 masks exactly those
             // bits.
@@ -163,7 +151,7 @@ public abstract class CfdPlatformContent {
             // consistent when showFunding flips.
             composer.startReplaceGroup(805904685);
             if (state.showFunding) {
-                Modifier fundingModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0f, 2);
+                Modifier2 fundingModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0f, 2);
                 boolean loading = state.loading;
                 LoginRoute loginRoute = state.loginRoute;
                 String quoteAssetId = null;
@@ -185,14 +173,14 @@ public abstract class CfdPlatformContent {
                 // fundingModifier as static.
                 FundingScreens.FundingRow(fundingDisabled, quoteAssetId, assetId, platform, pageType, onFundingClick, fundingModifier, composer, ((changed2 << 9) & 458752) | 1572864, 0);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             composer.startReplaceGroup(805922773);
             if (!state.ready) {
                 TextLength.render(null, composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             FooterState footerState = FooterStates.remember(0, 3, composer);
-            State writableValue = FlowBuilder.collect(callbacks.scrollRequests, composer);
+            WritableValue writableValue = FlowBuilder.collect(callbacks.scrollRequests, composer);
             composer.startReplaceGroup(-1746271574);
             // The scroll effect is rebuilt when the list state or the latest collected scroll
             // request changes.
@@ -203,14 +191,14 @@ public abstract class CfdPlatformContent {
                 composer.updateRememberedValue(rememberedEffect);
             }
             SuspendBlock2 effectBlock = (SuspendBlock2) rememberedEffect;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Effects.launched(composer, effectBlock, footerState);
-            Modifier listModifier = TestTagKt.testTag(modifierCompanion, "TraderPlatformCfdContentRootList").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier2 listModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "TraderPlatformCfdContentRootList").then(androidx.compose.foundation.layout.d.a);
             // The list stops scrolling while the chart reports being touched.
             boolean scrollEnabled = !marketChartState.isChartTouched;
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt only when one of its inputs changed.
-            boolean contentChanged = ((changed & 14) == 4) | ((changed & 3670016) == 1048576) | ((changed & 7168) == 2048) | ((changed & 29360128) == 8388608) | ((changed & 57344) == 16384) | ((changed & 458752) == 131072) | ((changed & 896) == 256) | ((changed & 112) == 32) | ((changed & 234881024) == 67108864) | composer.changed(footerState) | composer.changed(currentTab.ordinal()) | composer.changed(currentTabHasContent);
+            boolean contentChanged = ((changed & 14) == 4) | ((changed & 3670016) == 1048576) | ((changed & 7168) == 2048) | ((changed & 29360128) == 8388608) | ((changed & 57344) == 16384) | ((changed & 458752) == 131072) | ((changed & 896) == 256) | ((changed & 112) == 32) | ((changed & 234881024) == 67108864) | composer.changed(footerState) | composer.changedInt(currentTab.ordinal()) | composer.changedBoolean(currentTabHasContent);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == ComposerEmpty.marker) {
                 // currentTab and currentTabHasContent are captured here. Both are keys in
@@ -219,7 +207,7 @@ public abstract class CfdPlatformContent {
                 composer.updateRememberedValue(rememberedContent);
             }
             ContentBlock contentBlock = (ContentBlock) rememberedContent;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             LazyListLayout.column(listModifier, footerState, null, null, null, null, scrollEnabled, contentBlock, composer, 6, 124);
             boolean isOrderList = currentTabState instanceof OrderListContent;
             OrderListContent orderListContent = isOrderList ? (OrderListContent) currentTabState : null;
@@ -232,21 +220,21 @@ public abstract class CfdPlatformContent {
             if (hasConfirmation || hasCancelConfirmation) {
                 ConfirmationDialogs.show(callbacks.onConfirm, callbacks.onDismiss, null, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             // This is drawn inside the box after the column closes, so the filter row is layered
             // over the column at the top-start corner.
             composer.startReplaceGroup(433437436);
             if (currentTabHasContent) {
                 OrderTypeFilters.OrderTypeFilterRow(currentTab, currentTabState, callbacks.onOrderTypeSelected, composer, ((changed << 3) & 896) | 6);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
             usedModifier = modifierCompanion;
         }
         // The restart block re-invokes this function with the same arguments whenever the scope
         // needs recomposing.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRestart(state, currentTabState, marketChartState, orderBookState, placeOrderState, chartCallbacks, headerState, filterState, callbacks, onMarginLevelClick, onMarketInfoClick, onMarketPickerClick, onFundingClick, usedModifier, i);
         }
@@ -255,18 +243,18 @@ public abstract class CfdPlatformContent {
     /**
      * Draws one skeleton block sized width by height.
      */
-    public static final void spacer(float width, float height, Composer composer, int i) {
+    public static final void spacer(float width, float height, UiComposer composer, int i) {
         composer.startRestartGroup(988744005);
         // 19 covers the force bit (1) plus the "unchanged" bits of width (2) and height (16). A
         // value of 18 means neither input changed and nothing forces a redraw.
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = androidx.compose.foundation.layout.d.k(Modifier.Companion, width, height);
+            Modifier2 sizeModifier = androidx.compose.foundation.layout.d.k(ModifierCompanion.instance, width, height);
             AppTheme.instance.getClass();
             SkeletonShapes.box(sizeModifier, SkeletonColors.block, composer, 0, 4);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpacerRestart(width, height, i);
         }
@@ -275,8 +263,8 @@ public abstract class CfdPlatformContent {
     /**
      * Draws a padded lazy list of skeleton rows.
      */
-    public static final void placeholder(Modifier modifier, Composer composer, int i) {
-        Modifier usedModifier;
+    public static final void placeholder(Modifier2 modifier, UiComposer composer, int i) {
+        Modifier2 usedModifier;
         composer.startRestartGroup(-276480368);
         // OR-ing in 6 fixes slot 0, so the only remaining condition is that the force bit (bit 0)
         // is clear.
@@ -284,8 +272,8 @@ public abstract class CfdPlatformContent {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion;
-            Modifier listModifier = androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0f, 2);
+            usedModifier = ModifierCompanion.instance;
+            Modifier2 listModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The content block is created once and reused on every later composition.
@@ -294,10 +282,10 @@ public abstract class CfdPlatformContent {
                 composer.updateRememberedValue(remembered);
             }
             ContentBlock contentBlock = (ContentBlock) remembered;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             LazyListLayout.column(listModifier, null, null, null, null, null, false, contentBlock, composer, 100663296, 254);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaceholderRestart(usedModifier, i, 6);
         }
@@ -306,7 +294,7 @@ public abstract class CfdPlatformContent {
     /**
      * Bit 0 of defaults selects the default modifier in place of the passed one.
      */
-    public static final void skeletonList(int i, int defaults, Composer composer, Modifier modifier) {
+    public static final void skeletonList(int i, int defaults, UiComposer composer, Modifier2 modifier) {
         composer.startRestartGroup(-443143485);
         int useDefaultModifier = defaults & 1;
         int dirty = i;
@@ -317,201 +305,201 @@ public abstract class CfdPlatformContent {
         } else if ((i & 6) == 0) {
             dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             usedModifier = useDefaultModifier != 0 ? modifierCompanion : modifier;
-            Modifier columnModifier = usedModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier2 columnModifier = usedModifier.then(androidx.compose.foundation.layout.d.a);
             ColumnPolicy columnPolicy = ComposeRememberHelper.columnPolicy(AlignmentCompanion.verticalTop, ComposeAlignments.start, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, setCompositionLocalMap); }
-            Function2 setMeasureBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            LambdaDispatcher setCompositionLocalMap = ComposeNodeFunctions.setCompositionLocalMap;
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setMeasureBlock = ComposeNodeFunctions.setMeasureBlock;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setMeasureBlock);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            LambdaDispatcher setModifier = ComposeNodeFunctions.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
             Alignment1 rowArrangement = AlignmentCompanion.horizontalStart;
             VerticalAlignment1 rowAlignment = ComposeAlignments.top;
             ComposeRowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 0);
-            int keyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            int keyHash2 = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap2);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash2, composer, keyHash2, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialized2);
             WeightedRowScope rowScope = WeightedRowScope.instance;
             // Each row splits its width by weight 168:72:72. Out of 312, that gives the wide cell
             // about 53.8% and each narrow cell about 23.1%.
-            Modifier wideCell = rowScope.weight(modifierCompanion, 168.0f, true);
+            Modifier2 wideCell = rowScope.weight(modifierCompanion, 168.0f, true);
             BoxAlignment startAlignment = ComposeAlignments.topStart;
             LayoutPolicy wideCellPolicy = BoxPolicies.policyFor(startAlignment, false);
-            int keyHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, wideCell);
+            int keyHash3 = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap3 = composer.currentCompositionLocalMap();
+            Modifier2 materialized3 = ComposeLayoutHelper.materialize(composer, wideCell);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), wideCellPolicy)) { composer.updateRememberedValue(wideCellPolicy); composer.apply(wideCellPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap3)) { composer.updateRememberedValue(compositionLocalMap3); composer.apply(compositionLocalMap3, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            NodeUpdater.set(composer, setMeasurePolicy, wideCellPolicy);
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap3);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash3, composer, keyHash3, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialized3);
             float height = 12;
             // 54 marks both width and height as static (6 plus 48). Since 54 & 19 = 18, the spacer
             // is skipped whenever the composer allows skipping.
             spacer(108, height, composer, 54);
             // Closes the wide cell's box. Each cell is its own reusable node.
-            composer.endNode();
-            Modifier narrowCell = rowScope.weight(modifierCompanion, 72.0f, true);
+            composer.endGroup(true);
+            Modifier2 narrowCell = rowScope.weight(modifierCompanion, 72.0f, true);
             BoxAlignment endAlignment = ComposeAlignments.topEnd;
             LayoutPolicy narrowCellPolicy = BoxPolicies.policyFor(endAlignment, false);
-            int keyHash4 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, narrowCell);
+            int keyHash4 = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap4 = composer.currentCompositionLocalMap();
+            Modifier2 materialized4 = ComposeLayoutHelper.materialize(composer, narrowCell);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), narrowCellPolicy)) { composer.updateRememberedValue(narrowCellPolicy); composer.apply(narrowCellPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap4)) { composer.updateRememberedValue(compositionLocalMap4); composer.apply(compositionLocalMap4, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            NodeUpdater.set(composer, setMeasurePolicy, narrowCellPolicy);
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap4);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash4, composer, keyHash4, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized4)) { composer.updateRememberedValue(materialized4); composer.apply(materialized4, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialized4);
             float narrowWidth = 44;
             spacer(narrowWidth, height, composer, 54);
-            composer.endNode();
-            Modifier narrowCell2 = rowScope.weight(modifierCompanion, 72.0f, true);
+            composer.endGroup(true);
+            Modifier2 narrowCell2 = rowScope.weight(modifierCompanion, 72.0f, true);
             LayoutPolicy narrowCellPolicy2 = BoxPolicies.policyFor(endAlignment, false);
-            int keyHash5 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap5 = composer.currentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, narrowCell2);
+            int keyHash5 = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap5 = composer.currentCompositionLocalMap();
+            Modifier2 materialized5 = ComposeLayoutHelper.materialize(composer, narrowCell2);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), narrowCellPolicy2)) { composer.updateRememberedValue(narrowCellPolicy2); composer.apply(narrowCellPolicy2, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap5)) { composer.updateRememberedValue(compositionLocalMap5); composer.apply(compositionLocalMap5, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+            NodeUpdater.set(composer, setMeasurePolicy, narrowCellPolicy2);
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap5);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash5, composer, keyHash5, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized5)) { composer.updateRememberedValue(materialized5); composer.apply(materialized5, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialized5);
             spacer(narrowWidth, height, composer, 54);
-            composer.endNode();
+            composer.endGroup(true);
             // Closes the first row. The 16 spacer then separates it from the second row.
-            composer.endNode();
+            composer.endGroup(true);
             SelectionComposablesKt.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 16));
             ComposeRowPolicy rowPolicy2 = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 0);
-            int keyHash6 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap6 = composer.currentCompositionLocalMap();
-            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            int keyHash6 = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap6 = composer.currentCompositionLocalMap();
+            Modifier2 materialized6 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy2)) { composer.updateRememberedValue(rowPolicy2); composer.apply(rowPolicy2, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap6)) { composer.updateRememberedValue(compositionLocalMap6); composer.apply(compositionLocalMap6, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap6);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash6, composer, keyHash6, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized6)) { composer.updateRememberedValue(materialized6); composer.apply(materialized6, setModifier); }
-            Modifier wideCell2 = rowScope.weight(modifierCompanion, 168.0f, true);
+            NodeUpdater.set(composer, setModifier, materialized6);
+            Modifier2 wideCell2 = rowScope.weight(modifierCompanion, 168.0f, true);
             LayoutPolicy wideCellPolicy2 = BoxPolicies.policyFor(startAlignment, false);
-            int keyHash7 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap7 = composer.currentCompositionLocalMap();
-            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, wideCell2);
+            int keyHash7 = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap7 = composer.currentCompositionLocalMap();
+            Modifier2 materialized7 = ComposeLayoutHelper.materialize(composer, wideCell2);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), wideCellPolicy2)) { composer.updateRememberedValue(wideCellPolicy2); composer.apply(wideCellPolicy2, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap7)) { composer.updateRememberedValue(compositionLocalMap7); composer.apply(compositionLocalMap7, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
+            NodeUpdater.set(composer, setMeasurePolicy, wideCellPolicy2);
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap7);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash7, composer, keyHash7, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized7)) { composer.updateRememberedValue(materialized7); composer.apply(materialized7, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialized7);
             // The second row's wide bar is 76 long, shorter than the first row's 108.
             spacer(76, height, composer, 54);
-            composer.endNode();
-            Modifier narrowCell3 = rowScope.weight(modifierCompanion, 72.0f, true);
+            composer.endGroup(true);
+            Modifier2 narrowCell3 = rowScope.weight(modifierCompanion, 72.0f, true);
             LayoutPolicy narrowCellPolicy3 = BoxPolicies.policyFor(endAlignment, false);
-            int keyHash8 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap8 = composer.currentCompositionLocalMap();
-            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, narrowCell3);
+            int keyHash8 = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap8 = composer.currentCompositionLocalMap();
+            Modifier2 materialized8 = ComposeLayoutHelper.materialize(composer, narrowCell3);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), narrowCellPolicy3)) { composer.updateRememberedValue(narrowCellPolicy3); composer.apply(narrowCellPolicy3, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap8)) { composer.updateRememberedValue(compositionLocalMap8); composer.apply(compositionLocalMap8, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
+            NodeUpdater.set(composer, setMeasurePolicy, narrowCellPolicy3);
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap8);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash8))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash8, composer, keyHash8, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized8)) { composer.updateRememberedValue(materialized8); composer.apply(materialized8, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialized8);
             spacer(narrowWidth, height, composer, 54);
-            composer.endNode();
-            Modifier narrowCell4 = rowScope.weight(modifierCompanion, 72.0f, true);
+            composer.endGroup(true);
+            Modifier2 narrowCell4 = rowScope.weight(modifierCompanion, 72.0f, true);
             LayoutPolicy narrowCellPolicy4 = BoxPolicies.policyFor(endAlignment, false);
-            int keyHash9 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap9 = composer.currentCompositionLocalMap();
-            Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, narrowCell4);
+            int keyHash9 = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap9 = composer.currentCompositionLocalMap();
+            Modifier2 materialized9 = ComposeLayoutHelper.materialize(composer, narrowCell4);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), narrowCellPolicy4)) { composer.updateRememberedValue(narrowCellPolicy4); composer.apply(narrowCellPolicy4, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap9)) { composer.updateRememberedValue(compositionLocalMap9); composer.apply(compositionLocalMap9, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash9))) {
+            NodeUpdater.set(composer, setMeasurePolicy, narrowCellPolicy4);
+            NodeUpdater.set(composer, setCompositionLocalMap, compositionLocalMap9);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash9))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash9, composer, keyHash9, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized9)) { composer.updateRememberedValue(materialized9); composer.apply(materialized9, setModifier); }
+            NodeUpdater.set(composer, setModifier, materialized9);
             spacer(narrowWidth, height, composer, 54);
             // Closes the last cell, the second row and the column, in that order.
             ComposeRecomposeHelper.endGroups(composer, true, true, true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SkeletonRestart(usedModifier, i, defaults, 2, (byte) 0);
         }
@@ -521,7 +509,7 @@ public abstract class CfdPlatformContent {
      * Draws the tab row and, for some tabs, a header, inside a column painted with the theme
      * background.
      */
-    public static final void tabsColumn(final androidx.compose.foundation.lazy.a itemScope, final PageState state, final TradingAccountsSource currentTabState, final PageCallbacks callbacks, final FooterState footerState, Composer composer, int i) {
+    public static final void tabsColumn(final androidx.compose.foundation.lazy.a itemScope, final PageState state, final TradingAccountsSource currentTabState, final PageCallbacks callbacks, final FooterState footerState, UiComposer composer, int i) {
         int dirty;
         composer.startRestartGroup(-2142406910);
         // Only slots the caller left empty are computed here. Slots the caller already filled are
@@ -550,29 +538,29 @@ public abstract class CfdPlatformContent {
             List list = state.tabSelection.tabs;
             // selectedIndex must be within tabs, or get throws.
             TabState tabState = (TabState) list.get(state.tabSelection.selectedIndex);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "TraderPlatformCfdContentTabsColumn");
-            Modifier columnModifier = androidx.compose.foundation.a.b(taggedModifier, AppTheme.colors(composer).background(), Shapes.rectangle);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "TraderPlatformCfdContentTabsColumn");
+            Modifier2 columnModifier = androidx.compose.foundation.a.b(taggedModifier, AppTheme.colors(composer).background(), Shapes.rectangle);
             ColumnPolicy columnPolicy = ComposeRememberHelper.columnPolicy(AlignmentCompanion.verticalTop, ComposeAlignments.start, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setMeasureBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setMeasureBlock = ComposeNodeFunctions.setMeasureBlock;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeRecomposeHelper.updateKeyHash(keyHash, composer, keyHash, setMeasureBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier rowModifier = TestTagKt.testTag(modifierCompanion, "TraderPlatformCfdContentTabsRow").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+            Modifier2 rowModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "TraderPlatformCfdContentTabsRow").then(androidx.compose.foundation.layout.d.a);
             // 432 sets both bits of slots 1 and 2, marking rowModifier and the content lambda as
             // static.
             TabRows.scrollableRow(state.tabSelection.selectedIndex, rowModifier, ComposableLambdas.create(-1196176095, new TradingScreenContent(list, state, footerState, callbacks, 0), composer), composer, 432, 0);
@@ -583,10 +571,10 @@ public abstract class CfdPlatformContent {
                 // which is the callee's first argument.
                 ComposeDialogs.TabHeader(currentTabState, tabState, composer, (dirty >> 6) & 14);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TabsColumnRestart(itemScope, state, currentTabState, callbacks, footerState, i, 3);
         }

@@ -1,31 +1,27 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable bundle of the chart screen's eleven callbacks, compared by value so two bundles
  * holding the same callbacks count as equal.
  */
 public final class ChartCallbacks2 {
-    public final Function0 onChangeChartVisibilityClick;
+    public final ClickCallback2 onChangeChartVisibilityClick;
     public final Function1 onPeriodChange;
     public final Function1 onChartEvent;
-    public final Function0 onShowMorePeriodsClick;
-    public final Function0 onDismissPeriodsBottomSheetRequest;
-    public final Function0 onDismissCancelTrigger;
-    public final Function0 onApproveCancelTrigger;
-    public final Function0 onChangeChartTypeClick;
-    public final Function0 onChartSettingsClick;
-    public final Function0 onReloadMarketDataClick;
-    public final Function0 onPriceAlertsClick;
+    public final ClickCallback2 onShowMorePeriodsClick;
+    public final ClickCallback2 onDismissPeriodsBottomSheetRequest;
+    public final ClickCallback2 onDismissCancelTrigger;
+    public final ClickCallback2 onApproveCancelTrigger;
+    public final ClickCallback2 onChangeChartTypeClick;
+    public final ClickCallback2 onChartSettingsClick;
+    public final ClickCallback2 onReloadMarketDataClick;
+    public final ClickCallback2 onPriceAlertsClick;
 
     /**
      * Every argument must be non-null; the checks throw before any field is assigned, so no partly
      * filled instance is ever built.
      */
-    public ChartCallbacks2(Function0 onChangeChartVisibilityClick, Function1 onPeriodChange, Function1 onChartEvent, Function0 onShowMorePeriodsClick, Function0 onDismissPeriodsBottomSheetRequest, Function0 onDismissCancelTrigger, Function0 onApproveCancelTrigger, Function0 onChangeChartTypeClick, Function0 onChartSettingsClick, Function0 onReloadMarketDataClick, Function0 onPriceAlertsClick) {
+    public ChartCallbacks2(ClickCallback2 onChangeChartVisibilityClick, Function1 onPeriodChange, Function1 onChartEvent, ClickCallback2 onShowMorePeriodsClick, ClickCallback2 onDismissPeriodsBottomSheetRequest, ClickCallback2 onDismissCancelTrigger, ClickCallback2 onApproveCancelTrigger, ClickCallback2 onChangeChartTypeClick, ClickCallback2 onChartSettingsClick, ClickCallback2 onReloadMarketDataClick, ClickCallback2 onPriceAlertsClick) {
         Intrinsics.checkNotNullParameter(onChangeChartVisibilityClick, "onChangeChartVisibilityClick");
         Intrinsics.checkNotNullParameter(onPeriodChange, "onPeriodChange");
         Intrinsics.checkNotNullParameter(onChartEvent, "onChartEvent");

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
 import android.util.Log;
 
 import java.util.Iterator;
@@ -21,11 +12,11 @@ public abstract class CircularProgressKt {
      * Bits 1, 4 and 8 of defaultChange mark modifier, size and color1 as defaulted. color2 has no
      * default bit and is always replaced by defaultTrack when defaults are computed.
      */
-    public static final void CircularProgressIndicator(Modifier modifier, IndicatorSize size, long color1, long color2, Composer composer, int changed, int defaultChange) {
+    public static final void CircularProgressIndicator(Modifier2 modifier, IndicatorSize size, long color1, long color2, Composer composer, int changed, int defaultChange) {
         composer.startRestartGroup(382611747);
         int modifierDefault = defaultChange & 1;
         int dirty;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -67,7 +58,7 @@ public abstract class CircularProgressKt {
                 // color1's change state is dropped when it was defaulted.
                 dirtyFlags = (defaultChange & 8) != 0 ? dirtyFlags & -7169 : dirtyFlags;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
                 size2 = sizeDefault != 0 ? IndicatorSize.LARGE : size;
                 if ((defaultChange & 8) != 0) {
                     color1 = AppTheme.colors(composer).primary();
@@ -88,41 +79,41 @@ public abstract class CircularProgressKt {
             } else {
                 dimensions = new IndicatorDimensions(48, 6, 4);
             }
-            Modifier modifierA = androidx.compose.ui.platform.a.a(modifier2, "B2CircularProgressIndicator");
-            Modifier indicatorModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.j(modifierA, dimensions.size), dimensions.padding);
+            Modifier2 modifierA = androidx.compose.ui.platform.a.a(modifier2, "B2CircularProgressIndicator");
+            Modifier2 indicatorModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.j(modifierA, dimensions.size), dimensions.padding);
             composer.startReplaceGroup(-1677275852);
             // The spec is remembered once per call site and is used only when the local reads
             // true. Otherwise spec stays null and the indeterminate indicator is drawn.
             boolean useDefaultInstance = ((Boolean) composer.consume(DefaultInstances.defaultInstance)).booleanValue();
-            Function0 spec;
+            ClickCallback2 spec;
             if (useDefaultInstance) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = new ProviderFactory(10);
                     composer.updateRememberedValue(remembered);
                 }
-                spec = (Function0) remembered;
-                composer.endReplaceGroup();
+                spec = (ClickCallback2) remembered;
+                composer.end(false);
             } else {
                 spec = null;
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             if (spec != null) {
                 composer.startReplaceGroup(-455755626);
                 ComposeContentRenderer.progressIndicator(spec, indicatorModifier, color1, dimensions.strokeWidth, color2, 1, 0, composer, (dirtyFlags & 57344) | ((dirtyFlags >> 3) & 896) | 1572864, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-455457127);
                 ComposeContentRenderer.indeterminateProgressIndicator(indicatorModifier, color1, dimensions.strokeWidth, color2, 1, composer, ((dirtyFlags >> 6) & 112) | ((dirtyFlags >> 3) & 7168), 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         }
         // The restart block captures the resolved modifier, size and colours, so a recomposition
         // reuses them with the original change bits.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CircularProgressRestart(modifier2, size2, color1, color2, changed, defaultChange));
+            scopeUpdate.block = new CircularProgressRestart(modifier2, size2, color1, color2, changed, defaultChange);
         }
     }
 

@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 
@@ -38,13 +26,13 @@ public abstract class ClosePositionScreen {
      */
     public static final void ClosePositionDialog(ClosePositionUiState state, Function0 onDismissRequest, Function0 onReloadClick,
             Function0 onConfirmButtonClick, Function1 onClosePositionSizeLotChange, Function1 onClosePositionPercentChange,
-            Modifier.Companion modifier, BottomSheetState sheetState, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
-        Intrinsics.checkNotNullParameter(onConfirmButtonClick, "onConfirmButtonClick");
-        Intrinsics.checkNotNullParameter(onClosePositionSizeLotChange, "onClosePositionSizeLotChange");
-        Intrinsics.checkNotNullParameter(onClosePositionPercentChange, "onClosePositionPercentChange");
+            ModifierCompanion modifier, BottomSheetState sheetState, Composer composer, int changed) {
+        Checks.checkNotNullParameter(state, "state");
+        Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Checks.checkNotNullParameter(onReloadClick, "onReloadClick");
+        Checks.checkNotNullParameter(onConfirmButtonClick, "onConfirmButtonClick");
+        Checks.checkNotNullParameter(onClosePositionSizeLotChange, "onClosePositionSizeLotChange");
+        Checks.checkNotNullParameter(onClosePositionPercentChange, "onClosePositionPercentChange");
         composer.startRestartGroup(-1663828718);
         // Change flags: two bits per parameter
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16)
@@ -52,7 +40,7 @@ public abstract class ClosePositionScreen {
                 | (composer.changedInstance(onConfirmButtonClick) ? 2048 : 1024)
                 | (composer.changedInstance(onClosePositionSizeLotChange) ? 16384 : 8192)
                 | (composer.changedInstance(onClosePositionPercentChange) ? 131072 : 65536) | 0x580000;
-        Modifier.Companion currentModifier;
+        ModifierCompanion currentModifier;
         BottomSheetState currentSheetState;
         // Skip only when bit 0 is clear and each parameter's three-bit slot holds its "unchanged"
         // bit. 0x492493 keeps bit 0 plus the unchanged bit of all eight slots (bits 1, 4, 7, 10,
@@ -76,7 +64,7 @@ public abstract class ClosePositionScreen {
                 currentModifier = modifier;
                 currentSheetState = sheetState;
             } else {
-                currentModifier = Modifier.Companion;
+                currentModifier = ModifierCompanion.INSTANCE;
                 currentSheetState = BottomSheetStates.remember(6, 2, composer);
                 defaultsDirty = dirty & 0xfe3fffff;
             }
@@ -91,7 +79,7 @@ public abstract class ClosePositionScreen {
         }
         // The restart block re-runs the dialog with the caller's original changed flags, not
         // dirty, so comparisons are redone. It stores the resolved modifier and sheet state.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClosePositionDialogUpdate(state, onDismissRequest, onReloadClick, onConfirmButtonClick,
                     onClosePositionSizeLotChange, onClosePositionPercentChange, currentModifier, currentSheetState, changed, 1);
@@ -113,7 +101,7 @@ public abstract class ClosePositionScreen {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             LoadState loadingState = state.loadingState;
             // Top padding is 16 when loading completed with a market-hours warning, 0 on ERROR,
             // and 24 otherwise, including completed without a warning.
@@ -126,7 +114,7 @@ public abstract class ClosePositionScreen {
                     composer, 24576);
             currentModifier = defaultModifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClosePositionHeaderUpdate(state, onReloadClick, onConfirmButtonClick,
                     onClosePositionSizeLotChange, onClosePositionPercentChange, currentModifier, changed, 5);
@@ -134,7 +122,7 @@ public abstract class ClosePositionScreen {
     }
 
     public static final void ContentItemList(GroupState groupState, int groupIndex, Function1 onEvent, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Checks.checkNotNullParameter(onEvent, "onEvent");
         composer.startRestartGroup(-2035114109);
         int dirty;
         // A parameter is compared only when the caller left its slot at 0; otherwise the caller's
@@ -177,38 +165,38 @@ public abstract class ClosePositionScreen {
                     if (field instanceof LabelFieldState) {
                         composer.startReplaceGroup(-487274778);
                         Descriptors.labelField((LabelFieldState) field, null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (field instanceof InputFieldState) {
                         composer.startReplaceGroup(2074482725);
                         // fullDirty & 0x380 forwards the onEvent slot unchanged, because onEvent
                         // is also the third argument of every field composable here.
                         InputFieldComposables.inputField((InputFieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (field instanceof CheckboxFieldState) {
                         composer.startReplaceGroup(-487263554);
                         CheckboxFieldComposables.checkboxField((CheckboxFieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (field instanceof MultiFieldState) {
                         composer.startReplaceGroup(-487256573);
                         ComposeStringResources.multiField((MultiFieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (field instanceof DropdownFieldState) {
                         composer.startReplaceGroup(-487249344);
                         DropdownFieldComposables.dropdownField((DropdownFieldState) field, key, onEvent, null, composer,
                                 fullDirty & 0x380);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (field instanceof RadioFieldState) {
                         composer.startReplaceGroup(-487242307);
                         RadioFieldComposables.radioField((RadioFieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (field instanceof FieldState) {
                         composer.startReplaceGroup(-487235330);
                         ConfirmationComposables.MaskedCodeField((FieldState) field, key, onEvent, composer, fullDirty & 0x380);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (field instanceof DateState) {
                         composer.startReplaceGroup(-487228417);
                         DatePickerComposables.DateInputField((DateState) field, key, onEvent, null, composer, fullDirty & 0x380);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         // A visible field of any type outside these eight branches throws. Hidden
                         // fields never reach this check.
@@ -218,7 +206,7 @@ public abstract class ClosePositionScreen {
                 index = nextIndex;
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentItemListUpdate(groupState, groupIndex, onEvent, changed);
         }
@@ -234,7 +222,7 @@ public abstract class ClosePositionScreen {
             composer.startReplaceGroup(5004770);
             boolean backStackChanged = composer.changedInstance(backStack);
             Object remembered = composer.rememberedValue();
-            ComposeSentinels empty = Composer.Companion.getEmpty();
+            ComposeSentinels empty = ComposerCompanion.EMPTY;
             // The init lambda is rebuilt on first composition (the EMPTY sentinel) or when a
             // different back stack instance arrives.
             if (backStackChanged || remembered == empty) {
@@ -242,7 +230,7 @@ public abstract class ClosePositionScreen {
                 composer.updateRememberedValue(remembered);
             }
             Function0 init = (Function0) remembered;
-            composer.endReplaceGroup();
+            composer.end(false);
             // With an empty inputs array, init supplies only the first value. A later back stack
             // is not a key for this saved value.
             MutableStateHolder savedState = (MutableStateHolder) BitUtils.rememberSaveable(inputs, null, null, init, composer, 0, 6);
@@ -257,13 +245,13 @@ public abstract class ClosePositionScreen {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The effect is keyed on the current tab value.
             EffectHelper.runEffect(composer, effect, tabRef);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EventBuffer(changed, 22);
         }
@@ -282,57 +270,57 @@ public abstract class ClosePositionScreen {
             Amount unrealizedPnL = state.unrealizedPnL;
             // Column node
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentCompanion.top, ComposeAlignments.start, composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
+            int columnKeyHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, modifier);
             ComposeNodes.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
             // First composition creates the layout node; later passes reuse it and only re-apply
             // its properties.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeBlock setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeBlock setLocals = ComposeNodeFunctions.setLocals;
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The compound key hash is written only on insert or when the stored hash differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+            ComposeNodeBlock setModifier = ComposeNodeFunctions.setModifier;
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             // Header row: market name and position side
             RowAlignment centerVertically = ComposeAlignments.centerVertically;
-            Modifier.Companion defaultModifier = Modifier.Companion;
-            RowContent rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            RowContent rowPolicy = RowMeasurePolicy.create(AlignmentCompanion.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+            Modifier rowModifier = ComposeLayoutHelper.materialize(composer, defaultModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             Modifier marketNameModifier = TestTagKt.testTag(defaultModifier, "TextMarketName");
-            TextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
+            ComposeTextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
             ComposeStringResources.text(state.marketName, marketNameModifier, 0L, null, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 1020);
             Modifier sideIconModifier = HashCombiner.createSurfaceBox(defaultModifier, 8, composer, defaultModifier, "IconPositionSide");
             OrderSide buy = OrderSide.BUY;
             // Any side other than BUY, null included, shows the non-buy icon.
             IconPositionComposables.sideIcon(state.side == buy, sideIconModifier, composer, 48, 0);
-            composer.endNode();
+            composer.end(true);
             float spacing = 16;
             // Defaults 112 (0x70) include 0x20 and 0x40, so this row gets the textPrimary color
             // and one line.
@@ -353,11 +341,11 @@ public abstract class ClosePositionScreen {
             composer.startReplaceGroup(-1276994373);
             ErrorResult sizeLotError = state.closePositionSizeLotErrorMessage;
             String sizeLotErrorText = sizeLotError == null ? null : UiTexts.asString(sizeLotError, composer);
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(-1276991237);
             ErrorResult percentError = state.closePositionPercentErrorMessage;
             String percentErrorText = percentError == null ? null : UiTexts.asString(percentError, composer);
-            composer.endReplaceGroup();
+            composer.end(false);
             Number percent = state.closePositionPercent;
             // The percent is a fraction shown as a whole number, with the long cast dropping the
             // fraction. For example, 0.125 shows "12" and 0.5 shows "50". A null percent shows an
@@ -398,9 +386,9 @@ public abstract class ClosePositionScreen {
             AmountInput.AmountTextField("TextFieldClosePositionSizePercent", percentText, onClosePositionPercentChange, fillElement,
                     lotScale, enabled, false, percentErrorText, hasPercentError, null, percentKeyboard, null, true, percentLabel, null,
                     null, false, null, null, composer, dirty & 0x380 | 0xc06, 384, 2083392);
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EmptySearchScopeUpdate(changed, 7, state, onClosePositionSizeLotChange,
                     onClosePositionPercentChange, modifier);
@@ -419,7 +407,7 @@ public abstract class ClosePositionScreen {
             ErrorBanner.show(onReloadClick, TestTagKt.testTag(modifier, "ErrorState").then(SizeKt.c), null, null, null,
                     composer, dirty & 0xe, 28);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ErrorStateUpdate(onReloadClick, modifier, changed, 2);
         }
@@ -436,25 +424,25 @@ public abstract class ClosePositionScreen {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier taggedModifier = TestTagKt.testTag(modifier, "ErrorLoading");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentCompanion.top, ComposeAlignments.start, composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
+            int columnKeyHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, taggedModifier);
             ComposeNodes.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, columnLocals);
+            ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, columnModifier);
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             float rowSpacing = 24;
             Modifier titleModifier = SizeKt.k(defaultModifier, 162, rowSpacing);
             AppTheme.INSTANCE.getClass();
@@ -472,31 +460,31 @@ public abstract class ClosePositionScreen {
                 if (block != 0) {
                     CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, rowSpacing));
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 RowArrangement startArrangement = AlignmentCompanion.start;
                 RowAlignment topAlignment = ComposeAlignments.top;
-                RowContent firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
-                int firstRowKeyHash = composer.getCompoundKeyHash();
+                RowContent firstRowPolicy = RowMeasurePolicy.create(startArrangement, topAlignment, composer, 0);
+                int firstRowKeyHash = composer.compoundKeyHash;
                 LocalValuesMap firstRowLocals = composer.currentCompositionLocalMap();
-                Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                Modifier firstRowModifier = ComposeLayoutHelper.materialize(composer, defaultModifier);
                 ComposeNodes.companion.getClass();
-                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                ComposeNodeFactory rowFactory = ComposeNodeFunctions.constructor;
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowPolicy)) { composer.updateRememberedValue(firstRowPolicy); composer.apply(firstRowPolicy, setMeasurePolicy); }
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowLocals)) { composer.updateRememberedValue(firstRowLocals); composer.apply(firstRowLocals, setLocals); }
-                Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                ComposeNodeBlock setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
+                ComposeNodeBlock setLocals = ComposeNodeFunctions.setLocals;
+                ComposeNodeUpdater.set(composer, setLocals, firstRowLocals);
+                ComposeNodeBlock rowSetCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                     ComposeRecomposeHelper.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, rowSetCompositeKeyHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowModifier)) { composer.updateRememberedValue(firstRowModifier); composer.apply(firstRowModifier, setModifier); }
+                ComposeNodeBlock setModifier = ComposeNodeFunctions.setModifier;
+                ComposeNodeUpdater.set(composer, setModifier, firstRowModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 float lineHeight = 16;
                 Modifier firstCellModifier = SizeKt.k(defaultModifier, 110, lineHeight);
@@ -506,30 +494,30 @@ public abstract class ClosePositionScreen {
                 // A weight-1 filler pushes the second placeholder to the row's end.
                 CurrencySelector.provideLocals(composer, rowScope.weight(defaultModifier, 1.0F, true));
                 ShimmerPlaceholder.draw(SizeKt.k(defaultModifier, 100, lineHeight), smallShape, composer, 6, 0);
-                composer.endNode();
+                composer.end(true);
                 CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, rowSpacing));
-                RowContent secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
-                int secondRowKeyHash = composer.getCompoundKeyHash();
+                RowContent secondRowPolicy = RowMeasurePolicy.create(startArrangement, topAlignment, composer, 0);
+                int secondRowKeyHash = composer.compoundKeyHash;
                 LocalValuesMap secondRowLocals = composer.currentCompositionLocalMap();
-                Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                Modifier secondRowModifier = ComposeLayoutHelper.materialize(composer, defaultModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowPolicy)) { composer.updateRememberedValue(secondRowPolicy); composer.apply(secondRowPolicy, setMeasurePolicy); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowLocals)) { composer.updateRememberedValue(secondRowLocals); composer.apply(secondRowLocals, setLocals); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, secondRowLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                     ComposeRecomposeHelper.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, rowSetCompositeKeyHash);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowModifier)) { composer.updateRememberedValue(secondRowModifier); composer.apply(secondRowModifier, setModifier); }
+                ComposeNodeUpdater.set(composer, setModifier, secondRowModifier);
                 ShimmerPlaceholder.draw(SizeKt.k(defaultModifier, 137, lineHeight), smallShape, composer, 6, 0);
                 CurrencySelector.provideLocals(composer, rowScope.weight(defaultModifier, 1.0F, true));
                 ShimmerPlaceholder.draw(SizeKt.k(defaultModifier, 81, lineHeight), smallShape, composer, 6, 0);
-                composer.endNode();
+                composer.end(true);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, sectionSpacing));
             FillElement fillElement = SizeKt.a;
             float buttonHeight = 56;
@@ -539,11 +527,11 @@ public abstract class ClosePositionScreen {
             ShimmerPlaceholder.draw(firstButtonModifier, mediumShape, composer, 6, 0);
             CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, 16));
             ShimmerPlaceholder.draw(SizeKt.c(fillElement, buttonHeight), mediumShape, composer, 6, 0);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoadingPlaceholderUpdate(modifier, changed, 5);
         }
@@ -575,7 +563,7 @@ public abstract class ClosePositionScreen {
             currentModifier = modifier;
         } else {
             composer.startDefaults();
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // On a restart with valid defaults, a defaulted valueColor has its slot (bits
@@ -596,31 +584,31 @@ public abstract class ClosePositionScreen {
             }
             composer.endDefaults();
             RowAlignment centerVertically = ComposeAlignments.centerVertically;
-            RowContent rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
+            RowContent rowPolicy = RowMeasurePolicy.create(AlignmentCompanion.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
+            Modifier rowModifier = ComposeLayoutHelper.materialize(composer, currentModifier);
             ComposeNodes.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, rowLocals);
+            ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, rowModifier);
             Modifier labelTagModifier = TestTagKt.testTag(defaultModifier, labelTag);
             RowAlignment topAlignment = ComposeAlignments.top;
             // The label is pinned to the top while the row centers vertically. A multi-line value
             // then keeps the label beside its first line.
             Modifier labelModifier = labelTagModifier.then(new VerticalAlignElement(topAlignment));
-            TextStyle bodyMedium = AppTheme.typography(composer).bodyMedium;
+            ComposeTextStyle bodyMedium = AppTheme.typography(composer).bodyMedium;
             ComposeStringResources.text(label, labelModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
                     bodyMedium, composer, dirty & 0xe, 0, 1016);
             Modifier valueTagModifier = HashCombiner.createSurfaceBox(defaultModifier, 16, composer, defaultModifier, valueTag);
@@ -632,16 +620,16 @@ public abstract class ClosePositionScreen {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier valueModifier = valueTagModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            TextStyle valueStyle = AppTheme.typography(composer).bodyMedium;
+            ComposeTextStyle valueStyle = AppTheme.typography(composer).bodyMedium;
             // Flags are remapped to this text call's slots. dirty >> 3 moves value from bits 4-6
             // to 1-3. dirty >> 9 moves valueColor from bits 16-18 to 7-9. dirty << 3 moves
             // maxLines from bits 19-21 to 22-24. For example, a changed maxLines flag 0x100000
             // becomes 0x800000.
             ComposeStringResources.text(value, valueModifier, valueColor, new SemanticsHolder(6), 0, false, maxLines, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x380 | 0x1c00000 & dirty << 3, 0, 872);
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ClosePositionRowUpdate(label, value, labelTag, valueTag, currentModifier, valueColor, maxLines,
                     changed, defaults);
@@ -649,7 +637,7 @@ public abstract class ClosePositionScreen {
     }
 
     public static final void applyInsetsListener(View view, InsetsHandler... handlers) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
+        Checks.checkNotNullParameter(view, "<this>");
         // Below API 35 no listener is installed and the handlers are ignored.
         if (Build.VERSION.SDK_INT >= 35) {
             view.setOnApplyWindowInsetsListener(new InsetsListener(handlers));

@@ -1,24 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlinx.coroutines.BuildersKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -54,13 +35,13 @@ public abstract class CommissionUi {
      * zero, else separate min and max rows. Commission must not be null because its fields are
      * read without a check. A null currency leaves the code blank.
      */
-    public static final void commissionSummary(Reference2 commission, Currency currency, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void commissionSummary(Reference2 commission, Currency currency, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1950209794);
         // Each parameter owns three bits of dirty: 2 or 4 for commission, 16 or 32 for currency,
         // 128 or 256 for modifier. The lower value means unchanged.
         int dirty = changed | (composer.changedInstance(commission) ? 4 : 2) | (composer.changed(currency) ? 32 : 16);
         boolean defaultModifier = (defaults & 4) != 0;
-        Modifier modifier2 = modifier;
+        Modifier2 modifier2 = modifier;
         if (defaultModifier) {
             // An omitted modifier is marked static (0x180), so it never forces recomposition.
             dirty |= 0x180;
@@ -71,40 +52,40 @@ public abstract class CommissionUi {
         // (2+16+128) and force bit 0 is clear. Any changed parameter, or a composer that cannot
         // skip, recomposes.
         if ((dirty & 0x93 ^ 0x92) != 0 || !composer.getSkipping()) {
-            Modifier companion = Modifier.Companion;
+            Modifier2 companion = ModifierCompanion.INSTANCE;
             if (defaultModifier) {
                 modifier2 = companion;
             }
             float h = 8;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashCode = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier interface2 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            Function0 tmp = ComposeUiNode.Companion.getConstructor();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtil.top, Alignments.start, composer, 0);
+            int hashCode = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier2 interface2 = ComposeLayoutHelper.materializeModifier(composer, modifier2);
+            ComposeNodeFactory tmp = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused in
             // place.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(tmp);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 lambdaDispatcher =
-                    ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
+            LambdaDispatcher lambdaDispatcher =
+                    ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 StringTemplates.updateCompositeKeyHash(hashCode, composer, hashCode, lambdaDispatcher);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), interface2)) { composer.updateRememberedValue(interface2); composer.apply(interface2, ComposeUiNode.Companion.getSetModifier()); }
-            String commissionFixedLabel = StringResources_androidKt.stringResource(R.string.commission_label_fix, composer, 0);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, interface2);
+            String commissionFixedLabel = ComposeStringResources.stringResource(R.string.commission_label_fix, composer);
             String fixedCode = currency != null ? currency.code : null;
             // 384 marks the modifier argument static. Without a currency the value ends in a
             // space, e.g. "5 ".
             valueRow(commissionFixedLabel, commission.fixed + " " + (fixedCode == null ? "" : fixedCode), androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
-            valueRow(StringResources_androidKt.stringResource(R.string.commission_label_percentage, composer, 0), commission.percentage + " %", androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
+            valueRow(ComposeStringResources.stringResource(R.string.commission_label_percentage, composer), commission.percentage + " %", androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
             DividerComposable.divider(6, 0, composer, androidx.compose.foundation.layout.c.l(companion, 0f, h, 1));
             BigDecimal bd = BigDecimal.ZERO;
             // areEqual relies on BigDecimal.equals, which compares scale. A min of 0.00 is not
@@ -113,31 +94,31 @@ public abstract class CommissionUi {
                 // The two branches use different group keys, so their slots stay apart when the
                 // condition flips.
                 composer.startReplaceGroup(-347258496);
-                String commissionTotalLabel = StringResources_androidKt.stringResource(R.string.commission_label_total, composer, 0);
+                String commissionTotalLabel = ComposeStringResources.stringResource(R.string.commission_label_total, composer);
                 String totalCode = currency != null ? currency.code : null;
                 // The zero total prints ZERO itself, so it shows as "0" followed by the code.
                 labelledRow(commissionTotalLabel, bd + " " + (totalCode != null ? totalCode : ""), androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-346976489);
-                String commissionTotalLabel = StringResources_androidKt.stringResource(R.string.commission_label_total_min, composer, 0);
+                String commissionTotalLabel = ComposeStringResources.stringResource(R.string.commission_label_total_min, composer);
                 String minCode = currency != null ? currency.code : null;
                 labelledRow(commissionTotalLabel, commission.min + " " + (minCode == null ? "" : minCode), androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
 
-                String commissionMaxLabel = StringResources_androidKt.stringResource(R.string.commission_label_total_max, composer, 0);
+                String commissionMaxLabel = ComposeStringResources.stringResource(R.string.commission_label_total_max, composer);
                 String maxCode = currency != null ? currency.code : null;
                 labelledRow(commissionMaxLabel, commission.max + " " + (maxCode != null ? maxCode : ""), androidx.compose.foundation.layout.c.l(companion, 0f, h, 1), composer, 384);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing can trigger a restart. Otherwise the stored
         // block re-runs this function with the same arguments and flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CommissionSummaryRestart(commission, currency, modifier2, changed, defaults));
+            scope.block = new CommissionSummaryRestart(commission, currency, modifier2, changed, defaults);
         }
     }
 
@@ -145,7 +126,7 @@ public abstract class CommissionUi {
      * Shows commission and currency inside a dialog. Commission and onDismissRequest must be
      * non-null, or checkNotNullParameter throws.
      */
-    public static final void commissionDialog(Reference2 commission, Currency currency, Action onDismissRequest, Modifier modifier, SheetState state, Composer composer, int changed) {
+    public static final void commissionDialog(Reference2 commission, Currency currency, Action onDismissRequest, Modifier2 modifier, SheetState state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(commission, "commission");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1380692037);
@@ -169,7 +150,7 @@ public abstract class CommissionUi {
         if ((changed & 0x6000) == 0) {
             tmp = dirty | 0x2c00;
         }
-        Modifier modifier2;
+        Modifier2 modifier2;
         SheetState sheetState;
         // 9362 is 0x2492, so skipping requires all five slots unchanged and the force bit clear.
         if ((tmp & 0x2493) != 9362 || !composer.getSkipping()) {
@@ -185,22 +166,22 @@ public abstract class CommissionUi {
                 sheetState = state;
             } else {
                 // the passed modifier and sheet state are replaced by their defaults here
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
                 sheetState = SheetStateHelper.rememberSheetState(6, 2, composer);
                 flags = tmp & ~0xe000;
             }
             composer.endDefaults();
             // (flags >> 6) & 14 moves onDismissRequest's bits into the first slot, matching its
             // position in this call. For example, 256 becomes 4.
-            AlertDialogs.show(onDismissRequest, TestTagKt.testTag(modifier2, "DialogCommission"), DialogDefaults.DEFAULT, sheetState, null, ComposableLambdaKt.rememberComposableLambda(-1736357335, true, new ContentRenderer(13, commission, currency), composer, 54), composer, (flags >> 6) & 14 | 0x30180, 16);
+            AlertDialogs.show(onDismissRequest, androidx.compose.ui.platform.a.a(modifier2, "DialogCommission"), DialogDefaults.DEFAULT, sheetState, null, PositionTriggersComposables.composableLambda(-1736357335, new ContentRenderer(13, commission, currency), composer), composer, (flags >> 6) & 14 | 0x30180, 16);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
             sheetState = state;
         }
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new CommissionDialogRestart(commission, currency, onDismissRequest, modifier2, sheetState, changed));
+            r.block = new CommissionDialogRestart(commission, currency, onDismissRequest, modifier2, sheetState, changed);
         }
     }
 
@@ -210,7 +191,7 @@ public abstract class CommissionUi {
      * showCommissionDialog is true and commission is non-null. Commission may be null, but onClick
      * and onCommissionDismiss must not be.
      */
-    public static final void commissionDetails(Reference2 commission, Currency currency, Action onClick, Action onCommissionDismiss, Modifier modifier, boolean showCommissionDialog, Composer composer, int changed, int defaults) {
+    public static final void commissionDetails(Reference2 commission, Currency currency, Action onClick, Action onCommissionDismiss, Modifier2 modifier, boolean showCommissionDialog, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onCommissionDismiss, "onCommissionDismiss");
         composer.startRestartGroup(-1089273445);
@@ -232,45 +213,45 @@ public abstract class CommissionUi {
         // Bit 0x10 of defaults marks modifier, the fifth parameter, as omitted, and it is then
         // treated as static (0x6000).
         boolean defaultModifier = (defaults & 0x10) != 0;
-        Modifier modifier2 = modifier;
+        Modifier2 modifier2 = modifier;
         if (defaultModifier) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(showCommissionDialog) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(showCommissionDialog) ? 131072 : 65536;
         }
         // 74898 is 0x12492, so skipping requires all six slots unchanged and no force bit.
         if ((dirty & 0x12493) != 74898 || !composer.getSkipping()) {
-            Modifier companion = Modifier.Companion;
+            Modifier2 companion = ModifierCompanion.INSTANCE;
             if (defaultModifier) {
                 modifier2 = companion;
             }
-            Modifier c = TestTagKt.testTag(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(modifier2.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 40), commission != null, null, onClick, 6), "DetailsCommission");
-            MeasurePolicy horizontalMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            int hashCode = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier interface2 = ComposedModifierKt.materializeModifier(composer, c);
-            Function0 tmp = ComposeUiNode.Companion.getConstructor();
+            Modifier2 c = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(modifier2.then(androidx.compose.foundation.layout.d.a), 40), commission != null, null, onClick, 6), "DetailsCommission");
+            HorizontalMeasurePolicy horizontalMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.start, Alignments.centerVertically, composer, 48);
+            int hashCode = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier2 interface2 = ComposeLayoutHelper.materializeModifier(composer, c);
+            ComposeNodeFactory tmp = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(tmp);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), horizontalMeasurePolicy)) { composer.updateRememberedValue(horizontalMeasurePolicy); composer.apply(horizontalMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, horizontalMeasurePolicy);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
 
-            Function2 lambdaDispatcher =
-                    ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            LambdaDispatcher lambdaDispatcher =
+                    ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 StringTemplates.updateCompositeKeyHash(hashCode, composer, hashCode, lambdaDispatcher);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), interface2)) { composer.updateRememberedValue(interface2); composer.apply(interface2, ComposeUiNode.Companion.getSetModifier()); }
-            ComposeStringResources.text(StringResources_androidKt.stringResource(R.string.common_commission, composer, 0), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, interface2);
+            ComposeStringResources.text(ComposeStringResources.stringResource(R.string.common_commission, composer), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.n(companion, 8));
             IconComposables.icon(R.drawable.ic_info_16, null, AppTheme.colors(composer).textSecondary(), composer, 0, 10);
             float weight = 1.0F;
@@ -292,7 +273,7 @@ public abstract class CommissionUi {
             String unit = currency != null ? currency.code : null;
             // "-" without a commission, otherwise the fixed part, the percentage part or both
             String commissionText = (commission == null) ? "-" : BigDecimal.ZERO.equals(commission.fixed) ? commission.percentage + " %" : BigDecimal.ZERO.equals(commission.percentage) ? commission.fixed + " " + (unit != null ? unit : "") : commission.fixed + " " + (unit != null ? unit : "") + " + " + commission.percentage + " %";
-            composer.endReplaceGroup();
+            composer.end(false);
             ComposeStringResources.text(commissionText, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyEmphasized, composer, 0, 0, 1018);
             composer.startReplaceGroup(1513005115);
             // The dialog stays only while the caller keeps showCommissionDialog true.
@@ -302,15 +283,15 @@ public abstract class CommissionUi {
                 // dialog uses its defaults.
                 commissionDialog(commission, currency, onCommissionDismiss, null, null, composer, mask3 | (dirty >> 3) & 0x380);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new CommissionDetailsRestart(commission, currency, onClick, onCommissionDismiss, modifier2, showCommissionDialog, changed, defaults));
+            r.block = new CommissionDetailsRestart(commission, currency, onClick, onCommissionDismiss, modifier2, showCommissionDialog, changed, defaults);
         }
     }
 
@@ -318,37 +299,38 @@ public abstract class CommissionUi {
      * Same layout as valueRow, except the label uses the primary color. The restart here is built
      * with 2, while valueRow uses 1.
      */
-    public static final void labelledRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+    public static final void labelledRow(String label, String value, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1085878378);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         // Same skip rule as commissionSummary: label, value and modifier unchanged, force bit
         // clear.
         if ((dirty & 0x93 ^ 0x92) != 0 || !composer.getSkipping()) {
-            Modifier modifier2 = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier2 modifier2 = modifier.then(androidx.compose.foundation.layout.d.a);
 
-            MeasurePolicy measurePolicy_latest = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            int hashCode = composer.getCompoundKeyHash();
+            HorizontalMeasurePolicy measurePolicy_latest = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.start, Alignments.centerVertically, composer, 48);
 
-            CompositionLocalMap map = composer.currentCompositionLocalMap();
-            Modifier interface2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            int hashCode = composer.compoundKeyHash;
 
-            Function0 tmp = ComposeUiNode.Companion.getConstructor();
+            ComposeMeasurePolicy map = composer.currentCompositionLocalMap();
+            Modifier2 interface2 = ComposeLayoutHelper.materializeModifier(composer, modifier2);
+
+            ComposeNodeFactory tmp = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(tmp);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy_latest)) { composer.updateRememberedValue(measurePolicy_latest); composer.apply(measurePolicy_latest, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy_latest);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, map);
 
-            Function2 lambdaDispatcher =
-                    ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            LambdaDispatcher lambdaDispatcher =
+                    ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 StringTemplates.updateCompositeKeyHash(hashCode, composer, hashCode, lambdaDispatcher);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), interface2)) { composer.updateRememberedValue(interface2); composer.apply(interface2, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, interface2);
 
             ComposeStringResources.text(label, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, dirty & 14, 0, 1018);
             float weight = 1.0F;
@@ -360,47 +342,48 @@ public abstract class CommissionUi {
             // dirty >> 3 & 14 hands the value text its own parameter's bits, just as dirty & 14
             // does for the label.
             ComposeStringResources.text(value, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, dirty >> 3 & 14, 0, 1018);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new RowRestart(label, value, modifier, changed, 2));
+            r.block = new RowRestart(label, value, modifier, changed, 2);
         }
     }
 
 
-    public static final void valueRow(String title, String value, Modifier modifier, Composer composer, int changed) {
+    public static final void valueRow(String title, String value, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1264762589);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if ((dirty & 0x93 ^ 0x92) != 0 || !composer.getSkipping()) {
-            Modifier modifier2 = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier2 modifier2 = modifier.then(androidx.compose.foundation.layout.d.a);
 
-            MeasurePolicy horizontalMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            int hashCode = composer.getCompoundKeyHash();
+            HorizontalMeasurePolicy horizontalMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.start, Alignments.centerVertically, composer, 48);
 
-            CompositionLocalMap map = composer.currentCompositionLocalMap();
-            Modifier interface2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            int hashCode = composer.compoundKeyHash;
 
-            Function0 tmp = ComposeUiNode.Companion.getConstructor();
+            ComposeMeasurePolicy map = composer.currentCompositionLocalMap();
+            Modifier2 interface2 = ComposeLayoutHelper.materializeModifier(composer, modifier2);
+
+            ComposeNodeFactory tmp = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(tmp);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), horizontalMeasurePolicy)) { composer.updateRememberedValue(horizontalMeasurePolicy); composer.apply(horizontalMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, horizontalMeasurePolicy);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, map);
 
-            Function2 lambdaDispatcher =
-                    ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            LambdaDispatcher lambdaDispatcher =
+                    ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 StringTemplates.updateCompositeKeyHash(hashCode, composer, hashCode, lambdaDispatcher);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), interface2)) { composer.updateRememberedValue(interface2); composer.apply(interface2, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, interface2);
 
             ComposeStringResources.text(title, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).caption, composer, dirty & 14, 0, 1018);
             float weight = 1.0F;
@@ -410,13 +393,13 @@ public abstract class CommissionUi {
             }
             SelectionComposablesKt.provideLocals(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ComposeStringResources.text(value, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, dirty >> 3 & 14, 0, 1018);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new RowRestart(title, value, modifier, changed, 1));
+            r.block = new RowRestart(title, value, modifier, changed, 1);
         }
     }
 
@@ -654,6 +637,6 @@ public abstract class CommissionUi {
             return;
         }
 
-        BuildersKt.launch$default(coroutineScope, null, null, new DelayedCleanup(delay, cleanupHandler, null), 3, null);
+        CoroutineLauncher.launch(coroutineScope, null, null, new DelayedCleanup(delay, cleanupHandler, null), 3);
     }
 }

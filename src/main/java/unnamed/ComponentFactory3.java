@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
@@ -497,21 +495,21 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // Each graph therefore gets the holder's current value, and every method below follows the
     // same pattern.
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new TradeRepository(queryHandler, dataHub, registry, dispatcher, 15);
   }
 
   public final DataGateway createDataGateway() {
     LocalSource localSource = appModule.localSource();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new DataGateway(localSource, dispatcher);
   }
 
   public final ApiClient createApiClient() {
     ComponentRuntime runtime = appModule.componentRuntime();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new ApiClient(17, runtime, dispatcher);
   }
 
@@ -548,14 +546,14 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new DispatchedStore(dispatcher, currencyProvider);
   }
 
   public final ProfileLoader createProfileLoader() {
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new ProfileLoader(dispatcher);
   }
 
@@ -602,7 +600,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     QueueBuffer queueBuffer = new QueueBuffer();
     ChannelHolder channelHolder = new ChannelHolder(queueBuffer);
     NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
@@ -625,7 +623,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     AppDataHub source = appModule.appDataHub();
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new AppDataHub(source, currencyProvider, dispatcher);
   }
 
@@ -633,7 +631,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Object defaultStore = DataStore.DEFAULT;
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     return new DataStore(dispatcher, currencyProvider);
   }
@@ -642,7 +640,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ComponentRuntime runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new AppDataHub(runtime, adapter, dispatcher);
   }
 
@@ -660,12 +658,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     AccountRepository accountRepository = new AccountRepository(loader, 4);
     Preferences preferences = new Preferences();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     DispatcherBinding dispatcherBinding = new DispatcherBinding(dispatcher);
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     BackgroundRunner backgroundRunner = new BackgroundRunner(dispatcher);
     ProfileLoader profileLoader = createProfileLoader();
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     TodoHolder todoHolder = createTodoHolder();
     AccountRepository todoRepository = new AccountRepository(todoHolder, 11);
     TodoHolder wrappedTodoHolder = createTodoHolder();
@@ -682,7 +680,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ComponentRuntime runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new Loader(runtime, adapter, dispatcher, 8);
   }
 
@@ -733,20 +731,20 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final CompositeUseCase createCompositeUseCase() {
     ResultCombiner combiner = appModule.resultCombiner();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     RequestPipeline pipeline = new RequestPipeline(8, combiner, dispatcher);
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     BackendAdapter backendAdapter = new BackendAdapter(backend, dispatcher);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new CompositeUseCase(pipeline, backendAdapter, dispatcher);
   }
 
   public final QueryHandler createQueryHandler() {
     ComponentRuntime runtime = appModule.secondaryRuntime();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new QueryHandler(runtime, dispatcher);
   }
 
@@ -757,7 +755,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final JobRunner createJobRunner() {
     HistoryStore historyStore = appModule.historyStore();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new JobRunner(10, historyStore, dispatcher, false);
   }
 
@@ -773,7 +771,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ErrorHandler errorHandler = AppComponent.errorHandler();
     QueryHandler queryHandler = new QueryHandler(service, mapper, errorHandler);
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new ServiceCaller(10, queryHandler, dispatcher);
   }
 
@@ -799,19 +797,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     SourceAdapter sourceAdapter = new SourceAdapter(taskSource, 9);
     HistoryStore historyStore = appModule.historyStore();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     Loader loader = new Loader(sourceAdapter, historyStore, dispatcher, 9);
     ServiceRegistry combinerRegistry = new ServiceRegistry(29);
     TaskSource combinerTaskSource = appModule.taskSource();
     SourceAdapter combinerSourceAdapter = new SourceAdapter(combinerTaskSource, 9);
     HistoryStore combinerHistoryStore = appModule.historyStore();
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     Loader combinerLoader = new Loader(combinerSourceAdapter, combinerHistoryStore, dispatcher, 9);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     ResultCombiner combiner = new ResultCombiner(combinerRegistry, combinerLoader, dispatcher, 9);
     PagingPolicy pagingPolicy = appModule.pagingPolicy();
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new SyncCoordinator(registry, loader, combiner, pagingPolicy, dispatcher, 15);
   }
 
@@ -843,16 +841,16 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     SyncCoordinator coordinator = appModule.syncCoordinator();
     RetryPolicy retryPolicy = new RetryPolicy();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     ResultCombiner combiner = new ResultCombiner(coordinator, retryPolicy, dispatcher, 10);
     BackendAdapter backendAdapter = new BackendAdapter(9, combiner, dispatcher);
     Loader loader = appModule.loader();
     JobRunner jobRunner = createJobRunner();
     TaskSource taskSource = appModule.taskSource();
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     RequestBundle bundle = new RequestBundle(loader, jobRunner, taskSource, dispatcher);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new TradeRepository(useCase, backendAdapter, bundle, dispatcher, 12);
   }
 
@@ -886,7 +884,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final QueryHandler createBackendQueryHandler() {
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new QueryHandler(backend, dispatcher);
   }
 
@@ -897,7 +895,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final DataGateway createEventGateway() {
     EventWriter eventWriter = appModule.eventWriter();
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
-    Intrinsics.checkNotNull(dispatcher);
+    Checks.notNull(dispatcher);
     return new DataGateway(eventWriter, dispatcher);
   }
 }

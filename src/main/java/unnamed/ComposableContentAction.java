@@ -1,18 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 /**
  * Re-invokes one of two text field content composables with captured arguments. Which one depends
  * on the constructor used.
  */
-public final class ComposableContentAction extends Lambda implements BinaryFunction {
+public final class ComposableContentAction extends LambdaBase implements BinaryFunction {
     public final int kind;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final InputColors inputColors;
     public final Paddings padding;
     public final InputInteractions interactions;
@@ -22,7 +16,7 @@ public final class ComposableContentAction extends Lambda implements BinaryFunct
     public final InputStyle inputStyle;
     public final Measurer verticalAlignment;
     public final Amounts2 amounts;
-    public final ComposableLambda content;
+    public final ComposableLambda2 content;
     public final int changed;
     public final int defaultFlags;
 
@@ -30,7 +24,7 @@ public final class ComposableContentAction extends Lambda implements BinaryFunct
      * This constructor sets kind 1. The two constructors take their arguments in different orders,
      * and changed and defaultFlags are both ints, so a swap there compiles silently.
      */
-    public ComposableContentAction(InputColors inputColors, Modifier modifier, Paddings padding, TextStyleHolder textStyleHolder, float f, Measurer measurer, InputInteractions inputInteractions, boolean z, InputStyle inputStyle, Amounts2 amounts2, ComposableLambda composableLambda2, int i, int i2) {
+    public ComposableContentAction(InputColors inputColors, Modifier2 modifier, Paddings padding, TextStyleHolder textStyleHolder, float f, Measurer measurer, InputInteractions inputInteractions, boolean z, InputStyle inputStyle, Amounts2 amounts2, ComposableLambda2 composableLambda2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.inputColors = inputColors;
@@ -51,7 +45,7 @@ public final class ComposableContentAction extends Lambda implements BinaryFunct
     /**
      * This constructor sets kind 0.
      */
-    public ComposableContentAction(Modifier modifier, InputColors inputColors, Paddings padding, InputInteractions interactions, boolean z, float f, TextStyleHolder textStyleHolder, InputStyle inputStyle, Measurer measurer, Amounts2 amounts2, ComposableLambda composableLambda2, int i, int i2) {
+    public ComposableContentAction(Modifier2 modifier, InputColors inputColors, Paddings padding, InputInteractions interactions, boolean z, float f, TextStyleHolder textStyleHolder, InputStyle inputStyle, Measurer measurer, Amounts2 amounts2, ComposableLambda2 composableLambda2, int i, int i2) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -73,21 +67,21 @@ public final class ComposableContentAction extends Lambda implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = changed;
                 // OR-ing in 1 sets bit 0, the force bit, so the re-run content is not skipped.
-                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int interleaveBits = UriUtils.interleaveBits(i | 1);
                 int i2 = defaultFlags;
                 // Kind 0 passes defaultFlags through interleaveBits. Kind 1 passes them as they
                 // are.
-                TextFieldComposables.textFieldContentAlt(weight, interleaveBits, RecomposeScopeImplKt.updateChangedFlags(i2), verticalAlignment, amounts, content, composer, inputStyle, inputColors, modifier, padding, textStyle, interactions, enabled);
-                return Unit.INSTANCE;
+                TextFieldComposables.textFieldContentAlt(weight, interleaveBits, UriUtils.interleaveBits(i2), verticalAlignment, amounts, content, composer, inputStyle, inputColors, modifier, padding, textStyle, interactions, enabled);
+                return UnitResult.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ArgChecks.TextFieldContent(weight, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags, verticalAlignment, amounts, content, composer2, inputStyle, inputColors, modifier, padding, textStyle, interactions, enabled);
-                return Unit.INSTANCE;
+                ArgChecks.TextFieldContent(weight, UriUtils.interleaveBits(changed | 1), defaultFlags, verticalAlignment, amounts, content, composer2, inputStyle, inputColors, modifier, padding, textStyle, interactions, enabled);
+                return UnitResult.INSTANCE;
         }
     }
 }

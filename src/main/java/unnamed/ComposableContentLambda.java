@@ -1,281 +1,265 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvilin.b2core.demo.R;
 
-public final class ComposableContentLambda implements Function3 {
+public final class ComposableContentLambda implements YH0 {
 
-    public final Function0 onAction;
+    public final IH0 onAction;
     public final int id;
 
-    public ComposableContentLambda(int i, Function0 onAction) {
+    public ComposableContentLambda(int i, IH0 onAction) {
         this.id = i;
         this.onAction = onAction;
     }
 
     @Override
     public final Object e(Object o, Object o2, Object o3) {
-        Function0 onAction = this.onAction;
+        IH0 onAction = this.onAction;
         switch (this.id) {
             case 0: {
                 androidx.compose.foundation.lazy.a _item = (androidx.compose.foundation.lazy.a) o;
-                Composer $composer = (Composer) o2;
+                Z10 $composer = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(_item, "");
+                w11.g(_item, "");
                 boolean z = ($dirty & 17) == 16;
-                if (!(z && $composer.getSkipping())) {
-                    Modifier e = androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0f, 2);
+                if (!(z && $composer.z())) {
+                    Do1 e = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2);
                     final String e2 = ComposeStringResources.string(R.string.common_try_again_paging, $composer);
                     final String stringA = ComposeStringResources.string(R.string.common_error_reload_button, $composer);
                     ButtonAction or = new ButtonAction(stringA, false, onAction);
                     EmptyStates.EmptyState("AllAlertsTabErrorTag", e, R.drawable.ic_reload_24, null, e2, or, null, null, $composer, 54, 200);
                 } else {
-                    $composer.skipToGroupEnd();
+                    $composer.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 1: {
                 UW1 rowScope = (UW1) o;
-                Composer composer = (Composer) o2;
+                Z10 composer = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "");
-                if (($dirty & 17) != 16 || !composer.getSkipping()) {
+                w11.g(rowScope, "");
+                if (($dirty & 17) != 16 || !composer.z()) {
                     if (onAction != null) {
                         IconButtons.IconButton("B2CloseIcon", R.drawable.ic_close_16, onAction, null, AppTheme.colors(composer).textSecondary(), composer, 6, 8);
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 2: {
                 BottomSheetHeaderContent bottomSheetHeaderContent = (BottomSheetHeaderContent) o;
-                Composer $composer2 = (Composer) o2;
+                Z10 $composer2 = (Z10) o2;
                 int $dirty2 = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(bottomSheetHeaderContent, "$this$B2BottomSheet");
-                if (($dirty2 & 6) == 0) $dirty2 |= $composer2.changed(bottomSheetHeaderContent) ? 4 : 2;
-                if (($dirty2 & 19) != 18 || !$composer2.getSkipping()) {
+                w11.g(bottomSheetHeaderContent, "$this$B2BottomSheet");
+                if (($dirty2 & 6) == 0) $dirty2 |= $composer2.f(bottomSheetHeaderContent) ? 4 : 2;
+                if (($dirty2 & 19) != 18 || !$composer2.z()) {
                     String e3 = ComposeStringResources.string(R.string.b2trader_close_position_title, $composer2);
                     CloseActionContent closeAction = new CloseActionContent(onAction);
                     bottomSheetHeaderContent.BottomSheetHeader(e3, null, null, closeAction, $composer2, ($dirty2 << 12) & 57344, 6);
                 } else {
-                    $composer2.skipToGroupEnd();
+                    $composer2.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 3: {
                 Tc animatedVisibilityScope = (Tc) o;
-                Composer composer2 = (Composer) o2;
+                Z10 composer2 = (Z10) o2;
                 ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                w11.g(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-                final Modifier.Companion modCompanion = Modifier.Companion;
+                final Ao1 modCompanion = Ao1.b;
 
-                final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), qP0.a0, composer2, 0);
-                final int compositeKeyHash = composer2.getCompoundKeyHash();
-                final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                final Modifier measureAction = ComposedModifierKt.materializeModifier(composer2, modCompanion);
-                ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(nodeFactory);
+                final TW1 measurePolicy = RW1.b(Mh.a, qP0.a0, composer2, 0);
+                final int compositeKeyHash = composer2.P;
+                final wD1 localMap = composer2.m();
+                final Do1 measureAction = VZ2.h(composer2, modCompanion);
+                P10.h.getClass();
+                final Qm0 nodeFactory = O10.b;
+                composer2.W();
+                if (composer2.O) {
+                    composer2.l(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    composer2.f0();
                 }
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                SW2.e(composer2, O10.f, measurePolicy);
+                SW2.e(composer2, O10.e, localMap);
+                final q10 setCompositeKeyHash = O10.g;
+                if (composer2.O || !w11.c(composer2.I(), compositeKeyHash)) {
                     StringTemplates.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), measureAction)) { composer2.updateRememberedValue(measureAction); composer2.apply(measureAction, ComposeUiNode.Companion.getSetModifier()); }
+                SW2.e(composer2, O10.d, measureAction);
                 long jC = AppTheme.colors(composer2).textPrimary();
                 TintedIconButtons.TintedIconButton("CurrentMarketTabButtonReset", R.drawable.ic_revert_16, onAction, null, false, jC, composer2, 6, 888);
                 ComposeSpacer.Spacer(0.0f, 8, composer2, 48, 1);
-                composer2.endNode();
-                return Unit.INSTANCE;
+                composer2.p(true);
+                return Wz2.a;
             }
             case 4: {
                 UW1 _item2 = (UW1) o;
-                Composer c2 = (Composer) o2;
+                Z10 c2 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(_item2, "");
+                w11.g(_item2, "");
                 boolean z_ = ($dirty & 17) == 16;
-                if (!(z_ && c2.getSkipping())) {
+                if (!(z_ && c2.z())) {
                     final String stringA2 = ComposeStringResources.string(R.string.copy_all, c2);
-                    Modifier modifier = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11);
+                    Do1 modifier = androidx.compose.foundation.layout.c.n(Ao1.b, 0.0f, 0.0f, 16, 0.0f, 11);
                     TextButtons.TextButton("DepositTopBarCopyAll", stringA2, onAction, modifier, null, false, null, 0, 0, c2, 3078, 2032);
                 } else {
-                    c2.skipToGroupEnd();
+                    c2.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 5: {
                 UW1 it = (UW1) o;
-                Composer c3 = (Composer) o2;
+                Z10 c3 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(it, "");
+                w11.g(it, "");
                 boolean z2 = ($dirty & 17) == 16;
-                if (!(z2 && c3.getSkipping())) {
+                if (!(z2 && c3.z())) {
                     long jB = AppTheme.colors(c3).textSecondary();
                     IconButtons.IconButton("DepositRequisitesTopBarActionIconClose", R.drawable.ic_close_16, onAction, null, jB, c3, 6, 8);
                 } else {
-                    c3.skipToGroupEnd();
+                    c3.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 6: {
-                Modifier it2 = (Modifier) o;
-                Composer c4 = (Composer) o2;
+                Do1 it2 = (Do1) o;
+                Z10 c4 = (Z10) o2;
                 ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(it2, "$this$conditional");
-                c4.startReplaceGroup(-45771672);
-                c4.startReplaceGroup(5004770);
-                boolean invalid = c4.changed(onAction);
-                Object nextSlotForInvalidation = c4.rememberedValue();
-                if (invalid || nextSlotForInvalidation == Composer.Companion.getEmpty()) {
+                w11.g(it2, "$this$conditional");
+                c4.S(-45771672);
+                c4.S(5004770);
+                boolean invalid = c4.f(onAction);
+                Object nextSlotForInvalidation = c4.I();
+                if (invalid || nextSlotForInvalidation == S10.a) {
                     nextSlotForInvalidation = new DelegatingAction(17, onAction);
-                    c4.updateRememberedValue(nextSlotForInvalidation);
+                    c4.c0(nextSlotForInvalidation);
                 }
-                Function0 clickAction = (Function0) nextSlotForInvalidation;
-                c4.endReplaceGroup();
-                Modifier modifierE = androidx.compose.foundation.a.e(it2, false, null, clickAction, 7);
-                c4.endReplaceGroup();
+                IH0 clickAction = (IH0) nextSlotForInvalidation;
+                c4.p(false);
+                Do1 modifierE = androidx.compose.foundation.a.e(it2, false, null, clickAction, 7);
+                c4.p(false);
                 return modifierE;
             }
             case 7: {
-                Modifier it3 = (Modifier) o;
-                Composer c5 = (Composer) o2;
+                Do1 it3 = (Do1) o;
+                Z10 c5 = (Z10) o2;
                 ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(it3, "$this$conditional");
-                c5.startReplaceGroup(-358210015);
-                c5.startReplaceGroup(5004770);
-                boolean invalid = c5.changed(onAction);
-                Object nextSlotForInvalidation = c5.rememberedValue();
-                if (invalid || nextSlotForInvalidation == Composer.Companion.getEmpty()) {
+                w11.g(it3, "$this$conditional");
+                c5.S(-358210015);
+                c5.S(5004770);
+                boolean invalid = c5.f(onAction);
+                Object nextSlotForInvalidation = c5.I();
+                if (invalid || nextSlotForInvalidation == S10.a) {
                     nextSlotForInvalidation = new DelegatingAction(18, onAction);
-                    c5.updateRememberedValue(nextSlotForInvalidation);
+                    c5.c0(nextSlotForInvalidation);
                 }
-                Function0 clickAction = (Function0) nextSlotForInvalidation;
-                c5.endReplaceGroup();
-                Modifier modifierE = androidx.compose.foundation.a.e(it3, false, null, clickAction, 7);
-                c5.endReplaceGroup();
+                IH0 clickAction = (IH0) nextSlotForInvalidation;
+                c5.p(false);
+                Do1 modifierE = androidx.compose.foundation.a.e(it3, false, null, clickAction, 7);
+                c5.p(false);
                 return modifierE;
             }
             case 8: {
                 UW1 _item3 = (UW1) o;
-                Composer c6 = (Composer) o2;
+                Z10 c6 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(_item3, "");
+                w11.g(_item3, "");
                 boolean z3 = ($dirty & 17) == 16;
-                if (!(z3 && c6.getSkipping())) {
-                    Modifier modifier3 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 8);
+                if (!(z3 && c6.z())) {
+                    Do1 modifier3 = androidx.compose.foundation.layout.c.j(Ao1.b, 8);
                     final String stringA3 = ComposeStringResources.string(R.string.sign_up_verification_skip, c6);
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
                     TextButtons.TextButton("SkipAction", stringA3, onAction, modifier3, buttonSize, false, null, 0, 0, c6, 27654, 2016);
                 } else {
-                    c6.skipToGroupEnd();
+                    c6.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 9: {
                 UW1 _item4 = (UW1) o;
-                Composer c7 = (Composer) o2;
+                Z10 c7 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(_item4, "");
+                w11.g(_item4, "");
                 boolean z4 = ($dirty & 17) == 16;
-                if (!(z4 && c7.getSkipping())) {
+                if (!(z4 && c7.z())) {
                     long jB2 = AppTheme.colors(c7).textSecondary();
                     IconButtons.IconButton("", R.drawable.ic_log_out_16, onAction, null, jB2, c7, 6, 8);
                 } else {
-                    c7.skipToGroupEnd();
+                    c7.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 10: {
                 UW1 fillRegion = (UW1) o;
-                Composer $composer3 = (Composer) o2;
+                Z10 $composer3 = (Z10) o2;
                 int $dirty3 = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(fillRegion, "");
+                w11.g(fillRegion, "");
                 boolean z5 = ($dirty3 & 17) == 16;
-                if (!(z5 && $composer3.getSkipping())) {
-                    Modifier modifier2 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 8);
+                if (!(z5 && $composer3.z())) {
+                    Do1 modifier2 = androidx.compose.foundation.layout.c.j(Ao1.b, 8);
                     final String stringA4 = ComposeStringResources.string(R.string.signin_biometry_step_later, $composer3);
                     ButtonSize buttonSize2 = ButtonSize.MEDIUM;
                     TextButtons.TextButton("Skip action", stringA4, onAction, modifier2, buttonSize2, false, null, 0, 0, $composer3, 27654, 2016);
                 } else {
-                    $composer3.skipToGroupEnd();
+                    $composer3.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 11: {
                 jA1 innerPaddings = (jA1) o;
-                Composer c8 = (Composer) o2;
+                Z10 c8 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
-                if (((($dirty & 6) == 0 ? $dirty | (c8.changed(innerPaddings) ? 4 : 2) : $dirty) & 19) != 18 || !c8.getSkipping()) {
-                    Modifier.Companion m = Modifier.Companion;
-                    final Modifier modifier4 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(m, innerPaddings), 16).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                w11.g(innerPaddings, "innerPaddings");
+                if (((($dirty & 6) == 0 ? $dirty | (c8.f(innerPaddings) ? 4 : 2) : $dirty) & 19) != 18 || !c8.z()) {
+                    Ao1 m = Ao1.b;
+                    final Do1 modifier4 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(m, innerPaddings), 16).j(androidx.compose.foundation.layout.d.c);
                     PJ columnAction = qP0.e0;
-                    MeasurePolicy measurePolicySC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAction, c8, 48);
-                    int rowIndexOfNode = c8.getCompoundKeyHash();
-                    CompositionLocalMap measureFactory2 = c8.getCurrentCompositionLocalMap();
-                    Modifier measureAction2 = ComposedModifierKt.materializeModifier(c8, modifier4);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    c8.startReusableNode();
-                    if (c8.getInserting()) {
-                        c8.createNode(factory);
+                    yY measurePolicySC = xY.a(Mh.c, columnAction, c8, 48);
+                    int rowIndexOfNode = c8.P;
+                    wD1 measureFactory2 = c8.m();
+                    Do1 measureAction2 = VZ2.h(c8, modifier4);
+                    P10.h.getClass();
+                    Qm0 factory = O10.b;
+                    c8.W();
+                    if (c8.O) {
+                        c8.l(factory);
                     } else {
-                        c8.useNode();
+                        c8.f0();
                     }
-                    if (c8.getInserting() || !Intrinsics.areEqual(c8.rememberedValue(), measurePolicySC)) { c8.updateRememberedValue(measurePolicySC); c8.apply(measurePolicySC, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (c8.getInserting() || !Intrinsics.areEqual(c8.rememberedValue(), measureFactory2)) { c8.updateRememberedValue(measureFactory2); c8.apply(measureFactory2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 setColumnAction = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (c8.getInserting() || !Intrinsics.areEqual(c8.rememberedValue(), rowIndexOfNode)) {
+                    SW2.e(c8, O10.f, measurePolicySC);
+                    SW2.e(c8, O10.e, measureFactory2);
+                    q10 setColumnAction = O10.g;
+                    if (c8.O || !w11.c(c8.I(), rowIndexOfNode)) {
                         StringTemplates.updateCompositeKeyHash(rowIndexOfNode, c8, rowIndexOfNode, setColumnAction);
                     }
-                    if (c8.getInserting() || !Intrinsics.areEqual(c8.rememberedValue(), measureAction2)) { c8.updateRememberedValue(measureAction2); c8.apply(measureAction2, ComposeUiNode.Companion.getSetModifier()); }
+                    SW2.e(c8, O10.d, measureAction2);
                     float weightedElement = 1.0f;
                     if (weightedElement > 0.0d) {
                         if (weightedElement > Float.MAX_VALUE) {
                             weightedElement = Float.MAX_VALUE;
                         }
                         LayoutWeightElement columnAction2 = new LayoutWeightElement(weightedElement, true);
-                        MeasurePolicy measurePolicyRC = ColumnKt.columnMeasurePolicy(Mh.e, columnAction, c8, 54);
-                        int rowIndexOfWeightedElement = c8.getCompoundKeyHash();
-                        CompositionLocalMap composeMeasurePolicy = c8.getCurrentCompositionLocalMap();
-                        Modifier modifier3 = ComposedModifierKt.materializeModifier(c8, columnAction2);
-                        c8.startReusableNode();
-                        if (c8.getInserting()) {
-                            c8.createNode(factory);
+                        yY measurePolicyRC = xY.a(Mh.e, columnAction, c8, 54);
+                        int rowIndexOfWeightedElement = c8.P;
+                        wD1 composeMeasurePolicy = c8.m();
+                        Do1 modifier3 = VZ2.h(c8, columnAction2);
+                        c8.W();
+                        if (c8.O) {
+                            c8.l(factory);
                         } else {
-                            c8.useNode();
+                            c8.f0();
                         }
-                        if (c8.getInserting() || !Intrinsics.areEqual(c8.rememberedValue(), measurePolicyRC)) { c8.updateRememberedValue(measurePolicyRC); c8.apply(measurePolicyRC, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (c8.getInserting() || !Intrinsics.areEqual(c8.rememberedValue(), composeMeasurePolicy)) { c8.updateRememberedValue(composeMeasurePolicy); c8.apply(composeMeasurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        if (c8.getInserting() || !Intrinsics.areEqual(c8.rememberedValue(), rowIndexOfWeightedElement)) {
+                        SW2.e(c8, O10.f, measurePolicyRC);
+                        SW2.e(c8, O10.e, composeMeasurePolicy);
+                        if (c8.O || !w11.c(c8.I(), rowIndexOfWeightedElement)) {
                             StringTemplates.updateCompositeKeyHash(rowIndexOfWeightedElement, c8, rowIndexOfWeightedElement, setColumnAction);
                         }
-                        if (c8.getInserting() || !Intrinsics.areEqual(c8.rememberedValue(), modifier3)) { c8.updateRememberedValue(modifier3); c8.apply(modifier3, ComposeUiNode.Companion.getSetModifier()); }
+                        SW2.e(c8, O10.d, modifier3);
                         IW2.b(Jk1.e(R.drawable.biometry, 0, c8), null, null, null, null, 0.0f, null, c8, 48, 124);
                         ComposeSpacer.Spacer(32, 0.0f, c8, 6, 2);
                         yo2 style = AppTheme.typography(c8).title;
@@ -283,91 +267,91 @@ public final class ComposableContentLambda implements Function3 {
                         final String stringA5 = ComposeStringResources.string(R.string.signin_biometry_step_title, c8);
                         ComposeStringResources.Text(stringA5, null, jC2, null, 0, false, 0, 0, null, style, c8, 0, 0, 1018);
                         ComposeSpacer.Spacer(4, 0.0f, c8, 6, 2);
-                        Modifier modifier5 = androidx.compose.foundation.layout.d.o(m, 0, 328);
+                        Do1 modifier5 = androidx.compose.foundation.layout.d.o(m, 0, 328);
                         yo2 composeTextStyle = AppTheme.typography(c8).body;
                         long jT = AppTheme.colors(c8).textSecondary();
                         final String stringA6 = ComposeStringResources.string(R.string.signin_biometry_step_description, c8);
                         ComposeStringResources.Text(stringA6, modifier5, jT, new zm2(3), 0, false, 0, 0, null, composeTextStyle, c8, 48, 0, 1000);
-                        c8.endNode();
+                        c8.p(true);
                         ButtonVariant buttonVariantPRIMARY = ButtonVariant.PRIMARY;
                         final String stringA7 = ComposeStringResources.string(R.string.signin_biometry_step_enable, c8);
-                        Modifier modifier6 = TestTagKt.testTag(m, "Enable bio");
+                        Do1 modifier6 = androidx.compose.ui.platform.a.a(m, "Enable bio");
                         ButtonComponents.Button(stringA7, onAction, modifier6, buttonVariantPRIMARY, null, null, null, false, false, c8, 3456, 496);
-                        c8.endNode();
+                        c8.p(true);
                     } else {
                         throw new IllegalArgumentException(StringTemplates.concat("invalid weight ", weightedElement, "; must be greater than zero").toString());
                     }
                 } else {
-                    c8.skipToGroupEnd();
+                    c8.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 12: {
                 UW1 _item6 = (UW1) o;
-                Composer $composer4 = (Composer) o2;
+                Z10 $composer4 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(_item6, "");
+                w11.g(_item6, "");
                 boolean z6 = ($dirty & 17) == 16;
-                if (!(z6 && $composer4.getSkipping())) {
-                    Modifier modifier7 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 8);
+                if (!(z6 && $composer4.z())) {
+                    Do1 modifier7 = androidx.compose.foundation.layout.c.j(Ao1.b, 8);
                     final String stringA8 = ComposeStringResources.string(R.string.sign_up_skip, $composer4);
                     ButtonSize buttonSize3 = ButtonSize.MEDIUM;
                     TextButtons.TextButton("Skip action", stringA8, onAction, modifier7, buttonSize3, false, null, 0, 0, $composer4, 27654, 2016);
                 } else {
-                    $composer4.skipToGroupEnd();
+                    $composer4.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 13: {
                 jA1 innerPaddings2 = (jA1) o;
-                Composer c9 = (Composer) o2;
+                Z10 c9 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(innerPaddings2, "innerPaddings");
-                if (((($dirty & 6) == 0 ? $dirty | (c9.changed(innerPaddings2) ? 4 : 2) : $dirty) & 19) != 18 || !c9.getSkipping()) {
-                    Modifier.Companion m2 = Modifier.Companion;
-                    final Modifier modifier8 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(m2, innerPaddings2), 16).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                w11.g(innerPaddings2, "innerPaddings");
+                if (((($dirty & 6) == 0 ? $dirty | (c9.f(innerPaddings2) ? 4 : 2) : $dirty) & 19) != 18 || !c9.z()) {
+                    Ao1 m2 = Ao1.b;
+                    final Do1 modifier8 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(m2, innerPaddings2), 16).j(androidx.compose.foundation.layout.d.c);
                     PJ columnAction3 = qP0.e0;
-                    MeasurePolicy measurePolicySC2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAction3, c9, 48);
-                    int rowIndexOfNode2 = c9.getCompoundKeyHash();
-                    CompositionLocalMap measureFactory3 = c9.getCurrentCompositionLocalMap();
-                    Modifier measureAction3 = ComposedModifierKt.materializeModifier(c9, modifier8);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                    c9.startReusableNode();
-                    if (c9.getInserting()) {
-                        c9.createNode(factory2);
+                    yY measurePolicySC2 = xY.a(Mh.c, columnAction3, c9, 48);
+                    int rowIndexOfNode2 = c9.P;
+                    wD1 measureFactory3 = c9.m();
+                    Do1 measureAction3 = VZ2.h(c9, modifier8);
+                    P10.h.getClass();
+                    Qm0 factory2 = O10.b;
+                    c9.W();
+                    if (c9.O) {
+                        c9.l(factory2);
                     } else {
-                        c9.useNode();
+                        c9.f0();
                     }
-                    if (c9.getInserting() || !Intrinsics.areEqual(c9.rememberedValue(), measurePolicySC2)) { c9.updateRememberedValue(measurePolicySC2); c9.apply(measurePolicySC2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (c9.getInserting() || !Intrinsics.areEqual(c9.rememberedValue(), measureFactory3)) { c9.updateRememberedValue(measureFactory3); c9.apply(measureFactory3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 setColumnActionFlow2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (c9.getInserting() || !Intrinsics.areEqual(c9.rememberedValue(), rowIndexOfNode2)) {
+                    SW2.e(c9, O10.f, measurePolicySC2);
+                    SW2.e(c9, O10.e, measureFactory3);
+                    q10 setColumnActionFlow2 = O10.g;
+                    if (c9.O || !w11.c(c9.I(), rowIndexOfNode2)) {
                         StringTemplates.updateCompositeKeyHash(rowIndexOfNode2, c9, rowIndexOfNode2, setColumnActionFlow2);
                     }
-                    if (c9.getInserting() || !Intrinsics.areEqual(c9.rememberedValue(), measureAction3)) { c9.updateRememberedValue(measureAction3); c9.apply(measureAction3, ComposeUiNode.Companion.getSetModifier()); }
+                    SW2.e(c9, O10.d, measureAction3);
                     float weight = 1.0f;
                     if (weight > 0.0d) {
                         if (weight > Float.MAX_VALUE) {
                             weight = Float.MAX_VALUE;
                         }
                         LayoutWeightElement iconElement = new LayoutWeightElement(weight, true);
-                        MeasurePolicy measurePolicyRC2 = ColumnKt.columnMeasurePolicy(Mh.e, columnAction3, c9, 54);
-                        int rowIndexOfIconRow = c9.getCompoundKeyHash();
-                        CompositionLocalMap composeMeasurePolicy2 = c9.getCurrentCompositionLocalMap();
-                        Modifier modifier9 = ComposedModifierKt.materializeModifier(c9, iconElement);
-                        c9.startReusableNode();
-                        if (c9.getInserting()) {
-                            c9.createNode(factory2);
+                        yY measurePolicyRC2 = xY.a(Mh.e, columnAction3, c9, 54);
+                        int rowIndexOfIconRow = c9.P;
+                        wD1 composeMeasurePolicy2 = c9.m();
+                        Do1 modifier9 = VZ2.h(c9, iconElement);
+                        c9.W();
+                        if (c9.O) {
+                            c9.l(factory2);
                         } else {
-                            c9.useNode();
+                            c9.f0();
                         }
-                        if (c9.getInserting() || !Intrinsics.areEqual(c9.rememberedValue(), measurePolicyRC2)) { c9.updateRememberedValue(measurePolicyRC2); c9.apply(measurePolicyRC2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (c9.getInserting() || !Intrinsics.areEqual(c9.rememberedValue(), composeMeasurePolicy2)) { c9.updateRememberedValue(composeMeasurePolicy2); c9.apply(composeMeasurePolicy2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        if (c9.getInserting() || !Intrinsics.areEqual(c9.rememberedValue(), rowIndexOfIconRow)) {
+                        SW2.e(c9, O10.f, measurePolicyRC2);
+                        SW2.e(c9, O10.e, composeMeasurePolicy2);
+                        if (c9.O || !w11.c(c9.I(), rowIndexOfIconRow)) {
                             StringTemplates.updateCompositeKeyHash(rowIndexOfIconRow, c9, rowIndexOfIconRow, setColumnActionFlow2);
                         }
-                        if (c9.getInserting() || !Intrinsics.areEqual(c9.rememberedValue(), modifier9)) { c9.updateRememberedValue(modifier9); c9.apply(modifier9, ComposeUiNode.Companion.getSetModifier()); }
+                        SW2.e(c9, O10.d, modifier9);
                         IW2.b(Jk1.e(R.drawable.biometry, 0, c9), null, null, null, null, 0.0f, null, c9, 48, 124);
                         ComposeSpacer.Spacer(32, 0.0f, c9, 6, 2);
                         yo2 style2 = AppTheme.typography(c9).title;
@@ -380,48 +364,48 @@ public final class ComposableContentLambda implements Function3 {
                         final String stringA10 = ComposeStringResources.formattedString(R.string.sign_up_bio_description,
                                 new Object[]{ComposeStringResources.string(R.string.auth_company_name, c9)}, c9);
                         ComposeStringResources.Text(stringA10, null, jT2, new zm2(3), 0, false, 0, 0, null, composeTextStyle2, c9, 0, 0, 1002);
-                        c9.endNode();
+                        c9.p(true);
                         ButtonVariant buttonVariantPRIMARY2 = ButtonVariant.PRIMARY;
                         final String stringA11 = ComposeStringResources.string(R.string.sign_up_bio_enable, c9);
-                        Modifier modifier10 = TestTagKt.testTag(m2, "Enable bio");
+                        Do1 modifier10 = androidx.compose.ui.platform.a.a(m2, "Enable bio");
                         ButtonComponents.Button(stringA11, onAction, modifier10, buttonVariantPRIMARY2, null, null, null, false, false, c9, 3456, 496);
-                        c9.endNode();
+                        c9.p(true);
                     } else {
                         throw new IllegalArgumentException(StringTemplates.concat("invalid weight ", weight, "; must be greater than zero").toString());
                     }
                 } else {
-                    c9.skipToGroupEnd();
+                    c9.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 14: {
                 jA1 innerPaddings3 = (jA1) o;
-                Composer c10 = (Composer) o2;
+                Z10 c10 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(innerPaddings3, "innerPaddings");
-                if (((($dirty & 6) == 0 ? $dirty | (c10.changed(innerPaddings3) ? 4 : 2) : $dirty) & 19) != 18 || !c10.getSkipping()) {
-                    Modifier.Companion m3 = Modifier.Companion;
-                    final Modifier modifier11 = androidx.compose.foundation.layout.c.i(m3, innerPaddings3).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                w11.g(innerPaddings3, "innerPaddings");
+                if (((($dirty & 6) == 0 ? $dirty | (c10.f(innerPaddings3) ? 4 : 2) : $dirty) & 19) != 18 || !c10.z()) {
+                    Ao1 m3 = Ao1.b;
+                    final Do1 modifier11 = androidx.compose.foundation.layout.c.i(m3, innerPaddings3).j(androidx.compose.foundation.layout.d.c);
                     PJ columnAction4 = qP0.e0;
-                    MeasurePolicy measurePolicySC3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAction4, c10, 48);
-                    int rowIndexOfNode3 = c10.getCompoundKeyHash();
-                    CompositionLocalMap measureFactory4 = c10.getCurrentCompositionLocalMap();
-                    Modifier measureAction4 = ComposedModifierKt.materializeModifier(c10, modifier11);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory3 = ComposeUiNode.Companion.getConstructor();
-                    c10.startReusableNode();
-                    if (c10.getInserting()) {
-                        c10.createNode(factory3);
+                    yY measurePolicySC3 = xY.a(Mh.c, columnAction4, c10, 48);
+                    int rowIndexOfNode3 = c10.P;
+                    wD1 measureFactory4 = c10.m();
+                    Do1 measureAction4 = VZ2.h(c10, modifier11);
+                    P10.h.getClass();
+                    Qm0 factory3 = O10.b;
+                    c10.W();
+                    if (c10.O) {
+                        c10.l(factory3);
                     } else {
-                        c10.useNode();
+                        c10.f0();
                     }
-                    if (c10.getInserting() || !Intrinsics.areEqual(c10.rememberedValue(), measurePolicySC3)) { c10.updateRememberedValue(measurePolicySC3); c10.apply(measurePolicySC3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (c10.getInserting() || !Intrinsics.areEqual(c10.rememberedValue(), measureFactory4)) { c10.updateRememberedValue(measureFactory4); c10.apply(measureFactory4, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 setColumnActionFlow3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (c10.getInserting() || !Intrinsics.areEqual(c10.rememberedValue(), rowIndexOfNode3)) {
+                    SW2.e(c10, O10.f, measurePolicySC3);
+                    SW2.e(c10, O10.e, measureFactory4);
+                    q10 setColumnActionFlow3 = O10.g;
+                    if (c10.O || !w11.c(c10.I(), rowIndexOfNode3)) {
                         StringTemplates.updateCompositeKeyHash(rowIndexOfNode3, c10, rowIndexOfNode3, setColumnActionFlow3);
                     }
-                    if (c10.getInserting() || !Intrinsics.areEqual(c10.rememberedValue(), measureAction4)) { c10.updateRememberedValue(measureAction4); c10.apply(measureAction4, ComposeUiNode.Companion.getSetModifier()); }
+                    SW2.e(c10, O10.d, measureAction4);
                     float weight2 = 1.0f;
                     if (weight2 > 0.0d) {
                         if (weight2 > Float.MAX_VALUE) {
@@ -429,76 +413,76 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         LayoutWeightElement modifierElement = new LayoutWeightElement(weight2, true);
                         ErrorScreenStatus.StatusContent("SignUpErrorScreenStatus", StatusType.ERROR, ComposeStringResources.string(R.string.sign_up_error_title, c10), modifierElement, ComposeStringResources.string(R.string.sign_up_error_description, c10), c10, 54, 0);
-                        Modifier modifierJ = androidx.compose.foundation.layout.c.j(TestTagKt.testTag(m3, "ErrorButton"), 16);
+                        Do1 modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(m3, "ErrorButton"), 16);
                         ButtonVariant buttonVariantSECONDARY = ButtonVariant.SECONDARY;
                         final String stringA12 = ComposeStringResources.string(R.string.sign_up_error_action, c10);
                         ButtonComponents.Button(stringA12, onAction, modifierJ, buttonVariantSECONDARY, null, null, null, false, false, c10, 3456, 496);
-                        c10.endNode();
+                        c10.p(true);
                     } else {
                         throw new IllegalArgumentException(StringTemplates.concat("invalid weight ", weight2, "; must be greater than zero").toString());
                     }
                 } else {
-                    c10.skipToGroupEnd();
+                    c10.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 15: {
                 androidx.compose.foundation.lazy.a _item8 = (androidx.compose.foundation.lazy.a) o;
-                Composer $composer5 = (Composer) o2;
+                Z10 $composer5 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(_item8, "");
+                w11.g(_item8, "");
                 boolean z7 = ($dirty & 17) == 16;
-                if (!(z7 && $composer5.getSkipping())) {
-                    Modifier e3 = androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0f, 2);
+                if (!(z7 && $composer5.z())) {
+                    Do1 e3 = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2);
                     final String e4 = ComposeStringResources.string(R.string.common_try_again_paging, $composer5);
                     final String stringA13 = ComposeStringResources.string(R.string.common_error_reload_button, $composer5);
                     ButtonAction or2 = new ButtonAction(stringA13, false, onAction);
                     EmptyStates.EmptyState("TabFundingContentPagingError", e3, R.drawable.ic_reload_24, null, e4, or2, null, null, $composer5, 54, 200);
                 } else {
-                    $composer5.skipToGroupEnd();
+                    $composer5.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 16: {
                 UW1 _item9 = (UW1) o;
-                Composer c11 = (Composer) o2;
+                Z10 c11 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(_item9, "");
+                w11.g(_item9, "");
                 boolean z8 = ($dirty & 17) == 16;
-                if (!(z8 && c11.getSkipping())) {
+                if (!(z8 && c11.z())) {
                     long jF = AppTheme.colors(c11).accent();
                     IconButtons.IconButton("TraderAccountsTopBarIconAdd", R.drawable.ic_plus_16, onAction, null, jF, c11, 6, 8);
                 } else {
-                    c11.skipToGroupEnd();
+                    c11.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             case 17: {
                 zY _item10 = (zY) o;
-                Composer $composer6 = (Composer) o2;
+                Z10 $composer6 = (Z10) o2;
                 int $dirty2 = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(_item10, "$this$B2FilledCard");
+                w11.g(_item10, "$this$B2FilledCard");
                 boolean z9 = ($dirty2 & 17) == 16;
-                if (!(z9 && $composer6.getSkipping())) {
+                if (!(z9 && $composer6.z())) {
                     CharacterCaseMapper.Content(onAction, $composer6, 0);
                 } else {
-                    $composer6.skipToGroupEnd();
+                    $composer6.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
             default: {
                 UW1 _item11 = (UW1) o;
-                Composer c12 = (Composer) o2;
+                Z10 c12 = (Z10) o2;
                 int $dirty = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(_item11, "");
+                w11.g(_item11, "");
                 boolean z10 = ($dirty & 17) == 16;
-                if (!(z10 && c12.getSkipping())) {
+                if (!(z10 && c12.z())) {
                     long jT3 = AppTheme.colors(c12).textSecondary();
                     IconButtons.IconButton("B2TopBarActionIconClose", R.drawable.ic_close_16, onAction, null, jT3, c12, 6, 8);
                 } else {
-                    c12.skipToGroupEnd();
+                    c12.M();
                 }
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
         }
     }

@@ -1,22 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -46,52 +29,52 @@ public final class ComposableSlot implements ComposableLambda {
    public final Object invoke(Object modifierHolder, Object composer, Object flags) {
       if (variant == 0) {
          WeightModifierFactory factory = (WeightModifierFactory) modifierHolder;
-         Composer comp = (Composer) composer;
+         Z10 comp = (Z10) composer;
          int changed = ((Number) flags).intValue();
-         Intrinsics.checkNotNullParameter(factory, "$this$B2TopBar");
+         w11.g(factory, "$this$B2TopBar");
 
-         Modifier modifier;
+         Modifier2 modifier;
          int hash;
          ColumnLayoutPolicy helper;
-         CompositionLocalMap policy;
+         ComposeMeasurePolicy policy;
          LambdaDispatcher setHash;
          // Skip path: when the flags and the composer allow it, nothing is emitted.
-         if ((changed & 17) == 16 && comp.getSkipping()) {
-            comp.skipToGroupEnd();
+         if ((changed & 17) == 16 && comp.z()) {
+            comp.M();
          } else {
             modifier = androidx.compose.foundation.layout.c.l(
                     DefaultValues.Companion, 16, 0.0F, 2
             );
-            helper = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0
+            helper = ComposeRememberHelper.rememberMeasurePolicy(
+                    ArrangementUtil.TOP, LayoutDirection2.START, comp, 0
             );
-            hash = comp.getCompoundKeyHash();
-            policy = comp.getCurrentCompositionLocalMap();
-            modifier = ComposedModifierKt.materializeModifier(comp, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory0 = ComposeUiNode.Companion.getConstructor();
-            comp.startReusableNode();
+            hash = comp.P;
+            policy = comp.m();
+            modifier = ComposeLayoutHelper.materialize(comp, modifier);
+            UiNode.Companion.getClass();
+            LayoutAssemblyFactory factory0 = ComposeNodeFunctions.Constructor;
+            comp.W();
 
-            if (comp.getInserting()) {
-               comp.createNode(factory0);
+            if (comp.O) {
+               comp.l(factory0);
             } else {
-               comp.useNode();
+               comp.f0();
             }
 
             ComposeNodeUpdater.set(
                   comp,
-                  ComposeUiNode.Companion.getSetMeasurePolicy(),
+                  ComposeNodeFunctions.SetMeasurePolicy,
                   helper
             );
             ComposeNodeUpdater.set(
                   comp,
-                  ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                  ComposeNodeFunctions.SetCompositionLocalMap,
                   policy
             );
-            setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            setHash = ComposeNodeFunctions.SetCompositeKeyHash;
 
-            if (comp.getInserting() ||
-                  !Intrinsics.areEqual(comp.rememberedValue(), hash)
+            if (comp.O ||
+                  !w11.c(comp.I(), hash)
             ) {
                StringTemplates.updateCompositeKeyHash(
                      hash,
@@ -103,13 +86,16 @@ public final class ComposableSlot implements ComposableLambda {
 
             ComposeNodeUpdater.set(
                   comp,
-                  ComposeUiNode.Companion.getSetModifier(),
+                  ComposeNodeFunctions.SetModifier,
                   modifier
             );
 
             // In variant 0, count is a string resource id, not a number.
             ComposeStringResources.text(
-                StringResources_androidKt.stringResource(count, comp, 0),
+                ComposeStringResources.stringResource(
+                        count,
+                        comp
+                ),
                 null,
                 0L,
                 null,
@@ -125,7 +111,7 @@ public final class ComposableSlot implements ComposableLambda {
                 1022
             );
 
-            comp.startReplaceGroup(906412594);
+            comp.S(906412594);
 
             // In variant 0, state must be a ListState; the hint block is emitted only when
             // showDepositHint is set.
@@ -151,10 +137,14 @@ public final class ComposableSlot implements ComposableLambda {
                   method = "";
                }
 
-               String txt = StringResources_androidKt.stringResource(R.string.deposit_using, new Object[]{code, method}, comp, 0);
+               String txt = ComposeStringResources.stringResource(
+                       R.string.deposit_using,
+                       new Object[]{code, method},
+                       comp
+               );
 
                TypographySet typography = AppTheme.typography(comp);
-               TextStyle style = typography.hint;
+               yo2 style = typography.hint;
 
                ComposeStringResources.text(
                    txt,
@@ -174,26 +164,26 @@ public final class ComposableSlot implements ComposableLambda {
                );
             }
 
-            comp.endReplaceGroup();
-            comp.endNode();
+            comp.p(false);
+            comp.p(true);
          }
       } else {
          zY scope = (zY) modifierHolder;
-         Composer composer2 = (Composer) composer;
+         Z10 composer2 = (Z10) composer;
          int changed = ((Number) flags).intValue();
-         Intrinsics.checkNotNullParameter(scope, "$this$B2FilledCard");
+         w11.g(scope, "$this$B2FilledCard");
 
          // In this variant, count is the number of members and state is the show-clients click
          // callback.
-         Modifier modifier;
+         Modifier2 modifier;
          int hash;
-         MeasurePolicy helper;
-         CompositionLocalMap policy;
+         RowLayoutPolicy helper;
+         ComposeMeasurePolicy policy;
          LambdaDispatcher setHash;
-         if ((changed & 17) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+         if ((changed & 17) == 16 && composer2.z()) {
+            composer2.M();
          } else {
-            Alignment.Vertical align = Alignment.Companion.getCenterVertically();
+            Measurer align = LayoutDirection2.CENTER_VERTICALLY;
             DefaultValues def = DefaultValues.Companion;
 
             modifier = androidx.compose.foundation.layout.c.m(
@@ -204,42 +194,42 @@ public final class ComposableSlot implements ComposableLambda {
                8
             );
 
-            helper = RowKt.rowMeasurePolicy(
-                  Arrangement.INSTANCE.getStart(),
+            helper = ConstraintsHelper.rememberConstraints(
+                  ArrangementUtil.START,
                   align,
                   composer2,
                   48
             );
 
-            hash = composer2.getCompoundKeyHash();
-            policy = composer2.getCurrentCompositionLocalMap();
-            modifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+            hash = composer2.P;
+            policy = composer2.m();
+            modifier = ComposeLayoutHelper.materialize(composer2, modifier);
 
-            ComposeUiNode.Companion.getClass();
+            UiNode.Companion.getClass();
 
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer2.startReusableNode();
+            LayoutAssemblyFactory factory = ComposeNodeFunctions.Constructor;
+            composer2.W();
 
-            if (composer2.getInserting()) {
-               composer2.createNode(factory);
+            if (composer2.O) {
+               composer2.l(factory);
             } else {
-               composer2.useNode();
+               composer2.f0();
             }
 
             ComposeNodeUpdater.set(
                   composer2,
-                  ComposeUiNode.Companion.getSetMeasurePolicy(),
+                  ComposeNodeFunctions.SetMeasurePolicy,
                   helper
             );
             ComposeNodeUpdater.set(
                   composer2,
-                  ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
+                  ComposeNodeFunctions.SetCompositionLocalMap,
                   policy
             );
-            setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            setHash = ComposeNodeFunctions.SetCompositeKeyHash;
 
-            if (composer2.getInserting() ||
-                  !Intrinsics.areEqual(composer2.rememberedValue(), hash)
+            if (composer2.O ||
+                  !w11.c(composer2.I(), hash)
             ) {
                StringTemplates.updateCompositeKeyHash(
                      hash,
@@ -251,7 +241,7 @@ public final class ComposableSlot implements ComposableLambda {
 
             ComposeNodeUpdater.set(
                   composer2,
-                  ComposeUiNode.Companion.getSetModifier(),
+                  ComposeNodeFunctions.SetModifier,
                   modifier
             );
 
@@ -260,9 +250,9 @@ public final class ComposableSlot implements ComposableLambda {
             // A positive count shows the plural label, the number and a show-clients action. Zero
             // or a negative count shows only the no-clients text.
             if (membersCount > 0) {
-               composer2.startReplaceGroup(161613866);
+               composer2.S(161613866);
 
-               Modifier textModifier = TestTagKt.testTag(
+               Modifier2 textModifier = androidx.compose.ui.platform.a.a(
                      androidx.compose.foundation.layout.c.l(
                            def, 0.0F, 8, 1
                      ),
@@ -279,7 +269,7 @@ public final class ComposableSlot implements ComposableLambda {
                );
 
                TypographySet typography = AppTheme.typography(composer2);
-               TextStyle style = typography.label;
+               yo2 style = typography.label;
                ColorSet colors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -301,7 +291,7 @@ public final class ComposableSlot implements ComposableLambda {
 
                DefaultValues defaults = DefaultValues.Companion;
 
-               Modifier amountModifier = androidx.compose.foundation.layout.c.n(
+               Modifier2 amountModifier = androidx.compose.foundation.layout.c.n(
                      defaults,
                      6,
                      0.0F,
@@ -323,17 +313,17 @@ public final class ComposableSlot implements ComposableLambda {
                   throw new IllegalArgumentException(msg.toString());
                }
 
-               Modifier weightModifier = amountModifier.then(
+               Modifier2 weightModifier = amountModifier.then(
                      new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                );
 
-               Modifier finalModifier = TestTagKt.testTag(
+               Modifier2 finalModifier = androidx.compose.ui.platform.a.a(
                      weightModifier,
                      "IbProgramRoomProgramClientsAmount"
                );
 
                String amountText = String.valueOf(membersCount);
-               TextStyle amountStyle = AppTheme.typography(composer2).label;
+               yo2 amountStyle = AppTheme.typography(composer2).label;
                ColorSet amountColors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -353,30 +343,33 @@ public final class ComposableSlot implements ComposableLambda {
                   1016
                );
 
-               String action = StringResources_androidKt.stringResource(R.string.ib_program_room_show_clients_action, composer2, 0);
+               String action = ComposeStringResources.stringResource(
+                       R.string.ib_program_room_show_clients_action,
+                       composer2
+               );
 
-               Modifier actionModifier = TestTagKt.testTag(
+               Modifier2 actionModifier = androidx.compose.ui.platform.a.a(
                      defaults,
                      "IbProgramRoomProgramShowClients"
                );
 
-               composer2.startReplaceGroup(5004770);
+               composer2.S(5004770);
 
-               Function0 onShow = (Function0) this.state;
+               ClickCallback2 onShow = (ClickCallback2) this.state;
                // The wrapper is rebuilt only when onShow changes or nothing is cached yet, so the
                // click modifier keeps the same callback across recompositions.
-               boolean changedFlag = composer2.changed(onShow);
-               Object existing = composer2.rememberedValue();
+               boolean changedFlag = composer2.f(onShow);
+               Object existing = composer2.I();
 
-               if (changedFlag || existing == Composer.Companion.getEmpty()) {
+               if (changedFlag || existing == ComposerEmpty.EMPTY) {
                   existing = new DelegatingAction(22, onShow);
-                  composer2.updateRememberedValue(existing);
+                  composer2.c0(existing);
                }
 
-               Function0 clickCallback = (Function0) existing;
-               composer2.endReplaceGroup();
+               ClickCallback2 clickCallback = (ClickCallback2) existing;
+               composer2.p(false);
 
-               Modifier clickableModifier = androidx.compose.foundation.a.e(
+               Modifier2 clickableModifier = androidx.compose.foundation.a.e(
                      actionModifier,
                      false,
                      null,
@@ -384,19 +377,19 @@ public final class ComposableSlot implements ComposableLambda {
                      7
                );
 
-               Modifier paddedModifier = androidx.compose.foundation.layout.c.k(
+               Modifier2 paddedModifier = androidx.compose.foundation.layout.c.k(
                      clickableModifier,
                      8,
                      4
                );
 
-               Modifier alignedModifier = androidx.compose.foundation.layout.d.r(
+               Modifier2 alignedModifier = androidx.compose.foundation.layout.d.r(
                      paddedModifier,
                      LayoutDirection2.CENTER_START,
                      2
                );
 
-               TextStyle actionStyle = AppTheme.typography(composer2).subtitle;
+               yo2 actionStyle = AppTheme.typography(composer2).subtitle;
                ColorSet actionColors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -416,20 +409,23 @@ public final class ComposableSlot implements ComposableLambda {
                   1016
                );
 
-               composer2.endReplaceGroup();
+               composer2.p(false);
             } else {
-               composer2.startReplaceGroup(162933474);
+               composer2.S(162933474);
 
-               Modifier noClientsModifier = TestTagKt.testTag(
+               Modifier2 noClientsModifier = androidx.compose.ui.platform.a.a(
                      androidx.compose.foundation.layout.c.l(
                            DefaultValues.Companion, 0.0F, 8, 1
                      ),
                      "IbProgramRoomProgramNoClientsText"
                );
 
-               String text = StringResources_androidKt.stringResource(R.string.ib_program_room_no_clients, composer2, 0);
+               String text = ComposeStringResources.stringResource(
+                       R.string.ib_program_room_no_clients,
+                       composer2
+               );
 
-               TextStyle labelStyle = AppTheme.typography(composer2).label;
+               yo2 labelStyle = AppTheme.typography(composer2).label;
                ColorSet labelColors = AppTheme.colors(composer2);
 
                ComposeStringResources.text(
@@ -449,13 +445,13 @@ public final class ComposableSlot implements ComposableLambda {
                   856
                );
 
-               composer2.endReplaceGroup();
+               composer2.p(false);
             }
 
-            composer2.endNode();
+            composer2.p(true);
          }
       }
 
-      return Unit.INSTANCE;
+      return Wz2.a;
    }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Binds all arguments of a list composable so it can be invoked later with a composer. kind 0
  * calls primaryList and every other kind calls secondaryList, so the field types must match the
@@ -13,20 +7,20 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposeBinder extends AbstractComposeNode implements BinaryFunction {
     public final int kind;
-    public final Modifier owner;
+    public final Modifier3 owner;
     public final OrderBookSync host;
     public final InnerPaddingValues content;
     public final Object first;
     public final Object second;
     public final Callback callback;
     public final boolean flag;
-    public final Function1 reducer;
+    public final UnaryFunction reducer;
     public final int firstIndex;
     public final int secondIndex;
 
-    public ComposeBinder(Modifier owner, OrderBookSync host, InnerPaddingValues content,
+    public ComposeBinder(Modifier3 owner, OrderBookSync host, InnerPaddingValues content,
             Object first, Object second, Callback callback,
-            boolean flag, Function1 reducer, int firstIndex, int secondIndex, int kind) {
+            boolean flag, UnaryFunction reducer, int firstIndex, int secondIndex, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -47,22 +41,22 @@ public final class ComposeBinder extends AbstractComposeNode implements BinaryFu
             case 0:
                 // p2 is only converted to int, and the result is dropped. A non-Number p2 still
                 // fails the cast.
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 ((Number) p2).intValue();
                 // The lowest bit of firstIndex is always set before interleaveBits. secondIndex is
                 // passed on unchanged.
                 ListComposables.primaryList(this.owner, this.host, (PaddingInsets) this.content, (PrimaryItems) this.first,
                         (PrimaryItemContent) this.second, (ClickCallback) this.callback, this.flag, this.reducer, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1), this.secondIndex);
-                return Unit.INSTANCE;
+                        ComposeUpdater.interleaveBits(this.firstIndex | 1), this.secondIndex);
+                return UnitValue.INSTANCE;
             default:
-                Composer composer2 = (Composer) p1;
+                UiComposer composer2 = (UiComposer) p1;
                 ((Number) p2).intValue();
                 ListComposables.secondaryList(this.owner, this.host, this.content, (SecondaryItems) this.first,
                         (SecondaryItemContent) this.second, this.callback, this.flag, this.reducer,
-                        composer2, RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1),
+                        composer2, ComposeUpdater.interleaveBits(this.firstIndex | 1),
                         this.secondIndex);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 public final class ComposeContentLambda implements ComposableLambda {
@@ -42,37 +28,37 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // The body runs unless bit 16 is set, bit 1 is clear and the composer allows
                 // skipping. For example, changed 16 may skip, but 17 never does.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier background = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.colors(composer).surface(), Shapes.rectangle);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a, AppTheme.colors(composer).surface(), Shapes.rectangle);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(LayoutDirection2.topStart, false);
-                    int keyHash = composer.getCompoundKeyHash();
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-                    Function0 node = ComposeUiNode.Companion.getConstructor();
+                    Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, background);
+                    InnerNodeCoordinator2 node = ComposeNodeFunctions.nodeFactory;
                     // A node is created on first insertion and reused on later compositions. Line
                     // 241 closes it with end(true).
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
+                    LambdaDispatcher block = ComposeNodeFunctions.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a redundant update on recomposition.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringTemplates.applyCompositeKeyHash(keyHash, composer, keyHash, block);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                    NodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
                     // The currency code is capitalised using the locale current at composition
                     // time.
                     String strCapitalize = RewardUi.capitalize(((CurrencyCode) this.data).code, LocaleProvider.INSTANCE.current().locale());
-                    TextStyle composeTextStyle = AppTheme.typography(composer).sectionTitle;
+                    ComposeTextStyle composeTextStyle = AppTheme.typography(composer).sectionTitle;
                     long textColor = AppTheme.colors(composer).textSecondary();
                     ComposeStringResources.Text(strCapitalize, androidx.compose.foundation.layout.c.k(modifierCompanion, 16, 8), textColor, null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +72,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // The option's label is shown through FoundListItem, with every other argument
                     // left at its default.
                     label = ((OptionState) this.data).label;
-                    FoundListItemKt.FoundListItem(androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2), null, label, null, false, composer2, 6, 26);
+                    FoundListItemKt.FoundListItem(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 16, 0.0f, 2), null, label, null, false, composer2, 6, 26);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -99,25 +85,25 @@ public final class ComposeContentLambda implements ComposableLambda {
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // The box fills the remaining height with a 16 padding and centres the
                     // empty-state content.
-                    Modifier boxModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(Modifier.Companion, LayoutHeights.remainingHeight(0.0f, composer3, 1)).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16);
+                    Modifier2 boxModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, LayoutHeights.remainingHeight(0.0f, composer3, 1)).then(androidx.compose.foundation.layout.d.a), 16);
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(LayoutDirection2.center, false);
-                    int keyHash2 = composer3.getCompoundKeyHash();
+                    int keyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, boxModifier);
-                    Function0 node2 = ComposeUiNode.Companion.getConstructor();
+                    Modifier2 materialized2 = ComposeLayoutHelper.materializeModifier(composer3, boxModifier);
+                    InnerNodeCoordinator2 node2 = ComposeNodeFunctions.nodeFactory;
                     composer3.startReusableNode();
-                    if (composer3.getInserting()) {
+                    if (composer3.inserting) {
                         composer3.createNode(node2);
                     } else {
                         composer3.useNode();
                     }
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), measurePolicy2)) { composer3.updateRememberedValue(measurePolicy2); composer3.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), localMap2)) { composer3.updateRememberedValue(localMap2); composer3.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    NodeUpdater.set(composer3, ComposeNodeFunctions.setMeasurePolicy, measurePolicy2);
+                    NodeUpdater.set(composer3, ComposeNodeFunctions.setCompositionLocalMap, localMap2);
+                    LambdaDispatcher block2 = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         StringTemplates.applyCompositeKeyHash(keyHash2, composer3, keyHash2, block2);
                     }
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), materialized2)) { composer3.updateRememberedValue(materialized2); composer3.apply(materialized2, ComposeUiNode.Companion.getSetModifier()); }
+                    NodeUpdater.set(composer3, ComposeNodeFunctions.setModifier, materialized2);
                     TradingAccountsSource source = (TradingAccountsSource) this.data;
                     Intrinsics.checkNotNullParameter(source, "<this>");
                     // The title depends on the concrete source type. A type outside this list
@@ -149,7 +135,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         title = ErrorFactory.fromResource(R.string.b2trader_tab_empty_state_title_stop_orders);
                     }
                     EmptyStateKt.EmptyState(null, null, null, ErrorFactory.asString(title, composer3), R.drawable.ic_search_traders_24, composer3, 0, 7);
-                    composer3.endNode();
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -163,7 +149,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // the answer is recorded as 4 (changed) or 2 (not). The body is skipped only if
                 // the flags masked with 19 equal 18 and the composer is skipping.
                 if ((((changed4 & 6) == 0 ? (changed4 | (composer4.changed(innerPaddingValues) ? 4 : 2)) : changed4) & 19) != 18 || !composer4.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddingValues);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPaddingValues);
                     // Both padding cases apply the scaffold's inner padding as a modifier before
                     // handing off to the content.
                     TransferInfoKt.TransferInfoContent((TransferInfoState) this.data, paddedModifier, composer4, 8);
@@ -177,7 +163,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 int changed5 = ((Number) value3).intValue();
                 Intrinsics.checkNotNullParameter(innerPaddingValues2, "innerPaddings");
                 if ((((changed5 & 6) == 0 ? (changed5 | (composer5.changed(innerPaddingValues2) ? 4 : 2)) : changed5) & 19) != 18 || !composer5.getSkipping()) {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddingValues2);
+                    Modifier2 paddedModifier2 = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPaddingValues2);
                     PriceAlertComposablesKt.transferInfo((TransferDetailsState) this.data, paddedModifier2, composer5, 8);
                 } else {
                     composer5.skipToGroupEnd();
@@ -191,7 +177,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // amountPercents, or get throws.
                 composer6.startReplaceGroup(903944787);
                 String strF = ComposeStringResources.stringResource(R.string.transfer_amount_percent, new Object[]{((TransferUiState) this.data).amountPercents.get(index)}, composer6);
-                composer6.endReplaceGroup();
+                composer6.end(false);
                 return strF;
             case 6:
                 ColumnScope columnScope = (ColumnScope) value;
@@ -232,10 +218,10 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     OrderKey orderKey = (OrderKey) this.data;
-                    Modifier titleModifier = androidx.compose.foundation.layout.c.l(TestTagKt.testTag(Modifier.Companion, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
+                    Modifier2 titleModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
                     // The title text is resolved from the order key at composition time.
                     String titleText = ErrorFactory.asString(orderKey.title, composer9);
-                    TextStyle composeTextStyle2 = AppTheme.typography(composer9).sectionTitle;
+                    ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer9).sectionTitle;
                     ComposeStringResources.Text(titleText, titleModifier, AppTheme.colors(composer9).textPrimary(), null, 0, false, 0, 0, null, composeTextStyle2, composer9, 48, 0, 1016);
                 } else {
                     composer9.skipToGroupEnd();
@@ -256,21 +242,21 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // not reuse another state's slots. The hidden state emits an empty group.
                     if (Intrinsics.areEqual(whitelistState, WhitelistHidden.INSTANCE)) {
                         composer10.startReplaceGroup(1001402715);
-                        composer10.endReplaceGroup();
+                        composer10.end(false);
                     } else if (Intrinsics.areEqual(whitelistState, WhitelistOff.INSTANCE)) {
                         composer10.startReplaceGroup(1833420296);
                         // The shift moves the scope's change bits into the 57344 field: a
                         // changed10 of 4 becomes 16384.
                         listItemScope.Toggle("WhitelistToggle", false, null, false, composer10, ((changed10 << 12) & 57344) | 54, 12);
-                        composer10.endReplaceGroup();
+                        composer10.end(false);
                     } else if (whitelistState instanceof WhitelistOn) {
                         composer10.startReplaceGroup(1833424039);
                         listItemScope.Toggle("WhitelistToggle", true, null, false, composer10, ((changed10 << 12) & 57344) | 54, 12);
-                        composer10.endReplaceGroup();
+                        composer10.end(false);
                     } else if (Intrinsics.areEqual(whitelistState, WhitelistIdle.INSTANCE)) {
                         composer10.startReplaceGroup(1833427976);
                         listItemScope.Toggle("WhitelistToggle", false, null, false, composer10, ((changed10 << 12) & 57344) | 54, 12);
-                        composer10.endReplaceGroup();
+                        composer10.end(false);
                     } else {
                         // A state outside these five throws instead of rendering nothing.
                         if (!Intrinsics.areEqual(whitelistState, WhitelistBusy.INSTANCE)) {
@@ -280,7 +266,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         // Only the busy state passes true as the fourth Toggle argument, and it
                         // uses different flag constants from the other branches.
                         listItemScope.Toggle("WhitelistToggle", false, null, true, composer10, ((changed10 << 12) & 57344) | 3126, 4);
-                        composer10.endReplaceGroup();
+                        composer10.end(false);
                     }
                 } else {
                     composer10.skipToGroupEnd();
@@ -296,33 +282,33 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // Nothing is drawn when there is no selection. The spacer at line 462 follows
                     // the icon only.
                     if (selectFieldState.selectedItem != null) {
-                        Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                        Modifier iconRowModifier = androidx.compose.foundation.layout.c.l(modifierCompanion2, 4, 0.0f, 2);
+                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                        Modifier2 iconRowModifier = androidx.compose.foundation.layout.c.l(modifierCompanion2, 4, 0.0f, 2);
                         MeasurePolicy measurePolicy3 = BoxMeasurePolicies.boxMeasurePolicy(LayoutDirection2.topStart, false);
-                        int keyHash3 = composer11.getCompoundKeyHash();
+                        int keyHash3 = composer11.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer11, iconRowModifier);
-                        Function0 node3 = ComposeUiNode.Companion.getConstructor();
+                        Modifier2 materialized3 = ComposeLayoutHelper.materializeModifier(composer11, iconRowModifier);
+                        InnerNodeCoordinator2 node3 = ComposeNodeFunctions.nodeFactory;
                         composer11.startReusableNode();
-                        if (composer11.getInserting()) {
+                        if (composer11.inserting) {
                             composer11.createNode(node3);
                         } else {
                             composer11.useNode();
                         }
-                        if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), measurePolicy3)) { composer11.updateRememberedValue(measurePolicy3); composer11.apply(measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), localMap3)) { composer11.updateRememberedValue(localMap3); composer11.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        Function2 block3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        NodeUpdater.set(composer11, ComposeNodeFunctions.setMeasurePolicy, measurePolicy3);
+                        NodeUpdater.set(composer11, ComposeNodeFunctions.setCompositionLocalMap, localMap3);
+                        LambdaDispatcher block3 = ComposeNodeFunctions.setCompositeKeyHash;
+                        if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash3))) {
                             StringTemplates.applyCompositeKeyHash(keyHash3, composer11, keyHash3, block3);
                         }
-                        if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), materialized3)) { composer11.updateRememberedValue(materialized3); composer11.apply(materialized3, ComposeUiNode.Companion.getSetModifier()); }
+                        NodeUpdater.set(composer11, ComposeNodeFunctions.setModifier, materialized3);
                         String icon = selectFieldState.selectedItem.icon;
                         // A missing icon is passed as an empty string, never as null.
                         if (icon == null) {
                             icon = "";
                         }
                         DepositScreens.PaymentMethodIcon(icon, androidx.compose.foundation.layout.d.j(modifierCompanion2, 40), composer11, 48);
-                        composer11.endNode();
+                        composer11.end(true);
                         ComposeSpacer.space(0.0f, 8, composer11, 48, 1);
                     }
                 } else {

@@ -1,20 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds the arguments for one of four composable calls. kind selects which call invoke makes, and
  * the shared Object fields are cast back to that call's parameter types.
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +17,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Kind 1 stores the Integer in second and the click callback in third, for tabButton.
      */
-    public ComposeLambda(String first, boolean flag, Function0 callback, Modifier modifier, Integer number, int flags, int extraFlags) {
+    public ComposeLambda(String first, boolean flag, ClickCallback2 callback, Modifier2 modifier, Integer number, int flags, int extraFlags) {
         this.kind = 1;
         this.first = first;
         this.flag = flag;
@@ -39,7 +31,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Kind 0 stores two strings and a callback, for SettingsTextField.
      */
-    public ComposeLambda(String first, String second, Function0 callback, Modifier modifier, boolean flag, int flags, int extraFlags) {
+    public ComposeLambda(String first, String second, ClickCallback2 callback, Modifier2 modifier, boolean flag, int flags, int extraFlags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -54,7 +46,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 3 stores three strings. invoke has no case 3 and reaches FoundListItem through its
      * default branch.
      */
-    public ComposeLambda(Modifier modifier, String first, String second, String third, boolean flag, int flags, int extraFlags) {
+    public ComposeLambda(Modifier2 modifier, String first, String second, String third, boolean flag, int flags, int extraFlags) {
         this.kind = 3;
         this.modifier = modifier;
         this.first = first;
@@ -68,7 +60,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Kind 2 stores the three lambdas in first, second and third, for SlotListItem.
      */
-    public ComposeLambda(Modifier modifier, boolean flag, ComposableLambda lambda1, ComposableLambda lambda2, ComposableLambda lambda3, int flags, int extraFlags) {
+    public ComposeLambda(Modifier2 modifier, boolean flag, ComposableLambda2 lambda1, ComposableLambda2 lambda2, ComposableLambda lambda3, int flags, int extraFlags) {
         this.kind = 2;
         this.modifier = modifier;
         this.flag = flag;
@@ -87,11 +79,11 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) value2).intValue();
                 // Every branch sets the low bit of flags before the conversion, so the callee
                 // always sees that bit on.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = UriUtils.interleaveBits(this.flags | 1);
                 AccountSettingsUtils.SettingsTextField(
                         (String) this.first,
                         (String) this.second,
-                        (Function0) this.third,
+                        (ClickCallback2) this.third,
                         this.modifier,
                         this.flag,
                         composer,
@@ -104,11 +96,11 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = UriUtils.interleaveBits(this.flags | 1);
                 TabComposables.tabButton(
                         (String) this.first,
                         this.flag,
-                        (Function0) this.third,
+                        (ClickCallback2) this.third,
                         this.modifier,
                         (Integer) this.second,
                         composer,
@@ -121,12 +113,12 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = UriUtils.interleaveBits(this.flags | 1);
                 FoundListItemKt.SlotListItem(
                         this.modifier,
                         this.flag,
-                        (ComposableLambda) this.first,
-                        (ComposableLambda) this.second,
+                        (ComposableLambda2) this.first,
+                        (ComposableLambda2) this.second,
                         (ComposableLambda) this.third,
                         composer,
                         updatedFlags,
@@ -140,7 +132,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Composer composer = (Composer) value1;
                 ((Integer) value2).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = UriUtils.interleaveBits(this.flags | 1);
                 FoundListItemKt.FoundListItem(
                         this.modifier,
                         (String) this.first,

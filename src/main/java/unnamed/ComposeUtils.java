@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -23,7 +16,7 @@ public abstract class ComposeUtils {
      * Each restart reruns ContentSection with the caller's original changedFlags, not the computed
      * dirty bits.
      */
-    public static final void ContentSection(Function0 onClick, Function0 block, boolean enabled, Composer composer, int changedFlags) {
+    public static final void ContentSection(ClickCallback2 onClick, ClickCallback2 block, boolean enabled, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1931204936);
         // Each parameter contributes two bits telling whether it changed since the last composition.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changedFlags | (composer.changedInstance(block) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
@@ -33,19 +26,19 @@ public abstract class ComposeUtils {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // dirty & 14 forwards onClick's change bits into Button's first slot, because onClick
             // is passed through as Button's first argument.
-            ButtonComposables.Button(onClick, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(620193692, true, new ContentLambda3(onClick, block, enabled, 0), composer), composer, (dirty & 14) | 196608, 30);
+            ButtonComposables.Button(onClick, null, null, null, null, PositionTriggersComposables.composableLambda(620193692, new ContentLambda3(onClick, block, enabled, 0), composer), composer, (dirty & 14) | 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means no restart block is registered. Otherwise the block captures the same
         // arguments so this call can be replayed.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentSectionLambda(onClick, block, enabled, changedFlags));
+            endRestartGroup.block = new ContentSectionLambda(onClick, block, enabled, changedFlags);
         }
     }
 
-    public static final void ProgramScreen(ProgramState state, Function0 onBackClick, Function0 onReload, Function1 onProgramSelect, Function0 onAllClients, Function0 onAdvancedLink, Function0 onSharePartnerLink, Function0 onRewardsClick, Function0 onWithdrawClick, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ProgramScreen(ProgramState state, ClickCallback2 onBackClick, ClickCallback2 onReload, Function1 onProgramSelect, ClickCallback2 onAllClients, ClickCallback2 onAdvancedLink, ClickCallback2 onSharePartnerLink, ClickCallback2 onRewardsClick, ClickCallback2 onWithdrawClick, Modifier2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1044495918);
         // Ten three-bit slots starting at bit 1: state in bits 1-2, then each callback three bits
         // higher. onWithdrawClick sits in bits 25-26.
@@ -65,18 +58,18 @@ public abstract class ComposeUtils {
         if ((dirtyWithModifier & 306783379) != 306783378 || !composer.getSkipping()) {
             // Shifting right by 27 moves modifier's bits 28-29 down to bits 1-2. That matches its
             // position as the first argument of CurrencyAmountSurface.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(249671875, true, new ClickAdapter(16, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-215372368, true, new BodyLambda(state, onProgramSelect, onAllClients, onAdvancedLink, onSharePartnerLink, onRewardsClick, onWithdrawClick, onReload), composer), composer, ((dirtyWithModifier >> 27) & 14) | 48, 1020);
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, PositionTriggersComposables.composableLambda(249671875, new ClickAdapter(16, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-215372368, new BodyLambda(state, onProgramSelect, onAllClients, onAdvancedLink, onSharePartnerLink, onRewardsClick, onWithdrawClick, onReload), composer), composer, ((dirtyWithModifier >> 27) & 14) | 48, 1020);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             PositionsScreenLambda positionsScreenLambda = new PositionsScreenLambda(state, onBackClick, onReload, onProgramSelect, onAllClients, onAdvancedLink, onSharePartnerLink, onRewardsClick, onWithdrawClick, modifier, changedFlags, 4);
-            endRestartGroup.updateScope(positionsScreenLambda);
+            endRestartGroup.block = positionsScreenLambda;
         }
     }
 
-    public static final void AccountScreen(AccountState state, Function0 onBackClick, Function0 onLogoutClick, Function0 onLogoutCancelClick, Function0 onLogoutConfirmClick, Function0 onUploadPictureClick, Function1 onClientIDCopyToClipboardClick, Function1 onMenuItemClick, Function1 onLinkClick, Function0 onUpgradeLevelClick, Function0 onRefresh, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void AccountScreen(AccountState state, ClickCallback2 onBackClick, ClickCallback2 onLogoutClick, ClickCallback2 onLogoutCancelClick, ClickCallback2 onLogoutConfirmClick, ClickCallback2 onUploadPictureClick, Function1 onClientIDCopyToClipboardClick, Function1 onMenuItemClick, Function1 onLinkClick, ClickCallback2 onUpgradeLevelClick, ClickCallback2 onRefresh, Modifier2 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(2026275120);
         // Eleven parameters fill ten slots here. onUpgradeLevelClick lands in bits 28-29.
         int dirty = changedFlags | (composer.changed(state) ? 4 : 2)
@@ -97,14 +90,14 @@ public abstract class ComposeUtils {
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composer.getSkipping()) {
             // dirty1 & 14 and dirty1 & 112 forward the change bits of onRefresh and modifier into
             // pullToRefresh's first two slots, matching the argument order.
-            PullRefreshUtils.pullToRefresh(onRefresh, modifier, state.isRefreshing, ComposableLambdaKt.rememberComposableLambda(29742026, true, new AccountContentLambda(onBackClick, onLogoutClick, state, onUploadPictureClick, onClientIDCopyToClipboardClick, onUpgradeLevelClick, onMenuItemClick, onLinkClick, onLogoutCancelClick, onLogoutConfirmClick), composer), composer, (dirty1 & 14) | 3072 | (dirty1 & 112), 0);
+            PullRefreshUtils.pullToRefresh(onRefresh, modifier, state.isRefreshing, PositionTriggersComposables.composableLambda(29742026, new AccountContentLambda(onBackClick, onLogoutClick, state, onUploadPictureClick, onClientIDCopyToClipboardClick, onUpgradeLevelClick, onMenuItemClick, onLinkClick, onLogoutCancelClick, onLogoutConfirmClick), composer), composer, (dirty1 & 14) | 3072 | (dirty1 & 112), 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             AccountScreenLambda accountScreenLambda = new AccountScreenLambda(state, onBackClick, onLogoutClick, onLogoutCancelClick, onLogoutConfirmClick, onUploadPictureClick, onClientIDCopyToClipboardClick, onMenuItemClick, onLinkClick, onUpgradeLevelClick, onRefresh, modifier, changedFlags);
-            endRestartGroup.updateScope(accountScreenLambda);
+            endRestartGroup.block = accountScreenLambda;
         }
     }
 

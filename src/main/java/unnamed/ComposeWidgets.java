@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 public abstract class ComposeWidgets {
@@ -55,7 +45,7 @@ public abstract class ComposeWidgets {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaultFlags & 2) != 0) {
                     tint = AppTheme.colors(composer).secondaryText();
@@ -73,12 +63,12 @@ public abstract class ComposeWidgets {
             Object remembered = composer.rememberedValue();
             // The layer lambda is rebuilt only when the rotation state object changes. Otherwise
             // the remembered instance is reused.
-            if (rotationChanged || remembered == Composer.Companion.getEmpty()) {
+            if (rotationChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new RotationLayerLambda(rotation, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The expression dirty << 9 & 0xe000 moves tint's slot from 0x70 to 0xe000. That is
             // slot 4, matching tint as the icon's fifth argument.
             IconComposables.icon("B2IconArrowDown", R.drawable.ic_dropdown_16,
@@ -86,11 +76,11 @@ public abstract class ComposeWidgets {
                     dirty << 9 & 0xe000 | 6, 8);
         }
         Modifier finalModifier = modifier;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same flags, so the defaults are
             // resolved again.
-            scope.updateScope(new DropdownArrowRestart(finalModifier, tint, expanded, changedFlags, defaultFlags));
+            scope.block = new DropdownArrowRestart(finalModifier, tint, expanded, changedFlags, defaultFlags);
         }
     }
 
@@ -108,14 +98,14 @@ public abstract class ComposeWidgets {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 392);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 392);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
-            int keyHash = composer.getCompoundKeyHash();
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-            Function0 factory = NodeSetters.Constructor;
+            NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -125,18 +115,18 @@ public abstract class ComposeWidgets {
             NodeUpdateBlock setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is applied only on insert, or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SetModifier, materialized);
             // The mask dirty & 0xe forwards the callback's slot as is, since it is also
             // reloadButton's first argument.
             ReloadComposables.reloadButton(onReloadMarketDataClick, null, null, null, null, composer, dirty & 0xe, 30);
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReloadButtonRestart(changedFlags, 0, onReloadMarketDataClick));
+            scope.block = new ReloadButtonRestart(changedFlags, 0, onReloadMarketDataClick);
         }
     }
 
@@ -164,16 +154,16 @@ public abstract class ComposeWidgets {
         if ((dirtyWithModifier & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            currentModifier = defaultModifier != 0 ? Modifier.Companion : currentModifier;
+            currentModifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : currentModifier;
             // Shifting right by 3 and masking with 0xe moves the modifier's slot (0x70) to slot 0,
             // since the modifier is container's first argument.
             ContainerComposables.container(currentModifier, ContainerDefaults.style, null, null, null, 0, 0L, 0L, null, false,
                     ComposableLambdas.rememberLambda(-844767580, new ClickContentLambda(14, onBackClick), composer), composer,
                     dirtyWithModifier >> 3 & 0xe | 0x30, 1020);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackButtonRestart(onBackClick, currentModifier, changedFlags, defaultFlags, 2));
+            scope.block = new BackButtonRestart(onBackClick, currentModifier, changedFlags, defaultFlags, 2);
         }
     }
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.internal.StringSerializer;
-
-import kotlinx.serialization.KSerializer;
-
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse;
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoryDto;
 import com.selvilin.b2core.network.b2trader.rest.notification.model.MarketPriceMarketsListRequest;
@@ -20,7 +14,7 @@ import java.math.BigDecimal;
  * Each instance returns one fixed value selected by caseIndex. Any index outside 0 to 28 falls
  * through to oh0.a instead of failing.
  */
-public final class ConstantProvider implements Function0 {
+public final class ConstantProvider implements IH0 {
     public final int caseIndex;
 
     public ConstantProvider(int caseIndex) {
@@ -33,9 +27,9 @@ public final class ConstantProvider implements Function0 {
         // object for these rather than sharing one, so callers get a fresh instance every time.
         switch (caseIndex) {
             case 0:
-                return new Sh(StringSerializer.INSTANCE, 0);
+                return new Sh(Eh2.a, 0);
             case 1:
-                return new Sh(StringSerializer.INSTANCE, 0);
+                return new Sh(Eh2.a, 0);
             case 2:
                 // Cases 2 to 6 return the existing static b field of each class, so repeated calls
                 // give the same object.
@@ -49,15 +43,15 @@ public final class ConstantProvider implements Function0 {
             case 6:
                 return h31.b;
             case 7:
-                return new m50(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
             case 8:
-                return new m50(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
             case 9:
-                return new m50(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
             case 10:
-                return new m50(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
             case 11:
-                return new m50(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
             case 12:
                 {
                     Mg2 mg2 = wf1.a;
@@ -102,9 +96,9 @@ public final class ConstantProvider implements Function0 {
             case 25:
                 return new Sh(Ll1.a, 0);
             case 26:
-                return new m50(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
             case 27:
-                return new m50(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new m50(YR1.a.b(BigDecimal.class), null, new b71[0]);
             case 28:
                 return new Sh(MyBonusDtoSerializer.INSTANCE, 0);
             default:

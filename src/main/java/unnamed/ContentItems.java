@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -130,24 +117,24 @@ public final class ContentItems implements ScopedContent {
      */
     private final Object buildChangeMethodModal(Object o, Object o1, Object o2) {
         ColumnScopeImpl scope = (ColumnScopeImpl) o;
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int changedBits = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Checks.requireParam(scope, "<this>");
         // The body renders unless the masked bits report nothing changed and the composer allows
         // skipping. With changedBits 16, 16 & 17 is 16, so a skipping composer skips. With 17 the
         // result is 17 and the body runs.
-        if ((changedBits & 17) != 16 || !composer.getSkipping()) {
-            Modifier.Companion base = Modifier.Companion;
+        if ((changedBits & 17) != 16 || !composer.isSkipping()) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             float spacing = 16;
-            Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalTitle");
+            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalTitle");
             String titleText = ComposeStringResources.stringOf(R.string.password_change_2_title, composer);
-            TextStyle titleStyle = AppTheme.typography(composer).title;
+            ComposeTextStyle titleStyle = AppTheme.typography(composer).title;
             ComposeStringResources.text(titleText, titleModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
             float smallSpacing = 8;
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, smallSpacing));
-            Modifier descriptionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDescription");
+            Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDescription");
             String subtitleText = ComposeStringResources.stringOf(R.string.password_change_2_subtitle, composer);
-            TextStyle subtitleStyle = AppTheme.typography(composer).body;
+            ComposeTextStyle subtitleStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(subtitleText, descriptionModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 1016);
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, spacing));
             // The whole loop sits in one group, so a change in the number of types only moves
@@ -172,7 +159,7 @@ public final class ContentItems implements ScopedContent {
                 composer.startGroup(89490783);
                 Number number = type.descriptionRes;
                 String typeExtra = number == null ? null : ComposeStringResources.stringOf(number.intValue(), composer);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 composer.startGroup(-1633490746);
                 Callback1 onChange = (Callback1) this.third;
                 // The select action is cached in the slot table. It is rebuilt only when onChange
@@ -180,64 +167,64 @@ public final class ContentItems implements ScopedContent {
                 // EMPTY because nothing was stored yet.
                 boolean changed = composer.hasChanged(onChange) | composer.hasChangedInt(type.ordinal());
                 Object rememberedAction = composer.nextSlot();
-                if (changed || rememberedAction == Composer.Companion.getEmpty()) {
+                if (changed || rememberedAction == ComposerEmpty.EMPTY) {
                     rememberedAction = new ActionLambda(19, onChange, type);
                     composer.storeSlot(rememberedAction);
                 }
                 Callback0 onSelect = (Callback0) rememberedAction;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 // The test tag uses the numeric title resource id. For example, titleRes 123 gives
                 // the tag "SelectAccountTypeModalRadio_123".
                 String typeName = String.valueOf(type.titleRes);
-                Intrinsics.checkNotNullParameter(typeName, "passwordType");
-                AccountSettingsComposablesKt.radioOption(isSelected, typeLabel, typeExtra, onSelect, TestTagKt.testTag(base, "SelectAccountTypeModalRadio_".concat(typeName)), composer, 0);
+                Checks.requireParam(typeName, "passwordType");
+                AccountSettingsComposablesKt.radioOption(isSelected, typeLabel, typeExtra, onSelect, androidx.compose.ui.platform.a.a(base, "SelectAccountTypeModalRadio_".concat(typeName)), composer, 0);
                 CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, spacing));
             }
-            composer.endReplaceGroup();
-            Modifier disclaimerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDisclaimer");
+            composer.endGroup(false);
+            Modifier2 disclaimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDisclaimer");
             String disclaimerText = ComposeStringResources.stringOf(R.string.password_change_2_disclaimer, composer);
-            TextStyle disclaimerStyle = AppTheme.typography(composer).body;
+            ComposeTextStyle disclaimerStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(disclaimerText, disclaimerModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, disclaimerStyle, composer, 48, 0, 1016);
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, 32));
             // Both buttons get weight 1 with fill, so they split the row width equally with a gap
             // of 8 between them.
-            Modifier rowModifier = androidx.compose.foundation.layout.c.k(base, spacing, smallSpacing);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.c.k(base, spacing, smallSpacing);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaced(smallSpacing), Horizontal.rowVertical, composer, 6);
             // Node setup runs in a fixed order: create the node on first insertion or reuse it
             // otherwise, then apply the policy, locals, key hash and modifier. The endGroup(true)
             // after the buttons closes this node.
             int rowKey = composer.compoundKey;
-            CompositionLocalMap rowMeasure = composer.localsMap();
-            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            ComposeMeasurePolicy rowMeasure = composer.localsMap();
+            Modifier2 rowMod = ComposeLayoutHelper.materialize(composer, rowModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory applier = ComposeNodeFunctions.factory;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(applier);
             } else {
                 composer.reuseNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, rowMeasure);
+            ComposeNodeBlock setCompositeKey = ComposeNodeFunctions.setKeyHash;
             // The key hash is written only on insertion or when the stored slot no longer equals
             // the current compound key.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(rowKey))) {
                 StringTemplates.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod)) { composer.updateRememberedValue(rowMod); composer.apply(rowMod, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, rowMod);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier backModifier = TestTagKt.testTag(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalBackButton");
+            Modifier2 backModifier = androidx.compose.ui.platform.a.a(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalBackButton");
             String backText = ComposeStringResources.stringOf(R.string.password_change_2_back_button, composer);
             ButtonVariant secondary = ButtonVariant.SECONDARY;
             // second is the back action and fourth is the continue action, matching the case 14
             // constructor.
             ButtonComponents.Button(backText, (Callback0) this.second, backModifier, secondary, null, null, null, false, false, composer, 3072, 496);
-            Modifier continueModifier = TestTagKt.testTag(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalContinueButton");
+            Modifier2 continueModifier = androidx.compose.ui.platform.a.a(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalContinueButton");
             String continueText = ComposeStringResources.stringOf(R.string.password_change_2_button, composer);
             ButtonVariant primary = ButtonVariant.PRIMARY;
             ButtonComponents.Button(continueText, (Callback0) this.fourth, continueModifier, primary, null, null, null, false, false, composer, 3072, 496);
-            composer.endNode();
+            composer.endGroup(true);
             CurrencySelector.spacer(composer, ComposeLayoutHelper.insetsPadding(base, new PaddingSpec(3, 11)));
         } else {
             composer.skipGroup();
@@ -251,17 +238,17 @@ public final class ContentItems implements ScopedContent {
      */
     private final Object renderInnerPaddedContent(Object o, Object o1, Object o2) {
         InnerPaddingValues innerPadding = (InnerPaddingValues) o;
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int changedBits = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Checks.requireParam(innerPadding, "innerPadding");
         // If the bits under mask 6 are 0, the padding's state is added: 4 if it changed, 2 if not.
         // The body skips only when the result masked with 19 is 18. For example, changedBits 16
         // with unchanged padding gives 18, which can skip. Changed padding gives 20, and 20 & 19
         // is 16, so the body renders.
-        if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
+        if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPadding);
+            Modifier2 modifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPadding);
             Callback1 function1 = (Callback1) this.fourth;
             Callback0 function0 = (Callback0) this.second;
             AwaitHelper.render((PageState) this.first, (Callback1) this.third, function1, function0, modifier, composer, 0);
@@ -274,10 +261,10 @@ public final class ContentItems implements ScopedContent {
      */
     private final Object renderTopBar(Object o, Object o1, Object o2) {
         TopBarScope topBarScope = (TopBarScope) o;
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int changedBits = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(topBarScope, "$this$B2TopBar");
-        if ((changedBits & 17) == 16 && composer.getSkipping()) {
+        Checks.requireParam(topBarScope, "$this$B2TopBar");
+        if ((changedBits & 17) == 16 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             ScreenState2 state = (ScreenState2) this.first;
@@ -291,7 +278,7 @@ public final class ContentItems implements ScopedContent {
                 if (account != null && account.favourite) {
                     composer.startGroup(1756819622);
                     favouriteTint = AppTheme.colors(composer).accent();
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     favouriteTint = StringTemplates.groupColor(composer, 1756820527, composer, false);
                 }
@@ -309,12 +296,12 @@ public final class ContentItems implements ScopedContent {
         switch (this.caseIndex) {
             case 0: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$B2ActionBaseScreen");
+                Checks.requireParam(scope, "$this$B2ActionBaseScreen");
                 // Uses the same skip rule as buildChangeMethodModal: only changedBits & 17 equal
                 // to 16, with a skipping composer, avoids the body.
-                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                if ((changedBits & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     EnterCodeState enterCode = (EnterCodeState) this.first;
@@ -324,7 +311,7 @@ public final class ContentItems implements ScopedContent {
                     boolean enabled = !readOnly;
                     String label = ComposeStringResources.stringOf(R.string.account_security_anti_phishing_enter_code_label, composer);
                     InputOptions keyboardOption = new InputOptions(0, 6, 119);
-                    Modifier fieldModifier = TestTagKt.testTag(androidx.compose.ui.focus.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (FocusRequesterState) this.fourth), "EnterCode");
+                    Modifier2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.a, (FocusRequesterState) this.fourth), "EnterCode");
                     composer.startGroup(-1633490746);
                     // The IME action captures enterCode and onDone. It is rebuilt when either
                     // changes and reused otherwise.
@@ -332,13 +319,13 @@ public final class ContentItems implements ScopedContent {
                     Callback0 onDone = (Callback0) this.second;
                     boolean changed = changedState | composer.hasChanged(onDone);
                     Object rememberedDone = composer.nextSlot();
-                    Amounts2 empty = Composer.Companion.getEmpty();
+                    Amounts2 empty = ComposerEmpty.EMPTY;
                     if (changed || rememberedDone == empty) {
                         rememberedDone = new StateUpdateLambda5(4, enterCode, onDone);
                         composer.storeSlot(rememberedDone);
                     }
                     Callback1 onImeAction = (Callback1) rememberedDone;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     LhPair keyboardActions = new LhPair(null, onImeAction, 61);
                     composer.startGroup(5004770);
                     Callback1 onChange = (Callback1) this.third;
@@ -351,46 +338,46 @@ public final class ContentItems implements ScopedContent {
                         composer.storeSlot(rememberedChange);
                     }
                     Callback1 onValueChange = (Callback1) rememberedChange;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     WhitelistTextField.field(code, onValueChange, fieldModifier, enabled, readOnly, null, label, null, null, false, null, null, false, null, keyboardOption, keyboardActions, true, 0, 0, null, null, composer, 0, 102236160, 0, 7929760);
                 }
                 return VoidResult.INSTANCE;
             }
             case 1: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
+                Checks.requireParam(innerPaddings, "innerPaddings");
                 // Uses the same inner padding bit rule as renderInnerPaddedContent.
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier.Companion base = Modifier.Companion;
-                    Modifier boxModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier2 boxModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(androidx.compose.foundation.layout.d.c);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Horizontal.boxDefault, false);
                     int boxKey = composer.compoundKey;
-                    CompositionLocalMap boxLocals = composer.localsMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 applier = ComposeUiNode.Companion.getConstructor();
+                    ComposeMeasurePolicy boxLocals = composer.localsMap();
+                    Modifier2 boxMaterialized = ComposeLayoutHelper.materialize(composer, boxModifier);
+                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeNodeFactory applier = ComposeNodeFunctions.factory;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.reuseNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeBlock setPolicy = ComposeNodeFunctions.setPolicy;
+                    ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+                    ComposeNodeBlock setLocals = ComposeNodeFunctions.setLocals;
+                    ComposeNodeUpdater.set(composer, setLocals, boxLocals);
+                    ComposeNodeBlock setKeyHash = ComposeNodeFunctions.setKeyHash;
                     // The key hash is rewritten only on insertion or when the stored key differs
                     // from the compound key.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(boxKey))) {
+                    if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(boxKey))) {
                         StringTemplates.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+                    ComposeNodeBlock setModifier = ComposeNodeFunctions.setModifier;
+                    ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                     // boxScope is used only to centre the loading indicator.
                     androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                     BonusDetailsState state = (BonusDetailsState) this.first;
@@ -404,56 +391,56 @@ public final class ContentItems implements ScopedContent {
                         // therefore replaces the subtree instead of reusing another branch's
                         // slots.
                         composer.startGroup(-1809937739);
-                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                        VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                         int outerKey = composer.compoundKey;
-                        CompositionLocalMap outerLocals = composer.localsMap();
-                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeMeasurePolicy outerLocals = composer.localsMap();
+                        Modifier2 outerMaterialized = ComposeLayoutHelper.materialize(composer, base);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(applier);
                         } else {
                             composer.reuseNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, setLocals); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(outerKey))) {
+                        ComposeNodeUpdater.set(composer, setPolicy, outerPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, outerLocals);
+                        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
                             StringTemplates.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerMaterialized)) { composer.updateRememberedValue(outerMaterialized); composer.apply(outerMaterialized, setModifier); }
+                        ComposeNodeUpdater.set(composer, setModifier, outerMaterialized);
                         // The inner column takes the remaining height, which keeps the activate
                         // button below it at the bottom of the outer column.
-                        Modifier weightedModifier = columnScope.columnWeight(base, 1.0F, true);
+                        Modifier2 weightedModifier = columnScope.columnWeight(base, 1.0F, true);
                         ColumnMeasurePolicy innerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                         int innerKey = composer.compoundKey;
-                        CompositionLocalMap innerLocals = composer.localsMap();
-                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
+                        ComposeMeasurePolicy innerLocals = composer.localsMap();
+                        Modifier2 innerMaterialized = ComposeLayoutHelper.materialize(composer, weightedModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(applier);
                         } else {
                             composer.reuseNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(innerKey))) {
+                        ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, innerLocals);
+                        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
                             StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
+                        ComposeNodeUpdater.set(composer, setModifier, innerMaterialized);
                         float padding = 16;
-                        Modifier cardModifier = androidx.compose.foundation.layout.c.j(base, padding);
+                        Modifier2 cardModifier = androidx.compose.foundation.layout.c.j(base, padding);
                         BonusDetailsLoaded loadedState = (BonusDetailsLoaded) state;
                         BonusCard.card(loadedState.bonus, cardModifier, composer, 48);
                         float smallPadding = 8;
                         ComposeSpacer.verticalSpace(smallPadding, 0.0F, composer, 6, 2);
                         Dividers.divider(0, 1, composer, null);
                         ComposeSpacer.verticalSpace(padding, 0.0F, composer, 6, 2);
-                        Modifier labelModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
+                        Modifier2 labelModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
                         String label = ComposeStringResources.stringOf(R.string.bonuses_to, composer);
-                        TextStyle labelStyle = AppTheme.typography(composer).title;
+                        ComposeTextStyle labelStyle = AppTheme.typography(composer).title;
                         ComposeStringResources.text(label, labelModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 1016);
                         ComposeSpacer.verticalSpace(smallPadding, 0.0F, composer, 6, 2);
-                        Modifier selectorModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
+                        Modifier2 selectorModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
                         Account account = loadedState.account;
                         CurrencyInfo currency = account.currency;
                         String currencyCode = currency.code;
@@ -467,60 +454,60 @@ public final class ContentItems implements ScopedContent {
                                 (Callback0) this.fourth, selectorModifier, composer, 12607544);
                         // This closes the inner weighted column; the activate button belongs to
                         // the outer column.
-                        composer.endNode();
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
+                        composer.endGroup(true);
+                        Modifier2 buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, padding);
                         String activateText = ComposeStringResources.stringOf(R.string.bonuses_create_activate, composer);
                         ButtonSize size = ButtonSize.LARGE;
                         TaggedButtons.button("AvaliableBonusDetailsActivateBonusButton", (Callback0) this.second, activateText, buttonModifier, null, size, loadedState.buttonEnabled, false,
                                 0, composer, 199686, 912);
                         // Closes the outer column node, then the branch group.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else if (state instanceof BonusDetailsNoAccounts) {
                         composer.startGroup(-1809867543);
-                        Modifier columnModifier = androidx.compose.foundation.layout.c.j(base, 16);
-                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                        Modifier2 columnModifier = androidx.compose.foundation.layout.c.j(base, 16);
+                        VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                         int outerKey = composer.compoundKey;
-                        CompositionLocalMap outerLocals = composer.localsMap();
-                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeMeasurePolicy outerLocals = composer.localsMap();
+                        Modifier2 outerMaterialized = ComposeLayoutHelper.materialize(composer, columnModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(applier);
                         } else {
                             composer.reuseNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, setLocals); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(outerKey))) {
+                        ComposeNodeUpdater.set(composer, setPolicy, outerPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, outerLocals);
+                        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
                             StringTemplates.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerMaterialized)) { composer.updateRememberedValue(outerMaterialized); composer.apply(outerMaterialized, setModifier); }
-                        Modifier weightedModifier = columnScope.columnWeight(base, 1.0F, true);
+                        ComposeNodeUpdater.set(composer, setModifier, outerMaterialized);
+                        Modifier2 weightedModifier = columnScope.columnWeight(base, 1.0F, true);
                         // The card takes the remaining height, so the description and button stay
                         // at the bottom.
                         BonusCard.card(((BonusDetailsNoAccounts) state).bonus, weightedModifier, composer, 0);
                         ColumnMeasurePolicy innerPolicy = ComposeRememberHelper.columnPolicy(top, Horizontal.columnCenter, composer, 48);
                         int innerKey = composer.compoundKey;
-                        CompositionLocalMap innerLocals = composer.localsMap();
-                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                        ComposeMeasurePolicy innerLocals = composer.localsMap();
+                        Modifier2 innerMaterialized = ComposeLayoutHelper.materialize(composer, base);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(applier);
                         } else {
                             composer.reuseNode();
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(innerKey))) {
+                        ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
+                        ComposeNodeUpdater.set(composer, setLocals, innerLocals);
+                        if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
                             StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                         }
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
+                        ComposeNodeUpdater.set(composer, setModifier, innerMaterialized);
                         String description = ComposeStringResources.stringOf(R.string.bonuses_no_accounts_description, composer);
-                        TextStyle descriptionStyle = AppTheme.typography(composer).body;
+                        ComposeTextStyle descriptionStyle = AppTheme.typography(composer).body;
                         ComposeStringResources.text(description, null, AppTheme.colors(composer).textTertiary(), new TextAlignment(3), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 1002);
                         ComposeSpacer.verticalSpace(24, 0.0F, composer, 6, 2);
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                         String createText = ComposeStringResources.stringOf(R.string.bonuses_create_account, composer);
                         ButtonSize size = ButtonSize.LARGE;
                         TaggedButtons.button("AvaliableBonusDetailsCreateAccountButton", (Callback0) this.third, createText, fillWidth, null, size, false, false,
@@ -532,55 +519,55 @@ public final class ContentItems implements ScopedContent {
                     } else {
                         // Loading must be the singleton instance. A new state subtype lands on
                         // this throw until it gets its own branch.
-                        if (!Intrinsics.areEqual(state, BonusDetailsLoading.INSTANCE)) {
+                        if (!Checks.same(state, BonusDetailsLoading.INSTANCE)) {
                             throw StringTemplates.unexpectedBranch(-1809938893, composer, false);
                         }
                         composer.startGroup(-1809830031);
                         Loaders.progress(boxScope.a(base, Horizontal.boxCenter), null, 0L, 0L, composer, 0, 30);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Closes the box node opened before the branches.
-                    composer.endNode();
+                    composer.endGroup(true);
                 }
                 return VoidResult.INSTANCE;
             }
             case 2: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
+                Checks.requireParam(innerPaddings, "innerPaddings");
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
                     ScrollPosition scroll = Scrolling.rememberScroll(composer);
-                    Modifier.Companion base = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(Scrolling.scrollable(base, scroll, false, 14));
-                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(Scrolling.scrollable(base, scroll, false, 14));
+                    VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Horizontal.columnStart;
                     ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                     int outerKey = composer.compoundKey;
-                    CompositionLocalMap outerLocals = composer.localsMap();
-                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 applier = ComposeUiNode.Companion.getConstructor();
+                    ComposeMeasurePolicy outerLocals = composer.localsMap();
+                    Modifier2 outerMaterialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeNodeFactory applier = ComposeNodeFunctions.factory;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.reuseNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerPolicy)) { composer.updateRememberedValue(outerPolicy); composer.apply(outerPolicy, setPolicy); }
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerLocals)) { composer.updateRememberedValue(outerLocals); composer.apply(outerLocals, setLocals); }
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(outerKey))) {
+                    ComposeNodeBlock setPolicy = ComposeNodeFunctions.setPolicy;
+                    ComposeNodeUpdater.set(composer, setPolicy, outerPolicy);
+                    ComposeNodeBlock setLocals = ComposeNodeFunctions.setLocals;
+                    ComposeNodeUpdater.set(composer, setLocals, outerLocals);
+                    ComposeNodeBlock setKeyHash = ComposeNodeFunctions.setKeyHash;
+                    if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(outerKey))) {
                         StringTemplates.applyKeyHash(outerKey, composer, outerKey, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerMaterialized)) { composer.updateRememberedValue(outerMaterialized); composer.apply(outerMaterialized, setModifier); }
+                    ComposeNodeBlock setModifier = ComposeNodeFunctions.setModifier;
+                    ComposeNodeUpdater.set(composer, setModifier, outerMaterialized);
                     // Title and subtitle are each optional and each sits in its own group, so a
                     // null title does not shift the subtitle's slots.
                     composer.startGroup(-2144162288);
@@ -588,11 +575,11 @@ public final class ContentItems implements ScopedContent {
                     if (title != null) {
                         float padding = 16;
                         ComposeSpacer.verticalSpace(padding, 0.0F, composer, 6, 2);
-                        ComposeStringResources.text(title, androidx.compose.foundation.layout.c.l(TestTagKt.testTag(base,
+                        ComposeStringResources.text(title, androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(base,
                                 "B2BaseScreenTitle"), padding, 0.0F, 2), AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
                                 AppTheme.typography(composer).heading, composer, 48, 0, 1016);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     composer.startGroup(-2144148997);
                     String subtitle = (String) this.fourth;
                     if (subtitle != null) {
@@ -600,46 +587,46 @@ public final class ContentItems implements ScopedContent {
                         ComposeStringResources.text(subtitle, androidx.compose.foundation.layout.c.l(base, 16, 0.0F, 2), AppTheme.colors(composer).textSecondary(), null, 0,
                                 false, 0, 0, null, AppTheme.typography(composer).subtitle, composer, 48, 0, 1016);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // second is a separate padding for the content. It is applied inside the
                     // scrolling column, on top of the outer padding.
-                    Modifier contentModifier = androidx.compose.foundation.layout.c.i(base, (InnerPaddingValues) this.second);
+                    Modifier2 contentModifier = androidx.compose.foundation.layout.c.i(base, (InnerPaddingValues) this.second);
                     ColumnMeasurePolicy innerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
                     int innerKey = composer.compoundKey;
-                    CompositionLocalMap innerLocals = composer.localsMap();
-                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                    ComposeMeasurePolicy innerLocals = composer.localsMap();
+                    Modifier2 innerMaterialized = ComposeLayoutHelper.materialize(composer, contentModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.reuseNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setPolicy); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(innerKey))) {
+                    ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
+                    ComposeNodeUpdater.set(composer, setLocals, innerLocals);
+                    if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(innerKey))) {
                         StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
+                    ComposeNodeUpdater.set(composer, setModifier, innerMaterialized);
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     Integer contentFlags = 6;
-                    ((ComposableLambda) this.third).renderContent(columnScope, composer, contentFlags);
+                    ((ComposableLambda2) this.third).renderContent(columnScope, composer, contentFlags);
                     // Closes the inner content column, then the outer scrolling column.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return VoidResult.INSTANCE;
             }
             case 3: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                Checks.requireParam(scope, "$this$ModalBottomSheet");
                 // The same rule as the inner padding cases, split into two statements. For
                 // example, 16 with an unchanged scope becomes 18 and may skip.
                 if ((changedBits & 6) == 0) {
                     changedBits |= composer.hasChanged(scope) ? 4 : 2;
                 }
-                if ((changedBits & 19) == 18 && composer.getSkipping()) {
+                if ((changedBits & 19) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // This group opens and closes even when first is null, so whether a header
@@ -652,28 +639,28 @@ public final class ContentItems implements ScopedContent {
                         // second changes.
                         boolean changed = composer.hasChanged((SheetController) this.fourth) | composer.hasChanged((Callback0) this.second);
                         Object headerContent = composer.nextSlot();
-                        if (changed || headerContent == Composer.Companion.getEmpty()) {
+                        if (changed || headerContent == ComposerEmpty.EMPTY) {
                             headerContent = new BottomSheetHeaderContent();
                             composer.storeSlot(headerContent);
                         }
                         BottomSheetHeaderContent headerScope = (BottomSheetHeaderContent) headerContent;
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         header.renderContent(headerScope, composer, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Only the scope's bits are forwarded to the content. For example, changedBits
                     // 22 gives 22 & 14 = 6.
                     Integer unchangedContent = changedBits & 14;
-                    ((ComposableLambda) this.third).renderContent(scope, composer, unchangedContent);
+                    ((ComposableLambda2) this.third).renderContent(scope, composer, unchangedContent);
                 }
                 return VoidResult.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                Checks.requireParam(itemScope, "$this$item");
+                if ((changedBits & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     ListItem2 listItem = (ListItem2) this.fourth;
@@ -684,22 +671,22 @@ public final class ContentItems implements ScopedContent {
                     // The click action is rebuilt only when onSelect or the item changes.
                     boolean changed = composer.hasChanged(onSelect) | composer.hasChangedInstance(listItem);
                     Object rememberedClick = composer.nextSlot();
-                    if (changed || rememberedClick == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = new RouteAction(17, onSelect, listItem);
                         composer.storeSlot(rememberedClick);
                     }
                     Callback0 onItemClick = (Callback0) rememberedClick;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     ((DialogHost) this.first).renderItem(listItem, isActive, onItemClick, composer);
                 }
                 return VoidResult.INSTANCE;
             }
             case 5: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$B2BottomSheet");
-                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                Checks.requireParam(scope, "$this$B2BottomSheet");
+                if ((changedBits & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Status ordinals 0, 1 and 2 select loading, error and content. Any other
@@ -709,15 +696,15 @@ public final class ContentItems implements ScopedContent {
                     if (orderStatus == 0) {
                         composer.startGroup(628424964);
                         AccountListUi.loading(null, 0, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (orderStatus == 1) {
                         composer.startGroup(628426559);
                         AccountListUi.error(0, composer, (Callback0) this.second, null);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (orderStatus == 2) {
                         composer.startGroup(628429230);
                         AccountListUi.content((AccountState) this.first, (Callback1) this.third, (Callback1) this.fourth, null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         throw StringTemplates.unexpectedBranch(628423257, composer, false);
                     }
@@ -726,15 +713,15 @@ public final class ContentItems implements ScopedContent {
             }
             case 6: {
                 androidx.compose.foundation.lazy.a headerScope = (androidx.compose.foundation.lazy.a) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
+                Checks.requireParam(headerScope, "$this$stickyHeader");
                 // The same bit rule, applied to the header scope. The result masked with 14 is
                 // forwarded to header.
                 if ((changedBits & 6) == 0) {
                     changedBits |= composer.hasChanged(headerScope) ? 4 : 2;
                 }
-                if ((changedBits & 19) == 18 && composer.getSkipping()) {
+                if ((changedBits & 19) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     CfdPlatformContent.header(headerScope, (PlatformState) this.first, (TradingAccountsSource) this.fourth, (PageCallbacks) this.second, (FooterState) this.third, composer, changedBits & 14);
@@ -743,46 +730,46 @@ public final class ContentItems implements ScopedContent {
             }
             case 7: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$B2TraderInfoCardRowItem");
-                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                Checks.requireParam(scope, "$this$B2TraderInfoCardRowItem");
+                if ((changedBits & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier rowModifier = TestTagKt.testTag(Modifier.Companion, ((TraderInfoCardRow) this.first).tag);
-                    ComposeStringResources.text(ErrorFactory.resolveText((TextValue) this.fourth, composer), rowModifier, Checks.resolveColor((ColorToken) this.second, composer), null, 0, false, 1, 0, null, (TextStyle) this.third, composer, 12582912,
+                    Modifier2 rowModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, ((TraderInfoCardRow) this.first).tag);
+                    ComposeStringResources.text(ErrorFactory.resolveText((TextValue) this.fourth, composer), rowModifier, Checks.resolveColor((ColorToken) this.second, composer), null, 0, false, 1, 0, null, (ComposeTextStyle) this.third, composer, 12582912,
                             0, 888);
                 }
                 return VoidResult.INSTANCE;
             }
             case 8: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
+                Checks.requireParam(innerPaddings, "innerPaddings");
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier listModifier = androidx.compose.foundation.layout.c.i(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPaddings);
-                    ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Horizontal.columnStart, composer, 0);
+                    Modifier2 listModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.c, innerPaddings);
+                    ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangements.top, Horizontal.columnStart, composer, 0);
                     int compositeKey = composer.compoundKey;
-                    CompositionLocalMap measure = composer.localsMap();
-                    Modifier modified = ComposedModifierKt.materializeModifier(composer, listModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 applier = ComposeUiNode.Companion.getConstructor();
+                    ComposeMeasurePolicy measure = composer.localsMap();
+                    Modifier2 modified = ComposeLayoutHelper.materialize(composer, listModifier);
+                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeNodeFactory applier = ComposeNodeFunctions.factory;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.reuseNode();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure)) { composer.updateRememberedValue(measure); composer.apply(measure, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 materializer = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKey))) {
+                    ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setPolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, measure);
+                    ComposeNodeBlock materializer = ComposeNodeFunctions.setKeyHash;
+                    if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(compositeKey))) {
                         StringTemplates.applyKeyHash(compositeKey, composer, compositeKey, materializer);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modified)) { composer.updateRememberedValue(modified); composer.apply(modified, ComposeUiNode.Companion.getSetModifier()); }
+                    ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, modified);
                     String s = ComposeStringResources.stringOf(R.string.b2trader_market_chart_settings_display_position, composer);
                     SettingsState state = (SettingsState) this.first;
                     // The position and trigger switches always show. The executed orders switch
@@ -796,21 +783,21 @@ public final class ContentItems implements ScopedContent {
                     if (state.executedOrdersAvailable) {
                         Preconditions.switchItem(ComposeStringResources.stringOf(R.string.b2trader_market_chart_settings_display_executed_orders, composer), state.showExecutedOrders, "ItemShowExecutedOrders", (Callback0) this.third, composer, 384);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Closes the column node.
-                    composer.endNode();
+                    composer.endGroup(true);
                 }
                 return VoidResult.INSTANCE;
             }
             case 9: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$B2ActionBaseScreen");
-                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                Checks.requireParam(scope, "$this$B2ActionBaseScreen");
+                if ((changedBits & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier fieldModifier = androidx.compose.ui.focus.a.b(TestTagKt.testTag(Modifier.Companion, "EditAccountScreenFieldName").chainWith(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), (FocusRequesterState) this.fourth);
+                    Modifier2 fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "EditAccountScreenFieldName").chainWith(androidx.compose.foundation.layout.d.a), (FocusRequesterState) this.fourth);
                     AccountEditState editState = (AccountEditState) this.first;
                     String name = editState.name;
                     boolean readOnly = editState.readOnly;
@@ -823,12 +810,12 @@ public final class ContentItems implements ScopedContent {
                     // not rebuild it.
                     boolean changed = composer.hasChanged(onDone);
                     Object rememberedDone = composer.nextSlot();
-                    if (changed || rememberedDone == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedDone == ComposerEmpty.EMPTY) {
                         rememberedDone = new StateUpdater4(7, onDone);
                         composer.storeSlot(rememberedDone);
                     }
                     Callback1 onImeAction = (Callback1) rememberedDone;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     LhPair keyboardActions = new LhPair(null, onImeAction, 61);
                     Callback1 onNameChange = (Callback1) this.third;
                     WhitelistTextField.field(name, onNameChange, fieldModifier, enabled, readOnly, null, label, null, null, false,
@@ -839,10 +826,10 @@ public final class ContentItems implements ScopedContent {
             }
             case 10: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$B2ActionBaseScreen");
-                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                Checks.requireParam(scope, "$this$B2ActionBaseScreen");
+                if ((changedBits & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     EmailInputState emailState = (EmailInputState) this.first;
@@ -856,7 +843,7 @@ public final class ContentItems implements ScopedContent {
                     } else {
                         str = ErrorFactory.resolveError(error, composer);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // A null error becomes an empty string. isError is true only for non-empty
                     // text, so an error that resolves to an empty string shows as no error.
                     String resolvedError = str == null ? "" : str;
@@ -870,16 +857,16 @@ public final class ContentItems implements ScopedContent {
                     Object rememberedDone = composer.nextSlot();
                     // The IME action captures emailState and onDone. It is rebuilt when either
                     // changes.
-                    if (changed || rememberedDone == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedDone == ComposerEmpty.EMPTY) {
                         rememberedDone = new StateUpdaterEmail(28, emailState, onDone);
                         composer.storeSlot(rememberedDone);
                     }
                     Callback1 onImeAction = (Callback1) rememberedDone;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     LhPair keyboardActions = new LhPair(null, onImeAction, 61);
-                    Modifier emailModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "ValueInput");
+                    Modifier2 emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "ValueInput");
                     Callback0 onTrailingClick = (Callback0) this.fourth;
-                    ComposableLambda trailing = PositionTriggersComposables.lambda(17996749, new TrailingContent(20, emailState, onTrailingClick), composer);
+                    ComposableLambda2 trailing = PositionTriggersComposables.lambda(17996749, new TrailingContent(20, emailState, onTrailingClick), composer);
                     WhitelistTextField.field(emailState.value, (Callback1) this.third, emailModifier, false, false, null, hint, null, resolvedError, false, trailing, null, isError, null, emailKeyboardOption, keyboardActions,
                             true, 0, 0, null, null, composer, 384, 102236208, 0, 7911096);
                 }
@@ -887,44 +874,44 @@ public final class ContentItems implements ScopedContent {
             }
             case 11: {
                 PlatformHandler animatedScope = (PlatformHandler) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 ((Number) o2).intValue();
                 // Case 11 reads changedBits but never checks them, so this body never skips and
                 // runs on every recomposition.
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                Modifier.Companion base = Modifier.Companion;
-                ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Horizontal.columnStart, composer, 0);
+                Checks.requireParam(animatedScope, "$this$AnimatedVisibility");
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangements.top, Horizontal.columnStart, composer, 0);
                 int compositeKey = composer.compoundKey;
-                CompositionLocalMap measure = composer.localsMap();
-                Modifier modified = ComposedModifierKt.materializeModifier(composer, base);
-                ComposeUiNode.Companion.getClass();
-                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                ComposeMeasurePolicy measure = composer.localsMap();
+                Modifier2 modified = ComposeLayoutHelper.materialize(composer, base);
+                DefaultValues.DEFAULT_CONFIG.getClass();
+                ComposeNodeFactory applier = ComposeNodeFunctions.factory;
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(applier);
                 } else {
                     composer.reuseNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measure)) { composer.updateRememberedValue(measure); composer.apply(measure, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                Function2 materializer = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKey))) {
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setPolicy, columnPolicy);
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocals, measure);
+                ComposeNodeBlock materializer = ComposeNodeFunctions.setKeyHash;
+                if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(compositeKey))) {
                     StringTemplates.applyKeyHash(compositeKey, composer, compositeKey, materializer);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modified)) { composer.updateRememberedValue(modified); composer.apply(modified, ComposeUiNode.Companion.getSetModifier()); }
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, modified);
                 ComposeSpacer.verticalSpace(24, 0.0f, composer, 6, 2);
-                Modifier widgetModifier = TestTagKt.testTag(base, "DashboardIBWidget");
+                Modifier2 widgetModifier = androidx.compose.ui.platform.a.a(base, "DashboardIBWidget");
                 IbDashboardComponents.IbWidget(((ScreenState) this.first).ibWidget, (Callback1) this.third, (Callback1) this.fourth, (Callback0) this.second, widgetModifier, composer, 24576);
                 // Closes the column node.
-                composer.endNode();
+                composer.endGroup(true);
                 return VoidResult.INSTANCE;
             }
             case 12: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
+                Checks.requireParam(innerPaddings, "innerPaddings");
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     MutableStateHolder stateHolder = (MutableStateHolder) this.second;
@@ -933,7 +920,7 @@ public final class ContentItems implements ScopedContent {
                     CropProperties cropProps = (CropProperties) stateHolder.getValue();
                     PageConfig cfg = (PageConfig) this.first;
                     boolean squareCrop = cfg.squareCrop;
-                    Modifier pickerModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings);
+                    Modifier2 pickerModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPaddings);
                     Callback2 onAction = (Callback2) this.fourth;
                     Callback1 onChange = (Callback1) this.third;
                     Coroutines.screen(cfg, cropProps, onAction, onChange, pickerModifier, squareCrop, composer, 0);
@@ -942,13 +929,13 @@ public final class ContentItems implements ScopedContent {
             }
             case 13: {
                 InnerPaddingValues innerPaddings = (InnerPaddingValues) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
+                Checks.requireParam(innerPaddings, "innerPaddings");
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPaddings) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier listModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings), "AccountsList");
+                    Modifier2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPaddings), "AccountsList");
                     Callback1 onChange = (Callback1) this.third;
                     ConstraintsFactory.accountsList((AccountsListState) this.first, onChange, (Callback1) this.fourth, (String) this.second, listModifier, composer, 0);
                 }
@@ -958,13 +945,13 @@ public final class ContentItems implements ScopedContent {
                 return buildChangeMethodModal(o, o1, o2);
             case 15: {
                 InnerPaddingValues innerPadding = (InnerPaddingValues) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.getSkipping()) {
+                Checks.requireParam(innerPadding, "innerPadding");
+                if ((((changedBits & 6) == 0 ? changedBits | (composer.hasChanged(innerPadding) ? 4 : 2) : changedBits) & 19) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    Modifier modalModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPadding);
+                    Modifier2 modalModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPadding);
                     Callback1 onSecondChange = (Callback1) this.fourth;
                     String tag = (String) this.second;
                     CurrencyModal.modal((CurrencyState) this.first, (Callback1) this.third, onSecondChange, modalModifier, tag, composer, 0);
@@ -978,10 +965,10 @@ public final class ContentItems implements ScopedContent {
             // Reached for index 18 and for any index not listed above.
             default: {
                 ColumnScopeImpl scope = (ColumnScopeImpl) o;
-                Composer composer = (Composer) o1;
+                UiComposer composer = (UiComposer) o1;
                 int changedBits = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$ButtonSectionColumn");
-                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                Checks.requireParam(scope, "$this$ButtonSectionColumn");
+                if ((changedBits & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Only the Google row is inside this group; the SMS row comes after the group
@@ -989,21 +976,21 @@ public final class ContentItems implements ScopedContent {
                     composer.startGroup(929331461);
                     TfaStatus unavailable = TfaStatus.UNAVAILABLE;
                     ButtonShape shape = ButtonShapes.rounded;
-                    Modifier.Companion base = Modifier.Companion;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     TfaStatus googleStatus = (TfaStatus) this.first;
                     // Each two-factor row is hidden when its status is UNAVAILABLE. Any other
                     // status shows the row, with a badge built from that status.
                     if (googleStatus != unavailable) {
                         SettingsRows.row(ComposeStringResources.stringOf(R.string.account_security_two_fa_google, composer),
-                                TestTagKt.testTag(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
+                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
                                 "GoogleTfa"), null, null, false, null, null, PositionTriggersComposables.lambda(-805407794, new TfaStatusBadge(googleStatus, 0), composer),
                                 (Callback0) this.second, composer, 12582912, 124);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     TfaStatus smsStatus = (TfaStatus) this.fourth;
                     if (smsStatus != unavailable) {
                         SettingsRows.row(ComposeStringResources.stringOf(R.string.account_security_two_fa_sms, composer),
-                                TestTagKt.testTag(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
+                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
                                 "SmsTfa"), null, null, false, null, null, PositionTriggersComposables.lambda(-1915329353, new TfaStatusBadge(smsStatus, 1), composer),
                                 (Callback0) this.third, composer, 12582912, 124);
                     }

@@ -1,22 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -24,44 +7,44 @@ import com.selvilin.b2core.demo.R;
 public abstract class CreateAccountScreens {
     public static final int DEFAULT_INDEX = 0;
 
-    public static final void createAccountFields(ItemEntry item, Modifier modifier, Composer composer, int i) {
-        composer.startRestartGroup(1813277690);
-        Modifier modifier2;
+    public static final void createAccountFields(ItemEntry item, Do1 modifier, Z10 composer, int i) {
+        composer.U(1813277690);
+        Do1 modifier2;
         // (x | 0x30) & 0x13 == 18 depends only on bits 0, 1 and 4 of the combined flags. The body
         // is skipped only when that holds and composer.z() is true.
-        if ((((composer.changedInstance(item) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((composer.h(item) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.z()) {
+            composer.M();
             modifier2 = modifier;
         } else {
-            // Inside the body the caller's modifier is replaced by Modifier.Companion, and the restart below
+            // Inside the body the caller's modifier is replaced by Ao1.b, and the restart below
             // captures that value.
-            modifier2 = Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            modifier2 = Ao1.b;
+            FillElement fillElement = androidx.compose.foundation.layout.d.a;
             float f = 16;
-            Modifier padded = androidx.compose.foundation.layout.c.j(fillElement, f);
-            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int id = composer.getCompoundKeyHash();
-            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            Function0 applier = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(applier);
+            Do1 padded = androidx.compose.foundation.layout.c.j(fillElement, f);
+            yY a = xY.a(Mh.c, qP0.d0, composer, 0);
+            int id = composer.P;
+            wD1 m = composer.m();
+            Do1 materialize = VZ2.h(composer, padded);
+            P10.h.getClass();
+            Qm0 applier = O10.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(applier);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), a)) { composer.updateRememberedValue(a); composer.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m)) { composer.updateRememberedValue(m); composer.apply(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            SW2.e(composer, O10.f, a);
+            SW2.e(composer, O10.e, m);
+            q10 setCompositeKey = O10.g;
             // The composite key is written only when inserting or when the stored key differs from
             // id.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(id))) {
+            if (composer.O || !w11.c(composer.I(), Integer.valueOf(id))) {
                 mR.z(id, composer, id, setCompositeKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier productModifier = TestTagKt.testTag(modifier2, "CreateAccountScreenFieldProduct");
-            String string = StringResources_androidKt.stringResource(R.string.platforms_create_account_product, composer, 0);
+            SW2.e(composer, O10.d, materialize);
+            Do1 productModifier = androidx.compose.ui.platform.a.a(modifier2, "CreateAccountScreenFieldProduct");
+            String string = n53.e(R.string.platforms_create_account_product, composer);
             String str2 = null;
             Product product;
             String str3;
@@ -71,126 +54,126 @@ public abstract class CreateAccountScreens {
             } else {
                 str3 = null;
             }
-            composer.startReplaceGroup(1820866802);
-            String productText = str3 == null ? StringResources_androidKt.stringResource(R.string.common_dash, composer, 0) : str3;
-            composer.endReplaceGroup();
+            composer.S(1820866802);
+            String productText = str3 == null ? n53.e(R.string.common_dash, composer) : str3;
+            composer.p(false);
             k33.c(384, composer, null, productModifier, string, productText);
             ComposeSpacer.e(f, 0.0F, composer, 6, 2);
-            Modifier nameModifier = TestTagKt.testTag(modifier2, "CreateAccountScreenFieldName");
-            String string3 = StringResources_androidKt.stringResource(R.string.platforms_create_account_account_name, composer, 0);
+            Do1 nameModifier = androidx.compose.ui.platform.a.a(modifier2, "CreateAccountScreenFieldName");
+            String string3 = n53.e(R.string.platforms_create_account_account_name, composer);
             // A null item or a null name likewise falls back to the dash string.
             if (item != null) {
                 str2 = item.B;
             }
-            composer.startReplaceGroup(1820877676);
-            String nameText = str2 == null ? StringResources_androidKt.stringResource(R.string.common_dash, composer, 0) : str2;
-            composer.endReplaceGroup();
+            composer.S(1820877676);
+            String nameText = str2 == null ? n53.e(R.string.common_dash, composer) : str2;
+            composer.p(false);
             k33.c(384, composer, null, nameModifier, string3, nameText);
-            composer.endNode();
+            composer.p(true);
         }
         // r() may return null, and then nothing is registered. Otherwise the lambda re-invokes
         // this function with the same arguments.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        bQ1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new A3(item, modifier2, i, 14));
+            scopeUpdate.d = new A3(item, modifier2, i, 14);
         }
     }
 
-    public static final void createAccountButton(Function0 clickCallback2, boolean z, boolean z2, Composer composer, int i) {
-        composer.startRestartGroup(1053851943);
+    public static final void createAccountButton(IH0 clickCallback2, boolean z, boolean z2, Z10 composer, int i) {
+        composer.U(1053851943);
         // Each argument adds the higher of its bit pair when h or g returns true (4/2, 32/16,
         // 256/128). The body is skipped only if i2 & 0x93 equals 146 and composer.z() holds.
-        int i2 = (composer.changedInstance(clickCallback2) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128);
-        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        int i2 = (composer.h(clickCallback2) ? 4 : 2) | i | (composer.g(z) ? 32 : 16) | (composer.g(z2) ? 256 : 128);
+        if ((i2 & 0x93) == 146 && composer.z()) {
+            composer.M();
         } else {
-            Modifier.Companion b = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.c.l(b, 16, 0.0F, 2);
-            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int id = composer.getCompoundKeyHash();
-            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            Function0 applier = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(applier);
+            Ao1 b = Ao1.b;
+            Do1 padded = androidx.compose.foundation.layout.c.l(b, 16, 0.0F, 2);
+            yY a = xY.a(Mh.c, qP0.d0, composer, 0);
+            int id = composer.P;
+            wD1 m = composer.m();
+            Do1 materialize = VZ2.h(composer, padded);
+            P10.h.getClass();
+            Qm0 applier = O10.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(applier);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), a)) { composer.updateRememberedValue(a); composer.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m)) { composer.updateRememberedValue(m); composer.apply(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(id))) {
+            SW2.e(composer, O10.f, a);
+            SW2.e(composer, O10.e, m);
+            q10 setCompositeKey = O10.g;
+            if (composer.O || !w11.c(composer.I(), Integer.valueOf(id))) {
                 mR.z(id, composer, id, setCompositeKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier modifier = TestTagKt.testTag(b, "CreateAccountScreenButtonCreate");
-            String actionText = StringResources_androidKt.stringResource(R.string.platforms_create_account_action, composer, 0);
+            SW2.e(composer, O10.d, materialize);
+            Do1 modifier = androidx.compose.ui.platform.a.a(b, "CreateAccountScreenButtonCreate");
+            String actionText = n53.e(R.string.platforms_create_account_action, composer);
             // This remaps i2 bits to ButtonComponents.a's layout. Bits 1 to 3 (clickCallback2)
             // move to 4 to 6, bits 7 to 9 (z2) move to 22 to 24, and bits 4 to 6 (z) move to 25 to
             // 27. The 0x180 is added every time.
             ButtonComponents.a(actionText, clickCallback2, modifier, null, null, null, null, z2, z, composer,
                     i2 << 3 & 0x70 | 0x180 | i2 << 15 & 0x1c00000 | i2 << 21 & 0xe000000, 120);
             ComposeSpacer.e(32, 0.0F, composer, 6, 2);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        bQ1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ExchangeInfoItemLambda(clickCallback2, z, z2, i));
+            scopeUpdate.d = new ExchangeInfoItemLambda(clickCallback2, z, z2, i);
         }
     }
 
-    public static final void createAccountScreen(FilterState2 uiState, Function0 onCreateClick, Function0 onReloadClick, Function0 onBackClick, Modifier modifier, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(onCreateClick, "onCreateClick");
-        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        composer.startRestartGroup(469658612);
-        int i2 = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onCreateClick) ? 32 : 16) | (composer.changedInstance(onReloadClick) ? 256 : 128)
-                | (composer.changedInstance(onBackClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
-        if ((i2 & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public static final void createAccountScreen(FilterState2 uiState, IH0 onCreateClick, IH0 onReloadClick, IH0 onBackClick, Do1 modifier, Z10 composer, int i) {
+        w11.g(uiState, "uiState");
+        w11.g(onCreateClick, "onCreateClick");
+        w11.g(onReloadClick, "onReloadClick");
+        w11.g(onBackClick, "onBackClick");
+        composer.U(469658612);
+        int i2 = i | (composer.f(uiState) ? 4 : 2) | (composer.h(onCreateClick) ? 32 : 16) | (composer.h(onReloadClick) ? 256 : 128)
+                | (composer.h(onBackClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        if ((i2 & 0x2493) == 9362 && composer.z()) {
+            composer.M();
         } else {
             // i2 >> 12 & 0xe moves modifier's bits 13 to 15 down to bits 1 to 3, the slot of
             // CurrencyAmountSurface's first argument.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(-1330561345, true, new ClickAdapter(10, onBackClick), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(878563136, true, new ScreenContentLambda(13, uiState, onCreateClick), composer, 54), null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1904608206, true, new BannerItems(uiState, onReloadClick, onBackClick, 11), composer, 54), composer, i2 >> 12 & 0xe | 0x1b0,
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, el1.g(-1330561345, new ClickAdapter(10, onBackClick), composer),
+                    el1.g(878563136, new ScreenContentLambda(13, uiState, onCreateClick), composer), null, null, 0, 0L, 0L, null, false,
+                    el1.g(-1904608206, new BannerItems(uiState, onReloadClick, onBackClick, 11), composer), composer, i2 >> 12 & 0xe | 0x1b0,
                     1016);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        bQ1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new v5(uiState, onCreateClick, onReloadClick, onBackClick, modifier, i, 4));
+            scopeUpdate.d = new v5(uiState, onCreateClick, onReloadClick, onBackClick, modifier, i, 4);
         }
     }
 
-    public static final void emptySearchResult(int i, Composer composer, Integer iconRes, String str) {
-        composer.startRestartGroup(885125334);
+    public static final void emptySearchResult(int i, Z10 composer, Integer iconRes, String str) {
+        composer.U(885125334);
         // (i | 0x12) & 0x13 equals 18 exactly when bit 0 of i is clear. Only then can the body be
         // skipped.
-        if (((i | 0x12) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((i | 0x12) & 0x13) == 18 && composer.z()) {
+            composer.M();
         } else {
-            composer.startDefaults();
+            composer.O();
             // If bit 0 of i is set and composer.y() is false, the caller's str and iconRes are
             // kept. Otherwise both are replaced with the no-options string and the search icon.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.y()) {
+                composer.M();
             } else {
-                str = StringResources_androidKt.stringResource(R.string.b2trader_market_search_no_options_to_choose, composer, 0);
+                str = n53.e(R.string.b2trader_market_search_no_options_to_choose, composer);
                 iconRes = R.drawable.ic_search_traders_24;
             }
             Integer icon = iconRes;
             String text = str;
-            composer.endDefaults();
-            X33.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, text, null, icon, composer, 6, 10);
+            composer.q();
+            X33.a(androidx.compose.foundation.layout.d.c, null, text, null, icon, composer, 6, 10);
             str = text;
             iconRes = icon;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        bQ1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new NI1(str, iconRes, i));
+            scopeUpdate.d = new NI1(str, iconRes, i);
         }
     }
 

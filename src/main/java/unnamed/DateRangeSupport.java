@@ -1,22 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.CalendarLocale_androidKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 
@@ -88,14 +71,14 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     public static List buildAccountItems(List accounts, PermissionState depositPermissionState,
             PermissionState withdrawPermissionState, boolean transfersEnabled, Map graphData) {
-        Intrinsics.checkNotNullParameter(accounts, "accounts");
-        Intrinsics.checkNotNullParameter(depositPermissionState, "depositPermissionState");
-        Intrinsics.checkNotNullParameter(withdrawPermissionState, "withdrawPermissionState");
-        Intrinsics.checkNotNullParameter(graphData, "graphData");
+        w11.g(accounts, "accounts");
+        w11.g(depositPermissionState, "depositPermissionState");
+        w11.g(withdrawPermissionState, "withdrawPermissionState");
+        w11.g(graphData, "graphData");
         PermissionState enabled = PermissionState.Enabled;
         int depositAllowed = depositPermissionState == enabled ? 1 : 0;
         int withdrawAllowed = withdrawPermissionState == enabled ? 1 : 0;
-        int capacity = CollectionsKt.collectionSizeOrDefault(accounts, 10);
+        int capacity = ZX.x(accounts, 10);
         ArrayList items = new ArrayList<>(capacity);
         for (Account account : (List<Account>) accounts) {
             boolean canDeposit;
@@ -155,7 +138,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             }
             cE1 permissions = hM.n(available);
             String id = account.id;
-            Intrinsics.checkNotNullParameter(id, "id");
+            w11.g(id, "id");
             GraphNode node = (GraphNode) graphData.get(new AccountId2(id));
             SD1 source;
             mW0 points;
@@ -173,7 +156,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * This is the inverse of descriptorToType. An array of object type "a/B" gives "[La/B;".
      */
     public static String typeToDescriptor(s51 type) {
-        Intrinsics.checkNotNullParameter(type, "type");
+        w11.g(type, "type");
         if (type instanceof p51) {
             return "[" + typeToDescriptor(((p51) type).i);
         }
@@ -210,7 +193,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * object type "java/lang/String", and "V" gives an r51 with a null primitive.
      */
     public static s51 descriptorToType(String representation) {
-        Intrinsics.checkNotNullParameter(representation, "representation");
+        w11.g(representation, "representation");
         char first = representation.charAt(0);
         V41 primitive = null;
         // A primitive whose descriptor starts with the same first character wins before the 'V',
@@ -231,7 +214,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         // primitive.
         if (first == '[') {
             String substring = representation.substring(1);
-            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+            w11.f(substring, "this as java.lang.String).substring(startIndex)");
             s51 elementType = descriptorToType(substring);
             return new p51(elementType);
         }
@@ -241,12 +224,12 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         // Every remaining descriptor is read as an object type by dropping its first and last
         // character. A one-character string that matches nothing makes this substring throw.
         String internalName = representation.substring(1, representation.length() - 1);
-        Intrinsics.checkNotNullExpressionValue(internalName, "this as java.lang.String…ing(startIndex, endIndex)");
+        w11.f(internalName, "this as java.lang.String…ing(startIndex, endIndex)");
         return new q51(internalName);
     }
 
     public static q51 internalNameToType(String internalName) {
-        Intrinsics.checkNotNullParameter(internalName, "internalName");
+        w11.g(internalName, "internalName");
         return new q51(internalName);
     }
 
@@ -256,18 +239,18 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * If ids and balances match but other fields differ, the result is REPLACE.
      */
     public static ChangeKind compareAccountLists(List old, List updated) {
-        Intrinsics.checkNotNullParameter(old, "old");
-        Intrinsics.checkNotNullParameter(updated, "new");
+        w11.g(old, "old");
+        w11.g(updated, "new");
         Iterable sortedOld = XX.q0(old, new SnakeComparator(14));
         Iterable sortedNew = XX.q0(updated, new SnakeComparator(15));
         if (sortedOld.equals(sortedNew)) {
             return ChangeKind.DO_NOTHING;
         }
-        ArrayList oldIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOld, 10));
+        ArrayList oldIds = new ArrayList<>(ZX.x(sortedOld, 10));
         for (Account account : (Iterable<Account>) sortedOld) {
             oldIds.add(account.id);
         }
-        ArrayList newIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedNew, 10));
+        ArrayList newIds = new ArrayList<>(ZX.x(sortedNew, 10));
         for (Account account : (Iterable<Account>) sortedNew) {
             newIds.add(account.id);
         }
@@ -314,7 +297,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean B(x81 kotlinType) {
-        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
+        w11.g(kotlinType, "<this>");
         pb2 simpleType = OY2.h(kotlinType);
         return (simpleType != null ? OY2.f(simpleType) : null) != null;
     }
@@ -352,135 +335,135 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * 3. In each group, 2 means unchanged and 4 means changed. A group that already has bits set
      * in changed is not compared again.
      */
-    public void renderDateFields(Long startDate, Long endDate, int displayMode, De0 dateFormatter, Modifier modifier,
-            String startLabel, String endLabel, ComposableLambda startPlaceholder, ComposableLambda endPlaceholder, Composer composer, int changed,
+    public void renderDateFields(Long startDate, Long endDate, int displayMode, De0 dateFormatter, Do1 modifier,
+            String startLabel, String endLabel, d00 startPlaceholder, d00 endPlaceholder, Z10 composer, int changed,
             int defaults) {
-        ComposableLambda separator = I00.a;
-        composer.startRestartGroup(-820363420);
+        d00 separator = I00.a;
+        composer.U(-820363420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(startDate) ? 4 : 2) | changed;
+            dirty = (composer.f(startDate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(endDate) ? 32 : 16;
+            dirty |= composer.f(endDate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(displayMode) ? 256 : 128;
+            dirty |= composer.d(displayMode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(dateFormatter) : composer.changedInstance(dateFormatter)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(dateFormatter) : composer.h(dateFormatter)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
+            dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(startLabel) ? 131072 : 65536;
+            dirty |= composer.f(startLabel) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(endLabel) ? 1048576 : 524288;
+            dirty |= composer.f(endLabel) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(startPlaceholder) ? 8388608 : 4194304;
+            dirty |= composer.h(startPlaceholder) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(endPlaceholder) ? 67108864 : 33554432;
+            dirty |= composer.h(endPlaceholder) ? 67108864 : 33554432;
         }
-        int flags = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(separator) ? 536870912 : 268435456) : dirty;
+        int flags = (0x30000000 & changed) == 0 ? dirty | (composer.h(separator) ? 536870912 : 268435456) : dirty;
         // 306783378 is 0x12492492, the "unchanged" bit of all ten groups with bit 0 clear. The
         // body is skipped only when every argument is unchanged and the composer allows skipping.
-        if ((flags & 0x12492493) == 306783378 && (defaults & 1) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 0x12492493) == 306783378 && (defaults & 1) == 0 && composer.z()) {
+            composer.M();
         } else {
-            Locale locale = CalendarLocale_androidKt.defaultLocale(composer, 0);
+            Locale locale = yW2.h(composer);
             String startText = dateFormatter.a(startDate, locale, false);
             String endText = dateFormatter.a(endDate, locale, false);
             String startDescription = dateFormatter.a(startDate, locale, true);
             // Every S(...) group opened here must be closed by p(false) on every branch, or the
             // group structure gets out of balance.
-            composer.startReplaceGroup(1063158288);
+            composer.S(1063158288);
             // Starts empty so that an unknown displayMode yields an empty end description.
             String endDescription = "";
             // A date that cannot be formatted is described by mode: the no-selection text in mode
             // 0, the no-input text in mode 1, otherwise an empty string.
             if (startDescription == null) {
                 if (displayMode == 0) {
-                    composer.startReplaceGroup(1063166242);
+                    composer.S(1063166242);
                     startDescription = p53.d(R.string.m3c_date_picker_no_selection_description, composer);
-                    composer.endReplaceGroup();
+                    composer.p(false);
                 } else if (displayMode == 1) {
-                    composer.startReplaceGroup(1063169213);
+                    composer.S(1063169213);
                     startDescription = p53.d(R.string.m3c_date_input_no_input_description, composer);
-                    composer.endReplaceGroup();
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-1401419729);
-                    composer.endReplaceGroup();
+                    composer.S(-1401419729);
+                    composer.p(false);
                     startDescription = "";
                 }
             }
-            composer.endReplaceGroup();
+            composer.p(false);
             String endFormatted = dateFormatter.a(endDate, locale, true);
-            composer.startReplaceGroup(1063174382);
+            composer.S(1063174382);
             if (endFormatted == null) {
                 if (displayMode == 0) {
-                    composer.startReplaceGroup(1063182274);
+                    composer.S(1063182274);
                     endDescription = p53.d(R.string.m3c_date_picker_no_selection_description, composer);
-                    composer.endReplaceGroup();
+                    composer.p(false);
                 } else if (displayMode == 1) {
-                    composer.startReplaceGroup(1063185245);
+                    composer.S(1063185245);
                     endDescription = p53.d(R.string.m3c_date_input_no_input_description, composer);
-                    composer.endReplaceGroup();
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-1400922737);
-                    composer.endReplaceGroup();
+                    composer.S(-1400922737);
+                    composer.p(false);
                 }
             } else {
                 endDescription = endFormatted;
             }
-            composer.endReplaceGroup();
+            composer.p(false);
             String startSummary = startLabel + ": " + startDescription;
             String endSummary = X60.m(endLabel, ": ", endDescription);
             // Both calls use |, not ||, so each summary is compared and recorded on every pass.
-            boolean summariesChanged = composer.changed(startSummary) | composer.changed(endSummary);
-            Object semantics = composer.rememberedValue();
+            boolean summariesChanged = composer.f(startSummary) | composer.f(endSummary);
+            Object semantics = composer.I();
             // The semantics object is rebuilt only when a summary changed or the slot is still
-            // empty (Composer.Empty).
-            if (summariesChanged || semantics == Composer.Companion.getEmpty()) {
+            // empty (S10.a).
+            if (summariesChanged || semantics == S10.a) {
                 semantics = new me0(startSummary, endSummary, 3);
-                composer.updateRememberedValue(semantics);
+                composer.c0(semantics);
             }
-            Modifier rowModifier = C42.b(modifier, (Function1) semantics);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Mh.g(4), alignment, composer, 54);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            Do1 rowModifier = C42.b(modifier, (LH0) semantics);
+            QJ alignment = qP0.b0;
+            TW1 rowPolicy = RW1.b(Mh.g(4), alignment, composer, 54);
+            int keyHash = composer.P;
+            wD1 locals = composer.m();
+            Do1 materializedModifier = VZ2.h(composer, rowModifier);
+            P10.h.getClass();
+            Qm0 nodeFactory = O10.b;
+            composer.W();
             // A new node is created when inserting. Otherwise the existing node is reused and only
             // updated below.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            SW2.e(composer, O10.f, rowPolicy);
+            SW2.e(composer, O10.e, locals);
+            q10 setKeyHash = O10.g;
             // The key hash is written when inserting or when the stored value differs from
             // composer.P.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 mR.z(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            SW2.e(composer, O10.d, materializedModifier);
             if (startText != null) {
-                composer.startReplaceGroup(303536053);
+                composer.S(303536053);
                 co2.b(startText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(303604222);
+                composer.S(303604222);
                 // flags >> 21 & 0xe moves the startPlaceholder group into the position a
                 // single-parameter callee expects. The separator uses >> 27 and the end
                 // placeholder >> 24 in the same way.
@@ -488,18 +471,18 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             }
             separator.invoke(composer, flags >> 27 & 0xe);
             if (endText != null) {
-                composer.startReplaceGroup(303729431);
+                composer.S(303729431);
                 co2.b(endText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(303795616);
+                composer.S(303795616);
                 X60.w(flags >> 24 & 0xe, endPlaceholder, composer, false);
             }
-            composer.endNode();
+            composer.p(true);
         }
         // Registers a restart that calls this method again with the original changed value, not
         // dirty.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
             scope.d = new Bf0(this, startDate, endDate, displayMode, dateFormatter, modifier, startLabel, endLabel,
                     startPlaceholder, endPlaceholder, changed, defaults);
@@ -510,20 +493,20 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * Unlike renderDateFields, all four arguments are compared every time, without checking
      * changed first.
      */
-    public void renderDateRangeInput(Long startDate, Long endDate, int displayMode, De0 dateFormatter, Modifier modifier,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-1611069472);
-        int dirty = changed | (composer.changed(startDate) ? 4 : 2) | (composer.changed(endDate) ? 32 : 16)
-                | (composer.changed(displayMode) ? 256 : 128) | (composer.changed(dateFormatter) ? 2048 : 1024);
+    public void renderDateRangeInput(Long startDate, Long endDate, int displayMode, De0 dateFormatter, Do1 modifier,
+            Z10 composer, int changed) {
+        composer.U(-1611069472);
+        int dirty = changed | (composer.f(startDate) ? 4 : 2) | (composer.f(endDate) ? 32 : 16)
+                | (composer.d(displayMode) ? 256 : 128) | (composer.f(dateFormatter) ? 2048 : 1024);
         // 74898 is 0x12492, the "unchanged" pattern for the four compared groups with bit 0 clear.
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x12493 & dirty) == 74898 && composer.z()) {
+            composer.M();
         } else {
             String startHeadline = p53.d(R.string.m3c_date_range_picker_start_headline, composer);
             String endHeadline = p53.d(R.string.m3c_date_range_picker_end_headline, composer);
-            ComposableLambda startPlaceholder = ComposableLambdaKt.rememberComposableLambda(482821121, true, new oe0(startHeadline, 5), composer, 54);
-            ComposableLambda endPlaceholder = ComposableLambdaKt.rememberComposableLambda(-1522669758, true, new oe0(endHeadline, 6), composer, 54);
-            ComposableLambda separator = I00.a;
+            d00 startPlaceholder = el1.g(482821121, new oe0(startHeadline, 5), composer);
+            d00 endPlaceholder = el1.g(-1522669758, new oe0(endHeadline, 6), composer);
+            d00 separator = I00.a;
             // 0x36c00000 and 0x6000 set both low bits in the groups for placeholders, separator
             // and modifier, so renderDateFields does not compare them again. The headline groups
             // stay unset, so it still compares those.
@@ -531,15 +514,15 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
                     startPlaceholder, endPlaceholder, composer,
                     dirty & 0x1c00 | (dirty & 0xe | 0x36c00000 | dirty & 0x70 | dirty & 0x380) | 0x6000, 6);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new zc(this, startDate, endDate, displayMode, dateFormatter, modifier, changed));
+            scope.d = new zc(this, startDate, endDate, displayMode, dateFormatter, modifier, changed);
         }
     }
 
     @Override
     public boolean J(rb2 unwrappedType) {
-        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
+        w11.g(unwrappedType, "<this>");
         return OY2.E(OY2.f0(unwrappedType));
     }
 
@@ -574,7 +557,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public pb2 P(x81 kotlinType) {
-        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
+        w11.g(kotlinType, "<this>");
         rC0 flexible = OY2.g(kotlinType);
         if (flexible != null) {
             pb2 bound = OY2.h0(flexible);
@@ -583,7 +566,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             }
         }
         pb2 simpleType = OY2.h(kotlinType);
-        Intrinsics.checkNotNull(simpleType);
+        w11.d(simpleType);
         return simpleType;
     }
 
@@ -594,7 +577,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean R(rb2 unwrappedType) {
-        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
+        w11.g(unwrappedType, "<this>");
         pb2 simpleType = OY2.h(unwrappedType);
         return (simpleType != null ? OY2.e(this, simpleType) : null) != null;
     }
@@ -606,7 +589,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean T(rb2 unwrappedType) {
-        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
+        w11.g(unwrappedType, "<this>");
         return OY2.H(f0(unwrappedType)) && !OY2.I(unwrappedType);
     }
 
@@ -629,7 +612,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             throw new IllegalStateException("Expected some types");
         }
         if (size != 1) {
-            ArrayList bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList bounds = new ArrayList<>(ZX.x(list, 10));
             int hasError = 0;
             int hasFlexible = 0;
             for (OA2 type : (ArrayList<OA2>) list) {
@@ -647,7 +630,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
                     if (!(type instanceof rC0)) {
                         throw new zZ(10);
                     }
-                    Intrinsics.checkNotNullParameter(type, "<this>");
+                    w11.g(type, "<this>");
                     simpleType = ((rC0) type).B;
                     hasFlexible = 1;
                 }
@@ -661,7 +644,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
                 return factory.b(bounds);
             }
             // Flexible members need a second intersection for the other bound.
-            ArrayList otherBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList otherBounds = new ArrayList<>(ZX.x(list, 10));
             for (OA2 type : (ArrayList<OA2>) list) {
                 otherBounds.add(v71.h(type));
             }
@@ -697,7 +680,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean a0(x81 kotlinType) {
-        Intrinsics.checkNotNullParameter(kotlinType, "$receiver");
+        w11.g(kotlinType, "$receiver");
         return kotlinType instanceof Et1;
     }
 
@@ -708,7 +691,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public boolean b(pT classifierRef) {
-        Intrinsics.checkNotNullParameter(classifierRef, "$receiver");
+        w11.g(classifierRef, "$receiver");
         return classifierRef instanceof kT;
     }
 
@@ -723,7 +706,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public int c(Tx2 typeArgumentList) {
-        Intrinsics.checkNotNullParameter(typeArgumentList, "<this>");
+        w11.g(typeArgumentList, "<this>");
         if (typeArgumentList instanceof rb2) {
             return OY2.b((x81) typeArgumentList);
         }
@@ -741,7 +724,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public vy2 c0(rb2 unwrappedType, int n) {
-        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
+        w11.g(unwrappedType, "<this>");
         if (n >= 0 && n < OY2.b(unwrappedType)) {
             return OY2.o(unwrappedType, n);
         }
@@ -765,7 +748,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public void e(x81 kotlinType) {
-        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
+        w11.g(kotlinType, "<this>");
         OY2.g(kotlinType);
     }
 
@@ -784,7 +767,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public Yx2 f0(x81 kotlinType) {
-        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
+        w11.g(kotlinType, "<this>");
         pb2 simpleType = OY2.h(kotlinType);
         return OY2.f0(simpleType == null ? r(kotlinType) : simpleType);
     }
@@ -831,7 +814,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
     @Override
     public Object j(y62 cipherWrapper) {
         Object executor = cipherWrapper.j(new mO1(xH.class, Executor.class));
-        Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        w11.f(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return M63.c((Executor) executor);
     }
 
@@ -842,7 +825,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public int k(ry2 typeVariance) {
-        Intrinsics.checkNotNullParameter(typeVariance, "$receiver");
+        w11.g(typeVariance, "$receiver");
         int variance = typeVariance.H();
         nZ0.n(variance, "this.variance");
         return oW2.c(variance);
@@ -850,7 +833,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
 
     @Override
     public vy2 k0(Tx2 typeArgumentList, int n) {
-        Intrinsics.checkNotNullParameter(typeArgumentList, "<this>");
+        w11.g(typeArgumentList, "<this>");
         if (typeArgumentList instanceof rb2) {
             return OY2.o((x81) typeArgumentList, n);
         }
@@ -861,13 +844,13 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             throw new IllegalStateException(message);
         }
         Object argument = ((Fh) typeArgumentList).get(n);
-        Intrinsics.checkNotNullExpressionValue(argument, "get(index)");
+        w11.f(argument, "get(index)");
         return (vy2) argument;
     }
 
     @Override
     public boolean l(rb2 unwrappedType) {
-        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
+        w11.g(unwrappedType, "<this>");
         return OY2.z(OY2.f0(unwrappedType));
     }
 
@@ -887,7 +870,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public rb2 m0(rb2 unwrappedType) {
-        Intrinsics.checkNotNullParameter(unwrappedType, "<this>");
+        w11.g(unwrappedType, "<this>");
         Qi0 abbreviation = OY2.f(unwrappedType);
         if (abbreviation != null) {
             pb2 original = OY2.V(abbreviation);
@@ -921,7 +904,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public boolean p(OA2 type) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        w11.g(type, "<this>");
         return OY2.G(r(type)) != OY2.G(P(type));
     }
 
@@ -945,7 +928,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      */
     @Override
     public pb2 r(x81 kotlinType) {
-        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
+        w11.g(kotlinType, "<this>");
         rC0 flexible = OY2.g(kotlinType);
         if (flexible != null) {
             pb2 bound = OY2.O(flexible);
@@ -954,7 +937,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
             }
         }
         pb2 simpleType = OY2.h(kotlinType);
-        Intrinsics.checkNotNull(simpleType);
+        w11.d(simpleType);
         return simpleType;
     }
 
@@ -968,32 +951,32 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
         return OY2.P(classifierRef);
     }
 
-    public void renderPickerTitle(int displayMode, int changed, Composer composer, Modifier modifier) {
-        composer.startRestartGroup(-1412719908);
-        int dirty = changed | (composer.changed(displayMode) ? 4 : 2);
+    public void renderPickerTitle(int displayMode, int changed, Z10 composer, Do1 modifier) {
+        composer.U(-1412719908);
+        int dirty = changed | (composer.d(displayMode) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.f(modifier) ? 32 : 16;
         }
         // 18 is 0x12, meaning both displayMode and modifier are unchanged and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.M();
         } else if (displayMode == 0) {
-            composer.startReplaceGroup(980469064);
+            composer.S(980469064);
             co2.b(p53.d(R.string.m3c_date_range_picker_title, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0x70, 0, 131068);
-            composer.endReplaceGroup();
+            composer.p(false);
         } else if (displayMode == 1) {
-            composer.startReplaceGroup(980473063);
+            composer.S(980473063);
             co2.b(p53.d(R.string.m3c_date_range_input_title, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0x70, 0, 131068);
-            composer.endReplaceGroup();
+            composer.p(false);
         } else {
-            composer.startReplaceGroup(329974917);
-            composer.endReplaceGroup();
+            composer.S(329974917);
+            composer.p(false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new Cf0(this, displayMode, modifier, changed));
+            scope.d = new Cf0(this, displayMode, modifier, changed);
         }
     }
 
@@ -1050,7 +1033,7 @@ public class DateRangeSupport implements L50, VZ, x60, Hd2, zW, qv2, ru1, fv0, N
      * unchanged.
      */
     public x81 withoutFlexibility(x81 kotlinType) {
-        Intrinsics.checkNotNullParameter(kotlinType, "<this>");
+        w11.g(kotlinType, "<this>");
         pb2 simpleType = OY2.h(kotlinType);
         if (simpleType != null) {
             pb2 nullable = OY2.j0(simpleType, true);

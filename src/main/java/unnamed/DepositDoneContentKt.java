@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 import java.util.List;
@@ -27,14 +9,14 @@ public abstract class DepositDoneContentKt {
      * Draws a determinate bar when a progress supplier is available and an indeterminate one
      * otherwise. Bit 2 of i2 means the caller left progress at its default, which counts as null.
      */
-    public static final void linearProgressIndicator(int i, int i2, Composer composer, Function0 progress, Modifier modifier) {
+    public static final void linearProgressIndicator(int i, int i2, Composer composer, Function0 progress, Modifier2 modifier) {
         composer.startRestartGroup(1858423417);
         int defaultsMask = i2 & 2;
         Function0 currentProgress;
         // The body is skipped only when the value masked with 19 equals 18. That needs i's bit 2
         // set, i's bit 1 clear, and progress's unchanged bit 16 set. A defaulted progress always
         // counts as unchanged, since 48 & 19 = 16.
-        if (((defaultsMask != 0 ? i | 48 : (composer.changedInstance(progress) ? 32 : 16) | i) & 19) == 18 && composer.getSkipping()) {
+        if (((defaultsMask != 0 ? i | 48 : (composer.changedInstance(progress) ? 32 : 16) | i) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
             currentProgress = progress;
         } else {
@@ -43,7 +25,7 @@ public abstract class DepositDoneContentKt {
             } else {
                 currentProgress = progress;
             }
-            Modifier modifierA = TestTagKt.testTag(ModifierUtils.align(modifier, ComposeAlignmentNone.NONE), "B2LinearProgressIndicator");
+            Modifier2 modifierA = androidx.compose.ui.platform.a.a(ModifierUtils.align(modifier, ComposeAlignmentNone.NONE), "B2LinearProgressIndicator");
             long jPrimary = AppTheme.colorScheme(composer).primary();
             composer.startReplaceableGroup(-761480854);
             // When the consumed local flag is true and no progress was given, a supplier
@@ -55,16 +37,16 @@ public abstract class DepositDoneContentKt {
                 Object objRememberedValue = composer.rememberedValue();
                 // EMPTY means nothing is stored yet, so the supplier is created on first
                 // composition and reused afterwards.
-                if (objRememberedValue == Composer.Companion.getEmpty()) {
+                if (objRememberedValue == ComposerEmpty.EMPTY) {
                     objRememberedValue = new ProviderFactory(10);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 effectiveProgress = (Function0) objRememberedValue;
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else {
                 effectiveProgress = currentProgress;
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             long jBackground = AppTheme.colorScheme(composer).background();
             float f = 0;
             // Each branch opens its own group key. Switching between determinate and indeterminate
@@ -73,25 +55,25 @@ public abstract class DepositDoneContentKt {
                 composer.startReplaceableGroup(-2130804384);
                 composer.startReplaceableGroup(1849434622);
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == Composer.Companion.getEmpty()) {
+                if (objRememberedValue == ComposerEmpty.EMPTY) {
                     objRememberedValue = new RouteRegistrar(18);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 strokeCap = (Function1) objRememberedValue;
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
                 ProgressIndicators.determinate(effectiveProgress, modifierA, jPrimary, jBackground, 0, f, strokeCap, composer, 1769472);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2130506164);
                 ProgressIndicators.indeterminate(modifierA, jPrimary, jBackground, 0, f, composer, 24576);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block receives the caller's progress, not the substituted supplier, so
             // the default choice is redone on every recomposition.
-            scopeUpdateEndRestartGroup.updateScope(new LinearProgressRestart(modifier, currentProgress, i, i2));
+            scopeUpdateEndRestartGroup.block = new LinearProgressRestart(modifier, currentProgress, i, i2);
         }
     }
 
@@ -99,56 +81,56 @@ public abstract class DepositDoneContentKt {
      * Shows one view per deposit result type and then, when requested, the confirmation dialog.
      * Any other result type renders nothing.
      */
-    public static final void depositDoneContent(DepositDoneUiState uiState, Function2 onShareImage, Function2 onShareQrCode, Function0 onCopyAll, Function0 onFinish, Modifier modifier, Composer composer, int i) {
+    public static final void depositDoneContent(DepositDoneUiState uiState, Function2 onShareImage, Function2 onShareQrCode, Function0 onCopyAll, Function0 onFinish, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-1943839462);
         // Each parameter owns three bits, starting at 2/4 for slot 0 and rising by a factor of 8
         // per slot. The lower bit of each pair means unchanged. All six unchanged sum to
         // 2+16+128+1024+8192+65536 = 74898. The mask 74899 also requires bit 0 of i to be clear.
         int iChanged = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onShareImage) ? 32 : 16) | (composer.changedInstance(onShareQrCode) ? 256 : 128) | (composer.changedInstance(onCopyAll) ? 2048 : 1024) | (composer.changedInstance(onFinish) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if ((74899 & iChanged) == 74898 && composer.getSkipping()) {
+        if ((74899 & iChanged) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only the QR, table and done branches use modifierL. The status, share and error
             // branches get the caller's modifier unchanged.
-            Modifier modifierL = androidx.compose.foundation.layout.c.l(modifier, 16, 0.0f, 2);
+            Modifier2 modifierL = androidx.compose.foundation.layout.c.l(modifier, 16, 0.0f, 2);
             DepositResult depositResult = uiState.depositResult;
             if (depositResult instanceof QrCodeResult) {
                 composer.startReplaceableGroup(281064258);
                 qrCodeContent((QrCodeResult) depositResult, modifierL, composer, 0);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else if (depositResult instanceof TableResult) {
                 composer.startReplaceableGroup(281067045);
                 tableContent((TableResult) depositResult, modifierL, composer, 8);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else if (depositResult instanceof PendingResult) {
                 composer.startReplaceableGroup(281069777);
                 // (iChanged >> 15) & 14 moves modifier's bits from 65536/131072 down to 2/4, which
                 // is slot 0 of the callee.
                 pendingStatus(modifier, composer, (iChanged >> 15) & 14);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else if (depositResult instanceof DoneResult) {
                 composer.startReplaceableGroup(281071809);
                 TraderScreens.showDepositDone((DoneResult) depositResult, modifierL, composer, 0);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else if (depositResult instanceof FailedResult) {
                 composer.startReplaceableGroup(281074384);
                 failedStatus(modifier, composer, (iChanged >> 15) & 14);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else if (depositResult instanceof ShareResult) {
                 composer.startReplaceableGroup(281076663);
                 // Bits 16 to 256 already sit in slots 1 and 2 for the two share callbacks.
                 // Shifting by 6 moves modifier's 65536/131072 to 1024/2048, which is slot 3.
                 ResponseBuilder.imageContent(((ShareResult) depositResult).image, onShareImage, onShareQrCode, modifier, composer, (iChanged & 1008) | ((iChanged >> 6) & 7168));
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else if (depositResult instanceof ErrorMessage) {
                 composer.startReplaceableGroup(281083730);
                 ErrorMessageComposable.errorMessage(modifier, composer, (iChanged >> 15) & 14);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else {
                 // Unmatched result types still open and close their own group, so every branch
                 // keeps a distinct group.
                 composer.startReplaceableGroup(281085054);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
             if (uiState.showConfirmationDialog) {
                 // Shifting by 9 moves onCopyAll's 1024/2048 to 2/4 and onFinish's 8192/16384 to
@@ -156,9 +138,9 @@ public abstract class DepositDoneContentKt {
                 ConfirmationDialog.show(onCopyAll, onFinish, null, composer, (iChanged >> 9) & 126);
             }
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new DepositDoneContentRestart(uiState, onShareImage, onShareQrCode, onCopyAll, onFinish, modifier, i));
+            scopeUpdateEndRestartGroup.block = new DepositDoneContentRestart(uiState, onShareImage, onShareQrCode, onCopyAll, onFinish, modifier, i);
         }
     }
 
@@ -166,7 +148,7 @@ public abstract class DepositDoneContentKt {
      * Screen scaffold whose three slot lambdas capture the state and callbacks they need. Every
      * argument except modifier is null-checked before composing.
      */
-    public static final void depositDoneScreen(DepositDoneUiState uiState, Function0 onDoneClick, Function0 onActivityClick, Function0 onCopyAll, Function2 onShareImage, Function2 onShareQrCode, Function0 onFinishProcess, Function0 onBack, Modifier modifier, Composer composer, int i) {
+    public static final void depositDoneScreen(DepositDoneUiState uiState, Function0 onDoneClick, Function0 onActivityClick, Function0 onCopyAll, Function2 onShareImage, Function2 onShareQrCode, Function0 onFinishProcess, Function0 onBack, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
         Intrinsics.checkNotNullParameter(onActivityClick, "onActivityClick");
@@ -179,16 +161,16 @@ public abstract class DepositDoneContentKt {
         int iChanged = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onDoneClick) ? 32 : 16) | (composer.changedInstance(onActivityClick) ? 256 : 128) | (composer.changedInstance(onCopyAll) ? 2048 : 1024) | (composer.changedInstance(onShareImage) ? 16384 : 8192) | (composer.changedInstance(onShareQrCode) ? 131072 : 65536) | (composer.changedInstance(onFinishProcess) ? 1048576 : 524288) | (composer.changedInstance(onBack) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
         // All nine parameters unchanged sum to 38347922. The mask adds bit 0, so a set bit 0 in i
         // always forces the body to run.
-        if ((38347923 & iChanged) == 38347922 && composer.getSkipping()) {
+        if ((38347923 & iChanged) == 38347922 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // Shifting by 24 moves modifier's bits 33554432/67108864 down to 2/4, which is slot 0
             // of the scaffold call.
-            ScreenScaffold.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(754313944, true, new ScreenContentLambda(17, uiState, onCopyAll), composer, 54), ComposableLambdaKt.rememberComposableLambda(2020384729, true, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 10), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1722495541, true, new ScreenLambda2(uiState, onShareImage, onShareQrCode, onFinishProcess, onBack, 5), composer, 54), composer, ((iChanged >> 24) & 14) | 432, 1016);
+            ScreenScaffold.CurrencyAmountSurface(modifier, PositionTriggersComposables.composableLambda(754313944, new ScreenContentLambda(17, uiState, onCopyAll), composer), PositionTriggersComposables.composableLambda(2020384729, new ComposeSlotLambda(uiState, onDoneClick, onActivityClick, 10), composer), null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-1722495541, new ScreenLambda2(uiState, onShareImage, onShareQrCode, onFinishProcess, onBack, 5), composer), composer, ((iChanged >> 24) & 14) | 432, 1016);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new DepositDoneScreenRestart(uiState, onDoneClick, onActivityClick, onCopyAll, onShareImage, onShareQrCode, onFinishProcess, onBack, modifier, i));
+            scopeUpdateEndRestartGroup.block = new DepositDoneScreenRestart(uiState, onDoneClick, onActivityClick, onCopyAll, onShareImage, onShareQrCode, onFinishProcess, onBack, modifier, i);
         }
     }
 
@@ -196,43 +178,43 @@ public abstract class DepositDoneContentKt {
      * Column holding the address label, the QR image, the shortened address field, a divider and,
      * when present, the memo.
      */
-    public static final void qrCodeContent(QrCodeResult qrCodeResult, Modifier modifier2, Composer composer, int i) {
+    public static final void qrCodeContent(QrCodeResult qrCodeResult, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-2065430830);
-        if (((i | (composer.changed(qrCodeResult) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+        if (((i | (composer.changed(qrCodeResult) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16)) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), LayoutDirection2.CENTER_START, composer, 0);
+            MeasurePolicy measurePolicyA = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.CENTER, LayoutDirection2.CENTER_START, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeMeasurePolicy localMap = composer.currentMeasurePolicy();
+            Modifier2 modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifier2);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 concreteConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory concreteConstructor = ComposeNodeFunctions.CONSTRUCTOR;
             // The layout node is created on first composition and reused afterwards. Its matching
             // end is endReplaceableGroup(true) further down.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(concreteConstructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicyA)) { composer.updateRememberedValue(measurePolicyA); composer.apply(measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicyA);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_DENSITY, localMap);
             LambdaDispatcher block = ComposeNodeFunctions.SET_CONTENT;
             // The content update runs only when inserting or when the stored key hash differs from
             // the current one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringTemplates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialize)) { composer.updateRememberedValue(modifierMaterialize); composer.apply(modifierMaterialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, modifierMaterialize);
             ComposeSpacer.spacer(8, 0.0f, composer, 6, 2);
-            TextLabelComposable.text(StringResources_androidKt.stringResource(R.string.deposit_done_qr_label_address, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextLabelComposable.text(ComposeStringResources.stringResource(R.string.deposit_done_qr_label_address, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposeSpacer.spacer(16, 0.0f, composer, 6, 2);
             String address = qrCodeResult.address;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            QrCodeComposable.qrCode(3072, composer, TestTagKt.testTag(modifierCompanion, "DepositQrContent"), address, qrCodeResult.qrBitmap, qrCodeResult.qrLabel);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            QrCodeComposable.qrCode(3072, composer, androidx.compose.ui.platform.a.a(modifierCompanion, "DepositQrContent"), address, qrCodeResult.qrBitmap, qrCodeResult.qrLabel);
             ComposeSpacer.spacer(32, 0.0f, composer, 6, 2);
-            Modifier modifierA = TestTagKt.testTag(modifierCompanion, "DepositDoneCopyButton");
-            String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_done_qr_address, composer, 0);
+            Modifier2 modifierA = androidx.compose.ui.platform.a.a(modifierCompanion, "DepositDoneCopyButton");
+            String strStringResource = ComposeStringResources.stringResource(R.string.deposit_done_qr_address, composer);
             // The threshold is 12 characters: "ABCDEFGHIJKL" becomes "ABCD****IJKL", while an
             // 11-character address is shown whole. The unmasked address is passed as the next
             // argument.
@@ -245,87 +227,87 @@ public abstract class DepositDoneContentKt {
             composer.startReplaceableGroup(-805926633);
             String str2 = qrCodeResult.memo;
             if (str2 != null) {
-                InputFieldComposable.inputField(StringResources_androidKt.stringResource(R.string.deposit_done_qr_memo, composer, 0), str2, str2, null, null, false, null, null, composer, 0, 248);
+                InputFieldComposable.inputField(ComposeStringResources.stringResource(R.string.deposit_done_qr_memo, composer), str2, str2, null, null, false, null, null, composer, 0, 248);
             }
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ModelContentRestart(qrCodeResult, modifier2, i, 17));
+            scopeUpdateEndRestartGroup.block = new ModelContentRestart(qrCodeResult, modifier2, i, 17);
         }
     }
 
     /**
      * Column listing the table rows, keyed by the rows map's keys.
      */
-    public static final void tableContent(TableResult tableResult, Modifier modifier2, Composer composer, int i) {
+    public static final void tableContent(TableResult tableResult, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(692007380);
         int iChanged = (composer.changedInstance(tableResult) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16);
-        if ((iChanged & 19) == 18 && composer.getSkipping()) {
+        if ((iChanged & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // The keys are copied into a new list on every composition, in the map's iteration
             // order.
             List list = CollectionUtils.toList(tableResult.rows.keySet());
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), LayoutDirection2.CENTER_START, composer, 0);
+            MeasurePolicy measurePolicyA = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.CENTER, LayoutDirection2.CENTER_START, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeMeasurePolicy localMap = composer.currentMeasurePolicy();
+            Modifier2 modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifier2);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 concreteConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory concreteConstructor = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(concreteConstructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicyA)) { composer.updateRememberedValue(measurePolicyA); composer.apply(measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicyA);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_DENSITY, localMap);
             LambdaDispatcher block = ComposeNodeFunctions.SET_CONTENT;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringTemplates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialize)) { composer.updateRememberedValue(modifierMaterialize); composer.apply(modifierMaterialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, modifierMaterialize);
             ComposeSpacer.spacer(16, 0.0f, composer, 6, 2);
-            Modifier modifierA = TestTagKt.testTag(Modifier.Companion, "DepositTableContent");
+            Modifier2 modifierA = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "DepositTableContent");
             composer.startReplaceableGroup(-1633490746);
             boolean zChangedInstance = composer.changedInstance(list);
             // The remembered content is rebuilt when the caller reports tableResult changed, when
             // its instance changed, or when the key list is a different instance.
             boolean invalid = ((iChanged & 14) == 4 || composer.changedInstance(tableResult)) | zChangedInstance;
             Object objRememberedValue = composer.rememberedValue();
-            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new StateUpdater4(19, list, tableResult);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 content = (Function1) objRememberedValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             DepositTableList.tableList(modifierA, null, null, null, null, null, false, content, composer, 6, 254);
-            composer.endNode();
+            composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ModelContentRestart(tableResult, modifier2, i, 18));
+            scopeUpdateEndRestartGroup.block = new ModelContentRestart(tableResult, modifier2, i, 18);
         }
     }
 
     /**
      * Failed-status banner shown below the deposit content.
      */
-    public static final void failedStatus(Modifier modifier2, Composer composer, int i) {
+    public static final void failedStatus(Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-416255157);
         // (i & 6) == 0 means the caller left modifier's state unknown, so it is compared here.
         // Otherwise i is used as given.
         int iChanged = (i & 6) == 0 ? (composer.changed(modifier2) ? 4 : 2) | i : i;
-        if ((iChanged & 3) == 2 && composer.getSkipping()) {
+        if ((iChanged & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatusComposable.status("DepositTableContentStatusFail", StatusKind.ERROR, StringResources_androidKt.stringResource(R.string.deposit_done_failed, composer, 0), androidx.compose.foundation.layout.c.n(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 0.0f, 0.0f, 0.0f, 40, 7), null, composer, 54, 16);
+            StatusComposable.status("DepositTableContentStatusFail", StatusKind.ERROR, ComposeStringResources.stringResource(R.string.deposit_done_failed, composer), androidx.compose.foundation.layout.c.n(modifier2.then(androidx.compose.foundation.layout.d.c), 0.0f, 0.0f, 0.0f, 40, 7), null, composer, 54, 16);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ModifierContentRestart(modifier2, i, 3));
+            scopeUpdateEndRestartGroup.block = new ModifierContentRestart(modifier2, i, 3);
         }
     }
 
@@ -334,37 +316,37 @@ public abstract class DepositDoneContentKt {
         composer.startRestartGroup(219976746);
         // The enum is compared by ordinal, so recomposition is skipped while the same constant is
         // passed.
-        if (((i | (composer.changed(type.ordinal()) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+        if (((i | (composer.changed(type.ordinal()) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierK = androidx.compose.foundation.layout.d.k(Modifier.Companion, 17, 16);
+            Modifier2 modifierK = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, 17, 16);
             long jBackground = AppTheme.colorScheme(composer).background();
             AppTheme.INSTANCE.getClass();
-            Modifier modifierTagged = TestTagKt.testTag(androidx.compose.foundation.a.b(modifierK, jBackground, ShapeDefaults.shape), "StopOrdersTabItemOrderTypeIcon");
+            Modifier2 modifierTagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(modifierK, jBackground, ShapeDefaults.shape), "StopOrdersTabItemOrderTypeIcon");
             String label = String.valueOf(StringUtils.toDisplayString(type.name()));
-            TextStyle caption = AppTheme.typography(composer).caption;
+            ComposeTextStyle caption = AppTheme.typography(composer).caption;
             ComposeStringResources.text(label, modifierTagged, AppTheme.colorScheme(composer).primary(), new TextAlignment(3), 0, false, 0, 0, null, caption, composer, 0, 0, 1000);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new RouteActionDispatcher(type, i, 21));
+            scopeUpdateEndRestartGroup.block = new RouteActionDispatcher(type, i, 21);
         }
     }
 
     /**
      * Same layout as failedStatus, with the pending kind, tag and text.
      */
-    public static final void pendingStatus(Modifier modifier2, Composer composer, int i) {
+    public static final void pendingStatus(Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-253316531);
         int iChanged = (i & 6) == 0 ? (composer.changed(modifier2) ? 4 : 2) | i : i;
-        if ((iChanged & 3) == 2 && composer.getSkipping()) {
+        if ((iChanged & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatusComposable.status("DepositTableContentStatusPending", StatusKind.PENDING, StringResources_androidKt.stringResource(R.string.deposit_done_pending, composer, 0), androidx.compose.foundation.layout.c.n(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 0.0f, 0.0f, 0.0f, 40, 7), null, composer, 54, 16);
+            StatusComposable.status("DepositTableContentStatusPending", StatusKind.PENDING, ComposeStringResources.stringResource(R.string.deposit_done_pending, composer), androidx.compose.foundation.layout.c.n(modifier2.then(androidx.compose.foundation.layout.d.c), 0.0f, 0.0f, 0.0f, 40, 7), null, composer, 54, 16);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ModifierContentRestart(modifier2, i, 2));
+            scopeUpdateEndRestartGroup.block = new ModifierContentRestart(modifier2, i, 2);
         }
     }
 
@@ -374,34 +356,34 @@ public abstract class DepositDoneContentKt {
      */
     public static final void expiryTimer(long j, Composer composer, int i) {
         composer.startRestartGroup(320252647);
-        if (((i | (composer.changed(j) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+        if (((i | (composer.changed(j) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             float horizontal = 16;
-            Modifier modifierN = androidx.compose.foundation.layout.c.n(Modifier.Companion, horizontal, 12, horizontal, 0.0f, 8);
+            Modifier2 modifierN = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, horizontal, 12, horizontal, 0.0f, 8);
             RowContent rowPolicy = ComposeRowHelper.rememberRow(ArrangementUtil.spacedBy(8), LayoutDirection2.START_CENTER, composer, 6);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierN);
+            ComposeMeasurePolicy localMap = composer.currentMeasurePolicy();
+            Modifier2 modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierN);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 concreteConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory concreteConstructor = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(concreteConstructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_DENSITY, localMap);
             LambdaDispatcher block = ComposeNodeFunctions.SET_CONTENT;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringTemplates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialize)) { composer.updateRememberedValue(modifierMaterialize); composer.apply(modifierMaterialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, modifierMaterialize);
             IconComposable.icon("", R.drawable.ic_info_16, null, null, AppTheme.colorScheme(composer).onPrimary(), composer, 6, 12);
             composer.startReplaceableGroup(-552631596);
             ListBuilder2 listBuilder2 = new ListBuilder2();
-            listBuilder2.append(StringResources_androidKt.stringResource(R.string.deposit_expires_at, composer, 0));
+            listBuilder2.append(ComposeStringResources.stringResource(R.string.deposit_expires_at, composer));
             listBuilder2.append(" ");
             int style = listBuilder2.pushStyle(new SpanStyle(AppTheme.colorScheme(composer).onPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The style is popped in finally, so the builder's style stack stays balanced even if
@@ -418,13 +400,13 @@ public abstract class DepositDoneContentKt {
                 listBuilder2.pop(style);
             }
             AnnotatedText annotatedString = listBuilder2.toAnnotatedString();
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             ComposeStringResources.annotated(annotatedString, null, 0L, null, 0, false, 0, 0, null, null, composer, 0, 2046);
-            composer.endNode();
+            composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new LongArgRestart(i, 1, j));
+            scopeUpdateEndRestartGroup.block = new LongArgRestart(i, 1, j);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -55,15 +54,15 @@ public final class DepositPaymentMethod implements Parcelable {
                                 List<Reference2> vendorCommissions,
                                 List<? extends Parcelable> fields) {
 
-        Intrinsics.checkNotNullParameter(caption, "caption");
-        Intrinsics.checkNotNullParameter(groups, "groups");
-        Intrinsics.checkNotNullParameter(libraryTimeToFund, "libraryTimeToFund");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(paymentSystemCurrencies, "paymentSystemCurrencies");
-        Intrinsics.checkNotNullParameter(provider, "provider");
-        Intrinsics.checkNotNullParameter(providerCommissions, "providerCommissions");
-        Intrinsics.checkNotNullParameter(tradersRoomCurrencies, "tradersRoomCurrencies");
-        Intrinsics.checkNotNullParameter(vendorCommissions, "vendorCommissions");
+        w11.g(caption, "caption");
+        w11.g(groups, "groups");
+        w11.g(libraryTimeToFund, "libraryTimeToFund");
+        w11.g(name, "name");
+        w11.g(paymentSystemCurrencies, "paymentSystemCurrencies");
+        w11.g(provider, "provider");
+        w11.g(providerCommissions, "providerCommissions");
+        w11.g(tradersRoomCurrencies, "tradersRoomCurrencies");
+        w11.g(vendorCommissions, "vendorCommissions");
         this.id = id;
         this.icon = icon;
         this.caption = caption;
@@ -95,20 +94,20 @@ public final class DepositPaymentMethod implements Parcelable {
         if (o instanceof DepositPaymentMethod) {
             final DepositPaymentMethod that = (DepositPaymentMethod) o;
             return this.id == that.id &&
-                    Intrinsics.areEqual(icon, that.icon) &&
-                    Intrinsics.areEqual(caption, that.caption) &&
-                    Intrinsics.areEqual(description, that.description) &&
-                    Intrinsics.areEqual(groups, that.groups) &&
-                    Intrinsics.areEqual(libraryTimeToFund, that.libraryTimeToFund) &&
-                    Intrinsics.areEqual(name, that.name) &&
-                    Intrinsics.areEqual(paymentSystemCurrencies, that.paymentSystemCurrencies) &&
+                    w11.c(icon, that.icon) &&
+                    w11.c(caption, that.caption) &&
+                    w11.c(description, that.description) &&
+                    w11.c(groups, that.groups) &&
+                    w11.c(libraryTimeToFund, that.libraryTimeToFund) &&
+                    w11.c(name, that.name) &&
+                    w11.c(paymentSystemCurrencies, that.paymentSystemCurrencies) &&
                     pretend == that.pretend &&
-                    Intrinsics.areEqual(provider, that.provider) &&
-                    Intrinsics.areEqual(hideAmount, that.hideAmount) &&
-                    Intrinsics.areEqual(hideProceed, that.hideProceed) &&
-                    Intrinsics.areEqual(providerCommissions, that.providerCommissions) &&
-                    Intrinsics.areEqual(tradersRoomCurrencies, that.tradersRoomCurrencies) &&
-                    Intrinsics.areEqual(vendorCommissions, that.vendorCommissions) &&
+                    w11.c(provider, that.provider) &&
+                    w11.c(hideAmount, that.hideAmount) &&
+                    w11.c(hideProceed, that.hideProceed) &&
+                    w11.c(providerCommissions, that.providerCommissions) &&
+                    w11.c(tradersRoomCurrencies, that.tradersRoomCurrencies) &&
+                    w11.c(vendorCommissions, that.vendorCommissions) &&
                     fields.equals(that.fields);
         }
         return false;
@@ -136,7 +135,7 @@ public final class DepositPaymentMethod implements Parcelable {
      */
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Intrinsics.checkNotNullParameter(parcel, "dest");
+        w11.g(parcel, "dest");
         parcel.writeInt(this.id);
         parcel.writeString(this.icon);
         parcel.writeString(this.caption);

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -50,41 +36,41 @@ public abstract class DepositRateUiKt {
             Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(DrawModifiers.clip(modifier.then(SizeKt.FillWholeMaxWidth),
                     AppShapes.cardShape), AppTheme.colors(composer).bannerBackground(), RectangleShapes.rectangle), 12);
             // Icon and text are spaced 8 apart and centred vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 6);
-            int compositeKeyHash = composer.getCompoundKeyHash();
+            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 6);
+            int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor constructor = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, and the setters below only rewrite what changed.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updaters.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged hash costs no write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updaters.set(composer, ComposeNodeFunctions.setModifier, materialized);
             ChipButton.Icon("DepositRateNotFoundIcon", R.drawable.ic_info_16, null, null, AppTheme.colors(composer).iconTint(), composer, 6, 12);
             // dirty >> 3 & 0xe moves error's bits down into the first-parameter slot that text
             // reads. With dirty 16 it passes 2; with 32 it passes 4.
             TextComposables.text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131070);
             // Closes the row node opened by startReusableNode above.
-            composer.endNode();
+            composer.end(true);
         }
         // Null when nothing read here can invalidate this scope. Otherwise the lambda re-runs
         // showError with the caller's original changed value, not dirty.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new StringModifierRestartLambda(error, modifier, changed, 1));
+            scopeUpdate.block = new StringModifierRestartLambda(error, modifier, changed, 1);
         }
     }
 
@@ -99,73 +85,73 @@ public abstract class DepositRateUiKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int rootKeyHash = composer.getCompoundKeyHash();
+            VerticalArrangement top = Arrangements.Top;
+            HorizontalAlignment start = Alignments.Start;
+            ColumnMeasurePolicy rootPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             // Only the root column takes the caller's modifier; every nested node below builds its
             // own.
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor constructor = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, rootPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter setLocals = ComposeNodeFunctions.setCompositionLocalMap;
             Updaters.set(composer, setLocals, rootLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter setModifier = ComposeNodeFunctions.setModifier;
             Updaters.set(composer, setModifier, rootMaterialized);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float dp16 = 16;
             // Header: avatar, title lines and tabs
             Modifier headerColumnModifier = PaddingKt.padding(fillMaxWidth, dp16);
             // Header column: full width with 16 padding on every side. It stays open through the
             // tabs and both stats rows, and is closed by the end(true) right after the stats loop.
-            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int headerColumnKeyHash = composer.getCompoundKeyHash();
+            ColumnMeasurePolicy headerColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int headerColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerColumnMaterialized = ModifierMaterializer.materialize(composer, headerColumnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, headerColumnPolicy);
             Updaters.set(composer, setLocals, headerColumnLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerColumnKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(headerColumnKeyHash, composer, headerColumnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, headerColumnMaterialized);
             float dp48 = 48;
             // Avatar row, 48 tall, holding a 40-size clipped avatar block and the title column.
             Modifier avatarRowModifier = SizeKt.height(fillMaxWidth, dp48);
-            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy avatarRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
-            int avatarRowKeyHash = composer.getCompoundKeyHash();
+            HorizontalArrangement rowStart = Arrangements.Start;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy avatarRowPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
+            int avatarRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap avatarRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarRowMaterialized = ModifierMaterializer.materialize(composer, avatarRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, avatarRowPolicy);
             Updaters.set(composer, setLocals, avatarRowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarRowKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(avatarRowKeyHash, composer, avatarRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, avatarRowMaterialized);
@@ -174,19 +160,19 @@ public abstract class DepositRateUiKt {
             ShimmerModifierKt.shimmer(DrawModifiers.clip(SizeKt.size(companion, 40), ComposeAlignmentNone.shape), null, composer, 0, 2);
             // Mask 14 leaves top, end and bottom at their defaults, so only the start gets 16.
             Modifier titleColumnModifier = PaddingKt.padding$default(companion, dp16, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int titleColumnKeyHash = composer.getCompoundKeyHash();
+            ColumnMeasurePolicy titleColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int titleColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, titleColumnPolicy);
             Updaters.set(composer, setLocals, titleColumnLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, titleColumnMaterialized);
@@ -207,26 +193,26 @@ public abstract class DepositRateUiKt {
             ShimmerModifierKt.shimmer(subtitleLine, skeletonShape, composer, 6, 0);
             // The first end closes the title column and the second closes the avatar row. The
             // header column stays open.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             // Mask 5 keeps start and end at their defaults, giving 24 above, 4 below and 32 of
             // content: the tabs row occupies 60.
             Modifier tabsRowModifier = SizeKt.height(PaddingKt.padding$default(companion, 0.0F, 24, 0.0F,
                     dp4, 5), 32).then(fillMaxWidth);
             float dp8 = 8;
-            MeasurePolicy tabsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 6);
-            int tabsRowKeyHash = composer.getCompoundKeyHash();
+            RowMeasurePolicy tabsRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 6);
+            int tabsRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap tabsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsRowMaterialized = ModifierMaterializer.materialize(composer, tabsRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, tabsRowPolicy);
             Updaters.set(composer, setLocals, tabsRowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(tabsRowKeyHash, composer, tabsRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, tabsRowMaterialized);
@@ -244,7 +230,7 @@ public abstract class DepositRateUiKt {
             Modifier thirdTab = rowScope.weight(companion, 1.0F, true).then(fillMaxHeight);
             shapes.getClass();
             ShimmerModifierKt.shimmer(thirdTab, skeletonShape, composer, 0, 0);
-            composer.endNode();
+            composer.end(true);
             // Two rows of three label/value placeholders
             composer.startReplaceableGroup(-628265280);
             // Fixed count of two inside one constant-key replaceable group, so the group has the
@@ -255,49 +241,49 @@ public abstract class DepositRateUiKt {
                 // it and spaces its three cells 20 apart.
                 Modifier statsRowModifier = PaddingKt.padding$default(companion, 0.0F, dp20, 0.0F, 0.0F, 13)
                         .then(SizeKt.FillWholeMaxWidth);
-                MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp20), centerVertically, composer, 6);
-                int statsRowKeyHash = composer.getCompoundKeyHash();
+                RowMeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp20), centerVertically, composer, 6);
+                int statsRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsRowMaterialized = ModifierMaterializer.materialize(composer, statsRowModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 statsRowConstructor = ComposeUiNode.Companion.getConstructor();
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor statsRowConstructor = ComposeNodeFunctions.constructor;
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(statsRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statsRowPolicy);
-                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statsRowLocals);
-                Function2 statsRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
+                Updaters.set(composer, ComposeNodeFunctions.setMeasurePolicy, statsRowPolicy);
+                Updaters.set(composer, ComposeNodeFunctions.setCompositionLocalMap, statsRowLocals);
+                NodeSetter statsRowSetKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
                     SharedOutlines.updateCompositeKeyHash(statsRowKeyHash, composer, statsRowKeyHash, statsRowSetKeyHash);
                 }
-                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), statsRowMaterialized);
+                Updaters.set(composer, ComposeNodeFunctions.setModifier, statsRowMaterialized);
                 // Group for the three cells. It is closed by the end(false) after the cell loop,
                 // before the row node's end(true).
                 composer.startReplaceableGroup(2042363432);
                 for (int cell = 0; cell < 3; cell++) {
                     Modifier statCellModifier = rowScope.weight(companion, 1.0F, true);
-                    MeasurePolicy statCellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-                    int statCellKeyHash = composer.getCompoundKeyHash();
+                    ColumnMeasurePolicy statCellPolicy = Columns.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
+                    int statCellKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap statCellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier statCellMaterialized = ModifierMaterializer.materialize(composer, statCellModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 statCellConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeNodeCompanion.Companion.getClass();
+                    NodeConstructor statCellConstructor = ComposeNodeFunctions.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(statCellConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statCellPolicy);
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statCellLocals);
-                    Function2 statCellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statCellKeyHash)) {
+                    Updaters.set(composer, ComposeNodeFunctions.setMeasurePolicy, statCellPolicy);
+                    Updaters.set(composer, ComposeNodeFunctions.setCompositionLocalMap, statCellLocals);
+                    NodeSetter statCellSetKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statCellKeyHash)) {
                         SharedOutlines.updateCompositeKeyHash(statCellKeyHash, composer, statCellKeyHash, statCellSetKeyHash);
                     }
-                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), statCellMaterialized);
+                    Updaters.set(composer, ComposeNodeFunctions.setModifier, statCellMaterialized);
                     // Label block: width 68, then mask 7 leaves only a bottom padding of 4, then
                     // height 16. It takes 20 in height above the 94-wide value block.
                     Modifier statLabel = SizeKt.height(PaddingKt.padding$default(SizeKt.width(companion,
@@ -309,40 +295,40 @@ public abstract class DepositRateUiKt {
                     Modifier statValue = SizeKt.height(SizeKt.width(companion, 94), dp16);
                     statShapes.getClass();
                     ShimmerModifierKt.shimmer(statValue, statSkeletonShape, composer, 6, 0);
-                    composer.endNode();
+                    composer.end(true);
                 }
-                composer.endReplaceableGroup();
-                composer.endNode();
+                composer.end(false);
+                composer.end(true);
             }
             // Closes the stats loop group, then the header column.
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             // Height 48 is applied before the padding. The two buttons therefore get 48 − 2×16 =
             // 16 in height and share the width minus 2×36 around a 72 gap.
             Modifier buttonsRowModifier = PaddingKt.paddingSymmetric(SizeKt.height(fullWidth, dp48), 36, dp16);
             float dp72 = 72;
-            MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp72), centerVertically, composer, 6);
-            int buttonsRowKeyHash = composer.getCompoundKeyHash();
+            RowMeasurePolicy buttonsRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp72), centerVertically, composer, 6);
+            int buttonsRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsRowMaterialized = ModifierMaterializer.materialize(composer, buttonsRowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeCompanion.Companion.getClass();
+            NodeConstructor listConstructor = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 listSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter listSetMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             Updaters.set(composer, listSetMeasurePolicy, buttonsRowPolicy);
-            Function2 listSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeSetter listSetLocals = ComposeNodeFunctions.setCompositionLocalMap;
             Updaters.set(composer, listSetLocals, buttonsRowLocals);
-            Function2 listSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowKeyHash)) {
+            NodeSetter listSetKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(buttonsRowKeyHash, composer, buttonsRowKeyHash, listSetKeyHash);
             }
-            Function2 listSetModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeSetter listSetModifier = ComposeNodeFunctions.setModifier;
             Updaters.set(composer, listSetModifier, buttonsRowMaterialized);
             Modifier buttonWeight = rowScope.weight(companion, 1.0F, true);
             FillElement fullHeight = SizeKt.FillWholeMaxHeight;
@@ -354,23 +340,23 @@ public abstract class DepositRateUiKt {
             Modifier secondButton = rowScope.weight(companion, 1.0F, true).then(fullHeight);
             buttonShapes.getClass();
             ShimmerModifierKt.shimmer(secondButton, buttonSkeletonShape, composer, 0, 0);
-            composer.endNode();
+            composer.end(true);
             // List column with 16 padding on all sides, then full width. It stays open until
             // endGroups at the end.
             Modifier listColumnModifier = PaddingKt.padding(companion, dp16).then(fullWidth);
-            MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-            int listColumnKeyHash = composer.getCompoundKeyHash();
+            ColumnMeasurePolicy listColumnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
+            int listColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap listColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier listColumnMaterialized = ModifierMaterializer.materialize(composer, listColumnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(listConstructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, listSetMeasurePolicy, listColumnPolicy);
             Updaters.set(composer, listSetLocals, listColumnLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listColumnKeyHash)) {
                 SharedOutlines.updateCompositeKeyHash(listColumnKeyHash, composer, listColumnKeyHash, listSetKeyHash);
             }
             Updaters.set(composer, listSetModifier, listColumnMaterialized);
@@ -384,44 +370,44 @@ public abstract class DepositRateUiKt {
                 // Mask 8 keeps the bottom at its default, giving 16 on start, top and end inside a
                 // 72-tall item. That leaves 72 − 16 = 56 of content height.
                 Modifier itemModifier = PaddingKt.padding$default(itemHeight.then(itemFillWidth), dp16, dp16, dp16, 0.0F, 8);
-                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-                int itemKeyHash = composer.getCompoundKeyHash();
+                ColumnMeasurePolicy itemPolicy = Columns.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
+                int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
+                ComposeNodeCompanion.Companion.getClass();
+                NodeConstructor itemConstructor = ComposeNodeFunctions.constructor;
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeSetter itemSetMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
                 Updaters.set(composer, itemSetMeasurePolicy, itemPolicy);
-                Function2 itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeSetter itemSetLocals = ComposeNodeFunctions.setCompositionLocalMap;
                 Updaters.set(composer, itemSetLocals, itemLocals);
-                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                NodeSetter itemSetKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     SharedOutlines.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeSetter itemSetModifier = ComposeNodeFunctions.setModifier;
                 Updaters.set(composer, itemSetModifier, itemMaterialized);
                 Modifier topLineModifier = SizeKt.height(itemFillWidth, dp16);
                 // SpaceBetween pushes the two 68-wide blocks to the two ends of the line.
-                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                MeasurePolicy topLinePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
-                int topLineKeyHash = composer.getCompoundKeyHash();
+                HorizontalOrVerticalArrangement spaceBetween = Arrangements.SpaceBetween;
+                RowMeasurePolicy topLinePolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+                int topLineKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap topLineLocals = composer.getCurrentCompositionLocalMap();
                 Modifier topLineMaterialized = ModifierMaterializer.materialize(composer, topLineModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updaters.set(composer, itemSetMeasurePolicy, topLinePolicy);
                 Updaters.set(composer, itemSetLocals, topLineLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topLineKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topLineKeyHash)) {
                     SharedOutlines.updateCompositeKeyHash(topLineKeyHash, composer, topLineKeyHash, itemSetKeyHash);
                 }
                 Updaters.set(composer, itemSetModifier, topLineMaterialized);
@@ -436,25 +422,25 @@ public abstract class DepositRateUiKt {
                 Modifier topEnd = SizeKt.width(companion, dp68).then(itemFillHeight);
                 itemShapes.getClass();
                 ShimmerModifierKt.shimmer(topEnd, itemSkeletonShape, composer, 6, 0);
-                composer.endNode();
+                composer.end(true);
                 // Mask 5 keeps start and end at their defaults: 8 above and 16 below a 16-tall
                 // line, 40 in all. Together with the 16-tall top line this fills the 56 left
                 // inside the item.
                 Modifier bottomLineModifier = SizeKt.height(PaddingKt.padding$default(companion, 0.0F, dp8,
                         0.0F, dp16, 5).then(itemFillWidth), dp16);
-                MeasurePolicy bottomLinePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
-                int bottomLineKeyHash = composer.getCompoundKeyHash();
+                RowMeasurePolicy bottomLinePolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+                int bottomLineKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap bottomLineLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bottomLineMaterialized = ModifierMaterializer.materialize(composer, bottomLineModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updaters.set(composer, itemSetMeasurePolicy, bottomLinePolicy);
                 Updaters.set(composer, itemSetLocals, bottomLineLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomLineKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomLineKeyHash)) {
                     SharedOutlines.updateCompositeKeyHash(bottomLineKeyHash, composer, bottomLineKeyHash, itemSetKeyHash);
                 }
                 Updaters.set(composer, itemSetModifier, bottomLineMaterialized);
@@ -465,21 +451,21 @@ public abstract class DepositRateUiKt {
                 Modifier bottomEnd = SizeKt.width(companion, dp94).then(itemFillHeight);
                 itemShapes.getClass();
                 ShimmerModifierKt.shimmer(bottomEnd, itemSkeletonShape, composer, 6, 0);
-                composer.endNode();
+                composer.end(true);
                 // The divider sits inside the item column, after both lines; the column closes
                 // right after it.
                 DividerKt.Divider(0, 1, composer, null);
-                composer.endNode();
+                composer.end(true);
             }
             // Closes the three groups still open after the loop: the item loop group, the list
             // column and the root column. They match the false, true, true flags.
             SharedOutlines.endGroups(composer, false, true, true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs showLoadingSkeleton with the caller's original changed value when the scope
             // is invalidated.
-            scopeUpdate.updateScope(new ModifierRestartLambda(modifier, changed, 7));
+            scopeUpdate.block = new ModifierRestartLambda(modifier, changed, 7);
         }
     }
 }

@@ -1,24 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;
@@ -35,7 +16,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 public abstract class DepositScreens {
-    public static final void AccountSelector(final ListState state, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void AccountSelector(final ListState state, Modifier3 modifier, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-884447887);
         int i3 = (i & 6) == 0 ? (composer.changed(state) ? 4 : 2) | i : i;
         int i4 = i2 & 2;
@@ -52,18 +33,18 @@ public abstract class DepositScreens {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier = Modifier.Companion;
+                modifier = ModifierCompanion.Default;
             }
             Parcelable.Creator<Currency> creator = Currency.CREATOR;
             // modifier's flags move from bits 4–5 to bits 10–11, the slot of AccountPicker's
             // fourth argument.
             MapCapacity.AccountPicker(state.accountSelection, state.currency, state.selectedCurrency, modifier, composer, (i3 << 6) & 7168);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored block calls this composable again with the same arguments when only this
             // scope is invalidated.
-            endRestartGroup.updateScope(new AccountSelectorRecompose(state, modifier, i, i2, 1));
+            endRestartGroup.block = new AccountSelectorRecompose(state, modifier, i, i2, 1);
         }
     }
 
@@ -89,8 +70,8 @@ public abstract class DepositScreens {
             // or of the context alone keeps the old supporting text. When the caller sets bit 64,
             // amountRange is compared again here by equality as well.
             boolean changed = ((i5 & 112) == 32 || ((i5 & 64) != 0 && composer.changed(amountRange))) | ((i5 & 896) == 256 || ((i5 & 512) != 0 && composer.changed(orderAmount)));
-            Object nextSlotForCache = composer.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
+            Object nextSlotForCache = composer.nextSlotForCache();
+            Object obj = ComposerEmpty.Empty;
             if (changed || nextSlotForCache == obj) {
                 // An order-amount error takes precedence over the range hint: the field then shows
                 // that amount formatted and is flagged as an error.
@@ -132,49 +113,49 @@ public abstract class DepositScreens {
                     }
                     nextSlotForCache = new Success(rangeText);
                 }
-                composer.updateRememberedValue(nextSlotForCache);
+                composer.updateCachedValue(nextSlotForCache);
             }
             Outcome outcome = (Outcome) nextSlotForCache;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             Object[] saveKeys = new Object[0];
             composer.startReplaceableGroup(1849434622);
-            Object nextSlotForCache3 = composer.rememberedValue();
+            Object nextSlotForCache3 = composer.nextSlotForCache();
             if (nextSlotForCache3 == obj) {
                 nextSlotForCache3 = new InitialStateFactory(13);
-                composer.updateRememberedValue(nextSlotForCache3);
+                composer.updateCachedValue(nextSlotForCache3);
             }
             Function0 initialState = (Function0) nextSlotForCache3;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // With no keys, the focus flag is created once by the factory and is restored after
             // recreation instead of being reset by new inputs.
             MutableState focusState = (MutableState) FormFieldKt.rememberSaveable(saveKeys, null, null, initialState, composer, 3072, 6);
             boolean booleanValue = ((Boolean) focusState.getValue()).booleanValue();
             composer.startReplaceableGroup(-1633490746);
             boolean changedInstance = composer.changed(booleanValue) | ((i5 & 14) == 4);
-            Object nextSlotForCache2 = composer.rememberedValue();
+            Object nextSlotForCache2 = composer.nextSlotForCache();
             if (changedInstance || nextSlotForCache2 == obj) {
                 // The clear icon is enabled only while the field has focus and holds non-empty
                 // text. It is recomputed when focus flips or when the caller reports amountText as
                 // changed.
                 nextSlotForCache2 = Boolean.valueOf(amountText != null && amountText.length() != 0 && ((Boolean) focusState.getValue()).booleanValue());
-                composer.updateRememberedValue(nextSlotForCache2);
+                composer.updateCachedValue(nextSlotForCache2);
             }
             boolean booleanValue2 = ((Boolean) nextSlotForCache2).booleanValue();
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             String str = amountText == null ? "" : amountText;
             Integer precision = amountRange != null ? amountRange.precision : null;
-            String label = StringResources_androidKt.stringResource(R.string.transfer_field_amount, composer, 0);
-            Modifier fieldModifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            String label = ComposeStringResources.stringResource(R.string.transfer_field_amount, composer);
+            Modifier3 fieldModifier = androidx.compose.foundation.layout.c.j(ModifierCompanion.Default, 16).then(androidx.compose.foundation.layout.d.a);
             composer.startReplaceableGroup(5004770);
             boolean stateChanged = composer.changed(focusState);
-            Object nextSlotForCache4 = composer.rememberedValue();
+            Object nextSlotForCache4 = composer.nextSlotForCache();
             if (stateChanged || nextSlotForCache4 == obj) {
                 nextSlotForCache4 = new FocusChangeHandler(focusState, 3);
-                composer.updateRememberedValue(nextSlotForCache4);
+                composer.updateCachedValue(nextSlotForCache4);
             }
             Function1 onFocusChanged = (Function1) nextSlotForCache4;
-            composer.endReplaceableGroup();
-            Modifier focusModifier = androidx.compose.ui.focus.a.c(fieldModifier, onFocusChanged);
+            composer.endReplaceableGroup(false);
+            Modifier3 focusModifier = androidx.compose.ui.focus.a.c(fieldModifier, onFocusChanged);
             boolean isError = orderAmount != null;
             composer.startReplaceableGroup(-592341461);
             String supportingText;
@@ -187,14 +168,14 @@ public abstract class DepositScreens {
                 }
                 supportingText = RectConverterKt.formatAmount((OrderAmount) ((Failure) outcome).value, composer);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // onValueChange's flags move from AmountField's fifth slot into AmountTextField's
             // third slot. The low 6 marks the constant test tag.
-            AmountInput.AmountTextField("DynamicFormAmount", str, onValueChange, focusModifier, precision, false, false, supportingText, isError, null, null, null, false, label, null, null, false, ComposableLambdaKt.rememberComposableLambda(1166828993, true, new ContentLambda(booleanValue2, onValueChange, 2), composer, 54), null, composer, ((i5 >> 6) & 896) | 6, 100663296, 1826400);
+            AmountInput.AmountTextField("DynamicFormAmount", str, onValueChange, focusModifier, precision, false, false, supportingText, isError, null, null, null, false, label, null, null, false, PositionTriggersComposables.composableLambda(composer, 1166828993, new ContentLambda(booleanValue2, onValueChange, 2)), null, composer, ((i5 >> 6) & 896) | 6, 100663296, 1826400);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AmountFieldRecompose(amountText, amountRange, orderAmount, selectedCurrency, onValueChange, i, 5));
+            endRestartGroup.block = new AmountFieldRecompose(amountText, amountRange, orderAmount, selectedCurrency, onValueChange, i, 5);
         }
     }
 
@@ -208,20 +189,20 @@ public abstract class DepositScreens {
         } else {
             long color = AppTheme.ComposeColorScheme(composer).iconTint();
             composer.startReplaceableGroup(5004770);
-            Object nextSlotForCache = composer.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
+            Object nextSlotForCache = composer.nextSlotForCache();
+            Object obj = ComposerEmpty.Empty;
             // The click lambda is rebuilt only when function1 is reported as a different instance.
             if ((i2 & 14) == 4 || nextSlotForCache == obj) {
                 nextSlotForCache = new InfoCallbackLambda(4, function1);
-                composer.updateRememberedValue(nextSlotForCache);
+                composer.updateCachedValue(nextSlotForCache);
             }
             Function0 onClick = (Function0) nextSlotForCache;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             IconButtons.IconButton("AmountClearIcon", R.drawable.ic_close_16, onClick, null, false, color, composer, 6, 888);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClearAmountButtonRecompose(function1, i, 23));
+            endRestartGroup.block = new ClearAmountButtonRecompose(function1, i, 23);
         }
     }
 
@@ -287,7 +268,7 @@ public abstract class DepositScreens {
         return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(i2, Math.round(Color.alpha(i2) * f)), i);
     }
 
-    public static final void DepositBody(final ListState listState, final Function0 function0, final Function1 function1, final Function1 function12, final Function1 function13, final Function0 function02, final Function0 function03, final Function0 function04, final DepositViewModel depositViewModel, final DepositViewModel depositViewModel2, Modifier modifier3, Composer composer, final int i) {
+    public static final void DepositBody(final ListState listState, final Function0 function0, final Function1 function1, final Function1 function12, final Function1 function13, final Function0 function02, final Function0 function03, final Function0 function04, final DepositViewModel depositViewModel, final DepositViewModel depositViewModel2, Modifier3 modifier3, Composer composer, final int i) {
         composer.startRestartGroup(1485654483);
         int i3 = i | (composer.changed(listState) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(function12) ? 2048 : 1024) | (composer.changedInstance(function13) ? 16384 : 8192) | (composer.changedInstance(function02) ? 131072 : 65536) | (composer.changedInstance(function03) ? 1048576 : 524288) | (composer.changedInstance(function04) ? 8388608 : 4194304) | (composer.changedInstance(depositViewModel) ? 67108864 : 33554432) | (composer.changedInstance(depositViewModel2) ? 536870912 : 268435456);
         int i7 = !composer.changed(modifier3) ? 2 : 4;
@@ -297,31 +278,31 @@ public abstract class DepositScreens {
         if ((306783379 & i3) == 306783378 && (i7 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = modifier3.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Modifier3 columnModifier = modifier3.then(androidx.compose.foundation.layout.d.c);
             VerticalArrangement arrangement = ArrangementUtil.columnArrangement;
             HorizontalBiasAlignment horizontalBiasAlignment = LayoutDirection2.columnAlignment;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composer, 6);
-            int i4 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composer, 6);
+            int i4 = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+            Modifier3 materialized = ComposeLayoutHelper.materializeModifier(composer, columnModifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 lambdaDispatcher = ComposeUiNode.Companion.getConstructor();
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.nodeFactory;
             composer.startReusableNode();
             // A layout node is created only while inserting. Otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(lambdaDispatcher);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlotForCache(), Integer.valueOf(i4))) {
                 StringTemplates.reconcileNode(i4, composer, i4, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
             float f = 1.0f;
             // The weight is the literal 1, so this check never throws. A weight of zero or less
             // would be rejected.
@@ -331,32 +312,32 @@ public abstract class DepositScreens {
             }
             // The inner column takes the remaining height and scrolls, so the confirm button added
             // after it stays below the scrolled content.
-            Modifier weighted = UriUtils2.verticalScroll(new LayoutWeightElement((f > Float.MAX_VALUE ? Float.MAX_VALUE : f), false), UriUtils2.rememberScrollState(composer), false, 14);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementUtil.contentArrangement, horizontalBiasAlignment, composer, 0);
-            int i5 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
+            Modifier3 weighted = UriUtils2.verticalScroll(new LayoutWeightElement((f > Float.MAX_VALUE ? Float.MAX_VALUE : f), false), UriUtils2.rememberScrollState(composer), false, 14);
+            ColumnMeasurePolicy measurePolicy2 = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.contentArrangement, horizontalBiasAlignment, composer, 0);
+            int i5 = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier3 materialized2 = ComposeLayoutHelper.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(lambdaDispatcher);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy2)) { composer.updateRememberedValue(measurePolicy2); composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy2);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlotForCache(), Integer.valueOf(i5))) {
                 StringTemplates.reconcileNode(i5, composer, i5, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized2);
             boolean z2 = listState.isReceive;
             composer.startReplaceableGroup(-198664806);
             if (z2) {
-                Modifier titlePadding = androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2);
-                ComposeStringResources.Text(StringResources_androidKt.stringResource(R.string.deposit_receive, composer, 0), titlePadding, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).subtitle, composer, 48, 0, 1020);
+                Modifier3 titlePadding = androidx.compose.foundation.layout.c.l(ModifierCompanion.Default, 16, 0.0f, 2);
+                ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.deposit_receive, composer), titlePadding, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).subtitle, composer, 48, 0, 1020);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             RateState rateState = listState.rateState;
-            ComposableLambda rateContent = ComposableLambdaKt.rememberComposableLambda(2038209943, true, new DepositBodyLambda(listState, function0, function1, function12, z2), composer, 54);
+            ComposableLambda rateContent = PositionTriggersComposables.composableLambda(composer, 2038209943, new DepositBodyLambda(listState, function0, function1, function12, z2));
             androidx.compose.animation.a.c(rateState.isIndicative, null, null, null, null, rateContent, composer, 1572870);
             composer.startReplaceableGroup(-198628138);
             // In receive mode, the account selector appears at the top only when there are no
@@ -364,7 +345,7 @@ public abstract class DepositScreens {
             if (z2 && ((ChartData) listState.exchangeOptions).isEmpty() && ((ChartData) listState.accountGroups).isEmpty() && rateState.isIndicative) {
                 AccountSelector(listState, null, composer, i3 & 14, 2);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // Ordinal 0 shows the exchange options and 1 shows the deposit form. Any other mode
             // throws, so adding a mode needs a branch here.
             int ordinal = listState.mode.ordinal();
@@ -377,18 +358,18 @@ public abstract class DepositScreens {
                 // move the flags of listState, depositViewModel2 and function13 into its slots 1
                 // to 3.
                 DepositModeContent(listState, depositViewModel2, function13, composer, 6 | ((i3 << 3) & 112) | ((i3 >> 21) & 896) | ((i3 >> 3) & 7168));
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-198620261);
                 // ExchangeOptions gets the same layout: slot 0 is its column scope, and listState
                 // and depositViewModel are shifted into slots 1 and 2.
                 ExchangeOptions(listState, depositViewModel, composer, 6 | ((i3 << 3) & 112) | ((i3 >> 18) & 896));
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
             composer.startReplaceableGroup(-198605610);
             // The commission block is shown only outside receive mode.
             if (!z2) {
-                Modifier l2 = androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2);
+                Modifier3 l2 = androidx.compose.foundation.layout.c.l(ModifierCompanion.Default, 16, 0.0f, 2);
                 Parcelable.Creator<Currency> creator = Currency.CREATOR;
                 int i6 = i3 >> 12;
                 Currency currency = listState.currency;
@@ -397,19 +378,19 @@ public abstract class DepositScreens {
                 // argument slots of Commission.
                 CommissionUi.Commission(listState.commission, currency, function03, function04, l2, isCommissionVisible, composer, (i6 & 896) | 24584 | (i6 & 7168), 0);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // This closes the inner scrolling column node. The confirm button below belongs to the
             // outer column.
-            composer.endNode();
-            Modifier buttonModifier = androidx.compose.foundation.layout.c.j(TestTagKt.testTag(Modifier.Companion, "ConfirmButton"), 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            composer.endReplaceableGroup(true);
+            Modifier3 buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(ModifierCompanion.Default, "ConfirmButton"), 16).then(androidx.compose.foundation.layout.d.a);
             // function02's flags move into PrimaryButton's second slot.
-            ButtonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.deposit_button_confirm, composer, 0), function02, buttonModifier, null, null, null, null, listState.isConfirmEnabled, listState.isConfirmLoading, composer, ((i3 >> 12) & 112) | 384, 120);
+            ButtonComponents.PrimaryButton(ComposeStringResources.stringResource(R.string.deposit_button_confirm, composer), function02, buttonModifier, null, null, null, null, listState.isConfirmEnabled, listState.isConfirmLoading, composer, ((i3 >> 12) & 112) | 384, 120);
             // This closes the outer column node built from modifier3.
-            composer.endNode();
+            composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchingCoroutine2(listState, function0, function1, function12, function13, function02, function03, function04, depositViewModel, depositViewModel2, modifier3, i));
+            endRestartGroup.block = new SwitchingCoroutine2(listState, function0, function1, function12, function13, function02, function03, function04, depositViewModel, depositViewModel2, modifier3, i);
         }
     }
 
@@ -425,8 +406,8 @@ public abstract class DepositScreens {
         if ((i3 & 1169) == 1168 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object nextSlotForCache = composer.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
+            Object nextSlotForCache = composer.nextSlotForCache();
+            Object obj = ComposerEmpty.Empty;
             if (nextSlotForCache == obj) {
                 nextSlotForCache = BitUtils.rememberScope(EffectsKt.emptyContext(composer), composer);
             }
@@ -443,40 +424,40 @@ public abstract class DepositScreens {
                 // from slot 3 to AmountField's fifth slot.
                 AmountField(listState.amount, listState.amountRange, orderAmount, selectedCurrency, function1, composer, ((i3 << 3) & 57344) | 64);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // listState's flags move from slot 1 down to AccountSelector's slot 0. Bit 2 of the
             // last argument selects the default modifier.
             AccountSelector(listState, null, composer, (i3 >> 3) & 14, 2);
             if (listState.rateState.isIndicative) {
                 composer.startReplaceableGroup(1837046551);
-                IndicativeAmountWarning(androidx.compose.foundation.layout.c.j(Modifier.Companion, 16), composer, 6);
-                composer.endReplaceableGroup();
+                IndicativeAmountWarning(androidx.compose.foundation.layout.c.j(ModifierCompanion.Default, 16), composer, 6);
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1837152664);
                 ComposeSpacer.Spacer(16, 0.0f, composer, 6, 2);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
-            Modifier groupsPadding = androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2);
+            Modifier3 groupsPadding = androidx.compose.foundation.layout.c.l(ModifierCompanion.Default, 16, 0.0f, 2);
             composer.startReplaceableGroup(-1633490746);
             // The group callback is rebuilt only when the scope or the view model is a different
             // instance.
             boolean changed = composer.changedInstance(chartScope) | composer.changedInstance(depositViewModel);
-            Object nextSlotForCache2 = composer.rememberedValue();
+            Object nextSlotForCache2 = composer.nextSlotForCache();
             if (changed || nextSlotForCache2 == obj) {
                 nextSlotForCache2 = new StateUpdater4(21, chartScope, depositViewModel);
-                composer.updateRememberedValue(nextSlotForCache2);
+                composer.updateCachedValue(nextSlotForCache2);
             }
             Function1 function12 = (Function1) nextSlotForCache2;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             ListScreens.showGroups(listState.accountGroups, function12, groupsPadding, composer, 384);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TabRouteAction(i, 9, listState, depositViewModel, function1));
+            endRestartGroup.block = new TabRouteAction(i, 9, listState, depositViewModel, function1);
         }
     }
 
-    public static final void DepositScaffold(final ListState uiState, final Function0 onBackClick, final Function0 onRefreshRate, final Function0 onConfirmClick, final Function1 onFromValueChange, final Function1 onToValueChange, final Function1 onAmountChange, final Function0 onCommissionClick, final Function0 onCommissionDismiss, final DepositViewModel depositViewModel, final DepositViewModel depositViewModel2, Modifier modifier3, Composer composer, final int i) {
+    public static final void DepositScaffold(final ListState uiState, final Function0 onBackClick, final Function0 onRefreshRate, final Function0 onConfirmClick, final Function1 onFromValueChange, final Function1 onToValueChange, final Function1 onAmountChange, final Function0 onCommissionClick, final Function0 onCommissionDismiss, final DepositViewModel depositViewModel, final DepositViewModel depositViewModel2, Modifier3 modifier3, Composer composer, final int i) {
         // The state and the callbacks must be non-null. Both view models and modifier3 are not
         // checked and are passed on as given.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -502,21 +483,21 @@ public abstract class DepositScreens {
             composer.startReplaceableGroup(5004770);
             boolean isReceive = uiState.isReceive;
             boolean changed = composer.changed(isReceive);
-            Object nextSlotForCache = composer.rememberedValue();
-            if (changed || nextSlotForCache == Composer.Companion.getEmpty()) {
+            Object nextSlotForCache = composer.nextSlotForCache();
+            if (changed || nextSlotForCache == ComposerEmpty.Empty) {
                 // The title resource is recomputed only when isReceive changes.
                 nextSlotForCache = Integer.valueOf(isReceive ? R.string.deposit_receive_title : R.string.deposit_title);
-                composer.updateRememberedValue(nextSlotForCache);
+                composer.updateCachedValue(nextSlotForCache);
             }
             int intValue = ((Number) nextSlotForCache).intValue();
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // modifier3's flags move from slot 1 of i4 to the Scaffold's first slot. 48 marks the
             // top-bar lambda as static.
-            ExchangeRateState.Scaffold(modifier3, ComposableLambdaKt.rememberComposableLambda(-339754611, true, new InnerComposable(onBackClick, intValue, uiState), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-626020166, true, new DepositScaffoldContent(uiState, onRefreshRate, onFromValueChange, onToValueChange, onAmountChange, onConfirmClick, onCommissionClick, onCommissionDismiss, depositViewModel, depositViewModel2), composer, 54), composer, ((i4 >> 3) & 14) | 48, 1020);
+            ExchangeRateState.Scaffold(modifier3, PositionTriggersComposables.composableLambda(composer, -339754611, new InnerComposable(onBackClick, intValue, uiState)), null, null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(composer, -626020166, new DepositScaffoldContent(uiState, onRefreshRate, onFromValueChange, onToValueChange, onAmountChange, onConfirmClick, onCommissionClick, onCommissionDismiss, depositViewModel, depositViewModel2)), composer, ((i4 >> 3) & 14) | 48, 1020);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DepositScaffoldRecompose(uiState, onBackClick, onRefreshRate, onConfirmClick, onFromValueChange, onToValueChange, onAmountChange, onCommissionClick, onCommissionDismiss, depositViewModel, depositViewModel2, modifier3, i));
+            endRestartGroup.block = new DepositScaffoldRecompose(uiState, onBackClick, onRefreshRate, onConfirmClick, onFromValueChange, onToValueChange, onAmountChange, onCommissionClick, onCommissionDismiss, depositViewModel, depositViewModel2, modifier3, i);
         }
     }
 
@@ -535,15 +516,15 @@ public abstract class DepositScreens {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExchangeCards.ExchangeOptionsList(listState.exchangeOptions, depositViewModel, null, ComposableLambdaKt.rememberComposableLambda(-1129450488, true, new ExchangeOptionsLambda(listState, 6), composer, 54), composer, (i2 & 14) | 24640 | (i2 & 896), 4);
+            ExchangeCards.ExchangeOptionsList(listState.exchangeOptions, depositViewModel, null, PositionTriggersComposables.composableLambda(composer, -1129450488, new ExchangeOptionsLambda(listState, 6)), composer, (i2 & 14) | 24640 | (i2 & 896), 4);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExchangeOptionsRecompose(listState, depositViewModel, i, 4));
+            endRestartGroup.block = new ExchangeOptionsRecompose(listState, depositViewModel, i, 4);
         }
     }
 
-    public static final void IndicativeAmountWarning(Modifier modifier3, Composer composer, final int i) {
+    public static final void IndicativeAmountWarning(Modifier3 modifier3, Composer composer, final int i) {
         composer.startRestartGroup(156282971);
         // Only the caller's flags decide skipping. modifier3 is not compared here.
         if ((i & 3) == 2 && composer.getSkipping()) {
@@ -551,37 +532,37 @@ public abstract class DepositScreens {
         } else {
             // The warning fills the width, is clipped to the medium shape with the info
             // background, and has 12 of padding inside the clip.
-            Modifier background = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ComposeModifierFactory.clip(modifier3.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Shapes.medium), AppTheme.ComposeColorScheme(composer).infoBackground(), ShapeDefaults.rectangle), 12);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtil.spacedBy(8), LayoutDirection2.rowAlignment, composer, 6);
-            int i4 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            Modifier3 background = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ComposeModifierFactory.clip(modifier3.then(androidx.compose.foundation.layout.d.a), Shapes.medium), AppTheme.ComposeColorScheme(composer).infoBackground(), ShapeDefaults.rectangle), 12);
+            RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.spacedBy(8), LayoutDirection2.rowAlignment, composer, 6);
+            int i4 = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+            Modifier3 materialized = ComposeLayoutHelper.materializeModifier(composer, background);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 lambdaDispatcher = ComposeUiNode.Companion.getConstructor();
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.nodeFactory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(lambdaDispatcher);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFunctions.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlotForCache(), Integer.valueOf(i4))) {
                 StringTemplates.reconcileNode(i4, composer, i4, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
             ChipButton.Icon("IndicativeAmountWarningIcon", R.drawable.ic_info_16, null, null, AppTheme.ComposeColorScheme(composer).infoIcon(), composer, 6, 12);
-            ComposeStringResources.Text(StringResources_androidKt.stringResource(R.string.indicative_amount_warning, composer, 0), null, 0L, null, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
-            composer.endNode();
+            ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.indicative_amount_warning, composer), null, 0L, null, 0, false, 0, 0, null, null, composer, 0, 0, 2046);
+            composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IndicativeAmountWarningRecompose(modifier3, i, 15));
+            endRestartGroup.block = new IndicativeAmountWarningRecompose(modifier3, i, 15);
         }
     }
 
-    public static final void PaymentMethodIcon(final String str, final Modifier modifier3, Composer composer, final int i) {
+    public static final void PaymentMethodIcon(final String str, final Modifier3 modifier3, Composer composer, final int i) {
         composer.startRestartGroup(-533227319);
         // Only the string's flags decide skipping. modifier3 is not compared here.
         if ((((composer.changed(str) ? 4 : 2) | i) & 19) == 18 && composer.getSkipping()) {
@@ -601,9 +582,9 @@ public abstract class DepositScreens {
             }
             FundingScreenKt.ImageWithLoader(url, modifier3, PaymentIcons.painterFor(R.drawable.unknown_payment, 0, composer), null, null, null, null, null, null, null, 0.0f, 0, false, composer, 48, 0, 32756);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PaymentMethodIconRecompose(str, modifier3, i, 0));
+            endRestartGroup.block = new PaymentMethodIconRecompose(str, modifier3, i, 0);
         }
     }
 
@@ -614,11 +595,11 @@ public abstract class DepositScreens {
             composer.skipToGroupEnd();
         } else {
             Density density = (Density) composer.consume(LocalsHolder.current);
-            Modifier modifier3 = $this$RateInfoRow.align(Modifier.Companion, LayoutDirection2.boxAlignment);
+            Modifier3 modifier3 = $this$RateInfoRow.align(ModifierCompanion.Default, LayoutDirection2.boxAlignment);
             WeakHashMap cache = ChartState.cache;
             float insetOffset = ProtoWire.createScope(OrderStatusMapper.current(composer).xAxis, composer).value();
             composer.startReplaceableGroup(695325373);
-            Density densityHolder = (Density) composer.consume(LocalDensityKeys.Density);
+            DensityHolder densityHolder = (DensityHolder) composer.consume(LocalDensityKeys.Density);
             ChartState newState = OrderStatusMapper.current(composer);
             ChartState splState = OrderStatusMapper.current(composer);
             // This is the y-axis range maximum minus the x-axis range maximum, floored at 0: 120
@@ -633,21 +614,21 @@ public abstract class DepositScreens {
             // The derived offset state is rebuilt when the density, that difference, the
             // empty-base-axis flag or the selection changes.
             boolean changed = composer.changed(densityHolder) | composer.changed(max) | composer.changed(isBaseAxisEmpty) | composer.changed(selected);
-            Object nextSlotForCache = composer.rememberedValue();
-            if (changed || nextSlotForCache == Composer.Companion.getEmpty()) {
+            Object nextSlotForCache = composer.nextSlotForCache();
+            if (changed || nextSlotForCache == ComposerEmpty.Empty) {
                 nextSlotForCache = FlowBuilder.derive(new RateInfoOffset(isBaseAxisEmpty, max, selected, densityHolder));
-                composer.updateRememberedValue(nextSlotForCache);
+                composer.updateCachedValue(nextSlotForCache);
             }
             StateHolder5 offsetState = (StateHolder5) nextSlotForCache;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             float offset = ((Spacing) offsetState.getValue()).dp;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // The bottom padding is the axis inset plus the derived offset.
             ChartPainter.render(density, androidx.compose.foundation.layout.c.j(ComposeLayoutHelper.attach(androidx.compose.foundation.layout.c.n(modifier3, 0.0f, 0.0f, 0.0f, insetOffset + offset, 7), new ModifierBoundsLambda(3, 13)), 8), RenderOptions.Default, composer, 384);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RateInfoRowRecompose($this$RateInfoRow, i, 8));
+            endRestartGroup.block = new RateInfoRowRecompose($this$RateInfoRow, i, 8);
         }
     }
 }

@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.os.Parcelable;
 
@@ -69,13 +51,13 @@ public abstract class DepositUiKt {
         if ((dirty & 306783379) == 306783378 && (modifierDirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldLayout.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1891491764, true, new ClickAdapter(11, onBackClick), composer, 54), ComposableLambdaKt.rememberComposableLambda(1515437995, true, new ScreenContentLambda(18, uiState, onContinueClick), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-984714119, true, new BodyLambda(uiState, onUpgradeLevelClick, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, 0), composer, 54), composer, (modifierDirty & 14) | 432, 1016);
+            ScaffoldLayout.Scaffold(modifier, PositionTriggersComposables.composableLambda(-1891491764, new ClickAdapter(11, onBackClick), composer), PositionTriggersComposables.composableLambda(1515437995, new ScreenContentLambda(18, uiState, onContinueClick), composer), null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-984714119, new BodyLambda(uiState, onUpgradeLevelClick, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, 0), composer), composer, (modifierDirty & 14) | 432, 1016);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's changed flags, not dirty, so every comparison is
             // done again on recomposition.
-            endRestartGroup.updateScope(new SwitchingCoroutine2(uiState, onBackClick, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onContinueClick, onUpgradeLevelClick, onCommissionClick, onCommissionDismiss, modifier, changed, 3));
+            endRestartGroup.block = new SwitchingCoroutine2(uiState, onBackClick, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onContinueClick, onUpgradeLevelClick, onCommissionClick, onCommissionDismiss, modifier, changed, 3);
         }
     }
 
@@ -98,7 +80,7 @@ public abstract class DepositUiKt {
             composer.startReplaceableGroup(5004770);
             boolean usingAccountChanged = composer.changed(usingAccount);
             Object rememberedLabel = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerCompanion.empty;
             // The label is recomputed only on first composition or when usingAccount flips.
             if (usingAccountChanged || rememberedLabel == empty) {
                 int labelRes;
@@ -114,36 +96,36 @@ public abstract class DepositUiKt {
                 composer.updateRememberedValue(rememberedLabel);
             }
             int methodLabelRes = ((Number) rememberedLabel).intValue();
-            composer.endReplaceableGroup();
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            composer.endReplaceableGroup(false);
+            FillElement fillElement = androidx.compose.foundation.layout.d.a;
             Modifier modifierFilled = modifier.then(fillElement);
             // One gap value is shared by the column padding, the spacers and the method label's
             // top padding.
             float spacing = 16;
             Modifier modifierPadded = androidx.compose.foundation.layout.c.j(modifierFilled, spacing);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compoundKeyHash = composer.getCompoundKeyHash();
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
+            Modifier modifierMaterialized = ComposeLayoutHelper.materialize(composer, modifierPadded);
             ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNodeCompanion.setResolvedCompositionLocals); }
-            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringTemplates.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialized)) { composer.updateRememberedValue(modifierMaterialized); composer.apply(modifierMaterialized, ComposeUiNodeCompanion.setModifier); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, modifierMaterialized);
             composer.startReplaceableGroup(964807074);
             composer.startReplaceableGroup(308213562);
             boolean loadingError = depositFormState.loadingError;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This is checked before loading and failed, so an error with loading still set shows
             // the reload button.
             if (loadingError) {
@@ -159,37 +141,37 @@ public abstract class DepositUiKt {
                 // This closes the column node and the open groups before endRestartGroup. Without
                 // it the group stack would not match.
                 composer.endToMarker(marker);
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new DepositContentLambda(depositFormState, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, modifier, changed, 0));
+                    endRestartGroup.block = new DepositContentLambda(depositFormState, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, modifier, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(308223823);
             // Either flag replaces the whole form with the indicator.
             if (depositFormState.loading || depositFormState.failed) {
                 LoadingIndicatorComposables.LoadingIndicator(null, 0.0F, composer, 0);
                 composer.endToMarker(marker);
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new DepositContentLambda(depositFormState, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, modifier, changed, 1));
+                    endRestartGroup.block = new DepositContentLambda(depositFormState, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, modifier, changed, 1);
                 }
                 return;
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             TextComposables.Text(StringResources.stringResource(R.string.common_to, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer).subtitle, composer, 0, 0, 65534);
             SpacerComposables.spacer(spacing, 0.0F, composer, 6, 2);
             composer.startReplaceableGroup(308232552);
             // The hint captions appear only when no account is in use.
             if (!usingAccount) {
                 String selectAccountLabel = StringResources.stringResource(R.string.deposit_label_select_account, composer);
-                TextStyle captionStyle = AppTheme.current(composer).caption;
+                ComposeTextStyle captionStyle = AppTheme.current(composer).caption;
                 StringResources.TextWithStyle(selectAccountLabel, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 1018);
                 SpacerComposables.spacer(8, 0.0F, composer, 6, 2);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(308243174);
             Account account = depositFormState.selectedAccount;
             // The account field is emitted only when an account is selected, with nothing in its
@@ -199,20 +181,20 @@ public abstract class DepositUiKt {
                 // flags.
                 AccountFieldComposables.AccountField((dirty >> 3) & 112 | 392, 8, account, composer, onAccountClick, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "DepositSelectAccountTo"), false);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             SpacerComposables.spacer(spacing, 0.0F, composer, 6, 2);
             String methodLabel = StringResources.stringResource(methodLabelRes, composer);
-            TextStyle subtitleStyle = AppTheme.current(composer).subtitle;
+            ComposeTextStyle subtitleStyle = AppTheme.current(composer).subtitle;
             TextComposables.Text(methodLabel, androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             SpacerComposables.spacer(spacing, 0.0F, composer, 6, 2);
             composer.startReplaceableGroup(308259160);
             if (!usingAccount) {
                 String selectCurrencyLabel = StringResources.stringResource(R.string.deposit_label_select_currency_payment_method, composer);
-                TextStyle captionStyle = AppTheme.current(composer).caption;
+                ComposeTextStyle captionStyle = AppTheme.current(composer).caption;
                 StringResources.TextWithStyle(selectCurrencyLabel, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 1018);
                 SpacerComposables.spacer(8, 0.0F, composer, 6, 2);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(5004770);
             boolean usingAccountChanged2 = composer.changed(usingAccount);
             Object rememberedCurrencyHint = composer.rememberedValue();
@@ -233,7 +215,7 @@ public abstract class DepositUiKt {
                 composer.updateRememberedValue(rememberedCurrencyHint);
             }
             int currencyHint = ((Number) rememberedCurrencyHint).intValue();
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             Currency selectedCurrency = depositFormState.selectedCurrency;
             String currencyCode = selectedCurrency != null ? selectedCurrency.alphabeticCode : null;
             String currencyHintText = StringResources.stringResource(currencyHint, composer);
@@ -241,7 +223,7 @@ public abstract class DepositUiKt {
             boolean hasCurrency = selectedCurrency != null;
             // (dirty >> 9) & 14 forwards onCurrencyClick's bits. With no selected currency,
             // currencyCode is null and hasCurrency is false.
-            FormFieldComposables.FormField(onCurrencyClick, currencyCode, currencyHintText, modifierCurrency, null, hasCurrency, false, null, ComposableLambdaKt.rememberComposableLambda(392249982, true, new ItemContentLambda(selectedCurrency, 1), composer, 54), composer, (dirty >> 9) & 14 | 100666368, 208);
+            FormFieldComposables.FormField(onCurrencyClick, currencyCode, currencyHintText, modifierCurrency, null, hasCurrency, false, null, PositionTriggersComposables.composableLambda(392249982, new ItemContentLambda(selectedCurrency, 1), composer), composer, (dirty >> 9) & 14 | 100666368, 208);
             composer.startReplaceableGroup(5004770);
             Collection paymentMethods = depositFormState.paymentMethods;
             boolean paymentMethodsChanged = composer.changed(paymentMethods);
@@ -258,13 +240,13 @@ public abstract class DepositUiKt {
                 composer.updateRememberedValue(rememberedPaymentHint);
             }
             int paymentHint = ((Number) rememberedPaymentHint).intValue();
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             DepositPaymentMethod depositPaymentMethod = depositFormState.selectedPaymentMethod;
             // (dirty >> 12) & 14 forwards onPaymentClick's bits. The flag argument is false when
             // the payment method list is empty.
             FormFieldComposables.FormField(onPaymentClick, depositPaymentMethod != null ? depositPaymentMethod.caption : null, StringResources.stringResource(paymentHint, composer),
                     androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "DepositSelectPaymentMethod"), 0.0F, spacing, 0.0F, 0.0F, 13), null, !paymentMethods.isEmpty(), false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1979356939, true, new FormContentLambda(depositFormState, 13), composer, 54), composer, (dirty >> 12) & 14 | 100666368, 208);
+                    PositionTriggersComposables.composableLambda(-1979356939, new FormContentLambda(depositFormState, 13), composer), composer, (dirty >> 12) & 14 | 100666368, 208);
             // The currency comes from the selected account, not from selectedCurrency, and is null
             // when no account is selected.
             Currency currency = account != null ? account.currency : null;
@@ -275,12 +257,12 @@ public abstract class DepositUiKt {
             AccountSelector(depositFormState.accounts, currency, usingAccount, depositFormState.commissionsEnabled, onCommissionClick, onCommissionDismiss, composer, 8 | (57344 & shifted) | (shifted & 458752));
             // DepositStatus receives only the uiState slot.
             DepositStatus(depositFormState, composer, dirty & 14);
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DepositContentLambda(depositFormState, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, modifier, changed, 2));
+            endRestartGroup.block = new DepositContentLambda(depositFormState, onReloadClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onCommissionDismiss, modifier, changed, 2);
             return;
         }
     }
@@ -322,7 +304,7 @@ public abstract class DepositUiKt {
             // again.
             boolean usingAccountChanged = (dirty & 896) == 256;
             Object rememberedPadding = composer.rememberedValue();
-            if (usingAccountChanged || rememberedPadding == Composer.Companion.getEmpty()) {
+            if (usingAccountChanged || rememberedPadding == ComposerCompanion.empty) {
                 int padding;
                 // The panel gets 8 of top padding when an account is in use and 48 otherwise.
                 if (usingAccount) {
@@ -337,11 +319,11 @@ public abstract class DepositUiKt {
                 composer.updateRememberedValue(rememberedPadding);
             }
             int topPadding = ((Number) rememberedPadding).intValue();
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // Hidden only when an account is in use and accounts is null. Without an account the
             // panel shows even for null accounts.
             if (!usingAccount || accounts != null) {
-                Modifier modifierPadded = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                Modifier modifierPadded = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 Parcelable.Creator<Currency> creator = Currency.CREATOR;
                 int shifted = dirty >> 6;
                 // accounts and currency keep their slots. The two callbacks move from slots 4–5 to
@@ -349,9 +331,9 @@ public abstract class DepositUiKt {
                 CommissionUi.CommissionPanel(accounts, currency, onCommissionClick, onCommissionDismiss, modifierPadded, commissionsEnabled, composer, 8 | (dirty & 14) | (dirty & 112) | (shifted & 896) | (shifted & 7168) | ((dirty << 6) & 458752), 0);
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AccountSelectorLambda(accounts, currency, usingAccount, commissionsEnabled, onCommissionClick, onCommissionDismiss, changed));
+            endRestartGroup.block = new AccountSelectorLambda(accounts, currency, usingAccount, commissionsEnabled, onCommissionClick, onCommissionDismiss, changed);
         }
     }
 
@@ -359,7 +341,7 @@ public abstract class DepositUiKt {
      * Shows a bitmap generated from content. light null or omitted follows the system theme. true
      * passes dark=false and false passes dark=true.
      */
-    public static final void CodeImage(String content, float size, Modifier.Companion modifier, Boolean light, Composer composer, int changed, int defaults) {
+    public static final void CodeImage(String content, float size, ModifierCompanion modifier, Boolean light, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-515761603);
         int dirty;
@@ -385,12 +367,12 @@ public abstract class DepositUiKt {
         } else {
             lightValue = light;
         }
-        Modifier.Companion modifierValue;
+        ModifierCompanion modifierValue;
         if ((dirtyAll & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            modifierValue = Modifier.Companion;
+            modifierValue = ModifierCompanion.INSTANCE;
             BitmapImage image = null;
             if (lightDefaulted != 0) {
                 lightValue = null;
@@ -408,21 +390,21 @@ public abstract class DepositUiKt {
             } else {
                 dark = darkOverride;
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             // The bitmap is requested in whole pixels, e.g. size 48 at density 2.0 gives 96.
             int sizePx = ((Density) composer.consume(UiLocals.localDensity)).roundToPx(size);
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.localInspectionMode);
             composer.startReplaceableGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerCompanion.empty;
             if (rememberedState == empty) {
                 // Remembered without keys, so a bitmap already produced stays in this state when
                 // content, dark or size change.
-                rememberedState = SnapshotStateKt.mutableStateOf(null, StatePolicies.structural);
+                rememberedState = StateFactory.mutableStateOf(null, StatePolicies.structural);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableStateHolder bitmapState = (MutableStateHolder) rememberedState;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             MutableStateHolder state;
             if (inspectionMode) {
                 // In inspection mode the bitmap is produced synchronously.
@@ -437,11 +419,11 @@ public abstract class DepositUiKt {
                     composer.updateRememberedValue(rememberedTask);
                 }
                 SuspendBlock task = (SuspendBlock) rememberedTask;
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
                 // The remembered task runs on every composition that reaches this line, not only
                 // when its keys change.
                 bitmapState.setValue((Bitmap) BlockingRunner.runBlocking(CoroutineContexts.empty, task));
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
                 state = bitmapState;
             } else {
                 composer.startReplaceableGroup(-1955272002);
@@ -456,10 +438,10 @@ public abstract class DepositUiKt {
                     rememberedTask = loadTask;
                 }
                 SuspendBlock task = (SuspendBlock) rememberedTask;
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
                 // The effect restarts whenever the task instance or content changes.
                 Effects.launchedEffect(composer, task, content);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
             Bitmap value = (Bitmap) state.getValue();
             if (value != null) {
@@ -469,7 +451,7 @@ public abstract class DepositUiKt {
             if (image != null) {
                 Modifier modifierSized = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.c(modifierValue, size), size);
                 ContentScaling contentScale = ContentScalings.fit;
-                Alignment alignment = Alignment.Companion.getCenter();
+                PositionAlignment alignment = Alignments.center;
                 boolean imageChanged = composer.changed(image);
                 Object rememberedPainter = composer.rememberedValue();
                 if (imageChanged || rememberedPainter == empty) {
@@ -479,11 +461,11 @@ public abstract class DepositUiKt {
                 ImageComposables.Image((BitmapPainter) rememberedPainter, null, modifierSized, alignment, contentScale, 1.0F, null, composer, 24624, 0);
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // light was replaced with null when omitted. defaults is passed on unchanged, so that
             // still holds on restart.
-            endRestartGroup.updateScope(new CodeImageRestart(content, size, modifierValue, lightValue, changed, defaults));
+            endRestartGroup.block = new CodeImageRestart(content, size, modifierValue, lightValue, changed, defaults);
         }
     }
 
@@ -497,7 +479,7 @@ public abstract class DepositUiKt {
             composer.skipToGroupEnd();
         } else {
             boolean hasRate = depositFormState.hasRate;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // With an account, a missing rate shows an error. Without one, only a divider with 32
             // of top padding is drawn.
             if (!hasRate && !depositFormState.isRateLoading) {
@@ -506,28 +488,28 @@ public abstract class DepositUiKt {
                     composer.startReplaceableGroup(-1800823107);
                     DepositRateUiKt.showError(StringResources.stringResource(R.string.deposit_rate_not_found, composer),
                             androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), composer, 390);
-                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1800552973);
                     ComposeNodeUpdater.HorizontalDivider(androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13), composer, 6);
-                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(false);
                 }
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else if (!depositFormState.hasForm && !depositFormState.formLoading) {
                 composer.startReplaceableGroup(1050302741);
                 DepositRateUiKt.showError(StringResources.stringResource(R.string.deposit_form_not_found, composer),
                         androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), composer, 390);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else {
                 // This empty group gives the no-message case its own replaceable group, as the
                 // other branches have.
                 composer.startReplaceableGroup(-1800133140);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StateRestartLambda(depositFormState, changed, 3));
+            endRestartGroup.block = new StateRestartLambda(depositFormState, changed, 3);
         }
     }
 
@@ -541,36 +523,36 @@ public abstract class DepositUiKt {
         if ((((changed & 48) == 0 ? (((changed & 64) == 0 ? composer.changed(paymentMethod) : composer.changedInstance(paymentMethod)) ? 32 : 16) | changed : changed) & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierPadded = androidx.compose.foundation.layout.c.l(modifierCompanion, 4, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = composer.getCompoundKeyHash();
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
+            Modifier modifierMaterialized = ComposeLayoutHelper.materialize(composer, modifierPadded);
             ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNodeCompanion.setResolvedCompositionLocals); }
-            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringTemplates.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierMaterialized)) { composer.updateRememberedValue(modifierMaterialized); composer.apply(modifierMaterialized, ComposeUiNodeCompanion.setModifier); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, modifierMaterialized);
             String iconUrl = paymentMethod.iconUrl;
             // A null iconUrl becomes an empty string, and RemoteImage is still emitted.
             RemoteImageComposables.RemoteImage(iconUrl == null ? "" : iconUrl, androidx.compose.foundation.layout.d.j(modifierCompanion, 40), composer, 48);
-            composer.endNode();
+            composer.endReplaceableGroup(true);
             SpacerComposables.spacer(0.0F, 8, composer, 48, 1);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemRestartLambda(rowScope, paymentMethod, changed, 5));
+            endRestartGroup.block = new ItemRestartLambda(rowScope, paymentMethod, changed, 5);
         }
     }
 

@@ -1,22 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.selvilin.b2core.demo.R;
@@ -26,7 +9,7 @@ import com.selvilin.b2core.demo.R;
  * the String-title constructor and draws the dialog: an optional icon, an optional title, the
  * content box and the button row. Kind 1 draws a single "today" button inside AnimatedVisibility.
  */
-public final class DialogContentLambda implements Function3 {
+public final class DialogContentLambda implements YH0 {
     public final int kind;
     public final Object title;
     public final Object content;
@@ -38,7 +21,7 @@ public final class DialogContentLambda implements Function3 {
      * Kind 1 reuses the same fields to carry the inputs of TodayClickAction. The casts in the
      * default branch rely on this exact slot mapping, whatever the field names say.
      */
-    public DialogContentLambda(int iconRes, ChartScope content, FooterState negativeButton, State title, IntValue positiveButton) {
+    public DialogContentLambda(int iconRes, ChartScope content, FooterState negativeButton, WritableValue title, IntValue positiveButton) {
         this.kind = 1;
         this.title = title;
         this.content = content;
@@ -47,7 +30,7 @@ public final class DialogContentLambda implements Function3 {
         this.positiveButton = positiveButton;
     }
 
-    public DialogContentLambda(int iconRes, String title, ComposableLambda content, DialogButton negativeButton, DialogButton positiveButton) {
+    public DialogContentLambda(int iconRes, String title, ComposableLambda2 content, DialogButton negativeButton, DialogButton positiveButton) {
         this.kind = 0;
         this.iconRes = iconRes;
         this.title = title;
@@ -61,25 +44,25 @@ public final class DialogContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 zY DialogContent = (zY) obj;
-                Composer composer = (Composer) obj2;
+                Z10 composer = (Z10) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(DialogContent, "$this$DialogContent");
+                Intrinsics.g(DialogContent, "$this$DialogContent");
                 // If the caller did not report whether the receiver changed (bits 1-2 clear), the
                 // composer is asked: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(DialogContent) ? 4 : 2;
+                    intValue |= composer.f(DialogContent) ? 4 : 2;
                 }
                 // The body is skipped only when the flags masked with 19 equal exactly 18 and the
                 // composer allows skipping. Otherwise everything is emitted again.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 19) == 18 && composer.z()) {
+                    composer.M();
                 } else {
                     // Each S(key) is closed by the next p(false). The optional icon and title are
                     // each wrapped in their own group, so adding or dropping one does not shift
                     // the slots that follow.
-                    composer.startReplaceGroup(1890373683);
+                    composer.S(1890373683);
                     PJ a = LayoutDirection2.e0;
-                    Modifier.Companion companion = Modifier.Companion;
+                    ModifierCompanion companion = ModifierCompanion.b;
                     // An iconRes of -1 means no icon. Both the icon and its 16 spacer are then
                     // left out.
                     if (iconRes != -1) {
@@ -88,110 +71,110 @@ public final class DialogContentLambda implements Function3 {
                         ChipButton.b("B2DialogScreenIcon", i2, horizontalAlignElement, null, 0L, composer, 6, 24);
                         SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(companion, 16));
                     }
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(1890385823);
+                    composer.p(false);
+                    composer.S(1890385823);
                     String str = (String) title;
                     // A null title drops both the title text and its 8 spacer.
                     if (str != null) {
-                        Modifier a2 = TestTagKt.testTag(companion, "B2DialogScreenTitle");
+                        Modifier2 a2 = androidx.compose.ui.platform.a.a(companion, "B2DialogScreenTitle");
                         // With no icon, the title uses alignment d0 instead of the e0 that the
                         // icon uses.
                         if (iconRes == -1) {
                             a = LayoutDirection2.d0;
                         }
-                        Modifier l = androidx.compose.foundation.layout.c.l(a2.then(new HorizontalAlignElement(a)), 24, 0.0f, 2);
+                        Modifier2 l = androidx.compose.foundation.layout.c.l(a2.j(new HorizontalAlignElement(a)), 24, 0.0f, 2);
                         yo2 style = AppTheme.typography(composer).f;
                         long c = AppTheme.colors(composer).c();
                         ComposeStringResources.b(str, l, c, null, 0, false, 0, 0, null, style, composer, 0, 0, 1016);
                         SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(companion, 8));
                     }
-                    composer.endReplaceGroup();
-                    Modifier l2 = androidx.compose.foundation.layout.c.l(companion, 24, 0.0f, 2);
-                    MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDirection2.B, false);
-                    int i3 = composer.getCompoundKeyHash();
-                    CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, l2);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.p(false);
+                    Modifier2 l2 = androidx.compose.foundation.layout.c.l(companion, 24, 0.0f, 2);
+                    Wk1 e = jM.e(LayoutDirection2.B, false);
+                    int i3 = composer.P;
+                    wD1 m = composer.m();
+                    Modifier2 modifier2 = ComposeLayoutHelper.h(composer, l2);
+                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.b;
                     // This opens a layout node. When the composer is inserting (O), a new node is
                     // created; otherwise the existing one is reused. The policy, locals, key and
                     // modifier are then written in this order, and p(true) closes the node.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(composeNodeFactory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.f0();
                     }
-                    Function2 q10Var = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), e)) { composer.updateRememberedValue(e); composer.apply(e, q10Var); }
-                    Function2 q10Var2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m)) { composer.updateRememberedValue(m); composer.apply(m, q10Var2); }
-                    Function2 q10Var3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q10 q10Var = ComposeNodeFunctions.f;
+                    ComposeNodeUpdater.e(composer, q10Var, e);
+                    q10 q10Var2 = ComposeNodeFunctions.e;
+                    ComposeNodeUpdater.e(composer, q10Var2, m);
+                    q10 q10Var3 = ComposeNodeFunctions.g;
                     // The composite key is written only on insert or when the stored value differs
                     // from i3.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.c(composer.I(), Integer.valueOf(i3))) {
                         StringTemplates.z(i3, composer, i3, q10Var3);
                     }
-                    Function2 q10Var4 = ComposeUiNode.Companion.getSetModifier();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, q10Var4); }
+                    q10 q10Var4 = ComposeNodeFunctions.d;
+                    ComposeNodeUpdater.e(composer, q10Var4, modifier2);
                     androidx.compose.foundation.layout.a aVar = androidx.compose.foundation.layout.a.a;
                     Integer num = 6;
-                    ((ComposableLambda) content).e(aVar, composer, num);
-                    composer.endNode();
-                    Modifier l3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 8, 1), 0.0f, 0.0f, 16, 0.0f, 11);
-                    MeasurePolicy b = RowKt.rowMeasurePolicy(ArrangementUtil.b, LayoutDirection2.a0, composer, 6);
-                    int i4 = composer.getCompoundKeyHash();
-                    CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, l3);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(composeNodeFactory);
+                    ((ComposableLambda2) content).e(aVar, composer, num);
+                    composer.p(true);
+                    Modifier2 l3 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 0.0f, 8, 1), 0.0f, 0.0f, 16, 0.0f, 11);
+                    ConstraintsPair b = ConstraintsHelper.b(ArrangementUtil.b, LayoutDirection2.a0, composer, 6);
+                    int i4 = composer.P;
+                    wD1 m2 = composer.m();
+                    Modifier2 modifier3 = ComposeLayoutHelper.h(composer, l3);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.f0();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), b)) { composer.updateRememberedValue(b); composer.apply(b, q10Var); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m2)) { composer.updateRememberedValue(m2); composer.apply(m2, q10Var2); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                    ComposeNodeUpdater.e(composer, q10Var, b);
+                    ComposeNodeUpdater.e(composer, q10Var2, m2);
+                    if (composer.O || !Intrinsics.c(composer.I(), Integer.valueOf(i4))) {
                         StringTemplates.z(i4, composer, i4, q10Var3);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier3)) { composer.updateRememberedValue(modifier3); composer.apply(modifier3, q10Var4); }
-                    composer.startReplaceGroup(-503813273);
+                    ComposeNodeUpdater.e(composer, q10Var4, modifier3);
+                    composer.S(-503813273);
                     // The negative button is optional. The positive button is always passed on,
                     // even when the negative button is null.
                     DialogButton orVar = (DialogButton) negativeButton;
                     if (orVar != null) {
                         MarginLevelScreens.LabeledValue(orVar, "B2DialogScreenBtnNegative", null, composer, 48);
                     }
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     MarginLevelScreens.LabeledValue((DialogButton) positiveButton, "B2DialogScreenBtnPositive", null, composer, 48);
-                    composer.endNode();
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 PlatformHandler AnimatedVisibility = (PlatformHandler) obj;
-                Composer composer2 = (Composer) obj2;
+                Z10 composer2 = (Z10) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
                 String e2 = ComposeStringResources.e(R.string.common_today, composer2);
                 ButtonSize size = ButtonSize.S;
-                composer2.startReplaceGroup(-1224400529);
+                composer2.S(-1224400529);
                 Object obj4 = title;
                 // The click action is cached in the composer slot. It is rebuilt only when the
                 // slot is empty or one of the four compared inputs has changed.
-                boolean f = composer2.changed(obj4) | composer2.changedInstance(content) | composer2.changed(negativeButton) | composer2.changed(iconRes);
-                Object I = composer2.rememberedValue();
-                if (f || I == Composer.Companion.getEmpty()) {
+                boolean f = composer2.f(obj4) | composer2.h(content) | composer2.f(negativeButton) | composer2.d(iconRes);
+                Object I = composer2.I();
+                if (f || I == ComposerEmpty.a) {
                     int i5 = iconRes;
                     Object obj5 = obj4;
                     Object obj6 = content;
                     Object obj7 = negativeButton;
-                    TodayClickAction invoke = new TodayClickAction(i5, (ChartScope) obj6, (FooterState) obj7, (State) obj5, (IntValue) positiveButton);
-                    composer2.updateRememberedValue(invoke);
+                    TodayClickAction invoke = new TodayClickAction(i5, (ChartScope) obj6, (FooterState) obj7, (WritableValue) obj5, (IntValue) positiveButton);
+                    composer2.c0(invoke);
                     I = invoke;
                 }
-                Function0 clickCallback2 = (Function0) I;
-                composer2.endReplaceGroup();
+                ClickCallback2 clickCallback2 = (ClickCallback2) I;
+                composer2.p(false);
                 ButtonComponents.Button(e2, clickCallback2, null, null, size, null, null, false, false, composer2, 24576, 492);
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -15,7 +10,7 @@ import okhttp3.Response;
  * kind decides how invoke casts param, first and second. The okhttp callbacks always treat second
  * as the KS continuation.
  */
-public final class DispatchCallback implements Callback, Function1 {
+public final class DispatchCallback implements Callback, LH0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,43 +32,43 @@ public final class DispatchCallback implements Callback, Function1 {
                         ((Call) first).cancel();
                     } catch (Throwable t) {
                     }
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 1:
                 {
                     mQ other = (mQ) param;
                     I53 helper = (I53) first;
                     mQ self = (mQ) second;
-                    Intrinsics.checkNotNullParameter(other, "second");
+                    w11.g(other, "second");
                     helper.c(self, other);
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 2:
                 {
                     Throwable cause = (Throwable) param;
                     ((Mo0) first).a();
                     ((r0) second).b();
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
             case 3:
                 {
                     int count = ((Number) param).intValue();
                     SelectField self = (SelectField) second;
-                    ((Function2) first).invoke(Integer.valueOf(count), self);
-                    return Unit.INSTANCE;
+                    ((WH0) first).invoke(Integer.valueOf(count), self);
+                    return Wz2.a;
                 }
             default:
                 {
                     A42 semantics = (A42) param;
-                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    w11.g(semantics, "$this$semantics");
                     String address = ((Item) first).a.b;
-                    Intrinsics.checkNotNullParameter(address, "address");
+                    w11.g(address, "address");
                     // The tag is the address appended to a fixed prefix. For example, "abc" gives
                     // "WhitelistCard_abc".
                     L42.k(semantics, "WhitelistCard_" + address);
                     G state = (G) (mW0) second;
                     lt.g(semantics, state.b());
-                    return Unit.INSTANCE;
+                    return Wz2.a;
                 }
         }
     }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -17,7 +9,7 @@ import java.util.List;
  * One callback class serving many sites. id selects the body, and arg0 and arg1 mean something
  * different for each id. Any id above 18 falls to the default branch.
  */
-public final class DispatchingLambda extends Lambda implements Function0 {
+public final class DispatchingLambda extends LambdaBase implements ClickCallback2 {
     public final int id;
     public final Object arg0;
     public final Object arg1;
@@ -32,7 +24,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         long zeroOffset = 0L;
-        Unit unit = Unit.INSTANCE;
+        Wz2 unit = Wz2.a;
         ReceiverParam dispatchReceiver = null;
         StyledText styledText = null;
         Object result = null;
@@ -50,24 +42,24 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ClassFinder finder = ((ResolverComponents) ((CapturedView) this.arg0).components).finder;
                 QualifiedName packageFqName = ((PackageMemberScope) this.arg1).owner.fqName;
                 finder.getClass();
-                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
+                w11.g(packageFqName, "packageFqName");
                 return null;
             }
             case 2: {
-                TransformSource liveTransform = (TransformSource) ((Lazy) this.arg0).getValue();
+                TransformSource liveTransform = (TransformSource) ((LazyValue) this.arg0).getValue();
                 SourceContext sourceContext = (SourceContext) this.arg1;
                 DataSource liveData = (DataSource) ((LazyValueImpl) sourceContext.config.lazyData).getValue();
                 CombinedSource tickerPriceInfo = new CombinedSource(liveData, liveTransform);
                 return new SourceBundle(sourceContext, liveTransform, tickerPriceInfo);
             }
             case 3: {
-                TypeInfo type = (TypeInfo) ((Function0) ((LazyTypeHolder) this.arg1).computation).invoke();
+                TypeInfo type = (TypeInfo) ((ClickCallback2) ((LazyTypeHolder) this.arg1).computation).invoke();
                 ((TypeRefiner) this.arg0).getClass();
-                Intrinsics.checkNotNullParameter(type, "type");
+                w11.g(type, "type");
                 return (SimpleTypeInfo) type;
             }
             case 4: {
-                Function1 action = ((ActionHost) this.arg0).config.action();
+                LH0 action = ((ActionHost) this.arg0).config.action();
                 // Without an action this does nothing but still returns unit.
                 if (action != null) {
                     ActionTarget target = (ActionTarget) this.arg1;
@@ -80,7 +72,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 SheetStateHolder dialogState = (SheetStateHolder) this.arg0;
                 // A partial-expand task is launched only if the confirm callback accepts
                 // PartiallyExpanded. The result is TRUE either way.
-                if ((Boolean) ((Function1) dialogState.anchors.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
+                if ((Boolean) ((LH0) dialogState.anchors.confirmValueChange).invoke(SheetPosition.PartiallyExpanded)) {
                     PartialExpandTask task = new PartialExpandTask(dialogState, null);
                     TradeRepository0.launch((TaskScope) this.arg1, null, null, task, 3);
                 }
@@ -91,7 +83,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ParentScope parent = decoratedReceiver.parentScope();
                 // The next receiver gets a chance only when the predicate holds and this receiver
                 // did not consume.
-                if ((Boolean) ((Function1) this.arg0).invoke(parent) && !decoratedReceiver.tryConsume()) {
+                if ((Boolean) ((LH0) this.arg0).invoke(parent) && !decoratedReceiver.tryConsume()) {
                     ReceiverNode next = decoratedReceiver.next;
                     if (next != null) {
                         next.tryConsume();
@@ -124,7 +116,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return "Only found " + ((DigitRunError) this.arg0).count + " digits in a row, but need to parse " + ((NumberSpan) this.arg1).describe();
             case 10: {
                 Context context = (Context) this.arg0;
-                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+                w11.f(context, "applicationContext");
                 return ContextStores.open(context, ((StoreSpec) this.arg1).name);
             }
             case 11: {
@@ -202,14 +194,14 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 TradeRepository0.launch(dispatcherEvent.scope, null, null, action, 3);
                 mediator.hoveredKey.setValue(null);
                 mediator.hoveredOffset.setValue(null);
-                ((Function0) this.arg1).invoke();
+                ((ClickCallback2) this.arg1).invoke();
                 return unit;
             }
             case 13: {
                 // True when arg0 equals the key currently being dragged.
                 Object state2 = ((ReorderState) this.arg1).draggingKey.getValue();
                 String timerString = (String) this.arg0;
-                return Intrinsics.areEqual(timerString, state2);
+                return w11.c(timerString, state2);
             }
             case 14: {
                 Receiver receiver = (Receiver) this.arg0;
@@ -232,15 +224,15 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 15:
                 // The second value is divided by 1000 before it divides the first: 50 and 2000
                 // give 25. A zero second value yields infinity or NaN rather than an exception.
-                return ((Number) ((Function0) ((State) this.arg0).getValue()).invoke()).floatValue()
-                        / (((Number) ((State) this.arg1).getValue()).floatValue() / 1000.0F);
+                return ((Number) ((ClickCallback2) ((WritableValue) this.arg0).getValue()).invoke()).floatValue()
+                        / (((Number) ((WritableValue) this.arg1).getValue()).floatValue() / 1000.0F);
             case 16: {
                 ObservedState observed = (ObservedState) this.arg1;
                 Object current = observed.current;
                 ObservedValue value = (ObservedValue) this.arg0;
-                if (!Intrinsics.areEqual(value, current)) {
+                if (!w11.c(value, current)) {
                     ListHelpers.removeWhere(observed.observers, new ValueMatcher(value, 1));
-                    ScopeUpdateScope scope = observed.scope;
+                    ScopeUpdate scope = observed.scope;
                     if (scope != null) {
                         CompositionHost owner = scope.owner;
                         if (owner != null) {
@@ -251,7 +243,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 17: {
-                long minTouchSize = ((PackedSize) ((State) this.arg1).getValue()).packed;
+                long minTouchSize = ((PackedSize) ((WritableValue) this.arg1).getValue()).packed;
                 TextSelectionManager manager = (TextSelectionManager) this.arg0;
                 PointOffset dragPosition = manager.currentDragPosition();
                 long position;
@@ -342,7 +334,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 EnumChecks.checkKind(kind, "underlyingConstructorDescriptor.kind");
                 TypeAliasInfo typeAlias = descriptor.typeAlias;
                 SourceElementInfo source = typeAlias.source();
-                Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
+                w11.f(source, "typeAliasDescriptor.source");
                 TypeAliasInfo typeAliasAgain = descriptor.typeAlias;
                 FunctionInfo copy = new AliasConstructor(storage, typeAliasAgain, original, descriptor, annotations, kind, source);
                 AliasConstructor.companion.getClass();
@@ -360,7 +352,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         result = dispatchReceiver;
                     }
                     Iterable contextReceivers = underlyingFunction.contextReceivers();
-                    Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
+                    w11.f(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
                     int size = CollectionUtils.sizeOrDefault(contextReceivers, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (ReceiverParam contextReceiver : (Iterable<ReceiverParam>) contextReceivers) {
@@ -369,7 +361,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     List typeParameters = typeAlias.declaredTypeParameters();
                     List valueParameters = descriptor.valueParameters();
                     SimpleTypeInfo returnType = descriptor.returnType;
-                    Intrinsics.checkNotNull(returnType);
+                    w11.d(returnType);
                     // The copy is initialized and returned only when substitution is possible;
                     // arg1 itself is never returned.
                     copy.initialize(null, dispatchReceiver, list, typeParameters, valueParameters, returnType, 1, typeAlias.visibility);

@@ -1,25 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,7 +16,7 @@ public abstract class ExchangeFormComposablesKt {
     /**
      * One row: the item icon, then the available and total balance texts side by side.
      */
-    public static final void BalanceRow(BalanceItem item, Modifier modifier, Composer composer, int changed) {
+    public static final void BalanceRow(BalanceItem item, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(1594107516);
         // Each parameter has a 3-bit slot in `changed`: item at bits 1-3, modifier at bits 4-6. A
@@ -48,67 +28,67 @@ public abstract class ExchangeFormComposablesKt {
         } else {
             // Row padding comes from the ASSETS tab style, so it follows that style rather than
             // this row.
-            Modifier paddedModifier = androidx.compose.foundation.layout.d.c(modifier,
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.d.c(modifier,
                     TabStyles.paddingFor(TabState.ASSETS, composer));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
+            VerticalAlignment verticalAlignment = ComposeAlignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementUtil.Start, verticalAlignment,
                     composer, 48);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            int compositeKeyHash = composer.compositeKeyHash;
+            ComposeMeasurePolicy localScope = composer.currentCompositionLocalScope();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeFactory.Constructor;
             composer.startNode();
             // A node is created on first insertion and reused on recomposition.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localScope)) { composer.updateRememberedValue(localScope); composer.apply(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFactory.SetDensity, localScope);
+            NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFactory.SetModifier, materializedModifier);
             RowScope rowScope = RowScope.INSTANCE;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The weights 124:94:94 split the row width. The icon gets 124/312 ≈ 40% and each
             // balance text gets 94/312 ≈ 30%.
-            Modifier iconModifier = rowScope.weight(modifierCompanion, 124.0F, true);
+            Modifier2 iconModifier = rowScope.weight(modifierCompanion, 124.0F, true);
             DrawingKt.drawImage(item.icon, iconModifier, composer, 0);
             float spacing = 8;
-            Modifier availableModifier = rowScope.weight(StateHelpers.createSurfaceBox(modifierCompanion, spacing,
+            Modifier2 availableModifier = rowScope.weight(StateHelpers.createSurfaceBox(modifierCompanion, spacing,
                     composer, modifierCompanion, "TextAvailableBalance"), 94.0F, true);
             TextStyle availableStyle = AppTheme.typography(composer).caption;
             long availableColor = AppTheme.colors(composer).textSecondary();
             TextAlign availableAlign = new TextAlign(6);
             TextKt.Text(item.availableText, availableModifier, availableColor, availableAlign, 0, false, 1, 0, null,
                     availableStyle, composer, 12582912, 0, 872);
-            Modifier totalModifier = rowScope.weight(StateHelpers.createSurfaceBox(modifierCompanion, spacing,
+            Modifier2 totalModifier = rowScope.weight(StateHelpers.createSurfaceBox(modifierCompanion, spacing,
                     composer, modifierCompanion, "TextTotalBalance"), 94.0F, true);
             TextStyle totalStyle = AppTheme.typography(composer).caption;
             long totalColor = AppTheme.colors(composer).textSecondary();
             TextAlign totalAlign = new TextAlign(6);
             TextKt.Text(item.totalText, totalModifier, totalColor, totalAlign, 0, false, 1, 0, null, totalStyle,
                     composer, 12582912, 0, 872);
-            composer.endNode();
+            composer.endGroup(true);
         }
         // The restart block replays this call with the original `changed`, so this row can
         // recompose on its own.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BalanceRowBlock(item, modifier, changed, 2));
+            endRestartGroup.block = new BalanceRowBlock(item, modifier, changed, 2);
         }
     }
 
     /**
      * A 24-unit copy icon that calls onCopy when clicked.
      */
-    public static final void CopyIconButton(Function0 onCopy, Composer composer, int changed) {
+    public static final void CopyIconButton(ClickCallback2 onCopy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCopy, "onCopy");
         composer.startRestartGroup(337437726);
         int dirty = (composer.changedInstance(onCopy) ? 4 : 2) | changed;
@@ -116,30 +96,30 @@ public abstract class ExchangeFormComposablesKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 24);
+            Modifier2 sizeModifier = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 24);
             composer.startReplaceableGroup(5004770);
             // 4 in bits 1-3 means onCopy changed, so the cached click action must be rebuilt
             // around the new callback.
             boolean shouldBeSubscribed = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            if (shouldBeSubscribed || remembered == Composer.Companion.getEmpty()) {
+            if (shouldBeSubscribed || remembered == ComposerCompanion.Empty) {
                 remembered = new DelegatingAction(15, onCopy);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) remembered;
-            composer.endReplaceableGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a.e(sizeModifier, false, null, onClick, 7);
+            ClickCallback2 onClick = (ClickCallback2) remembered;
+            composer.endGroup(false);
+            Modifier2 clickableModifier = androidx.compose.foundation.a.e(sizeModifier, false, null, onClick, 7);
             IconKt.draw(PainterResources.load(R.drawable.ic_copy_24, 0, composer), clickableModifier,
                     AppTheme.colors(composer).iconPrimary(), composer, 0, 8);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScheduledInvoker(changed, 1, onCopy));
+            endRestartGroup.block = new ScheduledInvoker(changed, 1, onCopy);
         }
     }
 
     public static final void Banner(IndicativeAmountState indicativeAmountState,
-            Function0 onRefreshIndicativeRateClicked, Composer composer, int changed) {
+            ClickCallback2 onRefreshIndicativeRateClicked, Composer composer, int changed) {
         composer.startRestartGroup(-1914821220);
         int dirty;
         // Zero in bits 1-2 means the caller did not know whether the state changed, so it is
@@ -155,15 +135,16 @@ public abstract class ExchangeFormComposablesKt {
                 : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            VerticalArrangement arrangement = ArrangementUtil.Center;
             SurfaceKt.Surface(null, ArrangementUtil.spacedBy(8), arrangement, 0, 0, null,
-                    ComposableLambdaKt.rememberComposableLambda(1553480727, true, new BannerContentLambda(onRefreshIndicativeRateClicked, indicativeAmountState, 1),
-                            composer, 54),
+                    ComposableLambdas.composableLambda(1553480727,
+                            new BannerContentLambda(onRefreshIndicativeRateClicked, indicativeAmountState, 1),
+                            composer),
                     composer, 1573296, 57);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BannerBlock(indicativeAmountState, onRefreshIndicativeRateClicked, changed, 25));
+            endRestartGroup.block = new BannerBlock(indicativeAmountState, onRefreshIndicativeRateClicked, changed, 25);
         }
     }
 
@@ -172,7 +153,7 @@ public abstract class ExchangeFormComposablesKt {
      * code.
      */
     public static final void IndicativeAmountToPayField(Currency currency, String label, Function1 onValueChange,
-            Modifier modifier, OrderAmount orderAmount, TextFieldOptions validationState, InputActions inputFilter,
+            Modifier2 modifier, OrderAmount orderAmount, TextFieldOptions validationState, InputActions inputFilter,
             Composer composer, int changed) {
         composer.startRestartGroup(-1755029701);
         int dirty;
@@ -195,7 +176,7 @@ public abstract class ExchangeFormComposablesKt {
         }
         int dirty3 = ((0x30000 & changed) == 0 ? dirty2 | (composer.changed(validationState) ? 131072 : 65536)
                 : dirty2) | 0x180000;
-        Modifier modifier2;
+        Modifier2 modifier2;
         InputActions inputFilter2;
         // 599186 is 0x92492: every slot from bits 1-3 through bits 19-21 reads "same" and bit 0 is
         // clear.
@@ -207,9 +188,9 @@ public abstract class ExchangeFormComposablesKt {
             inputFilter2 = inputFilter;
         } else {
             // The modifier and input actions always fall back to their defaults here
-            modifier2 = Modifier.Companion;
+            modifier2 = ModifierCompanion.INSTANCE;
             inputFilter2 = InputActions.DEFAULT;
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             String hint = TextKt.stringResource(R.string.deposit_requisites_indicative_amount_from_hint,
                     new Object[]{currency.alphabeticCode}, composer);
             boolean hasAmount = orderAmount != null;
@@ -226,7 +207,7 @@ public abstract class ExchangeFormComposablesKt {
                     hint, null, null, false, null, null, composer, dirty3 & 0x70 | 6 | dirty3 & 0x380,
                     dirty3 >> 15 & 0x7e, 2085472);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TabsContentLambda(currency, label, onValueChange, modifier2, orderAmount,
                     validationState, inputFilter2, changed);
@@ -240,7 +221,7 @@ public abstract class ExchangeFormComposablesKt {
     public static final void ExchangeAmountFields(IndicativeAmountState indicativeAmountState,
             ListItems indicativePercentageOptions, Function1 onPercentageSelected, String fromCurrencyLabel,
             String toCurrencyLabel, Currency fromCurrency, Currency toCurrency, Function1 onFromValueChange,
-            Function1 onToValueChange, Function0 onRefreshIndicativeRateClicked, Modifier modifier,
+            Function1 onToValueChange, ClickCallback2 onRefreshIndicativeRateClicked, Modifier2 modifier,
             OrderAmount fromAmount, OrderAmount toAmount, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1289542991);
         int dirty;
@@ -287,42 +268,42 @@ public abstract class ExchangeFormComposablesKt {
         }
         int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (((changed1 & 0x1000) == 0 ? composer.changed(toAmount)
                 : composer.changedInstance(toAmount)) ? 2048 : 1024) : dirty1;
-        Modifier resultModifier;
+        Modifier2 resultModifier;
         // 306783376 is 0x12492490: all nine slots in `dirty` read "same". 1170 is 0x492: the
         // `changed1` slots read the same too.
         if ((dirty & 0x12492491) == 306783376 && (dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = Modifier.Companion;
+            resultModifier = ModifierCompanion.INSTANCE;
             boolean showToCurrency = false;
             // A separate "to" field exists only when the currencies differ and indicative state is
             // present.
             if (!Intrinsics.areEqual(fromCurrency, toCurrency) && indicativeAmountState != null) {
                 showToCurrency = true;
             }
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementUtil.Top,
+                    ComposeAlignments.Start, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
+            ComposeMeasurePolicy localScope = composer.currentCompositionLocalScope();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeFactory.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localScope)) { composer.updateRememberedValue(localScope); composer.apply(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFactory.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFactory.SetDensity, localScope);
+            NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFactory.SetModifier, materializedModifier);
             TextFieldOptions textFieldOptions = new TextFieldOptions(3, 6, 115);
             // Without a separate "to" field the "to" amount is shown in the "from" field
             OrderAmount fromFieldAmount = fromAmount == null ? !showToCurrency ? toAmount : null : fromAmount;
@@ -342,12 +323,12 @@ public abstract class ExchangeFormComposablesKt {
             // (2048) or the option list (256) changed.
             boolean shouldBeSubscribed = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object remembered = composer.rememberedValue();
-            if (shouldBeSubscribed || remembered == Composer.Companion.getEmpty()) {
+            if (shouldBeSubscribed || remembered == ComposerCompanion.Empty) {
                 remembered = new ClickAdapter(onPercentageSelected, indicativePercentageOptions, 9);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onOptionSelected = (Function1) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             SegmentedSelector.show(optionCount, optionLabels, fillMaxWidth, false, null, onOptionSelected, null, null,
                     null, true, null, composer, 805306752, 0, 1496);
             // This group wraps the optional "to" field, so toggling showToCurrency does not shift
@@ -365,10 +346,10 @@ public abstract class ExchangeFormComposablesKt {
                         textFieldOptions, null, false, toHint, null, null, false, null, null, composer,
                         dirty >> 12 & 0x70 | 0xc06 | dirty >> 21 & 0x380, 6, 2087520);
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             // The banner is emitted after the column node closes, so it is not a child of the
             // column.
-            composer.endNode();
+            composer.endGroup(true);
             if (showToCurrency && indicativeAmountState != null) {
                 SpacerKt.Spacer(spacing, 0.0F, composer, 6, 2);
                 // `>> 3` moves the state slot to bits 1-3, and 8 asks for comparison by identity.
@@ -377,7 +358,7 @@ public abstract class ExchangeFormComposablesKt {
                         dirty >> 3 & 0xe | 8 | dirty2 << 3 & 0x70);
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExchangeAmountFieldsBlock(indicativeAmountState, indicativePercentageOptions,
                     onPercentageSelected, fromCurrencyLabel, toCurrencyLabel, fromCurrency, toCurrency,
@@ -390,7 +371,7 @@ public abstract class ExchangeFormComposablesKt {
      * Keeps a ref-counted node for key and stateTracker, links it to the nearest parent node, and
      * provides it as the parent for content.
      */
-    public static final void ObserveState(Object key, int index, Tracker stateTracker, ComposableLambda content,
+    public static final void ObserveState(Object key, int index, Tracker stateTracker, ComposableLambda2 content,
             Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
@@ -400,7 +381,7 @@ public abstract class ExchangeFormComposablesKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(stateTracker) ? 256 : 128;
@@ -415,7 +396,7 @@ public abstract class ExchangeFormComposablesKt {
             // updates the stored index.
             boolean shouldBeSubscribed = composer.changed(key) | composer.changed(stateTracker);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (shouldBeSubscribed || remembered == empty) {
                 remembered = new RefCountNode(key, stateTracker);
                 composer.updateRememberedValue(remembered);
@@ -471,9 +452,9 @@ public abstract class ExchangeFormComposablesKt {
             // `>> 6` moves the content slot (bits 10-12) to bits 4-6.
             HolderKt.provideHolder(parentLocal.provides(node), content, composer, dirty >> 6 & 0x70 | 8);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ObserveStateBlock(key, index, stateTracker, content, changed));
+            endRestartGroup.block = new ObserveStateBlock(key, index, stateTracker, content, changed);
         }
     }
 
@@ -482,8 +463,8 @@ public abstract class ExchangeFormComposablesKt {
      * only otherwise are the amount fields shown.
      */
     public static final void ExchangeRateForm(ExchangeRateState state, Currency toCurrency, Currency fromCurrency,
-            Function0 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange,
-            Function1 onSelectPercent, Modifier modifier, ListItems indicativePercentageOptions, Composer composer,
+            ClickCallback2 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange,
+            Function1 onSelectPercent, Modifier2 modifier, ListItems indicativePercentageOptions, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(toCurrency, "toCurrency");
         Intrinsics.checkNotNullParameter(fromCurrency, "fromCurrency");
@@ -503,43 +484,43 @@ public abstract class ExchangeFormComposablesKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.c.j(modifier, 16);
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier columnModifier = padding.then(fillMaxWidth);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier2 padding = androidx.compose.foundation.layout.c.j(modifier, 16);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+            Modifier2 columnModifier = padding.then(fillMaxWidth);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementUtil.Top,
+                    ComposeAlignments.Start, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
+            ComposeMeasurePolicy localScope = composer.currentCompositionLocalScope();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NodeConstructor constructor = ComposeNodeFactory.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localScope)) { composer.updateRememberedValue(localScope); composer.apply(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFactory.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFactory.SetDensity, localScope);
+            NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFactory.SetModifier, materializedModifier);
             // Error takes priority over loading. Each branch has its own group key so switching
             // branches replaces the content cleanly.
             if (state.hasError) {
                 composer.startReplaceableGroup(-969340031);
                 // `>> 9` moves the onRefreshRate slot (bits 10-12) to bits 1-3.
                 RefreshBanner.show(dirty >> 9 & 0xe, composer, onRefreshRate, null);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else if (state.isLoading) {
                 composer.startReplaceableGroup(-969335988);
                 ProgressKt.LinearProgress(
-                        androidx.compose.foundation.layout.d.c(Modifier.Companion, 248).then(fillMaxWidth),
+                        androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 248).then(fillMaxWidth),
                         null, composer, 6, 2);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(15524272);
                 int shiftedRight = dirty >> 9;
@@ -557,11 +538,11 @@ public abstract class ExchangeFormComposablesKt {
                         dirty >> 18 & 0x380 | 0x46 | shiftedRight & 0x1c00 | 0x380000 & shiftedLeft
                         | dirty << 18 & 0x1c00000 | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
                         shiftedRight & 0xe);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExchangeRateFormLambda(state, toCurrency, fromCurrency, onRefreshRate,
                     onFromValueChange, onToValueChange, onSelectPercent, modifier, indicativePercentageOptions,

@@ -1,25 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -33,7 +13,7 @@ public abstract class ExchangeRateComposables {
     /**
      * Bits of i3 mark omitted arguments: 2 for leadingIcon, 4 for trailingIcon and 512 for z.
      */
-    public static final void CurrencyAmountSurface(Modifier modifier, ComposableLambda leadingIcon, ComposableLambda trailingIcon, ComposableLambda prefixIcon, ComposableLambda suffixIcon, int i, long j, long j2, ThemeShape themeShape, boolean z, ComposableLambda composableLambda2, Composer composer, int i2, int i3) {
+    public static final void CurrencyAmountSurface(Modifier2 modifier, ComposableLambda2 leadingIcon, ComposableLambda2 trailingIcon, ComposableLambda2 prefixIcon, ComposableLambda2 suffixIcon, int i, long j, long j2, ThemeShape themeShape, boolean z, ComposableLambda2 composableLambda2, Composer composer, int i2, int i3) {
         composer.startRestartGroup(1091592454);
         // Change flags: each parameter owns a bit group telling whether it changed since the last composition.
         int i4;
@@ -117,11 +97,11 @@ public abstract class ExchangeRateComposables {
             // lambda static.
             CurrencyContainer.Container(z ? ComposeHelpers.coerceMin(modifier) : modifier, leadingIcon, trailingIcon, prefixIcon, suffixIcon, i, j, j2, themeShape, ComposableKt.composableLambda(1679768533, new B2ComposableLambda(z, composableLambda2, 2), composer), composer, (i10 & 896) | ((i10 & 112) | 805306368) | (i10 & 7168) | (57344 & i10) | (i10 & 3670016), 0);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block captures the resolved values, not the caller's originals, with the
             // original i2 and i3.
-            scopeUpdateEndRestartGroup.updateScope(new ScopeUpdateLambda(modifier, leadingIcon, trailingIcon, prefixIcon, suffixIcon, i, j, j2, themeShape, z, composableLambda2, i2, i3));
+            scopeUpdateEndRestartGroup.block = new ScopeUpdateLambda(modifier, leadingIcon, trailingIcon, prefixIcon, suffixIcon, i, j, j2, themeShape, z, composableLambda2, i2, i3);
         }
     }
 
@@ -129,7 +109,7 @@ public abstract class ExchangeRateComposables {
      * Shows the optional title and description, then at most one of the refresh icon, loading
      * indicator or indicative inputs, in that priority.
      */
-    public static final void ExchangeRateInputsSection(ExchangeRateState exchangeRateState, Currency toCurrency, Currency fromCurrency, Function0 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange, Modifier modifier2, boolean z, Composer composer, int i) {
+    public static final void ExchangeRateInputsSection(ExchangeRateState exchangeRateState, Currency toCurrency, Currency fromCurrency, ClickCallback2 onRefreshRate, Function1 onFromValueChange, Function1 onToValueChange, Modifier2 modifier2, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(toCurrency, "toCurrency");
         Intrinsics.checkNotNullParameter(fromCurrency, "fromCurrency");
         Intrinsics.checkNotNullParameter(onRefreshRate, "onRefreshRate");
@@ -146,44 +126,44 @@ public abstract class ExchangeRateComposables {
             composer.skipToGroupEnd();
         } else {
             float f = 16;
-            Modifier bottomPadding = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifier2, f, 0.0f, 2), 0.0f, f, 0.0f, 0.0f, 13);
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier modifierFilled = bottomPadding.then(fillElement);
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            Modifier2 bottomPadding = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifier2, f, 0.0f, 2), 0.0f, f, 0.0f, 0.0f, 13);
+            FillElement fillElement = androidx.compose.foundation.layout.d.a;
+            Modifier2 modifierFilled = bottomPadding.then(fillElement);
+            ColumnMeasurePolicy columnMeasurePolicyA = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, LayoutDirection2.start, composer, 0);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierFilled);
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, modifierFilled);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicyA)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(columnMeasurePolicyA); if (!inserting) composer.apply(columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localValues)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(localValues); if (!inserting) composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setMeasurePolicy, columnMeasurePolicyA);
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setLocalValues, localValues);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setKeyHash;
             // The key hash is written on insertion or when the remembered one differs, not on
             // every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringTemplates.ensureNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, lambdaDispatcher);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(materialized); if (!inserting) composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setModifier, materialized);
             // The conditional text has its own replaceable group so that toggling z does not shift
             // the positions of later groups.
             composer.startReplaceableGroup(-187014729);
             if (!z) {
-                String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_requisites_indicative_amount_title, composer, 0);
-                TextStyle composeTextStyle = AppTheme.typography(composer).titleStyle;
+                String strStringResource = ComposeStringResources.stringResource(R.string.deposit_requisites_indicative_amount_title, composer);
+                ComposeTextStyle composeTextStyle = AppTheme.typography(composer).titleStyle;
                 ComposeStringResources.Text(strStringResource, null, AppTheme.ComposeColorScheme(composer).getSurface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 0, 0, 1018);
                 ComposeSpacer.Spacer(8, 0.0f, composer, 6, 2);
-                String strStringResource2 = StringResources_androidKt.stringResource(R.string.deposit_requisites_indicative_amount_desc, composer, 0);
-                TextStyle composeTextStyle2 = AppTheme.typography(composer).bodyStyle;
+                String strStringResource2 = ComposeStringResources.stringResource(R.string.deposit_requisites_indicative_amount_desc, composer);
+                ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).bodyStyle;
                 ComposeStringResources.Text(strStringResource2, null, AppTheme.ComposeColorScheme(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, composeTextStyle2, composer, 0, 0, 1018);
                 ComposeSpacer.Spacer(24, 0.0f, composer, 6, 2);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             // Each branch, the empty last one included, opens a group with its own key, so a state
             // change replaces the old content rather than reusing its slots.
             if (exchangeRateState.isRefreshing) {
@@ -191,12 +171,12 @@ public abstract class ExchangeRateComposables {
                 // Moves onRefreshRate's flag group from bits 10-12 down to bits 1-3.
                 OffsetFactory.RefreshIcon((i2 >> 9) & 14, composer, onRefreshRate, null);
                 ComposeSpacer.Spacer(f, 0.0f, composer, 6, 2);
-                composer.endReplaceableGroup();
+                composer.end(false);
             } else if (exchangeRateState.isLoading) {
                 composer.startReplaceableGroup(-1501660578);
-                LoadingIndicator.show(androidx.compose.foundation.layout.d.c(Modifier.Companion, 104).then(fillElement), null, composer, 6, 2);
+                LoadingIndicator.show(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 104).then(fillElement), null, composer, 6, 2);
                 ComposeSpacer.Spacer(f, 0.0f, composer, 6, 2);
-                composer.endReplaceableGroup();
+                composer.end(false);
             } else if (exchangeRateState.indicativeState != null) {
                 composer.startReplaceableGroup(-1501380059);
                 Parcelable.Creator<Currency> creator = Currency.CREATOR;
@@ -210,16 +190,16 @@ public abstract class ExchangeRateComposables {
                 if (!z) {
                     ComposeSpacer.Spacer(12, 0.0f, composer, 6, 2);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1500642662);
-                composer.endReplaceableGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ComposableInvoker(exchangeRateState, toCurrency, fromCurrency, onRefreshRate, onFromValueChange, onToValueChange, modifier2, z, i));
+            scopeUpdateEndRestartGroup.block = new ComposableInvoker(exchangeRateState, toCurrency, fromCurrency, onRefreshRate, onFromValueChange, onToValueChange, modifier2, z, i);
         }
     }
 
@@ -227,7 +207,7 @@ public abstract class ExchangeRateComposables {
      * Flag group 0 is not read; group 1 is the state, 2 the callback and 3 z. Bit 64 switches the
      * state comparison to changedInstance, and bit 4 of i2 means z was omitted.
      */
-    public static final void RateHintSection(IndicativeAmountState indicativeAmountState, Function0 clickCallback2, boolean z, Composer composer, int i, int i2) {
+    public static final void RateHintSection(IndicativeAmountState indicativeAmountState, ClickCallback2 clickCallback2, boolean z, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-1704217988);
         if ((i & 48) == 0) {
@@ -258,17 +238,17 @@ public abstract class ExchangeRateComposables {
             if (!z) {
                 ComposeSpacer.Spacer(12, 0.0f, composer, 6, 2);
             }
-            composer.endReplaceableGroup();
-            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            composer.end(false);
+            ArrangementSpec center = ArrangementUtil.center;
             SurfaceContent.Surface(null, ArrangementUtil.spacedBy(8), center, 0, 0, null, ComposableKt.composableLambda(10476577, new RateHintLambda(clickCallback2, indicativeAmountState, 0), composer), composer, 1573296, 57);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new RateHintScopeUpdate(indicativeAmountState, clickCallback2, z, i, i2, 0));
+            scopeUpdateEndRestartGroup.block = new RateHintScopeUpdate(indicativeAmountState, clickCallback2, z, i, i2, 0);
         }
     }
 
-    public static final void IndicativeAmountInputs(IndicativeAmountState indicativeAmountState, String str, String str2, Currency currency, Currency currency2, Function1 function1, Function1 function12, Function0 clickCallback2, Modifier modifier2, OrderAmount orderAmount, OrderAmount orderAmount2, boolean z, Composer composer, int i, int i2) {
+    public static final void IndicativeAmountInputs(IndicativeAmountState indicativeAmountState, String str, String str2, Currency currency, Currency currency2, Function1 function1, Function1 function12, ClickCallback2 clickCallback2, Modifier2 modifier2, OrderAmount orderAmount, OrderAmount orderAmount2, boolean z, Composer composer, int i, int i2) {
         // The column scope object fills flag group 0 and is compared like a parameter.
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startRestartGroup(-592455828);
@@ -315,42 +295,42 @@ public abstract class ExchangeRateComposables {
             i6 |= ((i2 & 64) == 0 ? composer.changed(orderAmount2) : composer.changedInstance(orderAmount2)) ? 32 : 16;
         }
         int i7 = (i2 & 384) == 0 ? i6 | (composer.changed(z) ? 256 : i4) : i6;
-        Modifier modifier3;
+        Modifier2 modifier3;
         // Skipping needs both flag words to read unchanged: ten groups in the first and three in
         // the second.
         if ((i5 & 306783379) == 306783378 && (i7 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             AmountKeyboardOptions amountKeyboardOptions = new AmountKeyboardOptions(3, 6, 115);
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy constraintsPairB = RowKt.rowMeasurePolicy(ArrangementUtil.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
-            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            FillElement fillElement = androidx.compose.foundation.layout.d.a;
+            ConstraintsPair constraintsPairB = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.spacedBy(8), LayoutDirection2.top, composer, 6);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, fillElement);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), constraintsPairB)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(constraintsPairB); if (!inserting) composer.apply(constraintsPairB, setMeasurePolicy); }
-            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localValues)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(localValues); if (!inserting) composer.apply(localValues, setLocalValues); }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.update(composer, setMeasurePolicy, constraintsPairB);
+            LambdaDispatcher setLocalValues = ComposeNodeFunctions.setLocalValues;
+            ComposeNodeUpdater.update(composer, setLocalValues, localValues);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringTemplates.ensureNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, lambdaDispatcher);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(materialized); if (!inserting) composer.apply(materialized, setModifier); }
+            LambdaDispatcher setModifier = ComposeNodeFunctions.setModifier;
+            ComposeNodeUpdater.update(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Equal weights with fill split the row evenly between the two amount fields.
-            Modifier modifierWeight3 = rowScope.weight(modifierCompanion, 1.0f, true);
-            String strStringResourceWithArgs = StringResources_androidKt.stringResource(R.string.deposit_requisites_indicative_amount_from_hint, new Object[]{indicativeAmountState.fromCode}, composer, 0);
+            Modifier2 modifierWeight3 = rowScope.weight(modifierCompanion, 1.0f, true);
+            String strStringResourceWithArgs = ComposeStringResources.stringResourceWithArgs(R.string.deposit_requisites_indicative_amount_from_hint, new Object[]{indicativeAmountState.fromCode}, composer);
             // The field's flag is true only for a non-null amount; formatAmount is called either
             // way.
             boolean z4 = orderAmount != null;
@@ -358,15 +338,15 @@ public abstract class ExchangeRateComposables {
             // Moves str's flags from group 2 to group 1 (shift 3) and function1's from group 6 to
             // group 2 (shift 12); 6 marks the literal tag static.
             AmountInput.AmountTextField("IndicativeAmountToPayInput", str, function1, modifierWeight3, currency.minorUnit, false, false, strFormatAmount, z4, null, amountKeyboardOptions, null, false, strStringResourceWithArgs, null, null, false, null, null, composer, ((i5 >> 3) & 112) | 6 | ((i5 >> 12) & 896), 6, 2087520);
-            Modifier modifierWeight4 = rowScope.weight(modifierCompanion, 1.0f, true);
-            String strStringResourceWithArgs2 = StringResources_androidKt.stringResource(R.string.deposit_requisites_indicative_amount_to_hint, new Object[]{indicativeAmountState.toCode}, composer, 0);
+            Modifier2 modifierWeight4 = rowScope.weight(modifierCompanion, 1.0f, true);
+            String strStringResourceWithArgs2 = ComposeStringResources.stringResourceWithArgs(R.string.deposit_requisites_indicative_amount_to_hint, new Object[]{indicativeAmountState.toCode}, composer);
             int minorUnit = currency2.minorUnit;
             boolean z5 = orderAmount2 != null;
             String strFormatAmount2 = RectConverterKt.formatAmount(orderAmount2, composer);
             // Same remap for the second field: str2 from group 3 and function12 from group 7 land
             // in groups 1 and 2.
             AmountInput.AmountTextField("IndicativeAmountToGetInput", str2, function12, modifierWeight4, minorUnit, false, false, strFormatAmount2, z5, null, amountKeyboardOptions, null, false, strStringResourceWithArgs2, null, null, false, null, null, composer, ((i5 >> 6) & 112) | 6 | ((i5 >> 15) & 896), 6, 2087520);
-            composer.endNode();
+            composer.end(true);
             // With z false the hint goes under the inputs; with z true a second row puts the rate
             // label on one side and the hint column on the other.
             if (!z) {
@@ -375,43 +355,43 @@ public abstract class ExchangeRateComposables {
                 // move from group 8 to group 2 (shift 18), and 64 requests an instance comparison
                 // of the state.
                 RateHintSection(indicativeAmountState, clickCallback2, false, composer, (i5 & 14) | 64 | (i5 & 112) | ((i5 >> 18) & 896), 4);
-                composer.endReplaceableGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1829110042);
                 ComposeSpacer.Spacer(12, 0.0f, composer, 6, 2);
-                MeasurePolicy constraintsPairB2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-                int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                ConstraintsPair constraintsPairB2 = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.spaceBetween, LayoutDirection2.centerVertically, composer, 54);
+                int currentCompositeKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalValues localValues2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillElement);
+                Modifier2 materialized2 = ComposeLayoutHelper.materialize(composer, fillElement);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), constraintsPairB2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(constraintsPairB2); if (!inserting) composer.apply(constraintsPairB2, setMeasurePolicy); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localValues2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(localValues2); if (!inserting) composer.apply(localValues2, setLocalValues); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                ComposeNodeUpdater.update(composer, setMeasurePolicy, constraintsPairB2);
+                ComposeNodeUpdater.update(composer, setLocalValues, localValues2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     StringTemplates.ensureNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, lambdaDispatcher);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(materialized2); if (!inserting) composer.apply(materialized2, setModifier); }
-                ComposeStringResources.Text(StringResources_androidKt.stringResource(R.string.exchange_result_rate, composer, 0), null, AppTheme.ComposeColorScheme(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, null, composer, 0, 0, 2042);
-                MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
+                ComposeNodeUpdater.update(composer, setModifier, materialized2);
+                ComposeStringResources.Text(ComposeStringResources.stringResource(R.string.exchange_result_rate, composer), null, AppTheme.ComposeColorScheme(composer).getOnSurfaceVariant(), null, 0, false, 0, 0, null, null, composer, 0, 0, 2042);
+                ColumnMeasurePolicy columnMeasurePolicyA = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, LayoutDirection2.start, composer, 0);
+                int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalValues localValues3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Modifier2 materialized3 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicyA)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(columnMeasurePolicyA); if (!inserting) composer.apply(columnMeasurePolicyA, setMeasurePolicy); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localValues3)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(localValues3); if (!inserting) composer.apply(localValues3, setLocalValues); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                ComposeNodeUpdater.update(composer, setMeasurePolicy, columnMeasurePolicyA);
+                ComposeNodeUpdater.update(composer, setLocalValues, localValues3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                     StringTemplates.ensureNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, lambdaDispatcher);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized3)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(materialized3); if (!inserting) composer.apply(materialized3, setModifier); }
+                ComposeNodeUpdater.update(composer, setModifier, materialized3);
                 // 3142 is 3072 (literal true for z, static) plus 64 (instance comparison) plus 6
                 // (group 0 static).
                 RateHintSection(indicativeAmountState, clickCallback2, true, composer, (i5 & 112) | 3142 | ((i5 >> 18) & 896), 0);
@@ -419,9 +399,9 @@ public abstract class ExchangeRateComposables {
             }
             modifier3 = modifierCompanion;
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new IndicativeAmountScopeUpdate(indicativeAmountState, str, str2, currency, currency2, function1, function12, clickCallback2, modifier3, orderAmount, orderAmount2, z, i, i2));
+            scopeUpdateEndRestartGroup.block = new IndicativeAmountScopeUpdate(indicativeAmountState, str, str2, currency, currency2, function1, function12, clickCallback2, modifier3, orderAmount, orderAmount2, z, i, i2);
         }
     }
 
@@ -449,16 +429,16 @@ public abstract class ExchangeRateComposables {
                 str5 = str3;
                 numValueOf = num;
             } else {
-                str4 = StringResources_androidKt.stringResource(R.string.b2trader_market_search_no_result, new Object[]{str}, composer, 0);
-                str5 = StringResources_androidKt.stringResource(R.string.b2trader_market_search_refine, composer, 0);
+                str4 = ComposeStringResources.stringResourceWithArgs(R.string.b2trader_market_search_no_result, new Object[]{str}, composer);
+                str5 = ComposeStringResources.stringResource(R.string.b2trader_market_search_refine, composer);
                 numValueOf = Integer.valueOf(R.drawable.ic_search_traders_24);
             }
             composer.endDefaults();
-            EmptyStateView.Show(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, str4, str5, numValueOf, composer, 6, 2);
+            EmptyStateView.Show(androidx.compose.foundation.layout.d.c, null, str4, str5, numValueOf, composer, 6, 2);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new EmptySearchScopeUpdate(i, 16, str, str4, str5, numValueOf));
+            scopeUpdateEndRestartGroup.block = new EmptySearchScopeUpdate(i, 16, str, str4, str5, numValueOf);
         }
     }
 

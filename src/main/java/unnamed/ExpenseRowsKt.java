@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Arrays;
@@ -26,7 +18,7 @@ public abstract class ExpenseRowsKt {
      * Row with the amount aligned to the end. Once the row width is known, it also shows the
      * secondary amount and a ValueBar. The bar is drawn only when maxValue is above zero.
      */
-    public static final void ItemRow(Amounts item, BigDecimal maxValue, long color, Composer composer, int changed) {
+    public static final void ItemRow(Amounts item, BigDecimal maxValue, long color, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(maxValue, "maxValue");
         composer.startRestartGroup(-1264090690);
@@ -50,9 +42,9 @@ public abstract class ExpenseRowsKt {
             }
             // Width measured during layout, used to size the bars
             MutableValue widthState = (MutableValue) remembered;
-            composer.endReplaceGroup();
+            composer.end(false);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            UiModifier sized = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
                     24), 1);
             composer.startReplaceGroup(-1633490746);
             boolean densityChanged = composer.changed(density);
@@ -64,42 +56,42 @@ public abstract class ExpenseRowsKt {
                 composer.updateRememberedValue(listener);
             }
             Function1 onSize = (Function1) listener;
-            composer.endReplaceGroup();
-            Modifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
+            composer.end(false);
+            UiModifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            int keyHash = composer.getCompoundKeyHash();
+            int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, measured);
+            UiModifier materialized = Modifiers.materialize(composer, measured);
             LayoutNodes.companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            NodeFactory factory = NodeUpdaters.constructor;
             composer.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, NodeUpdaters.setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, NodeUpdaters.setLocals); }
+            NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeUpdaters.setLocals, locals);
             KeyHashSetter keySetter = NodeUpdaters.setKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, NodeUpdaters.setModifier); }
+            NodeUpdater.set(composer, NodeUpdaters.setModifier, materialized);
             androidx.compose.foundation.layout.a box = androidx.compose.foundation.layout.a.a;
             BigDecimal value = (BigDecimal) widthState.getValue();
             composer.startReplaceGroup(-756475629);
             if (value != null) {
-                Modifier valueModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), Alignments.centerStart);
+                UiModifier valueModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), Alignments.centerStart);
                 BigDecimal two = BigDecimal.valueOf(2);
                 Intrinsics.checkNotNullExpressionValue(two, "valueOf(...)");
                 // HALF_EVEN keeps value's scale, so 301 / 2 gives 150 (150.5 rounds to even) and
                 // 303 / 2 gives 152. intValue then drops any fraction.
                 BigDecimal half = value.divide(two, RoundingMode.HALF_EVEN);
                 Intrinsics.checkNotNullExpressionValue(half, "divide(...)");
-                Modifier halfWidth = androidx.compose.foundation.layout.d.n(valueModifier, half.intValue());
+                UiModifier halfWidth = androidx.compose.foundation.layout.d.n(valueModifier, half.intValue());
                 // flags & 0x380 passes color's change bits, which sit at 7-9 here, directly into
                 // the text call's color slot.
                 TextViews.text(AmountFormat.format(item.secondaryAmount, false), halfWidth, color, null, 0, false, 0, 0, null, AppTheme.typography(composer).label, composer, flags & 0x380, 0, 1016);
@@ -110,8 +102,8 @@ public abstract class ExpenseRowsKt {
                 // checks width itself.
                 ValueBar(item, maxValue, value, color, composer, shifted & 0x380 | (shifted & 0x70 | 0x46) | flags << 6 & 0xe000);
             }
-            composer.endReplaceGroup();
-            Modifier amountModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 4, 0.0F, 11), Alignments.centerEnd);
+            composer.end(false);
+            UiModifier amountModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 4, 0.0F, 11), Alignments.centerEnd);
             String[] suffixes = AmountFormat.suffixes;
             Locale locale = Locale.getDefault();
             BigDecimal amount = item.amount;
@@ -141,15 +133,15 @@ public abstract class ExpenseRowsKt {
                     : AmountFormat.format(amount, false);
             TypeStyle body = AppTheme.typography(composer).body;
             TextViews.text(text, amountModifier, AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, body, composer, 0, 0, 1016);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition. The block
         // replays with changed, not the computed flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRowRestart(item, maxValue, color, changed));
+            scope.block = new ItemRowRestart(item, maxValue, color, changed);
         }
     }
 
@@ -157,42 +149,42 @@ public abstract class ExpenseRowsKt {
      * Placeholder row with a dash and a faint filled spacer. Its only argument is changed, so it
      * skips whenever changed is 0 and the composer allows skipping.
      */
-    public static final void EmptyRow(int changed, Composer composer) {
+    public static final void EmptyRow(int changed, ComposerImpl composer) {
         composer.startRestartGroup(273019761);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 240);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 6);
-            int keyHash = composer.getCompoundKeyHash();
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 240);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
+            int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, rowModifier);
+            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
             LayoutNodes.companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            NodeFactory factory = NodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, NodeUpdaters.setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, NodeUpdaters.setLocals); }
+            NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, NodeUpdaters.setLocals, locals);
             KeyHashSetter keySetter = NodeUpdaters.setKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, NodeUpdaters.setModifier); }
-            Modifier dashModifier = androidx.compose.foundation.layout.c.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+            NodeUpdater.set(composer, NodeUpdaters.setModifier, materialized);
+            UiModifier dashModifier = androidx.compose.foundation.layout.c.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
             TypeStyle body = AppTheme.typography(composer).body;
             TextViews.text("-", dashModifier, AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, body, composer, 54, 0, 1016);
-            Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F),
+            Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.b,
                     20), ColorMath.withAlpha(0.06F, AppTheme.colors(composer).barColor()), RectangleShapes.rectangle));
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 26));
+            scope.block = new RestartLambda(changed, 26);
         }
     }
 
@@ -201,7 +193,7 @@ public abstract class ExpenseRowsKt {
      * side, and a bar sized against maxValue. Bit 8 of defaults means color was omitted and the
      * theme bar color is used.
      */
-    public static final void BarRow(Amounts item, BigDecimal maxValue, boolean alignStart, long color, ComponentShape shape, BoxAlignment barAlignment, Composer composer, int changed, int defaults) {
+    public static final void BarRow(Amounts item, BigDecimal maxValue, boolean alignStart, long color, ComponentShape shape, BoxAlignment barAlignment, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(maxValue, "maxValue");
         composer.startRestartGroup(-72425916);
@@ -240,9 +232,9 @@ public abstract class ExpenseRowsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue widthState = (MutableValue) remembered;
-            composer.endReplaceGroup();
+            composer.end(false);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            UiModifier sized = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
                     24), 1);
             composer.startReplaceGroup(-1633490746);
             boolean densityChanged = composer.changed(density);
@@ -252,30 +244,30 @@ public abstract class ExpenseRowsKt {
                 composer.updateRememberedValue(listener);
             }
             Function1 onSize = (Function1) listener;
-            composer.endReplaceGroup();
-            Modifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
+            composer.end(false);
+            UiModifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            int keyHash = composer.getCompoundKeyHash();
+            int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, measured);
+            UiModifier materialized = Modifiers.materialize(composer, measured);
             LayoutNodes.companion.getClass();
-            Function0 factory = NodeUpdaters.constructor;
+            NodeFactory factory = NodeUpdaters.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, NodeUpdaters.setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, NodeUpdaters.setLocals); }
+            NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, NodeUpdaters.setLocals, locals);
             KeyHashSetter keySetter = NodeUpdaters.setKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, NodeUpdaters.setModifier); }
+            NodeUpdater.set(composer, NodeUpdaters.setModifier, materialized);
             androidx.compose.foundation.layout.a box = androidx.compose.foundation.layout.a.a;
             BoxAlignment end = Alignments.centerEnd;
-            Modifier amountModifier = box.a(modifier, alignStart ? start : end);
+            UiModifier amountModifier = box.a(modifier, alignStart ? start : end);
             BigDecimal amount = item.amount;
             String text = AmountFormat.format(amount, false);
             TypeStyle body = AppTheme.typography(composer).body;
@@ -288,7 +280,7 @@ public abstract class ExpenseRowsKt {
             if (maxValue.compareTo(BigDecimal.ZERO) > 0) {
                 BigDecimal width = (BigDecimal) state.getValue();
                 if (width != null) {
-                    Modifier barModifier = box.a(modifier, barAlignment).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+                    UiModifier barModifier = box.a(modifier, barAlignment).then(androidx.compose.foundation.layout.d.b);
                     BigDecimal scaledWidth = amount.multiply(width);
                     Intrinsics.checkNotNullExpressionValue(scaledWidth, "multiply(...)");
                     // The result keeps the product's scale. Amount 25.00, width 200 and maxValue
@@ -300,20 +292,20 @@ public abstract class ExpenseRowsKt {
                             barWidth.intValue()), ColorMath.withAlpha(0.2F, color), shape));
                 }
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // The secondary text takes the side opposite the amount and is padded on the side
             // where the amount sits.
-            Modifier secondaryAligned = box.a(modifier, alignStart ? end : start);
-            Modifier secondaryModifier = alignStart ? androidx.compose.foundation.layout.c.n(secondaryAligned, 0.0F, 0.0F, 4, 0.0F, 11)
+            UiModifier secondaryAligned = box.a(modifier, alignStart ? end : start);
+            UiModifier secondaryModifier = alignStart ? androidx.compose.foundation.layout.c.n(secondaryAligned, 0.0F, 0.0F, 4, 0.0F, 11)
                     : androidx.compose.foundation.layout.c.n(secondaryAligned, 4, 0.0F, 0.0F, 0.0F, 14);
             // Shifting right by 3 moves color's bits from 10-12 into the text call's color slot at
             // 7-9.
             TextViews.text(AmountFormat.format(item.secondaryAmount, false), secondaryModifier, color, null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, flags >> 3 & 0x380, 0, 1016);
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BarRowRestart(item, maxValue, alignStart, color, shape, barAlignment, changed, defaults));
+            scope.block = new BarRowRestart(item, maxValue, alignStart, color, shape, barAlignment, changed, defaults);
         }
     }
 
@@ -322,7 +314,7 @@ public abstract class ExpenseRowsKt {
      * non-null, and nothing is drawn unless maxValue is positive. An argument is compared only
      * when the caller left its bits at zero.
      */
-    public static final void ValueBar(Amounts item, BigDecimal maxValue, BigDecimal width, long color, Composer composer, int changed) {
+    public static final void ValueBar(Amounts item, BigDecimal maxValue, BigDecimal width, long color, ComposerImpl composer, int changed) {
         androidx.compose.foundation.layout.a box = androidx.compose.foundation.layout.a.a;
         composer.startRestartGroup(-129211269);
         int flags;
@@ -346,19 +338,19 @@ public abstract class ExpenseRowsKt {
         if ((((changed & 0x6000) == 0 ? flags | (composer.changed(color) ? 16384 : 8192) : flags) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (maxValue.compareTo(BigDecimal.ZERO) > 0) {
-            Modifier barModifier = box.a(ModifierRoot.INSTANCE, Alignments.centerEnd).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+            UiModifier barModifier = box.a(ModifierRoot.INSTANCE, Alignments.centerEnd).then(androidx.compose.foundation.layout.d.b);
             BigDecimal scaledWidth = item.amount.multiply(width);
             Intrinsics.checkNotNullExpressionValue(scaledWidth, "multiply(...)");
             BigDecimal barWidth = scaledWidth.divide(maxValue, RoundingMode.HALF_EVEN);
             Intrinsics.checkNotNullExpressionValue(barWidth, "divide(...)");
-            Modifier sized = androidx.compose.foundation.layout.d.n(barModifier, barWidth.intValue());
+            UiModifier sized = androidx.compose.foundation.layout.d.n(barModifier, barWidth.intValue());
             long barColor = ColorMath.withAlpha(0.2F, color);
             float radius = 4;
             Spacers.spacer(composer, androidx.compose.foundation.a.b(sized, barColor, RoundedShapes.rounded(radius, 0.0F, 0.0F, radius, 6)));
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BarRestart(item, maxValue, width, color, changed, 0));
+            scope.block = new BarRestart(item, maxValue, width, color, changed, 0);
         }
     }
 }

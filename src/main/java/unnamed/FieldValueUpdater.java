@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -10,7 +8,7 @@ import java.util.Iterator;
  * obj must have the type that mode casts to, or a ClassCastException is thrown. Mode 7 is the
  * exception and returns a Boolean.
  */
-public final class FieldValueUpdater implements Function1 {
+public final class FieldValueUpdater implements LH0 {
     public final int mode;
     public final String newValue;
 
@@ -29,18 +27,18 @@ public final class FieldValueUpdater implements Function1 {
                 return AccountSecurityUiState.copy(state, null, newValue, false, null, null, null, null, null, null, 0, false, false, false, 8189);
             case 1:
                 AccountSettingsUiState state2 = (AccountSettingsUiState) obj;
-                Intrinsics.checkNotNullParameter(state2, "$this$updateState");
+                w11.g(state2, "$this$updateState");
                 return AccountSettingsUiState.copy(state2, newValue, false, false, false, false, null, false, null, 254);
             case 2:
                 AddWhitelistUiState state3 = (AddWhitelistUiState) obj;
-                Intrinsics.checkNotNullParameter(state3, "$this$updateState");
+                w11.g(state3, "$this$updateState");
                 // Errors tied to "wallet_address" are dropped so an old error does not survive the
                 // edit. Errors for other fields stay in their original order.
                 ArrayList list3 = new ArrayList();
                 Iterator it3 = state3.errors.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (!Intrinsics.areEqual(((WhitelistFieldItem)next3).A, "wallet_address")) {
+                    if (!w11.c(((WhitelistFieldItem)next3).A, "wallet_address")) {
                         list3.add(next3);
                     }
                 }
@@ -48,13 +46,13 @@ public final class FieldValueUpdater implements Function1 {
                 return AddWhitelistUiState.copy(state3, null, null, null, newValue, false, null, errors3, false, 183);
             case 3:
                 AddWhitelistUiState state4 = (AddWhitelistUiState) obj;
-                Intrinsics.checkNotNullParameter(state4, "$this$updateState");
+                w11.g(state4, "$this$updateState");
                 // This works like mode 2, but removes only the "destination_tag" errors.
                 ArrayList list4 = new ArrayList();
                 Iterator it4 = state4.errors.iterator();
                 while (it4.hasNext()) {
                     Object next4 = it4.next();
-                    if (!Intrinsics.areEqual(((WhitelistFieldItem)next4).A, "destination_tag")) {
+                    if (!w11.c(((WhitelistFieldItem)next4).A, "destination_tag")) {
                         list4.add(next4);
                     }
                 }
@@ -63,33 +61,33 @@ public final class FieldValueUpdater implements Function1 {
                         false, newValue, errors4, false, 159);
             case 4:
                 he state5 = (he) obj;
-                Intrinsics.checkNotNullParameter(state5, "$this$updateState");
+                w11.g(state5, "$this$updateState");
                 return he.f(state5, newValue, null, false, 6);
             case 5:
                 Me state6 = (Me) obj;
-                Intrinsics.checkNotNullParameter(state6, "$this$updateState");
+                w11.g(state6, "$this$updateState");
                 return Me.f(state6, newValue, null, null, false,
                         12);
             case 6:
                 Te state7 = (Te) obj;
-                Intrinsics.checkNotNullParameter(state7, "$this$updateState");
+                w11.g(state7, "$this$updateState");
                 return Te.f(state7, newValue, null, null, false, 12);
             case 7:
                 FieldState2 fieldState = (FieldState2) obj;
-                Intrinsics.checkNotNullParameter(fieldState, "it");
+                w11.g(fieldState, "it");
                 String value = fieldState.A.b();
                 // This is a match test, not an update: it is true when the field's current value
                 // equals newValue under w11.c.
-                return Intrinsics.areEqual(value, newValue);
+                return w11.c(value, newValue);
             case 8:
                 ClosePositionUiState state8 = (ClosePositionUiState) obj;
                 str = newValue;
-                Intrinsics.checkNotNullParameter(state8, "$this$updateState");
+                w11.g(state8, "$this$updateState");
                 return ClosePositionUiState.copy(state8, true, false, null, null, null, null, null, null, 0, null, null, str, null, null, null, 106491);
             case 9:
                 MarketsUiState state9 = (MarketsUiState) obj;
                 str = newValue;
-                Intrinsics.checkNotNullParameter(state9, "$this$updateState");
+                w11.g(state9, "$this$updateState");
                 return MarketsUiState.e(state9, false, false, str, null, null, null, null, null, null, null, false, null, null, 8187);
             case 10:
                 OrderListContent content = (OrderListContent) obj;
@@ -105,7 +103,7 @@ public final class FieldValueUpdater implements Function1 {
                 Iterator tabsIter = tabs.iterator();
                 while (tabsIter.hasNext()) {
                     Object next5 = tabsIter.next();
-                    if (!Intrinsics.areEqual(((OrderTabItem)next5).a, newValue)) {
+                    if (!w11.c(((OrderTabItem)next5).a, newValue)) {
                         tabsList.add(next5);
                     }
                 }
@@ -113,7 +111,7 @@ public final class FieldValueUpdater implements Function1 {
                 return OrderListContent.e(content2, null, null, tabList, null, null, null, null, null, 251);
             case 12:
                 OpenState content3 = (OpenState) obj;
-                Intrinsics.checkNotNullParameter(content3, "$this$updateState");
+                w11.g(content3, "$this$updateState");
                 return OpenState.e(content3, null, hM.j(V62.h(XX.y0(content3.c), newValue)), 11);
             case 13:
                 PaginatedContent content4 = (PaginatedContent) obj;
@@ -124,21 +122,21 @@ public final class FieldValueUpdater implements Function1 {
             case 14:
                 CfdUiState state10 = (CfdUiState) obj;
                 String filter = newValue;
-                Intrinsics.checkNotNullParameter(state10, "$this$updateState");
+                w11.g(state10, "$this$updateState");
                 return state10.w(filter);
             case 15:
                 PriceCopier priceState = (PriceCopier) obj;
-                Intrinsics.checkNotNullParameter(priceState, "$this$updateState");
+                w11.g(priceState, "$this$updateState");
                 return PriceCopier.a(priceState, null, null, 0, null, null, null, null, newValue,
                         false, null, 639);
             case 16:
                 PriceCopier priceState2 = (PriceCopier) obj;
-                Intrinsics.checkNotNullParameter(priceState2, "$this$updateState");
+                w11.g(priceState2, "$this$updateState");
                 return PriceCopier.a(priceState2, null, null, 0, null, null, null, null, newValue,
                         false, null, 639);
             case 17:
                 PriceCopier priceState3 = (PriceCopier) obj;
-                Intrinsics.checkNotNullParameter(priceState3, "$this$updateState");
+                w11.g(priceState3, "$this$updateState");
                 return PriceCopier.a(priceState3, null, null, 0, null, null, null,
                         newValue, null, false, null, 1919);
             case 18:
@@ -152,7 +150,7 @@ public final class FieldValueUpdater implements Function1 {
                 Iterator ordersIter = orders.iterator();
                 while (ordersIter.hasNext()) {
                     Object next6 = ordersIter.next();
-                    if (!Intrinsics.areEqual(((StopOrderTabItem)next6).a, newValue)) {
+                    if (!w11.c(((StopOrderTabItem)next6).a, newValue)) {
                         ordersList.add(next6);
                     }
                 }
@@ -160,7 +158,7 @@ public final class FieldValueUpdater implements Function1 {
                 return StopOrdersState.copy(content6, null, null, orderList, null, null, null, null, null, 251);
             case 20:
                 PageState pageState = (PageState) obj;
-                Intrinsics.checkNotNullParameter(pageState, "$this$updateState");
+                w11.g(pageState, "$this$updateState");
                 LoginRoute loginRoute = pageState.P;
                 // With no LoginRoute yet, a default one is created so that newValue always has a
                 // route to be stored in.
@@ -172,7 +170,7 @@ public final class FieldValueUpdater implements Function1 {
             case 21:
                 NewPasswordUiState newState = (NewPasswordUiState) obj;
                 str = newValue;
-                Intrinsics.checkNotNullParameter(newState, "$this$updateState");
+                w11.g(newState, "$this$updateState");
                 // Here newValue passes through Lh2.d0 before it is stored, unlike most other
                 // modes, which store it as given.
                 return NewPasswordUiState.copy(newState, null, null, false, Lh2.d0(str).toString(),
@@ -180,42 +178,42 @@ public final class FieldValueUpdater implements Function1 {
             case 22:
                 String str2 = newValue;
                 NewPasswordUiState newState2 = (NewPasswordUiState) obj;
-                Intrinsics.checkNotNullParameter(newState2, "$this$updateState");
+                w11.g(newState2, "$this$updateState");
                 // This stores into a different field from mode 21, with the same Lh2.d0 step.
                 return NewPasswordUiState.copy(newState2, Lh2.d0(str2).toString(), null, false,
                         null, null, false, false, 110);
             case 23:
                 BalanceInfo state11 = (BalanceInfo) obj;
-                Intrinsics.checkNotNullParameter(state11, "$this$updateState");
+                w11.g(state11, "$this$updateState");
                 return BalanceInfo.e(state11, newValue, null, false, null, 28);
             case 24:
                 Reducer reducerState = (Reducer) obj;
-                Intrinsics.checkNotNullParameter(reducerState, "$this$updateState");
+                w11.g(reducerState, "$this$updateState");
                 return Reducer.a(reducerState, false, newValue, null, null,
                         null, null, false, false, false, 16381);
             case 25:
                 ListState newState3 = (ListState) obj;
                 String filter2 = newValue;
-                Intrinsics.checkNotNullParameter(newState3, "$this$updateState");
+                w11.g(newState3, "$this$updateState");
                 return ListState.e(newState3, false, null, null, null, null,
                         null, false, false, null, filter2, null, null,
                         null, false, null, null, 65023);
             case 26:
                 Nn0 nnState = (Nn0) obj;
-                Intrinsics.checkNotNullParameter(nnState, "$this$updateState");
+                w11.g(nnState, "$this$updateState");
                 return Nn0.e(nnState, false, newValue, null, null, null, 25);
             case 27:
                 Vn0 vnState = (Vn0) obj;
-                Intrinsics.checkNotNullParameter(vnState, "$this$updateState");
+                w11.g(vnState, "$this$updateState");
                 return Vn0.e(vnState, false, newValue, null, null,
                         null, 25);
             case 28:
                 Gs0 gsState = (Gs0) obj;
-                Intrinsics.checkNotNullParameter(gsState, "$this$updateState");
+                w11.g(gsState, "$this$updateState");
                 return Gs0.f(gsState, false, null, newValue, 3);
             default:
                 EmailUiState emailState = (EmailUiState) obj;
-                Intrinsics.checkNotNullParameter(emailState, "$this$updateState");
+                w11.g(emailState, "$this$updateState");
                 return EmailUiState.copy(emailState, newValue, null, false, 6);
         }
     }

@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.os.LocaleList;
@@ -39,7 +23,7 @@ public abstract class FormScreens {
 	 * Five parameter slots, three bits apart: uiState 4/2, onBackClick 32/16, onTypeClick 256/128,
 	 * onContinueClick 2048/1024, modifier 16384/8192.
 	 */
-	public static final void SelectTypeScreen(RegistrationListState uiState, Function0 onBackClick, Function1 onTypeClick, Function0 onContinueClick, Modifier modifier, Composer $composer, int $changed) {
+	public static final void SelectTypeScreen(RegistrationListState uiState, Function0 onBackClick, Function1 onTypeClick, Function0 onContinueClick, Modifier3 modifier, ComposerImpl $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(uiState, "uiState");
 		Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
 		Intrinsics.checkNotNullParameter(onTypeClick, "onTypeClick");
@@ -55,10 +39,10 @@ public abstract class FormScreens {
 			ScaffoldLayout.scaffold(modifier, ComposeLambdaFactory.composableLambda(-780016064, new ClickAdapter(22, onBackClick), $composer), ComposeLambdaFactory.composableLambda(-1016633889, new ActionsAdapter(24, uiState, onContinueClick), $composer), null, null, 0, 0L, 0L, null, false, ComposeLambdaFactory.composableLambda(-1395599571, new UpdaterLambda(24, uiState, onTypeClick), $composer), $composer, ($dirty >> 12 & 14) | 432, 1016);
 		}
 
-		ScopeUpdateScope scope = $composer.endRestartGroup();
+		RecomposeScopeImpl scope = $composer.endRestartGroup();
 		if (scope != null) {
 			// On recomposition the same arguments and the caller's original $changed are replayed.
-			scope.updateScope(new SelectTypeScreenUpdate(uiState, onBackClick, onTypeClick, onContinueClick, modifier, $changed, 15));
+			scope.block = new SelectTypeScreenUpdate(uiState, onBackClick, onTypeClick, onContinueClick, modifier, $changed, 15);
 		}
 	}
 
@@ -66,71 +50,71 @@ public abstract class FormScreens {
 	 * When composing, the row always starts from ModifierCompanion.INSTANCE, and the 3072 bits fix
 	 * the modifier slot. The passed modifier reaches the restart lambda only after a skipped pass.
 	 */
-	public static final void FormItemRow(Function1 onSelect, RegistrationItem item, RegistrationItem selectedItem, Modifier.Companion modifier, Composer composer, int changed) {
+	public static final void FormItemRow(Function1 onSelect, RegistrationItem item, RegistrationItem selectedItem, ModifierCompanion modifier, ComposerImpl composer, int changed) {
 		composer.startRestartGroup(486502620);
 		int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changed(selectedItem) ? 256 : 128) | 3072;
-		Modifier.Companion rowModifier;
+		ModifierCompanion rowModifier;
 		if ((dirty & 1171) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			rowModifier = modifier;
 		} else {
-			rowModifier = Modifier.Companion;
+			rowModifier = ModifierCompanion.INSTANCE;
 			composer.startReplaceGroup(-1633490746);
 			// The click lambda captures only onSelect and item, so it is rebuilt when either
 			// changes. A new selectedItem reuses it.
 			int invalid = ((dirty & 112) != 32 ? 0 : 1) | ((dirty & 14) == 4 ? 1 : 0);
 			Object remembered = composer.rememberedValue();
-			if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+			if (invalid != 0 || remembered == ComposerCompanion.Empty) {
 				remembered = new ActionLambda(13, onSelect, item);
 				composer.updateRememberedValue(remembered);
 			}
 			Function0 onClick = (Function0) remembered;
-			composer.endReplaceGroup();
-			Modifier clickable = androidx.compose.foundation.a.e(rowModifier, false, null, onClick, 7);
+			composer.end(false);
+			Modifier3 clickable = androidx.compose.foundation.a.e(rowModifier, false, null, onClick, 7);
 			// The same 4 is used for the row padding and the spacer width.
 			float spacing = 4;
-			Modifier padded = androidx.compose.foundation.layout.c.j(clickable, spacing);
+			Modifier3 padded = androidx.compose.foundation.layout.c.j(clickable, spacing);
 			String name = item.name;
 			Intrinsics.checkNotNullParameter(name, "name");
 			// The tag is "Item: " plus the name, so name must be non-null.
-			Modifier tagged = TestTagKt.testTag(padded, "Item: ".concat(name));
-			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Start, centerVertically, composer, 48);
-			int keyHash = composer.getCompoundKeyHash();
+			Modifier3 tagged = androidx.compose.ui.platform.a.a(padded, "Item: ".concat(name));
+			VerticalAlignment centerVertically = Alignments.CenterVertically;
+			MeasurePolicy measurePolicy = RowMeasurePolicy.create(AlignmentCompanion.Start, centerVertically, composer, 48);
+			int keyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
-			ComposeUiNode.Companion.getClass();
-			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			Modifier3 materialized = ComposeLayoutHelper.materializeModifier(composer, tagged);
+			ComposeNodeCompanion.Companion.getClass();
+			NodeFactory factory = ComposeNodeUpdater.Constructor;
 			// The row node is created on first insertion and reused afterwards. composer.end(true)
 			// closes it.
 			composer.startReusableNode();
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Function2.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-			Function2.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			NodeSetter.set(composer, ComposeNodeUpdater.SetMeasurePolicy, measurePolicy);
+			NodeSetter.set(composer, ComposeNodeUpdater.SetResolvedCompositionLocals, localMap);
+			KeyHashUpdater setKeyHash = ComposeNodeUpdater.SetCompositeKeyHash;
 			// The composite key hash is written only on insertion or when it differs from the
 			// stored one.
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			Function2.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+			NodeSetter.set(composer, ComposeNodeUpdater.SetModifier, materialized);
 			String radioName = item.name;
 			Intrinsics.checkNotNullParameter(radioName, "name");
 			// The radio is selected only when item equals selectedItem.
 			RadioButton.radioButton("ItemB2RadioButton: ".concat(radioName), item.equals(selectedItem), null, false, null, composer, 24576, 44);
 			ComposeSpacer.spacer(0.0F, spacing, composer, 48, 1);
-			FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+			FillElement fill = androidx.compose.foundation.layout.d.a;
 			ComposeStringResources.text(item.name, fill, 0L, null, 0, false, 0, 0, null, null, composer, 48, 0, 2044);
-			composer.endNode();
+			composer.end(true);
 		}
 
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new EmptySearchScopeUpdate(changed, 21, onSelect, item, selectedItem, rowModifier));
+			scope.block = new EmptySearchScopeUpdate(changed, 21, onSelect, item, selectedItem, rowModifier);
 		}
 	}
 
@@ -138,7 +122,7 @@ public abstract class FormScreens {
 	 * $default bits mark omitted arguments: 2 for contentColor, 4 for disabledContainerColor, 8
 	 * for disabledContentColor. containerColor has no default bit and is always taken as passed.
 	 */
-	public static FormColors defaultColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer $composer, int $changed, int $default) {
+	public static FormColors defaultColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ComposerImpl $composer, int $changed, int $default) {
 		if (($default & 2) != 0) {
 			contentColor = ColorSchemes.currentContentColorFor(containerColor, $composer);
 		}
@@ -187,7 +171,7 @@ public abstract class FormScreens {
 	 * subtype throws. Each branch opens its own replace group with a distinct key, so switching
 	 * branches never reuses another branch's slots.
 	 */
-	public static final String validationErrorMessage(OptionBase type, Composer $composer) {
+	public static final String validationErrorMessage(OptionBase type, ComposerImpl $composer) {
 		$composer.startReplaceGroup(-193100248);
 		String message;
 		if (type instanceof RequiredMarker) {
@@ -198,22 +182,22 @@ public abstract class FormScreens {
 			$composer.startReplaceGroup(485993112);
 			if (rule instanceof CustomError) {
 				$composer.startReplaceGroup(-1112049955);
-				$composer.endReplaceGroup();
+				$composer.end(false);
 				message = ((CustomError) rule).message;
 			} else if (rule instanceof EqualToFieldValue) {
 				$composer.startReplaceGroup(-1112047994);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_equal_to_field, new Object[]{((EqualToFieldValue) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_equal_to_field, new Object[]{((EqualToFieldValue) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof ExcludeValue) {
 				$composer.startReplaceGroup(-1112044069);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_exclude, new Object[]{((ExcludeValue) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_exclude, new Object[]{((ExcludeValue) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof RegExFilter) {
 				message = SharedOutlines.groupedStringResource($composer, -1112040596, R.string.dynamic_form_error_regex, $composer, false);
 			} else if (rule instanceof ContainsValue) {
 				$composer.startReplaceGroup(-1112037475);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_contains, new Object[]{((ContainsValue) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_contains, new Object[]{((ContainsValue) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof FloatRule) {
 				message = SharedOutlines.groupedStringResource($composer, -1112033940, R.string.dynamic_form_error_float, $composer, false);
 			} else if (rule instanceof IntegerRule) {
@@ -222,20 +206,20 @@ public abstract class FormScreens {
 				message = SharedOutlines.groupedStringResource($composer, -1112027796, R.string.dynamic_form_error_email, $composer, false);
 			} else if (rule instanceof MaxLengthRule) {
 				$composer.startReplaceGroup(-1112024644);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_max_length, new Object[]{((MaxLengthRule) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_max_length, new Object[]{((MaxLengthRule) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof MinLengthRule) {
 				$composer.startReplaceGroup(-1112020996);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_min_length, new Object[]{((MinLengthRule) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_min_length, new Object[]{((MinLengthRule) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof MaxRule) {
 				$composer.startReplaceGroup(-1112017547);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_max, new Object[]{((MaxRule) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_max, new Object[]{((MaxRule) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof MinRule) {
 				$composer.startReplaceGroup(-1112014315);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_min, new Object[]{((MinRule) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_min, new Object[]{((MinRule) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof UrlRule) {
 				message = SharedOutlines.groupedStringResource($composer, -1112010966, R.string.dynamic_form_error_url, $composer, false);
 			} else if (rule instanceof UuidRule) {
@@ -244,60 +228,60 @@ public abstract class FormScreens {
 				message = SharedOutlines.groupedStringResource($composer, -1112005076, R.string.dynamic_form_error_phone, $composer, false);
 			} else if (rule instanceof StartWithRule) {
 				$composer.startReplaceGroup(-1112001889);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_start_with, new Object[]{((StartWithRule) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_start_with, new Object[]{((StartWithRule) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof EndWithRule) {
 				$composer.startReplaceGroup(-1111998179);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_end_with, new Object[]{((EndWithRule) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_end_with, new Object[]{((EndWithRule) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof NotStartWithRule) {
 				$composer.startReplaceGroup(-1111994365);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotStartWithRule) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotStartWithRule) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof NotEndWithRule) {
 				$composer.startReplaceGroup(-1111990429);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotEndWithRule) rule).fieldName}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_not_start_with, new Object[]{((NotEndWithRule) rule).fieldName}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof MinDateRule) {
 				$composer.startReplaceGroup(-1111986604);
 				String date = formatDate(((MinDateRule) rule).fieldName, $composer);
 				// A null formatted date is passed as "" so the placeholder is always filled.
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_min_date, new Object[]{date != null ? date : ""}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_min_date, new Object[]{date != null ? date : ""}, $composer);
+				$composer.end(false);
 			} else if (rule instanceof MaxDateRule) {
 				$composer.startReplaceGroup(-1111982252);
 				String date = formatDate(((MaxDateRule) rule).fieldName, $composer);
-				message = StringResources_androidKt.stringResource(R.string.dynamic_form_error_max_date, new Object[]{date != null ? date : ""}, $composer, 0);
-				$composer.endReplaceGroup();
+				message = ComposeStringResources.stringResource(R.string.dynamic_form_error_max_date, new Object[]{date != null ? date : ""}, $composer);
+				$composer.end(false);
 			} else {
 				if (rule != null && !(rule instanceof EmptyRule)) {
 					throw ComposeHelpers.unmatchedBranch(-1112049582, $composer, false);
 				}
 				$composer.startReplaceGroup(-111567418);
-				$composer.endReplaceGroup();
+				$composer.end(false);
 				message = "";
 			}
 			// These close the groups opened for the rule branch and for the rule lookup.
-			$composer.endReplaceGroup();
-			$composer.endReplaceGroup();
+			$composer.end(false);
+			$composer.end(false);
 		} else if (type instanceof MultiSelectMin) {
 			$composer.startReplaceGroup(-885735901);
-			message = StringResources_androidKt.stringResource(R.string.multiselect_min_allowed, new Object[]{((MultiSelectMin) type).minimum}, $composer, 0);
-			$composer.endReplaceGroup();
+			message = ComposeStringResources.stringResource(R.string.multiselect_min_allowed, new Object[]{((MultiSelectMin) type).minimum}, $composer);
+			$composer.end(false);
 		} else if (type instanceof MultiSelectMax) {
 			$composer.startReplaceGroup(-885732701);
-			message = StringResources_androidKt.stringResource(R.string.multiselect_max_allowed, new Object[]{((MultiSelectMax) type).maximum}, $composer, 0);
-			$composer.endReplaceGroup();
+			message = ComposeStringResources.stringResource(R.string.multiselect_max_allowed, new Object[]{((MultiSelectMax) type).maximum}, $composer);
+			$composer.end(false);
 		} else {
 			if (type != null) {
 				throw ComposeHelpers.unmatchedBranch(-885741757, $composer, false);
 			}
 			$composer.startReplaceGroup(-1687836267);
-			$composer.endReplaceGroup();
+			$composer.end(false);
 			message = null;
 		}
 
-		$composer.endReplaceGroup();
+		$composer.end(false);
 		return message;
 	}
 
@@ -305,7 +289,7 @@ public abstract class FormScreens {
 	 * Uses the first configured locale, or the system default when the list is empty. The "yMMMd"
 	 * skeleton lets the locale choose field order and separators.
 	 */
-	public static final String formatDate(long date, Composer $composer) {
+	public static final String formatDate(long date, ComposerImpl $composer) {
 		$composer.startReplaceGroup(772850214);
 		DateFormats formats = DateFormats.INSTANCE;
 		LinkedHashMap options = new LinkedHashMap<>();
@@ -316,7 +300,7 @@ public abstract class FormScreens {
 		}
 		Intrinsics.checkNotNull(locale);
 		String formatted = DateFormatting.formatSkeleton(date, "yMMMd", locale, options);
-		$composer.endReplaceGroup();
+		$composer.end(false);
 		return formatted;
 	}
 

@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 public abstract class FundingTabComponents {
@@ -36,7 +23,7 @@ public abstract class FundingTabComponents {
      * Shows the funding rate as one labelled info row. The row is skipped on recomposition when
      * the change bits say the string is unchanged and the composer allows skipping.
      */
-    public static final void renderRate(String str, Modifier modifier2, Composer composer, int i) {
+    public static final void renderRate(String str, Modifier2 modifier2, UiComposer composer, int i) {
         composer.startRestartGroup(-1362953016);
         int i2 = (composer.changed(str) ? 4 : 2) | i;
         // Mask 19 reads the "unchanged" bit for str and the bit the caller sets for the modifier.
@@ -44,20 +31,20 @@ public abstract class FundingTabComponents {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MarketUiKt.InfoRow("TabFundingContentRate", ComposeStringResources.loadString(R.string.b2trader_market_info_funding_rate_title, composer), str, androidx.compose.foundation.layout.c.n(modifier2.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 0.0f, 24, 0.0f, 16, 5), null, composer, ((i2 << 6) & 896) | 6, 112);
+            MarketUiKt.InfoRow("TabFundingContentRate", ComposeStringResources.loadString(R.string.b2trader_market_info_funding_rate_title, composer), str, androidx.compose.foundation.layout.c.n(modifier2.then(androidx.compose.foundation.layout.d.a), 0.0f, 24, 0.0f, 16, 5), null, composer, ((i2 << 6) & 896) | 6, 112);
         }
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
             // Registers a block built from the same arguments, so this scope can run again on its
             // own.
-            r.updateScope(new TextModifierLambda(str, modifier2, i, 5));
+            r.block = new TextModifierLambda(str, modifier2, i, 5);
         }
     }
 
     /**
      * Column with the rate row on top. The rates table is emitted only when rateTable has entries.
      */
-    public static final void renderContent(FundingTabState state, Modifier modifier2, Composer composer, int i) {
+    public static final void renderContent(FundingTabState state, Modifier2 modifier2, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(-2103025442);
         // A caller that already set the state bits (mask 6) keeps them. Otherwise the composer
@@ -73,29 +60,29 @@ public abstract class FundingTabComponents {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy h = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.start, composer, 0);
-            int i3 = composer.getCompoundKeyHash();
+            ColumnPolicy h = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutDirection2.start, composer, 0);
+            int i3 = composer.compoundKeyHash;
             LocalsMap p = composer.currentLocals();
-            Modifier f = ModifierMaterializer.materialize(composer, modifier2);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 f = ModifierMaterializer.materialize(composer, modifier2);
+            DefaultValues.DEFAULT_CONFIG.getClass();
             composer.startReusableNode();
             // The node is created on first insertion and reused on later passes. Measure policy,
             // locals, key hash and modifier must be set after this and before the children.
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFunctions.constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), h);
-            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p);
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setMeasurePolicy, h);
+            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setLocals, p);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not touched.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 StringTemplates.updateCompositeKeyHash(i3, composer, i3, lambdaDispatcher);
             }
-            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetModifier(), f);
-            Modifier k = androidx.compose.foundation.layout.c.l(Modifier.Companion, 16, 0.0f, 2);
+            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setModifier, f);
+            Modifier2 k = androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
             // 48 sets the modifier bits in the flags that renderRate tests in its skip check.
             renderRate(state.rate, k, composer, 48);
             // The replace group wraps the optional table, so the slot layout stays stable whether
@@ -105,18 +92,18 @@ public abstract class FundingTabComponents {
                 NumberStyle numberStyle = NumberStyle.INTEGERS;
                 // The table is fixed at expandedHeight (300). renderTab reserves totalHeight only
                 // in this same non-empty case.
-                FundingTable.render(384, composer, ComposableLambdas.tableHeader, androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), expandedHeight), 0.0f, 12, 1), 0.0f, 0.0f, 8, 0.0f, 11), state.rateTable, new TableCellLambda(14));
+                FundingTable.render(384, composer, ComposableLambdas.tableHeader, androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, expandedHeight), 0.0f, 12, 1), 0.0f, 0.0f, 8, 0.0f, 11), state.rateTable, new TableCellLambda(14));
             }
 
             // end(false) closes the replace group. end(true) then closes the column node opened
             // above.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         }
 
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new FundingStateLambda(state, modifier2, i, 17));
+            r.block = new FundingStateLambda(state, modifier2, i, 17);
         }
     }
 
@@ -124,37 +111,37 @@ public abstract class FundingTabComponents {
      * Centered column with a search icon and a "no data" message. Only the modifier feeds the skip
      * check (mask 3).
      */
-    public static final void renderNoData(Modifier modifier2, Composer composer, int i) {
+    public static final void renderNoData(Modifier2 modifier2, UiComposer composer, int i) {
         composer.startRestartGroup(380425103);
         if (((i | (composer.changed(modifier2) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ColumnPolicy h = ColumnPolicies.columnMeasurePolicy(Arrangements.center, LayoutDirection2.centerHorizontally, composer, 54);
-            int i2 = composer.getCompoundKeyHash();
+            int i2 = composer.compoundKeyHash;
             LocalsMap p = composer.currentLocals();
-            Modifier f = ModifierMaterializer.materialize(composer, modifier2);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 f = ModifierMaterializer.materialize(composer, modifier2);
+            DefaultValues.DEFAULT_CONFIG.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFunctions.constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), h);
-            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p);
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setMeasurePolicy, h);
+            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setLocals, p);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 StringTemplates.updateCompositeKeyHash(i2, composer, i2, lambdaDispatcher);
             }
-            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetModifier(), f);
+            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setModifier, f);
             ChipButton.icon("TabFundingContentNoDataIcon", R.drawable.ic_search_traders_24, null, null, AppTheme.ComposeColorScheme(composer).iconTint(), composer, 6, 12);
-            ComposeStringResources.renderText(ServiceRegistry.spacedString(Modifier.Companion, 8, composer, R.string.b2trader_market_info_funding_table_no_data, composer), null, AppTheme.ComposeColorScheme(composer).secondaryText(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
-            composer.endNode();
+            ComposeStringResources.renderText(ServiceRegistry.spacedString(ModifierCompanion.INSTANCE, 8, composer, R.string.b2trader_market_info_funding_table_no_data, composer), null, AppTheme.ComposeColorScheme(composer).secondaryText(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
+            composer.end(true);
         }
 
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ModifierLambda(modifier2, i, 5));
+            r.block = new ModifierLambda(modifier2, i, 5);
         }
     }
 
@@ -162,33 +149,33 @@ public abstract class FundingTabComponents {
      * One table row of three text cells, sized by tableColumnWidths and drawn in caption style
      * with secondary text colour.
      */
-    public static final void renderTableRow(FundingRow row, Modifier modifier2, Composer composer, int i) {
+    public static final void renderTableRow(FundingRow row, Modifier2 modifier2, UiComposer composer, int i) {
         composer.startRestartGroup(-2117910019);
         if ((((composer.changed(row) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier i3 = androidx.compose.foundation.layout.c.l(TestTagKt.testTag(modifier2, "TabFundingContentTableRow"), 0.0f, 6, 1);
+            Modifier2 i3 = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier2, "TabFundingContentTableRow"), 0.0f, 6, 1);
 
             TableRowView.render(new ThreeColumns(ErrorFactory.toCell(row.first),
 
                     ErrorFactory.toCell(row.second),
                     ErrorFactory.toCell(row.third)), i3, tableColumnWidths, AppTheme.typography(composer).caption, AppTheme.ComposeColorScheme(composer).secondaryText(), composer, 384, 0);
         }
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new RowModifierLambda(row, modifier2, i, 29));
+            r.block = new RowModifierLambda(row, modifier2, i, 29);
         }
     }
 
     /**
      * Collapsing header (rate plus optional table) drawn over a paged history list inside one box.
      */
-    public static final void renderTab(FundingTabState state, Function0 onReloadPageClick, Function1 onTabScrolling, Modifier modifier2, Composer composer, int i) {
+    public static final void renderTab(FundingTabState state, ClickCallback2 onReloadPageClick, UnaryFunction onTabScrolling, Modifier2 modifier2, UiComposer composer, int i) {
         int i2;
         int i3;
-        Modifier modifier3;
-        Intrinsics.checkNotNullParameter(onReloadPageClick, "onReloadPageClick");
-        Intrinsics.checkNotNullParameter(onTabScrolling, "onTabScrolling");
+        Modifier2 modifier3;
+        RuntimeChecks.checkNotNullParameter(onReloadPageClick, "onReloadPageClick");
+        RuntimeChecks.checkNotNullParameter(onTabScrolling, "onTabScrolling");
         composer.startRestartGroup(613077037);
         i2 = i | (composer.changed(state) ? 4 : 2);
         if ((i & 48) == 0) {
@@ -206,7 +193,7 @@ public abstract class FundingTabComponents {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FooterState footerState = ListStates.remember(0, 3, composer);
             // The latest onTabScrolling is read through this reference, so the scroll effect is
             // not restarted just because the lambda changed.
@@ -216,15 +203,15 @@ public abstract class FundingTabComponents {
             // changes. EMPTY means nothing is remembered yet.
             boolean f = composer.changed(footerState) | composer.changed(scrollingCallback);
             Object I = composer.rememberedValue();
-            Amounts2 amounts2 = Composer.Companion.getEmpty();
+            Amounts2 amounts2 = ComposerEmpty.EMPTY;
             if (f || I == amounts2) {
                 I = new TabScrollEffect(footerState, scrollingCallback, null);
                 composer.updateRememberedValue(I);
             }
 
-            composer.endReplaceGroup();
+            composer.end(false);
             Effects.launchedEffect(composer, (BinaryFunction) I, footerState);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            DensityHolder density = (DensityHolder) composer.consume(CompositionLocals.density);
             TradeRepository repo = ComponentFactory2.create(composer);
             // The header takes 364 dp with table rows and 64 dp without.
             float targetHeight = !((MapContainer) state.rateTable).isEmpty() ? totalHeight : collapsedHeight;
@@ -239,36 +226,36 @@ public abstract class FundingTabComponents {
             float Z = -density.toPx(targetHeight);
             float j = ((ToolbarState) repo.holder).maxHeight.floatValue();
             composer.startReplaceGroup(-1633490746);
-            boolean f2 = composer.changed(repo) | composer.changed(Z);
+            boolean f2 = composer.changed(repo) | composer.changedFloat(Z);
             Object I2 = composer.rememberedValue();
             if (f2 || I2 == amounts2) {
                 I2 = new CollapseEffect(repo, Z, 0);
                 composer.updateRememberedValue(I2);
             }
 
-            composer.endReplaceGroup();
-            Effects.sideEffect((Function0) I2, composer);
+            composer.end(false);
+            Effects.sideEffect((ClickCallback2) I2, composer);
 
             BoxPolicy e = BoxPolicies.boxMeasurePolicy(LayoutDirection2.topStart, false);
-            int i5 = composer.getCompoundKeyHash();
+            int i5 = composer.compoundKeyHash;
             LocalsMap p = composer.currentLocals();
             // The nested-scroll connection from repo.extra lets list scrolling drive the toolbar
             // state held in repo.
-            Modifier f3 = ModifierMaterializer.materialize(composer, androidx.compose.ui.input.nestedscroll.a.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (ScrollConnection) repo.extra, null));
-            ComposeUiNode.Companion.getClass();
+            Modifier2 f3 = ModifierMaterializer.materialize(composer, androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.d.c, (ScrollConnection) repo.extra, null));
+            DefaultValues.DEFAULT_CONFIG.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFunctions.constructor);
             } else {
                 composer.useNode();
             }
-            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
-            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p);
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setMeasurePolicy, e);
+            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setLocals, p);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 StringTemplates.updateCompositeKeyHash(i5, composer, i5, lambdaDispatcher);
             }
-            ComposerExtensionsForText.set(composer, ComposeUiNode.Companion.getSetModifier(), f3);
+            ComposerExtensionsForText.set(composer, ComposeNodeFunctions.setModifier, f3);
             composer.startReplaceGroup(5004770);
             boolean f4 = composer.changed(animateFloat);
             Object I3 = composer.rememberedValue();
@@ -277,23 +264,23 @@ public abstract class FundingTabComponents {
                 composer.updateRememberedValue(I3);
             }
 
-            composer.endReplaceGroup();
-            Modifier a = androidx.compose.ui.graphics.a.a(modifierCompanion, (Function1) I3);
+            composer.end(false);
+            Modifier2 a = androidx.compose.ui.graphics.a.a(modifierCompanion, (UnaryFunction) I3);
             composer.startReplaceGroup(5004770);
-            boolean c = composer.changed(j);
+            boolean c = composer.changedFloat(j);
             Object I4 = composer.rememberedValue();
             if (c || I4 == amounts2) {
                 I4 = new OffsetLambda(j, 1);
                 composer.updateRememberedValue(I4);
             }
 
-            composer.endReplaceGroup();
-            Modifier g = androidx.compose.foundation.layout.c.g(a, (Function1) I4);
+            composer.end(false);
+            Modifier2 g = androidx.compose.foundation.layout.c.g(a, (UnaryFunction) I4);
             // i4 & 14 passes only the state change bits on to renderContent.
             renderContent(state, g, composer, i4 & 14);
             // The list's top padding equals the visible header height, so the list starts just
             // below the header.
-            Modifier m = androidx.compose.foundation.layout.c.n(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, coerceAtMost, 0.0f, 0.0f, 13);
+            Modifier2 m = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.c, 0.0f, coerceAtMost, 0.0f, 0.0f, 13);
             boolean z = !state.historyItems.isEmpty();
             composer.startReplaceGroup(-1633490746);
             // The paging lambda is rebuilt when state (bit 4) or onReloadPageClick (bit 32) was
@@ -305,15 +292,15 @@ public abstract class FundingTabComponents {
                 composer.updateRememberedValue(I5);
             }
 
-            composer.endReplaceGroup();
-            FundingHistoryList.render(m, footerState, null, null, null, null, z, (Function1) I5, composer, 0, 124);
-            composer.endNode();
+            composer.end(false);
+            FundingHistoryList.render(m, footerState, null, null, null, null, z, (UnaryFunction) I5, composer, 0, 124);
+            composer.end(true);
             modifier3 = modifierCompanion;
         }
 
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new TabRestartLambda(i, 17, state, onReloadPageClick, onTabScrolling, modifier3));
+            r.block = new TabRestartLambda(i, 17, state, onReloadPageClick, onTabScrolling, modifier3);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable state for the funds screen. The loading state and all five items must be non-null, and
  * this is checked on every construction.
@@ -19,12 +15,12 @@ public final /* data */ class FundsUiState implements UiStateWithProgress
     public final Object lazyValue;
     
     public FundsUiState(final LoadingState loadingState, final FundsItem exchangeItem, final FundsItem depositItem, final FundsItem withdrawalItem, final FundsItem internalTransferItem, final FundsItem transferItem) {
-        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
-        Intrinsics.checkNotNullParameter(exchangeItem, "exchangeItem");
-        Intrinsics.checkNotNullParameter(depositItem, "depositItem");
-        Intrinsics.checkNotNullParameter(withdrawalItem, "withdrawalItem");
-        Intrinsics.checkNotNullParameter(internalTransferItem, "internalTransferItem");
-        Intrinsics.checkNotNullParameter(transferItem, "transferItem");
+        Intrinsics.g(loadingState, "loadingState");
+        Intrinsics.g(exchangeItem, "exchangeItem");
+        Intrinsics.g(depositItem, "depositItem");
+        Intrinsics.g(withdrawalItem, "withdrawalItem");
+        Intrinsics.g(internalTransferItem, "internalTransferItem");
+        Intrinsics.g(transferItem, "transferItem");
         this.loadingState = loadingState;
         this.exchangeItem = exchangeItem;
         this.depositItem = depositItem;
@@ -44,12 +40,12 @@ public final /* data */ class FundsUiState implements UiStateWithProgress
     }
     
     public static FundsUiState create(final LoadingState loadingState, final FundsItem exchangeItem, final FundsItem depositItem, final FundsItem withdrawalItem, final FundsItem internalTransferItem, final FundsItem transferItem) {
-        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
-        Intrinsics.checkNotNullParameter(exchangeItem, "exchangeItem");
-        Intrinsics.checkNotNullParameter(depositItem, "depositItem");
-        Intrinsics.checkNotNullParameter(withdrawalItem, "withdrawalItem");
-        Intrinsics.checkNotNullParameter(internalTransferItem, "internalTransferItem");
-        Intrinsics.checkNotNullParameter(transferItem, "transferItem");
+        Intrinsics.g(loadingState, "loadingState");
+        Intrinsics.g(exchangeItem, "exchangeItem");
+        Intrinsics.g(depositItem, "depositItem");
+        Intrinsics.g(withdrawalItem, "withdrawalItem");
+        Intrinsics.g(internalTransferItem, "internalTransferItem");
+        Intrinsics.g(transferItem, "transferItem");
         return new FundsUiState(loadingState, exchangeItem, depositItem, withdrawalItem, internalTransferItem, transferItem);
     }
     
@@ -80,7 +76,7 @@ public final /* data */ class FundsUiState implements UiStateWithProgress
         }
         final FundsUiState fundsUiState = (FundsUiState)o;
         // lazyValue takes no part in equality, in hashCode or in toString.
-        return this.loadingState == fundsUiState.loadingState && Intrinsics.areEqual(this.exchangeItem, fundsUiState.exchangeItem) && Intrinsics.areEqual(this.depositItem, fundsUiState.depositItem) && Intrinsics.areEqual(this.withdrawalItem, fundsUiState.withdrawalItem) && Intrinsics.areEqual(this.internalTransferItem, fundsUiState.internalTransferItem) && Intrinsics.areEqual(this.transferItem, fundsUiState.transferItem);
+        return this.loadingState == fundsUiState.loadingState && Intrinsics.c(this.exchangeItem, fundsUiState.exchangeItem) && Intrinsics.c(this.depositItem, fundsUiState.depositItem) && Intrinsics.c(this.withdrawalItem, fundsUiState.withdrawalItem) && Intrinsics.c(this.internalTransferItem, fundsUiState.internalTransferItem) && Intrinsics.c(this.transferItem, fundsUiState.transferItem);
     }
     
     @Override

@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public abstract class GroupListScreens {
@@ -30,24 +19,24 @@ public abstract class GroupListScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocals measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.spacedBy(16), ComposeAlignments.start, composer, 6);
-            int compoundKey = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocals measurePolicy = ComposeRememberHelper.columnMeasurePolicy(AlignmentCompanion.spacedBy(16), ComposeAlignments.start, composer, 6);
+            int compoundKey = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
+            ComposeNodeFactory factory = ComposeNodeFunctions.constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setResolvedCompositionLocals, localMap);
+            NodeUpdateFunction setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeRecomposeHelper.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
             // A replace group wraps the loop, because the number of groups can differ between
             // recompositions.
             composer.startReplaceGroup(-314491600);
@@ -69,14 +58,14 @@ public abstract class GroupListScreens {
                 ClosePositionScreen.ContentItemList(groupState, index, onEvent, composer, dirty << 3 & 0x380);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls showGroups again with the same arguments and the original
             // changed flags.
-            scope.updateScope(new GroupListLambda(groupStates, onEvent, modifier, changed, 0));
+            scope.block = new GroupListLambda(groupStates, onEvent, modifier, changed, 0);
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,9 +16,9 @@ public final class GroupState implements Parcelable {
      * title, fields and displayRules go through Intrinsics.g before any field is set.
      */
     public GroupState(String str, boolean z, ListItems fields, ListItems rules) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        Intrinsics.checkNotNullParameter(fields, "fields");
-        Intrinsics.checkNotNullParameter(rules, "displayRules");
+        Intrinsics.g(str, "title");
+        Intrinsics.g(fields, "fields");
+        Intrinsics.g(rules, "displayRules");
         this.title = str;
         this.showTitle = z;
         this.fields = fields;
@@ -37,9 +36,9 @@ public final class GroupState implements Parcelable {
         }
         ListItems rules = groupState.displayRules;
         groupState.getClass();
-        Intrinsics.checkNotNullParameter(str, "title");
-        Intrinsics.checkNotNullParameter(fields, "fields");
-        Intrinsics.checkNotNullParameter(rules, "displayRules");
+        Intrinsics.g(str, "title");
+        Intrinsics.g(fields, "fields");
+        Intrinsics.g(rules, "displayRules");
         return new GroupState(str, z, fields, rules);
     }
 
@@ -53,10 +52,10 @@ public final class GroupState implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof GroupState)) return false;
         GroupState groupState = (GroupState) obj;
-        if (!Intrinsics.areEqual(this.title, groupState.title)) return false;
+        if (!Intrinsics.c(this.title, groupState.title)) return false;
         if (this.showTitle != groupState.showTitle) return false;
-        if (!Intrinsics.areEqual(this.fields, groupState.fields)) return false;
-        return Intrinsics.areEqual(this.displayRules, groupState.displayRules);
+        if (!Intrinsics.c(this.fields, groupState.fields)) return false;
+        return Intrinsics.c(this.displayRules, groupState.displayRules);
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class GroupState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "dest");
+        Intrinsics.g(parcel, "dest");
         parcel.writeString(this.title);
         // The boolean is stored as an int, 1 for true and 0 for false.
         parcel.writeInt(this.showTitle ? 1 : 0);

@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -44,8 +26,8 @@ public abstract class IbDashboardComponents {
      * handed back to the restart on the skip path. Otherwise the restart receives the default
      * modifier.
      */
-    public static final void IbProgramsContent(mW0 programs, boolean showHeader, Function1 onItemClick, Function1 onItemAction,
-            Modifier modifier, Function0 onAddProgram, Composer $composer, int $changed) {
+    public static final void IbProgramsContent(mW0 programs, boolean showHeader, LH0 onItemClick, LH0 onItemAction,
+            Do1 modifier, IH0 onAddProgram, Z10 $composer, int $changed) {
         $composer.U(-738969074);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -66,7 +48,7 @@ public abstract class IbDashboardComponents {
         if ((0x30000 & $changed) == 0) {
             $dirty2 |= $composer.h(onAddProgram) ? 131072 : 65536;
         }
-        Modifier modifier2;
+        Do1 modifier2;
         // The body is skipped only when each of the six argument slots holds its lower value and
         // bit 0 is clear. 0x12493 keeps bits 0, 1, 4, 7, 10, 13 and 16, and 74898 is that same set
         // without bit 0. The composer check must also pass.
@@ -74,43 +56,43 @@ public abstract class IbDashboardComponents {
             $composer.M();
             modifier2 = modifier;
         } else {
-            Modifier.Companion this_$iv$iv = Modifier.Companion;
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, $composer, 0);
+            Ao1 this_$iv$iv = Ao1.b;
+            yY measurePolicyE = xY.a(Mh.c, qP0.d0, $composer, 0);
             int compoundKeyHash$iv$iv = $composer.P;
-            CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
-            Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, this_$iv$iv);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
+            wD1 currentCompositionLocalMap$iv$iv = $composer.m();
+            Do1 modifierMaterializeModifier$iv$iv = VZ2.h($composer, this_$iv$iv);
+            P10.h.getClass();
+            Qm0 constructor$iv$iv = O10.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor$iv$iv);
             } else {
                 $composer.f0();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), measurePolicyE)) { $composer.updateRememberedValue(measurePolicyE); $composer.apply(measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositionLocalMap$iv$iv)) { $composer.updateRememberedValue(currentCompositionLocalMap$iv$iv); $composer.apply(currentCompositionLocalMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash$iv$iv)) {
+            SW2.e($composer, O10.f, measurePolicyE);
+            SW2.e($composer, O10.e, currentCompositionLocalMap$iv$iv);
+            q10 setCompositeKeyHash$iv$iv = O10.g;
+            if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv)) {
                 mR.z(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), modifierMaterializeModifier$iv$iv)) { $composer.updateRememberedValue(modifierMaterializeModifier$iv$iv); $composer.apply(modifierMaterializeModifier$iv$iv, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier modifierN = androidx.compose.foundation.layout.c.n(this_$iv$iv, 16, 0.0F, 16, 0.0F, 10);
+            SW2.e($composer, O10.d, modifierMaterializeModifier$iv$iv);
+            Do1 modifierN = androidx.compose.foundation.layout.c.n(this_$iv$iv, 16, 0.0F, 16, 0.0F, 10);
             $composer.S(1849434622);
             Object objI = $composer.I();
-            Object empty = Composer.Companion.getEmpty();
+            sX empty = S10.a;
             // The header action is created only while the slot is still empty and is reused
             // afterwards, so the header gets the same instance on every pass.
             if (objI == empty) {
                 objI = new SpotAmountValidationParams(13);
                 $composer.c0(objI);
             }
-            Function0 headerAction = (Function0) objI;
+            IH0 headerAction = (IH0) objI;
             $composer.p(false);
             SectionHeaders.SectionHeader(R.string.dashboard_ib_program, headerAction, modifierN, false, $composer, 3504, 16);
             // One slot is added when showHeader is set. For example, b() returning 3 gives 4 with
             // the header and 3 without.
             int itemsCount = ((G) programs).b() + (showHeader ? 1 : 0);
-            Modifier testTag$iv2 = TestTagKt.testTag(androidx.compose.foundation.layout.c.n(this_$iv$iv, 0.0F,
+            Do1 testTag$iv2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(this_$iv$iv, 0.0F,
                     16, 0.0F, 0.0F, 13), "IbClientsList");
             Kh verticalArrangement = Mh.g(8);
             kA1 paddingValuesA = androidx.compose.foundation.layout.c.a(16, 0.0F, 2);
@@ -129,7 +111,7 @@ public abstract class IbDashboardComponents {
                 $composer.c0(programsClickCallback);
                 objI2 = programsClickCallback;
             }
-            Function1 function1 = (Function1) objI2;
+            LH0 function1 = (LH0) objI2;
             $composer.p(false);
             MP2.b(testTag$iv2, null, paddingValuesA, verticalArrangement, null, null, false, function1, $composer, 24966,
                     234);
@@ -137,7 +119,7 @@ public abstract class IbDashboardComponents {
             // From here on, a restart passes the default modifier rather than the caller's one.
             modifier2 = this_$iv$iv;
         }
-        ScopeUpdateScope scopeUpdateR = $composer.r();
+        bQ1 scopeUpdateR = $composer.r();
         if (scopeUpdateR != null) {
             // The original $changed is stored so a restart repeats the same comparisons as this
             // call.
@@ -150,7 +132,7 @@ public abstract class IbDashboardComponents {
      * Card with a title, a description and an optional join button, with the illustration beside
      * them. showJoin chooses the description text and whether the button appears.
      */
-    public static final void IbProgramsEmptyContent(int $changed, Composer $composer, Function0 onJoin, Modifier modifier,
+    public static final void IbProgramsEmptyContent(int $changed, Z10 $composer, IH0 onJoin, Do1 modifier,
             boolean showJoin) {
         $composer.U(773635248);
         int i;
@@ -170,33 +152,33 @@ public abstract class IbDashboardComponents {
         if ((i & 0x93) == 146 && $composer.z()) {
             $composer.M();
         } else {
-            Modifier modifierA = androidx.compose.foundation.a.b(gZ2.f(SizeKt.fillMaxWidth(modifier, 1.0F),
+            Do1 modifierA = androidx.compose.foundation.a.b(gZ2.f(modifier.j(androidx.compose.foundation.layout.d.a),
                     Gu.c), AppTheme.colors($composer).cardBackground(), nQ1.a);
             float padding = 16;
-            Modifier modifierJ = androidx.compose.foundation.layout.c.j(modifierA, padding);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Mh.e, qP0.b0, $composer, 54);
+            Do1 modifierJ = androidx.compose.foundation.layout.c.j(modifierA, padding);
+            TW1 rowMeasurePolicy = RW1.b(Mh.e, qP0.b0, $composer, 54);
             int compoundKeyHash$iv$iv = $composer.P;
-            CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
-            Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierJ);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
+            wD1 currentCompositionLocalMap$iv$iv = $composer.m();
+            Do1 modifierMaterializeModifier$iv$iv = VZ2.h($composer, modifierJ);
+            P10.h.getClass();
+            Qm0 constructor$iv$iv = O10.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor$iv$iv);
             } else {
                 $composer.f0();
             }
-            Function2 setMeasurePolicy$iv$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q10 setMeasurePolicy$iv$iv = O10.f;
             SW2.e($composer, setMeasurePolicy$iv$iv, rowMeasurePolicy);
-            Function2 setDensity$iv$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q10 setDensity$iv$iv = O10.e;
             SW2.e($composer, setDensity$iv$iv, currentCompositionLocalMap$iv$iv);
-            Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash$iv$iv)) {
+            q10 setCompositeKeyHash$iv$iv = O10.g;
+            if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv)) {
                 mR.z(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            Function2 setModifier$iv$iv = ComposeUiNode.Companion.getSetModifier();
+            q10 setModifier$iv$iv = O10.d;
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv);
-            Modifier.Companion testTag$iv$iv = Modifier.Companion;
+            Ao1 testTag$iv$iv = Ao1.b;
             float weight = 1.0F;
             // The weight must be above zero and is capped at Float.MAX_VALUE. The fixed 1.0 passes
             // both rules.
@@ -207,10 +189,10 @@ public abstract class IbDashboardComponents {
             // The text column takes weight 1, so it fills the width left beside the illustration.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, $composer, 0);
+            yY measurePolicyE = xY.a(Mh.c, qP0.d0, $composer, 0);
             int compoundKeyHash$iv$iv2 = $composer.P;
-            CompositionLocalMap currentCompositionLocalMap$iv$iv2 = $composer.m();
-            Modifier modifierMaterializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer, weightElement);
+            wD1 currentCompositionLocalMap$iv$iv2 = $composer.m();
+            Do1 modifierMaterializeModifier$iv$iv2 = VZ2.h($composer, weightElement);
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor$iv$iv);
@@ -219,13 +201,13 @@ public abstract class IbDashboardComponents {
             }
             SW2.e($composer, setMeasurePolicy$iv$iv, measurePolicyE);
             SW2.e($composer, setDensity$iv$iv, currentCompositionLocalMap$iv$iv2);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash$iv$iv2)) {
+            if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv2)) {
                 mR.z(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv);
             }
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv2);
             String strE = n53.e(R.string.dashboard_ib_program, $composer);
             yo2 textStyleH = AppTheme.typography($composer).title;
-            n53.b(strE, TestTagKt.testTag(testTag$iv$iv, "IBProgramsTitle"), 0L, null, 0, false, 0, 0,
+            n53.b(strE, androidx.compose.ui.platform.a.a(testTag$iv$iv, "IBProgramsTitle"), 0L, null, 0, false, 0, 0,
                     null, textStyleH, $composer, 48, 0, 1020);
             T43.b($composer, androidx.compose.foundation.layout.d.j(testTag$iv$iv, 4));
             int descriptionRes = R.string.dashboard_ib_empty_description;
@@ -235,20 +217,20 @@ public abstract class IbDashboardComponents {
             String strE2 = n53.e(descriptionRes, $composer);
             yo2 textStyleK = AppTheme.typography($composer).body;
             long jT = AppTheme.colors($composer).secondaryText();
-            n53.b(strE2, TestTagKt.testTag(testTag$iv$iv, "IBProgramsText"), jT, null, 0, false, 0, 0,
+            n53.b(strE2, androidx.compose.ui.platform.a.a(testTag$iv$iv, "IBProgramsText"), jT, null, 0, false, 0, 0,
                     null, textStyleK, $composer, 48, 0, 1016);
             $composer.S(219226566);
             if (showJoin) {
-                Modifier buttonModifier = Sm.f(testTag$iv$iv, padding, $composer, testTag$iv$iv, "IbJoinButton");
-                ButtonComponents.Button(StringResources_androidKt.stringResource(R.string.dashboard_ib_join, $composer), onJoin, buttonModifier,
-                        ButtonVariant.OUTLINE, ButtonSize.S, null, null, false, false, $composer, i & 0x70 | 0x6d80, 480, 0);
+                Do1 buttonModifier = Sm.f(testTag$iv$iv, padding, $composer, testTag$iv$iv, "IbJoinButton");
+                ButtonComponents.Button(n53.e(R.string.dashboard_ib_join, $composer), onJoin, buttonModifier,
+                        ButtonVariant.OUTLINE, ButtonSize.S, null, null, false, false, $composer, i & 0x70 | 0x6d80, 480);
             }
             $composer.p(false);
             $composer.p(true);
             // Gap between the text column and the illustration. It reuses the 16 used for card
             // padding.
             T43.b($composer, androidx.compose.foundation.layout.d.n(testTag$iv$iv, padding));
-            Modifier modifierK = androidx.compose.foundation.layout.d.k(testTag$iv$iv, 116, 91);
+            Do1 modifierK = androidx.compose.foundation.layout.d.k(testTag$iv$iv, 116, 91);
             $composer.S(1176109716);
             // the illustration is built once and then kept in a static field
             SV0 imageVector = CoroutineLauncher.ibProgramIcon;
@@ -450,53 +432,53 @@ public abstract class IbDashboardComponents {
             IW2.a(imageVector, modifierK, $composer, 432);
             $composer.p(true);
         }
-        ScopeUpdateScope scopeUpdateR = $composer.r();
+        bQ1 scopeUpdateR = $composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateScope(new FlagActionModifierRestart(showJoin, onJoin, modifier, $changed, 2));
+            scopeUpdateR.d = new FlagActionModifierRestart(showJoin, onJoin, modifier, $changed, 2);
         }
     }
 
     /**
      * Error card that shows the title and a failure message, with 24 above and below the message.
      */
-    public static final void IbLoadingErrorContent(Modifier modifier, Composer $composer, int $changed) {
+    public static final void IbLoadingErrorContent(Do1 modifier, Z10 $composer, int $changed) {
         $composer.U(-699895939);
         // Mask 3 covers bit 0 and the low bit of the modifier slot. The body runs again unless
         // that bit is set and bit 0 is clear.
         if (($changed & 3) == 2 && $composer.z()) {
             $composer.M();
         } else {
-            Modifier modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(gZ2.f(modifier.then(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Gu.c), AppTheme.colors($composer).cardBackground(), nQ1.a),
+            Do1 modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(gZ2.f(modifier.j(
+                    androidx.compose.foundation.layout.d.a), Gu.c), AppTheme.colors($composer).cardBackground(), nQ1.a),
                     16);
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, $composer, 0);
+            yY measurePolicyE = xY.a(Mh.c, qP0.d0, $composer, 0);
             int compoundKeyHash$iv$iv = $composer.P;
-            CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
-            Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierJ);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
+            wD1 currentCompositionLocalMap$iv$iv = $composer.m();
+            Do1 modifierMaterializeModifier$iv$iv = VZ2.h($composer, modifierJ);
+            P10.h.getClass();
+            Qm0 constructor$iv$iv = O10.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor$iv$iv);
             } else {
                 $composer.f0();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), measurePolicyE)) { $composer.updateRememberedValue(measurePolicyE); $composer.apply(measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositionLocalMap$iv$iv)) { $composer.updateRememberedValue(currentCompositionLocalMap$iv$iv); $composer.apply(currentCompositionLocalMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash$iv$iv)) {
+            SW2.e($composer, O10.f, measurePolicyE);
+            SW2.e($composer, O10.e, currentCompositionLocalMap$iv$iv);
+            q10 setCompositeKeyHash$iv$iv = O10.g;
+            if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv)) {
                 mR.z(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), modifierMaterializeModifier$iv$iv)) { $composer.updateRememberedValue(modifierMaterializeModifier$iv$iv); $composer.apply(modifierMaterializeModifier$iv$iv, ComposeUiNode.Companion.getSetModifier()); }
-            n53.b(StringResources_androidKt.stringResource(R.string.dashboard_ib_program, $composer), null, 0L, null, 0, false, 0, 0, null,
-                    AppTheme.typography($composer).title, $composer, 0, 0, 1022, 0);
+            SW2.e($composer, O10.d, modifierMaterializeModifier$iv$iv);
+            n53.b(n53.e(R.string.dashboard_ib_program, $composer), null, 0L, null, 0, false, 0, 0, null,
+                    AppTheme.typography($composer).title, $composer, 0, 0, 1022);
             float spacing = 24;
             S43.e(spacing, 0.0F, $composer, 6, 2);
-            Modifier testTag = TestTagKt.testTag(Modifier.Companion, "IBLoadingErrorText");
+            Do1 testTag = androidx.compose.ui.platform.a.a(Ao1.b, "IBLoadingErrorText");
             PJ centerHorizontally = qP0.e0;
             // Only the message is centred horizontally. The title keeps the column's start
             // alignment.
-            Modifier testableText = testTag.then(new HorizontalAlignElement(centerHorizontally));
+            Do1 testableText = testTag.j(new HorizontalAlignElement(centerHorizontally));
             String strE2 = n53.e(R.string.dashboard_ib_failed_loaded_description, $composer);
             yo2 textStyleJ = AppTheme.typography($composer).secondaryBody;
             n53.b(strE2, testableText, AppTheme.colors($composer).secondaryText(), new zm2(3), 0, false, 0, 0, null,
@@ -504,18 +486,18 @@ public abstract class IbDashboardComponents {
             S43.e(spacing, 0.0F, $composer, 6, 2);
             $composer.p(true);
         }
-        ScopeUpdateScope scopeUpdateR = $composer.r();
+        bQ1 scopeUpdateR = $composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateScope(new ModifierRestart(modifier, $changed, 20));
+            scopeUpdateR.d = new ModifierRestart(modifier, $changed, 20);
         }
     }
 
-    public static final void IbWidget(IbWidgetState state, Function1 copyReferralLink, Function1 onIbProgramClick,
-            Function0 addNewProgram, Modifier modifier, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(copyReferralLink, "copyReferralLink");
-        Intrinsics.checkNotNullParameter(onIbProgramClick, "onIbProgramClick");
-        Intrinsics.checkNotNullParameter(addNewProgram, "addNewProgram");
+    public static final void IbWidget(IbWidgetState state, LH0 copyReferralLink, LH0 onIbProgramClick,
+            IH0 addNewProgram, Do1 modifier, Z10 $composer, int $changed) {
+        w11.g(state, "state");
+        w11.g(copyReferralLink, "copyReferralLink");
+        w11.g(onIbProgramClick, "onIbProgramClick");
+        w11.g(addNewProgram, "addNewProgram");
         $composer.U(1217232661);
         // Every argument slot here is computed no matter what $changed says, and the modifier gets
         // no slot of its own. In the skip test 0x2493 against 9362, bit 13 can therefore only come
@@ -525,26 +507,26 @@ public abstract class IbDashboardComponents {
         if (($dirty & 0x2493) == 9362 && $composer.z()) {
             $composer.M();
         } else {
-            Modifier testTag = TestTagKt.testTag(modifier, "IBWidget");
-            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(qP0.B, false);
+            Do1 testTag = androidx.compose.ui.platform.a.a(modifier, "IBWidget");
+            Wk1 measurePolicyE = jM.e(qP0.B, false);
             int compoundKeyHash$iv$iv$iv = $composer.P;
-            CompositionLocalMap currentCompositionLocalMap$iv$iv$iv = $composer.m();
-            Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, testTag);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+            wD1 currentCompositionLocalMap$iv$iv$iv = $composer.m();
+            Do1 modifierMaterializeModifier$iv$iv = VZ2.h($composer, testTag);
+            P10.h.getClass();
+            Qm0 constructor$iv$iv$iv = O10.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor$iv$iv$iv);
             } else {
                 $composer.f0();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), measurePolicyE)) { $composer.updateRememberedValue(measurePolicyE); $composer.apply(measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositionLocalMap$iv$iv$iv)) { $composer.updateRememberedValue(currentCompositionLocalMap$iv$iv$iv); $composer.apply(currentCompositionLocalMap$iv$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash$iv$iv$iv)) {
+            SW2.e($composer, O10.f, measurePolicyE);
+            SW2.e($composer, O10.e, currentCompositionLocalMap$iv$iv$iv);
+            q10 setCompositeKeyHash$iv$iv$iv = O10.g;
+            if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv$iv)) {
                 mR.z(compoundKeyHash$iv$iv$iv, $composer, compoundKeyHash$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), modifierMaterializeModifier$iv$iv)) { $composer.updateRememberedValue(modifierMaterializeModifier$iv$iv); $composer.apply(modifierMaterializeModifier$iv$iv, ComposeUiNode.Companion.getSetModifier()); }
+            SW2.e($composer, O10.d, modifierMaterializeModifier$iv$iv);
             if (state instanceof LoadedWidgetState) {
                 $composer.S(2018022789);
                 LoadedWidgetState loadedState = (LoadedWidgetState) state;
@@ -559,7 +541,7 @@ public abstract class IbDashboardComponents {
                 $composer.p(false);
             } else {
                 boolean equals = state.equals(EmptyWithJoinState.INSTANCE);
-                Modifier.Companion testTag$iv$iv = Modifier.Companion;
+                Ao1 testTag$iv$iv = Ao1.b;
                 if (equals) {
                     $composer.S(2018032339);
                     // $dirty >> 6 & 0x70 moves addNewProgram from bits 10-12 down to the onJoin
@@ -567,14 +549,14 @@ public abstract class IbDashboardComponents {
                     // (0x180), so the callee compares neither. Only onJoin decides whether it
                     // skips.
                     IbProgramsEmptyContent($dirty >> 6 & 0x70 | 0x186, $composer, addNewProgram,
-                            TestTagKt.testTag(androidx.compose.foundation.layout.c.l(testTag$iv$iv, 16,
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(testTag$iv$iv, 16,
                                     0.0F, 2), "IBLoadingEmptyWithJoin"), true);
                     $composer.p(false);
                 } else if (state.equals(LoadErrorState.INSTANCE)) {
                     $composer.S(2018041238);
                     // 6 presets the modifier slot, and 6 & 3 == 2, so the callee's skip test
                     // passes whenever nothing forces it.
-                    IbLoadingErrorContent(TestTagKt.testTag(androidx.compose.foundation.layout.c.l(
+                    IbLoadingErrorContent(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(
                             testTag$iv$iv, 16, 0.0F, 2), "IBLoadingError"), $composer, 6);
                     $composer.p(false);
                 } else if (state.equals(EmptyNoJoinState.INSTANCE)) {
@@ -582,7 +564,7 @@ public abstract class IbDashboardComponents {
                     // Same call as the join case except for the test tag and showJoin false.
                     // Passing false swaps the description text and hides the join button.
                     IbProgramsEmptyContent($dirty >> 6 & 0x70 | 0x186, $composer, addNewProgram,
-                            TestTagKt.testTag(androidx.compose.foundation.layout.c.l(testTag$iv$iv, 16,
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(testTag$iv$iv, 16,
                                     0.0F, 2), "IBEmptyJoinNotAvailable"), false);
                     $composer.p(false);
                 } else {
@@ -591,14 +573,14 @@ public abstract class IbDashboardComponents {
                         throw mR.f(2018022163, $composer, false);
                     }
                     $composer.S(2018056594);
-                    IbLoadingContent(TestTagKt.testTag(androidx.compose.foundation.layout.c.l(
+                    IbLoadingContent(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(
                             testTag$iv$iv, 16, 0.0F, 2), "IBLoading"), $composer, 6);
                     $composer.p(false);
                 }
             }
             $composer.p(true);
         }
-        ScopeUpdateScope scopeUpdateR = $composer.r();
+        bQ1 scopeUpdateR = $composer.r();
         if (scopeUpdateR != null) {
             // modifier and the original $changed are stored so a restart repeats this call's
             // arguments and flags.
@@ -610,17 +592,17 @@ public abstract class IbDashboardComponents {
     /**
      * Placeholder block shown while the widget is loading. Only the modifier is tracked.
      */
-    public static final void IbLoadingContent(Modifier modifier, Composer $composer, int $changed) {
+    public static final void IbLoadingContent(Do1 modifier, Z10 $composer, int $changed) {
         $composer.U(1820785193);
         if (($changed & 3) == 2 && $composer.z()) {
             $composer.M();
         } else {
-            b53.a(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(modifier, 1.0F), 120), null,
+            b53.a(androidx.compose.foundation.layout.d.c(modifier.j(androidx.compose.foundation.layout.d.a), 120), null,
                     $composer, 0, 2);
         }
-        ScopeUpdateScope scopeUpdateR = $composer.r();
+        bQ1 scopeUpdateR = $composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateScope(new ModifierRestart(modifier, $changed, 21));
+            scopeUpdateR.d = new ModifierRestart(modifier, $changed, 21);
         }
     }
 
@@ -628,7 +610,7 @@ public abstract class IbDashboardComponents {
      * Tappable card with an accent icon above a description. onClick is the only argument compared
      * here.
      */
-    public static final void IbJoinTile(int $changed, Composer $composer, Function0 onClick, Modifier modifier) {
+    public static final void IbJoinTile(int $changed, Z10 $composer, IH0 onClick, Do1 modifier) {
         $composer.U(-1760969114);
         int i = $changed | ($composer.h(onClick) ? 32 : 16);
         // 0x13 keeps bit 0, bit 1 and the low bit of onClick's slot. 18 means onClick is unchanged
@@ -636,8 +618,8 @@ public abstract class IbDashboardComponents {
         if ((i & 0x13) == 18 && $composer.z()) {
             $composer.M();
         } else {
-            Object empty = Composer.Companion.getEmpty();
-            Modifier modifierA = androidx.compose.foundation.a.b(gZ2.f(modifier, Gu.c),
+            sX empty = S10.a;
+            Do1 modifierA = androidx.compose.foundation.a.b(gZ2.f(modifier, Gu.c),
                     AppTheme.colors($composer).cardBackground(), nQ1.a);
             $composer.S(5004770);
             int onClickChanged = (i & 0x70) == 32 ? 1 : 0;
@@ -648,37 +630,37 @@ public abstract class IbDashboardComponents {
                 objI = new DelegatingAction(20, onClick);
                 $composer.c0(objI);
             }
-            Function0 function02 = (Function0) objI;
+            IH0 function02 = (IH0) objI;
             $composer.p(false);
-            Modifier modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(modifierA, false, null,
+            Do1 modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(modifierA, false, null,
                     function02, 7), 16);
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Mh.g, qP0.d0, $composer, 6);
+            yY measurePolicyE = xY.a(Mh.g, qP0.d0, $composer, 6);
             int compoundKeyHash$iv$iv = $composer.P;
-            CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
-            Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierJ);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
+            wD1 currentCompositionLocalMap$iv$iv = $composer.m();
+            Do1 modifierMaterializeModifier$iv$iv = VZ2.h($composer, modifierJ);
+            P10.h.getClass();
+            Qm0 constructor$iv$iv = O10.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor$iv$iv);
             } else {
                 $composer.f0();
             }
-            Function2 setMeasurePolicy$iv$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q10 setMeasurePolicy$iv$iv = O10.f;
             SW2.e($composer, setMeasurePolicy$iv$iv, measurePolicyE);
-            Function2 setDensity$iv$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q10 setDensity$iv$iv = O10.e;
             SW2.e($composer, setDensity$iv$iv, currentCompositionLocalMap$iv$iv);
-            Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash$iv$iv)) {
+            q10 setCompositeKeyHash$iv$iv = O10.g;
+            if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv)) {
                 mR.z(compoundKeyHash$iv$iv, $composer, compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            Function2 setModifier$iv$iv = ComposeUiNode.Companion.getSetModifier();
+            q10 setModifier$iv$iv = O10.d;
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv);
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(qP0.B, false);
+            Ao1 companion = Ao1.b;
+            Wk1 boxMeasurePolicy = jM.e(qP0.B, false);
             int compoundKeyHash$iv$iv2 = $composer.P;
-            CompositionLocalMap currentCompositionLocalMap$iv$iv2 = $composer.m();
-            Modifier modifierMaterializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer, companion);
+            wD1 currentCompositionLocalMap$iv$iv2 = $composer.m();
+            Do1 modifierMaterializeModifier$iv$iv2 = VZ2.h($composer, companion);
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor$iv$iv);
@@ -687,23 +669,23 @@ public abstract class IbDashboardComponents {
             }
             SW2.e($composer, setMeasurePolicy$iv$iv, boxMeasurePolicy);
             SW2.e($composer, setDensity$iv$iv, currentCompositionLocalMap$iv$iv2);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash$iv$iv2)) {
+            if ($composer.O || !w11.c($composer.I(), compoundKeyHash$iv$iv2)) {
                 mR.z(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv);
             }
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv2);
-            Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(companion, 24);
+            Do1 modifierJ2 = androidx.compose.foundation.layout.d.j(companion, 24);
             rU0.b(cY2.f(UX2.e(), $composer), "", modifierJ2, AppTheme.colors($composer).accent(), $composer, 440, 0);
             $composer.p(true);
             String strE = n53.e(R.string.dashboard_ib_join_item_description, $composer);
             long jF = AppTheme.colors($composer).accent();
             yo2 textStyleN = AppTheme.typography($composer).label;
-            co2.b(strE, TestTagKt.testTag(companion, "IBJoinTile"), jF, 0L, 0L, null, 0L, 2, false, 1, 0,
+            co2.b(strE, androidx.compose.ui.platform.a.a(companion, "IBJoinTile"), jF, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, textStyleN, $composer, 48, 3120, 55288);
             $composer.p(true);
         }
-        ScopeUpdateScope scopeUpdateR = $composer.r();
+        bQ1 scopeUpdateR = $composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateScope(new ModifierActionRestart(modifier, onClick, $changed, 8));
+            scopeUpdateR.d = new ModifierActionRestart(modifier, onClick, $changed, 8);
         }
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import java.util.Arrays;
@@ -17,11 +11,11 @@ public final class ImageWithConstraintsContent implements ComposableContent {
    public final CropProperties properties;
    public final CropStyle style;
    public final boolean enabled;
-   public final Function0 onClick;
+   public final ClickCallback2 onClick;
    public final ChangeCallback onChange;
    public final long token;
 
-   public ImageWithConstraintsContent(ImageBitmapWrapper image, CropProperties properties, CropStyle style, boolean enabled, Function0 onClick, ChangeCallback onChange, long token) {
+   public ImageWithConstraintsContent(ImageBitmapWrapper image, CropProperties properties, CropStyle style, boolean enabled, ClickCallback2 onClick, ChangeCallback onChange, long token) {
       this.image = image;
       this.properties = properties;
       this.style = style;
@@ -34,16 +28,16 @@ public final class ImageWithConstraintsContent implements ComposableContent {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ConstraintsScope scope = (ConstraintsScope)scopeArg;
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int changedFlags = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$ImageWithConstraints");
       // Bits 2 and 4 (mask 6) report the scope as unchanged or changed. When neither is set,
       // composer.changed decides. Mask 0x13 keeps bits 1, 2 and 16, so 18 means scope unchanged
       // (2) plus bit 16, with bit 1 clear.
       int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 0x13;
-      Unit done = Unit.INSTANCE;
+      UnitValue done = UnitValue.INSTANCE;
       // Nothing changed and the composer may skip this group.
-      if (dirty == 18 && composer.getSkipping()) {
+      if (dirty == 18 && composer.isSkipping()) {
          composer.skipToGroupEnd();
          return done;
       }
@@ -52,15 +46,15 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       LongCombiner combiner = properties.combiner;
       PixelRect rect = scope.rect;
       ImageBitmapWrapper image = this.image;
-      composer.startReplaceGroup(907603692);
-      composer.startReplaceGroup(-1224400529);
+      composer.startGroup(907603692);
+      composer.startGroup(-1224400529);
       // The cropped bitmap is rebuilt when the image, rect, width, height or combiner changes, or
       // on first composition.
       boolean imageChanged = composer.changed(image) | composer.changed(rect);
       float scopeWidth = scope.width;
-      boolean widthChanged = imageChanged | composer.changed(scopeWidth);
+      boolean widthChanged = imageChanged | composer.changedFloat(scopeWidth);
       float scopeHeight = scope.height;
-      boolean heightChanged = widthChanged | composer.changed(scopeHeight);
+      boolean heightChanged = widthChanged | composer.changedFloat(scopeHeight);
       boolean cropChanged = composer.changed(combiner) | heightChanged;
       Object cached = composer.rememberedValue();
       Amounts2 empty = RememberSentinel.EMPTY;
@@ -78,28 +72,28 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       ImageBitmapWrapper croppedImage = (ImageBitmapWrapper)cached;
-      composer.endReplaceGroup();
-      composer.endReplaceGroup();
+      composer.endGroup(false);
+      composer.endGroup(false);
       long constraints = scope.constraints;
       int boxWidth = ConstraintUtils.width(constraints);
       int boxHeight = ConstraintUtils.height(constraints);
       int bitmapWidth = croppedImage.bitmap.getWidth();
       int bitmapHeight = croppedImage.bitmap.getHeight();
-      Density density = (Density)composer.consume(Locals.DENSITY);
+      DensityHolder density = (DensityHolder)composer.consume(Locals.DENSITY);
       int widthPx = density.roundToPx(scopeWidth);
       int heightPx = density.roundToPx(scopeHeight);
       float boxWidthDp = density.toDp(boxWidth);
       float boxHeightDp = density.toDp(boxHeight);
       RectValue rectValue = properties.frame.rect;
-      composer.startReplaceGroup(1334949512);
-      composer.startReplaceGroup(-1224400529);
-      boolean sizeChanged = composer.changed(croppedImage) | composer.changed(widthPx) | composer.changed(heightPx);
+      composer.startGroup(1334949512);
+      composer.startGroup(-1224400529);
+      boolean sizeChanged = composer.changed(croppedImage) | composer.changedInt(widthPx) | composer.changedInt(heightPx);
       LongCombiner keyCombiner = properties.combiner;
       boolean combinerChanged = sizeChanged | composer.changed(keyCombiner);
       AspectRatioMode aspectMode = properties.aspectMode;
       // The constant true stays in the change check so it lines up with Boolean.TRUE in the keys
       // array below.
-      boolean keysChanged = combinerChanged | composer.changed(aspectMode.ordinal()) | composer.changed(true);
+      boolean keysChanged = combinerChanged | composer.changedInt(aspectMode.ordinal()) | composer.changedBoolean(true);
       Object keysValue = composer.rememberedValue();
       if (keysChanged || keysValue == empty) {
          // A new array is built whenever any key changes. The later state and gesture checks
@@ -109,14 +103,14 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       Object[] keys = (Object[])keysValue;
-      composer.endReplaceGroup();
-      composer.endReplaceGroup();
+      composer.endGroup(false);
+      composer.endGroup(false);
       long imageSize = SizeUtils.pack(bitmapWidth, bitmapHeight);
       long containerSize = SizeUtils.pack(boxWidth, boxHeight);
       long drawSize = SizeUtils.pack(widthPx, heightPx);
       Object[] stateKeys = Arrays.copyOf(keys, keys.length);
       Intrinsics.checkNotNullParameter(stateKeys, "keys");
-      composer.startReplaceGroup(167460623);
+      composer.startGroup(167460623);
       Object[] checkedKeys = Arrays.copyOf(stateKeys, stateKeys.length);
       boolean stateChanged = false;
       // The crop state is recreated if any one key changed.
@@ -145,8 +139,8 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       ActionCallback cropState = (ActionCallback)stateValue;
-      composer.endReplaceGroup();
-      composer.startReplaceGroup(5004770);
+      composer.endGroup(false);
+      composer.startGroup(5004770);
       boolean cropStateChanged = composer.changed(cropState);
       Object derived = composer.rememberedValue();
       if (cropStateChanged || derived == empty) {
@@ -155,11 +149,11 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       StateHolder5 activeState = (StateHolder5)derived;
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       CropStyle style = this.style;
       long styleColor = style.overlayColor;
-      composer.startReplaceGroup(5004770);
-      boolean colorChanged = composer.changed(styleColor);
+      composer.startGroup(5004770);
+      boolean colorChanged = composer.changedLong(styleColor);
       Object colorValue = composer.rememberedValue();
       long baseColor = style.overlayColor;
       // Remember a dimmed copy of the overlay color.
@@ -173,7 +167,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       long dimmedColor = ((NotificationPayload)colorValue).value;
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       AnimationSpecHolder spec = AnimationSpecs.tween(300, 0, EasingFunctions.DEFAULT, 2);
       // Fades over 300 ms to the dimmed color while activeState is true, and back to the base
       // color otherwise.
@@ -205,13 +199,13 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       CropDrawer.drawImage(this.enabled, croppedImage, imageRect, rectValue, this.onClick, this.onChange, composer, 0);
-      Modifier sized = androidx.compose.foundation.layout.d.k(Modifier.Companion, boxWidthDp, boxHeightDp);
+      UiModifier sized = androidx.compose.foundation.layout.d.k(ModifierCompanion.EMPTY, boxWidthDp, boxHeightDp);
       Object[] gestureKeys = Arrays.copyOf(keys, keys.length);
       ActionSupplier supplier = new ActionSupplier(cropState, 0);
       Intrinsics.checkNotNullParameter(sized, "<this>");
       Intrinsics.checkNotNullParameter(gestureKeys, "keys");
-      Modifier modifier = ComposeLayoutHelper.withGestures(sized, new BannerItems(cropState, gestureKeys, supplier, 12));
-      composer.startReplaceGroup(-1633490746);
+      UiModifier modifier = ComposeLayoutHelper.withGestures(sized, new BannerItems(cropState, gestureKeys, supplier, 12));
+      composer.startGroup(-1633490746);
       boolean effectChanged = composer.changed(cropState) | composer.changed(properties);
       Object effectValue = composer.rememberedValue();
       if (effectChanged || effectValue == empty) {
@@ -220,10 +214,10 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       EffectBlock cropEffect = (EffectBlock)effectValue;
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       // The effect is keyed on properties, so changed properties restart it.
       Effects.launch(composer, cropEffect, properties);
-      composer.startReplaceGroup(1849434622);
+      composer.startGroup(1849434622);
       Object visibleValue = composer.rememberedValue();
       // Created once and never rekeyed. The visibility starts false.
       if (visibleValue == empty) {
@@ -231,7 +225,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
          composer.updateRememberedValue(visibleValue);
       }
 
-      State visibility = (State)visibleValue;
+      WritableValue visibility = (WritableValue)visibleValue;
       Object delayValue = StateHelpers.restartGroup(5004770, composer, false);
       if (delayValue == empty) {
          delayValue = new DelayedVisibilityContinuation(visibility, null);
@@ -239,7 +233,7 @@ public final class ImageWithConstraintsContent implements ComposableContent {
       }
 
       EffectBlock delayEffect = (EffectBlock)delayValue;
-      composer.endReplaceGroup();
+      composer.endGroup(false);
       // The key is the shared UnitValue instance, which never changes between recompositions.
       Effects.launch(composer, delayEffect, done);
       boolean isVisible = (Boolean)visibility.getValue();

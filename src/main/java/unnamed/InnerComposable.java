@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 
 /**
@@ -15,7 +9,7 @@ import java.util.Iterator;
 public final class InnerComposable implements Lambda2 {
    public final Object data;
 
-   public final Lambda content;
+   public final LambdaBase content;
    public final int index;
 
    public final int kind;
@@ -31,7 +25,7 @@ public final class InnerComposable implements Lambda2 {
     * data and content must be the types the chosen kind casts them to, or invoke throws
     * ClassCastException.
     */
-   public InnerComposable(Object data, int index, Lambda content, int kind) {
+   public InnerComposable(Object data, int index, LambdaBase content, int kind) {
       this.kind = kind;
       this.data = data;
       this.index = index;
@@ -43,7 +37,7 @@ public final class InnerComposable implements Lambda2 {
 
       switch (this.kind) {
          case 0: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // (changed & 3) == 2 means no inputs changed. The body is skipped only then, and only
             // while the composer is skipping.
@@ -59,11 +53,11 @@ public final class InnerComposable implements Lambda2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
 
          case 1: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                int index = this.index;
@@ -75,11 +69,11 @@ public final class InnerComposable implements Lambda2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
 
          default: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                Iterator iterator = ((GroupsState) this.data).groups.iterator();
@@ -96,11 +90,11 @@ public final class InnerComposable implements Lambda2 {
                   }
 
                   String title = ErrorFactory2.resolve(((GroupItem) item).titleRes, composer);
-                  Modifier.Companion companion = Modifier.Companion;
-                  Intrinsics.checkNotNullParameter(title, "name");
+                  ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                  NullChecks.checkNotNullParameter(title, "name");
                   // The tag ends with the resolved title, so it follows the current string
                   // resources.
-                  Modifier modifier = TestTagKt.testTag(companion, "WalletsGroupsTabs_" + title);
+                  Modifier3 modifier = androidx.compose.ui.platform.a.a(companion, "WalletsGroupsTabs_" + title);
                   // Only the tab at index is selected. An index outside the list selects none.
                   boolean selected = position == this.index;
 
@@ -108,15 +102,15 @@ public final class InnerComposable implements Lambda2 {
                   Lambda1 onSelect = (Lambda1) this.content;
                   // The click callback is rebuilt when onSelect or the position changes, so each
                   // tab reports its own position.
-                  boolean invalid = composer.changed(onSelect) | composer.changed(position);
+                  boolean invalid = composer.changed(onSelect) | composer.changedInt(position);
 
                   Object value = composer.rememberedValue();
-                  if (invalid || value == Composer.Companion.getEmpty()) {
+                  if (invalid || value == ComposerEmpty.INSTANCE) {
                      value = new IntCallback(position, 3, onSelect);
                      composer.updateRememberedValue(value);
                   }
 
-                  composer.endReplaceableGroup();
+                  composer.endReplaceableGroup(false);
                   TabComposables.tab(title, selected, (Lambda0) value, modifier, null, composer, 0, 16);
                   position = nextPosition;
                }
@@ -124,7 +118,7 @@ public final class InnerComposable implements Lambda2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -54,12 +53,12 @@ public final class InputFieldState extends RuleCondition {
       boolean showError = (mask & 1024) != 0 ? state.showError : true;
       // Only value can be newly null here; the other checked fields come from an already built
       // state.
-      Intrinsics.checkNotNull(value, "value");
-      Intrinsics.checkNotNull(state.name, "name");
-      Intrinsics.checkNotNull(state.label, "label");
-      Intrinsics.checkNotNull(state.mandatoryRules, "mandatoryRules");
-      Intrinsics.checkNotNull(state.displayRules, "displayRules");
-      Intrinsics.checkNotNull(state.validationRules, "validationRules");
+      ParamChecks.checkNotNull(value, "value");
+      ParamChecks.checkNotNull(state.name, "name");
+      ParamChecks.checkNotNull(state.label, "label");
+      ParamChecks.checkNotNull(state.mandatoryRules, "mandatoryRules");
+      ParamChecks.checkNotNull(state.displayRules, "displayRules");
+      ParamChecks.checkNotNull(state.validationRules, "validationRules");
       // format, name, label and the three rule lists are always carried over unchanged.
       return new InputFieldState(value, state.format, state.name, state.label, isMandatory, state.mandatoryRules, isVisible, state.displayRules, error, state.validationRules, showError);
    }
@@ -104,12 +103,12 @@ public final class InputFieldState extends RuleCondition {
     * and hashCode gives them 0.
     */
    public InputFieldState(String value, InputType format, String name, String label, boolean isMandatory, ListItems mandatoryRules, boolean isVisible, ListItems displayRules, ConditionalString error, ListItems validationRules, boolean showError) {
-      Intrinsics.checkNotNull(value, "value");
-      Intrinsics.checkNotNull(name, "name");
-      Intrinsics.checkNotNull(label, "label");
-      Intrinsics.checkNotNull(mandatoryRules, "mandatoryRules");
-      Intrinsics.checkNotNull(displayRules, "displayRules");
-      Intrinsics.checkNotNull(validationRules, "validationRules");
+      ParamChecks.checkNotNull(value, "value");
+      ParamChecks.checkNotNull(name, "name");
+      ParamChecks.checkNotNull(label, "label");
+      ParamChecks.checkNotNull(mandatoryRules, "mandatoryRules");
+      ParamChecks.checkNotNull(displayRules, "displayRules");
+      ParamChecks.checkNotNull(validationRules, "validationRules");
       super(mandatoryRules, error, validationRules);
       this.value = value;
       this.format = format;
@@ -131,7 +130,7 @@ public final class InputFieldState extends RuleCondition {
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.checkNotNull(dest, "dest");
+      ParamChecks.checkNotNull(dest, "dest");
       dest.writeString(this.value);
       // format and error may be null, which writeParcelable records as a null entry.
       dest.writeParcelable((Parcelable)this.format, flags);
@@ -187,25 +186,25 @@ public final class InputFieldState extends RuleCondition {
          return true;
       } else if (!(other instanceof InputFieldState)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.value, ((InputFieldState)other).value)) {
+      } else if (!ParamChecks.areEqual(this.value, ((InputFieldState)other).value)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.format, ((InputFieldState)other).format)) {
+      } else if (!ParamChecks.areEqual(this.format, ((InputFieldState)other).format)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.name, ((InputFieldState)other).name)) {
+      } else if (!ParamChecks.areEqual(this.name, ((InputFieldState)other).name)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.label, ((InputFieldState)other).label)) {
+      } else if (!ParamChecks.areEqual(this.label, ((InputFieldState)other).label)) {
          return false;
       } else if (this.mandatory != ((InputFieldState)other).mandatory) {
          return false;
-      } else if (!Intrinsics.areEqual(this.mandatoryRules, ((InputFieldState)other).mandatoryRules)) {
+      } else if (!ParamChecks.areEqual(this.mandatoryRules, ((InputFieldState)other).mandatoryRules)) {
          return false;
       } else if (this.visible != ((InputFieldState)other).visible) {
          return false;
-      } else if (!Intrinsics.areEqual(this.displayRules, ((InputFieldState)other).displayRules)) {
+      } else if (!ParamChecks.areEqual(this.displayRules, ((InputFieldState)other).displayRules)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.error, ((InputFieldState)other).error)) {
+      } else if (!ParamChecks.areEqual(this.error, ((InputFieldState)other).error)) {
          return false;
-      } else if (!Intrinsics.areEqual(this.validationRules, ((InputFieldState)other).validationRules)) {
+      } else if (!ParamChecks.areEqual(this.validationRules, ((InputFieldState)other).validationRules)) {
          return false;
       } else {
          return this.showError == ((InputFieldState)other).showError;

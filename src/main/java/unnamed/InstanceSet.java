@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 import android.security.keystore.KeyGenParameterSpec;
@@ -96,7 +93,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
      * -0.0.
      */
     public static ValueSign signOf(final Number value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        w11.g(value, "value");
         if (value.doubleValue() > 0.0) {
             return ValueSign.POSITIVE;
         }
@@ -237,7 +234,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
      * `v71.g(type).F0_2(false)` when the checks below pass, and null otherwise.
      */
     public static Qi0 toIntervalStream(final OA2 type, final boolean strict) {
-        Intrinsics.checkNotNullParameter(type, "type");
+        w11.g(type, "type");
         if (type instanceof Qi0) {
             return (Qi0) type;
         }
@@ -265,7 +262,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
         if (makeNotNull) {
             if (type instanceof rC0) {
                 final rC0 flexible = (rC0) type;
-                Intrinsics.areEqual(flexible.B.y0(), flexible.I.y0());
+                w11.c(flexible.B.y0(), flexible.I.y0());
             }
             return new Qi0(v71.g(type).F0_2(false), strict);
         }
@@ -273,9 +270,9 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
     }
 
     public static MarginSettings toMarginSettings(final B2TraderAccountMarginSettingsAssetsDto b2TraderAccountMarginSettingsAssetsDto) {
-        Intrinsics.checkNotNullParameter(b2TraderAccountMarginSettingsAssetsDto, "from");
+        w11.g(b2TraderAccountMarginSettingsAssetsDto, "from");
         final Iterable assets = b2TraderAccountMarginSettingsAssetsDto.getAssets();
-        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(assets, 10));
+        ArrayList list = new ArrayList(ZX.x(assets, 10));
         final Iterator<B2TraderAccountMarginSettingsAssetDto> iterator = assets.iterator();
         // Produces one `MarginAsset` per DTO, in the iteration order of `getAssets()`.
         while (iterator.hasNext()) {
@@ -286,7 +283,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
     }
 
     public static CreateOrderRequest toCreateOrderRequest(final OrderDraft orderDraft) {
-        Intrinsics.checkNotNullParameter(orderDraft, "from");
+        w11.g(orderDraft, "from");
         // `timeInForce` is sent by enum constant name, so renaming a constant changes the value in
         // the request.
         return new CreateOrderRequest(new CreateOrderDto(orderDraft.marketId, OrderSideCompanion.toApiValue(orderDraft.side), AccountRepository.toApiValue(orderDraft.orderType), orderDraft.price, orderDraft.amount, orderDraft.timeInForce.name(), orderDraft.expiration));
@@ -332,7 +329,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
 
     @Override
     public Object b(final mN1 mn1) {
-        return ((Function0) mn1.a).invoke();
+        return ((IH0) mn1.a).invoke();
     }
 
     @Override
@@ -359,10 +356,10 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
 
     @Override
     public t81 h(final FM1 fm1, final String s, final pb2 pb2, final pb2 pb3) {
-        Intrinsics.checkNotNullParameter(fm1, "proto");
-        Intrinsics.checkNotNullParameter(s, "flexibleId");
-        Intrinsics.checkNotNullParameter(pb2, "lowerBound");
-        Intrinsics.checkNotNullParameter(pb3, "upperBound");
+        w11.g(fm1, "proto");
+        w11.g(s, "flexibleId");
+        w11.g(pb2, "lowerBound");
+        w11.g(pb3, "upperBound");
         // It always throws once the four arguments pass their null checks.
         throw new IllegalArgumentException("This method should not be used.");
     }
@@ -389,14 +386,14 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
     }
 
     public ItemDto toMarketModel(final B2TraderMarketResponse b2TraderMarketResponse) {
-        Intrinsics.checkNotNullParameter(b2TraderMarketResponse, "from");
+        w11.g(b2TraderMarketResponse, "from");
         final String marketId = b2TraderMarketResponse.getMarketId();
-        Intrinsics.checkNotNullParameter(marketId, "id");
+        w11.g(marketId, "id");
         return new ItemDto(marketId, b2TraderMarketResponse.getDisplayName(), b2TraderMarketResponse.getFullName(), DtoMappers.findByName(b2TraderMarketResponse.getType()), MarketSubtypeCompanion.fromValue(b2TraderMarketResponse.getSubtype()));
     }
 
     public CfdOrderResult toCfdOrderResult(final CalculateCfdOrderResponse calculateCfdOrderResponse) {
-        Intrinsics.checkNotNullParameter(calculateCfdOrderResponse, "from");
+        w11.g(calculateCfdOrderResponse, "from");
         // Required margin, quote amount and commission are always parsed. Margin level,
         // take-profit and stop-loss may be absent and then map to null.
         final BigDecimal bigDecimal = Decimals.parse(calculateCfdOrderResponse.getOrder().getRequiredMarginInRAT());
@@ -460,7 +457,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
             plainString = null;
         }
         final String plainString2 = tradeParams.amount.toPlainString();
-        Intrinsics.checkNotNullExpressionValue(plainString2, "toPlainString(...)");
+        w11.f(plainString2, "toPlainString(...)");
         // This field named `takeProfit` has type `StopLossInput`. It is converted inline here,
         // while the stop-loss is converted by `NotificationHelper.toStopLossRequest`.
         final StopLossInput g = tradeParams.takeProfit;
@@ -468,7 +465,7 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
         if (g != null) {
             final String apiString = NotificationHelper.toApiString(g.type);
             final String plainString3 = g.price.toPlainString();
-            Intrinsics.checkNotNullExpressionValue(plainString3, "toPlainString(...)");
+            w11.f(plainString3, "toPlainString(...)");
             takeProfitRequest = new TakeProfitRequestDto(apiString, plainString3);
         }
         else {

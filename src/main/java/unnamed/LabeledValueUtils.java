@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
 
 public abstract class LabeledValueUtils {
     public static final int ZERO = 0;
@@ -14,44 +9,44 @@ public abstract class LabeledValueUtils {
      * Draws a text field showing value with title passed as its label; the change callback is a
      * remembered instance, not one supplied by the caller.
      */
-    public static final void labeledValue(final String title, final String value, Modifier modifier, Composer composer, final int i) {
+    public static final void labeledValue(final String title, final String value, Modifier2 modifier, Z10 composer, final int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(value, "value");
-        composer.startRestartGroup(1886656983);
+        composer.U(1886656983);
         // Title flags sit in bits 1-3 (4 if changed, else 2) and value flags in bits 4-6 (32 if
         // changed, else 16), ORed with the caller's i.
-        int changedFlags = (composer.changed(title) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
+        int changedFlags = (composer.f(title) ? 4 : 2) | i | (composer.f(value) ? 32 : 16);
         // Modifier flags are computed here only when the caller left bits 7-9 of i empty.
         if ((i & 384) == 0) {
-            changedFlags |= composer.changed(modifier) ? 256 : 128;
+            changedFlags |= composer.f(modifier) ? 256 : 128;
         }
         // 147 masks bits 0, 1, 4 and 7; 146 means all three arguments are reported unchanged and
         // bit 0 is clear, so with z() the body is skipped.
-        if ((changedFlags & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 147) == 146 && composer.z()) {
+            composer.M();
         } else {
-            Modifier modifier3 = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            composer.startReplaceGroup(1849434622);
+            Modifier2 modifier3 = modifier.then(d.a);
+            composer.S(1849434622);
             // Created once and stored with c0, so every recomposition passes the same callback
             // instance.
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            Object rememberedValue = composer.I();
+            if (rememberedValue == S10.a) {
                 rememberedValue = new RouteRegistrar(19);
-                composer.updateRememberedValue(rememberedValue);
+                composer.c0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
-            composer.endReplaceGroup();
+            composer.p(false);
             // Value flags shift right by 3 into bits 1-3, the first argument's slot. Title flags
             // shift left by 18 into bits 19-21, the seventh argument's slot, which is title. For
             // example, a changed title, 4, becomes 1048576.
             WhitelistTextField.textField(value, onValueChange, modifier3, false, true, null, title, null, null, false, null, null, false, null, null, null, false, 0, 0, null, null, composer, (changedFlags >> 3) & 14 | 24624 | (changedFlags << 18 & 3670016), 100663296, 0, 8126376);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.r();
         if (endRestartGroup == null) {
             return;
         }
         // Registered only when r() returns a scope; it captures the same arguments and i.
-        endRestartGroup.updateScope(new LabeledValueBlock(i, 1, title, value, modifier));
+        endRestartGroup.block = new LabeledValueBlock(i, 1, title, value, modifier);
     }
 
     // Dot product of row `row` of a 4x4 matrix with column `column` of another.

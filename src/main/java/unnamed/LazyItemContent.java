@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.demo.R;
@@ -24,12 +16,12 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
     public final Object $onPrimary;
     public final Object $onSecondary;
     public final Object $onSelect;
-    public final Function1 $onItemClick;
+    public final LH0 $onItemClick;
     public final List $items;
     public final int $kind;
 
 
-    public LazyItemContent(List items, OpenState state, Function1 onItemClick, Function1 onSecondary, Function1 onSelect) {
+    public LazyItemContent(List items, OpenState state, LH0 onItemClick, LH0 onSecondary, LH0 onSelect) {
         super(4);
         this.$kind = 0;
         this
@@ -44,7 +36,7 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
                 .$onPrimary = state;
     }
 
-    public LazyItemContent(List items, Operations onPrimary, PlatformType onSecondary, ClipboardState onSelect, Function1 onItemClick) {
+    public LazyItemContent(List items, Operations onPrimary, PlatformType onSecondary, ClipboardState onSelect, LH0 onItemClick) {
         super(4);
         this.$kind = 1;
         this
@@ -59,7 +51,7 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
                 .$onItemClick = onItemClick;
     }
 
-    public LazyItemContent(List items, Function1 onItemClick, Function1 onSecondary, Operations onPrimary, Function0 onSelect) {
+    public LazyItemContent(List items, LH0 onItemClick, LH0 onSecondary, Operations onPrimary, IH0 onSelect) {
         super(4);
         this.$kind = 2;
         this
@@ -78,14 +70,14 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // A cached slot equal to this sentinel means nothing has been stored yet.
         Amounts2 empty = ComposeSentinels.empty;
-        Modifier.Companion companion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Ao1 companion = Ao1.b;
+        Wz2 unit = Wz2.a;
 
         androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) scopeArg;
 
         int intValue = ((Number) indexArg).intValue();
 
-        Composer composer = (Composer) composerArg;
+        Z10 composer = (Z10) composerArg;
 
         int changed = ((Number) changedArg).intValue();
 
@@ -97,25 +89,25 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
                 // Fills in change bits the caller left unset: 4 or 2 for the scope, 32 or 16 for
                 // the index.
                 if ((changed & 6) == 0) {
-                    flags = changed | (composer.changed(lazyItemScope) ? 4 : 2);
+                    flags = changed | (composer.f(lazyItemScope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
 
                 if ((changed & 0x30) == 0) {
-                    flags |= composer.changed(intValue) ? 32 : 16;
+                    flags |= composer.d(intValue) ? 32 : 16;
                 }
 
                 // Skips the whole item when the flags show no change and the composer allows
                 // skipping.
-                if (((flags & 0x93) == 0x92) && (composer.getSkipping())) {
-                    composer.skipToGroupEnd();
+                if (((flags & 0x93) == 0x92) && (composer.z())) {
+                    composer.M();
                 } else {
                     WalletItem walletItem = (WalletItem) $items.get(intValue);
 
-                    composer.startReplaceGroup(-244126799);
+                    composer.S(-244126799);
 
-                    composer.startReplaceGroup(130672274);
+                    composer.S(130672274);
 
                     // The cast above already rejects other types, so this only throws for a null
                     // element.
@@ -123,43 +115,43 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
                         throw new CodedException(10);
                     }
 
-                    composer.startReplaceGroup(130673807);
+                    composer.S(130673807);
 
                     // The top spacer goes only before the first item.
                     if (intValue == 0) {
                         CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(companion, Spacing.listTop));
                     }
 
-                    composer.endReplaceGroup();
+                    composer.p(false);
 
                     // 16dp horizontal padding
-                    Modifier modifierX = androidx.compose.foundation.layout.c.l(companion, 16, 0.0f, 2);
+                    Do1 modifierX = androidx.compose.foundation.layout.c.l(companion, 16, 0.0f, 2);
 
-                    composer.startReplaceGroup(5004770);
+                    composer.S(5004770);
 
                     // Example: index bits 0x20 give 0x10, and (flags & 0x30) == 32 forces a
                     // rebuild. Bits 0x10 give 0x20 and reuse the cache. Bits 0 give 0x30 (48 >
                     // 32), so composer.d decides.
                     int indexChangedBits = flags & 0x70 ^ 0x30;
 
-                    boolean content = indexChangedBits > 32 && composer.changed(intValue) || (flags & 0x30) == 32;
+                    boolean content = indexChangedBits > 32 && composer.d(intValue) || (flags & 0x30) == 32;
 
-                    Object onClickLambda = composer.rememberedValue();
+                    Object onClickLambda = composer.I();
 
                     // Reuses the cached click lambda unless the index changed or the slot is
                     // empty. c0 stores the new one for the next pass.
                     if (content || (onClickLambda == empty)) {
                         onClickLambda = new ItemActionLambda(intValue, 13);
 
-                        composer.updateRememberedValue(onClickLambda);
+                        composer.c0(onClickLambda);
 
                     }
 
-                    Function1 onClick = (Function1) onClickLambda;
+                    LH0 onClick = (LH0) onClickLambda;
 
-                    composer.endReplaceGroup();
+                    composer.p(false);
 
-                    Modifier dataBinding = ClickModifiers.clickable(modifierX, false, onClick);
+                    Do1 dataBinding = ClickModifiers.clickable(modifierX, false, onClick);
 
                     // Extract WalletItem fields
                     String itemTitle2 = walletItem.name;
@@ -171,68 +163,68 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
 
                     boolean inProgress = openState.inProgressPositionIds.contains(walletItem.positionId);
 
-                    composer.startReplaceGroup(-1633490746);
+                    composer.S(-1633490746);
 
-                    Function1 onItemClick = this.$onItemClick;
+                    LH0 onItemClick = this.$onItemClick;
 
-                    boolean itemClickChanged = composer.changed(onItemClick);
+                    boolean itemClickChanged = composer.f(onItemClick);
 
                     // Each callback is rebuilt when either the index or its own handler changes,
                     // so one handler changing leaves the others cached.
-                    boolean indexChanged = (indexChangedBits > 32 && composer.changed(intValue)) || (flags & 0x30) == 32;
+                    boolean indexChanged = (indexChangedBits > 32 && composer.d(intValue)) || (flags & 0x30) == 32;
 
                     boolean unboxed = indexChanged | itemClickChanged;
 
-                    Object clickCallback = composer.rememberedValue();
+                    Object clickCallback = composer.I();
 
                     if (unboxed || (clickCallback == empty)) {
                         clickCallback = new ItemCallbackLambda(intValue, 2, onItemClick);
 
-                        composer.updateRememberedValue(clickCallback);
+                        composer.c0(clickCallback);
 
                     }
 
-                    Function0 primaryCallback = (Function0) clickCallback;
+                    IH0 primaryCallback = (IH0) clickCallback;
 
-                    composer.endReplaceGroup();
+                    composer.p(false);
 
-                    composer.startReplaceGroup(-1633490746);
+                    composer.S(-1633490746);
 
-                    Function1 onSecondary = (Function1) this.$onSecondary;
+                    LH0 onSecondary = (LH0) this.$onSecondary;
 
-                    boolean onSecondaryCallback = composer.changed(onSecondary) | (indexChangedBits > 32 && composer.changed(intValue) || (flags & 0x30) == 32);
+                    boolean onSecondaryCallback = composer.f(onSecondary) | (indexChangedBits > 32 && composer.d(intValue) || (flags & 0x30) == 32);
 
-                    Object secondaryLambda = composer.rememberedValue();
+                    Object secondaryLambda = composer.I();
 
                     if (onSecondaryCallback || (secondaryLambda == empty)) {
                         secondaryLambda = new ItemCallbackLambda(intValue, 3, onSecondary);
 
-                        composer.updateRememberedValue(secondaryLambda);
+                        composer.c0(secondaryLambda);
 
                     }
 
-                    Function0 secondaryCallback = (Function0) secondaryLambda;
+                    IH0 secondaryCallback = (IH0) secondaryLambda;
 
-                    composer.endReplaceGroup();
+                    composer.p(false);
 
-                    composer.startReplaceGroup(-1633490746);
+                    composer.S(-1633490746);
 
-                    Function1 onSelect = (Function1) this.$onSelect;
+                    LH0 onSelect = (LH0) this.$onSelect;
 
-                    boolean onSelectCallback = composer.changed(onSelect) | (indexChangedBits > 32 && composer.changed(intValue) || (flags & 0x30) == 32);
+                    boolean onSelectCallback = composer.f(onSelect) | (indexChangedBits > 32 && composer.d(intValue) || (flags & 0x30) == 32);
 
-                    Object selectLambda = composer.rememberedValue();
+                    Object selectLambda = composer.I();
 
                     if (onSelectCallback || (selectLambda == empty)) {
                         selectLambda = new ItemCallbackLambda(intValue, 4, onSelect);
 
-                        composer.updateRememberedValue(selectLambda);
+                        composer.c0(selectLambda);
 
                     }
 
-                    Function0 selectCallback = (Function0) selectLambda;
+                    IH0 selectCallback = (IH0) selectLambda;
 
-                    composer.endReplaceGroup();
+                    composer.p(false);
 
                     String itemPrice3 = walletItem.stopLoss;
 
@@ -250,9 +242,9 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
 
                     // These two calls close the groups opened by the first two S calls in this
                     // branch.
-                    composer.endReplaceGroup();
+                    composer.p(false);
 
-                    composer.endReplaceGroup();
+                    composer.p(false);
 
                 }
                 return unit;
@@ -262,17 +254,17 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
                 int flags;
 
                 if ((changed & 6) == 0) {
-                    flags = changed | (composer.changed(lazyItemScope) ? 4 : 2);
+                    flags = changed | (composer.f(lazyItemScope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
 
                 if ((changed & 0x30) == 0) {
-                    flags |= composer.changed(intValue) ? 32 : 16;
+                    flags |= composer.d(intValue) ? 32 : 16;
                 }
 
-                if (((flags & 0x93) == 0x92) && (composer.getSkipping())) {
-                    composer.skipToGroupEnd();
+                if (((flags & 0x93) == 0x92) && (composer.z())) {
+                    composer.M();
                 } else {
                     Object instrument = $items.get(intValue);
 
@@ -282,7 +274,7 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
 
                     CurrencyRowItem currencyRowItem = (CurrencyRowItem) instrument;
 
-                    composer.startReplaceGroup(-1819469918);
+                    composer.S(-1819469918);
 
                     // The last-item test uses the size of the Operations passed in, not that of
                     // $items.
@@ -290,13 +282,13 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
 
                     boolean isFirstItem = intValue == 0;
 
-                    Modifier dataBinding = androidx.compose.foundation.lazy.a.a(lazyItemScope, null, 7);
+                    Do1 dataBinding = androidx.compose.foundation.lazy.a.a(lazyItemScope, null, 7);
 
                     Parcelable.Creator<ClipboardState> clipboard = ClipboardState.CREATOR;
 
                     CurrencyItemComposables.CurrencyItem(intValue, (PlatformType) this.$onSecondary, currencyRowItem, (ClipboardState) this.$onSelect, isFirstItem, isLastItem, this.$onItemClick, dataBinding, composer, maskedFlags >> 3 & 0xe);
 
-                    composer.endReplaceGroup();
+                    composer.p(false);
 
                 }
                 return unit;
@@ -307,21 +299,21 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
                 int flags;
 
                 if ((changed & 6) == 0) {
-                    flags = changed | (composer.changed(lazyItemScope) ? 4 : 2);
+                    flags = changed | (composer.f(lazyItemScope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
 
                 if ((changed & 0x30) == 0) {
-                    flags |= composer.changed(intValue) ? 32 : 16;
+                    flags |= composer.d(intValue) ? 32 : 16;
                 }
 
-                if (((flags & 0x93) == 0x92) && (composer.getSkipping())) {
-                    composer.skipToGroupEnd();
+                if (((flags & 0x93) == 0x92) && (composer.z())) {
+                    composer.M();
                 } else {
                     Identifiable walletItem = (Identifiable) $items.get(intValue);
 
-                    composer.startReplaceGroup(-696050486);
+                    composer.S(-696050486);
 
                     // Rows are an Item, the LoadingItem singleton or the ErrorItem singleton.
                     // Anything else throws.
@@ -330,61 +322,61 @@ public final class LazyItemContent extends AbstractComposeNode implements Conten
                     Operations pagingItems = (Operations) this.$onPrimary;
 
                     if (isItem) {
-                        composer.startReplaceGroup(-1546472430);
+                        composer.S(-1546472430);
 
                         WhitelistDeleteInfo address = ((Item) walletItem).address;
 
-                        composer.startReplaceGroup(-1633490746);
+                        composer.S(-1633490746);
 
                         // The click callback is rebuilt when either the item or the paging list
                         // changes.
-                        boolean itemsList = composer.changedInstance(walletItem);
-                        itemsList |= composer.changedInstance(pagingItems);
+                        boolean itemsList = composer.h(walletItem);
+                        itemsList |= composer.h(pagingItems);
 
-                        Object paging = composer.rememberedValue();
+                        Object paging = composer.I();
 
                         if (itemsList || (paging == empty)) {
                             paging = new DispatchCallback(4, (Item) walletItem, pagingItems);
 
-                            composer.updateRememberedValue(paging);
+                            composer.c0(paging);
 
                         }
 
-                        Function1 onItemClick = (Function1) paging;
+                        LH0 onItemClick = (LH0) paging;
 
-                        composer.endReplaceGroup();
+                        composer.p(false);
 
-                        Modifier dataBinding = ClickModifiers.clickable(companion, false, onItemClick);
+                        Do1 dataBinding = ClickModifiers.clickable(companion, false, onItemClick);
 
-                        Function1 onSecondary = (Function1) this.$onSecondary;
+                        LH0 onSecondary = (LH0) this.$onSecondary;
                         WhitelistCardComposables.WhitelistCard(this.$onItemClick, onSecondary, address, dataBinding, composer, 0);
 
-                        composer.endReplaceGroup();
+                        composer.p(false);
 
-                    } else if (Intrinsics.areEqual(walletItem, LoadingItem.INSTANCE)) {
-                        composer.startReplaceGroup(-695508173);
+                    } else if (w11.c(walletItem, LoadingItem.INSTANCE)) {
+                        composer.S(-695508173);
 
                         int loadingCount = ((G) pagingItems).b() == 1 ? 3 : 1;
-                        PagingComposables.LoadingIndicator(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "AddressPageLoading"), loadingCount, composer, 6, 0);
+                        PagingComposables.LoadingIndicator(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "AddressPageLoading"), loadingCount, composer, 6, 0);
 
-                        composer.endReplaceGroup();
+                        composer.p(false);
                     } else {
-                        if (!Intrinsics.areEqual(walletItem, ErrorItem.INSTANCE)) {
+                        if (!w11.c(walletItem, ErrorItem.INSTANCE)) {
                             throw ComposeRecomposeHelper.unexpectedBranch(-1546473895, composer, false);
                         }
 
-                        composer.startReplaceGroup(-1546445455);
+                        composer.S(-1546445455);
 
-                        Modifier dataBinding3 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "AddressPageError");
+                        Do1 dataBinding3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "AddressPageError");
 
                         // The retry handler is the IH0 that only the third constructor places in
                         // $onSelect.
-                        ErrorComposables.ErrorMessage((Function0) this.$onSelect, dataBinding3, null, R.string.common_try_again_paging, composer, 48, 4);
+                        ErrorComposables.ErrorMessage((IH0) this.$onSelect, dataBinding3, null, R.string.common_try_again_paging, composer, 48, 4);
 
-                        composer.endReplaceGroup();
+                        composer.p(false);
                     }
 
-                    composer.endReplaceGroup();
+                    composer.p(false);
 
                 }
                 return unit;

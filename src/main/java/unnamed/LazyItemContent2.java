@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for a lazy list of accounts, called once per index.
  */
-public final class LazyItemContent2 implements Function4 {
+public final class LazyItemContent2 implements ContentLambda5 {
     public final ValueCallback $leadingContent;
 
     public final ValueCallback $overlineContent;
@@ -61,30 +56,30 @@ public final class LazyItemContent2 implements Function4 {
             String str = account.id;
             boolean trailingChanged = composer.changed(str);
             Object trailingRemembered = composer.rememberedValue();
-            if (trailingChanged || trailingRemembered == Composer.Companion.getEmpty()) {
+            if (trailingChanged || trailingRemembered == ComposerEmpty.EMPTY) {
                 trailingRemembered = new AddAlertCallback(this.$trailingContent, str, 6);
                 composer.updateRememberedValue(trailingRemembered);
             }
-            Function0 onTrailing = (Function0) trailingRemembered;
-            composer.endReplaceGroup();
+            ClickCallback2 onTrailing = (ClickCallback2) trailingRemembered;
+            composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean supportingChanged = composer.changed(str);
             Object supportingRemembered = composer.rememberedValue();
-            if (supportingChanged || supportingRemembered == Composer.Companion.getEmpty()) {
+            if (supportingChanged || supportingRemembered == ComposerEmpty.EMPTY) {
                 supportingRemembered = new AddAlertCallback(this.$supportingContent, str, 7);
                 composer.updateRememberedValue(supportingRemembered);
             }
-            Function0 onSupporting = (Function0) supportingRemembered;
-            composer.endReplaceGroup();
+            ClickCallback2 onSupporting = (ClickCallback2) supportingRemembered;
+            composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean overlineChanged = composer.changed(str);
             Object overlineRemembered = composer.rememberedValue();
-            if (overlineChanged || overlineRemembered == Composer.Companion.getEmpty()) {
+            if (overlineChanged || overlineRemembered == ComposerEmpty.EMPTY) {
                 overlineRemembered = new AddAlertCallback(this.$overlineContent, str, 8);
                 composer.updateRememberedValue(overlineRemembered);
             }
-            Function0 onOverline = (Function0) overlineRemembered;
-            composer.endReplaceGroup();
+            ClickCallback2 onOverline = (ClickCallback2) overlineRemembered;
+            composer.endGroup(false);
             // Locked and pending items are passed to the row as one combined flag.
             FlowUtils.AccountRow(identifiedItem.account, this.$selectedId, identifiedItem.details, this.$isSelectionFrozen, identifiedItem.isLocked || identifiedItem.isPending, onOverline, onTrailing, onSupporting, this.$leadingContent, composer, 8);
             // Spacers go only between rows: with three items, after index 0 and 1 but not after

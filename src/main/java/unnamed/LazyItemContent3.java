@@ -1,16 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.demo.R;
@@ -25,7 +14,7 @@ import java.util.Set;
  * caseIndex paired with the wrong objects therefore fails with ClassCastException only when a row
  * is composed.
  */
-public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
+public final class LazyItemContent3 extends LambdaBase implements ContentLambda5 {
     public final int caseIndex;
     public final List items;
     public final Object state;
@@ -61,8 +50,8 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion companion = Modifier.Companion;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
@@ -98,7 +87,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         // Every startGroup below is closed by an endGroup(false) on the same path;
                         // adding or dropping one leaves the composer's groups unbalanced.
                         composer.startGroup(-1913878925);
-                        Modifier modifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
+                        Modifier2 modifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
                         String indexText = String.valueOf(index);
                         Intrinsics.checkNotNullParameter(indexText, "id");
                         // The test tag is the prefix plus the row index; index 3 gives
@@ -111,8 +100,8 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         if (index != UriUtils2.lastIndex(((BonusState) (StateHolder) state).bonuses)) {
                             ComposeSpacer.Space(12, 0.0F, composer, 6, 2);
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -146,7 +135,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         boolean selected = Intrinsics.areEqual(marketsState.selected, code2);
                         Function1 onClick = (Function1) callback;
                         MarketComposables.MarketRow(market, marketsState.selectable, selected, onClick, contains, composer, 8);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -191,8 +180,8 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             composer.updateRememberedValue(value);
                         }
                         Function1 onClick = (Function1) value;
-                        composer.endReplaceGroup();
-                        Modifier modifier = ClickModifiers.clickable(companion, false, onClick);
+                        composer.endGroup(false);
+                        Modifier2 modifier = ClickModifiers.clickable(companion, false, onClick);
                         // A row is selected when its index equals the state's selectedIndex, so at
                         // most one row matches.
                         boolean selected = index == ((SelectionInfo) ((SelectionState) state).info).selectedIndex;
@@ -206,10 +195,10 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             value2 = new SelectCallback(index, 0, onSelectChanged);
                             composer.updateRememberedValue(value2);
                         }
-                        Function0 onItemClick = (Function0) value2;
-                        composer.endReplaceGroup();
+                        ClickCallback2 onItemClick = (ClickCallback2) value2;
+                        composer.endGroup(false);
                         PositionDetailsComponents.TradesItem(onItemClick, selected, listItem, modifier, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -231,7 +220,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         String name = (String) list.get(index);
                         composer.startGroup(-1798685384);
                         float padding;
-                        Modifier modifier = androidx.compose.foundation.layout.c.n(companion, 0.0F, padding = 16, 0.0F, padding, 5);
+                        Modifier2 modifier = androidx.compose.foundation.layout.c.n(companion, 0.0F, padding = 16, 0.0F, padding, 5);
                         // A name with no entry in labels is shown as an empty string rather than
                         // null.
                         String labelText = (String) ((LabelMap) callback).labels.get(name);
@@ -242,8 +231,8 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         if (index < UriUtils2.lastIndex((List) state)) {
                             ListDividers.ListDivider(null, composer, 0);
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -273,8 +262,8 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         if (index == 0) {
                             SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(companion, SpacingValues.Top));
                         }
-                        composer.endReplaceGroup();
-                        Modifier modifier = androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16,
+                        composer.endGroup(false);
+                        Modifier2 modifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16,
                                 0.0F, 2);
                         composer.startGroup(5004770);
                         int mask = flags & 0x70 ^ 0x30;
@@ -285,8 +274,8 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             composer.updateRememberedValue(value);
                         }
                         Function1 onClick = (Function1) value;
-                        composer.endReplaceGroup();
-                        Modifier clickModifier = ClickModifiers.clickable(modifier, false, onClick);
+                        composer.endGroup(false);
+                        Modifier2 clickModifier = ClickModifiers.clickable(modifier, false, onClick);
                         String id = item.id;
                         FieldType.INSTANCE.getClass();
                         String orderTypeName = ComposeStringResources.stringResource(OrderMapper.getOrderTypeNameRes(item.type), composer);
@@ -300,8 +289,8 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             value2 = new OrderClickLambda(onSelect, index, 0);
                             composer.updateRememberedValue(value2);
                         }
-                        Function0 onItemClick = (Function0) value2;
-                        composer.endReplaceGroup();
+                        ClickCallback2 onItemClick = (ClickCallback2) value2;
+                        composer.endGroup(false);
                         String createdDate = item.createdDate;
                         String updatedDate = item.updatedDate;
                         OrderCardsKt.HistoryOrderInfoCard(onItemClick, id, item.price, item.volume, orderTypeName, item.status, item.filled, item.average, item.commission, item.symbol, createdDate, updatedDate, item.note, clickModifier, composer, 0);
@@ -310,8 +299,8 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         if (index != UriUtils2.lastIndex((ListItems) state)) {
                             SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(companion, SpacingValues.Between));
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -332,7 +321,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                     } else {
                         BonusItem bonusItem = (BonusItem) ((ListItems) list).get(index);
                         composer.startGroup(-437361232);
-                        Modifier modifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
+                        Modifier2 modifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
                         String indexText = String.valueOf(index);
                         Intrinsics.checkNotNullParameter(indexText, "id");
                         // The test tag is the prefix plus the row index; index 0 gives
@@ -344,8 +333,8 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         if (index != UriUtils2.lastIndex(((BonusesState) (BonusesStateHolder) state).bonuses)) {
                             ComposeSpacer.Space(12, 0.0F, composer, 6, 2);
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -368,7 +357,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         composer.startGroup(-467919793);
                         SelectPaymentUiState uiState = (SelectPaymentUiState) state;
                         boolean showCommission = uiState.showCommission;
-                        Modifier modifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.lazy.a.a(scope,
+                        Modifier2 modifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.lazy.a.a(scope,
                                 ListItemModifiers.itemModifier(composer), 5), 16, 0.0F, 2);
                         composer.startGroup(-1633490746);
                         Function1 onClick = (Function1) callback;
@@ -380,22 +369,22 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             value = new ClickLambda(onClick, 7, route);
                             composer.updateRememberedValue(value);
                         }
-                        Function0 onRouteClick = (Function0) value;
-                        composer.endReplaceGroup();
-                        Modifier clickModifier = androidx.compose.foundation.a.e(modifier, false, null, onRouteClick, 7);
+                        ClickCallback2 onRouteClick = (ClickCallback2) value;
+                        composer.endGroup(false);
+                        Modifier2 clickModifier = androidx.compose.foundation.a.e(modifier, false, null, onRouteClick, 7);
                         String paymentMethod = route.paymentMethod;
                         // This throws if the route has no paymentMethod, before the
                         // "SearchScreenItem_" tag is built from it.
                         Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
-                        WorkUtils.feeLabel(route, showCommission, TestTagKt.testTag(clickModifier, "SearchScreenItem_".concat(paymentMethod)), composer, 8);
+                        WorkUtils.feeLabel(route, showCommission, androidx.compose.ui.platform.a.a(clickModifier, "SearchScreenItem_".concat(paymentMethod)), composer, 8);
                         composer.startGroup(-1123457747);
                         // A divider only between payment rows, never after the last one of
                         // uiState.payments.
                         if (index < UriUtils2.lastIndex(uiState.payments)) {
                             ListDividers.ListDivider(null, composer, 0);
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -420,15 +409,15 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         OrderType timeInForce = (OrderType) ((OperationList) list).get(index);
                         composer.startGroup(1049496484);
                         composer.startGroup(1973520100);
-                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier2 modifier = androidx.compose.foundation.layout.d.a;
                         composer.startGroup(1973521008);
                         // A reference comparison against the value held in state; only the
                         // matching row gets the surface background.
                         if ((OrderType) state == timeInForce) {
                             modifier = androidx.compose.foundation.a.b(modifier, AppTheme.colorScheme(composer).surface(), ShapeDefaults.small);
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                         composer.startGroup(-1633490746);
                         Function1 onClick = (Function1) callback;
                         // The handler is keyed by the ordinal of the value rather than by the
@@ -439,11 +428,11 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             value = new ClickLambda(onClick, 8, timeInForce);
                             composer.updateRememberedValue(value);
                         }
-                        Function0 onTypeClick = (Function0) value;
-                        composer.endReplaceGroup();
+                        ClickCallback2 onTypeClick = (ClickCallback2) value;
+                        composer.endGroup(false);
                         // The tag is "TimeInForceItem_" followed by name(), so it follows the
                         // value and not the row position.
-                        Modifier clickableModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(modifier,
+                        Modifier2 clickableModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(modifier,
                                 false, null, onTypeClick, 7), 16, 12), "TimeInForceItem_" + timeInForce.name());
                         composer.startGroup(5004770);
                         int invalidate = (flags & 0x70 ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32 ? 1 : 0;
@@ -453,13 +442,13 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             composer.updateRememberedValue(value2);
                         }
                         Function1 onClick2 = (Function1) value2;
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // The row ends up with two click handlers: the remembered onTypeClick
                         // above and this index lambda.
-                        Modifier clickModifier = ClickModifiers.clickable(clickableModifier, false, onClick2);
+                        Modifier2 clickModifier = ClickModifiers.clickable(clickableModifier, false, onClick2);
                         OrderType.INSTANCE.getClass();
                         ComposeStringResources.Text(ComposeStringResources.stringResource(OrderMapper.getTimeInForceFullNameRes(timeInForce), composer), clickModifier, 0L, null, 0, false, 0, 0, null, null, composer, 0, 0, 2044);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -489,7 +478,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         // ends in the thrown error below.
                         if (formItem instanceof CurrencyFormItem) {
                             composer.startGroup(1260502036);
-                            Modifier modifier = TestTagKt.testTag(companion, "TraderCreateAccountFieldCurrency");
+                            Modifier2 modifier = androidx.compose.ui.platform.a.a(companion, "TraderCreateAccountFieldCurrency");
                             composer.startGroup(5004770);
                             int invalidate = (flags & 0x70 ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32 ? 1 : 0;
                             Object value = composer.rememberedValue();
@@ -498,16 +487,16 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                                 composer.updateRememberedValue(value);
                             }
                             Function1 onClick = (Function1) value;
-                            composer.endReplaceGroup();
-                            Modifier clickModifier = ClickModifiers.clickable(modifier, false, onClick);
+                            composer.endGroup(false);
+                            Modifier2 clickModifier = ClickModifiers.clickable(modifier, false, onClick);
                             CurrencyFormItem currencyItem = (CurrencyFormItem) formItem;
                             Currency currency = currencyItem.currency;
                             String label = ComposeStringResources.stringResource(R.string.trader_create_field_label_currency, composer);
                             Parcelable.Creator<Currency> creator = Currency.CREATOR;
                             // In this case callback carries the currency handler, while state
                             // carries the select handler used further down.
-                            SelectionComposablesKt.showSelectionPicker(currency, label, (Function0) callback, clickModifier, currencyItem.enabled, false, composer, 0, 32);
-                            composer.endReplaceGroup();
+                            SelectionComposablesKt.showSelectionPicker(currency, label, (ClickCallback2) callback, clickModifier, currencyItem.enabled, false, composer, 0, 32);
+                            composer.endGroup(false);
                         } else {
                             if (!(formItem instanceof SelectField)) {
                                 throw StringTemplates.createError(-2037549656, composer, false);
@@ -518,7 +507,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             // This throws if the resolved label is null. The same text also forms
                             // the "TraderCreateAccountDropDown_" tag.
                             Intrinsics.checkNotNullParameter(dropdownName, "dropdownName");
-                            Modifier modifier = TestTagKt.testTag(companion, "TraderCreateAccountDropDown_".concat(dropdownName));
+                            Modifier2 modifier = androidx.compose.ui.platform.a.a(companion, "TraderCreateAccountDropDown_".concat(dropdownName));
                             composer.startGroup(5004770);
                             int invalidate = (flags & 0x70 ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32 ? 1 : 0;
                             Object value = composer.rememberedValue();
@@ -527,11 +516,11 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                                 composer.updateRememberedValue(value);
                             }
                             Function1 onClick = (Function1) value;
-                            composer.endReplaceGroup();
-                            Modifier clickModifier = ClickModifiers.clickable(modifier, false, onClick);
+                            composer.endGroup(false);
+                            Modifier2 clickModifier = ClickModifiers.clickable(modifier, false, onClick);
                             String label = ErrorFactory.resolveText(selectField.label, composer);
                             Iterable options;
-                            ArrayList optionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options = selectField.options, 10));
+                            ArrayList optionList = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(options = selectField.options, 10));
                             for (String option : (Iterable<String>) options) {
                                 optionList.add(new TextSelectFieldOption(option));
                             }
@@ -552,11 +541,11 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                                 composer.updateRememberedValue(value3);
                             }
                             Function1 onChange = (Function1) value3;
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             TextSelectFieldComposables.TextSelectField(uiState, onChange, clickModifier, selectField.enabled, composer, 0, 0);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     return unit;
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,18 +68,18 @@ public final class LazyPageContent implements Function1 {
         final ScreenLambda2 headerContent = new ScreenLambda2(header, filter, pageState, toolbar, source, 2);
         // Rows appear in the order they are added, so this header row always comes first, above
         // the banner and content sections.
-        LazyColumnScope.addItem(items, null, new ComposableLambda(headerContent, true, 1979877251), 3);
+        LazyColumnScope.addItem(items, null, new ComposableLambda2(headerContent, true, 1979877251), 3);
         final ChartCallbacks2 banner = this.banner;
         final BannerConfig bannerConfig = this.bannerConfig;
         final BannerItems bannerContent = new BannerItems(banner, pageState, bannerConfig, 8);
         // Banner and content are added as headers, so they sit between the top row and the list
         // body.
-        LazyColumnScope.addHeader(items, new ComposableLambda(bannerContent, true, -553181600));
+        LazyColumnScope.addHeader(items, new ComposableLambda2(bannerContent, true, -553181600));
         final PageCallbacks callbacks = this.callbacks;
         final FooterState footer = this.footer;
         final TradingAccountsSource content = this.content;
         final ContentItems content2 = new ContentItems(pageState, content, callbacks, footer, 6);
-        LazyColumnScope.addHeader(items, new ComposableLambda(content2, true, 650189321));
+        LazyColumnScope.addHeader(items, new ComposableLambda2(content2, true, 650189321));
         final TabState tab = this.tab;
         // Checked here because content is dereferenced for the first time in the state checks just
         // below.
@@ -103,10 +102,10 @@ public final class LazyPageContent implements Function1 {
         // placeholder.
         if (content.getLoadingState() == LoadState.ERROR) {
             final ContentRenderer content3 = new ContentRenderer(29, onRetryPageClick, tab);
-            LazyColumnScope.addItem(items, null, new ComposableLambda(content3, true, 2144140895), 3);
+            LazyColumnScope.addItem(items, null, new ComposableLambda2(content3, true, 2144140895), 3);
         } else if (content.getLoadingState() == LoadState.COMPLETED && content.isEmpty()) {
             final ComposeContentLambda content4 = new ComposeContentLambda(content, 2);
-            LazyColumnScope.addItem(items, null, new ComposableLambda(content4, true, 504970006), 3);
+            LazyColumnScope.addItem(items, null, new ComposableLambda2(content4, true, 504970006), 3);
         } else if (content instanceof ErrorContent) {
             final ErrorContent errorContent = (ErrorContent) content;
             Intrinsics.checkNotNullParameter(items, "<this>");
@@ -121,12 +120,12 @@ public final class LazyPageContent implements Function1 {
                 final ItemKeyProvider lazyContent = new ItemKeyProvider(15, keyFactory, errorListItems);
                 final ListIndexInvoker indexInvoker = new ListIndexInvoker(2, errorListItems);
                 final LazyTabItemContent content5 = new LazyTabItemContent(0, errorListItems);
-                ComposableLambda lambda2 = new ComposableLambda(content5, true, -1091073711);
+                ComposableLambda2 lambda2 = new ComposableLambda2(content5, true, -1091073711);
                 // The row count comes from casting the list to ChartData. Any ListItems that is
                 // not a ChartData fails here with a ClassCastException.
                 items.items(((ChartData) errorListItems).getSize(), lazyContent, indexInvoker, lambda2);
                 final RouteContentRenderer content6 = new RouteContentRenderer(errorContent, 1);
-                LazyColumnScope.addItem(items, null, new ComposableLambda(content6, true, 532485120), 3);
+                LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, 532485120), 3);
             }
         } else if (content instanceof PagedContent) {
             final PagedContent pagedContent = (PagedContent) content;
@@ -143,10 +142,10 @@ public final class LazyPageContent implements Function1 {
                 final LazyContent lazyContent = new LazyContent(20, eventBuffer, pagedItems);
                 final ListIndexInvoker indexInvoker = new ListIndexInvoker(13, pagedItems);
                 final ItemsWithClick content5 = new ItemsWithClick(0, pagedItems, onItemClick);
-                ComposableLambda lambda2 = new ComposableLambda(content5, true, -1091073711);
+                ComposableLambda2 lambda2 = new ComposableLambda2(content5, true, -1091073711);
                 items.items(((ChartData) pagedItems).getSize(), lazyContent, indexInvoker, lambda2);
                 final RouteContentRenderer content6 = new RouteContentRenderer(pagedContent, 24);
-                LazyColumnScope.addItem(items, null, new ComposableLambda(content6, true, -1915279022), 3);
+                LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -1915279022), 3);
             }
         } else if (content instanceof NamedEntry) {
             final NamedEntry namedData = (NamedEntry) content;
@@ -167,10 +166,10 @@ public final class LazyPageContent implements Function1 {
                     final LazyContent lazyContent = new LazyContent(26, eventBuffer, openDataItems);
                     final ListIndexInvoker indexInvoker = new ListIndexInvoker(14, openDataItems);
                     final LazyItemContent lazyItemContent = new LazyItemContent(openDataItems, openData, onItemClickLambda, onItemCloseAction, onEditTpSlClick);
-                    ComposableLambda lambda2 = new ComposableLambda(lazyItemContent, true, -1091073711);
+                    ComposableLambda2 lambda2 = new ComposableLambda2(lazyItemContent, true, -1091073711);
                     items.items(((ChartData) openDataItems).getSize(), lazyContent, indexInvoker, lambda2);
                     final RouteContentRenderer content6 = new RouteContentRenderer(openData, 26);
-                    LazyColumnScope.addItem(items, null, new ComposableLambda(content6, true, -2126484349), 3);
+                    LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -2126484349), 3);
                 }
             } else if (namedData instanceof ClosedRateState) {
                 final ClosedRateState closedData = (ClosedRateState) namedData;
@@ -188,10 +187,10 @@ public final class LazyPageContent implements Function1 {
                     final ItemKeyProvider lazyContent = new ItemKeyProvider(27, dispatcher, closedDataItems);
                     final ListIndexInvoker indexInvoker = new ListIndexInvoker(6, closedDataItems);
                     final ReloadItem reloadItem = new ReloadItem(closedDataItems, onRetryClosedRate, closedData, onItemClickLambda, 1);
-                    ComposableLambda lambda2 = new ComposableLambda(reloadItem, true, -1091073711);
+                    ComposableLambda2 lambda2 = new ComposableLambda2(reloadItem, true, -1091073711);
                     items.items(((ChartData) closedDataItems).getSize(), lazyContent, indexInvoker, lambda2);
                     final RouteContentRenderer content6 = new RouteContentRenderer(closedData, 12);
-                    LazyColumnScope.addItem(items, null, new ComposableLambda(content6, true, -1979137049), 3);
+                    LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -1979137049), 3);
                 }
             } else {
                 // A NamedEntry that is neither OpenState nor ClosedRateState is rejected rather
@@ -219,12 +218,12 @@ public final class LazyPageContent implements Function1 {
                     final LazyContent lazyContent = new LazyContent(25, eventBuffer, listItems);
                     final ItemTypes itemTypes = new ItemTypes(4, listItems);
                     final OrderItems orderItems = new OrderItems(listItems, inProgressOrderIds, onItemClick, onCloseClick, listItems, 0);
-                    ComposableLambda lambda2 = new ComposableLambda(orderItems, true, -1091073711);
+                    ComposableLambda2 lambda2 = new ComposableLambda2(orderItems, true, -1091073711);
                     items.items(((ChartData) listItems).getSize(), lazyContent, itemTypes, lambda2);
                     // The footer takes the list and the paginated flag together. Its rendering
                     // depends on both, not on the list alone.
                     final PaginationFooter footer2 = new PaginationFooter(listItems, this.paginated, 1);
-                    LazyColumnScope.addItem(items, null, new ComposableLambda(footer2, true, 1865776394), 3);
+                    LazyColumnScope.addItem(items, null, new ComposableLambda2(footer2, true, 1865776394), 3);
                 }
             } else if (content instanceof PaginatedContent) {
                 final PaginatedContent paginatedData = (PaginatedContent) content;
@@ -244,7 +243,7 @@ public final class LazyPageContent implements Function1 {
                     final LazyContent lazyContent = new LazyContent(9, dispatcher2, listItems);
                     final ItemTypes itemTypes = new ItemTypes(2, listItems);
                     final LazyItemContent3 lazyItemContent = new LazyItemContent3(listItems, onItemClick, listItems, 4);
-                    ComposableLambda lambda2 = new ComposableLambda(lazyItemContent, true, -1091073711);
+                    ComposableLambda2 lambda2 = new ComposableLambda2(lazyItemContent, true, -1091073711);
                     items.items(((ChartData) listItems).getSize(), lazyContent, itemTypes, lambda2);
                     // The pager row appears only while paging is not idle. The pager renderer and
                     // footer below are always added after the list rows.
@@ -254,11 +253,11 @@ public final class LazyPageContent implements Function1 {
                     // Retry in the pagination row reuses onReloadTabClick, the same callback as
                     // the ERROR state above.
                     final InfoCallbackLambda pagination = new InfoCallbackLambda(10, onRetryPageClick);
-                    ComposableLambda retryPagination = PaginatedLoading.loading;
+                    ComposableLambda2 retryPagination = PaginatedLoading.loading;
                     final ContentRenderer content6 = new ContentRenderer(pagerState, pagination);
-                    LazyColumnScope.addItem(items, null, new ComposableLambda(content6, true, -30765290), 3);
+                    LazyColumnScope.addItem(items, null, new ComposableLambda2(content6, true, -30765290), 3);
                     final PaginationFooter footer3 = new PaginationFooter(listItems, this.paginated, 0);
-                    LazyColumnScope.addItem(items, null, new ComposableLambda(footer3, true, -828647540), 3);
+                    LazyColumnScope.addItem(items, null, new ComposableLambda2(footer3, true, -828647540), 3);
                 }
             } else {
                 if (!(content instanceof StopOrdersState)) {
@@ -285,10 +284,10 @@ public final class LazyPageContent implements Function1 {
                     final ItemKeySelector lazyContent = new ItemKeySelector(16, binaryLambda, listItems);
                     final ItemTypes itemTypes = new ItemTypes(6, listItems);
                     final OrderItems orderItems = new OrderItems(listItems, inProgressOrderIds, onItemClick, onCloseClick, listItems, 1);
-                    ComposableLambda lambda2 = new ComposableLambda(orderItems, true, -1091073711);
+                    ComposableLambda2 lambda2 = new ComposableLambda2(orderItems, true, -1091073711);
                     items.items(((ChartData) listItems).getSize(), lazyContent, itemTypes, lambda2);
                     final PaginationFooter footer4 = new PaginationFooter(listItems, this.paginated, 2);
-                    LazyColumnScope.addItem(items, null, new ComposableLambda(footer4, true, 1694124924), 3);
+                    LazyColumnScope.addItem(items, null, new ComposableLambda2(footer4, true, 1694124924), 3);
                 }
             }
         }

@@ -1,27 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ListItemToggle {
 
     /**
      * Lays out a 24 spacer, a toggle switch labelled "B2ListItemToggle", then a 20 spacer. Only
      * enabled and onToggle reach the switch.
      */
-    public final void content(boolean enabled, Function1 onToggle, Modifier modifier, boolean content,
+    public final void content(boolean enabled, Function1 onToggle, Modifier2 modifier, boolean content,
                               Composer composer, int i) {
 
         composer.startRestartGroup(1749176356);
@@ -41,41 +26,40 @@ public final class ListItemToggle {
         // decide whether this skips.
         modifiedI |= 0x6D80;
 
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         // skip only when nothing changed and the composer allows skipping
         if ((modifiedI & 0x2493) != 0x2492 || !composer.getSkipping()) {
-            resolvedModifier = Modifier.Companion;
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical layoutDirection = Alignment.Companion.getTop();
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            ArrangementUtil arrangement = ArrangementUtil.START;
+            VerticalBias layoutDirection = LayoutDirection2.TOP;
 
-            MeasurePolicy constraints = RowKt.rowMeasurePolicy(arrangement, layoutDirection, composer, 0);
-            int startRestartGroup = composer.getCompoundKeyHash();
-            CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
-            Modifier modifierWithLayers = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
+            ConstraintsPair constraints = ConstraintsHelper.rememberConstraints(arrangement, layoutDirection, composer, 0);
+            int startRestartGroup = composer.compoundKeyHash;
+            ComposeMeasurePolicy measurePolicy = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierWithLayers = ComposeLayoutHelper.materializeModifier(composer, resolvedModifier);
 
-            ComposeUiNode.Companion.getClass();
-            Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory composeFactory = ComposeNodeFunctions.NODE_FACTORY;
 
             composer.startReusableNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), constraints)) { composer.updateRememberedValue(constraints); composer.apply(constraints, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_CONSTRAINTS, constraints);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.SET_GROUP_KEY;
 
             // The group key is stored again only when inserting or when the remembered hash
             // differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startRestartGroup)) {
-                composer.updateRememberedValue(startRestartGroup);
-                composer.apply(startRestartGroup, lambdaDispatcher);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startRestartGroup)) {
+                StringTemplates.updateGroupKey(startRestartGroup, composer, startRestartGroup, lambdaDispatcher);
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierWithLayers)) { composer.updateRememberedValue(modifierWithLayers); composer.apply(modifierWithLayers, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, modifierWithLayers);
 
             ComposeSpacer.spacer(0.0f, 24, composer, 48, 1);
 
@@ -93,18 +77,18 @@ public final class ListItemToggle {
 
             ComposeSpacer.spacer(0.0f, 20, composer, 48, 1);
 
-            composer.endNode();
+            composer.end(true);
             content = true;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this runs again with the same arguments and the caller's original
             // bits.
-            endRestartGroup.updateScope(new RecomposeBlock(this, enabled, onToggle, resolvedModifier, content, i, 1));
+            endRestartGroup.block = new RecomposeBlock(this, enabled, onToggle, resolvedModifier, content, i, 1);
         }
     }
 }

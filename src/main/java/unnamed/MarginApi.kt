@@ -1,10 +1,5 @@
 package unnamed
 
-import retrofit2.http.DELETE
-import retrofit2.http.GET
-import retrofit2.http.Header
-import retrofit2.http.POST
-import retrofit2.http.Url
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetsDto
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderMarginLevelsDto
 
@@ -13,27 +8,27 @@ import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderMarginLeve
  */
 interface MarginApi {
 
-    @GET
+    @YI0
     suspend fun getAccountMarginSettingsAssets(
-        @Url url: String,
-        @Header("AccountId") accountId: String
+        @GB2 url: String,
+        @lP0("AccountId") accountId: String
     ): Result2<ApiError, B2TraderAccountMarginSettingsAssetsDto>
 
-    @GET
+    @YI0
     suspend fun getMarginLevels(
-        @Url url: String
+        @GB2 url: String
     ): Result2<ApiError, B2TraderMarginLevelsDto>
 
-    @POST
+    @Bz1
     suspend fun updateAccountMargin(
-        @Url url: String,
-        @Header("AccountId") accountId: String
+        @GB2 url: String,
+        @lP0("AccountId") accountId: String
     ): Result2<ApiError, Unit>
 
-    @DELETE
+    @B90
     suspend fun deleteAccountMargin(
-        @Url url: String,
-        @Header("AccountId") accountId: String
+        @GB2 url: String,
+        @lP0("AccountId") accountId: String
     ): Result2<ApiError, Unit>
 
 }

@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -226,7 +210,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
 
     @Override
     public boolean equalsValues(Object obj, Object obj2) {
-        return Intrinsics.areEqual(obj, obj2);
+        return Intrinsics.c(obj, obj2);
     }
 
     /**
@@ -257,7 +241,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
 
     @Override
     public boolean matches(OwnerRef ownerRef, MarketSnapshot marketSnapshot) {
-        Intrinsics.checkNotNullParameter(ownerRef, "classDescriptor");
+        Intrinsics.g(ownerRef, "classDescriptor");
         // Only members without the PLATFORM_DEPENDENT annotation match. ownerRef does not affect
         // the result.
         return !marketSnapshot.getAnnotations().hasAnnotation(PlatformAnnotations.PLATFORM_DEPENDENT);
@@ -265,7 +249,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
 
     @Override
     public Collection getItems(OwnerRef ownerRef) {
-        Intrinsics.checkNotNullParameter(ownerRef, "classDescriptor");
+        Intrinsics.g(ownerRef, "classDescriptor");
         // Always EmptyAnnotations.INSTANCE, whatever owner is passed. The two overloads below
         // behave the same way.
         return EmptyAnnotations.INSTANCE;
@@ -293,7 +277,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
     }
 
     @Override
-    public void showDialog(ListItem2 listItem2, boolean z, Function0 clickCallback2, Composer composer) {
+    public void showDialog(ListItem2 listItem2, boolean z, ClickCallback2 clickCallback2, ComposerImpl composer) {
         renderCountryItem((CategoryItem) listItem2, z, clickCallback2, composer, 0);
     }
 
@@ -306,26 +290,26 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
 
     @Override
     public Collection getItemsFor(BindingSource bindingSource, OwnerRef ownerRef) {
-        Intrinsics.checkNotNullParameter(bindingSource, "name");
-        Intrinsics.checkNotNullParameter(ownerRef, "classDescriptor");
+        Intrinsics.g(bindingSource, "name");
+        Intrinsics.g(ownerRef, "classDescriptor");
         return EmptyAnnotations.INSTANCE;
     }
 
     @Override
-    public void computeOffsets(Density densityHolder, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+    public void computeOffsets(DensityHolder densityHolder, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         // layoutDirection is never read, so placement is the same in both directions.
         ArrangementUtil.placeRightOrBottom(i, iArr, iArr2, false);
     }
 
     @Override
     public Collection getLinks(OwnerRef ownerRef) {
-        Intrinsics.checkNotNullParameter(ownerRef, "classDescriptor");
+        Intrinsics.g(ownerRef, "classDescriptor");
         return EmptyAnnotations.INSTANCE;
     }
 
     @Override
     public Collection getTags(OwnerRef ownerRef) {
-        Intrinsics.checkNotNullParameter(ownerRef, "classDescriptor");
+        Intrinsics.g(ownerRef, "classDescriptor");
         return EmptyAnnotations.INSTANCE;
     }
 
@@ -333,11 +317,11 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
      * Country row: flag, phone code and name share the weighted space, and the radio button sits
      * at the end. Both the row and the radio button call onClick.
      */
-    public void renderCountryItem(CategoryItem categoryItem, boolean z, Function0 clickCallback2, Composer composer, int i) {
+    public void renderCountryItem(CategoryItem categoryItem, boolean z, ClickCallback2 clickCallback2, ComposerImpl composer, int i) {
         CategoryItem categoryItem2 = categoryItem;
-        Function0 clickCallback22 = clickCallback2;
-        Intrinsics.checkNotNullParameter(clickCallback22, "onClick");
-        Composer composer2 = composer;
+        ClickCallback2 clickCallback22 = clickCallback2;
+        Intrinsics.g(clickCallback22, "onClick");
+        ComposerImpl composer2 = composer;
         composer2.startRestartGroup(168560434);
         // Each argument sets one of two bits. The changed bits are 4, 32, 256 and 2048, and the
         // unchanged bits are 2, 16, 128 and 1024.
@@ -347,77 +331,77 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
         if ((i2 & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier f = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 70), false, null, clickCallback22, 7), 16.0f, 0.0f, 2), "CountryCodeListItem");
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 f = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 70), false, null, clickCallback22, 7), 16.0f, 0.0f, 2), "CountryCodeListItem");
             Measurer innerMeasurer = LayoutDirection2.CENTER_VERTICALLY;
-            MeasurePolicy v = RowKt.rowMeasurePolicy(ArrangementUtil.SPACE_BETWEEN, innerMeasurer, composer2, 54);
-            int keyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.materializeModifier(composer2, f);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ConstraintsPair v = ConstraintsHelper.rememberConstraints(ArrangementUtil.SPACE_BETWEEN, innerMeasurer, composer2, 54);
+            int keyHash = composer2.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 c = ComposeLayoutHelper.materialize(composer2, f);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFunctions.CONSTRUCTOR;
             // While inserting, a new node is created. Otherwise the existing node is reused.
             composer.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), v)) { composer2.updateRememberedValue(v); composer2.apply(v, setMeasurePolicy); }
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), localMap)) { composer2.updateRememberedValue(localMap); composer2.apply(localMap, setLocalMap); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(composer2, setMeasurePolicy, v);
+            LambdaDispatcher setLocalMap = ComposeNodeFunctions.SET_LOCAL_MAP;
+            ComposeNodeUpdater.set(composer2, setLocalMap, localMap);
+            LambdaDispatcher setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant update.
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), c)) { composer2.updateRememberedValue(c); composer2.apply(c, setModifier); }
+            LambdaDispatcher setModifier = ComposeNodeFunctions.SET_MODIFIER;
+            ComposeNodeUpdater.set(composer2, setModifier, c);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            MeasurePolicy v2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), innerMeasurer, composer2, 48);
-            int keyHash2 = composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier c2 = ComposedModifierKt.materializeModifier(composer2, element);
+            ConstraintsPair v2 = ConstraintsHelper.rememberConstraints(ArrangementUtil.START, innerMeasurer, composer2, 48);
+            int keyHash2 = composer2.compoundKeyHash;
+            ComposeMeasurePolicy localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier2 c2 = ComposeLayoutHelper.materialize(composer2, element);
             composer.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), v2)) { composer2.updateRememberedValue(v2); composer2.apply(v2, setMeasurePolicy); }
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), localMap2)) { composer2.updateRememberedValue(localMap2); composer2.apply(localMap2, setLocalMap); }
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            ComposeNodeUpdater.set(composer2, setMeasurePolicy, v2);
+            ComposeNodeUpdater.set(composer2, setLocalMap, localMap2);
+            if (composer2.inserting || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 StringTemplates.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
             }
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), c2)) { composer2.updateRememberedValue(c2); composer2.apply(c2, setModifier); }
-            Modifier k = androidx.compose.foundation.layout.d.k(modifierCompanion, 28, 21);
+            ComposeNodeUpdater.set(composer2, setModifier, c2);
+            Modifier2 k = androidx.compose.foundation.layout.d.k(modifierCompanion, 28, 21);
             PhoneCountryData b = categoryItem2.country;
             CountryFlag.draw(b.lowerCode, k, composer2, 48, 0);
             float f2 = 8;
             ComposeSpacer.space(0, f2, composer2, 48, 1);
-            Modifier n = androidx.compose.foundation.layout.d.n(modifierCompanion, 40);
+            Modifier2 n = androidx.compose.foundation.layout.d.n(modifierCompanion, 40);
             long textColor = AppTheme.colors(composer2).primaryText();
             TextAppearance body = AppTheme.typography(composer2).body;
             ComposeStringResources.text(b.countryPhoneCode, n, textColor, null, 0, false, 0, 0, null, body, composer, 48, 0, 1016);
             ComposeSpacer.space(0, f2, composer2, 48, 1);
             ComposeStringResources.text(b.countryName, null, AppTheme.colors(composer2).primaryText(), null, 0, false, 1, 0, null, AppTheme.typography(composer2).body, composer, 12582912, 0, 890);
             // Closes the inner weighted row. The radio button below belongs to the outer row.
-            composer.endNode();
+            composer.end(true);
             // (i2 & 112) passes z's bits through unchanged. Shifting left by 6 moves onClick's
             // bits 128 and 256 to 8192 and 16384, inside the mask 57344.
             RadioButtonItem.show("ItemRadioButton", z, null, false, clickCallback22, composer2, (i2 & 112) | 6 | ((i2 << 6) & 57344), 44);
-            composer.endNode();
+            composer.end(true);
         }
         // A non-null scope lets recomposition rerun this item with the same captured arguments.
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new RecomposeLambda(this, categoryItem2, z, clickCallback22, i, 6));
+            r.block = new RecomposeLambda(this, categoryItem2, z, clickCallback22, i, 6);
         }
     }
 
@@ -427,9 +411,9 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
      */
     public Source toMarketDetails(B2TraderMarketDetailsResponse b2TraderMarketDetailsResponse) {
         B2TraderMarketDetailsResponse b2TraderMarketDetailsResponse2 = b2TraderMarketDetailsResponse;
-        Intrinsics.checkNotNullParameter(b2TraderMarketDetailsResponse2, "from");
+        Intrinsics.g(b2TraderMarketDetailsResponse2, "from");
         String marketId = b2TraderMarketDetailsResponse.getMarketId();
-        Intrinsics.checkNotNullParameter(marketId, "id");
+        Intrinsics.g(marketId, "id");
         String displayName = b2TraderMarketDetailsResponse.getDisplayName();
         String fullName = b2TraderMarketDetailsResponse.getFullName();
         // A missing full name becomes an empty string, never null.
@@ -485,7 +469,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
         ZoneCompanion zone = ZoneLookup.forId(timeZoneId);
         String timeZoneId2 = calendar.getTimeZoneId();
         Iterable<TradingSessionDto> tradingSessions = calendar.getTradingSessions();
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tradingSessions, 10));
+        Collection arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(tradingSessions, 10));
         for (TradingSessionDto tradingSessionDto : tradingSessions) {
             String dayOfWeek = tradingSessionDto.getDayOfWeek();
             Iterable<TimeIntervalDto> timeIntervals = tradingSessionDto.getTimeIntervals();
@@ -493,7 +477,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
             // A null interval list stays null rather than becoming empty, so an absent list stays
             // distinct from an empty one.
             if (timeIntervals != null) {
-                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(timeIntervals, 10));
+                Collection arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(timeIntervals, 10));
                 for (TimeIntervalDto timeIntervalDto : timeIntervals) {
                     arrayList2.add(new TimeInterval(timeIntervalDto.getStart(), timeIntervalDto.getEnd()));
                 }
@@ -506,13 +490,13 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
         }
         List list2 = (List) arrayList;
         Iterable<SessionOverrideDto> sessionOverrides = calendar.getSessionOverrides();
-        Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessionOverrides, 10));
+        Collection arrayList3 = new ArrayList(CollectionSizer.collectionSizeOrDefault(sessionOverrides, 10));
         for (SessionOverrideDto sessionOverrideDto : sessionOverrides) {
             Timestamp date = InstantFactory.startOfDayIn(SerializableLocalDateCompanion.parse(sessionOverrideDto.getDate(), (DateFormatSpec) DateFormats.DEFAULT_FORMAT.getValue()), zone);
             Iterable<TimeIntervalDto> timeIntervals = sessionOverrideDto.getTimeIntervals();
             List intervals;
             if (timeIntervals != null) {
-                Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(timeIntervals, 10));
+                Collection arrayList4 = new ArrayList(CollectionSizer.collectionSizeOrDefault(timeIntervals, 10));
                 for (TimeIntervalDto timeIntervalDto : timeIntervals) {
                     arrayList4.add(new TimeInterval(timeIntervalDto.getStart(), timeIntervalDto.getEnd()));
                 }

@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.Owner;
@@ -31,25 +13,25 @@ import com.selvilin.b2core.demo.R;
  * low bit (2, 16, 128 …).
  */
 public abstract class MarketUiKt {
-    public static final void InfoRow(String testTag, String label, String value, Modifier modifier, Orientation orientation,
-            Composer composer, int changed, int defaults) {
+    public static final void InfoRow(String testTag, String label, String value, Do1 modifier, Orientation orientation,
+            Z10 composer, int changed, int defaults) {
         // Label and value are checked before any composer call is made.
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(value, "value");
-        composer.startRestartGroup(-1025582094);
+        w11.g(label, "label");
+        w11.g(value, "value");
+        composer.U(-1025582094);
         int dirty;
         // A slot the caller left 0 is filled from composer.f; a nonzero slot in changed is taken
         // as given. The same rule applies to every slot below.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(testTag) ? 4 : 2) | changed;
+            dirty = (composer.f(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(label) ? 32 : 16;
+            dirty |= composer.f(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(value) ? 256 : 128;
+            dirty |= composer.f(value) ? 256 : 128;
         }
         // Bit 3 of defaults marks modifier as omitted. Its slot is then forced to 0xc00 (both low
         // bits set), and Ao1.b replaces the argument.
@@ -57,19 +39,19 @@ public abstract class MarketUiKt {
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         // 0x1b6000 sets slots 4, 5 and 6 (bits 13-14, 16-17, 19-20) to 3. Those slots keep their
         // low bit set, so they never block the skip below.
         int flags = dirty | 0x1b6000;
-        Modifier resolvedModifier;
+        Do1 resolvedModifier;
         // 0x92493 == 0x92492 holds only when bit 0 is clear and slots 0-6 all have their low bit
         // set. Then the previous content is kept.
-        if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x92493 & flags) == 599186 && composer.z()) {
+            composer.M();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+            resolvedModifier = modifierDefault != 0 ? Ao1.b : modifier;
             // The orientation is always resolved to its default here.
             orientation = Orientation.HORIZONTAL;
             int ordinal = orientation.ordinal();
@@ -77,23 +59,23 @@ public abstract class MarketUiKt {
                 if (ordinal != 1) {
                     throw mR.f(-2036872916, composer, false);
                 }
-                composer.startReplaceGroup(-2036864893);
+                composer.S(-2036864893);
                 // 0x7fffe passes slots 0-5 unchanged and drops bit 0 and everything above bit 18.
                 InfoItemStacked(flags & 0x7fffe, composer, resolvedModifier, testTag, label, value);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-2036871650);
+                composer.S(-2036871650);
                 // Keeps bits 1-12 (testTag, label, value, modifier) and moves bits 16-18 down to
                 // 13-15. For example, 0x30000 >> 3 = 0x6000.
                 InfoItemRow(flags >> 3 & 0xe000 | flags & 0x1ffe, composer, resolvedModifier, testTag, label, value);
-                composer.endReplaceGroup();
+                composer.p(false);
             }
         }
         Orientation resolvedOrientation = orientation;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
             // The recorded values are the caller's changed and defaults, not the computed flags.
-            scope.updateScope(new rm(testTag, label, value, resolvedModifier, resolvedOrientation, changed, defaults));
+            scope.d = new rm(testTag, label, value, resolvedModifier, resolvedOrientation, changed, defaults);
         }
     }
 
@@ -101,98 +83,98 @@ public abstract class MarketUiKt {
      * Draws labelContent and valueContent in two boxes tagged with layout ids "label" and "value",
      * inside one parent measured by the cached policy.
      */
-    public static final void StackedPair(ComposableLambda labelContent, ComposableLambda valueContent, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1446157760);
+    public static final void StackedPair(d00 labelContent, d00 valueContent, Do1 modifier, Z10 composer, int changed) {
+        composer.U(1446157760);
         // Only the modifier slot is computed here; the content slots come straight from changed.
         // InfoItemStacked passes 54 (0x36, slots 0 and 1 set to 3), so the skip then rests on
         // modifier alone.
-        if (((changed | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.z()) {
+            composer.M();
         } else {
-            composer.startReplaceGroup(1849434622);
-            Object cached = composer.rememberedValue();
+            composer.S(1849434622);
+            Object cached = composer.I();
             // While the slot holds S10.a, na.e is stored so later passes read the same policy
             // back.
-            if (cached == Composer.Companion.getEmpty()) {
+            if (cached == S10.a) {
                 cached = na.e;
-                composer.updateRememberedValue(cached);
+                composer.c0(cached);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) cached;
-            composer.endReplaceGroup();
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            Wk1 measurePolicy = (Wk1) cached;
+            composer.p(false);
+            int keyHash = composer.P;
+            wD1 localMap = composer.m();
+            Do1 materialized = VZ2.h(composer, modifier);
+            P10.h.getClass();
+            Qm0 nodeFactory = O10.b;
+            composer.W();
             // Each node opened here must be matched by one p(true). The final two p(true) calls
             // close the value box and then this parent.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, setMeasurePolicy); }
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q10 setMeasurePolicy = O10.f;
+            SW2.e(composer, setMeasurePolicy, measurePolicy);
+            q10 setLocalMap = O10.e;
+            SW2.e(composer, setLocalMap, localMap);
+            q10 setKeyHash = O10.g;
             // The key hash is written only on insertion or when the stored value differs from
             // keyHash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 mR.z(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Modifier.Companion companion = Modifier.Companion;
+            q10 setModifier = O10.d;
+            SW2.e(composer, setModifier, materialized);
+            Ao1 companion = Ao1.b;
             // Both boxes use the same alignment and node factory; only the layout id tells them
             // apart.
-            Modifier labelModifier = androidx.compose.ui.layout.a.c(companion, "label");
+            Do1 labelModifier = androidx.compose.ui.layout.a.c(companion, "label");
             RJ alignment = qP0.B;
-            MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int labelKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            Wk1 labelPolicy = jM.e(alignment, false);
+            int labelKeyHash = composer.P;
+            wD1 labelLocalMap = composer.m();
+            Do1 labelMaterialized = VZ2.h(composer, labelModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelPolicy)) { composer.updateRememberedValue(labelPolicy); composer.apply(labelPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelLocalMap)) { composer.updateRememberedValue(labelLocalMap); composer.apply(labelLocalMap, setLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+            SW2.e(composer, setMeasurePolicy, labelPolicy);
+            SW2.e(composer, setLocalMap, labelLocalMap);
+            if (composer.O || !w11.c(composer.I(), labelKeyHash)) {
                 mR.z(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelMaterialized)) { composer.updateRememberedValue(labelMaterialized); composer.apply(labelMaterialized, setModifier); }
+            SW2.e(composer, setModifier, labelMaterialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             // 54 sets slots 0 and 1 to 3 for the content call.
             labelContent.e(boxScope, composer, 54);
-            composer.endNode();
-            Modifier valueModifier = androidx.compose.ui.layout.a.c(companion, "value");
-            MeasurePolicy valuePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int valueKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier valueMaterialized = ComposedModifierKt.materializeModifier(composer, valueModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.p(true);
+            Do1 valueModifier = androidx.compose.ui.layout.a.c(companion, "value");
+            Wk1 valuePolicy = jM.e(alignment, false);
+            int valueKeyHash = composer.P;
+            wD1 valueLocalMap = composer.m();
+            Do1 valueMaterialized = VZ2.h(composer, valueModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuePolicy)) { composer.updateRememberedValue(valuePolicy); composer.apply(valuePolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueLocalMap)) { composer.updateRememberedValue(valueLocalMap); composer.apply(valueLocalMap, setLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueKeyHash)) {
+            SW2.e(composer, setMeasurePolicy, valuePolicy);
+            SW2.e(composer, setLocalMap, valueLocalMap);
+            if (composer.O || !w11.c(composer.I(), valueKeyHash)) {
                 mR.z(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueMaterialized)) { composer.updateRememberedValue(valueMaterialized); composer.apply(valueMaterialized, setModifier); }
+            SW2.e(composer, setModifier, valueMaterialized);
             valueContent.e(boxScope, composer, 54);
-            composer.endNode();
-            composer.endNode();
+            composer.p(true);
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new s5(changed, 6, labelContent, valueContent, modifier));
+            scope.d = new s5(changed, 6, labelContent, valueContent, modifier);
         }
     }
 
@@ -200,91 +182,91 @@ public abstract class MarketUiKt {
      * Builds a 44-high row: a rounded, full-width, clickable picker (optional icon, name, dropdown
      * arrow) followed by a clickable surface tagged "MarketInfo".
      */
-    public static final void MarketPicker(Function0 onMarketPickerClick, MarketType marketType, String marketName,
-            Function0 onMarketInfoClick, Composer composer, int changed) {
-        composer.startRestartGroup(-758069807);
+    public static final void MarketPicker(IH0 onMarketPickerClick, MarketType marketType, String marketName,
+            IH0 onMarketInfoClick, Z10 composer, int changed) {
+        composer.U(-758069807);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onMarketPickerClick) ? 4 : 2) | changed;
+            dirty = (composer.h(onMarketPickerClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // A null marketType is compared as ordinal -1, so a switch between null and a value
             // still reaches composer.d.
-            dirty |= composer.changed(marketType == null ? -1 : marketType.ordinal()) ? 32 : 16;
+            dirty |= composer.d(marketType == null ? -1 : marketType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(marketName) ? 256 : 128;
+            dirty |= composer.f(marketName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onMarketInfoClick) ? 2048 : 1024;
+            dirty |= composer.h(onMarketInfoClick) ? 2048 : 1024;
         }
         // 0x493 == 0x492 requires bit 0 clear and slots 0-3 with their low bit set.
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.M();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44);
+            Ao1 companion = Ao1.b;
+            Do1 rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             Hh arrangement = Mh.g;
             QJ verticalAlignment = qP0.b0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            TW1 rowPolicy = RW1.b(arrangement, verticalAlignment, composer, 54);
+            int keyHash = composer.P;
+            wD1 localMap = composer.m();
+            Do1 materialized = VZ2.h(composer, rowModifier);
+            P10.h.getClass();
+            Qm0 nodeFactory = O10.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q10 setMeasurePolicy = O10.f;
+            SW2.e(composer, setMeasurePolicy, rowPolicy);
+            q10 setLocalMap = O10.e;
+            SW2.e(composer, setLocalMap, localMap);
+            q10 setKeyHash = O10.g;
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 mR.z(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            FillElement fillWidth = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+            q10 setModifier = O10.d;
+            SW2.e(composer, setModifier, materialized);
+            FillElement fillWidth = androidx.compose.foundation.layout.d.b;
             AppTheme.INSTANCE.getClass();
-            Modifier pickerModifier = androidx.compose.foundation.a.e(gZ2.f(fillWidth, AppShapes.rounded), false, null,
+            Do1 pickerModifier = androidx.compose.foundation.a.e(gZ2.f(fillWidth, AppShapes.rounded), false, null,
                     onMarketPickerClick, 7);
-            MeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int pickerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, pickerModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            TW1 pickerPolicy = RW1.b(Mh.a, verticalAlignment, composer, 48);
+            int pickerKeyHash = composer.P;
+            wD1 pickerLocalMap = composer.m();
+            Do1 pickerMaterialized = VZ2.h(composer, pickerModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerPolicy)) { composer.updateRememberedValue(pickerPolicy); composer.apply(pickerPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerLocalMap)) { composer.updateRememberedValue(pickerLocalMap); composer.apply(pickerLocalMap, setLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+            SW2.e(composer, setMeasurePolicy, pickerPolicy);
+            SW2.e(composer, setLocalMap, pickerLocalMap);
+            if (composer.O || !w11.c(composer.I(), pickerKeyHash)) {
                 mR.z(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerMaterialized)) { composer.updateRememberedValue(pickerMaterialized); composer.apply(pickerMaterialized, setModifier); }
+            SW2.e(composer, setModifier, pickerMaterialized);
             Integer icon = MarketIcons.iconFor(marketType);
             // With an icon, the name is preceded by 16 start padding, the icon and an 8 spacer.
             // Without one, only a 16 spacer precedes it.
             if (icon != null) {
-                composer.startReplaceGroup(22161256);
-                Modifier iconModifier = androidx.compose.foundation.layout.c.n(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+                composer.S(22161256);
+                Do1 iconModifier = androidx.compose.foundation.layout.c.n(companion, 16, 0.0F, 0.0F, 0.0F, 14);
                 AppIconKt.PainterIcon(Jk1.e(icon, 0, composer), iconModifier, fY.i, composer, 432, 8);
                 AppSpacerKt.AppSpacer(0.0F, 8, composer, 48, 1);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(22415828);
+                composer.S(22415828);
                 AppSpacerKt.AppSpacer(0.0F, 16, composer, 48, 1);
-                composer.endReplaceGroup();
+                composer.p(false);
             }
-            Modifier nameModifier = TestTagKt.testTag(companion, "MarketName");
+            Do1 nameModifier = androidx.compose.ui.platform.a.a(companion, "MarketName");
             yo2 nameStyle = AppTheme.typography(composer).body;
             // dirty >> 6 & 0xe moves the marketName slot (bits 7-9) into AppText's slot 0, e.g.
             // 0x100 >> 6 = 0x4. 0x30 sets slot 1 to 3.
@@ -292,15 +274,15 @@ public abstract class MarketUiKt {
                     null, nameStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 1016);
             AppIconKt.ResourceIcon(R.drawable.ic_dropdown_24,
                     androidx.compose.foundation.layout.c.n(companion, 4, 0.0F, 12, 0.0F, 10), 0L, composer, 48, 12);
-            composer.endNode();
+            composer.p(true);
             AppSurfaceKt.AppSurface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.n(
-                    TestTagKt.testTag(companion, "MarketInfo"), 0.0F, 0.0F, 16, 0.0F, 11), false, null,
+                    androidx.compose.ui.platform.a.a(companion, "MarketInfo"), 0.0F, 0.0F, 16, 0.0F, 11), false, null,
                     onMarketInfoClick, 7), 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, W00.a, composer, 100663296);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new Bm(onMarketPickerClick, marketType, marketName, onMarketInfoClick, changed));
+            scope.d = new Bm(onMarketPickerClick, marketType, marketName, onMarketInfoClick, changed);
         }
     }
 
@@ -308,41 +290,41 @@ public abstract class MarketUiKt {
      * Arguments come in a different order from InfoRow, but the slot layout of changed still runs
      * testTag, label, value, modifier.
      */
-    public static final void InfoItemStacked(int changed, Composer composer, Modifier modifier, String testTag, String label,
+    public static final void InfoItemStacked(int changed, Z10 composer, Do1 modifier, String testTag, String label,
             String value) {
-        composer.startRestartGroup(-1008207320);
+        composer.U(-1008207320);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(testTag) ? 4 : 2) | changed;
+            dirty = (composer.f(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(label) ? 32 : 16;
+            dirty |= composer.f(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(value) ? 256 : 128;
+            dirty |= composer.f(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Slots 4 and 5 are filled from composer.h(null), not from any argument.
-            dirty |= composer.changedInstance(null) ? 16384 : 8192;
+            dirty |= composer.h(null) ? 16384 : 8192;
         }
         // 0x12493 == 0x12492 requires bit 0 clear and slots 0-5 with their low bit set.
-        if ((((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(null) ? 131072 : 65536) : dirty) & 0x12493) == 74898
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((0x30000 & changed) == 0 ? dirty | (composer.h(null) ? 131072 : 65536) : dirty) & 0x12493) == 74898
+                && composer.z()) {
+            composer.M();
         } else {
             // testTag goes on the outer modifier, so it names the whole stacked pair.
-            Modifier taggedModifier = TestTagKt.testTag(modifier, testTag);
-            StackedPair(ComposableLambdaKt.rememberComposableLambda(790403249, true, new fn(label, 2), composer), ComposableLambdaKt.rememberComposableLambda(1840272464, true, new fn(value, 3), composer),
+            Do1 taggedModifier = androidx.compose.ui.platform.a.a(modifier, testTag);
+            StackedPair(el1.g(790403249, new fn(label, 2), composer), el1.g(1840272464, new fn(value, 3), composer),
                     taggedModifier, composer, 54);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new Ds(testTag, label, value, modifier, changed, 1));
+            scope.d = new Ds(testTag, label, value, modifier, changed, 1);
         }
     }
 
@@ -350,58 +332,58 @@ public abstract class MarketUiKt {
      * Placeholder in a 44-high row: 16 lead, a 24 square, an 8 gap, a 73 by 16 bar, then a default
      * spacer and a second 73 by 16 bar with 16 end padding.
      */
-    public static final void MarketSkeleton(int changed, Composer composer) {
-        composer.startRestartGroup(-200603127);
+    public static final void MarketSkeleton(int changed, Z10 composer) {
+        composer.U(-200603127);
         // MarketSelector always passes 0, so the body is skipped whenever composer.z() allows.
-        if (changed == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (changed == 0 && composer.z()) {
+            composer.M();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44);
+            Ao1 companion = Ao1.b;
+            Do1 rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             Hh arrangement = Mh.g;
             QJ verticalAlignment = qP0.b0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            TW1 rowPolicy = RW1.b(arrangement, verticalAlignment, composer, 54);
+            int keyHash = composer.P;
+            wD1 localMap = composer.m();
+            Do1 materialized = VZ2.h(composer, rowModifier);
+            P10.h.getClass();
+            Qm0 nodeFactory = O10.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q10 setMeasurePolicy = O10.f;
+            SW2.e(composer, setMeasurePolicy, rowPolicy);
+            q10 setLocalMap = O10.e;
+            SW2.e(composer, setLocalMap, localMap);
+            q10 setKeyHash = O10.g;
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 mR.z(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            FillElement fillWidth = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int innerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            q10 setModifier = O10.d;
+            SW2.e(composer, setModifier, materialized);
+            FillElement fillWidth = androidx.compose.foundation.layout.d.b;
+            TW1 innerPolicy = RW1.b(Mh.a, verticalAlignment, composer, 48);
+            int innerKeyHash = composer.P;
+            wD1 innerLocalMap = composer.m();
+            Do1 innerMaterialized = VZ2.h(composer, fillWidth);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, setLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            SW2.e(composer, setMeasurePolicy, innerPolicy);
+            SW2.e(composer, setLocalMap, innerLocalMap);
+            if (composer.O || !w11.c(composer.I(), innerKeyHash)) {
                 mR.z(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
+            SW2.e(composer, setModifier, innerMaterialized);
             float spacing = 16;
             AppSpacerKt.AppSpacer(0.0F, spacing, composer, 48, 1);
-            Modifier iconPlaceholder = androidx.compose.foundation.layout.d.j(companion, 24);
+            Do1 iconPlaceholder = androidx.compose.foundation.layout.d.j(companion, 24);
             AppTheme.INSTANCE.getClass();
             MW1 shape = AppShapes.rounded;
             SkeletonKt.SkeletonBox(iconPlaceholder, shape, composer, 6, 0);
@@ -409,16 +391,16 @@ public abstract class MarketUiKt {
             float placeholderWidth = 73;
             SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.d.n(companion, placeholderWidth), spacing), shape, composer, 6, 0);
-            composer.endNode();
+            composer.p(true);
             AppSpacerKt.AppSpacer(0.0F, 0.0F, composer, 0, 3);
             SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(
                     androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, spacing, 0.0F, 11), placeholderWidth),
                     spacing), shape, composer, 6, 0);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new sS0(changed, 11));
+            scope.d = new sS0(changed, 11);
         }
     }
 
@@ -427,74 +409,74 @@ public abstract class MarketUiKt {
      * the skeleton even after loading ends.
      */
     public static final void MarketSelector(String marketName, MarketType marketType, boolean loading,
-            Function0 onMarketPickerClick, Function0 onMarketInfoClick, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onMarketPickerClick, "onMarketPickerClick");
-        Intrinsics.checkNotNullParameter(onMarketInfoClick, "onMarketInfoClick");
-        composer.startRestartGroup(-1937175164);
+            IH0 onMarketPickerClick, IH0 onMarketInfoClick, Z10 composer, int changed) {
+        w11.g(onMarketPickerClick, "onMarketPickerClick");
+        w11.g(onMarketInfoClick, "onMarketInfoClick");
+        composer.U(-1937175164);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(marketName) ? 4 : 2) | changed;
+            dirty = (composer.f(marketName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(marketType == null ? -1 : marketType.ordinal()) ? 32 : 16;
+            dirty |= composer.d(marketType == null ? -1 : marketType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(loading) ? 256 : 128;
+            dirty |= composer.g(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onMarketPickerClick) ? 2048 : 1024;
+            dirty |= composer.h(onMarketPickerClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onMarketInfoClick) ? 16384 : 8192;
+            dirty |= composer.h(onMarketInfoClick) ? 16384 : 8192;
         }
         // 0x2493 == 0x2492 requires bit 0 clear and slots 0-4 with their low bit set.
-        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.M();
         } else if (!loading && marketName.length() > 0) {
-            composer.startReplaceGroup(1090493320);
+            composer.S(1090493320);
             MarketPicker(onMarketPickerClick, marketType, marketName, onMarketInfoClick, composer,
                     dirty >> 9 & 0xe | dirty & 0x70 | dirty << 6 & 0x380 | dirty >> 3 & 0x1c00);
-            composer.endReplaceGroup();
+            composer.p(false);
         } else {
-            composer.startReplaceGroup(1090705701);
+            composer.S(1090705701);
             MarketSkeleton(0, composer);
-            composer.endReplaceGroup();
+            composer.p(false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new tl(marketName, marketType, loading, onMarketPickerClick, onMarketInfoClick, changed));
+            scope.d = new tl(marketName, marketType, loading, onMarketPickerClick, onMarketInfoClick, changed);
         }
     }
 
-    public static final void MarketScreen(SignUpScaffoldState uiState, Function0 onBackClick, Function0 onRefresh,
-            Function0 onPageLoad, Function0 onSignedUp, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
-        Intrinsics.checkNotNullParameter(onPageLoad, "onPageLoad");
-        Intrinsics.checkNotNullParameter(onSignedUp, "onSignedUp");
-        composer.startRestartGroup(1734102497);
+    public static final void MarketScreen(SignUpScaffoldState uiState, IH0 onBackClick, IH0 onRefresh,
+            IH0 onPageLoad, IH0 onSignedUp, Do1 modifier, Z10 composer, int changed) {
+        w11.g(uiState, "uiState");
+        w11.g(onBackClick, "onBackClick");
+        w11.g(onRefresh, "onRefresh");
+        w11.g(onPageLoad, "onPageLoad");
+        w11.g(onSignedUp, "onSignedUp");
+        composer.U(1734102497);
         // All six slots are computed and ORed into changed, so the caller's bits can add to a slot
         // but never clear it.
-        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16)
-                | (composer.changedInstance(onRefresh) ? 256 : 128) | (composer.changedInstance(onPageLoad) ? 2048 : 1024)
-                | (composer.changedInstance(onSignedUp) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16)
+                | (composer.h(onRefresh) ? 256 : 128) | (composer.h(onPageLoad) ? 2048 : 1024)
+                | (composer.h(onSignedUp) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.z()) {
+            composer.M();
         } else {
             iK2 state = LZ2.d(composer);
             // dirty >> 15 & 0xe moves the modifier slot (bits 16-18) to AppScaffold's slot 0; 0x30
             // sets slot 1 to 3.
-            AppScaffoldKt.AppScaffold(modifier, ComposableLambdaKt.rememberComposableLambda(958075308, true, new z2(26, onBackClick), composer), null, null, null,
+            AppScaffoldKt.AppScaffold(modifier, el1.g(958075308, new z2(26, onBackClick), composer), null, null, null,
                     0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(29571103, true, new za2(uiState, onRefresh, state, onPageLoad, onSignedUp), composer), composer,
+                    el1.g(29571103, new za2(uiState, onRefresh, state, onPageLoad, onSignedUp), composer), composer,
                     dirty >> 15 & 0xe | 0x30, 1020);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new de(uiState, onBackClick, onRefresh, onPageLoad, onSignedUp, modifier, changed, 18));
+            scope.d = new de(uiState, onBackClick, onRefresh, onPageLoad, onSignedUp, modifier, changed, 18);
         }
     }
 
@@ -502,77 +484,77 @@ public abstract class MarketUiKt {
      * Builds a column: the label, in caption style and secondary color, sits above a row holding
      * the value, which takes weight 1.
      */
-    public static final void InfoItemRow(int changed, Composer composer, Modifier modifier, String testTag, String label,
+    public static final void InfoItemRow(int changed, Z10 composer, Do1 modifier, String testTag, String label,
             String value) {
-        composer.startRestartGroup(1237454581);
+        composer.U(1237454581);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(testTag) ? 4 : 2) | changed;
+            dirty = (composer.f(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(label) ? 32 : 16;
+            dirty |= composer.f(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(value) ? 256 : 128;
+            dirty |= composer.f(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(null) ? 16384 : 8192;
+            dirty |= composer.h(null) ? 16384 : 8192;
         }
         // Only slots 0-4 are consulted; the caller's slot 5 bits have no effect here.
-        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.M();
         } else {
-            Modifier taggedModifier = TestTagKt.testTag(modifier, testTag);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            Do1 taggedModifier = androidx.compose.ui.platform.a.a(modifier, testTag);
+            yY columnPolicy = xY.a(Mh.c, qP0.d0, composer, 0);
+            int keyHash = composer.P;
+            wD1 localMap = composer.m();
+            Do1 materialized = VZ2.h(composer, taggedModifier);
+            P10.h.getClass();
+            Qm0 nodeFactory = O10.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q10 setMeasurePolicy = O10.f;
+            SW2.e(composer, setMeasurePolicy, columnPolicy);
+            q10 setLocalMap = O10.e;
+            SW2.e(composer, setLocalMap, localMap);
+            q10 setKeyHash = O10.g;
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 mR.z(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier labelModifier = TestTagKt.testTag(companion, "B2InfoItemLabelText");
+            q10 setModifier = O10.d;
+            SW2.e(composer, setModifier, materialized);
+            Ao1 companion = Ao1.b;
+            Do1 labelModifier = androidx.compose.ui.platform.a.a(companion, "B2InfoItemLabelText");
             yo2 labelStyle = AppTheme.typography(composer).caption;
             AppTextKt.AppText(label, labelModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0,
                     null, labelStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 1016);
             QJ verticalAlignment = qP0.b0;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            TW1 rowPolicy = RW1.b(Mh.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            wD1 rowLocalMap = composer.m();
+            Do1 rowMaterialized = VZ2.h(composer, companion);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            SW2.e(composer, setMeasurePolicy, rowPolicy);
+            SW2.e(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !w11.c(composer.I(), rowKeyHash)) {
                 mR.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            Modifier valueTagModifier = TestTagKt.testTag(companion, "B2InfoItemValueText");
+            SW2.e(composer, setModifier, rowMaterialized);
+            Do1 valueTagModifier = androidx.compose.ui.platform.a.a(companion, "B2InfoItemValueText");
             // The literal 1.0 always passes. A weight of zero or less would throw
             // IllegalArgumentException here.
             if (!(1.0F > 0.0)) {
@@ -580,19 +562,19 @@ public abstract class MarketUiKt {
             }
             // With fill false, the value takes at most the row's leftover width and is not
             // stretched to fill it.
-            Modifier valueModifier = valueTagModifier.then(new LayoutWeightElement(1.0F, false));
+            Do1 valueModifier = valueTagModifier.j(new LayoutWeightElement(1.0F, false));
             yo2 valueStyle = AppTheme.typography(composer).body;
             AppTextKt.AppText(value, valueModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 6 & 0xe, 0, 1016);
-            composer.startReplaceGroup(-604122450);
-            composer.endReplaceGroup();
+            composer.S(-604122450);
+            composer.p(false);
             // The first p(true) closes the inner row, the second the column.
-            composer.endNode();
-            composer.endNode();
+            composer.p(true);
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new Ds(testTag, label, value, modifier, changed, 0));
+            scope.d = new Ds(testTag, label, value, modifier, changed, 0);
         }
     }
 
@@ -647,14 +629,14 @@ public abstract class MarketUiKt {
 
     public static final lt1 findCoordinatesForNode(Wi0 node, int kind) {
         lt1 coordinator = ((Co1) node).A.X;
-        Intrinsics.checkNotNull(coordinator);
+        w11.d(coordinator);
         // When the coordinator's R0() is node itself and mt1.h(kind) holds, the wrapped c0 is
         // returned instead.
         if (coordinator.R0() != node || !mt1.h(kind)) {
             return coordinator;
         }
         lt1 wrapped = coordinator.c0;
-        Intrinsics.checkNotNull(wrapped);
+        w11.d(wrapped);
         return wrapped;
     }
 

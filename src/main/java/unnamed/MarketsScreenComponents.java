@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -36,7 +22,7 @@ public abstract class MarketsScreenComponents {
             Function0 onSearchClick,
             Function0 onCloseSearchClick,
             Function2 onScroll,
-            Modifier modifier,
+            Modifier2 modifier,
             Composer $composer,
             int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -75,15 +61,15 @@ public abstract class MarketsScreenComponents {
         if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposableLambda composeContent = ComposableLambdaKt.rememberComposableLambda(-1894274355, true, new ScreenContent2(onBackClick, onSearchQueryChange, onSearchClick, onCloseSearchClick, uiState), $composer);
-            ComposableLambda body$iv = ComposableLambdaKt.rememberComposableLambda(-592108928, true, new MarketsScreenBody(uiState, onReloadClick, onBackClick, onMarketClick, onCategoryClick, onClearCategory, onScroll), $composer);
+            ComposableLambda composeContent = PositionTriggersComposables.composableLambda(-1894274355, new ScreenContent2(onBackClick, onSearchQueryChange, onSearchClick, onCloseSearchClick, uiState), $composer);
+            ComposableLambda body$iv = PositionTriggersComposables.composableLambda(-592108928, new MarketsScreenBody(uiState, onReloadClick, onBackClick, onMarketClick, onCategoryClick, onClearCategory, onScroll), $composer);
             ExchangeRateComposables.ScreenComposable(modifier, composeContent, null, null, null, 0, 0L, 0L, null, false, body$iv, $composer, $dirty1 & 14 | 48, 1020);
         }
         // The restart block replays the call with the original changed flags, so recomposition
         // re-enters with the same inputs.
-        ScopeUpdateScope end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new SwitchingCoroutine2(uiState, onSearchQueryChange, onReloadClick, onBackClick, onMarketClick, onCategoryClick, onClearCategory, onSearchClick, onCloseSearchClick, onScroll, modifier, changed));
+            end.block = new SwitchingCoroutine2(uiState, onSearchQueryChange, onReloadClick, onBackClick, onMarketClick, onCategoryClick, onClearCategory, onSearchClick, onCloseSearchClick, onScroll, modifier, changed);
         }
     }
 
@@ -127,13 +113,13 @@ public abstract class MarketsScreenComponents {
             $composer.skipToGroupEnd();
         } else {
             FooterState footerState = FooterStateFactory.rememberFooterState(0, 3, $composer);
-            State rememberFlowState = FlowBuilder.rememberFlowState(onScroll, $composer);
+            WritableValue rememberFlowState = FlowBuilder.rememberFlowState(onScroll, $composer);
             $composer.startReplaceableGroup(-1633490746);
             // The sync lambda is rebuilt whenever the footer state or the remembered scroll
             // callback changes, so it never holds a stale reference.
             boolean invalid$iv = $composer.changed(footerState) | $composer.changed(rememberFlowState);
             Object it$iv = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new FooterSyncLambda(footerState, rememberFlowState, null);
                 $composer.updateRememberedValue(it$iv);
@@ -141,27 +127,27 @@ public abstract class MarketsScreenComponents {
             Function2 syncScroll = (Function2) it$iv;
             $composer.endReplaceableGroup(false);
             StateEffects.observe($composer, syncScroll, footerState);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.remember(DefaultValues.Start, LayoutDirection2.StartAlignment, $composer, 0);
-            int resolvedGroup1 = $composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = $composer.compositionLocalScope();
-            Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            ComposeNodeFactory factory$iv = ComposeUiNode.Companion.getConstructor();
+            int resolvedGroup1 = $composer.compositeKeyHash;
+            ComposeMeasurePolicy compositionLocalMap = $composer.compositionLocalScope();
+            Modifier2 modifier = ComposeLayoutHelper.materialize($composer, modifierCompanion);
+            ComposeNodeFactory factory$iv = ComposeNodeFunctions.Constructor;
             $composer.startNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionLocalMap)) { $composer.updateRememberedValue(compositionLocalMap); $composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            LambdaDispatcher block$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set($composer, ComposeNodeFunctions.SetMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set($composer, ComposeNodeFunctions.SetResolvedCompositionLocals, compositionLocalMap);
+            LambdaDispatcher block$iv = ComposeNodeFunctions.SetCompositeKeyHash;
             // The composite key hash is written on first insertion, or when the remembered hash
             // differs. Otherwise the write is skipped.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(resolvedGroup1))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(resolvedGroup1))) {
                 StringTemplates.apply(resolvedGroup1, $composer, resolvedGroup1, block$iv);
             }
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set($composer, ComposeNodeFunctions.SetModifier, modifier);
             $composer.startReplaceableGroup(-430688056);
             $composer.startReplaceableGroup(-1953557344);
             // The category/search section depends only on markets being non-empty. It is drawn
@@ -179,7 +165,7 @@ public abstract class MarketsScreenComponents {
             boolean showError = uiState.showError;
             if (!showError && !showEmpty) {
                 float dp = 16;
-                Modifier padded = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifierCompanion, dp, 0.0f, 2), 0.0f, dp, 0.0f, 8, 5);
+                Modifier2 padded = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifierCompanion, dp, 0.0f, 2), 0.0f, dp, 0.0f, 8, 5);
                 TableHeaderComposables.HeaderRow(new Triple(ErrorFactory.text(R.string.b2trader_market_label), ErrorFactory.text(R.string.b2trader_market_current_price), ErrorFactory.text(R.string.b2trader_market_24h_change)), padded, null, null, 0L, $composer, 48, 28);
             }
             $composer.endReplaceableGroup(false);
@@ -191,11 +177,11 @@ public abstract class MarketsScreenComponents {
                 // Early returns must call endToMarker first. It closes every group opened since
                 // resolvedGroup, so the restart group below ends balanced.
                 $composer.endToMarker(resolvedGroup);
-                ScopeUpdateScope end = $composer.endRestartGroup();
+                RestartScope end = $composer.endRestartGroup();
                 if (end != null) {
                     // The last constructor argument (0 to 3) identifies which exit set the restart
                     // block.
-                    end.updateScope(new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 0));
+                    end.block = new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 0);
                     return;
                 }
                 return;
@@ -207,9 +193,9 @@ public abstract class MarketsScreenComponents {
             if (showError) {
                 ExchangeRateComposables.EmptySearchResult(uiState.errorMessage, null, null, null, $composer, 0);
                 $composer.endToMarker(resolvedGroup);
-                ScopeUpdateScope end2 = $composer.endRestartGroup();
+                RestartScope end2 = $composer.endRestartGroup();
                 if (end2 != null) {
-                    end2.updateScope(new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 1));
+                    end2.block = new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 1);
                     return;
                 }
                 return;
@@ -219,15 +205,15 @@ public abstract class MarketsScreenComponents {
             if (showEmpty) {
                 CreateAccountScreens.NoOptionsPlaceholder(0, $composer, null, null);
                 $composer.endToMarker(resolvedGroup);
-                ScopeUpdateScope end3 = $composer.endRestartGroup();
+                RestartScope end3 = $composer.endRestartGroup();
                 if (end3 != null) {
-                    end3.updateScope(new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 2));
+                    end3.block = new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 2);
                     return;
                 }
                 return;
             }
             $composer.endReplaceableGroup(false);
-            FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
             $composer.startReplaceableGroup(-1633490746);
             // The item-click lambda is rebuilt only when onMarketClick (bits 112 equal to 32) or
             // uiState (bits 14 equal to 4) is marked changed.
@@ -243,9 +229,9 @@ public abstract class MarketsScreenComponents {
             $composer.endReplaceableGroup(false);
             $composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope end4 = $composer.endRestartGroup();
+        RestartScope end4 = $composer.endRestartGroup();
         if (end4 != null) {
-            end4.updateScope(new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 3));
+            end4.block = new MarketsContentUpdate(uiState, onMarketClick, onCategoryClick, onReloadClick, onScroll, changed, 3);
         }
     }
 
@@ -269,7 +255,7 @@ public abstract class MarketsScreenComponents {
         } else {
             $composer.startReplaceableGroup(1849434622);
             Object it$iv = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // This remember has no keys, so the list state is created once and survives every
             // recomposition of this call.
             if (it$iv == empty) {
@@ -290,11 +276,11 @@ public abstract class MarketsScreenComponents {
             }
             Function0 function0 = (Function0) it$iv2;
             $composer.endReplaceableGroup(false);
-            TopBarUi.Screen(title, null, null, function0, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-929402853, true, new MarketsListContent(showEmpty, markets, searchQuery, onMarketClick, onHeaderClick, listState, onRetryClick), $composer), $composer, 12582912, 118);
+            TopBarUi.Screen(title, null, null, function0, 0, null, null, PositionTriggersComposables.composableLambda(-929402853, new MarketsListContent(showEmpty, markets, searchQuery, onMarketClick, onHeaderClick, listState, onRetryClick), $composer), $composer, 12582912, 118);
         }
-        ScopeUpdateScope end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new DispatchFunction(onBackClick, onMarketClick, onRetryClick, onHeaderClick, markets, searchQuery, showEmpty, changed));
+            end.block = new DispatchFunction(onBackClick, onMarketClick, onRetryClick, onHeaderClick, markets, searchQuery, showEmpty, changed);
         }
     }
 
@@ -319,7 +305,7 @@ public abstract class MarketsScreenComponents {
             String takeProfit,
             String stopLoss,
             boolean readonly,
-            Modifier modifier,
+            Modifier2 modifier,
             Composer $composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDetailsClick, "onDetailsClick");
@@ -382,13 +368,13 @@ public abstract class MarketsScreenComponents {
             // The row order here (open, current, size, notional, take profit, stop loss, total
             // PnL, opened at) differs from the order the rows are built above. This argument order
             // is what the content lambda receives.
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(676721651, true, new TraderInfoCardContent2(traderInfoCardRow, traderInfoCardRow2, traderInfoCardRow4, traderInfoCardRow5, traderInfoCardRow7, traderInfoCardRow8, traderInfoCardRow3, traderInfoCardRow6, readonly, onEditTpSlClick), $composer);
+            ComposableLambda composableLambda = PositionTriggersComposables.composableLambda(676721651, new TraderInfoCardContent2(traderInfoCardRow, traderInfoCardRow2, traderInfoCardRow4, traderInfoCardRow5, traderInfoCardRow7, traderInfoCardRow8, traderInfoCardRow3, traderInfoCardRow6, readonly, onEditTpSlClick), $composer);
             int shifted = f$iv >> 6;
             ErrorReporter.InfoCard("OpenPositionsTabInfoCard", onDetailsClick, title, marketType, side, leftOperations, rightOperations, modifier, enabled, composableLambda, $composer, (f$iv << 3 & 112) | 0x30000006 | (f$iv >> 3 & 896) | (shifted & 7168) | (shifted & 57344) | (f$iv1 & 0x1c00000), 0);
         }
-        ScopeUpdateScope end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new OpenPositionCardUpdate(onDetailsClick, onCloseClick, onEditTpSlClick, title, ratCurrencyCode, marketType, side, leverage, openPrice, currentPrice, totalPnl, sizeLot, notional, openedAt, takeProfit, stopLoss, readonly, modifier, changed));
+            end.block = new OpenPositionCardUpdate(onDetailsClick, onCloseClick, onEditTpSlClick, title, ratCurrencyCode, marketType, side, leverage, openPrice, currentPrice, totalPnl, sizeLot, notional, openedAt, takeProfit, stopLoss, readonly, modifier, changed);
         }
     }
 
@@ -396,7 +382,7 @@ public abstract class MarketsScreenComponents {
      * onCopy is never compared here, so whether this skips depends on the bits the caller passes
      * for it. 3072 marks the modifier slot as unchanged.
      */
-    public static final void CopyableValueRow(String label, String value, Function1 onCopy, Modifier.Companion modifier, Composer $composer, int changed) {
+    public static final void CopyableValueRow(String label, String value, Function1 onCopy, ModifierCompanion modifier, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onCopy, "onCopy");
@@ -405,19 +391,19 @@ public abstract class MarketsScreenComponents {
                 | changed
                 | ($composer.changed(value) ? 32 : 16)
                 | 3072;
-        Modifier.Companion resolvedModifier;
+        ModifierCompanion resolvedModifier;
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             // Only the skip path keeps the passed modifier. The other path always lays out with
             // ModifierCompanion.INSTANCE.
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = Modifier.Companion;
-            CopyableRowLayout.layout(label, value, resolvedModifier, ComposableLambdaKt.rememberComposableLambda(-1179153194, true, new CopyAction(onCopy, value, 3), $composer), $composer, $dirty & 112 | ($dirty & 14 | 3072) | 384);
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            CopyableRowLayout.layout(label, value, resolvedModifier, PositionTriggersComposables.composableLambda(-1179153194, new CopyAction(onCopy, value, 3), $composer), $composer, $dirty & 112 | ($dirty & 14 | 3072) | 384);
         }
-        ScopeUpdateScope end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new CopyableValueRowUpdate(label, value, onCopy, resolvedModifier, changed, 1));
+            end.block = new CopyableValueRowUpdate(label, value, onCopy, resolvedModifier, changed, 1);
         }
     }
 

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -21,9 +14,9 @@ public abstract class ModalUtilsKt {
      * and so on up to onDismiss 19–21. 0x16000 fills the modifier and sheetState slots without
      * comparing them.
      */
-    public static final void SelectChangeMethodModal(ChangeMethodUiState uiState, Function0 onContinueClick, Function0 onBackClick, SelectCallback onSelectChangeMethod, Modifier modifier, ModalSheetState sheetState, Function0 onDismiss,
+    public static final void SelectChangeMethodModal(ChangeMethodUiState uiState, ClickCallback2 onContinueClick, ClickCallback2 onBackClick, SelectCallback onSelectChangeMethod, Modifier2 modifier, ModalSheetState sheetState, ClickCallback2 onDismiss,
                                                      Composer composer, int i) {
-        Modifier modifier2;
+        Modifier2 modifier2;
         ModalSheetState sheetState2;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onContinueClick, "onContinueClick");
@@ -45,15 +38,15 @@ public abstract class ModalUtilsKt {
                 modifier2 = modifier;
                 sheetState2 = sheetState;
             } else {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
                 sheetState2 = SheetStates.rememberSheetState(6, 2, composer);
                 i4 = i3 & -458753;
             }
             composer.endDefaults();
-            Modifier taggedModifier = TestTagKt.testTag(modifier2, "AccountSettingsSelectChangeMethodModal");
+            Modifier2 taggedModifier = TestTagKt.testTag(modifier2, "AccountSettingsSelectChangeMethodModal");
             composer.startReplaceGroup(-416020174);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1108471749, true, new ContentItems(uiState, onSelectChangeMethod, onBackClick, onContinueClick), composer);
-            composer.endReplaceGroup();
+            ComposableLambda2 content = PositionTriggersComposables.composableLambda(1108471749, new ContentItems(uiState, onSelectChangeMethod, onBackClick, onContinueClick), composer);
+            composer.endGroup(false);
             // (i4 >> 18) & 14 moves the onDismiss slot from bits 19–21 down to bits 1–3, the first
             // slot of modalSheet.
             ModalSheets.modalSheet(onDismiss, taggedModifier, null, sheetState2, null, content, composer, (i4 >> 18) & 14, 20);
@@ -62,11 +55,11 @@ public abstract class ModalUtilsKt {
             modifier2 = modifier;
             sheetState2 = sheetState;
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition reuses the resolved modifier and sheet state but passes the caller's
             // original mask.
-            scopeUpdate.updateScope(new SelectChangeMethodModalRecompose(uiState, onContinueClick, onBackClick, onSelectChangeMethod, modifier2, sheetState2, onDismiss, i));
+            scopeUpdate.block = new SelectChangeMethodModalRecompose(uiState, onContinueClick, onBackClick, onSelectChangeMethod, modifier2, sheetState2, onDismiss, i);
         }
     }
 
@@ -126,11 +119,11 @@ public abstract class ModalUtilsKt {
      * When z is false, the modifier comes back unchanged. An empty group is still opened so each
      * branch has its own group.
      */
-    public static final Modifier rememberCallbacks(Modifier modifier2, GestureProperties gestureDetectionProperties, ContentRepository screenTypography, LayoutDirectionSetting layoutDirection, AutofillHandler autofillManager, boolean z,
+    public static final Modifier2 rememberCallbacks(Modifier2 modifier2, GestureProperties gestureDetectionProperties, ContentRepository screenTypography, LayoutDirectionSetting layoutDirection, AutofillHandler autofillManager, boolean z,
                                                    Composer composer, int i) {
         if (!z) {
             composer.startReplaceGroup(-1890658823);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             return modifier2;
         }
         composer.startReplaceGroup(-1890632411);
@@ -138,17 +131,17 @@ public abstract class ModalUtilsKt {
         // bits are uncertain is compared. Non-short-circuit | makes every comparison run.
         boolean changed = ((((i & 0x70) ^ 0x30) > 32 && composer.changed(gestureDetectionProperties)) || (i & 0x30) == 32)
                 | ((((i & 0x380) ^ 0x180) > 256 && composer.changed(screenTypography)) || (i & 0x180) == 256)
-                | ((((i & 0x1c00) ^ 0xc00) > 2048 && composer.changed(false)) || (i & 0xc00) == 2048)
+                | ((((i & 0x1c00) ^ 0xc00) > 2048 && composer.changedBoolean(false)) || (i & 0xc00) == 2048)
                 | ((((0xe000 & i) ^ 0x6000) > 16384 && composer.changed(layoutDirection)) || (i & 0x6000) == 16384)
                 | ((((0x70000 & i) ^ 0x30000) > 131072 && composer.changed(autofillManager)) || (i & 0x30000) == 131072);
         Object remembered = composer.rememberedValue();
         // Rebuilds the modifier when any input changed or nothing was remembered yet.
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new CallbacksModifier(gestureDetectionProperties, screenTypography, layoutDirection, autofillManager);
             composer.updateRememberedValue(remembered);
         }
-        Modifier j = modifier2.then((CallbacksModifier) remembered);
-        composer.endReplaceGroup();
+        Modifier2 j = modifier2.j((CallbacksModifier) remembered);
+        composer.endGroup(false);
         return j;
     }
 

@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 import android.content.BroadcastReceiver;
 import android.content.pm.PackageInstaller;
 
@@ -44,9 +36,9 @@ public final class MultiCaseFunction implements Function1 {
      * This constructor fixes kind 19, which calls the stored callback with no arguments and
      * ignores the input except for its null check.
      */
-    public MultiCaseFunction(Function0 callback) {
+    public MultiCaseFunction(ClickCallback2 callback) {
         this.kind = 19;
-        this.payload = (Lambda) callback;
+        this.payload = (LambdaBase) callback;
     }
 
     public MultiCaseFunction(Object payload, int kind) {
@@ -66,13 +58,13 @@ public final class MultiCaseFunction implements Function1 {
             case 0: {
                 Exception e = (Exception) input;
                 int code = PackageInstallerStatusReceiver.a;
-                Intrinsics.checkNotNullParameter(e, "exception");
+                Intrinsics.g(e, "exception");
                 ((BroadcastReceiver.PendingResult) payload).finish();
                 return unit;
             }
             case 1: {
                 SerialDescriptorBuilder builder = (SerialDescriptorBuilder) input;
-                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.g(builder, "$this$buildSerialDescriptor");
                 builder.a("type", StringSerializer.b);
                 // The nested descriptor name wraps the base serializer's a.j() result in
                 // "kotlinx.serialization.Polymorphic<...>", so different bases get different
@@ -90,7 +82,7 @@ public final class MultiCaseFunction implements Function1 {
                 return AccountState.a((AccountState) input, false, false, false, null, null, (AccountStateChange) payload, null, null, false, 479);
             case 4: {
                 QrFinishFactory factory = (QrFinishFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 AmountValue3 scanResult = ((QrFinishRoute) payload).scanResult;
                 SwitchingProvider provider = factory.a;
                 EventDispatcher dispatcher = (EventDispatcher) provider.scope.eventDispatcherProvider.get();
@@ -100,20 +92,20 @@ public final class MultiCaseFunction implements Function1 {
                 return new DelegatingEventViewModel(dispatcher, store, scanResult);
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((ChatState) input, "$this$updateState");
+                Intrinsics.g((ChatState) input, "$this$updateState");
                 AmountValue3 scanResult = ((DelegatingEventViewModel) payload).state;
                 return new ChatState(scanResult);
             }
             case 6: {
                 SettingsState state = (SettingsState) input;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.g(state, "$this$updateState");
                 // Mask 6 (0b110) leaves bit 0 clear, so only the first argument, the payload, is
                 // applied.
                 return SettingsState.f(state, (SettingsValue) payload, null, false, 6);
             }
             case 7: {
                 RegisterFactory factory = (RegisterFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 RegisterFormRoute route = (RegisterFormRoute) payload;
                 List list = route.fields;
                 SwitchingProvider provider = factory.a;
@@ -126,7 +118,7 @@ public final class MultiCaseFunction implements Function1 {
                 FormController form = component.createFormController();
                 Repository3 repository = (Repository3) component.appModule.Y.get();
                 DispatcherContext context = DispatcherHolder2.a;
-                Intrinsics.checkNotNull(context);
+                Checks.d(context);
                 TaggedHolder holder = new TaggedHolder(repository, context);
                 Analytics analytics = component.createAnalytics();
                 Logger4 logger = provider.component.c();
@@ -135,7 +127,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 8: {
                 RegistrationListFactory factory = (RegistrationListFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 RegistrationListRoute route = (RegistrationListRoute) payload;
                 String uuid = route.A;
                 SwitchingProvider provider = factory.a;
@@ -147,7 +139,7 @@ public final class MultiCaseFunction implements Function1 {
                 Repository3 repository = (Repository3) appModule.Y.get();
                 MultiStateHolder holder = appModule.b0();
                 DispatcherContext context = DispatcherHolder2.a;
-                Intrinsics.checkNotNull(context);
+                Checks.d(context);
                 TypeContextAdapter adapter = new TypeContextAdapter(21, holder, context);
                 PaymentRepository paymentRepository = new PaymentRepository(repository, adapter);
                 Analytics analytics = component.createAnalytics();
@@ -157,13 +149,13 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 9: {
                 RegistrationListState state = (RegistrationListState) input;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.g(state, "$this$updateState");
                 // Mask 5 (0b101) leaves bit 1 clear, so only the selected item changes.
                 return RegistrationListState.f(state, null, (RegistrationItem) payload, false, 5);
             }
             case 10: {
                 RegistrationListState state = (RegistrationListState) input;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.g(state, "$this$updateState");
                 Object items = ((RegistrationListViewModel) payload).U;
                 Iterator iterator = ((Iterable) items).iterator();
                 while (iterator.hasNext()) {
@@ -180,14 +172,14 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 11: {
                 ResetNewPasswordFactory factory = (ResetNewPasswordFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 String uuid = ((ResetNewPasswordRoute) payload).A;
                 ConfigWrapper config = (ConfigWrapper) factory.a.scope.b1.get();
                 return new PasswordChangeSession(uuid, config);
             }
             case 12: {
                 ResetTwoFaFactory factory = (ResetTwoFaFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 String uuid = ((ResetTwoFaCodeRoute) payload).A;
                 StateStore store = StateFactories.emptyBalanceState();
                 ComponentFactory3 component = factory.a.scope;
@@ -202,16 +194,16 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 14: {
                 SearchWalletFactory factory = (SearchWalletFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 boolean favoritesOnly = ((SearchWalletRoute) payload).A;
                 ComponentFactory3 component = factory.a.scope;
                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 ServiceContainer registry = component.appModule.c;
                 DispatcherContext context = DispatcherHolder2.a;
-                Intrinsics.checkNotNull(context);
+                Checks.d(context);
                 Reducer reducer = new Reducer();
                 StateStore store = new StateStore(reducer);
-                Intrinsics.checkNotNullParameter(dispatcher, "eventDispatcher");
+                Intrinsics.g(dispatcher, "eventDispatcher");
                 // This uses the same construction as kind 16 but with false, 96, 4 instead of
                 // true, 64, 1. Keep both in step if the constructor changes.
                 FilterSelectionViewModel viewModel = new FilterSelectionViewModel(store, dispatcher, context, false, false, 96, 4);
@@ -230,17 +222,17 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 16: {
                 SelectCurrenciesFactory factory = (SelectCurrenciesFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 SelectCurrenciesRoute2 request = ((SelectCurrenciesRoute) payload).request;
                 Set set = request.A;
                 ComponentFactory3 component = factory.a.scope;
                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 ServiceContainer registry = component.appModule.c;
                 DispatcherContext context = DispatcherHolder2.a;
-                Intrinsics.checkNotNull(context);
+                Checks.d(context);
                 Reducer reducer = new Reducer();
                 StateStore store = new StateStore(reducer);
-                Intrinsics.checkNotNullParameter(dispatcher, "eventDispatcher");
+                Intrinsics.g(dispatcher, "eventDispatcher");
                 FilterSelectionViewModel viewModel = new FilterSelectionViewModel(store, dispatcher, context, true, false, 64, 1);
                 Currency currency = request.B;
                 boolean showCommission = request.I;
@@ -248,21 +240,21 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 17: {
                 CurrencyState state = (CurrencyState) input;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.g(state, "$this$updateState");
                 LinkedHashMap map = (LinkedHashMap) payload;
                 return CurrencyState.a(state, OrderFilterUtilsKt.toPersistentMap(map), OrderFilterUtilsKt.toPersistentMap(map), null, null, false, 28);
             }
             case 18: {
                 SelectPaymentUiState state = (SelectPaymentUiState) input;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.g(state, "$this$updateState");
                 // Mask 2 keeps only the second argument, so P and an empty string replace the
                 // first and third values.
                 return SelectPaymentUiState.copy(state, ((ScreenRoute) payload).P, false, "", 2);
             }
             case 19:
-                Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.g(input, "it");
                 // The double cast matches how the kind-19 constructor stored the callback.
-                return ((Function0) (Lambda) payload).invoke();
+                return ((ClickCallback2) (LambdaBase) payload).invoke();
             case 20: {
                 float floatValue = ((Float) input).floatValue();
                 int resultCode = SessionBasedInstallConfirmationActivity.j0;
@@ -288,7 +280,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 23: {
                 SignUpEmailFactory factory = (SignUpEmailFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 String uuid = ((SignUpEmailCodeRoute) payload).A;
                 StateStore store = StateFactories.emptyBalanceState();
                 ComponentFactory3 component = factory.a.scope;
@@ -298,7 +290,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 24: {
                 SignUpPhoneFactory factory = (SignUpPhoneFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 String uuid = ((SignUpPhoneCodeRoute) payload).A;
                 StateStore store = StateFactories.emptyBalanceState();
                 ComponentFactory3 component = factory.a.scope;
@@ -308,7 +300,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 25: {
                 SignUpFactory factory = (SignUpFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 SignUpData data = ((SignUpRoute) payload).A;
                 SignUpState state = new SignUpState(false, false, null);
                 StateStore store = new StateStore(state);
@@ -322,28 +314,28 @@ public final class MultiCaseFunction implements Function1 {
                 return new SignUpViewModel(store, dispatcher, data, mapper, analytics, logger);
             }
             case 26: {
-                Intrinsics.checkNotNullParameter((SignUpState) input, "$this$updateState");
+                Intrinsics.g((SignUpState) input, "$this$updateState");
                 SignUpData data = ((SignUpViewModel) payload).P;
                 return new SignUpState(true, false, data);
             }
             case 27: {
                 Object[] args = (Object[]) input;
-                Intrinsics.checkNotNullParameter(args, "args");
+                Intrinsics.g(args, "args");
                 JsonOwner owner = (JsonOwner) payload;
                 JsonPayloadEmitter emitter = new JsonPayloadEmitter(args, owner, null);
                 // The emitter is launched in owner.e, and Unit is returned without waiting for it.
-                BuildersKt.launch$default(owner.e, null, null, emitter, 3, null);
+                CoroutineLauncher.g(owner.e, null, null, emitter, 3);
                 return unit;
             }
             case 28: {
-                Intrinsics.checkNotNullParameter((DisposableScope) input, "$this$DisposableEffect");
+                Intrinsics.g((DisposableScope) input, "$this$DisposableEffect");
                 FragmentHolder2 holder = (FragmentHolder2) payload;
                 // The returned CleanupTask, bound to holder, is the result of the effect.
                 return new CleanupTask(holder, 15);
             }
             default: {
                 TfaGoogleFactory factory = (TfaGoogleFactory) input;
-                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.g(factory, "factory");
                 String uuid = ((TfaGoogleRoute) payload).A;
                 TfaGoogleState state = new TfaGoogleState(null, "", false);
                 StateStore store = new StateStore(state);

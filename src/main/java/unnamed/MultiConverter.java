@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -76,7 +62,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
     public boolean matches(FileStateHolder classDescriptor, MarketSnapshot snapshot) {
         // Every descriptor matches. Only classDescriptor is null-checked, and snapshot is never
         // read.
-        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        NullChecks.checkNotNullParameter(classDescriptor, "classDescriptor");
         return true;
     }
 
@@ -105,8 +91,8 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
         }
     }
 
-    public void WalletItemContent(final WalletItem walletItem, final boolean selected, final Lambda0 onClick, Composer composer, final int flags) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public void WalletItemContent(final WalletItem walletItem, final boolean selected, final Lambda0 onClick, UiComposer composer, final int flags) {
+        NullChecks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1288011359);
         // Compose change flags: each argument adds its "changed" bit (4, 32, 256, 2048) or its
         // "same" bit (2, 16, 128, 1024). These cover walletItem, selected, onClick and this.
@@ -118,80 +104,80 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
         // 1171 masks the four "same" bits plus bit 0. A result of 1170 means nothing changed. Only
         // then, and only while the composer is skipping, is the body skipped.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 80), false, null, onClick, 7), 16, 0.0f, 2);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 80), false, null, onClick, 7), 16, 0.0f, 2);
             SpacedArrangement horizontal = AlignmentCompanion.spaceBetween;
             ComposeVerticalAlignment composeVerticalAlignment = ComposeAlignments.CenterVertically;
             RowContent rowContent = RowPolicies.rowMeasurePolicy(horizontal, composeVerticalAlignment, composer, 54);
-            int keyHash = composer.getCompoundKeyHash();
+            int keyHash = composer.compositeKeyHash;
             LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier3 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeNodeFunctions.Constructor;
             // The layout node is created on first composition and reused on recomposition. The
             // same pattern repeats for each nested layout below.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowContent)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(rowContent); if (!inserting) composer.apply(rowContent, setMeasurePolicy); }
-            Function2 setLocals = ComposeNodeFunctions.SetLocals;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(locals); if (!inserting) composer.apply(locals, setLocals); }
-            Function2 setKeyHash = ComposeNodeFunctions.SetKeyHash;
+            NodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            ComposeNodeUpdater.update(composer, setMeasurePolicy, rowContent);
+            NodeSetter setLocals = ComposeNodeFunctions.SetLocals;
+            ComposeNodeUpdater.update(composer, setLocals, locals);
+            NodeSetter setKeyHash = ComposeNodeFunctions.SetKeyHash;
 
             // The key hash is applied only on insert or when it differs from the remembered value.
-            if (composer.getInserting() || !Intrinsics.areEqual((Object) composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !NullChecks.areEqual((Object) composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(materialized); if (!inserting) composer.apply(materialized, setModifier); }
+            NodeSetter setModifier = ComposeNodeFunctions.SetModifier;
+            ComposeNodeUpdater.update(composer, setModifier, materialized);
             RowContent rowContent2 = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, composeVerticalAlignment, composer, 48);
-            int keyHash2 = composer.getCompoundKeyHash();
+            int keyHash2 = composer.compositeKeyHash;
             LocalValueMap locals2 = composer.currentLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+            Modifier3 modifier2 = ComposeLayoutHelper.materialize(composer, companion);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowContent2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(rowContent2); if (!inserting) composer.apply(rowContent2, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(locals2); if (!inserting) composer.apply(locals2, setLocals); }
+            ComposeNodeUpdater.update(composer, setMeasurePolicy, rowContent2);
+            ComposeNodeUpdater.update(composer, setLocals, locals2);
 
-            if (composer.getInserting() || !Intrinsics.areEqual((Object) composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !NullChecks.areEqual((Object) composer.rememberedValue(), keyHash2)) {
                 StringTemplates.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(modifier2); if (!inserting) composer.apply(modifier2, setModifier); }
-            Modifier modifier3 = androidx.compose.foundation.layout.d.j(TestTagKt.testTag(companion, "AddWalletItemImageCurrency"), 40);
+            ComposeNodeUpdater.update(composer, setModifier, modifier2);
+            Modifier3 modifier3 = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(companion, "AddWalletItemImageCurrency"), 40);
             WalletIcon.draw(walletItem.code, modifier3, composer, 48);
             ComposeSpacer.spacer(0.0f, 8, composer, 48, 1);
-            ColumnPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, ComposeAlignments.Start, composer, 0);
-            int keyHash3 = composer.getCompoundKeyHash();
+            ColumnPolicy columnMeasurePolicy = ComposeRememberHelper.columnMeasurePolicy(AlignmentCompanion.top, ComposeAlignments.Start, composer, 0);
+            int keyHash3 = composer.compositeKeyHash;
             LocalValueMap locals3 = composer.currentLocalMap();
-            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
+            Modifier3 modifier4 = ComposeLayoutHelper.materialize(composer, companion);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(columnMeasurePolicy); if (!inserting) composer.apply(columnMeasurePolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals3)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(locals3); if (!inserting) composer.apply(locals3, setLocals); }
+            ComposeNodeUpdater.update(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.update(composer, setLocals, locals3);
 
-            if (composer.getInserting() || !Intrinsics.areEqual((Object) composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !NullChecks.areEqual((Object) composer.rememberedValue(), keyHash3)) {
                 StringTemplates.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier4)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(modifier4); if (!inserting) composer.apply(modifier4, setModifier); }
-            Modifier modifier5 = TestTagKt.testTag(companion, "AddWalletItemTextCurrencyCode");
+            ComposeNodeUpdater.update(composer, setModifier, modifier4);
+            Modifier3 modifier5 = androidx.compose.ui.platform.a.a(companion, "AddWalletItemTextCurrencyCode");
             long colorOnSurface = AppTheme.colors(composer).textPrimary();
-            TextStyle composeTextStyle = AppTheme.typography(composer).bodyMedium;
+            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).bodyMedium;
             ComposeText.text(walletItem.code, modifier5, colorOnSurface, null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
-            Modifier modifier6 = TestTagKt.testTag(companion, "AddWalletItemTextCurrencyName");
+            Modifier3 modifier6 = androidx.compose.ui.platform.a.a(companion, "AddWalletItemTextCurrencyName");
             long secondaryColor = AppTheme.colors(composer).textSecondary();
-            TextStyle composeTextStyle2 = AppTheme.typography(composer).bodySmall;
+            ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).bodySmall;
             ComposeText.text(walletItem.name, modifier6, secondaryColor, null, 0, false, 0, 0, null, composeTextStyle2, composer, 48, 0, 1016);
             // These two calls close the column, then the inner row. The radio button therefore
             // lands in the outer row, and line 367 closes that outer row.
@@ -205,7 +191,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updater = composer.endRestartGroup();
+        ScopeUpdate updater = composer.endRestartGroup();
         if (updater != null) {
             // When this scope is invalidated, the update block recomposes with the same arguments
             // and flags.
@@ -214,7 +200,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
     }
 
     @Override
-    public void showDialog(FilterSelectionDialog item, boolean selected, Lambda0 onClick, Composer composer) {
+    public void showDialog(FilterSelectionDialog item, boolean selected, Lambda0 onClick, UiComposer composer) {
         // Flags 0 leaves every argument uncertain, so the composer's own comparisons decide what
         // changed.
         WalletItemContent((WalletItem) item, selected, onClick, composer, 0);
@@ -234,7 +220,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
     }
 
     @Override
-    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirectionValue layoutDirection, int[] outPositions) {
+    public void arrange(DensityHolder density, int totalSize, int[] sizes, LayoutDirectionValue layoutDirection, int[] outPositions) {
         AlignmentCompanion.arrangeCompact(sizes, outPositions, false);
     }
 
@@ -248,7 +234,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
                 int i = TypeConstants.marker;
                 Collection collection = typeHandler.getChildren();
                 // Pre-sized from the collection's size, with 10 used when the size is unknown.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(collection, 10));
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((TypeHandler) it.next()).toType());
@@ -258,7 +244,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
                 ClassifierInfo classifier = (FileStateHolder) obj;
                 int p = DescriptorConstants.flags;
                 Collection collection2 = classifier.getTypeConstructor().getSupertypes();
-                Intrinsics.checkNotNullExpressionValue(collection2, "it.typeConstructor.supertypes");
+                NullChecks.checkNotNullExpressionValue(collection2, "it.typeConstructor.supertypes");
                 ValueSequence sequence = SequenceOps.transform(CollectionUtils.asSequence((Iterable) collection2), OrderMapper.supertypeMapper);
                 return new SequenceIterable(sequence, 2);
         }
@@ -275,7 +261,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
         // Takes the Executor registered under ExecutorQualifier and adapts it to a coroutine
         // dispatcher.
         Object o = container.lookup(new ClassRef(ExecutorQualifier.class, Executor.class));
-        Intrinsics.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        NullChecks.checkNotNullExpressionValue(o, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         Executor executor = (Executor) o;
         return OrderDetailsUi.toCoroutineDispatcher(executor);
     }
@@ -327,7 +313,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
      * date stays null.
      */
     public static CancelledCfdStopOrder mapCancelOrder(CancelCfdStopOrderResponse cancelCfdStopOrderResponse) {
-        Intrinsics.checkNotNullParameter(cancelCfdStopOrderResponse, "from");
+        NullChecks.checkNotNullParameter(cancelCfdStopOrderResponse, "from");
         FieldType type = EnumParsers.parseOrderType(cancelCfdStopOrderResponse.getOrder().getOrderType());
         if (type == null) {
             return null;
@@ -363,10 +349,10 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
     }
 
     public static B2TraderTakeProfitDto toTakeProfitDto(PriceValue asset) {
-        Intrinsics.checkNotNullParameter(asset, "from");
+        NullChecks.checkNotNullParameter(asset, "from");
         // toPlainString avoids exponent form; for example 1E+3 is sent as "1000".
         String str = asset.value.toPlainString();
-        Intrinsics.checkNotNullExpressionValue(str, "toPlainString(...)");
+        NullChecks.checkNotNullExpressionValue(str, "toPlainString(...)");
         return new B2TraderTakeProfitDto(str);
     }
 
@@ -395,9 +381,9 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
         }
 
     public static EmptyBuffer fromUtf8(String string) {
-            Intrinsics.checkNotNullParameter(string, "<this>");
+            NullChecks.checkNotNullParameter(string, "<this>");
             byte[] bytes = string.getBytes(TextCharsets.UTF_8);
-            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            NullChecks.checkNotNullExpressionValue(bytes, "getBytes(...)");
             EmptyBuffer emptyBuffer = new EmptyBuffer(bytes);
             // Keeps the source string alongside its UTF-8 bytes.
             emptyBuffer.text = string;
@@ -405,7 +391,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
          }
 
     public static EmptyBuffer decodeBase64(String string) {
-            Intrinsics.checkNotNullParameter(string, "<this>");
+            NullChecks.checkNotNullParameter(string, "<this>");
             byte[] table = Base64Tables.table;
             int length = string.length();
             // Trailing '=' padding and whitespace are dropped before sizing. An '=' anywhere else
@@ -476,7 +462,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
             // bytes actually written.
             if (outLength != out.length) {
                 byte[] copyOf = Arrays.copyOf(out, outLength);
-                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+                NullChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                 return new EmptyBuffer(copyOf);
             }
             return new EmptyBuffer(out);

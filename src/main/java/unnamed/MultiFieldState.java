@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -34,13 +33,13 @@ public final class MultiFieldState extends RuleCondition {
         super(mandatoryRules, optionBase, validationRules);
         // Every reference except error, minOptions and maxOptions goes through w11.g with its
         // property name. Those three may be null.
-        Intrinsics.checkNotNullParameter(options, "options");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(mandatoryRules, "mandatoryRules");
-        Intrinsics.checkNotNullParameter(displayRules, "displayRules");
-        Intrinsics.checkNotNullParameter(validationRules, "validationRules");
-        Intrinsics.checkNotNullParameter(selectedText, "selectedText");
+        w11.g(options, "options");
+        w11.g(name, "name");
+        w11.g(label, "label");
+        w11.g(mandatoryRules, "mandatoryRules");
+        w11.g(displayRules, "displayRules");
+        w11.g(validationRules, "validationRules");
+        w11.g(selectedText, "selectedText");
         this.options = options;
         this.name = name;
         this.label = label;
@@ -79,13 +78,13 @@ public final class MultiFieldState extends RuleCondition {
         int selectedCount = (mask & 8192) != 0 ? multiFieldState.selectedCount : count;
         multiFieldState.getClass();
         // The merged values go through the same w11.g checks as the constructor.
-        Intrinsics.checkNotNullParameter(options2, "options");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(mandatoryRules, "mandatoryRules");
-        Intrinsics.checkNotNullParameter(displayRules, "displayRules");
-        Intrinsics.checkNotNullParameter(validationRules, "validationRules");
-        Intrinsics.checkNotNullParameter(selectedText2, "selectedText");
+        w11.g(options2, "options");
+        w11.g(name, "name");
+        w11.g(label, "label");
+        w11.g(mandatoryRules, "mandatoryRules");
+        w11.g(displayRules, "displayRules");
+        w11.g(validationRules, "validationRules");
+        w11.g(selectedText2, "selectedText");
         return new MultiFieldState(options2, name, label, isMandatory, mandatoryRules, isVisible, displayRules, error, validationRules, showError, minOptions, maxOptions, selectedText2, selectedCount);
     }
 
@@ -124,19 +123,19 @@ public final class MultiFieldState extends RuleCondition {
         }
         MultiFieldState that = (MultiFieldState) other;
         // The comparison order and the fields compared match hashCode.
-        if (!Intrinsics.areEqual(this.options, that.options)) return false;
-        if (!Intrinsics.areEqual(this.name, that.name)) return false;
-        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!w11.c(this.options, that.options)) return false;
+        if (!w11.c(this.name, that.name)) return false;
+        if (!w11.c(this.label, that.label)) return false;
         if (this.isMandatory != that.isMandatory) return false;
-        if (!Intrinsics.areEqual(this.mandatoryRules, that.mandatoryRules)) return false;
+        if (!w11.c(this.mandatoryRules, that.mandatoryRules)) return false;
         if (this.isVisible != that.isVisible) return false;
-        if (!Intrinsics.areEqual(this.displayRules, that.displayRules)) return false;
-        if (!Intrinsics.areEqual(this.error, that.error)) return false;
-        if (!Intrinsics.areEqual(this.validationRules, that.validationRules)) return false;
+        if (!w11.c(this.displayRules, that.displayRules)) return false;
+        if (!w11.c(this.error, that.error)) return false;
+        if (!w11.c(this.validationRules, that.validationRules)) return false;
         if (this.showError != that.showError) return false;
-        if (!Intrinsics.areEqual(this.minOptions, that.minOptions)) return false;
-        if (!Intrinsics.areEqual(this.maxOptions, that.maxOptions)) return false;
-        if (!Intrinsics.areEqual(this.selectedText, that.selectedText)) return false;
+        if (!w11.c(this.minOptions, that.minOptions)) return false;
+        if (!w11.c(this.maxOptions, that.maxOptions)) return false;
+        if (!w11.c(this.selectedText, that.selectedText)) return false;
         if (this.selectedCount != that.selectedCount) return false;
 
         return true;
@@ -184,7 +183,7 @@ public final class MultiFieldState extends RuleCondition {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "dest");
+        w11.g(parcel, "dest");
         // The CREATOR has to read fields back in exactly this order and form. Changing the order
         // of any write breaks unparcelling.
         Iterator<MultiselectOptionState> iterator = HashCombiner.iterateItems(this.options, parcel, this.options);

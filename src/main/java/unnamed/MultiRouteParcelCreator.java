@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.media.MediaDescription;
 import android.net.Uri;
@@ -42,19 +41,19 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new InternalTransferResultRoute((TransferAccount) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), (PurchaseEvent) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), (TransferCurrency) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), parcel.readString());
             case 1:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new InternalTransferRoute(parcel.readString(), parcel.readString());
             case 2:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new AccountRoute(parcel.readString());
             case 3:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new ResultEvent(parcel.readString());
             case 4:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 AccountRoute accountRoute = (AccountRoute) parcel.readParcelable(InternalTransferSelectAccountRoute.class.getClassLoader());
                 // Element count written before the list. The helper returns the next index, so
                 // with a step of 1 the loop stops once the index equals the count. A count of 0
@@ -68,36 +67,36 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 // consumed.
                 return new InternalTransferSelectAccountRoute(accountRoute, arrayList, parcel.readInt(), parcel.readString());
             case 5:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new DepositRoute2(parcel.readString());
             case 6:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new WithdrawRoute(parcel.readString());
             case 7:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new ReportRoute(parcel.readString());
             case 8:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new HistoryRoute(parcel.readString());
             case 9:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 // The int is read and discarded so the parcel position stays in step with the
                 // writer. The singleton is returned whatever its value.
                 parcel.readInt();
                 return SplashRoute.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 parcel.readInt();
                 return OnboardingRoute.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new JoinRequest(parcel.readString());
             case 12:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 parcel.readInt();
                 return ErrorRoute.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 int i3 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(i3);
                 for (int i4 = 0; i4 != i3; i4 = StateHelpers.readParcelableAndAdvance(RouteList.class, parcel, arrayList2, i4, 1)) {
@@ -112,20 +111,20 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 pagingState.layoutFromEnd = parcel.readInt() == 1;
                 return pagingState;
             case 15:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new LockRoute(parcel.readString());
             case 16:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 // The boolean is stored as an int, and any non-zero value gives true.
                 return new FilterRoute(parcel.readInt() != 0, parcel.readString(), parcel.readFloat());
             case 17:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new MainRoute(parcel.readString(), (MainRouteParams) parcel.readParcelable(MainRoute.class.getClassLoader()));
             case 18:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new LoginRoute(parcel.readString(), parcel.readString(), parcel.readString());
             case 19:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 String readString3 = parcel.readString();
                 String readString4 = parcel.readString();
                 String readString5 = parcel.readString();
@@ -137,10 +136,10 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 // The OrderType uses the same flag-then-name encoding as MarketType above.
                 return new MarketDetailsState(readString3, readString4, readString5, readString6, valueOf, readString7, parcel.readInt() != 0 ? OrderType.valueOf(parcel.readString()) : null);
             case 20:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 return new MarketName(parcel.readString());
             case 21:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 // The amount is read through Java serialization, not as a string. The SymbolType
                 // is nullable and uses the int flag-then-name encoding.
                 return new AlertItem(parcel.readString(), (BigDecimal) parcel.readSerializable(), parcel.readInt() == 0 ? null : SymbolType.valueOf(parcel.readString()));
@@ -203,7 +202,7 @@ public final class MultiRouteParcelCreator implements Parcelable.Creator {
                 // With a null loader, readParcelable uses the framework's default class loader.
                 return new MediaSessionCompat$Token(parcel.readParcelable(null));
             default:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                NullChecks.checkParameter(parcel, "parcel");
                 String readString10 = parcel.readString();
                 // The name must always be present. Enum.valueOf throws on a null or unknown name.
                 MenuType valueOf2 = MenuType.valueOf(parcel.readString());

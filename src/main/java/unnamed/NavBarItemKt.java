@@ -1,22 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class NavBarItemKt {
    public static final float ITEM_SIZE;
 
@@ -24,28 +7,28 @@ public abstract class NavBarItemKt {
       ITEM_SIZE = 56;
    }
 
-   public static final void navigationBar(Modifier.Companion modifier, ComposableLambda content, Composer composer, int changed) {
+   public static final void navigationBar(ModifierCompanion modifier, ComposableLambda2 content, Composer composer, int changed) {
       composer.startRestartGroup(886162922);
       // Skips the whole body when the changed bits show nothing new and the composer allows
       // skipping.
       if (((changed | 6) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.Companion companion = Modifier.Companion;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
          AppSurface.draw(companion, null, AppTheme.colors(composer).getSurface(), AppTheme.colors(composer).getOnSurface(), 0, 0.0F, null,
-                 ComposableLambdaKt.rememberComposableLambda(-1932910161, true, new ContentLambda(content, 2), composer, 54), composer, 12607494, 98);
+                 ComposableLambdas.rememberLambda(-1932910161, new ContentLambda(content, 2), composer), composer, 12607494, 98);
          // modifier is replaced by the companion, so the restart lambda recomposes with that
          // instead of the caller's value.
          modifier = companion;
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableRestarter(modifier, content, changed, 1));
+         scope.block = new ComposableRestarter(modifier, content, changed, 1);
       }
    }
 
-   public static final void navigationBarItem(WeightModifierFactory rowScope, String testTag, boolean selected, Function0 onClick, NavIcon icon, String label, Modifier modifier, Composer composer, int changed) {
+   public static final void navigationBarItem(WeightModifierFactory rowScope, String testTag, boolean selected, ClickCallback2 onClick, NavIcon icon, String label, Modifier2 modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(rowScope, "<this>");
       Intrinsics.checkNotNullParameter(testTag, "testTag");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -66,7 +49,7 @@ public abstract class NavBarItemKt {
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(selected) ? 256 : 128;
+         dirty |= composer.changedBoolean(selected) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -80,49 +63,49 @@ public abstract class NavBarItemKt {
       // label is checked the same way. The 0x180000 bits are always set, whatever the caller
       // passed.
       int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(label) ? 131072 : 65536) : dirty) | 0x180000;
-      Modifier resultModifier;
+      Modifier2 resultModifier;
       // The body is skipped only when every checked slot reports unchanged and skipping is
       // allowed. In that case the caller's modifier is kept for the restart.
       if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
-         Modifier.Companion companion = Modifier.Companion;
-         Modifier selectable = androidx.compose.foundation.selection.b.b(rowScope.weight(androidx.compose.foundation.layout.d.c(TestTagKt.testTag(companion,
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier2 selectable = androidx.compose.foundation.selection.b.b(rowScope.weight(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(companion,
                  testTag), ITEM_SIZE), 1.0F, true), selected, true, new SemanticRole(4), onClick);
          float smallPadding = 4;
          float largePadding = 8;
-         Modifier padded = androidx.compose.foundation.layout.c.n(selectable, 0.0F, smallPadding, 0.0F, largePadding, 5);
-         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
-         int keyHash = composer.getCompoundKeyHash();
+         Modifier2 padded = androidx.compose.foundation.layout.c.n(selectable, 0.0F, smallPadding, 0.0F, largePadding, 5);
+         LayoutMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+         int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+         ComposeNodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
          composer.startNode();
          // A node is created on first insert and reused on later compositions.
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Updater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, policy);
+         Updater.set(composer, ComposeNodeFunctions.SET_DENSITY, locals);
+         NodeUpdater setKeyHash = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
          // The composite key hash is written only on insert or when it differs from the remembered
          // value.
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringTemplates.updateNode(keyHash, composer, keyHash, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+         Updater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
          long color;
          // The chosen color is shared by the icon and the label, so both follow the selected state
          // together.
          if (selected) {
             composer.startReplaceableGroup(-1675082411);
             color = AppTheme.colors(composer).getOnSurface();
-            composer.endReplaceableGroup();
+            composer.end(false);
          } else {
             color = StringTemplates.colorFor(composer, -1675081444, composer, false);
          }
@@ -133,14 +116,14 @@ public abstract class NavBarItemKt {
          SelectionComposablesKt.spacer(composer, androidx.compose.foundation.layout.d.j(companion, largePadding));
          ComposeStringResources.text(label, androidx.compose.foundation.layout.c.l(companion, smallPadding, 0.0F, 2), color, null, 2, false, 1, 0, null,
                  AppTheme.typography(composer).label, composer, dirtyAll >> 15 & 0xe | 0xc30030, 0, 856);
-         composer.endNode();
+         composer.end(true);
          resultModifier = companion;
       }
 
       // The restart lambda gets the original changed value, not dirtyAll.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new NavigationBarItemLambda(rowScope, testTag, selected, onClick, icon, label, resultModifier, changed));
+         scope.block = new NavigationBarItemLambda(rowScope, testTag, selected, onClick, icon, label, resultModifier, changed);
       }
    }
 }

@@ -1,33 +1,18 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
 import java.util.List;
 
 public final class OptionDtoSerializer implements GeneratedSerializer {
 
     public static final OptionDtoSerializer INSTANCE = new OptionDtoSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final SelectionState2 descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         // Only element 3 takes its serializer from slot 3 of OptionDto.lazySerializers. The three
         // string elements use StringSerializer.
-        Lazy[] serializers = OptionDto.lazySerializers;
+        LazyValue[] serializers = OptionDto.lazySerializers;
 
         return new KSerializer[]{
             StringSerializer.INSTANCE,
@@ -41,10 +26,10 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor serialDescriptor = descriptor;
+        SelectionState2 serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
-        Lazy[] serializers = OptionDto.lazySerializers;
+        LazyValue[] serializers = OptionDto.lazySerializers;
         String name = null;
         String label = null;
         String value = null;
@@ -88,7 +73,7 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SelectionState2 getDescriptor() {
         return descriptor;
     }
 
@@ -97,7 +82,7 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
         OptionDto dto = (OptionDto)value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
-        SerialDescriptor serialDescriptor = descriptor;
+        SelectionState2 serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         composite.encodeStringElement(serialDescriptor, 0, dto.name);
@@ -105,11 +90,11 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 2, dto.value);
 
         // displayRules is written when the format asks for defaults or when it differs from
-        // the empty list. Otherwise it is omitted, matching its optional flag.
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 3);
+        // EmptyAnnotations.EMPTY. Otherwise it is omitted, matching its optional flag.
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
         List displayRules = dto.displayRules;
 
-        if (encodeDefaults || !Intrinsics.areEqual(displayRules, EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(displayRules, EmptyAnnotations.EMPTY)) {
 
             composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) OptionDto.lazySerializers[3].getValue(), displayRules);
         }
@@ -118,7 +103,7 @@ public final class OptionDtoSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.dynamicforms.model.OptionDto", INSTANCE, 4);
+        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.selvilin.b2core.network.dynamicforms.model.OptionDto", INSTANCE, 4);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("label", false);
         pluginDescriptor.addElement("value", false);

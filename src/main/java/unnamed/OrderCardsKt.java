@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 import java.util.HashSet;
@@ -40,7 +32,7 @@ public abstract class OrderCardsKt
      * description.
      */
     public static final String serializerNotFoundMessage(Listable listable) {
-        Intrinsics.checkNotNullParameter(listable, "<this>");
+        w11.g(listable, "<this>");
         String description = listable.getDescription();
         if (description == null) {
             description = "<local class name not available>";
@@ -52,27 +44,27 @@ public abstract class OrderCardsKt
      * History order card. Each parameter owns a 3-bit slot in dirty or dirty1, and the card is
      * skipped when every slot reports no change.
      */
-    public static final void HistoryOrderInfoCard(final Function0 onDetailsClick, final String title, final MarketType marketType, final OrderSide side, final String type, final String leverage, final String execPrice, final String fee, final String feeCurrencyCode, final String amount, final String createdAt, final String filled, final String remaining, Modifier modifier2, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(onDetailsClick, "onDetailsClick");
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(side, "side");
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(execPrice, "execPrice");
-        Intrinsics.checkNotNullParameter(fee, "fee");
-        Intrinsics.checkNotNullParameter(feeCurrencyCode, "feeCurrencyCode");
-        Intrinsics.checkNotNullParameter(amount, "amount");
-        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
-        Intrinsics.checkNotNullParameter(filled, "filled");
-        Intrinsics.checkNotNullParameter(remaining, "remaining");
-        composer.startRestartGroup(176912078);
+    public static final void HistoryOrderInfoCard(final ClickCallback2 onDetailsClick, final String title, final MarketType marketType, final OrderSide side, final String type, final String leverage, final String execPrice, final String fee, final String feeCurrencyCode, final String amount, final String createdAt, final String filled, final String remaining, Modifier2 modifier2, Z10 composer, final int changed) {
+        w11.g(onDetailsClick, "onDetailsClick");
+        w11.g(title, "title");
+        w11.g(side, "side");
+        w11.g(type, "type");
+        w11.g(execPrice, "execPrice");
+        w11.g(fee, "fee");
+        w11.g(feeCurrencyCode, "feeCurrencyCode");
+        w11.g(amount, "amount");
+        w11.g(createdAt, "createdAt");
+        w11.g(filled, "filled");
+        w11.g(remaining, "remaining");
+        composer.U(176912078);
         // Slot k sits at bits 3k+1..3k+3. 4 means changed and 2 means unchanged: title is slot 1,
         // so 32 or 16. marketType is compared by ordinal, with null as -1.
-        int dirty = (composer.changedInstance(onDetailsClick) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(marketType == null ? -1 : marketType.ordinal()) ? 256 : 128) | (composer.changed(side.ordinal()) ? 2048 : 1024) | (composer.changed(type) ? 16384 : 8192) | (composer.changed(leverage) ? 131072 : 65536) | (composer.changed(execPrice) ? 1048576 : 524288) | (composer.changed(fee) ? 8388608 : 4194304) | (composer.changed(feeCurrencyCode) ? 67108864 : 33554432) | (composer.changed(amount) ? 536870912 : 268435456);
-        int dirty1 = (composer.changed(createdAt) ? 4 : 2) | (composer.changed(filled) ? 32 : 16) | (composer.changed(remaining) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
+        int dirty = (composer.h(onDetailsClick) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.d(marketType == null ? -1 : marketType.ordinal()) ? 256 : 128) | (composer.d(side.ordinal()) ? 2048 : 1024) | (composer.f(type) ? 16384 : 8192) | (composer.f(leverage) ? 131072 : 65536) | (composer.f(execPrice) ? 1048576 : 524288) | (composer.f(fee) ? 8388608 : 4194304) | (composer.f(feeCurrencyCode) ? 67108864 : 33554432) | (composer.f(amount) ? 536870912 : 268435456);
+        int dirty1 = (composer.f(createdAt) ? 4 : 2) | (composer.f(filled) ? 32 : 16) | (composer.f(remaining) ? 256 : 128) | (composer.f(modifier2) ? 2048 : 1024);
         // 306783379 masks bit 0 and the lower two bits of slots 0-9, and 1171 masks slots 0-3 of
         // dirty1. Both must show only 2s for the skip branch.
-        if ((306783379 & dirty) == 306783378 && (dirty1 & 1171) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((306783379 & dirty) == 306783378 && (dirty1 & 1171) == 1170 && composer.z()) {
+            composer.M();
         } else {
             Polarity neutral = Polarity.NEUTRAL;
             // All six value rows use NEUTRAL polarity.
@@ -82,22 +74,22 @@ public abstract class OrderCardsKt
             TraderInfoCardRow traderInfoCardRow4 = new TraderInfoCardRow("ValueAmount", ComposeStringResources.e(R.string.b2trader_tab_card_label_amount, composer), new PolarityTextValue(ErrorFactory.d(amount), neutral));
             TraderInfoCardRow traderInfoCardRow5 = new TraderInfoCardRow("ValueFilled", ComposeStringResources.e(R.string.b2trader_tab_card_label_filled, composer), new PolarityTextValue(ErrorFactory.d(filled), neutral));
             TraderInfoCardRow traderInfoCardRow6 = new TraderInfoCardRow("ValueRemaining", ComposeStringResources.e(R.string.b2trader_tab_card_label_remaining, composer), new PolarityTextValue(ErrorFactory.d(remaining), neutral));
-            composer.startReplaceGroup(-1786104257);
+            composer.S(-1786104257);
             MutableSink rows = UriUtils2.i();
             // The type row always comes first. The leverage row follows only when leverage is
             // non-null.
             rows.add(new TraderInfoCardText("ValueType", type));
-            composer.startReplaceGroup(-1786098280);
+            composer.S(-1786098280);
             if (leverage != null) {
                 rows.add(new TraderInfoCardText("ValueLeverage", ComposeStringResources.f(R.string.b2trader_tab_leverage_template, new Object[]{leverage}, composer)));
             }
-            composer.endReplaceGroup();
+            composer.p(false);
             MutableSink builtRows = UriUtils2.f(rows);
-            composer.endReplaceGroup();
+            composer.p(false);
             ListItems list = OrderFilterUtilsKt.toList(builtRows);
             List buttons = ArrayConversions.i(new InfoCardButton[]{new InfoCardButton("ButtonDetails", ComposeStringResources.e(R.string.b2trader_tab_card_button_details, composer), onDetailsClick, false, false, 24)});
             OperationList operations = OperationLists.B.f(buttons);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2134604308, true, new TraderInfoCardContent(traderInfoCardRow, traderInfoCardRow2, traderInfoCardRow3, traderInfoCardRow4, traderInfoCardRow5, traderInfoCardRow6, 1), composer);
+            ComposableLambda2 content = PositionTriggersComposables.rememberComposableLambda(-2134604308, new TraderInfoCardContent(traderInfoCardRow, traderInfoCardRow2, traderInfoCardRow3, traderInfoCardRow4, traderInfoCardRow5, traderInfoCardRow6, 1), composer);
             // The callee's first argument is the fixed tag, so the caller's slots move up one slot
             // (3 bits). For example, title's 32 becomes 256.
             int shiftedDirty = dirty << 3;
@@ -108,29 +100,29 @@ public abstract class OrderCardsKt
         }
         // When a scope exists, it gets a restart object holding every argument and the original
         // changed value.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new HistoryOrderInfoCardRestart(onDetailsClick, title, marketType, side, type, leverage, execPrice, fee, feeCurrencyCode, amount, createdAt, filled, remaining, modifier2, changed));
+            scope.d = new HistoryOrderInfoCardRestart(onDetailsClick, title, marketType, side, type, leverage, execPrice, fee, feeCurrencyCode, amount, createdAt, filled, remaining, modifier2, changed);
         }
     }
 
-    public static final void PriceAlertsEmptyState(final Function0 onAddMarketClick, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(onAddMarketClick, "onAddMarketClick");
-        composer.startRestartGroup(-1462278117);
+    public static final void PriceAlertsEmptyState(final ClickCallback2 onAddMarketClick, Z10 composer, final int changed) {
+        w11.g(onAddMarketClick, "onAddMarketClick");
+        composer.U(-1462278117);
         int dirty = changed;
         // The slot is only computed when the caller left bits 1-2 of changed clear.
         if ((changed & 6) == 0) {
-            dirty |= composer.changedInstance(onAddMarketClick) ? 4 : 2;
+            dirty |= composer.h(onAddMarketClick) ? 4 : 2;
         }
         // Skips the body when the slot reads "unchanged" (2) and bit 0 is clear.
-        if ((dirty & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.M();
         } else {
-            EmptyStates.EmptyStateBlock("PriceAlertsEmptyStateTag", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), R.drawable.ic_empty_24, ComposeStringResources.e(R.string.b2trader_price_alerts_empty, composer), null, new EmptyStateButton(ComposeStringResources.e(R.string.b2trader_price_alerts_add_market, composer), false, onAddMarketClick), null, null, composer, 54, 208);
+            EmptyStates.EmptyStateBlock("PriceAlertsEmptyStateTag", androidx.compose.foundation.layout.d.c, R.drawable.ic_empty_24, ComposeStringResources.e(R.string.b2trader_price_alerts_empty, composer), null, new EmptyStateButton(ComposeStringResources.e(R.string.b2trader_price_alerts_add_market, composer), false, onAddMarketClick), null, null, composer, 54, 208);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker2(changed, 1, onAddMarketClick));
+            scope.d = new ComposableInvoker2(changed, 1, onAddMarketClick);
         }
     }
 
@@ -139,7 +131,7 @@ public abstract class OrderCardsKt
      * up to f(e() - 1), sized to e().
      */
     public static final Set toSet(SelectionState2 selectionState2) {
-        Intrinsics.checkNotNullParameter(selectionState2, "<this>");
+        w11.g(selectionState2, "<this>");
         if (selectionState2 instanceof CachedNameSet) {
             return ((CachedNameSet) selectionState2).b();
         }

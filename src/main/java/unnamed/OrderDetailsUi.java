@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
@@ -21,7 +13,7 @@ import java.util.concurrent.Executor;
 public abstract class OrderDetailsUi {
     public static LazyInstanceCache loggerCache;
 
-    public static final void OrderDetails(OrderDetailsUiState state, Function1 onTriggerInfoClick, Composer composer, int i) {
+    public static final void OrderDetails(OrderDetailsUiState state, Function1 onTriggerInfoClick, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onTriggerInfoClick, "onTriggerInfoClick");
         composer.startRestartGroup(1745377745);
@@ -29,15 +21,15 @@ public abstract class OrderDetailsUi {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c.l(UriUtils2.verticalScroll(Modifier.Companion, UriUtils2.rememberScrollState(composer), false, 14), 0.0F, 16, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementFactory.spacedBy(12), Alignments.Start, composer, 6);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier2 modifier = androidx.compose.foundation.layout.c.l(UriUtils2.verticalScroll(ModifierCompanion.INSTANCE, UriUtils2.rememberScrollState(composer), false, 14), 0.0F, 16, 1);
+            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementFactory.spacedBy(12), Alignments.Start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
             LambdaDispatcher constructor = ComposeNodeFactoryCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -45,7 +37,7 @@ public abstract class OrderDetailsUi {
             Updater.set(composer, ComposeNodeFactoryCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeNodeFactoryCompanion.SetCompositionLocalMap, localMap);
             CompositeKeyHashSetter setKeyHash = ComposeNodeFactoryCompanion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFactoryCompanion.SetModifier, materialized);
@@ -63,7 +55,7 @@ public abstract class OrderDetailsUi {
                 if (showTriggers) {
                     TriggerInfoKt.TriggerInfo(state.primaryTrigger, state.secondaryTrigger, currency, onTriggerInfoClick, null, null, composer, dirty << 6 & 0x1c00, 48);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 OrderStatus status = order.status;
                 OrderConditions conditions = order.conditions;
                 OrderTypeInfoKt.OrderTypeInfo(order.side, order.type, order.timeInForce, status, conditions, composer, 0);
@@ -80,7 +72,7 @@ public abstract class OrderDetailsUi {
                             throw StringTemplates.noWhenBranchMatched(252231296, composer, false);
                         }
                         composer.startReplaceGroup(252237533);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         amountLabel = currency.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(amountLabel, "toUpperCase(...)");
                     } else {
@@ -100,12 +92,12 @@ public abstract class OrderDetailsUi {
                 boolean expanded = state.expanded;
                 OrderDatesKt.OrderDates(order.createdAt, order.updatedAt, expirationDate, expanded, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(state, onTriggerInfoClick, i, 10));
+            scope.block = new RestartLambda(state, onTriggerInfoClick, i, 10);
         }
     }
 

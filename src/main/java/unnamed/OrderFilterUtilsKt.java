@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.demo.R;
 
 import java.lang.reflect.InvocationHandler;
@@ -83,7 +73,7 @@ public abstract class OrderFilterUtilsKt {
       // Without filters, the restart scope is still installed so the row can recompose once a
       // state with filters arrives.
       if (filters == null) {
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
           scope.block = new OrderTypeFilterRowRestart(tab, currentTabState, onChangeOrderFilterClick,
               changedFlags, 0);
@@ -93,7 +83,7 @@ public abstract class OrderFilterUtilsKt {
       }
       composer.startReplaceGroup(-938179322);
       Iterable listTopLevel = filters;
-      int capacity = CollectionsKt.collectionSizeOrDefault(listTopLevel, 10);
+      int capacity = CollectionSizer.sizeOrDefault(listTopLevel, 10);
       ArrayList arrayList = new ArrayList(capacity);
       Iterator it = listTopLevel.iterator();
       while (it.hasNext()) {
@@ -123,9 +113,9 @@ public abstract class OrderFilterUtilsKt {
             ComposeStringResources.stringResource(labelRes, composer)));
       }
       composer.p(false);
-      Modifier modifier = androidx.compose.foundation.layout.c.k(
-          row.a(Modifier.Companion, LayoutDirection2.VERTICAL_ALIGNMENT).then(
-              SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 32, 4);
+      Modifier2 modifier = androidx.compose.foundation.layout.c.k(
+          row.a(ModifierCompanion.INSTANCE, LayoutDirection2.VERTICAL_ALIGNMENT).then(
+              androidx.compose.foundation.layout.d.a), 32, 4);
       ListItems items = toList(arrayList);
       // The selected index is looked up in the same filters list the buttons were built from, so
       // button order and index line up.
@@ -137,7 +127,7 @@ public abstract class OrderFilterUtilsKt {
       boolean invalid = (dirty & 7168) == 2048 |
           (dirty & 112) == 32 | composer.changed(filters);
       Object remembered = composer.rememberedValue();
-      if (invalid || remembered == Composer.Companion.getEmpty()) {
+      if (invalid || remembered == ComposerEmpty.EMPTY) {
         SwitchLambda switchLambda = new SwitchLambda(onChangeOrderFilterClick,
             tab, filters, 21);
         composer.updateRememberedValue(switchLambda);
@@ -148,9 +138,10 @@ public abstract class OrderFilterUtilsKt {
           24576, 32);
     }
     // The restart block re-invokes this function with the original arguments and changedFlags.
-    ScopeUpdateScope endScope = composer.endRestartGroup();
+    ScopeUpdate endScope = composer.endRestartGroup();
     if (endScope != null) {
-      endScope.updateScope(new OrderTypeFilterRowRestart(tab, currentTabState, onChangeOrderFilterClick, changedFlags, 1));
+      endScope.block =
+          new OrderTypeFilterRowRestart(tab, currentTabState, onChangeOrderFilterClick, changedFlags, 1);
     }
   }
 
@@ -385,7 +376,7 @@ public abstract class OrderFilterUtilsKt {
    * A limit of 0 or less fails before block runs.
    */
   public static final Object withTimeout(long timeMillis, Function2 block,
-      ContinuationImpl continuation) {
+      ContinuationImpl4 continuation) {
     if (timeMillis <= 0) {
       throw new CoroutineFailure("Timed out immediately", null);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.session.ParcelableVolumeInfo;
@@ -35,7 +34,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
             case 0:
                 return Wo1.a(parcel.readInt(), parcel.readInt());
             case 1:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 // A nullable Integer is stored as a presence int, where 0 means null. The value
                 // int follows only when the presence int is nonzero.
                 Integer valueOf = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -61,20 +60,20 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 }
                 return new FormRoute(valueOf, readString, z, linkedHashSet, readString2, readString3, readString4, arrayList);
             case 2:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 int readInt3 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt3);
                 for (int i5 = 0; i5 != readInt3; i5 = ParcelListReads.addFromCreator(FormItem.CREATOR, parcel, arrayList2, i5, 1)) {
                 }
                 return new ListRoute(arrayList2);
             case 3:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 return new ItemRoute((FormItem) parcel.readParcelable(ItemRoute.class.getClassLoader()));
             case 4:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 return new MultiSelectRoute((MultiSelectRequest) parcel.readParcelable(MultiSelectRoute.class.getClassLoader()), parcel.readString());
             case 5:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 String readString5 = parcel.readString();
                 String readString6 = parcel.readString();
                 String readString7 = parcel.readString();
@@ -90,10 +89,10 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 parcelBundle.value = parcel.readInt();
                 return parcelBundle;
             case 7:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 return new OnboardingVerificationStepRoute(parcel.readString());
             case 8:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 String readString8 = parcel.readString();
                 String readString9 = parcel.readString();
                 String readString10 = parcel.readString();
@@ -103,7 +102,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 }
                 return new Option(readString8, readString9, readString10, arrayList4);
             case 9:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 OptionSource optionSource = (OptionSource) parcel.readParcelable(OptionSelectRoute.class.getClassLoader());
                 int readInt6 = parcel.readInt();
                 ArrayList arrayList5 = new ArrayList(readInt6);
@@ -113,7 +112,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 // OptionsHolder, then the string.
                 return new OptionSelectRoute(optionSource, hM.l(arrayList5), (OptionsHolder) parcel.readParcelable(OptionSelectRoute.class.getClassLoader()), parcel.readString());
             case 10:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 String readString11 = parcel.readString();
                 String readString12 = parcel.readString();
                 String readString13 = parcel.readString();
@@ -124,7 +123,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 }
                 return new OptionState(readString11, readString12, readString13, z4, hM.l(arrayList6));
             case 11:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 String readString14 = parcel.readString();
                 // Enums travel by name. valueOf throws IllegalArgumentException for an unknown
                 // name and NullPointerException for a null one.
@@ -164,7 +163,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 // writer must always emit it before the trailing string.
                 return new MarketOrder(readString14, valueOf2, valueOf3, valueOf4, valueOf5, bigDecimal, bigDecimal2, bigDecimal3, bigDecimal4, firstInstant, secondInstant, MarketName.CREATOR.createFromParcel(parcel), parcel.readString());
             case 12:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 String readString15 = parcel.readString();
                 int readInt10 = parcel.readInt();
                 ArrayList arrayList7 = new ArrayList(readInt10);
@@ -180,7 +179,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 // and a boolean int, in that order.
                 return new DrawState(readString15, immutableList, hM.l(arrayList8), parcel.readLong(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
             case 13:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 return new Amounts((BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable());
             case 14:
                 return new ParcelImpl(parcel);
@@ -201,7 +200,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 parcelableVolumeInfo.B = parcel.readInt();
                 return parcelableVolumeInfo;
             case 19:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 Integer valueOf6 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 String readString16 = parcel.readString();
                 boolean z5 = parcel.readInt() != 0;
@@ -222,7 +221,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 }
                 return new HiddenField(valueOf6, readString16, z5, linkedHashSet2, readString17, readString18, readString19, z6, hM.n(linkedHashSet3));
             case 20:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 AmountValue2 amountValue2 = (AmountValue2) parcel.readParcelable(ListWrapper.class.getClassLoader());
                 int readInt14 = parcel.readInt();
                 ArrayList arrayList9 = new ArrayList(readInt14);
@@ -230,17 +229,17 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 }
                 return new ListWrapper(amountValue2, arrayList9);
             case 21:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 int readInt15 = parcel.readInt();
                 String readString21 = parcel.readString();
                 String readString22 = parcel.readString();
                 String readString23 = parcel.readString();
                 return new ReferenceRoute(readInt15, readString21, readString22, readString23, (ReferenceTarget) parcel.readParcelable(ReferenceRoute.class.getClassLoader()));
             case 22:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 return new PhoneCountryData(parcel.readString(), parcel.readString(), parcel.readString());
             case 23:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 Integer valueOf7 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 String readString24 = parcel.readString();
                 boolean z7 = parcel.readInt() != 0;
@@ -253,30 +252,30 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
                 // int, string.
                 return new ExtendedRoute(valueOf7, readString24, z7, linkedHashSet4, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());
             case 24:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 return new DetailsWrapper(PhoneCountryData.CREATOR.createFromParcel(parcel), parcel.readString());
             case 25:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 return new AmountValue((BigDecimal) parcel.readSerializable());
             case 26:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 // The singleton cases still consume one int, so the parcel position moves past
                 // what the writer emitted. The value is discarded and the shared INSTANCE is
                 // returned.
                 parcel.readInt();
                 return DismissedState.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 parcel.readInt();
                 return CanceledState.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 parcel.readInt();
                 return NegativeValueError.INSTANCE;
             // The default branch covers kind values above 28 and any negative ones, and always
             // yields UnknownState.INSTANCE.
             default:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                w11.g(parcel, "parcel");
                 parcel.readInt();
                 return UnknownState.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,18 +19,18 @@ public final class PhoneCountryData implements Parcelable {
    public final int phoneLength;
 
    public PhoneCountryData(String code, String countryPhoneCode, String countryName) {
-      Intrinsics.checkNotNullParameter(code, "code");
-      Intrinsics.checkNotNullParameter(countryPhoneCode, "countryPhoneCode");
-      Intrinsics.checkNotNullParameter(countryName, "countryName");
+      w11.g(code, "code");
+      w11.g(countryPhoneCode, "countryPhoneCode");
+      w11.g(countryName, "countryName");
       this.code = code;
       this.countryPhoneCode = countryPhoneCode;
       this.countryName = countryName;
       // lowerCode follows the device locale, so the same code can lower-case differently across
       // locales (for example Turkish dotted i).
       Locale locale = Locale.getDefault();
-      Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+      w11.f(locale, "getDefault(...)");
       String lower = code.toLowerCase(locale);
-      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+      w11.f(lower, "toLowerCase(...)");
       this.lowerCode = lower;
       // Table value for the upper-cased code, or 13 when absent, minus countryPhoneCode.length() -
       // 1. For example, "+44" with a table value of 12 gives 12 - 2 = 10. The result is not
@@ -40,7 +39,7 @@ public final class PhoneCountryData implements Parcelable {
       // Locale.ROOT keeps the table key independent of the device locale.
       locale = Locale.ROOT;
       String upper = code.toUpperCase(locale);
-      Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+      w11.f(upper, "toUpperCase(...)");
       // Total length for the country (13 if unknown) minus the digits of the dial code
       this.phoneLength = ((Number)((Map)lengths).getOrDefault(upper, 13)).intValue() - (countryPhoneCode.length() - 1);
    }
@@ -58,11 +57,11 @@ public final class PhoneCountryData implements Parcelable {
          PhoneCountryData data = (PhoneCountryData)other;
          String thisCode = this.code;
          String otherCode = data.code;
-         if (!Intrinsics.areEqual(thisCode, otherCode)) {
+         if (!w11.c(thisCode, otherCode)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.countryPhoneCode, data.countryPhoneCode)) {
+         } else if (!w11.c(this.countryPhoneCode, data.countryPhoneCode)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.countryName, data.countryName)) {
+         } else if (!w11.c(this.countryName, data.countryName)) {
             return false;
          } else {
             return true;
@@ -83,7 +82,7 @@ public final class PhoneCountryData implements Parcelable {
     * Derived fields are not written. Any reader must take the three strings in this order.
     */
    public final void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.checkNotNullParameter(dest, "dest");
+      w11.g(dest, "dest");
       dest.writeString(this.code);
       dest.writeString(this.countryPhoneCode);
       dest.writeString(this.countryName);

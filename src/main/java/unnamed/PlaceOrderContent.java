@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -55,59 +40,59 @@ public abstract class PlaceOrderContent {
      * argument returns true.
      */
     public static final void PlaceOrderScreen(boolean locked, CfdUiState uiState, InputStates inputStates,
-            TriggersCallbacks triggersCallbacks, Function2 onOrderTypeTabClick, Function1 onOrderSideClick,
-            Function0 onPlaceOrderClick, Function0 onBackClick, Function0 onValidateFields,
-            Function0 onValidationRequire, Function1 onTimeInForceItemClick, Function0 onTimeInForceDismiss,
-            Function0 onDepositClick, Modifier modifier, Composer composer, int changed) {
+            TriggersCallbacks triggersCallbacks, WH0 onOrderTypeTabClick, LH0 onOrderSideClick,
+            ClickCallback2 onPlaceOrderClick, ClickCallback2 onBackClick, ClickCallback2 onValidateFields,
+            ClickCallback2 onValidationRequire, LH0 onTimeInForceItemClick, ClickCallback2 onTimeInForceDismiss,
+            ClickCallback2 onDepositClick, Modifier2 modifier, Z10 composer, int changed) {
         // uiState and every callback go through w11.g with their names. locked, inputStates,
         // triggersCallbacks and modifier do not.
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(onOrderTypeTabClick, "onOrderTypeTabClick");
-        Intrinsics.checkNotNullParameter(onOrderSideClick, "onOrderSideClick");
-        Intrinsics.checkNotNullParameter(onPlaceOrderClick, "onPlaceOrderClick");
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        Intrinsics.checkNotNullParameter(onValidateFields, "onValidateFields");
-        Intrinsics.checkNotNullParameter(onValidationRequire, "onValidationRequire");
-        Intrinsics.checkNotNullParameter(onTimeInForceItemClick, "onTimeInForceItemClick");
-        Intrinsics.checkNotNullParameter(onTimeInForceDismiss, "onTimeInForceDismiss");
-        Intrinsics.checkNotNullParameter(onDepositClick, "onDepositClick");
-        composer.startRestartGroup(-1402391923);
-        int dirty = changed | (composer.changed(locked) ? 4 : 2) | (composer.changed(uiState) ? 32 : 16);
-        int dirty2 = dirty | (composer.changed(inputStates) ? 256 : 128);
-        int dirty3 = dirty2 | (composer.changed(triggersCallbacks) ? 2048 : 1024)
-                | (composer.changedInstance(onOrderTypeTabClick) ? 16384 : 8192)
-                | (composer.changedInstance(onOrderSideClick) ? 131072 : 65536) | (composer.changedInstance(onPlaceOrderClick) ? 1048576 : 524288)
-                | (composer.changedInstance(onBackClick) ? 8388608 : 4194304) | (composer.changedInstance(onValidateFields) ? 67108864 : 33554432)
-                | (composer.changedInstance(onValidationRequire) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.changedInstance(onTimeInForceItemClick) ? 4 : 2) | (composer.changedInstance(onTimeInForceDismiss) ? 32 : 16)
-                | (composer.changedInstance(onDepositClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        w11.g(uiState, "uiState");
+        w11.g(onOrderTypeTabClick, "onOrderTypeTabClick");
+        w11.g(onOrderSideClick, "onOrderSideClick");
+        w11.g(onPlaceOrderClick, "onPlaceOrderClick");
+        w11.g(onBackClick, "onBackClick");
+        w11.g(onValidateFields, "onValidateFields");
+        w11.g(onValidationRequire, "onValidationRequire");
+        w11.g(onTimeInForceItemClick, "onTimeInForceItemClick");
+        w11.g(onTimeInForceDismiss, "onTimeInForceDismiss");
+        w11.g(onDepositClick, "onDepositClick");
+        composer.U(-1402391923);
+        int dirty = changed | (composer.g(locked) ? 4 : 2) | (composer.f(uiState) ? 32 : 16);
+        int dirty2 = dirty | (composer.f(inputStates) ? 256 : 128);
+        int dirty3 = dirty2 | (composer.f(triggersCallbacks) ? 2048 : 1024)
+                | (composer.h(onOrderTypeTabClick) ? 16384 : 8192)
+                | (composer.h(onOrderSideClick) ? 131072 : 65536) | (composer.h(onPlaceOrderClick) ? 1048576 : 524288)
+                | (composer.h(onBackClick) ? 8388608 : 4194304) | (composer.h(onValidateFields) ? 67108864 : 33554432)
+                | (composer.h(onValidationRequire) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(onTimeInForceItemClick) ? 4 : 2) | (composer.h(onTimeInForceDismiss) ? 32 : 16)
+                | (composer.h(onDepositClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // 0x12492493 picks bit 0 and the low bit of each of the ten slots. 306783378 (0x12492492)
         // needs all ten slot bits set with bit 0 clear. dirtyExtra gets the same test over its
         // four slots with 0x493 and 1170. The content is emitted unless both hold and composer.z()
         // returns true.
-        if ((dirty3 & 0x12492493) == 306783378 && (dirtyExtra & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty3 & 0x12492493) == 306783378 && (dirtyExtra & 0x493) == 1170 && composer.z()) {
+            composer.M();
         } else {
-            Configurable theme = (Configurable) composer.consume(CompositionLocalsHolder.configurableLocal);
+            Configurable theme = (Configurable) composer.k(CompositionLocalsHolder.configurableLocal);
             ThrottledState throttledState = UriUtils2.rememberThrottledState(composer);
             // dirty3 >> 24 & 0x7e moves the onValidateFields and onValidationRequire slots down to
             // bits 1 to 6 for this call: 67108864 >> 24 = 4 and 536870912 >> 24 = 32.
             ValidationEffect.observe(onValidateFields, onValidationRequire, 0L, composer, dirty3 >> 24 & 0x7e, 4);
-            composer.startReplaceGroup(5004770);
+            composer.S(5004770);
             // 0x1c00000 covers the onBackClick slot, and 8388608 is its higher value. The
             // remembered back callback is rebuilt only then, or when nothing is stored yet
             // (ComposerEmpty.EMPTY).
             boolean backChanged = (dirty3 & 0x1c00000) == 8388608;
-            Object remembered = composer.rememberedValue();
-            if (backChanged || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.I();
+            if (backChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ce(8, onBackClick);
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
-            Function0 backCallback = (Function0) remembered;
-            composer.endReplaceGroup();
+            ClickCallback2 backCallback = (ClickCallback2) remembered;
+            composer.p(false);
             SerializationHelpers.handleBack(false, backCallback, composer, 0, 1);
-            ExchangeRateComposables.CurrencyAmountSurface(TestTagKt.testTag(modifier, "PlaceOrderScreen"),
-                    ComposableLambdaKt.rememberComposableLambda(889210648, true, new z2(6, onBackClick), composer),
+            ExchangeRateComposables.CurrencyAmountSurface(androidx.compose.ui.platform.a.a(modifier, "PlaceOrderScreen"),
+                    PositionTriggersComposables.composableLambda(889210648, new z2(6, onBackClick), composer),
                     PositionTriggersComposables.composableLambda(-1580120871,
                             new Ql(onPlaceOrderClick, uiState, theme, 5), composer),
                     null, null, 0, 0L, 0L, null, false,
@@ -119,7 +104,7 @@ public abstract class PlaceOrderContent {
                     composer, 432, 1016);
         }
         // The block captures every argument together with the caller's changed value, not dirty.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.block = new nD(locked, uiState, inputStates, triggersCallbacks, onOrderTypeTabClick,
                     onOrderSideClick, onPlaceOrderClick, onBackClick, onValidateFields, onValidationRequire,
@@ -133,26 +118,26 @@ public abstract class PlaceOrderContent {
      * first slot is bits 4 to 6 for cfdPlaceOrderUiState; bits 1 to 3 carry no argument.
      */
     public static final void showMarginDetails(CfdPlaceOrderUiState cfdPlaceOrderUiState,
-            CommonPlaceOrderState commonPlaceOrderState, Function0 onDepositClick, Composer composer, int changed) {
-        composer.startRestartGroup(-1331205111);
+            CommonPlaceOrderState commonPlaceOrderState, ClickCallback2 onDepositClick, Z10 composer, int changed) {
+        composer.U(-1331205111);
         int dirty;
         // A slot is tested here only when the caller left it zero. placeOrderForm fills the
         // onDepositClick slot (1024 or 2048) and leaves both state slots to this method.
         if ((changed & 0x30) == 0) {
-            dirty = (composer.changed(cfdPlaceOrderUiState) ? 32 : 16) | changed;
+            dirty = (composer.f(cfdPlaceOrderUiState) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(commonPlaceOrderState) ? 256 : 128;
+            dirty |= composer.f(commonPlaceOrderState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onDepositClick) ? 2048 : 1024;
+            dirty |= composer.h(onDepositClick) ? 2048 : 1024;
         }
         // 0x491 picks bit 0 and the low bit of the three slots. 1168 needs all three slot bits set
         // with bit 0 clear.
-        if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x491) == 1168 && composer.z()) {
+            composer.M();
         } else {
             float spacing = 6;
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
@@ -178,14 +163,14 @@ public abstract class PlaceOrderContent {
                     null, false, null, composer, 0, 56);
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new rD(cfdPlaceOrderUiState, commonPlaceOrderState, onDepositClick, changed, 0));
+            scopeUpdate.block = new rD(cfdPlaceOrderUiState, commonPlaceOrderState, onDepositClick, changed, 0);
         }
     }
 
     public static final ResultBuilder createMessageState(AmountValue3 message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        w11.g(message, "message");
         return new ResultBuilder(message);
     }
 
@@ -194,32 +179,32 @@ public abstract class PlaceOrderContent {
      * the dash text with an empty unit. Only bit 0 of changed is read, and placeOrderForm passes
      * 6, leaving it clear.
      */
-    public static final void showOrderSummaryInfo(int changed, Composer composer) {
-        composer.startRestartGroup(-1627465087);
-        if ((changed & 1) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public static final void showOrderSummaryInfo(int changed, Z10 composer) {
+        composer.U(-1627465087);
+        if ((changed & 1) == 0 && composer.z()) {
+            composer.M();
         } else {
             float spacing = 6;
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
             String availableLabel = ComposeStringResources.stringOf(R.string.b2trader_order_available, composer);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier availableModifier = TestTagKt.testTag(companion, "PlaceOrderAvailableInfo");
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 availableModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderAvailableInfo");
             InfoRow.show(availableLabel, orDash(null, false, composer, 3), "", availableModifier, false, null,
                     composer, 3456, 48);
-            Modifier valueModifier = TestTagKt.testTag(companion, "PlaceOrderValueInfo");
+            Modifier2 valueModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderValueInfo");
             InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_value, composer),
                     orDash(null, false, composer, 3), "", valueModifier, false, null, composer, 3456, 48);
-            Modifier feeModifier = TestTagKt.testTag(companion, "PlaceOrderFeeInfo");
+            Modifier2 feeModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderFeeInfo");
             InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_fee, composer),
                     orDash(null, false, composer, 3), "", feeModifier, false, null, composer, 3456, 48);
-            Modifier totalModifier = TestTagKt.testTag(companion, "PlaceOrderTotalInfo");
+            Modifier2 totalModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderTotalInfo");
             InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_total, composer),
                     orDash(null, false, composer, 3), "", totalModifier, false, null, composer, 3456, 48);
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new KeyFactory(changed, 27));
+            scopeUpdate.block = new KeyFactory(changed, 27);
         }
     }
 
@@ -228,28 +213,28 @@ public abstract class PlaceOrderContent {
      * subtext from order value and quote currency. Whether it is enabled depends only on
      * cfdUiState.canPlaceOrder(). The loading state comes from commonPlaceOrderState.loading.
      */
-    public static final void placeOrderButton(Function0 onPlaceOrderClick, CfdUiState cfdUiState,
-            CommonPlaceOrderState commonPlaceOrderState, Configurable configurable, Composer composer, int changed) {
-        composer.startRestartGroup(-963685423);
-        int dirty = changed | (composer.changedInstance(onPlaceOrderClick) ? 4 : 2) | (composer.changed(cfdUiState) ? 32 : 16)
-                | (composer.changed(commonPlaceOrderState) ? 256 : 128) | (composer.changedInstance(configurable) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public static final void placeOrderButton(ClickCallback2 onPlaceOrderClick, CfdUiState cfdUiState,
+            CommonPlaceOrderState commonPlaceOrderState, Configurable configurable, Z10 composer, int changed) {
+        composer.U(-963685423);
+        int dirty = changed | (composer.h(onPlaceOrderClick) ? 4 : 2) | (composer.f(cfdUiState) ? 32 : 16)
+                | (composer.f(commonPlaceOrderState) ? 256 : 128) | (composer.h(configurable) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.M();
         } else {
             String typeLabel;
             // The stop tab takes its label from stopOrderType; every other tab uses orderType.
             if (commonPlaceOrderState.orderTypeTab == OrderTypeTab.STOP_TAB) {
-                composer.startReplaceGroup(-1590763651);
+                composer.S(-1590763651);
                 OrderType.Companion.getClass();
                 typeLabel = ComposeStringResources.stringOf(
                         OrderTypeDefs.stopTabLabel(commonPlaceOrderState.stopOrderType), composer);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1590674774);
+                composer.S(-1590674774);
                 OrderType.Companion.getClass();
                 typeLabel = ComposeStringResources.stringOf(
                         OrderTypeDefs.typeLabel(commonPlaceOrderState.orderType), composer);
-                composer.endReplaceGroup();
+                composer.p(false);
             }
             OrderSide buy = OrderSide.BUY;
             OrderSide side = commonPlaceOrderState.side;
@@ -281,8 +266,8 @@ public abstract class PlaceOrderContent {
             String unitLabel;
             if (marketIndex != -1) {
                 if (marketIndex == 1) {
-                    composer.startReplaceGroup(1611268922);
-                    composer.endReplaceGroup();
+                    composer.S(1611268922);
+                    composer.p(false);
                     unitLabel = commonPlaceOrderState.amountUnit;
                 } else {
                     if (marketIndex != 2 && marketIndex != 3) {
@@ -298,8 +283,8 @@ public abstract class PlaceOrderContent {
                 unitLabelRes = R.string.common_empty;
                 unitLabel = StateHelpers.buildDescriptionLabel(composer, unitGroupKey, unitLabelRes, composer, false);
             }
-            Modifier buttonModifier = TestTagKt.testTag(
-                    androidx.compose.foundation.layout.c.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 8),
+            Modifier2 buttonModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 16, 8),
                     "PlaceOrderButton");
             String buttonText = ComposeStringResources.formatString(R.string.b2trader_order_place_order_button_text,
                     new Object[]{typeLabel, sideLabel, commonPlaceOrderState.amount, unitLabel}, composer);
@@ -309,23 +294,23 @@ public abstract class PlaceOrderContent {
             ButtonVariant buttonVariant = side == OrderSide.SELL ? ButtonVariant.NEGATIVE : ButtonVariant.POSITIVE;
             boolean enabled = cfdUiState.canPlaceOrder();
             ButtonSize buttonSize = ButtonSize.L;
-            composer.startReplaceGroup(-1633490746);
+            composer.S(-1633490746);
             // The click wrapper is rebuilt when the onPlaceOrderClick slot holds 4 or
             // composer.h(configurable) returns true. Otherwise the stored one is reused.
-            boolean clickChanged = composer.changedInstance(configurable) | (dirty & 0xe) == 4;
-            Object remembered = composer.rememberedValue();
-            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
+            boolean clickChanged = composer.h(configurable) | (dirty & 0xe) == 4;
+            Object remembered = composer.I();
+            if (clickChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new oD(configurable, onPlaceOrderClick, 0);
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
-            composer.endReplaceGroup();
+            ClickCallback2 onClick = (ClickCallback2) remembered;
+            composer.p(false);
             ActionButton.show(buttonText, onClick, buttonModifier, buttonVariant, buttonSize, null, buttonSubtext,
                     commonPlaceOrderState.loading, enabled, composer, 24960, 32);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new H5(onPlaceOrderClick, cfdUiState, commonPlaceOrderState, configurable, changed));
+            scopeUpdate.block = new H5(onPlaceOrderClick, cfdUiState, commonPlaceOrderState, configurable, changed);
         }
     }
 
@@ -337,27 +322,27 @@ public abstract class PlaceOrderContent {
      */
     public static final void placeOrderForm(CfdUiState cfdUiState, TriggersCallbacks triggersCallbacks,
             InputStates inputStates, ThrottledState throttledState, Configurable configurable, boolean locked,
-            Function1 onOrderSideClick, Function2 onOrderTypeTabClick, Function0 onInputChange,
-            Function0 onDepositClick, Composer composer, int changed) {
-        composer.startRestartGroup(1834721593);
+            LH0 onOrderSideClick, WH0 onOrderTypeTabClick, ClickCallback2 onInputChange,
+            ClickCallback2 onDepositClick, Z10 composer, int changed) {
+        composer.U(1834721593);
         // Slot order is cfdUiState at bits 4 to 6, then triggersCallbacks, inputStates,
         // throttledState, configurable, locked, onOrderSideClick, onOrderTypeTabClick and
         // onInputChange, each three bits higher. onDepositClick sits alone at bits 1 to 3 of
         // dirtyExtra.
-        int dirty = changed | (composer.changed(cfdUiState) ? 32 : 16) | (composer.changed(triggersCallbacks) ? 256 : 128)
-                | (composer.changed(inputStates) ? 2048 : 1024) | (composer.changed(throttledState) ? 16384 : 8192)
-                | (composer.changedInstance(configurable) ? 131072 : 65536) | (composer.changed(locked) ? 1048576 : 524288)
-                | (composer.changedInstance(onOrderSideClick) ? 8388608 : 4194304)
-                | (composer.changedInstance(onOrderTypeTabClick) ? 67108864 : 33554432)
-                | (composer.changedInstance(onInputChange) ? 536870912 : 268435456);
+        int dirty = changed | (composer.f(cfdUiState) ? 32 : 16) | (composer.f(triggersCallbacks) ? 256 : 128)
+                | (composer.f(inputStates) ? 2048 : 1024) | (composer.f(throttledState) ? 16384 : 8192)
+                | (composer.h(configurable) ? 131072 : 65536) | (composer.g(locked) ? 1048576 : 524288)
+                | (composer.h(onOrderSideClick) ? 8388608 : 4194304)
+                | (composer.h(onOrderTypeTabClick) ? 67108864 : 33554432)
+                | (composer.h(onInputChange) ? 536870912 : 268435456);
         int dirtyExtra;
-        if (composer.changedInstance(onDepositClick)) {
+        if (composer.h(onDepositClick)) {
             dirtyExtra = 4;
         } else {
             dirtyExtra = 2;
         }
-        if ((0x12492491 & dirty) == 306783376 && (dirtyExtra & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x12492491 & dirty) == 306783376 && (dirtyExtra & 3) == 2 && composer.z()) {
+            composer.M();
         } else {
             // Child flags are rebuilt by shifting each slot to the callee's position. For
             // orderTabs, cfdUiState 32 >> 3 = 4 (bits 1 to 3), onOrderSideClick 8388608 >> 18 = 32
@@ -366,28 +351,28 @@ public abstract class PlaceOrderContent {
             int shifted18 = dirty >> 18;
             orderTabs(cfdUiState, onOrderSideClick, onOrderTypeTabClick, composer,
                     uiStateBits | shifted18 & 0x70 | shifted18 & 0x380);
-            Modifier scrollModifier = UriUtils2.throttledModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier2 scrollModifier = UriUtils2.throttledModifier(androidx.compose.foundation.layout.d.a,
                     throttledState, false, 14);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtil.TOP,
                     LayoutDirection2.START, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int keyHash = composer.P;
+            ComposeMeasurePolicy locals = composer.m();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCALS, locals);
+            LambdaDispatcher setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 StringTemplates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
             CommonPlaceOrderState commonPlaceOrderState = cfdUiState.getCommonState();
             int shifted9 = dirty >> 9;
             int shifted12 = dirty >> 12;
@@ -399,7 +384,7 @@ public abstract class PlaceOrderContent {
                     | shifted12 & 0x70000, cfdUiState, commonPlaceOrderState, composer, configurable, onInputChange,
                     inputStates, locked);
             if (cfdUiState instanceof CfdPlaceOrderUiState) {
-                composer.startReplaceGroup(1378587419);
+                composer.S(1378587419);
                 CfdPlaceOrderUiState cfdPlaceOrderUiState = (CfdPlaceOrderUiState) cfdUiState;
                 // configurable >> 12 lands in bits 4 to 6, onInputChange >> 18 in bits 10 to 12
                 // and triggersCallbacks << 6 in bits 13 to 15. The triggers slot stays zero. The 6
@@ -410,25 +395,25 @@ public abstract class PlaceOrderContent {
                 // 2048.
                 showMarginDetails(cfdPlaceOrderUiState, cfdPlaceOrderUiState.common, onDepositClick, composer,
                         dirtyExtra << 9 & 0x1c00 | 6);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (cfdUiState instanceof FuturesState) {
-                composer.startReplaceGroup(1291411019);
+                composer.S(1291411019);
                 FuturesState futuresState = (FuturesState) cfdUiState;
                 showAvailableInfo(futuresState, futuresState.common, onDepositClick, composer,
                         dirtyExtra << 9 & 0x1c00 | 6);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
                 if (!(cfdUiState instanceof EmptyPlaceOrderUiState)) {
                     throw StringTemplates.illegalBranch(1291395033, composer, false);
                 }
-                composer.startReplaceGroup(1291415607);
+                composer.S(1291415607);
                 showOrderSummaryInfo(6, composer);
-                composer.endReplaceGroup();
+                composer.p(false);
             }
             ComposeSpacer.spacer(64, 0.0F, composer, 6, 2);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.block = new pD(cfdUiState, triggersCallbacks, inputStates, throttledState, configurable,
                     locked, onOrderSideClick, onOrderTypeTabClick, onInputChange, onDepositClick, changed);
@@ -442,62 +427,62 @@ public abstract class PlaceOrderContent {
      * and time in force and date follow locked only.
      */
     public static final void orderInputFields(int changed, CfdUiState cfdUiState,
-            CommonPlaceOrderState commonPlaceOrderState, Composer composer, Configurable configurable,
-            Function0 onInputChange, InputStates inputStates, boolean locked) {
-        composer.startRestartGroup(-1789600746);
+            CommonPlaceOrderState commonPlaceOrderState, Z10 composer, Configurable configurable,
+            ClickCallback2 onInputChange, InputStates inputStates, boolean locked) {
+        composer.U(-1789600746);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(cfdUiState) ? 4 : 2) | changed;
+            dirty = (composer.f(cfdUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(commonPlaceOrderState) ? 32 : 16;
+            dirty |= composer.f(commonPlaceOrderState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(configurable) ? 256 : 128;
+            dirty |= composer.h(configurable) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(locked) ? 2048 : 1024;
+            dirty |= composer.g(locked) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(inputStates) ? 16384 : 8192;
+            dirty |= composer.f(inputStates) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onInputChange) ? 131072 : 65536;
+            dirty |= composer.h(onInputChange) ? 131072 : 65536;
         }
         // 0x12493 picks bit 0 and the low bit of six slots. 74898 (0x12492) needs all six set with
         // bit 0 clear.
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x12493 & dirty) == 74898 && composer.z()) {
+            composer.M();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillWidth, 16, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.l(fillWidth, 16, 0.0F, 2);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtil.TOP,
                     LayoutDirection2.START, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int keyHash = composer.P;
+            ComposeMeasurePolicy locals = composer.m();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCALS, locals);
+            LambdaDispatcher setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 StringTemplates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
             ComposeSpacer.spacer(20, 0.0F, composer, 6, 2);
-            // This composer.S and the composer.endReplaceGroup() after the if bracket the stop-price block
+            // This composer.S and the composer.p(false) after the if bracket the stop-price block
             // on both paths, shown or not.
-            composer.startReplaceGroup(-1563414173);
+            composer.S(-1563414173);
             OrderTypeTab orderTypeTab = commonPlaceOrderState.orderTypeTab;
             OrderTypeTab stopTab = OrderTypeTab.STOP_TAB;
             boolean inputsLocked = commonPlaceOrderState.inputsLocked;
@@ -518,7 +503,7 @@ public abstract class PlaceOrderContent {
                         stopPriceFlags & 0x380000 | 0xc00006 | stopPriceFlags & 0x70000000, 3072, 37888);
                 ComposeSpacer.spacer(12, 0.0F, composer, 6, 2);
             }
-            composer.endReplaceGroup();
+            composer.p(false);
             int shiftedRight = dirty >> 3;
             int shiftedLeft = dirty << 3;
             // Reorders into priceInput's slot order: commonPlaceOrderState, cfdUiState,
@@ -563,8 +548,8 @@ public abstract class PlaceOrderContent {
             String unitLabel;
             if (unitIndex != -1) {
                 if (unitIndex == 1) {
-                    composer.startReplaceGroup(-1563349643);
-                    composer.endReplaceGroup();
+                    composer.S(-1563349643);
+                    composer.p(false);
                     unitLabel = commonPlaceOrderState.amountUnit;
                 } else {
                     if (unitIndex != 2 && unitIndex != 3) {
@@ -588,35 +573,35 @@ public abstract class PlaceOrderContent {
                     amountEnabled, amountLabel, amountPlaceholder, configurable, imeAction, inputStates.amountInput,
                     onInputChange, null, unitLabel, false, amountInputSize, hasAmountError, null, composer,
                     amountFlags & 0x380000 | 6 | amountFlags & 0x70000000, 3072, 37888);
-            composer.startReplaceGroup(-1563335606);
+            composer.S(-1563335606);
             if (commonPlaceOrderState.showAmountPercents) {
                 ComposeSpacer.spacer(8, 0.0F, composer, 6, 2);
-                Modifier percentsModifier = TestTagKt.testTag(fillWidth, "PlaceOrderAmountPercents");
+                Modifier2 percentsModifier = androidx.compose.ui.platform.a.a(fillWidth, "PlaceOrderAmountPercents");
                 // amountPercents must be a PercentSelection whenever showAmountPercents is true,
                 // or this cast throws ClassCastException.
                 int selectedPercent = ((PercentSelection) commonPlaceOrderState.amountPercents).selectedIndex();
                 boolean percentsEnabled = !inputsLocked;
                 ArrangementSpacing percentsSpacing = ArrangementUtil.spacedBy(4);
                 tD percentLabels = new tD(commonPlaceOrderState, 0);
-                composer.startReplaceGroup(-1633490746);
+                composer.S(-1633490746);
                 // The percent handler captures inputStates and commonPlaceOrderState. It is
                 // rebuilt when either slot holds its higher value (16384 or 32).
                 boolean percentClickChanged = (dirty & 0xe000) == 16384 || (dirty & 0x70) == 32;
-                Object remembered = composer.rememberedValue();
-                if (percentClickChanged || remembered == Composer.Companion.getEmpty()) {
+                Object remembered = composer.I();
+                if (percentClickChanged || remembered == ComposerEmpty.EMPTY) {
                     remembered = new g3(29, inputStates, commonPlaceOrderState);
-                    composer.updateRememberedValue(remembered);
+                    composer.c0(remembered);
                 }
-                Function1 onPercentClick = (Function1) remembered;
-                composer.endReplaceGroup();
+                LH0 onPercentClick = (LH0) remembered;
+                composer.p(false);
                 PercentSelector.show(selectedPercent, percentLabels, percentsModifier, percentsEnabled, null,
                         onPercentClick, null, null, null, true, percentsSpacing, composer, 805306752, 6, 464);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1563308693);
+            composer.p(false);
+            composer.S(-1563308693);
             if (cfdUiState instanceof CfdPlaceOrderUiState) {
                 ComposeSpacer.spacer(sectionSpacing, 0.0F, composer, 6, 2);
-                Modifier leverageModifier = TestTagKt.testTag(companion, "PlaceOrderLeverageSection");
+                Modifier2 leverageModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderLeverageSection");
                 CfdPlaceOrderUiState cfdPlaceOrderUiState = (CfdPlaceOrderUiState) cfdUiState;
                 String leverage = cfdPlaceOrderUiState.leverage;
                 // A null leverage shows as an empty string. The IME action is 6 when take profit
@@ -631,9 +616,9 @@ public abstract class PlaceOrderContent {
                         cfdPlaceOrderUiState.leverageOptions, leverageEnabled, leverageExpanded, leverageModifier,
                         composer, leverageFlags);
             }
-            composer.endReplaceGroup();
+            composer.p(false);
             ComposeSpacer.spacer(sectionSpacing, 0.0F, composer, 6, 2);
-            Modifier timeInForceModifier = TestTagKt.testTag(companion,
+            Modifier2 timeInForceModifier = androidx.compose.ui.platform.a.a(companion,
                     "PlaceOrderTimeInForceSection");
             TimeInForce.Companion.getClass();
             TimeInForce timeInForce = commonPlaceOrderState.timeInForce;
@@ -642,18 +627,18 @@ public abstract class PlaceOrderContent {
             TimeInForceSection.show(inputStates.timeInForceOptions, timeInForceLabel, locked,
                     commonPlaceOrderState.timeInForceOptions, timeInForceModifier, composer,
                     shiftedRight & 0x380 | 0x6000);
-            composer.startReplaceGroup(-1563267591);
+            composer.S(-1563267591);
             if (timeInForce == TimeInForce.GTD) {
                 ComposeSpacer.spacer(sectionSpacing, 0.0F, composer, 6, 2);
-                Modifier dateModifier = TestTagKt.testTag(companion, "PlaceOrderDateSection");
+                Modifier2 dateModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderDateSection");
                 String dateLabel = ComposeStringResources.stringOf(R.string.b2trader_order_date, composer);
                 SideSheetOffsetCalculator.DateSelectorField(commonPlaceOrderState.expirationDate,
                         inputStates.dateInput, dateModifier, dateLabel, !locked, null, false, composer, 384, 96);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.p(false);
+            composer.p(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.block = new kD(cfdUiState, commonPlaceOrderState, configurable, locked, inputStates,
                     onInputChange, changed);
@@ -665,55 +650,55 @@ public abstract class PlaceOrderContent {
      * "PlaceOrderTabName_" plus the enum name, e.g. "PlaceOrderTabName_BUY". Both rows share this
      * prefix, so the tags stay distinct only while the two enums have no constant name in common.
      */
-    public static final void orderTabs(CfdUiState cfdUiState, Function1 onOrderSideClick, Function2 onOrderTypeTabClick,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-2037126101);
+    public static final void orderTabs(CfdUiState cfdUiState, LH0 onOrderSideClick, WH0 onOrderTypeTabClick,
+            Z10 composer, int changed) {
+        composer.U(-2037126101);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(cfdUiState) ? 4 : 2) | changed;
+            dirty = (composer.f(cfdUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onOrderSideClick) ? 32 : 16;
+            dirty |= composer.h(onOrderSideClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onOrderTypeTabClick) ? 256 : 128;
+            dirty |= composer.h(onOrderTypeTabClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.M();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a,
                     16, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtil.TOP,
                     LayoutDirection2.START, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int keyHash = composer.P;
+            ComposeMeasurePolicy locals = composer.m();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCALS, locals);
+            LambdaDispatcher setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 StringTemplates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            composer.startReplaceGroup(857391984);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
+            composer.S(857391984);
             EnumEntryList sides = OrderSide.ENTRIES;
-            int sideCount = CollectionsKt.collectionSizeOrDefault(sides, 10);
+            int sideCount = CollectionSizer.sizeOrDefault(sides, 10);
             ArrayList sideTabs = new ArrayList<>(sideCount);
             EntryIterator sideIterator = new EntryIterator(sides, 0);
             while (sideIterator.hasNext()) {
                 OrderSide side = (OrderSide) sideIterator.next();
                 String name = side.name();
-                Intrinsics.checkNotNullParameter(name, "name");
+                w11.g(name, "name");
                 String tag = "PlaceOrderTabName_".concat(name);
                 OrderSide.Companion.getClass();
                 String title = ComposeStringResources.stringOf(OrderSideDefs.labelRes(side), composer);
@@ -731,64 +716,64 @@ public abstract class PlaceOrderContent {
                 }
                 sideTabs.add(new TabItem(tag, title, tone));
             }
-            composer.endReplaceGroup();
-            FillElement sideTabsWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            composer.p(false);
+            FillElement sideTabsWidth = androidx.compose.foundation.layout.d.a;
             ListItems sideItems = OrderFilterUtilsKt.toList(sideTabs);
             // The selected tab is the current value's position in ENTRIES, so tab order follows
             // declaration order.
             int selectedSide = OrderSide.ENTRIES.indexOf(cfdUiState.getCommonState().side);
             TabSize sideTabSize = TabSize.LARGE;
-            composer.startReplaceGroup(5004770);
+            composer.S(5004770);
             // The side handler is rebuilt only when the onOrderSideClick slot holds 32.
             boolean sideClickChanged = (dirty & 0x70) == 32;
-            Object remembered = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object remembered = composer.I();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (sideClickChanged || remembered == empty) {
                 remembered = new ee(1, onOrderSideClick);
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
-            Function1 onSideTabClick = (Function1) remembered;
-            composer.endReplaceGroup();
+            LH0 onSideTabClick = (LH0) remembered;
+            composer.p(false);
             ComposeSpacer.tabRow(sideItems, selectedSide, onSideTabClick, sideTabsWidth, sideTabSize, false, composer,
                     27648, 32);
             ComposeSpacer.spacer(12, 0.0F, composer, 6, 2);
-            composer.startReplaceGroup(857418192);
+            composer.S(857418192);
             EnumEntryList typeTabs = OrderTypeTab.ENTRIES;
-            int typeTabCount = CollectionsKt.collectionSizeOrDefault(typeTabs, 10);
+            int typeTabCount = CollectionSizer.sizeOrDefault(typeTabs, 10);
             ArrayList typeTabItems = new ArrayList<>(typeTabCount);
             EntryIterator typeTabIterator = new EntryIterator(typeTabs, 0);
             while (typeTabIterator.hasNext()) {
                 OrderTypeTab typeTab = (OrderTypeTab) typeTabIterator.next();
                 String name = typeTab.name();
-                Intrinsics.checkNotNullParameter(name, "name");
+                w11.g(name, "name");
                 String tag = "PlaceOrderTabName_".concat(name);
                 OrderTypeTab.Companion.getClass();
                 String title = ComposeStringResources.stringOf(OrderTypeTabDefs.labelRes(typeTab), composer);
                 typeTabItems.add(new TabItem(tag, title));
             }
-            composer.endReplaceGroup();
-            FillElement typeTabsWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            composer.p(false);
+            FillElement typeTabsWidth = androidx.compose.foundation.layout.d.a;
             ListItems typeItems = OrderFilterUtilsKt.toList(typeTabItems);
             int selectedTypeTab = OrderTypeTab.ENTRIES.indexOf(cfdUiState.getCommonState().orderTypeTab);
             TabSize typeTabSize = TabSize.LARGE;
-            composer.startReplaceGroup(5004770);
+            composer.S(5004770);
             // The type handler is rebuilt only when the onOrderTypeTabClick slot holds 256.
             boolean typeClickChanged = (dirty & 0x380) == 256;
-            Object rememberedType = composer.rememberedValue();
+            Object rememberedType = composer.I();
             if (typeClickChanged || rememberedType == empty) {
                 rememberedType = new lD(0, onOrderTypeTabClick);
-                composer.updateRememberedValue(rememberedType);
+                composer.c0(rememberedType);
             }
-            Function1 onTypeTabClick = (Function1) rememberedType;
-            composer.endReplaceGroup();
+            LH0 onTypeTabClick = (LH0) rememberedType;
+            composer.p(false);
             ComposeSpacer.tabRow(typeItems, selectedTypeTab, onTypeTabClick, typeTabsWidth, typeTabSize, false,
                     composer, 27648, 32);
             ComposeSpacer.spacer(4, 0.0F, composer, 6, 2);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new lr(changed, 7, cfdUiState, onOrderSideClick, onOrderTypeTabClick));
+            scopeUpdate.block = new lr(changed, 7, cfdUiState, onOrderSideClick, onOrderTypeTabClick);
         }
     }
 
@@ -798,32 +783,32 @@ public abstract class PlaceOrderContent {
      * button. LIMIT gets the limit price label and every other type gets the market price label.
      */
     public static final void priceInput(int changed, CfdUiState cfdUiState, CommonPlaceOrderState commonPlaceOrderState,
-            Composer composer, Configurable configurable, Function0 onInputChange, InputStates inputStates,
+            Z10 composer, Configurable configurable, ClickCallback2 onInputChange, InputStates inputStates,
             boolean locked) {
-        composer.startRestartGroup(-377875453);
+        composer.U(-377875453);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(commonPlaceOrderState) ? 4 : 2) | changed;
+            dirty = (composer.f(commonPlaceOrderState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(cfdUiState) ? 32 : 16;
+            dirty |= composer.f(cfdUiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(inputStates) ? 256 : 128;
+            dirty |= composer.f(inputStates) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(configurable) ? 2048 : 1024;
+            dirty |= composer.h(configurable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onInputChange) ? 16384 : 8192;
+            dirty |= composer.h(onInputChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(locked) ? 131072 : 65536;
+            dirty |= composer.g(locked) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x12493 & dirty) == 74898 && composer.z()) {
+            composer.M();
         } else {
             int labelGroupKey;
             int labelRes;
@@ -835,28 +820,28 @@ public abstract class PlaceOrderContent {
                 labelRes = R.string.b2trader_order_place_market_price;
             }
             String priceLabel = StateHelpers.buildDescriptionLabel(composer, labelGroupKey, labelRes, composer, false);
-            Modifier.Companion companion = Modifier.Companion;
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.START,
                     LayoutDirection2.TOP, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int keyHash = composer.P;
+            ComposeMeasurePolicy locals = composer.m();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCALS, locals);
+            LambdaDispatcher setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 StringTemplates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringTemplates.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -874,11 +859,11 @@ public abstract class PlaceOrderContent {
                     inputStates.priceInput, onInputChange, weightElement, commonPlaceOrderState.quoteCurrency, false,
                     inputSize, hasPriceError, null, composer,
                     dirty << 9 & 0x380000 | 0xc00006 | dirty << 15 & 0x70000000, 3072, 36864);
-            composer.startReplaceGroup(1686852120);
+            composer.S(1686852120);
             OrderTypeTab stopTab = OrderTypeTab.STOP_TAB;
             if (commonPlaceOrderState.orderTypeTab == stopTab) {
                 ComposeSpacer.spacer(0.0F, 12, composer, 48, 1);
-                Modifier stopTypeModifier = TestTagKt.testTag(
+                Modifier2 stopTypeModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.d.n(companion, 82), "PlaceOrderStopTypeButton");
                 OrderType.Companion.getClass();
                 String stopTypeLabel = ComposeStringResources.stringOf(
@@ -888,10 +873,10 @@ public abstract class PlaceOrderContent {
                 ActionButton.show(stopTypeLabel, inputStates.onStopTypeClick, stopTypeModifier, buttonVariant,
                         buttonSize, null, null, false, !locked, composer, 28032, 224);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.p(false);
+            composer.p(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.block = new kD(commonPlaceOrderState, cfdUiState, inputStates, configurable, onInputChange,
                     locked, changed);
@@ -904,28 +889,28 @@ public abstract class PlaceOrderContent {
      * quoteCurrency.
      */
     public static final void showAvailableInfo(FuturesState futuresState, CommonPlaceOrderState commonPlaceOrderState,
-            Function0 onDepositClick, Composer composer, int changed) {
-        composer.startRestartGroup(-1699884059);
+            ClickCallback2 onDepositClick, Z10 composer, int changed) {
+        composer.U(-1699884059);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.changed(futuresState) ? 32 : 16) | changed;
+            dirty = (composer.f(futuresState) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(commonPlaceOrderState) ? 256 : 128;
+            dirty |= composer.f(commonPlaceOrderState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onDepositClick) ? 2048 : 1024;
+            dirty |= composer.h(onDepositClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x491) == 1168 && composer.z()) {
+            composer.M();
         } else {
             float spacing = 6;
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
             String availableLabel = ComposeStringResources.stringOf(R.string.b2trader_order_available, composer);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier availableModifier = TestTagKt.testTag(companion, "PlaceOrderAvailableInfo");
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 availableModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderAvailableInfo");
             String available = AmountFormatter.formatSigned(commonPlaceOrderState.availableBalance, false);
             boolean zeroForEmpty = commonPlaceOrderState.zeroForEmpty;
             String availableText = orDash(available, zeroForEmpty, composer, 0);
@@ -934,26 +919,26 @@ public abstract class PlaceOrderContent {
             // becomes "USDT" even where the default locale maps "i" to a dotted capital.
             // availableCurrency must be non-null.
             String availableCurrency = commonPlaceOrderState.availableCurrency.toUpperCase(locale);
-            Intrinsics.checkNotNullExpressionValue(availableCurrency, "toUpperCase(...)");
+            w11.f(availableCurrency, "toUpperCase(...)");
             InfoRow.show(availableLabel, availableText, availableCurrency, availableModifier,
                     commonPlaceOrderState.showDeposit, onDepositClick, composer, dirty << 6 & 0x70000 | 0xc00, 0);
-            Modifier valueModifier = TestTagKt.testTag(companion, "PlaceOrderValueInfo");
+            Modifier2 valueModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderValueInfo");
             InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_value, composer),
                     orDash(futuresState.orderValue, zeroForEmpty, composer, 0), commonPlaceOrderState.quoteCurrency,
                     valueModifier, false, null, composer, 3072, 48);
-            Modifier feeModifier = TestTagKt.testTag(companion, "PlaceOrderFeeInfo");
+            Modifier2 feeModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderFeeInfo");
             InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_fee, composer),
                     orDash(futuresState.fee, zeroForEmpty, composer, 0), commonPlaceOrderState.quoteCurrency,
                     feeModifier, false, null, composer, 3072, 48);
-            Modifier totalModifier = TestTagKt.testTag(companion, "PlaceOrderTotalInfo");
+            Modifier2 totalModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderTotalInfo");
             InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_total, composer),
                     orDash(AmountFormatter.formatSigned(futuresState.total, false), zeroForEmpty, composer, 0),
                     commonPlaceOrderState.quoteCurrency, totalModifier, false, null, composer, 3072, 48);
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new qD(futuresState, commonPlaceOrderState, onDepositClick, changed, 0));
+            scopeUpdate.block = new qD(futuresState, commonPlaceOrderState, onDepositClick, changed, 0);
         }
     }
 
@@ -963,30 +948,30 @@ public abstract class PlaceOrderContent {
      * passes 0, plus the trailing-stop flag and option callbacks.
      */
     public static final void takeProfitStopLoss(Configurable configurable, TraderTriggersUiState traderTriggersUiState,
-            Function0 onInputChange, TriggersCallbacks triggersCallbacks, Composer composer, int changed) {
-        composer.startRestartGroup(-2009619633);
+            ClickCallback2 onInputChange, TriggersCallbacks triggersCallbacks, Z10 composer, int changed) {
+        composer.U(-2009619633);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.changedInstance(configurable) ? 32 : 16) | changed;
+            dirty = (composer.h(configurable) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(traderTriggersUiState) ? 256 : 128;
+            dirty |= composer.f(traderTriggersUiState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onInputChange) ? 2048 : 1024;
+            dirty |= composer.h(onInputChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(triggersCallbacks) ? 16384 : 8192;
+            dirty |= composer.f(triggersCallbacks) ? 16384 : 8192;
         }
-        if ((dirty & 0x2491) == 9360 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2491) == 9360 && composer.z()) {
+            composer.M();
         } else {
             float spacing = 16;
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier takeProfitModifier = TestTagKt.testTag(companion, "PlaceOrderTakeProfitSection");
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 takeProfitModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderTakeProfitSection");
             TriggerType takeProfit = TriggerType.TAKE_PROFIT;
             TriggerSizeType priceType = TriggerSizeType.PRICE;
             Trigger takeProfitPrice = TriggerUtils.find(traderTriggersUiState, takeProfit, priceType);
@@ -997,57 +982,57 @@ public abstract class PlaceOrderContent {
             TriggerSizeType pnlType = TriggerSizeType.PNL;
             Trigger takeProfitPnl = TriggerUtils.find(traderTriggersUiState, takeProfit, pnlType);
             int takeProfitImeAction = traderTriggersUiState.stopLossEnabled ? 6 : 7;
-            composer.startReplaceGroup(5004770);
+            composer.S(5004770);
             // All three remembered callbacks capture triggersCallbacks and share this test. Each
             // is rebuilt only when that slot holds 16384.
             int callbacksBits = dirty & 0xe000;
             boolean takeProfitChanged = callbacksBits == 16384;
-            Object remembered = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object remembered = composer.I();
+            EmptySlot empty = ComposerEmpty.EMPTY;
             if (takeProfitChanged || remembered == empty) {
                 remembered = new mD(triggersCallbacks, 0);
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
-            Function0 takeProfitAction = (Function0) remembered;
-            composer.endReplaceGroup();
+            ClickCallback2 takeProfitAction = (ClickCallback2) remembered;
+            composer.p(false);
             // configurable moves from bits 4 to 6 down to 1 to 3: 32 >> 3 = 4.
             int configurableBits = dirty >> 3 & 0xe;
             boolean takeProfitEnabled = traderTriggersUiState.takeProfitEnabled;
             String priceUnit = traderTriggersUiState.priceUnit;
             String pnlUnit = traderTriggersUiState.pnlUnit;
-            Function0 onTakeProfitToggle = triggersCallbacks.onTakeProfitToggle;
-            Function2 onValueChange = triggersCallbacks.onValueChange;
-            Function2 onTypeChange = triggersCallbacks.onTypeChange;
+            ClickCallback2 onTakeProfitToggle = triggersCallbacks.onTakeProfitToggle;
+            WH0 onValueChange = triggersCallbacks.onValueChange;
+            WH0 onTypeChange = triggersCallbacks.onTypeChange;
             int sharedFlags = dirty << 3 & 0xe000 | 0x30000;
             TriggerSection.show(configurable, takeProfit, takeProfitEnabled, false, takeProfitPrice, takeProfitRate,
                     takeProfitPoints, takeProfitPnl, priceUnit, pnlUnit, onTakeProfitToggle, takeProfitAction,
                     onValueChange, onTypeChange, onInputChange, takeProfitModifier, takeProfitImeAction, null, null,
                     composer, configurableBits | 0xc30, sharedFlags, 393216);
-            Modifier stopLossModifier = TestTagKt.testTag(companion, "PlaceOrderStopLossSection");
+            Modifier2 stopLossModifier = androidx.compose.ui.platform.a.a(companion, "PlaceOrderStopLossSection");
             TriggerType stopLoss = TriggerType.STOP_LOSS;
             Trigger stopLossPrice = TriggerUtils.find(traderTriggersUiState, stopLoss, priceType);
             Trigger stopLossRate = TriggerUtils.find(traderTriggersUiState, stopLoss, rateType);
             Trigger stopLossPoints = TriggerUtils.find(traderTriggersUiState, stopLoss, pointsType);
             Trigger stopLossPnl = TriggerUtils.find(traderTriggersUiState, stopLoss, pnlType);
-            composer.startReplaceGroup(5004770);
+            composer.S(5004770);
             boolean stopLossChanged = callbacksBits == 16384;
-            Object rememberedStopLoss = composer.rememberedValue();
+            Object rememberedStopLoss = composer.I();
             if (stopLossChanged || rememberedStopLoss == empty) {
                 rememberedStopLoss = new mD(triggersCallbacks, 1);
-                composer.updateRememberedValue(rememberedStopLoss);
+                composer.c0(rememberedStopLoss);
             }
-            Function0 stopLossAction = (Function0) rememberedStopLoss;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(5004770);
+            ClickCallback2 stopLossAction = (ClickCallback2) rememberedStopLoss;
+            composer.p(false);
+            composer.S(5004770);
             boolean stopLossOptionChanged = callbacksBits == 16384;
-            Object rememberedOption = composer.rememberedValue();
+            Object rememberedOption = composer.I();
             if (stopLossOptionChanged || rememberedOption == empty) {
                 rememberedOption = new mD(triggersCallbacks, 2);
-                composer.updateRememberedValue(rememberedOption);
+                composer.c0(rememberedOption);
             }
-            Function0 stopLossOptionAction = (Function0) rememberedOption;
-            composer.endReplaceGroup();
-            Function0 onStopLossOptionClick = triggersCallbacks.onStopLossOptionClick;
+            ClickCallback2 stopLossOptionAction = (ClickCallback2) rememberedOption;
+            composer.p(false);
+            ClickCallback2 onStopLossOptionClick = triggersCallbacks.onStopLossOptionClick;
             TriggerSection.show(configurable, stopLoss, traderTriggersUiState.stopLossEnabled,
                     traderTriggersUiState.trailingStopEnabled, stopLossPrice, stopLossRate, stopLossPoints,
                     stopLossPnl, traderTriggersUiState.priceUnit, traderTriggersUiState.pnlUnit,
@@ -1056,7 +1041,7 @@ public abstract class PlaceOrderContent {
                     stopLossOptionAction, composer, configurableBits | 0x30, sharedFlags, 65536);
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.block = new Bm(changed, 5, configurable, traderTriggersUiState, onInputChange,
                     triggersCallbacks);
@@ -1067,88 +1052,88 @@ public abstract class PlaceOrderContent {
      * While loading, only the shimmer is shown. Otherwise a card row holds the title, the "balance
      * CURRENCY" text and the deposit button, beside a weighted BorderLayout of listItems.
      */
-    public static final void showTotalBalance(String balance, String currency, Function0 onDepositClick,
-            boolean depositEnabled, Modifier modifier, ListItems listItems, boolean loading, Composer composer,
+    public static final void showTotalBalance(String balance, String currency, ClickCallback2 onDepositClick,
+            boolean depositEnabled, Modifier2 modifier, ListItems listItems, boolean loading, Z10 composer,
             int changed) {
-        Intrinsics.checkNotNullParameter(balance, "balance");
-        Intrinsics.checkNotNullParameter(onDepositClick, "onDepositClick");
-        composer.startRestartGroup(-1823457435);
+        w11.g(balance, "balance");
+        w11.g(onDepositClick, "onDepositClick");
+        composer.U(-1823457435);
         // The modifier slot (bits 13 to 15) is never tested here and comes only from changed. The
         // mask needs its low bit (8192), so the first branch is reachable only when the caller
         // sets that slot.
-        int dirty = changed | (composer.changed(balance) ? 4 : 2) | (composer.changed(currency) ? 32 : 16)
-                | (composer.changedInstance(onDepositClick) ? 256 : 128) | (composer.changed(depositEnabled) ? 2048 : 1024)
-                | (composer.changedInstance(listItems) ? 131072 : 65536) | (composer.changed(loading) ? 1048576 : 524288);
-        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        int dirty = changed | (composer.f(balance) ? 4 : 2) | (composer.f(currency) ? 32 : 16)
+                | (composer.h(onDepositClick) ? 256 : 128) | (composer.g(depositEnabled) ? 2048 : 1024)
+                | (composer.h(listItems) ? 131072 : 65536) | (composer.g(loading) ? 1048576 : 524288);
+        if ((dirty & 0x92493) == 599186 && composer.z()) {
+            composer.M();
         } else if (loading) {
-            composer.startReplaceGroup(126224097);
+            composer.S(126224097);
             ShimmerPlaceholder.show(null, 88, composer, 48, 1);
-            composer.endReplaceGroup();
+            composer.p(false);
         } else {
-            composer.startReplaceGroup(126371006);
-            Modifier cardModifier = androidx.compose.foundation.a.b(
+            composer.S(126371006);
+            Modifier2 cardModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.b(modifier, 160, 0.0F, 2),
                     AppTheme.ComposeColorScheme(composer).surfaceSecondary(), ComposeShapes.roundedCorner(8));
             VerticalAlignment centerVertically = LayoutDirection2.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.START,
                     centerVertically, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int rowKeyHash = composer.P;
+            ComposeMeasurePolicy rowLocals = composer.m();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            LambdaDispatcher setLocals = ComposeNodeFunctions.SET_LOCALS;
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+            LambdaDispatcher setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
+            if (composer.O || !w11.c(composer.I(), rowKeyHash)) {
                 StringTemplates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            Modifier.Companion companion = Modifier.Companion;
+            LambdaDispatcher setModifier = ComposeNodeFunctions.SET_MODIFIER;
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c.j(companion, padding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            Modifier2 columnModifier = androidx.compose.foundation.layout.c.j(companion, padding);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtil.TOP,
                     LayoutDirection2.START, composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int columnKeyHash = composer.P;
+            ComposeMeasurePolicy columnLocals = composer.m();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+            if (composer.O || !w11.c(composer.I(), columnKeyHash)) {
                 StringTemplates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = ComposeStringResources.stringOf(R.string.dashboard_total_balance, composer);
             TextStyleSpec titleStyle = AppTheme.typography(composer).captionStyle;
             ComposeStringResources.text(title, null, AppTheme.ComposeColorScheme(composer).textSecondary(), null, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 1018);
             String strUpperCase = currency.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
+            w11.f(strUpperCase, "toUpperCase(...)");
             // Example: balance "1,250.00" with currency "usdt" gives "1,250.00 USDT". currency is
             // dereferenced whenever loading is false.
             String balanceText = balance + " " + strUpperCase;
             TextStyleSpec balanceStyle = AppTheme.typography(composer).headlineStyle;
             long balanceColor = AppTheme.ComposeColorScheme(composer).textPrimary();
             ComposeStringResources.text(balanceText,
-                    TestTagKt.testTag(companion, "DashboardTotalBalanceCurrencyText"), balanceColor,
+                    androidx.compose.ui.platform.a.a(companion, "DashboardTotalBalanceCurrencyText"), balanceColor,
                     null, 0, false, 0, 0, null, balanceStyle, composer, 48, 0, 1016);
-            Modifier depositModifier = TestTagKt.testTag(
+            Modifier2 depositModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.n(companion, 0.0F, padding, 0.0F, 0.0F, 13),
                     "DashboardTotalBalanceDepositButton");
             // onDepositClick 256 >> 3 = 32 lands in bits 4 to 6, and depositEnabled 2048 << 15 =
@@ -1156,7 +1141,7 @@ public abstract class PlaceOrderContent {
             ActionButton.show(ComposeStringResources.stringOf(R.string.dashboard_deposit, composer), onDepositClick,
                     depositModifier, null, ButtonSize.S, null, null, false, depositEnabled, composer,
                     dirty >> 3 & 0x70 | 0x6180 | dirty << 15 & 0xe000000, 232);
-            composer.endNode();
+            composer.p(true);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringTemplates.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1167,10 +1152,10 @@ public abstract class PlaceOrderContent {
             // listItems 131072 >> 12 = 32 lands in bits 4 to 6.
             BorderLayout.show(androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 24, 0.0F, 11), listItems,
                     40, 10, 0.0F, 0.0F, composer, dirty >> 12 & 0x70 | 0xd86);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.p(true);
+            composer.p(false);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.block = new Tq2(balance, currency, onDepositClick, depositEnabled, modifier, listItems,
                     loading, changed);
@@ -1251,8 +1236,8 @@ public abstract class PlaceOrderContent {
      * string. Bit 1 of defaults forces value to null and bit 2 forces zeroForEmpty to false before
      * that check, so defaults 3 always yields the dash text.
      */
-    public static final String orDash(String value, boolean zeroForEmpty, Composer composer, int defaults) {
-        composer.startReplaceGroup(-782304772);
+    public static final String orDash(String value, boolean zeroForEmpty, Z10 composer, int defaults) {
+        composer.S(-782304772);
         if ((defaults & 1) != 0) {
             value = null;
         }
@@ -1266,7 +1251,7 @@ public abstract class PlaceOrderContent {
                 value = ComposeStringResources.stringOf(R.string.common_dash, composer);
             }
         }
-        composer.endReplaceGroup();
+        composer.p(false);
         return value;
     }
 
@@ -1276,8 +1261,8 @@ public abstract class PlaceOrderContent {
      * either the lone member, or the most specific member plus every member that member is not
      * more specific than.
      */
-    public static final Collection groupOverridable(Collection collection, Function1 descriptorOf) {
-        Intrinsics.checkNotNullParameter(collection, "<this>");
+    public static final Collection groupOverridable(Collection collection, LH0 descriptorOf) {
+        w11.g(collection, "<this>");
         if (collection.size() <= 1) {
             return collection;
         }
@@ -1293,14 +1278,14 @@ public abstract class PlaceOrderContent {
                     new ForEachAction(conflicted, 19));
             if (overridableGroup.size() == 1 && conflicted.isEmpty()) {
                 Object single = CollectionUtils.single(overridableGroup);
-                Intrinsics.checkNotNullExpressionValue(single, "overridableGroup.single()");
+                w11.f(single, "overridableGroup.single()");
                 result.add(single);
                 continue;
             }
             Object mostSpecific = OverrideResolver.selectMostSpecific(overridableGroup, descriptorOf);
             CallableMember mostSpecificMember = (CallableMember) descriptorOf.invoke(mostSpecific);
             for (Object candidate : overridableGroup) {
-                Intrinsics.checkNotNullExpressionValue(candidate, "it");
+                w11.f(candidate, "it");
                 // Candidates the chosen member is not more specific than are kept in result next
                 // to it, not dropped.
                 if (!OverrideResolver.isMoreSpecific(mostSpecificMember, (CallableMember) descriptorOf.invoke(candidate))) {

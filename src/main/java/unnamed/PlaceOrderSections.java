@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 
 import com.selvilin.b2core.demo.R;
@@ -29,7 +20,7 @@ public abstract class PlaceOrderSections {
     public static final int ZERO_SLOT_D = 0;
     public static final BooleanValue DISABLED_FLAGS = new BooleanValue(false);
 
-    public static final void showMarginInfo(CfdPlaceOrderUiState uiState, CommonPlaceOrderState commonState, Function0 onDepositClick, Composer composer, int changed) {
+    public static final void showMarginInfo(CfdPlaceOrderUiState uiState, CommonPlaceOrderState commonState, ClickCallback2 onDepositClick, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(-50569961);
         // Slot 1 (bits 4-6) holds uiState. A nonzero caller slot means the caller already compared
@@ -54,7 +45,7 @@ public abstract class PlaceOrderSections {
             String str = uiState.cfdFreeMargin;
             boolean z = commonState.isOrderSubmittable;
             String valueOrDash = valueOrDash(str, z, composer, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             // Only this row gets the deposit callback. Shifting by 6 moves onDepositClick's slot 3
             // (bits 10-12) to slot 5 (bits 16-18), which is its position in ExchangeInfoItem.
             ExchangeInfoItemKt.ExchangeInfoItem(stringResource, valueOrDash, commonState.rootAssetName, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "FreeMargin"), commonState.isAmountFocusableOrEditable, onDepositClick, composer, ($dirty << 6) & 458752, 0);
@@ -65,11 +56,11 @@ public abstract class PlaceOrderSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's own flags, not $dirty, so a later recomposition
             // compares the parameters afresh.
-            endRestartGroup.updateScope(new CfdInfoRestartLambda(uiState, commonState, onDepositClick, changed, 1));
+            endRestartGroup.block = new CfdInfoRestartLambda(uiState, commonState, onDepositClick, changed, 1);
         }
     }
 
@@ -82,7 +73,7 @@ public abstract class PlaceOrderSections {
         if (!((changed & 1) == 0 && composer.skipping())) {
             ComposeSpacer.spacer(2, 0.0f, composer, 6, 2);
             String stringResource = ComposeStringResources.stringResource(R.string.b2trader_order_available, composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             // Flag 3 makes valueOrDash ignore its arguments and use null and false, so every row
             // here shows the dash resource.
             ExchangeInfoItemKt.ExchangeInfoItem(stringResource, valueOrDash(null, false, composer, 3), ComposeStringResources.stringResource(R.string.common_empty, composer), TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Available"), false, null, composer, 0, 48);
@@ -93,13 +84,13 @@ public abstract class PlaceOrderSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmptyInfoRestartLambda(changed, 27));
+            endRestartGroup.block = new EmptyInfoRestartLambda(changed, 27);
         }
     }
 
-    public static final void showAdvancedModeButton(CfdUiState cfdUiState, CommonPlaceOrderState commonPlaceOrderState, Configurable configurable, boolean isDisabled, Function0 onAdvanceModeClick, Composer composer, int changed) {
+    public static final void showAdvancedModeButton(CfdUiState cfdUiState, CommonPlaceOrderState commonPlaceOrderState, Configurable configurable, boolean isDisabled, ClickCallback2 onAdvanceModeClick, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(1572747295);
         if ((changed & 48) == 0) {
@@ -114,7 +105,7 @@ public abstract class PlaceOrderSections {
             $dirty |= composer.changedInstance(configurable) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= composer.changed(isDisabled) ? 16384 : 8192;
+            $dirty |= composer.changedBoolean(isDisabled) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             $dirty |= composer.changedInstance(onAdvanceModeClick) ? 131072 : 65536;
@@ -122,7 +113,7 @@ public abstract class PlaceOrderSections {
         // 74897 covers bit 0 and the "unchanged" bit of slots 1-5. These slots are uiState, common
         // state, configurable, isDisabled and the click callback.
         if (!(($dirty & 74897) == 74896 && composer.skipping())) {
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerEmpty.EMPTY;
             MarketType marketType = commonPlaceOrderState.marketType;
             int marketTypeIndex;
             // A null market type maps to -1 and gets the same 12 spacing as mapped index 3.
@@ -147,7 +138,7 @@ public abstract class PlaceOrderSections {
                 topSpacing = 12;
             }
             ComposeSpacer.spacer(topSpacing, 0.0f, composer, 0, 2);
-            Modifier a = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "PlaceOrderAdvancedModeButton");
+            Modifier a = TestTagKt.testTag(androidx.compose.foundation.layout.d.a, "PlaceOrderAdvancedModeButton");
             String stringResource = ComposeStringResources.stringResource(R.string.b2trader_order_place_advanced_mode, composer);
             ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
             // The button also needs a valid common state, not just the caller's enabled flag.
@@ -163,7 +154,7 @@ public abstract class PlaceOrderSections {
                 rememberedValue = new ClickHandler(configurable, onAdvanceModeClick, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            ClickCallback2 onClick = (ClickCallback2) rememberedValue;
             composer.endReplaceGroup(false);
             ButtonComponents.Button(stringResource, onClick, a, buttonVariant, buttonSize, null, null, false, enabled, composer, 28032, 224);
             // The replace group keeps the slot table aligned whether or not the conditional spacer
@@ -182,20 +173,20 @@ public abstract class PlaceOrderSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AdvancedButtonRestartLambda(cfdUiState, commonPlaceOrderState, configurable, isDisabled, onAdvanceModeClick, changed, 4));
+            endRestartGroup.block = new AdvancedButtonRestartLambda(cfdUiState, commonPlaceOrderState, configurable, isDisabled, onAdvanceModeClick, changed, 4);
         }
     }
 
     public static final void showPlaceOrderContent(boolean isDisabled, CfdUiState uiState, BiCallback onOrderTypeTabClick, ValueCallback onOrderSideClick, ValueCallback onPriceChange,
-            ValueCallback onAmountChange, ValueCallback onLeverageChange, Function0 onIncreaseLeverageClick, Function0 onDecreaseLeverageClick,
-            ValueCallback onSelectPercent, Function0 onPlaceOrderClick, Function0 onAdvanceModeClick, Function0 onValidateFields,
-            Function0 onValidationRequire, Function0 onDepositClick, Modifier modifier, Composer composer, int changed) {
+            ValueCallback onAmountChange, ValueCallback onLeverageChange, ClickCallback2 onIncreaseLeverageClick, ClickCallback2 onDecreaseLeverageClick,
+            ValueCallback onSelectPercent, ClickCallback2 onPlaceOrderClick, ClickCallback2 onAdvanceModeClick, ClickCallback2 onValidateFields,
+            ClickCallback2 onValidationRequire, ClickCallback2 onDepositClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-924758992);
         // Unlike the other sections, this one asks the composer about every parameter and does not
         // use the caller's slots.
-        int $dirty = changed | (composer.changed(isDisabled) ? 4 : 2);
+        int $dirty = changed | (composer.changedBoolean(isDisabled) ? 4 : 2);
         $dirty |= composer.changed(uiState) ? 32 : 16;
         $dirty |= composer.changedInstance(onOrderTypeTabClick) ? 256 : 128;
         $dirty |= composer.changedInstance(onOrderSideClick) ? 2048 : 1024;
@@ -225,29 +216,29 @@ public abstract class PlaceOrderSections {
             int validationFlags = validationShifted & 112;
             FieldValidation.validateOnChange(onValidateFields, onValidationRequire, 0L, composer, validationShifted & 126, 4);
             Modifier contentModifier = TestTagKt.testTag(modifier, "PlaceOrderContent");
-            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.measurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.START, composer, 0);
-            int compoundKeyHash = composer.getCompoundKeyHash();
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.measurePolicy(ArrangementUtil.top, LayoutDirection2.START, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentCompositionLocalMap();
-            Modifier then = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            Function0 nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier then = ComposeLayoutHelper.materialize(composer, contentModifier);
+            NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             // This emits the column's layout node. A new node is created on first insertion and
             // the existing one is reused otherwise. Measure policy, locals and modifier are pushed
             // on every pass.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localValues)) { composer.updateRememberedValue(localValues); composer.apply(localValues, ComposeUiNodeSetters.SET_LOCALS); }
-            Function2 setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
+            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_LOCALS, localValues);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not updated again.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringTemplates.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), then)) { composer.updateRememberedValue(then); composer.apply(then, ComposeUiNodeSetters.SET_MODIFIER); }
+            NodeUpdater.set(composer, ComposeUiNodeSetters.SET_MODIFIER, then);
             // Slot 0 is fixed at 6 for every child call, and uiState's slot 1 bits pass straight
             // through.
             int baseFlags = 6 | ($dirty & 112);
@@ -291,7 +282,7 @@ public abstract class PlaceOrderSections {
                 composer.endReplaceGroup(false);
             }
             CommonPlaceOrderState commonState = uiState.getCommonState();
-            Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "PlaceOrderButton");
+            Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.a, "PlaceOrderButton");
             OrderSide orderSide = commonState.orderSide;
             // The label is the side's text, a space, then the base asset, for example the buy
             // label followed by " " and the base asset.
@@ -306,18 +297,18 @@ public abstract class PlaceOrderSections {
             // onPlaceOrderClick's slot 0 reads changed (4).
             boolean invalid = composer.changedInstance(configurable) | ($dirty1 & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickHandler(configurable, onPlaceOrderClick, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            ClickCallback2 onClick = (ClickCallback2) rememberedValue;
             composer.endReplaceGroup(false);
             ButtonComponents.Button(buttonText, onClick, buttonModifier, buttonVariant, buttonSize, null, null, isPlacingOrder, enabled, composer, 24960, 96);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PlaceOrderContentRestartLambda(isDisabled, uiState, onOrderTypeTabClick, onOrderSideClick, onPriceChange, onAmountChange,
                     onLeverageChange, onIncreaseLeverageClick, onDecreaseLeverageClick, onSelectPercent,
@@ -326,8 +317,8 @@ public abstract class PlaceOrderSections {
     }
 
     public static final void showPriceAndAmountInputs(CfdUiState cfdUiState, CommonPlaceOrderState commonPlaceOrderState, ValueCallback onPriceChange, Configurable configurable,
-            ValueCallback onAmountChange, boolean isDisabled, ValueCallback onSelectPercent, ValueCallback onLeverageChange, Function0 onIncreaseLeverageClick,
-            Function0 onDecreaseLeverageClick, Function0 onValidationRequire, Composer composer, int changed, int changed1) {
+            ValueCallback onAmountChange, boolean isDisabled, ValueCallback onSelectPercent, ValueCallback onLeverageChange, ClickCallback2 onIncreaseLeverageClick,
+            ClickCallback2 onDecreaseLeverageClick, ClickCallback2 onValidationRequire, Composer composer, int changed, int changed1) {
         int $dirty;
         composer.startRestartGroup(-2126698816);
         if ((changed & 48) == 0) {
@@ -348,7 +339,7 @@ public abstract class PlaceOrderSections {
             $dirty |= composer.changedInstance(onAmountChange) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            $dirty |= composer.changed(isDisabled) ? 1048576 : 524288;
+            $dirty |= composer.changedBoolean(isDisabled) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
             $dirty |= composer.changedInstance(onSelectPercent) ? 8388608 : 4194304;
@@ -459,7 +450,7 @@ public abstract class PlaceOrderSections {
             composer.startReplaceGroup(646946621);
             if (commonPlaceOrderState.isSellSpot) {
                 ComposeSpacer.spacer(spacing, 0.0f, composer, 6, 2);
-                Modifier a = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "PlaceOrderAmountPercents");
+                Modifier a = TestTagKt.testTag(androidx.compose.foundation.layout.d.a, "PlaceOrderAmountPercents");
                 int size = commonPlaceOrderState.amountPercents.size();
                 // Percent chips are also disabled while the order is in progress.
                 boolean percentsEnabled = !isDisabled && !commonPlaceOrderState.isInProgress;
@@ -471,7 +462,7 @@ public abstract class PlaceOrderSections {
                 // both of them.
                 boolean invalid = ($dirty & 896) == 256 | ($dirty & 29360128) == 8388608;
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new BoundCallbackAdapter(22, onSelectPercent, commonPlaceOrderState);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -484,7 +475,7 @@ public abstract class PlaceOrderSections {
             // string.
             if (cfdUiState instanceof CfdPlaceOrderUiState) {
                 ComposeSpacer.spacer(5, 0.0f, composer, 6, 2);
-                Modifier a1 = TestTagKt.testTag(Modifier.Companion.Companion, "PlaceOrderLeverageSection");
+                Modifier a1 = TestTagKt.testTag(ModifierCompanion.Companion, "PlaceOrderLeverageSection");
                 CfdPlaceOrderUiState cfdPlaceOrderUiState = (CfdPlaceOrderUiState) cfdUiState;
                 String str = cfdPlaceOrderUiState.leverage;
                 if (str == null) {
@@ -503,7 +494,7 @@ public abstract class PlaceOrderSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new InputsRestartLambda(cfdUiState, commonPlaceOrderState, onPriceChange, configurable, onAmountChange, isDisabled, onSelectPercent,
                     onLeverageChange, onIncreaseLeverageClick, onDecreaseLeverageClick, onValidationRequire, changed, changed1);
@@ -519,7 +510,7 @@ public abstract class PlaceOrderSections {
             $dirty = changed;
         }
         if ((changed & 384) == 0) {
-            $dirty |= composer.changed(isDisabled) ? 256 : 128;
+            $dirty |= composer.changedBoolean(isDisabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             $dirty |= composer.changedInstance(onOrderSideClick) ? 2048 : 1024;
@@ -548,7 +539,7 @@ public abstract class PlaceOrderSections {
             // (2048).
             boolean sideInvalid = ($dirty & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (sideInvalid || rememberedValue == empty) {
                 rememberedValue = new CallbackAdapter(13, onOrderSideClick);
                 composer.updateRememberedValue(rememberedValue);
@@ -587,13 +578,13 @@ public abstract class PlaceOrderSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TabsRestartLambda(cfdUiState, isDisabled, onOrderSideClick, onOrderTypeTabClick, changed, 6));
+            endRestartGroup.block = new TabsRestartLambda(cfdUiState, isDisabled, onOrderSideClick, onOrderTypeTabClick, changed, 6);
         }
     }
 
-    public static final void showFuturesInfo(FuturesState futuresState, CommonPlaceOrderState commonPlaceOrderState, Function0 onDepositClick, Composer composer, int changed) {
+    public static final void showFuturesInfo(FuturesState futuresState, CommonPlaceOrderState commonPlaceOrderState, ClickCallback2 onDepositClick, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(2131246579);
         if ((changed & 48) == 0) {
@@ -612,7 +603,7 @@ public abstract class PlaceOrderSections {
         if (!(($dirty & 1169) == 1168 && composer.skipping())) {
             ComposeSpacer.spacer(2, 0.0f, composer, 6, 2);
             String stringResource = ComposeStringResources.stringResource(R.string.b2trader_order_available, composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             boolean z = commonPlaceOrderState.isOrderSubmittable;
             // The Available row shows the formatted price with the uppercased price source as its
             // unit. Locale.ROOT keeps the uppercasing the same in every device locale. As in
@@ -628,9 +619,9 @@ public abstract class PlaceOrderSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FuturesInfoRestartLambda(futuresState, commonPlaceOrderState, onDepositClick, changed, 1));
+            endRestartGroup.block = new FuturesInfoRestartLambda(futuresState, commonPlaceOrderState, onDepositClick, changed, 1);
         }
     }
 

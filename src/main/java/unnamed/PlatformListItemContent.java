@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -22,7 +13,7 @@ import java.util.List;
  * Item content for a lazy list. Kind 0 draws program rows, kind 1 draws platform rows, and any
  * other kind draws option rows. The three-argument constructor always builds kind 1.
  */
-public final class PlatformListItemContent extends Lambda implements ContentLambda5 {
+public final class PlatformListItemContent extends LambdaBase implements ContentLambda5 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;
@@ -71,9 +62,9 @@ public final class PlatformListItemContent extends Lambda implements ContentLamb
                 } else {
                     IbProgram program = (IbProgram) this.items.get(programIndex);
                     programComposer.startReplaceGroup(1768569070);
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier itemModifier = androidx.compose.foundation.lazy.a.a(programScope, null, 7);
-                    Modifier taggedModifier = TestTagKt.testTag(itemModifier, "IbProgramJoinScreenProgramListItem");
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier2 itemModifier = androidx.compose.foundation.lazy.a.a(programScope, null, 7);
+                    Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "IbProgramJoinScreenProgramListItem");
                     programComposer.startReplaceGroup(5004770);
                     boolean indexChanged;
                     // The composer is asked again only when (dirty & 112) ^ 48 exceeds 32. That
@@ -89,13 +80,13 @@ public final class PlatformListItemContent extends Lambda implements ContentLamb
                     Object semanticsValue = programComposer.rememberedValue();
                     // The semantics lambda is cached per slot and rebuilt only when the index
                     // changes or the slot is still empty.
-                    if (indexChanged || semanticsValue == Composer.Companion.getEmpty()) {
+                    if (indexChanged || semanticsValue == ComposerEmpty.empty) {
                         semanticsValue = new IndexLambda(programIndex, 9);
                         programComposer.updateRememberedValue(semanticsValue);
                     }
 
                     Function1 semanticsBlock = (Function1) semanticsValue;
-                    programComposer.endReplaceGroup();
+                    programComposer.end(false);
                     taggedModifier = SemanticsModifiers.semantics(taggedModifier, false, semanticsBlock);
                     ProgramRows.ProgramRow(program, this.onItemClick, taggedModifier, programComposer, 0);
                     programComposer.startReplaceGroup(2135270703);
@@ -106,8 +97,8 @@ public final class PlatformListItemContent extends Lambda implements ContentLamb
                         DividerComposable.draw(dividerFlags, 0, programComposer, androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0F, 0.0F, 2));
                     }
 
-                    programComposer.endReplaceGroup();
-                    programComposer.endReplaceGroup();
+                    programComposer.end(false);
+                    programComposer.end(false);
                 }
 
                 return Unit.INSTANCE;
@@ -130,7 +121,7 @@ public final class PlatformListItemContent extends Lambda implements ContentLamb
                 } else {
                     BundleEntry entry = (BundleEntry) this.items.get(platformIndex);
                     platformComposer.startReplaceGroup(540180636);
-                    Modifier platformModifier = Modifier.Companion;
+                    Modifier2 platformModifier = ModifierCompanion.instance;
                     ChartData rows = (ChartData) this.listState;
                     byte cornerRadius = 8;
                     float radius;
@@ -197,7 +188,7 @@ public final class PlatformListItemContent extends Lambda implements ContentLamb
                     // Both the entry's own title and the resolved label are cast to String here,
                     // so any other CharSequence type fails with ClassCastException.
                     String titleText = (String) title;
-                    platformComposer.endReplaceGroup();
+                    platformComposer.end(false);
                     platformComposer.startReplaceGroup(-1633490746);
                     Function1 clickHandler = this.onItemClick;
                     boolean handlerChanged = platformComposer.changed(clickHandler);
@@ -206,15 +197,15 @@ public final class PlatformListItemContent extends Lambda implements ContentLamb
                     // The click callback is rebuilt when the handler changes or the entry is a
                     // different instance. Otherwise the cached one is reused, so the row does not
                     // see a new lambda on every pass.
-                    if (handlerChanged | entryChanged || clickValue == Composer.Companion.getEmpty()) {
+                    if (handlerChanged | entryChanged || clickValue == ComposerEmpty.empty) {
                         clickValue = new ActionLambda(clickHandler, 3, entry);
                         platformComposer.updateRememberedValue(clickValue);
                     }
 
-                    Function0 onClick = (Function0) clickValue;
-                    platformComposer.endReplaceGroup();
+                    ClickCallback2 onClick = (ClickCallback2) clickValue;
+                    platformComposer.end(false);
                     WalletScreensKt.PlatformListItem(platformType, titleText, onClick, platformModifier, platformComposer, 0);
-                    platformComposer.endReplaceGroup();
+                    platformComposer.end(false);
                 }
 
                 return Unit.INSTANCE;
@@ -237,25 +228,25 @@ public final class PlatformListItemContent extends Lambda implements ContentLamb
                 } else {
                     OptionState option = (OptionState) this.items.get(optionIndex);
                     optionComposer.startReplaceGroup(-142483687);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d.b(Modifier.Companion, 0.0F, 64, 1);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.d.b(ModifierCompanion.instance, 0.0F, 64, 1);
                     optionComposer.startReplaceGroup(-1633490746);
                     Function1 optionHandler = this.onItemClick;
                     boolean optionHandlerChanged = optionComposer.changed(optionHandler);
                     boolean optionChanged = optionComposer.changedInstance(option);
                     Object optionClickValue = optionComposer.rememberedValue();
-                    if (optionHandlerChanged | optionChanged || optionClickValue == Composer.Companion.getEmpty()) {
+                    if (optionHandlerChanged | optionChanged || optionClickValue == ComposerEmpty.empty) {
                         optionClickValue = new ActionLambda(optionHandler, 6, option);
                         optionComposer.updateRememberedValue(optionClickValue);
                     }
 
-                    Function0 optionClick = (Function0) optionClickValue;
-                    optionComposer.endReplaceGroup();
-                    Modifier clickableModifier = androidx.compose.foundation.a.e(rowModifier, false, null, optionClick, 7);
+                    ClickCallback2 optionClick = (ClickCallback2) optionClickValue;
+                    optionComposer.end(false);
+                    Modifier2 clickableModifier = androidx.compose.foundation.a.e(rowModifier, false, null, optionClick, 7);
                     // The option must be non-null before its value goes into the test tag, for
                     // example "SearchScreenItem_" followed by that value.
                     Intrinsics.checkNotNullParameter(option, "option");
-                    clickableModifier = TestTagKt.testTag(clickableModifier, "SearchScreenItem_" + option.value);
-                    ListItemRows.row(clickableModifier, false, null, ComposableLambdaKt.rememberComposableLambda(-373508014, true, new ComposeContentLambda(option, 1), optionComposer), null, optionComposer, 3072, 22);
+                    clickableModifier = androidx.compose.ui.platform.a.a(clickableModifier, "SearchScreenItem_" + option.value);
+                    ListItemRows.row(clickableModifier, false, null, PositionTriggersComposables.composableLambda(-373508014, new ComposeContentLambda(option, 1), optionComposer), null, optionComposer, 3072, 22);
                     optionComposer.startReplaceGroup(-2082790141);
                     // As in kind 0, dividers go only between rows, and the group is closed whether
                     // or not one is drawn.
@@ -263,8 +254,8 @@ public final class PlatformListItemContent extends Lambda implements ContentLamb
                         DividerComposable.draw(0, 1, optionComposer, null);
                     }
 
-                    optionComposer.endReplaceGroup();
-                    optionComposer.endReplaceGroup();
+                    optionComposer.end(false);
+                    optionComposer.end(false);
                 }
 
                 return Unit.INSTANCE;

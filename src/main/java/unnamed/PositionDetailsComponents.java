@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -79,14 +61,14 @@ public abstract class PositionDetailsComponents {
      * from state and onCloseBtnClick, and the detail content inside the surface. The content
      * receives every remaining callback.
      */
-    public static final void PositionDetailsScreen(final PositionDetailsState state, final Function0 onReloadClick, final Function0 onBackClick,
-                                                   final Function1 onTabClick, final Function0 onCloseBtnClick,
+    public static final void PositionDetailsScreen(final PositionDetailsState state, final ClickCallback2 onReloadClick, final ClickCallback2 onBackClick,
+                                                   final Function1 onTabClick, final ClickCallback2 onCloseBtnClick,
                                                    final Function1 onTradesItemClick, final Function1 onTradesListScroll,
-                                                   final Function0 onReloadTradesPageClick,
-                                                   final Function0 onEditTriggersClick,
+                                                   final ClickCallback2 onReloadTradesPageClick,
+                                                   final ClickCallback2 onEditTriggersClick,
                                                    final Function1 onTriggerInfoClick,
-                                                   final Function0 onTriggerInfoDismiss,
-                                                   final Modifier modifier, Composer composer,
+                                                   final ClickCallback2 onTriggerInfoDismiss,
+                                                   final Modifier2 modifier, Composer composer,
                                                    final int i) {
         Intrinsics.checkParameter(state, "state");
         Intrinsics.checkParameter(onReloadClick, "onReloadClick");
@@ -119,8 +101,8 @@ public abstract class PositionDetailsComponents {
             // i5 >> 3 & 0xe moves the modifier's flags from slot 1 of i5 into slot 0 of the
             // surface call. 0x1b0 writes 3 (static) into slots 1 and 2, the two lambdas passed
             // next. Each composableLambda key is fixed to its call site.
-            Surfaces.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(571062155, true, new ClickAdapter(7, onBackClick), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1175955636, true, new ScreenContentLambda(10, state, onCloseBtnClick), composer), null, null, 0, 0L, 0L, null, false,
+            Surfaces.CurrencyAmountSurface(modifier, PositionTriggersComposables.composableLambda(571062155, new ClickAdapter(7, onBackClick), composer),
+                    PositionTriggersComposables.composableLambda(-1175955636, new ScreenContentLambda(10, state, onCloseBtnClick), composer), null, null, 0, 0L, 0L, null, false,
                     PositionTriggersComposables.composableLambda(284733118,
                             new PositionDetailsContentLambda(state, onTriggerInfoDismiss, onTabClick, onReloadClick, onTradesItemClick,
                                     onTradesListScroll, onReloadTradesPageClick, onEditTriggersClick, onTriggerInfoClick), composer), composer,
@@ -128,13 +110,13 @@ public abstract class PositionDetailsComponents {
         }
         // If this group can be re-run on its own, the scope gets a block that calls back with the
         // same arguments and the caller's original i.
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new PositionDetailsUpdate(state, onReloadClick, onBackClick, onTabClick, onCloseBtnClick, onTradesItemClick, onTradesListScroll, onReloadTradesPageClick, onEditTriggersClick, onTriggerInfoClick, onTriggerInfoDismiss, modifier, i));
+            scopeUpdateEndRestartGroup.block = new PositionDetailsUpdate(state, onReloadClick, onBackClick, onTabClick, onCloseBtnClick, onTradesItemClick, onTradesListScroll, onReloadTradesPageClick, onEditTriggersClick, onTriggerInfoClick, onTriggerInfoDismiss, modifier, i);
         }
     }
 
-    public static final void TextCardRowWithCopy(final String name, final String value, final String iconTag, final String nameTag, final String valueTag, Modifier modifier, Composer composer, final int i) {
+    public static final void TextCardRowWithCopy(final String name, final String value, final String iconTag, final String nameTag, final String valueTag, Modifier2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(18940985);
         int iChanged = i | (composer.changed(name) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         // The skip mask covers six slots: name, value, iconTag, nameTag, valueTag and modifier.
@@ -147,12 +129,12 @@ public abstract class PositionDetailsComponents {
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
             CleanupHandler cleanupHandlerRememberCleanupHandler = CleanupHelpers.rememberCleanupHandler(composer);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyValue empty = Composer.Companion.getEmpty();
+            ComposerEmptyValue empty = ComposerEmpty.Empty;
             // The scope holder is created on first composition and reused afterwards.
             ChartScope chartScope = ((ScopeHolder) (objRememberedValue == empty ? BitUtils.createScopeHolder(EffectHelpers.coroutineContext(composer), composer) : objRememberedValue)).scope;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             AppTheme.ComposeColorScheme.getClass();
-            Modifier modifierWithRipple = ComposeModifierFactory.withRipple(modifierCompanion, ClickDefaults.ripple);
+            Modifier2 modifierWithRipple = ComposeModifierFactory.withRipple(modifierCompanion, ClickDefaults.ripple);
             composer.startReplaceableGroup(-1224400529);
             // The row's click handler is rebuilt when the cleanup handler, scope, context or value
             // changes. i2 == 32 is the value slot reporting "changed".
@@ -164,29 +146,29 @@ public abstract class PositionDetailsComponents {
                 objRememberedValue2 = new DelayedMessage(cleanupHandlerRememberCleanupHandler, chartScope, context, value);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function0 onRowClick = (Function0) objRememberedValue2;
-            composer.endReplaceableGroup();
-            Modifier modifierThen = androidx.compose.foundation.a.e(modifierWithRipple, false, null, onRowClick, 7).then(modifier);
+            ClickCallback2 onRowClick = (ClickCallback2) objRememberedValue2;
+            composer.endGroup(false);
+            Modifier2 modifierThen = androidx.compose.foundation.a.e(modifierWithRipple, false, null, onRowClick, 7).then(modifier);
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(ArrangementUtil.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierThen);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, modifierThen);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
             float weight = 1.0F;
             // A layout weight must be greater than zero. With the constant 1 this never throws,
             // and the clamp below only caps weights above Float.MAX_VALUE.
@@ -207,15 +189,15 @@ public abstract class PositionDetailsComponents {
                 objRememberedValue3 = new CopyValueAction(context, value, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Function0 onCopyClick = (Function0) objRememberedValue3;
-            composer.endReplaceableGroup();
+            ClickCallback2 onCopyClick = (ClickCallback2) objRememberedValue3;
+            composer.endGroup(false);
             // 6 writes 3 (static) into slot 0, the icon tag.
             CopyButtons.copyIconButton(iconTag, onCopyClick, null, null, 0L, cleanupHandlerRememberCleanupHandler, null, composer, 6, 92);
-            composer.endNode();
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new TextCardRowWithCopyUpdate(name, value, iconTag, nameTag, valueTag, modifier, i, 8));
+            scopeUpdateEndRestartGroup.block = new TextCardRowWithCopyUpdate(name, value, iconTag, nameTag, valueTag, modifier, i, 8);
         }
     }
 
@@ -223,7 +205,7 @@ public abstract class PositionDetailsComponents {
      * Bit 0 of i selects the default padding of 16 on every side, and then paddingValues is
      * ignored. Callers that want the default pass null with 1; callers with custom padding pass 0.
      */
-    public static final Modifier cardModifier(Modifier modifier2, PaddingValues paddingValues, Composer composer, int i) {
+    public static final Modifier2 cardModifier(Modifier2 modifier2, PaddingValues paddingValues, Composer composer, int i) {
         Intrinsics.checkParameter(modifier2, "<this>");
         composer.startReplaceableGroup(-1389262958);
         if ((i & 1) != 0) {
@@ -235,47 +217,47 @@ public abstract class PositionDetailsComponents {
         AppTheme.ComposeColorScheme.getClass();
         // The border is applied to modifier2 first and paddingValues second. Swapping the calls
         // changes whether the padding sits inside or outside the border.
-        Modifier modifierPadding = androidx.compose.foundation.layout.c.i(BorderHelpers.border(modifier2, f, jOutline, ClickDefaults.border), paddingValues);
-        composer.endReplaceableGroup();
+        Modifier2 modifierPadding = androidx.compose.foundation.layout.c.i(BorderHelpers.border(modifier2, f, jOutline, ClickDefaults.border), paddingValues);
+        composer.endGroup(false);
         return modifierPadding;
     }
 
-    public static final void DetailsStateContent(final PositionDetailsState state, final Function0 onReloadClick, final Function1 onTradesItemClick,
+    public static final void DetailsStateContent(final PositionDetailsState state, final ClickCallback2 onReloadClick, final Function1 onTradesItemClick,
                                                  final Function1 onTradesListScroll,
-                                                 final Function0 onReloadTradesPageClick,
-                                                 final Function0 onEditTriggersClick, final Function1 onTriggerInfoClick,
-                                                 Modifier modifier, Composer composer,
+                                                 final ClickCallback2 onReloadTradesPageClick,
+                                                 final ClickCallback2 onEditTriggersClick, final Function1 onTriggerInfoClick,
+                                                 Modifier2 modifier, Composer composer,
                                                  final int i) {
         composer.startRestartGroup(1569335491);
         // 0xc00000 writes 3 (static) into slot 7, the modifier, so only the eight other slots
         // decide skipping.
         int iChanged = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onReloadClick) ? 32 : 16) | (composer.changedInstance(onTradesItemClick) ? 256 : 128) | (composer.changedInstance(onTradesListScroll) ? 2048 : 1024) | (composer.changedInstance(onReloadTradesPageClick) ? 16384 : 8192) | (composer.changedInstance(onEditTriggersClick) ? 131072 : 65536) | (composer.changedInstance(onTriggerInfoClick) ? 1048576 : 524288) | 0xc00000;
-        Modifier data;
+        Modifier2 data;
         if ((0x492493 & iChanged) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             data = modifier;
         } else {
-            data = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            data = ModifierCompanion.Default;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             LayoutDirection2Box layoutDirection2BoxRememberRenderers = LayoutHelpers.boxMeasurePolicy(LayoutDirection2.TopStart, false);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, fillMaxSize);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), layoutDirection2BoxRememberRenderers)) { composer.updateRememberedValue(layoutDirection2BoxRememberRenderers); composer.apply(layoutDirection2BoxRememberRenderers, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, layoutDirection2BoxRememberRenderers);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, currentCompositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
             // Loading-state ordinal 0 shows a loading placeholder, 1 the error view with reload,
             // and 2 the trades list. Any other ordinal throws.
             int ordinal = state.contentState.loadingState().ordinal();
@@ -292,14 +274,14 @@ public abstract class PositionDetailsComponents {
                     // through iChanged & 0xe.
                     TradesList(state, onTradesItemClick, onTradesListScroll, onReloadTradesPageClick, onEditTriggersClick, onTriggerInfoClick, null, composer,
                             iChanged & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1999207089);
                     // >> 3 & 0xe moves onReloadClick from slot 1 into slot 0 of ErrorState. 0x30
                     // marks its second argument, the modifier, as static.
-                    ErrorStateComposables.ErrorState(onReloadClick, TestTagKt.testTag(data, "ErrorState").then(fillMaxSize), null, null, null, composer,
+                    ErrorStateComposables.ErrorState(onReloadClick, androidx.compose.ui.platform.a.a(data, "ErrorState").then(fillMaxSize), null, null, null, composer,
                             iChanged >> 3 & 0xe | 0x30, 28);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceableGroup(1998520315);
@@ -308,27 +290,27 @@ public abstract class PositionDetailsComponents {
                 // spinner for TradesInfo. Any other type throws.
                 if (positionInfoContract instanceof PositionInfo) {
                     composer.startReplaceableGroup(2004132777);
-                    Modifier modifierTestTag = TestTagKt.testTag(data, "LoadingStateInfo");
+                    Modifier2 modifierTestTag = androidx.compose.ui.platform.a.a(data, "LoadingStateInfo");
                     float f = 16;
                     UiHelpers.RoundedButton(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(modifierTestTag, 0.0F, f,
                             0.0F, 0.0F, 13), f, 0.0F, 2), 5, composer, 54, 0);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                 } else {
                     if (!(positionInfoContract instanceof TradesInfo)) {
                         throw StringTemplates.unexpectedBranch(2004131047, composer, false);
                     }
                     composer.startReplaceableGroup(2004144270);
-                    FlowUtils.loadingIndicator(androidx.compose.foundation.layout.c.j(TestTagKt.testTag(data,
+                    FlowUtils.loadingIndicator(androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(data,
                             "LoadingStateTrades"), 16), 0, composer, 6, 2);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                 }
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new DetailsStateUpdate(state, onReloadClick, onTradesItemClick, onTradesListScroll, onReloadTradesPageClick, onEditTriggersClick, onTriggerInfoClick, data, i));
+            scopeUpdateEndRestartGroup.block = new DetailsStateUpdate(state, onReloadClick, onTradesItemClick, onTradesListScroll, onReloadTradesPageClick, onEditTriggersClick, onTriggerInfoClick, data, i);
         }
     }
 
@@ -337,35 +319,35 @@ public abstract class PositionDetailsComponents {
      * 8192/16384. 0x30000 marks the next slot static. Bits 7 to 12 come only from i; the caller
      * passes 3456 there.
      */
-    public static final void SessionStatusRow(final int i, Composer composer, Modifier modifier, final String str, final String str2, final boolean z) {
+    public static final void SessionStatusRow(final int i, Composer composer, Modifier2 modifier, final String str, final String str2, final boolean z) {
         composer.startRestartGroup(1988991585);
         int iChanged = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16) | (composer.changed(z) ? 16384 : 8192) | 0x30000;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if ((0x12493 & iChanged) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(ArrangementUtil.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringTemplates.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -376,7 +358,7 @@ public abstract class PositionDetailsComponents {
             TextCardRow(str, str2, "TextCardRowNameSessionStatus", "TextCardRowValueSessionStatus",
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, composer, iChanged & 0x1ffe, 32);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
-            Modifier dotModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 10);
+            Modifier2 dotModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 10);
             long dotColor;
             // The dot takes the negative theme color when z is false. When z is true, the color
             // comes from resolveColor.
@@ -385,19 +367,19 @@ public abstract class PositionDetailsComponents {
             } else {
                 composer.startReplaceableGroup(-94913674);
                 dotColor = AppTheme.colors(composer).negative();
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
             LayoutHelpers.box(androidx.compose.foundation.a.b(dotModifier, dotColor, RoundShapes.circle), composer, 0);
-            composer.endNode();
+            composer.endGroup(true);
             modifier2 = modifierCompanion;
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new SessionStatusUpdate(str, str2, z, modifier2, i));
+            scopeUpdateEndRestartGroup.block = new SessionStatusUpdate(str, str2, z, modifier2, i);
         }
     }
 
-    public static final void PositionInfoSection(final PositionInfo info, Modifier modifier, Composer composer, final int i) {
+    public static final void PositionInfoSection(final PositionInfo info, Modifier2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(447111242);
         if (((i | (composer.changed(info) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -407,33 +389,33 @@ public abstract class PositionDetailsComponents {
             // The bottom padding is 8 rather than 16 because the last visible row is always
             // followed by an 8 spacer. The open-date row's spacer is unconditional. The gap below
             // the last row is therefore 8 + 8 = 16, matching the other sides.
-            Modifier modifierCardModifier = cardModifier(modifier, new PaddingValues(f, f, f, f2), composer, 0);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            Modifier2 modifierCardModifier = cardModifier(modifier, new PaddingValues(f, f, f, f2), composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, modifierCardModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleInfo");
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 modifierTestTag = androidx.compose.ui.platform.a.a(companion, "TextCardTitleInfo");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_info, composer);
-            TextStyle composeTextStyle = AppTheme.typography(composer).body;
+            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
-            Modifier positionIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f2, 1);
+            Modifier2 positionIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f2, 1);
             TextCardRowWithCopy(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_position_id, composer), info.positionId,
                     "TextCardRowValuePositionIdIconCopy", "TextCardRowNamePositionId", "TextCardRowValuePositionId", positionIdModifier,
                     composer, 224640);
@@ -448,14 +430,14 @@ public abstract class PositionDetailsComponents {
                         "TextCardRowNameUpdateDate", "TextCardRowValueUpdateDate", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(-1784112963);
             if (info.closeDate != null) {
                 TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_close_date, composer), info.closeDate, "TextCardRowNameCloseDate",
                         "TextCardRowValueCloseDate", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(-1784097642);
             Boolean isTradingSessionActive = info.isTradingSessionActive;
             if (isTradingSessionActive != null) {
@@ -465,44 +447,44 @@ public abstract class PositionDetailsComponents {
                                 : R.string.b2trader_position_details_info_entry_session_status_inactive, composer), isTradingSessionActive);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
             }
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new SectionUpdate(info, modifier, i, 1));
+            scopeUpdateEndRestartGroup.block = new SectionUpdate(info, modifier, i, 1);
         }
     }
 
-    public static final void MarketInfoSection(final PositionInfo info, Modifier modifier, Composer composer, final int i) {
+    public static final void MarketInfoSection(final PositionInfo info, Modifier2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(493558310);
         if (((i | (composer.changed(info) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierCardModifier = cardModifier(modifier, null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            Modifier2 modifierCardModifier = cardModifier(modifier, null, composer, 1);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, modifierCardModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleMarket");
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 modifierTestTag = androidx.compose.ui.platform.a.a(companion, "TextCardTitleMarket");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_market_info, composer);
-            TextStyle composeTextStyle = AppTheme.typography(composer).body;
+            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             TextCardRow(ErrorFactory2.localizedString(companion, 16, composer, R.string.b2trader_position_details_info_entry_display_name, composer), info.displayName,
                     "TextCardRowNameDisplayName", "TextCardRowValueDisplayName", null, 0L, composer, 3456, 48);
@@ -511,45 +493,45 @@ public abstract class PositionDetailsComponents {
                     "TextCardRowNameFullName", "TextCardRowValueFullName", null, 0L, composer, 3456, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f1));
             SideRow(info.side, composer, 0);
-            composer.endNode();
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new SectionUpdate(info, modifier, i, 3));
+            scopeUpdateEndRestartGroup.block = new SectionUpdate(info, modifier, i, 3);
         }
     }
 
-    public static final void OrderInfoSection(final Order order, Modifier modifier, Composer composer, final int i) {
+    public static final void OrderInfoSection(final Order order, Modifier2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(607433831);
         if (((i | (composer.changed(order) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float f = 16;
             float f2 = 8;
-            Modifier modifierCardModifier = cardModifier(modifier, new PaddingValues(f, f, f, f2), composer, 0);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            Modifier2 modifierCardModifier = cardModifier(modifier, new PaddingValues(f, f, f, f2), composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, modifierCardModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleOrder");
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 modifierTestTag = androidx.compose.ui.platform.a.a(companion, "TextCardTitleOrder");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_order, composer);
-            TextStyle composeTextStyle = AppTheme.typography(composer).body;
+            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             String strLocalizedString = ErrorFactory2.localizedString(companion, f2, composer, R.string.b2trader_position_details_trades_entry_reason, composer);
             CloseReason closeReason = order.reason;
@@ -563,50 +545,50 @@ public abstract class PositionDetailsComponents {
                 // the replaceable group so both branches keep the group balanced.
                 strStringResource2 = ComposeStringResources.stringResource(CloseReasonLabels.reasonLabelRes(closeReason), composer);
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             // A missing close reason shows as "-" instead of an empty value.
             TextCardRow(strLocalizedString, strStringResource2 == null ? "-" : strStringResource2, "TextCardRowNameReason", "TextCardRowValueReason", null, 0L, composer, 3456, 48);
-            Modifier orderIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f2, 1);
+            Modifier2 orderIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f2, 1);
             TextCardRowWithCopy(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_id, composer), order.id, "TextCardRowValueOrderIdIconCopy",
                     "TextCardRowNameOrderId", "TextCardRowValueOrderId", orderIdModifier, composer, 224640);
-            composer.endNode();
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new OrderInfoUpdate(order, modifier, i, 11));
+            scopeUpdateEndRestartGroup.block = new OrderInfoUpdate(order, modifier, i, 11);
         }
     }
 
-    public static final void PriceInfoSection(final PositionInfo info, Modifier modifier, Composer composer, final int i) {
+    public static final void PriceInfoSection(final PositionInfo info, Modifier2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(1496562121);
         if (((i | (composer.changed(info) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PolarityTextValue polarityTextValue = info.unrealisedPnLDay;
-            Modifier modifierCardModifier = cardModifier(modifier, null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            Modifier2 modifierCardModifier = cardModifier(modifier, null, composer, 1);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, modifierCardModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitlePrice");
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 modifierTestTag = androidx.compose.ui.platform.a.a(companion, "TextCardTitlePrice");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_price, composer);
-            TextStyle composeTextStyle = AppTheme.typography(composer).body;
+            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             TextCardRow(ErrorFactory2.localizedString(companion, 16, composer, R.string.b2trader_position_details_info_entry_open_price, composer), info.openPrice,
                     "TextCardRowNameOpenPrice", "TextCardRowValueOpenPrice", null, 0L, composer, 3456, 48);
@@ -618,14 +600,14 @@ public abstract class PositionDetailsComponents {
                         "TextCardRowNameCurrentPrice", "TextCardRowValueCurrentPrice", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(-1289893491);
             if (info.closePrice != null) {
                 TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_close_price, composer), info.closePrice,
                         "TextCardRowNameClosePrice", "TextCardRowValueClosePrice", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(-1289878295);
             String str3 = info.currencyCode;
             // Absolute P&L labels are formatted with the currency code. The percentage labels are
@@ -636,7 +618,7 @@ public abstract class PositionDetailsComponents {
                         Intrinsics.polarityColor(polarityTextValue.polarity, composer), composer, 3456, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(-1289859230);
             PolarityTextValue polarityTextValue2 = info.unrealisedPnLDayPercent;
             if (polarityTextValue2 != null) {
@@ -645,7 +627,7 @@ public abstract class PositionDetailsComponents {
                         Intrinsics.polarityColor(polarityTextValue2.polarity, composer), composer, 3456, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(-1289839403);
             PolarityTextValue polarityTextValue3 = info.unrealisedPnLTotal;
             if (polarityTextValue3 != null) {
@@ -654,7 +636,7 @@ public abstract class PositionDetailsComponents {
                         Intrinsics.polarityColor(polarityTextValue3.polarity, composer), composer, 3456, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(-1289820005);
             PolarityTextValue polarityTextValue4 = info.unrealisedPnLTotalPercent;
             if (polarityTextValue4 != null) {
@@ -664,51 +646,51 @@ public abstract class PositionDetailsComponents {
                         "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null,
                         Intrinsics.polarityColor(polarityTextValue4.polarity, composer), composer, 3456, 16);
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(-1289801483);
             PolarityTextValue polarityTextValue5 = info.realisedPnL;
             if (polarityTextValue5 != null) {
                 TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_realized_pnl, new Object[]{str3}, composer), ErrorFactory.formatValue(polarityTextValue5.value, composer),
                         "TextCardRowNameRealizedPnL", "TextCardRowValueRealizedPnL", null, Intrinsics.polarityColor(polarityTextValue5.polarity, composer), composer, 3456, 16);
             }
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new SectionUpdate(info, modifier, i, 2));
+            scopeUpdateEndRestartGroup.block = new SectionUpdate(info, modifier, i, 2);
         }
     }
 
-    public static final void VolumeInfoSection(final PositionInfo info, Modifier modifier, Composer composer, final int i) {
+    public static final void VolumeInfoSection(final PositionInfo info, Modifier2 modifier, Composer composer, final int i) {
         composer.startRestartGroup(90829110);
         if (((i | (composer.changed(info) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierCardModifier = cardModifier(modifier, null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            Modifier2 modifierCardModifier = cardModifier(modifier, null, composer, 1);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, modifierCardModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleVolume");
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 modifierTestTag = androidx.compose.ui.platform.a.a(companion, "TextCardTitleVolume");
             String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_volume, composer);
-            TextStyle composeTextStyle = AppTheme.typography(composer).body;
+            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 16));
             composer.startReplaceableGroup(2027555353);
@@ -717,14 +699,14 @@ public abstract class PositionDetailsComponents {
                         "TextCardRowValuePositionSize", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(2027570805);
             if (info.positionCloseSizeLot != null) {
                 TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_close_size_lot, composer), info.positionCloseSizeLot,
                         "TextCardRowNameClosePositionSize", "TextCardRowValueClosePositionSize", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(2027587106);
             String str5 = info.usedMargin;
             String currencyCode = info.currencyCode;
@@ -733,14 +715,14 @@ public abstract class PositionDetailsComponents {
                         "TextCardRowNameUsedMargin", "TextCardRowValueUsedMargin", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             composer.startReplaceableGroup(2027602785);
             if (info.leverage != null) {
                 TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_leverage, composer), info.leverage, "TextCardRowNameLeverage",
                         "TextCardRowValueLeverage", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             // Notional is the only volume row shown unconditionally.
             TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_notional, new Object[]{currencyCode}, composer), info.notional,
                     "TextCardRowNameNotional", "TextCardRowValueNotional", null, 0L, composer, 3456, 48);
@@ -751,12 +733,12 @@ public abstract class PositionDetailsComponents {
                 TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_rate, new Object[]{currencyCode}, composer), info.rate,
                         "TextCardRowNameRate", "TextCardRowValueRate", null, 0L, composer, 3456, 48);
             }
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new SectionUpdate(info, modifier, i, 0));
+            scopeUpdateEndRestartGroup.block = new SectionUpdate(info, modifier, i, 0);
         }
     }
 
@@ -773,26 +755,26 @@ public abstract class PositionDetailsComponents {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(ArrangementUtil.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringTemplates.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -813,7 +795,7 @@ public abstract class PositionDetailsComponents {
                 }
                 composer.startReplaceableGroup(112085640);
                 sideColor = AppTheme.colors(composer).negative();
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 sideColor = BitUtils.resolveColor(composer, 112083784, composer, false);
             }
@@ -821,18 +803,18 @@ public abstract class PositionDetailsComponents {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
             // The icon flag is computed by comparing against BUY, not by ordinal.
             SideIcons.sideIcon(orderSide == OrderSide.BUY, null, composer, 0, 2);
-            composer.endNode();
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new TabRouteAction(orderSide, i, 2));
+            scopeUpdateEndRestartGroup.block = new TabRouteAction(orderSide, i, 2);
         }
     }
 
     public static final void TradesList(final PositionDetailsState state, final Function1 onTradesItemClick, final Function1 onTradesListScroll,
-                                        final Function0 onReloadTradesPageClick,
-                                        final Function0 onEditTriggersClick, final Function1 onTriggerInfoClick,
-                                        Modifier modifier, Composer composer,
+                                        final ClickCallback2 onReloadTradesPageClick,
+                                        final ClickCallback2 onEditTriggersClick, final Function1 onTriggerInfoClick,
+                                        Modifier2 modifier, Composer composer,
                                         final int i) {
         int i2;
         composer.startRestartGroup(-776865044);
@@ -857,12 +839,12 @@ public abstract class PositionDetailsComponents {
         }
         // 0x180000 writes 3 (static) into slot 6, the modifier.
         int i3 = ((0x30000 & i) == 0 ? i2 | (composer.changedInstance(onTriggerInfoClick) ? 131072 : 65536) : i2) | 0x180000;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if ((i3 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.Default;
             PositionInfoContract positionInfoContract = state.contentState;
             BundleEntry spacing;
             // PositionInfo uses 12 between items and 4 for the inner spacing value. TradesInfo
@@ -883,23 +865,23 @@ public abstract class PositionDetailsComponents {
             // PositionInfo and TradesInfo.
             StateData tradesListState = ListStateFactory.rememberFooterState(0, 3, composer);
             StateData listState = ListStateFactory.rememberFooterState(0, 3, composer);
-            State writableValueRememberStateHolder = FlowBuilder.rememberStateHolder(onTradesListScroll, composer);
+            WritableValue writableValueRememberStateHolder = FlowBuilder.rememberStateHolder(onTradesListScroll, composer);
             composer.startReplaceableGroup(-1633490746);
             boolean zChanged = composer.changed(tradesListState) | composer.changed(writableValueRememberStateHolder);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyValue empty = Composer.Companion.getEmpty();
+            ComposerEmptyValue empty = ComposerEmpty.Empty;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new CollectFlowContinuation(tradesListState, writableValueRememberStateHolder, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function2 scrollEffect = (Function2) objRememberedValue;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             // The scroll effect watches only tradesListState. So onTradesListScroll sees scrolling
             // only when that state drives the list, which happens for TradesInfo. The effect
             // restarts when the list state or the callback holder changes, not when the callback
             // itself changes.
             EffectHelpers.LaunchedEffect(composer, scrollEffect, tradesListState);
-            Modifier listModifier = androidx.compose.foundation.layout.c.l(TestTagKt.testTag(companion,
+            Modifier2 listModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(companion,
                     "B2TraderPositionDetailsScreenList"), 16, 0.0F, 2);
             PositionInfoContract positionInfoContract2 = state.contentState;
             // PositionInfo shows the list with the second state. TradesInfo shows it with the
@@ -927,13 +909,13 @@ public abstract class PositionDetailsComponents {
                 objRememberedValue2 = content;
             }
             Function1 listContent = (Function1) objRememberedValue2;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             modifier2 = companion;
             LazyListHelpers.LazyColumn(listModifier, listState, null, verticalArrangementSpacedBy, null, null, false, listContent, composer, 0, 236);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ListContentUpdate(state, onTradesItemClick, onTradesListScroll, onReloadTradesPageClick, onEditTriggersClick, onTriggerInfoClick, modifier2, i));
+            scopeUpdateEndRestartGroup.block = new ListContentUpdate(state, onTradesItemClick, onTradesListScroll, onReloadTradesPageClick, onEditTriggersClick, onTriggerInfoClick, modifier2, i);
         }
     }
 
@@ -943,7 +925,7 @@ public abstract class PositionDetailsComponents {
      * theme's surface color. Callers pass 48 to default both, 16 to supply only a color, and 32 to
      * supply only a modifier.
      */
-    public static final void TextCardRow(final String name, final String value, final String nameTag, final String valueTag, Modifier modifier, long j, Composer composer, final int i, final int i2) {
+    public static final void TextCardRow(final String name, final String value, final String nameTag, final String valueTag, Modifier2 modifier, long j, Composer composer, final int i, final int i2) {
         int i3;
         composer.startRestartGroup(11114433);
         // A slot is compared only when the caller left it at 0. Callers that already know the
@@ -963,7 +945,7 @@ public abstract class PositionDetailsComponents {
             i3 |= composer.changed(valueTag) ? 2048 : 1024;
         }
         int modifierDefault = i2 & 0x10;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is flagged static (3 in slot 4, 0x6000) so it never prevents
             // skipping.
@@ -990,7 +972,7 @@ public abstract class PositionDetailsComponents {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.Default;
             // The defaults group must be skipped when a forced re-run finds its defaults still
             // valid. Otherwise the slot table falls out of step. Clearing bits 0x70000 keeps a
             // defaulted color from counting as a changed argument further down.
@@ -1012,53 +994,53 @@ public abstract class PositionDetailsComponents {
             }
             composer.endDefaults();
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(ArrangementUtil.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializeModifier = ComposeLayoutHelper.materialize(composer, modifier2);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, compositionLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringTemplates.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier modifierTestTag = TestTagKt.testTag(companion, nameTag);
-            TextStyle composeTextStyle = AppTheme.typography(composer).label;
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializeModifier);
+            Modifier2 modifierTestTag = androidx.compose.ui.platform.a.a(companion, nameTag);
+            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).label;
             // i3 & 0xe hands the name's flag on as the first-argument flag of the text call.
             ComposeStringResources.text(name, modifierTestTag, AppTheme.colors(composer).text(), null, 0, false, 0, 0, null, composeTextStyle, composer, i3 & 0xe, 0, 1016);
-            Modifier valueModifier = ModifierShortcuts.spacerThenTestTag(companion, 16, composer, companion, valueTag);
+            Modifier2 valueModifier = ModifierShortcuts.spacerThenTestTag(companion, 16, composer, companion, valueTag);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringTemplates.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier weightedValueModifier = valueModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            TextStyle valueTextStyle = AppTheme.typography(composer).label;
+            Modifier2 weightedValueModifier = valueModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            ComposeTextStyle valueTextStyle = AppTheme.typography(composer).label;
             // i3 >> 3 & 0xe moves the value's flags from bits 4-6 into slot 0 of the text call. i3
             // >> 9 & 0x380 moves the color's flags from bits 16-18 into bits 7-9, the slot of the
             // color argument j.
             ComposeStringResources.text(value, weightedValueModifier, j, new TextOverflowSpec(6), 0, false, 1, 0, null, valueTextStyle, composer, i3 >> 3 & 0xe | 0xc00000 | i3 >> 9 & 0x380, 0,
                     872);
-            composer.endNode();
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block gets the resolved modifier2 and j plus the original i and i2, so a
             // re-run applies the same default rules.
-            scopeUpdateEndRestartGroup.updateScope(new RenderLambda(name, value, nameTag, valueTag, modifier2, j, i, i2));
+            scopeUpdateEndRestartGroup.block = new RenderLambda(name, value, nameTag, valueTag, modifier2, j, i, i2);
         }
     }
 
-    public static final void TradesItem(Function0 onClick, boolean expanded, Trade trade, Modifier modifier, Composer composer, int i) {
+    public static final void TradesItem(ClickCallback2 onClick, boolean expanded, Trade trade, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(349077531);
         int iChanged = i | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changed(trade) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // The mask checks bit 0 and the low bit of the four slots: onClick, expanded, trade and
@@ -1066,60 +1048,60 @@ public abstract class PositionDetailsComponents {
         if ((iChanged & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rootModifier = TestTagKt.testTag(modifier, "TradesItemRoot");
+            Modifier2 rootModifier = androidx.compose.ui.platform.a.a(modifier, "TradesItemRoot");
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
             // The interaction source is created on first composition and reused. It is never keyed
             // to onClick.
-            InteractionSource interactionSource = (InteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? ModifierShortcuts.rememberInteractionSource(composer) : objRememberedValue);
-            composer.endReplaceableGroup();
-            Modifier clickableCardModifier = cardModifier(androidx.compose.foundation.a.d(rootModifier, interactionSource, null, false, null, onClick, 28), null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            InteractionSource interactionSource = (InteractionSource) (objRememberedValue == ComposerEmpty.Empty ? ModifierShortcuts.rememberInteractionSource(composer) : objRememberedValue);
+            composer.endGroup(false);
+            Modifier2 clickableCardModifier = cardModifier(androidx.compose.foundation.a.d(rootModifier, interactionSource, null, false, null, onClick, 28), null, composer, 1);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
             int columnKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableCardModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 columnModifier = ComposeLayoutHelper.materialize(composer, clickableCardModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            NodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, setMeasurePolicy); }
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setCompositionLocalMap); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), columnKeyHash)) {
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            LambdaDispatcher setCompositionLocalMap = ComposeNodeFunctions.SetCompositionLocalMap;
+            ComposeNodeUpdater.set(composer, setCompositionLocalMap, columnLocalMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringTemplates.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+            LambdaDispatcher setModifier = ComposeNodeFunctions.SetModifier;
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            Modifier.Companion companion = Modifier.Companion;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(ArrangementUtil.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Modifier2 rowModifier = ComposeLayoutHelper.materialize(composer, companion);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setCompositionLocalMap); }
-            if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeNodeUpdater.set(composer, setCompositionLocalMap, rowLocalMap);
+            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringTemplates.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
-            Modifier sideModifier = TestTagKt.testTag(companion, "TextTradesItemSide");
+            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
+            Modifier2 sideModifier = androidx.compose.ui.platform.a.a(companion, "TextTradesItemSide");
             AccountRepository sideCompanion = OrderSide.Companion;
             OrderSide side = trade.side;
             sideCompanion.getClass();
             String sideLabel = ComposeStringResources.stringResource(AccountRepository.sideLabelRes(side), composer);
-            TextStyle sideTextStyle = AppTheme.typography(composer).label;
+            ComposeTextStyle sideTextStyle = AppTheme.typography(composer).label;
             OrderSide tradeSide = trade.side;
             int ordinal = tradeSide.ordinal();
             long sideColor;
@@ -1129,17 +1111,17 @@ public abstract class PositionDetailsComponents {
                 }
                 composer.startReplaceableGroup(1630338697);
                 sideColor = AppTheme.colors(composer).negative();
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 sideColor = BitUtils.resolveColor(composer, 1630336713, composer, false);
             }
             ComposeStringResources.text(sideLabel, sideModifier, sideColor, null, 0, false, 0, 0, null, sideTextStyle, composer, 48, 0, 1016);
             float f1 = 8;
-            Modifier iconModifier = ModifierShortcuts.spacerThenTestTag(companion, f1, composer, companion, "IconTradesItemSide");
+            Modifier2 iconModifier = ModifierShortcuts.spacerThenTestTag(companion, f1, composer, companion, "IconTradesItemSide");
             OrderSide buy = OrderSide.BUY;
             SideIcons.sideIcon(tradeSide == buy, iconModifier, composer, 48, 0);
-            Modifier headerModifier = ModifierShortcuts.spacerThenTestTag(companion, f1, composer, companion, "TextTradesItemHeader");
-            TextStyle headerTextStyle = AppTheme.typography(composer).label;
+            Modifier2 headerModifier = ModifierShortcuts.spacerThenTestTag(companion, f1, composer, companion, "TextTradesItemHeader");
+            ComposeTextStyle headerTextStyle = AppTheme.typography(composer).label;
             long headerColor = AppTheme.colors(composer).surface();
             ComposeStringResources.text(trade.title, headerModifier, headerColor, null, 0, false, 0, 0, null, headerTextStyle, composer, 48, 0, 1016);
             float weight = 1.0F;
@@ -1151,20 +1133,20 @@ public abstract class PositionDetailsComponents {
             // iChanged << 3 & 0x380 moves the expanded flag from slot 1 (bits 4-6) to slot 2 (bits
             // 7-9), the slot of expandArrow's third argument.
             ExpandIcons.expandArrow(null, AppTheme.colors(composer).surface(), expanded, composer, iChanged << 3 & 0x380, 1);
-            composer.endNode();
+            composer.endGroup(true);
             // The expanded rows sit in one replaceable group, so collapsing removes them without
             // disturbing later slots.
             composer.startReplaceableGroup(699935368);
             if (expanded) {
                 LayoutHelpers.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.c.n(companion,
-                        0.0F, 16, 0.0F, f1, 5).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), AppTheme.colors(composer).outline(), RectShapes.rectangle), composer,
+                        0.0F, 16, 0.0F, f1, 5).then(androidx.compose.foundation.layout.d.a), 1), AppTheme.colors(composer).outline(), RectShapes.rectangle), composer,
                         0);
-                Modifier tradeIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f1, 1);
+                Modifier2 tradeIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f1, 1);
                 TextCardRowWithCopy(ComposeStringResources.stringResource(R.string.b2trader_position_details_trades_entry_trade_id, composer), trade.tradeId,
                         "TextCardRowValueTradeIDIconCopy", "TextCardRowNameTradeId", "TextCardRowValueTradeId", tradeIdModifier, composer,
                         224640);
                 SideRow(tradeSide, composer, 0);
-                Modifier orderIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f1, 1);
+                Modifier2 orderIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f1, 1);
                 TextCardRowWithCopy(ComposeStringResources.stringResource(R.string.b2trader_position_details_trades_entry_order_id, composer), trade.orderId,
                         "TextCardRowValueOrderIdIconCopy", "TextCardRowNameOrderId", "TextCardRowValueOrderId", orderIdModifier, composer,
                         224640);
@@ -1180,16 +1162,16 @@ public abstract class PositionDetailsComponents {
                 TextCardRow(ErrorFactory2.localizedString(companion, f1, composer, R.string.b2trader_position_details_trades_entry_trade_date, composer), trade.tradeDate,
                         "TextCardRowNameTradeDate", "TextCardRowValueTradeDate", null, 0L, composer, 3456, 48);
             }
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new TradesItemUpdate(onClick, expanded, trade, modifier, i));
+            scopeUpdateEndRestartGroup.block = new TradesItemUpdate(onClick, expanded, trade, modifier, i);
         }
     }
 
-    public static final State collectStateWithLifecycle(StateHolder stateFlow, Composer composer) {
+    public static final WritableValue collectStateWithLifecycle(StateHolder stateFlow, Composer composer) {
         // These four entries are the keys of the collection effect: the flow, the owner's
         // lifecycle, the minimum state and the dispatcher.
         Object[] objArr = new Object[4];
@@ -1210,7 +1192,7 @@ public abstract class PositionDetailsComponents {
         // key loop here must run in the same order and count on every composition, or values land
         // in the wrong slots.
         Object objRememberedValue = composer.rememberedValue();
-        ComposerEmptyValue empty = Composer.Companion.getEmpty();
+        ComposerEmptyValue empty = ComposerEmpty.Empty;
         if (zChangedInstance || objRememberedValue == empty) {
             CombinedFlowCollector collector = new CombinedFlowCollector(lifecycle, minActiveState, context, stateFlow, null);
             composer.updateRememberedValue(collector);
@@ -1225,7 +1207,7 @@ public abstract class PositionDetailsComponents {
             objRememberedValue2 = FlowBuilder.stateOf(initialValue, MarketMapper.TEN);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        State writableValue = (State) objRememberedValue2;
+        WritableValue writableValue = (WritableValue) objRememberedValue2;
         Object[] objArr2 = Arrays.copyOf(objArr, 4);
         // The effect block is rebuilt whenever the collector changes, so the new collector still
         // writes into the same holder.
@@ -1236,7 +1218,7 @@ public abstract class PositionDetailsComponents {
             composer.updateRememberedValue(objRememberedValue3);
         }
         Function2 effectBlock = (Function2) objRememberedValue3;
-        CoroutineContext coroutineContext = composer.composition.getCoroutineContext();
+        CoroutineContext2 coroutineContext = composer.composition.getCoroutineContext();
         Object[] objArrCopyOf = Arrays.copyOf(objArr2, objArr2.length);
         boolean zChanged = false;
         for (Object key : objArrCopyOf) {

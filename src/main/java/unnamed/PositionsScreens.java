@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.os.Parcelable;
 
@@ -34,7 +19,7 @@ public abstract class PositionsScreens {
      * caller already set is kept. An empty slot is filled from the composer's comparison: the
      * higher bit means changed, the lower one unchanged.
      */
-    public static final void RenderLoadState(ContentState state, ItemState itemState, Currency currency, Function0 onRetry, Function1 onItemClick, Function1 onItemLongClick, Function0 onLoadMore, Function1 onFilterClick, Composer composer, int changed) {
+    public static final void RenderLoadState(ContentState state, ItemState itemState, Currency currency, ClickCallback2 onRetry, Function1 onItemClick, Function1 onItemLongClick, ClickCallback2 onLoadMore, Function1 onFilterClick, Composer composer, int changed) {
         int i;
         composer.startRestartGroup(46306270);
         if ((changed & 6) == 0) {
@@ -69,29 +54,29 @@ public abstract class PositionsScreens {
         if ((4793491 & i) == 4793490 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
-            int currentCompoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentDensity = composer.currentDensity();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 defaultModifier = ModifierCompanion.Default;
+            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            int currentCompoundKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy currentDensity = composer.currentDensity();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, defaultModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
             composer.startReusableNode();
             // A node is created on first composition and reused afterward. Its measure policy,
             // density and modifier are then set on it.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentDensity)) { composer.updateRememberedValue(currentDensity); composer.apply(currentDensity, ComposeUiNode.Companion.getSetDensity()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetDensity, currentDensity);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
             // The compound key hash is written only on insert or when it differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), currentCompoundKeyHash)) {
                 StringTemplates.updateCompositionKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializedModifier);
             // Filter chips render in every load state. The shift moves the onFilterClick slot into
             // the callee's second slot.
             TransactionDetailsContent.FilterChips(state.items, onFilterClick, androidx.compose.foundation.layout.c.n(defaultModifier, 0.0f, 8, 0.0f, 0.0f, 13), composer, 384 | ((i >> 18) & 112));
@@ -101,15 +86,15 @@ public abstract class PositionsScreens {
             if (loadState instanceof LoadingState2) {
                 composer.startReplaceableGroup(-150081473);
                 LoadingBlock.show(null, composer, 0);
-                composer.endReplaceableGroup();
+                composer.endBlock(false);
             } else if (loadState instanceof ErrorState) {
                 composer.startReplaceableGroup(-150078496);
-                ErrorBlock.show(onRetry, TestTagKt.testTag(androidx.compose.foundation.layout.c.j(defaultModifier, 16).align(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "B2LoadingError"), 0, 0, composer, 48 | ((i >> 9) & 14));
-                composer.endReplaceableGroup();
+                ErrorBlock.show(onRetry, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(defaultModifier, 16).align(androidx.compose.foundation.layout.d.c), "B2LoadingError"), 0, 0, composer, 48 | ((i >> 9) & 14));
+                composer.endBlock(false);
             } else if (loadState instanceof EmptyState) {
                 composer.startReplaceableGroup(-150068595);
-                EmptyBlock.show(TestTagKt.testTag(androidx.compose.foundation.layout.c.j(defaultModifier, 16).align(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "B2EmptyStateBlock"), null, composer, 6, 2);
-                composer.endReplaceableGroup();
+                EmptyBlock.show(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(defaultModifier, 16).align(androidx.compose.foundation.layout.d.c), "B2EmptyStateBlock"), null, composer, 6, 2);
+                composer.endBlock(false);
             } else {
                 // Any other LoadState type raises an error through the composer.
                 if (!(loadState instanceof ReadyState)) {
@@ -120,15 +105,15 @@ public abstract class PositionsScreens {
                 Parcelable.Creator<Currency> creator = Currency.CREATOR;
                 // The masks remap this function's slots into PositionDateList's parameter order.
                 TransactionComposablesKt.PositionDateList(listItems, currency, itemState, onItemLongClick, onLoadMore, onItemClick, null, composer, ((i >> 6) & 57344) | ((i >> 3) & 112) | ((i << 3) & 896) | ((i >> 6) & 7168) | ((i << 3) & 458752));
-                composer.endReplaceableGroup();
+                composer.endBlock(false);
             }
-            composer.endNode();
+            composer.endBlock(true);
         }
         // When a restart scope exists, RenderStateLambda reruns this function with the same
         // arguments and the original changed.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenderStateLambda(state, itemState, currency, onRetry, onItemClick, onItemLongClick, onLoadMore, onFilterClick, changed));
+            scope.block = new RenderStateLambda(state, itemState, currency, onRetry, onItemClick, onItemLongClick, onLoadMore, onFilterClick, changed);
         }
     }
 
@@ -137,8 +122,8 @@ public abstract class PositionsScreens {
      * and stateAll; any other ordinal raises an error. changed is OR-ed with fresh comparisons
      * rather than checked slot by slot.
      */
-    public static final void TabsContent(FilterSettings settings, TraderTab tab, Function1 onItemClick, Function0 onRetry, Function0 onLoadMore, Function1 onItemLongClick, Function1 onTabAction, Function1 onFilterClick, Modifier modifier, Composer composer, int changed) {
-        Modifier scopeModifier;
+    public static final void TabsContent(FilterSettings settings, TraderTab tab, Function1 onItemClick, ClickCallback2 onRetry, ClickCallback2 onLoadMore, Function1 onItemLongClick, Function1 onTabAction, Function1 onFilterClick, Modifier2 modifier, Composer composer, int changed) {
+        Modifier2 scopeModifier;
         composer.startRestartGroup(404656028);
         int i = changed | (composer.changed(settings) ? 4 : 2) | (composer.changed(tab.ordinal()) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024) | (composer.changedInstance(onLoadMore) ? 16384 : 8192) | (composer.changedInstance(onItemLongClick) ? 131072 : 65536) | (composer.changedInstance(onTabAction) ? 1048576 : 524288) | (composer.changedInstance(onFilterClick) ? 8388608 : 4194304) | 100663296;
         if ((38347923 & i) == 38347922 && composer.skipping()) {
@@ -147,28 +132,28 @@ public abstract class PositionsScreens {
             // hands ModifierCompanion.Default.
             scopeModifier = modifier;
         } else {
-            Modifier defaultModifier = Modifier.Companion;
-            Modifier taggedModifier = TestTagKt.testTag(defaultModifier, "B2TraderPlatformTabs");
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
-            int currentCompoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentDensity = composer.currentDensity();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 defaultModifier = ModifierCompanion.Default;
+            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(defaultModifier, "B2TraderPlatformTabs");
+            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
+            int currentCompoundKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy currentDensity = composer.currentDensity();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, taggedModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentDensity)) { composer.updateRememberedValue(currentDensity); composer.apply(currentDensity, ComposeUiNode.Companion.getSetDensity()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), currentCompoundKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetDensity, currentDensity);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), currentCompoundKeyHash)) {
                 StringTemplates.updateCompositionKey(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            CoroutineUtils.renderContent(tab.index, null, ComposableLambdaKt.rememberComposableLambda(1639706018, true, new ComposeSlotLambda(settings, tab, onTabAction, 18), composer), composer, 384);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materializedModifier);
+            CoroutineUtils.renderContent(tab.index, null, PositionTriggersComposables.composableLambda(1639706018, new ComposeSlotLambda(settings, tab, onTabAction, 18), composer), composer, 384);
             switch (tab.ordinal()) {
                 case 0:
                     composer.startReplaceableGroup(-1806604260);
@@ -176,31 +161,31 @@ public abstract class PositionsScreens {
                     Parcelable.Creator<Currency> creator = Currency.CREATOR;
                     // All three cases forward the same callbacks; only the ContentState differs.
                     RenderLoadState(contentState, settings.itemState, settings.currency, onRetry, onItemClick, onItemLongClick, onLoadMore, onFilterClick, composer, ((i << 6) & 3670016) | (i & 458752) | ((i << 6) & 57344) | (i & 7168) | (i & 29360128));
-                    composer.endReplaceableGroup();
+                    composer.endBlock(false);
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1806589029);
                     ContentState contentState2 = settings.stateClosed;
                     Parcelable.Creator<Currency> creator2 = Currency.CREATOR;
                     RenderLoadState(contentState2, settings.itemState, settings.currency, onRetry, onItemClick, onItemLongClick, onLoadMore, onFilterClick, composer, ((i << 6) & 3670016) | (i & 458752) | ((i << 6) & 57344) | (i & 7168) | (i & 29360128));
-                    composer.endReplaceableGroup();
+                    composer.endBlock(false);
                     break;
                 case 2:
                     composer.startReplaceableGroup(-1806573828);
                     ContentState contentState3 = settings.stateAll;
                     Parcelable.Creator<Currency> creator3 = Currency.CREATOR;
                     RenderLoadState(contentState3, settings.itemState, settings.currency, onRetry, onItemClick, onItemLongClick, onLoadMore, onFilterClick, composer, ((i << 6) & 3670016) | (i & 7168) | ((i << 6) & 57344) | (i & 458752) | (i & 29360128));
-                    composer.endReplaceableGroup();
+                    composer.endBlock(false);
                     break;
                 default:
                     throw StringTemplates.composeRuntimeError(-1806605097, composer, false);
             }
-            composer.endNode();
+            composer.endBlock(true);
             scopeModifier = defaultModifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabsContentLambda(settings, tab, onItemClick, onRetry, onLoadMore, onItemLongClick, onTabAction, onFilterClick, scopeModifier, changed));
+            scope.block = new TabsContentLambda(settings, tab, onItemClick, onRetry, onLoadMore, onItemLongClick, onTabAction, onFilterClick, scopeModifier, changed);
         }
     }
 
@@ -208,7 +193,7 @@ public abstract class PositionsScreens {
      * Entry composable. The null checks throw before any group is started, so a null argument
      * never leaves a group open.
      */
-    public static final void PositionsScreen(FilterSettings state, Function0 onBackClick, Function1 onOpenPositionDetails, Function0 onReloadPositionsClick, Function0 onReloadPositionPage, Function1 onLoadMoreHistory, Function0 onDismissPositionDetails, Function1 onTabChange, Function1 onSelectFilter, Modifier modifier, Composer composer, int changed) {
+    public static final void PositionsScreen(FilterSettings state, ClickCallback2 onBackClick, Function1 onOpenPositionDetails, ClickCallback2 onReloadPositionsClick, ClickCallback2 onReloadPositionPage, Function1 onLoadMoreHistory, ClickCallback2 onDismissPositionDetails, Function1 onTabChange, Function1 onSelectFilter, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onOpenPositionDetails, "onOpenPositionDetails");
@@ -224,11 +209,11 @@ public abstract class PositionsScreens {
             composer.skipToGroupEnd();
         } else {
             // Only the modifier slot is passed through, shifted into the callee's first slot.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(1351644628, true, new ScreenContentLambda(29, onBackClick, state.title), composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(1187132167, true, new BodyLambda(state, onOpenPositionDetails, onReloadPositionsClick, onReloadPositionPage, onLoadMoreHistory, onTabChange, onSelectFilter, onDismissPositionDetails, 5), composer), composer, ((i >> 27) & 14) | 48, 1020);
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, PositionTriggersComposables.composableLambda(1351644628, new ScreenContentLambda(29, onBackClick, state.title), composer), null, null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(1187132167, new BodyLambda(state, onOpenPositionDetails, onReloadPositionsClick, onReloadPositionPage, onLoadMoreHistory, onTabChange, onSelectFilter, onDismissPositionDetails, 5), composer), composer, ((i >> 27) & 14) | 48, 1020);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PositionsScreenLambda(state, onBackClick, onOpenPositionDetails, onReloadPositionsClick, onReloadPositionPage, onLoadMoreHistory, onDismissPositionDetails, onTabChange, onSelectFilter, modifier, changed));
+            scope.block = new PositionsScreenLambda(state, onBackClick, onOpenPositionDetails, onReloadPositionsClick, onReloadPositionPage, onLoadMoreHistory, onDismissPositionDetails, onTabChange, onSelectFilter, modifier, changed);
         }
     }
 

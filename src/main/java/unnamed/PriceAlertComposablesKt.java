@@ -1,35 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
 
 /**
  * Composables for the price alert market row and the transfer result screen. Each takes a
- * Composer and a packed int of change flags. Parameter slot n uses three bits starting at bit
+ * ComposerImpl and a packed int of change flags. Parameter slot n uses three bits starting at bit
  * 3n+1, so slot 1 reads 16 as "same" and 32 as "changed".
  */
 public abstract class PriceAlertComposablesKt {
@@ -41,7 +20,7 @@ public abstract class PriceAlertComposablesKt {
             final BigDecimal bigDecimal,
             final boolean z,
             final Function1 function1,
-            Composer composerImpl,
+            ComposerImpl composerImpl,
             final int i) {
         // Every path must reach the endRestartGroup call below, because restart groups and end
         // calls have to stay paired.
@@ -67,7 +46,7 @@ public abstract class PriceAlertComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             TabComposables.Spacer(0.0f, 8, composerImpl, 48, 1);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Clickable only when a callback is set and the row is not disabled
             Modifier chooseModifier =
                     ModifierHelpers.chooseModifier(
@@ -78,43 +57,44 @@ public abstract class PriceAlertComposablesKt {
                             composerImpl,
                             6,
                             2);
-            final Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
-            final MeasurePolicy rememberColumnPolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 48);
-            int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final HorizontalAlignment horizontal = ComposeAlignments.horizontalEnd;
+            final ColumnMeasurePolicy rememberColumnPolicy =
+                    ComposeRememberHelper.rememberColumnPolicy(ArrangementUtil.top, horizontal, composerImpl, 48);
+            int i3 = composerImpl.compoundKeyHash;
+            ComposeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier materialize =
-                    ComposedModifierKt.materializeModifier(composerImpl, chooseModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposeLayoutHelper.materialize(composerImpl, chooseModifier);
+            DefaultValues.DEFAULT_CONFIG
+                    .getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
             // The node is created on first insertion and reused after that. The end(true) call
             // further down closes it.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rememberColumnPolicy)) { composerImpl.updateRememberedValue(rememberColumnPolicy); composerImpl.apply(rememberColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositionLocalMap)) { composerImpl.updateRememberedValue(currentCompositionLocalMap); composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setMeasurePolicy, rememberColumnPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids rewriting an unchanged key.
-            if (composerImpl.getInserting()
+            if (composerImpl.inserting
                     || !Intrinsics.areEqual(
                             composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                composerImpl.updateRememberedValue(Integer.valueOf(i3));
-                composerImpl.apply(Integer.valueOf(i3), lambdaDispatcher);
+                StringTemplates.setCompositeKey(i3, composerImpl, i3, lambdaDispatcher);
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), materialize)) { composerImpl.updateRememberedValue(materialize); composerImpl.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setModifier, materialize);
             String stringResource =
-                    StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_price_label, composerImpl, 0);
-            TextStyle composeTextStyle =
+                    ComposeStringResources.stringResource(
+                            R.string.b2trader_price_alerts_price_label, composerImpl);
+            ComposeTextStyle composeTextStyle =
                     AppTheme.typography(composerImpl).bodyStyle;
             long j = AppTheme.colors(composerImpl).textColor();
             ComposeStringResources.text(
                     stringResource,
-                    TestTagKt.testTag(
+                    androidx.compose.ui.platform.a.a(
                             companion,
                             "PriceAlertMarketPriceLabel"),
                     j,
@@ -139,15 +119,16 @@ public abstract class PriceAlertComposablesKt {
             composerImpl.startReplaceableGroup(-729714911);
             if (safeToPlainString$default == null) {
                 safeToPlainString$default =
-                        StringResources_androidKt.stringResource(R.string.common_dash, composerImpl, 0);
+                        ComposeStringResources.stringResource(
+                                R.string.common_dash, composerImpl);
             }
-            composerImpl.endReplaceableGroup();
-            TextStyle composeTextStyle2 =
+            composerImpl.end(false);
+            ComposeTextStyle composeTextStyle2 =
                     AppTheme.typography(composerImpl).bodyStyle;
             long j2 = AppTheme.colors(composerImpl).secondaryTextColor();
             ComposeStringResources.text(
                     safeToPlainString$default,
-                    TestTagKt.testTag(
+                    androidx.compose.ui.platform.a.a(
                             companion,
                             "PriceAlertMarketPriceValue"),
                     j2,
@@ -163,13 +144,13 @@ public abstract class PriceAlertComposablesKt {
                     0,
                     888);
             // Closes the column node opened by startReusableNode.
-            composerImpl.endNode();
+            composerImpl.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When the scope is invalidated, the composable is called again with the same
             // arguments and flags.
-            endRestartGroup.updateScope(new MarketPriceRestarter(bigDecimal, z, function1, i, 5));
+            endRestartGroup.block = new MarketPriceRestarter(bigDecimal, z, function1, i, 5);
         }
     }
 
@@ -178,7 +159,7 @@ public abstract class PriceAlertComposablesKt {
      * num and str always run.
      */
     public static final void marketIconAndName(
-            final int i, Composer composerImpl, final Integer num, final String str) {
+            final int i, ComposerImpl composerImpl, final Integer num, final String str) {
         composerImpl.startRestartGroup(-1107314160);
         int i2 =
                 i | (composerImpl.changed(num) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128);
@@ -187,7 +168,7 @@ public abstract class PriceAlertComposablesKt {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float f = 1.0f;
             // The weight must be above zero and is capped at Float.MAX_VALUE. The constant weight
             // of 1 always passes.
@@ -201,38 +182,38 @@ public abstract class PriceAlertComposablesKt {
             // With fill set, the weight makes this row take the leftover width, which pushes the
             // price and the remove button to the end.
             Modifier decoder2 = new LayoutWeightElement(f, true);
-            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rememberRowPolicy =
-                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
-            int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            VerticalAlignment vertical = ComposeAlignments.centerVertically;
+            RowMeasurePolicy rememberRowPolicy =
+                    ConstraintsHelper.rememberRowPolicy(ArrangementUtil.start, vertical, composerImpl, 48);
+            int i3 = composerImpl.compoundKeyHash;
+            ComposeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier materialize =
-                    ComposedModifierKt.materializeModifier(composerImpl, decoder2);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposeLayoutHelper.materialize(composerImpl, decoder2);
+            DefaultValues.DEFAULT_CONFIG
+                    .getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rememberRowPolicy)) { composerImpl.updateRememberedValue(rememberRowPolicy); composerImpl.apply(rememberRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositionLocalMap)) { composerImpl.updateRememberedValue(currentCompositionLocalMap); composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting()
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setMeasurePolicy, rememberRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composerImpl.inserting
                     || !Intrinsics.areEqual(
                             composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                composerImpl.updateRememberedValue(Integer.valueOf(i3));
-                composerImpl.apply(Integer.valueOf(i3), lambdaDispatcher);
+                StringTemplates.setCompositeKey(i3, composerImpl, i3, lambdaDispatcher);
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), materialize)) { composerImpl.updateRememberedValue(materialize); composerImpl.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setModifier, materialize);
             // The icon and its spacer appear only for a non-null resource id. The group keeps the
             // slot table shape stable when the icon comes and goes.
             composerImpl.startReplaceableGroup(1409530640);
             if (num != null) {
                 ChipButton.icon(
                         "PriceAlertMarketIcon",
-                        PainterResources_androidKt.painterResource(num.intValue(), composerImpl, 0),
+                        PainterResources.painterResource(num.intValue(), 0, composerImpl),
                         null,
                         null,
                         AppColors.iconTint,
@@ -242,15 +223,15 @@ public abstract class PriceAlertComposablesKt {
                         44);
                 TabComposables.Spacer(0.0f, 8, composerImpl, 48, 1);
             }
-            composerImpl.endReplaceableGroup();
-            TextStyle composeTextStyle =
+            composerImpl.end(false);
+            ComposeTextStyle composeTextStyle =
                     AppTheme.typography(composerImpl).captionStyle;
             long j = AppTheme.colors(composerImpl).secondaryTextColor();
             // Shifting right by 6 moves str's flags from slot 2 into slot 0 of the text call: 256
             // becomes 4 and 128 becomes 2.
             ComposeStringResources.text(
                     str,
-                    TestTagKt.testTag(
+                    androidx.compose.ui.platform.a.a(
                             companion,
                             "PriceAlertMarketName"),
                     j,
@@ -265,11 +246,11 @@ public abstract class PriceAlertComposablesKt {
                     (i2 >> 6) & 14 | 12582960,
                     0,
                     888);
-            composerImpl.endNode();
+            composerImpl.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MarketNameRestarter(num, str, i));
+            endRestartGroup.block = new MarketNameRestarter(num, str, i);
         }
     }
 
@@ -284,7 +265,7 @@ public abstract class PriceAlertComposablesKt {
             final Modifier modifier,
             final Function1 function1,
             final Function1 function12,
-            Composer composerImpl,
+            ComposerImpl composerImpl,
             final int i,
             final int i2) {
         // market must not be null, while the price may be null.
@@ -343,7 +324,7 @@ public abstract class PriceAlertComposablesKt {
         if ((i4 & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Defaults are resolved only after the skip check, so a skipped call keeps the
             // incoming values.
             if (defaultModifier != 0) {
@@ -355,32 +336,32 @@ public abstract class PriceAlertComposablesKt {
             if (defaultPriceClick != 0) {
                 function14 = null;
             }
-            Modifier rowModifier = TestTagKt.testTag(modifier2.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), "PriceAlertMarketRow");
-            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy rememberRowPolicy =
-                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
-            int i6 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(modifier2.then(androidx.compose.foundation.layout.d.a), "PriceAlertMarketRow");
+            VerticalAlignment vertical = ComposeAlignments.centerVertically;
+            final RowMeasurePolicy rememberRowPolicy =
+                    ConstraintsHelper.rememberRowPolicy(ArrangementUtil.start, vertical, composerImpl, 48);
+            int i6 = composerImpl.compoundKeyHash;
+            ComposeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier materialize =
-                    ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposeLayoutHelper.materialize(composerImpl, rowModifier);
+            DefaultValues.DEFAULT_CONFIG
+                    .getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rememberRowPolicy)) { composerImpl.updateRememberedValue(rememberRowPolicy); composerImpl.apply(rememberRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositionLocalMap)) { composerImpl.updateRememberedValue(currentCompositionLocalMap); composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting()
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setMeasurePolicy, rememberRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composerImpl.inserting
                     || !Intrinsics.areEqual(
                             composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-                composerImpl.updateRememberedValue(Integer.valueOf(i6));
-                composerImpl.apply(Integer.valueOf(i6), lambdaDispatcher);
+                StringTemplates.setCompositeKey(i6, composerImpl, i6, lambdaDispatcher);
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), materialize)) { composerImpl.updateRememberedValue(materialize); composerImpl.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setModifier, materialize);
             // The flag value 6 leaves the callee's own slot bits unchecked.
             marketIconAndName(6, composerImpl, MarketIcons.iconRes(marketPriceSubscription.type), marketPriceSubscription.displayName);
             // The price and disabled slots pass through unchanged. The price click slot moves down
@@ -390,19 +371,19 @@ public abstract class PriceAlertComposablesKt {
             // The spacer and remove button exist only when a remove callback is given.
             if (function13 != null) {
                 TabComposables.Spacer(0.0f, 4, composerImpl, 48, 1);
-                Modifier align = RowScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenterVertically());
+                Modifier align = ComposeModifierFactory.align(companion, ComposeAlignmentNone.center);
                 composerImpl.startReplaceableGroup(-1633490746);
                 // The click lambda is rebuilt when market reports changed (4) or the remove
                 // callback reports changed (16384).
                 boolean z2 = ((i4 & 14) == 4) | ((57344 & i4) == 16384);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // EMPTY means nothing has been remembered yet, which happens on first composition.
-                if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
+                if (z2 || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new RemoveMarketClick(8, function13, marketPriceSubscription);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 onRemoveClick = (Function0) rememberedValue;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 ChipButton.iconButton(
                         "PriceAlertMarketRemoveButton",
                         R.drawable.ic_close_min_16,
@@ -419,20 +400,20 @@ public abstract class PriceAlertComposablesKt {
                         24);
             }
             // Closes the remove button group, then the row node.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Passing i2 again means defaulted parameters are resolved again on restart.
-            endRestartGroup.updateScope(new MarketRowRestarter(marketPriceSubscription, bigDecimal, z, modifier2, function13, function14, i, i2));
+            endRestartGroup.block = new MarketRowRestarter(marketPriceSubscription, bigDecimal, z, modifier2, function13, function14, i, i2);
         }
     }
 
     public static final void transferInfo(
             final TransferUiState transferUiState,
             final Modifier modifier,
-            Composer composerImpl,
+            ComposerImpl composerImpl,
             final int i) {
         composerImpl.startRestartGroup(-14020386);
         // The marker is taken before any group opens, so the early exits can unwind everything
@@ -445,39 +426,39 @@ public abstract class PriceAlertComposablesKt {
         if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            final MeasurePolicy rememberColumnPolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 48);
-            int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            HorizontalAlignment horizontal = ComposeAlignments.horizontalStart;
+            final ColumnMeasurePolicy rememberColumnPolicy =
+                    ComposeRememberHelper.rememberColumnPolicy(ArrangementUtil.top, horizontal, composerImpl, 48);
+            int i3 = composerImpl.compoundKeyHash;
+            ComposeMeasurePolicy currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier materialize =
-                    ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposeLayoutHelper.materialize(composerImpl, modifier);
+            DefaultValues.DEFAULT_CONFIG
+                    .getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rememberColumnPolicy)) { composerImpl.updateRememberedValue(rememberColumnPolicy); composerImpl.apply(rememberColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositionLocalMap)) { composerImpl.updateRememberedValue(currentCompositionLocalMap); composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting()
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setMeasurePolicy, rememberColumnPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composerImpl.inserting
                     || !Intrinsics.areEqual(
                             composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                composerImpl.updateRememberedValue(Integer.valueOf(i3));
-                composerImpl.apply(Integer.valueOf(i3), lambdaDispatcher);
+                StringTemplates.setCompositeKey(i3, composerImpl, i3, lambdaDispatcher);
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), materialize)) { composerImpl.updateRememberedValue(materialize); composerImpl.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeFunctions.setModifier, materialize);
             composerImpl.startReplaceableGroup(-1493544821);
             AbstractParcelable resultState = transferUiState.result;
             if (resultState == null) {
                 // Early exit: close the open groups and schedule a restart
                 composerImpl.endToMarker(currentMarker);
-                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new TransferInfoRestarter(transferUiState, modifier, i, 0));
+                    endRestartGroup.block = new TransferInfoRestarter(transferUiState, modifier, i, 0);
                     return;
                 }
                 return;
@@ -485,8 +466,8 @@ public abstract class PriceAlertComposablesKt {
             // Only ErrorState counts as failure here. Success and pending both go down the other
             // branch.
             boolean isFailure = resultState instanceof ErrorState;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.a;
             Modifier statusModifier;
             // On failure the status gets weight 1 and fills the column's remaining height.
             // Otherwise it keeps its natural size, so the transfer details can follow it.
@@ -512,16 +493,16 @@ public abstract class PriceAlertComposablesKt {
                 // Without transfer data, the column ends after the status.
                 if (transferData == null) {
                     composerImpl.endToMarker(currentMarker);
-                    ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
+                    ScopeUpdate endRestartGroup2 = composerImpl.endRestartGroup();
                     if (endRestartGroup2 != null) {
-                        endRestartGroup2.updateScope(new TransferInfoRestarter(transferUiState, modifier, i, 1));
+                        endRestartGroup2.block = new TransferInfoRestarter(transferUiState, modifier, i, 1);
                         return;
                     }
                     return;
                 }
                 ComposeScreens2.TransferInfo(
                         transferData,
-                        TestTagKt.testTag(
+                        androidx.compose.ui.platform.a.a(
                                 companion,
                                 "TransferInfo"),
                         composerImpl,
@@ -531,10 +512,10 @@ public abstract class PriceAlertComposablesKt {
             // column node.
             StringTemplates.endGroups(composerImpl, false, false, true);
         }
-        ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
             // Each exit point passes its own int to the restarter.
-            endRestartGroup3.updateScope(new TransferInfoRestarter(transferUiState, modifier, i, 2));
+            endRestartGroup3.block = new TransferInfoRestarter(transferUiState, modifier, i, 2);
         }
     }
 
@@ -543,7 +524,7 @@ public abstract class PriceAlertComposablesKt {
             final Function0 onDoneClick,
             final Function0 onActivityClick,
             final Modifier modifier,
-            Composer composerImpl,
+            ComposerImpl composerImpl,
             final int i) {
         // The state and both callbacks must not be null, while the modifier may be.
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -565,12 +546,10 @@ public abstract class PriceAlertComposablesKt {
             ExchangeRateComposables.CurrencyAmountSurface(
                     modifier,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    PositionTriggersComposables.composableLambda(
                             -734559469,
-                            true,
                             new TransferScreenContent(uiState, onDoneClick, onActivityClick, 20),
-                            composerImpl,
-                            54),
+                            composerImpl),
                     null,
                     null,
                     0,
@@ -578,24 +557,22 @@ public abstract class PriceAlertComposablesKt {
                     0L,
                     null,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    PositionTriggersComposables.composableLambda(
                             1585960581,
-                            true,
                             new TransferScreenSlot(uiState, 4),
-                            composerImpl,
-                            54),
+                            composerImpl),
                     composerImpl,
                     ((i2 >> 9) & 14) | 384,
                     1018);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TransferScreenRestarter(uiState, onDoneClick, onActivityClick, modifier, i, 1));
+            endRestartGroup.block = new TransferScreenRestarter(uiState, onDoneClick, onActivityClick, modifier, i, 1);
         }
     }
 
     public static final void transferResultStatus(
-            final AbstractParcelable abstractParcelable, final Modifier modifier, Composer composerImpl, final int i) {
+            final AbstractParcelable abstractParcelable, final Modifier modifier, ComposerImpl composerImpl, final int i) {
         String stringResource;
         TransferStatus transferStatus;
         composerImpl.startRestartGroup(222464692);
@@ -620,16 +597,19 @@ public abstract class PriceAlertComposablesKt {
             }
             if (Intrinsics.areEqual(abstractParcelable, TransferSuccess.INSTANCE)) {
                 stringResource =
-                        StringResources_androidKt.stringResource(R.string.transfer_result_successful, composerImpl, 0);
+                        ComposeStringResources.stringResource(
+                                R.string.transfer_result_successful, composerImpl);
             } else if (abstractParcelable instanceof ErrorState) {
                 stringResource =
-                        StringResources_androidKt.stringResource(R.string.transfer_result_failed, composerImpl, 0);
+                        ComposeStringResources.stringResource(
+                                R.string.transfer_result_failed, composerImpl);
             } else {
                 if (!Intrinsics.areEqual(abstractParcelable, PendingState.INSTANCE)) {
                     throw new ErrorCode(10);
                 }
                 stringResource =
-                        StringResources_androidKt.stringResource(R.string.transfer_result_pending, composerImpl, 0);
+                        ComposeStringResources.stringResource(
+                                R.string.transfer_result_pending, composerImpl);
             }
             // Only an ErrorState supplies a message. Every other state passes null.
             String str = abstractParcelable instanceof ErrorState
@@ -647,9 +627,9 @@ public abstract class PriceAlertComposablesKt {
                     (i2 << 6) & 7168 | 6,
                     0);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ResultStatusRestarter(abstractParcelable, modifier, i, 15));
+            endRestartGroup.block = new ResultStatusRestarter(abstractParcelable, modifier, i, 15);
         }
     }
 }

@@ -1,37 +1,23 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
-public final class ProfileResponseSerializer implements GeneratedSerializer {
+public final class ProfileResponseSerializer implements xJ0 {
     public static final ProfileResponseSerializer INSTANCE = new ProfileResponseSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final h52 descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final b71[] childSerializers() {
         // The order must match element indexes 0 to 5 in the descriptor. Indexes 3 (photo) and 5
         // (company) use the nullable form of the string serializer.
         ProfileInfoSerializer infoSerializer = ProfileInfoSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, infoSerializer, BuiltinSerializersKt.getNullable(stringSerializer), VerificationLevelSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
+        Eh2 stringSerializer = Eh2.a;
+        return new b71[]{stringSerializer, KZ0.a, infoSerializer, CV2.f(stringSerializer), VerificationLevelSerializer.INSTANCE, CV2.f(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(pluginSerialDescriptor);
+    public final Object deserialize(gh0 decoder) {
+        w11.g(decoder, "decoder");
+        h52 pluginSerialDescriptor = descriptor;
+        b20 c = decoder.c(pluginSerialDescriptor);
         String str = null;
         ProfileInfo profileInfo = null;
         String str2 = null;
@@ -44,85 +30,85 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
         int i3 = 1;
 
         while (i3 != 0) {
-            int y = c.decodeElementIndex(pluginSerialDescriptor);
+            int y = c.i(pluginSerialDescriptor);
             switch (y) {
-                // -1 ends the loop. An index above 5 throws UnknownFieldException.
+                // -1 ends the loop. An index above 5 throws D31.
                 case -1:
                     i3 = 0;
                     break;
                 case 0:
-                    str = c.decodeStringElement(pluginSerialDescriptor, 0);
+                    str = c.n(pluginSerialDescriptor, 0);
                     i2 |= 1;
                     break;
                 case 1:
-                    i = c.decodeIntElement(pluginSerialDescriptor, 1);
+                    i = c.s(pluginSerialDescriptor, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    profileInfo = (ProfileInfo) c.decodeSerializableElement(pluginSerialDescriptor, 2, ProfileInfoSerializer.INSTANCE, profileInfo);
+                    profileInfo = (ProfileInfo) c.r(pluginSerialDescriptor, 2, ProfileInfoSerializer.INSTANCE, profileInfo);
                     i2 |= 4;
                     break;
                 case 3:
-                    str2 = (String) c.decodeNullableSerializableElement(pluginSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                    str2 = (String) c.x(pluginSerialDescriptor, 3, Eh2.a, str2);
                     i2 |= 8;
                     break;
                 case 4:
-                    verificationLevel = (VerificationLevel) c.decodeSerializableElement(pluginSerialDescriptor, 4, VerificationLevelSerializer.INSTANCE, verificationLevel);
+                    verificationLevel = (VerificationLevel) c.r(pluginSerialDescriptor, 4, VerificationLevelSerializer.INSTANCE, verificationLevel);
                     i2 |= 16;
                     break;
                 case 5:
-                    str3 = (String) c.decodeNullableSerializableElement(pluginSerialDescriptor, 5, StringSerializer.INSTANCE, str3);
+                    str3 = (String) c.x(pluginSerialDescriptor, 5, Eh2.a, str3);
                     i2 |= 32;
                     break;
                 default:
-                    throw new UnknownFieldException(y);
+                    throw new D31(y);
             }
         }
-        c.endStructure(pluginSerialDescriptor);
+        c.b(pluginSerialDescriptor);
         return new ProfileResponse(i2, str, i, profileInfo, str2, verificationLevel, str3);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final h52 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(xu0 encoder, Object obj) {
         ProfileResponse response = (ProfileResponse) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(response, "value");
+        w11.g(encoder, "encoder");
+        w11.g(response, "value");
 
-        SerialDescriptor pluginSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(pluginSerialDescriptor);
-        c.encodeStringElement(pluginSerialDescriptor, 0, response.email);
-        c.decodeNullableSerializableElement(1, response.id, pluginSerialDescriptor);
-        c.encodeSerializableElement(pluginSerialDescriptor, 2, ProfileInfoSerializer.INSTANCE, response.info);
+        h52 pluginSerialDescriptor = descriptor;
+        d20 c = encoder.c(pluginSerialDescriptor);
+        c.z(pluginSerialDescriptor, 0, response.email);
+        c.x(1, response.id, pluginSerialDescriptor);
+        c.p(pluginSerialDescriptor, 2, ProfileInfoSerializer.INSTANCE, response.info);
         // Photo is written only when it is non-null or when c.f asks for default values to be
         // written. The same rule applies to company below.
-        if (c.shouldEncodeElementDefault(pluginSerialDescriptor, 3) || response.photo != null) {
-            c.encodeNullableSerializableElement(pluginSerialDescriptor, 3, StringSerializer.INSTANCE, response.photo);
+        if (c.f(pluginSerialDescriptor) || response.photo != null) {
+            c.C(pluginSerialDescriptor, 3, Eh2.a, response.photo);
         }
 
-        c.encodeSerializableElement(pluginSerialDescriptor, 4, VerificationLevelSerializer.INSTANCE, response.verificationLevel);
+        c.p(pluginSerialDescriptor, 4, VerificationLevelSerializer.INSTANCE, response.verificationLevel);
 
-        if (c.shouldEncodeElementDefault(pluginSerialDescriptor, 5) || response.company != null) {
-            c.encodeNullableSerializableElement(pluginSerialDescriptor, 5, StringSerializer.INSTANCE, response.company);
+        if (c.f(pluginSerialDescriptor) || response.company != null) {
+            c.C(pluginSerialDescriptor, 5, Eh2.a, response.company);
         }
 
-        c.endStructure(pluginSerialDescriptor);
+        c.b(pluginSerialDescriptor);
     }
 
     static {
         // Six elements, named in index order. Only photo and company are optional, so the other
         // four must be present.
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.profile.model.ProfileResponse", INSTANCE, 6);
-        pluginSerialDescriptor.addElement("email", false);
-        pluginSerialDescriptor.addElement("id", false);
-        pluginSerialDescriptor.addElement("info", false);
-        pluginSerialDescriptor.addElement("photo", true);
-        pluginSerialDescriptor.addElement("verificationLevel", false);
-        pluginSerialDescriptor.addElement("company", true);
+        hG1 pluginSerialDescriptor = new hG1("com.selvilin.b2core.network.profile.model.ProfileResponse", INSTANCE, 6);
+        pluginSerialDescriptor.j("email", false);
+        pluginSerialDescriptor.j("id", false);
+        pluginSerialDescriptor.j("info", false);
+        pluginSerialDescriptor.j("photo", true);
+        pluginSerialDescriptor.j("verificationLevel", false);
+        pluginSerialDescriptor.j("company", true);
         descriptor = pluginSerialDescriptor;
     }
 }

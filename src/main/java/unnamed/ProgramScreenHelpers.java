@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.view.View;
@@ -35,7 +20,7 @@ public abstract class ProgramScreenHelpers {
      * Restartable composable. Each parameter adds a pair of flag bits to dirty: the higher bit
      * when it changed, the lower one when it did not.
      */
-    public static final void ProgramScreen(JoinUiState state, Function0 onBackClick, Function0 onReload, Function0 onProgramDetailsDismiss, Function1 joinToProgram, Function1 onProgramClick, Modifier modifier, Composer composer, int i) {
+    public static final void ProgramScreen(JoinUiState state, ClickCallback2 onBackClick, ClickCallback2 onReload, ClickCallback2 onProgramDetailsDismiss, Function1 joinToProgram, Function1 onProgramClick, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onReload, "onReload");
@@ -56,13 +41,13 @@ public abstract class ProgramScreenHelpers {
         } else {
             // (dirty >> 18) & 14 moves the modifier's flags into the first slot, e.g. a changed
             // modifier (1048576) becomes 4.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(1283652194, true, new ClickAdapter(15, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1881578481, true, new ScreenLambda2(state, onProgramClick, onProgramDetailsDismiss, joinToProgram, onReload, 7), composer), composer, (dirty >> 18) & 14 | 48, 1020);
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, PositionTriggersComposables.composableLambda(1283652194, new ClickAdapter(15, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-1881578481, new ScreenLambda2(state, onProgramClick, onProgramDetailsDismiss, joinToProgram, onReload, 7), composer), composer, (dirty >> 18) & 14 | 48, 1020);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         // A null scope means nothing can trigger recomposition, so no restart block is stored.
         if (scope != null) {
             // The restart block calls this function again with the same arguments.
-            scope.updateScope(new RestartCallback(state, onBackClick, onReload, onProgramDetailsDismiss, joinToProgram, onProgramClick, modifier, i, 7));
+            scope.block = new RestartCallback(state, onBackClick, onReload, onProgramDetailsDismiss, joinToProgram, onProgramClick, modifier, i, 7);
         }
     }
 
@@ -98,7 +83,7 @@ public abstract class ProgramScreenHelpers {
         return createSharedFlow((mask & 1) != 0 ? 0 : 1, (mask & 2) != 0 ? 0 : extraBufferCapacity, (mask & 4) != 0 ? RegistryTypeMapper.SUSPEND : onBufferOverflow);
     }
 
-    public static final void MenuContent(MenuUiState state, Function1 onMenuItemClick, Modifier.Companion modifierCompanion, Composer composer, int i) {
+    public static final void MenuContent(MenuUiState state, Function1 onMenuItemClick, ModifierCompanion modifierCompanion, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onMenuItemClick, "onMenuItemClick");
         composer.startRestartGroup(1420535905);
         // 384 marks the modifier slot as unchanged, so only state, onMenuItemClick and bit 1 of i
@@ -106,32 +91,32 @@ public abstract class ProgramScreenHelpers {
         if ((((composer.changed(state) ? 4 : 2) | i | (composer.changedInstance(onMenuItemClick) ? 32 : 16) | 384) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifierCompanion = Modifier.Companion;
+            modifierCompanion = ModifierCompanion.INSTANCE;
             // While loading, a column of shimmer placeholders is shown. Otherwise the menu section
             // is rendered.
             if (state.isLoading) {
                 composer.startReplaceGroup(872615023);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.START, composer, 0);
-                int keyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                ComposeMeasurePolicy localMap = composer.currentLocalMap();
+                Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, modifierCompanion);
                 ComposeUiNodeHolder.COMPANION.getClass();
-                Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
+                LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringTemplates.applyKeyHash(keyHash, composer, keyHash, lambdaDispatcher);
                 }
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
                 composer.startReplaceGroup(766264608);
                 // Five placeholder rows while the menu is loading
                 for (int index = 0; index < 5; index++) {
@@ -140,21 +125,21 @@ public abstract class ProgramScreenHelpers {
                     if (index != 0) {
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.c(modifierCompanion, 8));
                     }
-                    composer.endReplaceGroup();
-                    SkeletonComposables.shimmerBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0f, 2).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 56), null, composer, 6, 2);
+                    composer.end(false);
+                    SkeletonComposables.shimmerBox(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0f, 2).then(androidx.compose.foundation.layout.d.a), 56), null, composer, 6, 2);
                 }
                 StringTemplates.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(873054138);
-                SectionComposables.section(modifierCompanion, ComposableLambdaKt.rememberComposableLambda(1527850470, true, new ContentRenderer(22, state, onMenuItemClick), composer), composer, 54, 0);
-                composer.endReplaceGroup();
+                SectionComposables.section(modifierCompanion, PositionTriggersComposables.composableLambda(1527850470, new ContentRenderer(22, state, onMenuItemClick), composer), composer, 54, 0);
+                composer.end(false);
             }
         }
-        Modifier.Companion finalModifier = modifierCompanion;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ModifierCompanion finalModifier = modifierCompanion;
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the modifier that was actually used.
-            scope.updateScope(new ComposeLambda2(state, onMenuItemClick, finalModifier, i, 21));
+            scope.block = new ComposeLambda2(state, onMenuItemClick, finalModifier, i, 21);
         }
     }
 
@@ -268,7 +253,7 @@ public abstract class ProgramScreenHelpers {
         return ofPropertyValuesHolder;
     }
 
-    public static final FlowSource withBufferPolicy(StateSource flow, CoroutineContext coroutineContext2, int capacity, RegistryTypeMapper bufferOverflow) {
+    public static final FlowSource withBufferPolicy(StateSource flow, CoroutineContext2 coroutineContext2, int capacity, RegistryTypeMapper bufferOverflow) {
         // Capacity 0 or -3 with SUSPEND returns the flow itself. Anything else wraps it in a
         // BufferedFlow.
         return ((capacity == 0 || capacity == -3) && bufferOverflow == RegistryTypeMapper.SUSPEND) ? flow : new BufferedFlow(capacity, bufferOverflow, coroutineContext2, flow);

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.util.List;
 
@@ -24,59 +16,65 @@ public abstract class ProgramSheetHelper {
      */
     public static final void showProgramSheet(
         ProgramInfo program,
-        Function0 onDismiss,
+        ClickCallback2 onDismiss,
         ElementModifier modifier,
-        SheetState sheetState,
-        Function1 joinToProgram,
-        Composer $composer,
+        R82 sheetState,
+        LH0 joinToProgram,
+        Z10 $composer,
         int $changed
     ) {
-        Intrinsics.checkNotNullParameter(program, "program");
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Intrinsics.checkNotNullParameter(joinToProgram, "joinToProgram");
+        w11.g(program, "program");
+        w11.g(onDismiss, "onDismiss");
+        w11.g(joinToProgram, "joinToProgram");
 
-        $composer.startRestartGroup(-624836295);
+        $composer.U(-624836295);
         // Bits 384 and 1152 are forced on, so bits 128 and 1024 are always set in $dirty.
         int $dirty = $changed | 384;
-        $dirty |= $composer.changed(program) ? 4 : 2;
+        $dirty |= $composer.f(program) ? 4 : 2;
 
-        $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
+        $dirty |= $composer.h(onDismiss) ? 32 : 16;
         $dirty |= 1152;
-        $dirty |= $composer.changedInstance(joinToProgram) ? 16384 : 8192;
+        $dirty |= $composer.h(joinToProgram) ? 16384 : 8192;
         // 9362 is 2+16+128+1024+8192. This skip path needs f and h to have returned false for
         // program, onDismiss and joinToProgram, and bit 0 clear.
-        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 9363) == 9362 && $composer.z()) {
+            $composer.M();
         } else {
-            $composer.startDefaults();
-            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
+            $composer.O();
+            if (($changed & 1) == 0 || $composer.y()) {
                 modifier = ElementModifier.DEFAULT;
-                sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, $composer, 0, 3);
+                sheetState = SheetStateFactory.create(0, 3, $composer);
                 // Both branches clear 7168 (1024+2048+4096), the three bits that belong to
                 // sheetState.
                 $dirty &= ~7168;
             } else {
-                $composer.skipToGroupEnd();
+                $composer.M();
                 $dirty &= ~7168;
             }
-            $composer.endDefaults();
+            $composer.q();
             // $dirty >> 3 & 14 moves onDismiss's bits 16/32 down to 2/4, the first slot of show.
             // For example, 32 becomes 4.
             ModalSheet.show(
                 onDismiss,
                 modifier,
-                ComposableLambdaKt.rememberComposableLambda(-310305153, true, new RouteContentRenderer(program, 17), $composer, 54),
+                PositionTriggersComposables.composableLambda(
+                -310305153, new RouteContentRenderer(program, 17), $composer),
                 sheetState,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-1754562275, true, new ContentRenderer(15, program, joinToProgram), $composer, 54),
+                PositionTriggersComposables.composableLambda(
+                -1754562275,
+                new ContentRenderer(15, program, joinToProgram),
+                $composer
+                ),
                 $composer,
                 $dirty >> 3 & 14 | 0x301b0, 16);
         }
         // A non-null scope gets a ProgramSheetRestart that holds the same arguments and the
         // original $changed.
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProgramSheetRestart(program, onDismiss, modifier, sheetState, joinToProgram, $changed));
+            endRestartGroup.updateScope =
+                new ProgramSheetRestart(program, onDismiss, modifier, sheetState, joinToProgram, $changed);
         }
     }
 

@@ -1,26 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class RecomposeLambda4 implements Function2 {
+public final class RecomposeLambda4 implements WH0 {
     public final int kind;
     public final long $endDelay;
-    public final GradientColors $endTransitionSpec;
+    public final MN0 $endTransitionSpec;
     public final float $endWidth;
     public final int $height;
     public final ListItems $mainScaleHeightValues;
     public final float $mainScaleWidthValue;
-    public final Modifier $modifier4;
+    public final Do1 $modifier4;
 
     /**
      * The last int picks the branch. $height receives the earlier int, and invoke uses it as a
      * flags value rather than as a size.
      */
-    public RecomposeLambda4(ListItems listItems, Modifier modifier, long j, float f, float f2, GradientColors mn0, int i, int i2) {
+    public RecomposeLambda4(ListItems listItems, Do1 modifier, long j, float f, float f2, MN0 mn0, int i, int i2) {
         this.kind = i2;
         this.$mainScaleHeightValues = listItems;
         this.$modifier4 = modifier;
@@ -37,28 +31,28 @@ public final class RecomposeLambda4 implements Function2 {
         // kind only chooses which branch runs.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Z10 composer = (Z10) obj;
                 ((Integer) obj2).getClass();
                 // ORing in 1 sets the lowest bit before WW2.i. For example, 6 becomes 7 and 7
                 // stays 7.
-                int J = RecomposeScopeImplKt.updateChangedFlags(this.$height | 1);
+                int J = WW2.i(this.$height | 1);
                 ListItems listItems = this.$mainScaleHeightValues;
-                Modifier modifier = this.$modifier4;
+                Do1 modifier = this.$modifier4;
                 long j = this.$endDelay;
                 float f = this.$endWidth;
                 float f2 = this.$mainScaleWidthValue;
-                GradientColors mn0 = this.$endTransitionSpec;
+                MN0 mn0 = this.$endTransitionSpec;
                 TraderScreens.drawAccountGraph(listItems, modifier, j, f, f2, mn0, composer, J);
-                return Unit.INSTANCE;
+                return Wz2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                Z10 composer2 = (Z10) obj;
                 ((Integer) obj2).getClass();
-                int J2 = RecomposeScopeImplKt.updateChangedFlags(this.$height | 1);
+                int J2 = WW2.i(this.$height | 1);
                 float f3 = this.$endWidth;
                 float f4 = this.$mainScaleWidthValue;
-                GradientColors mn02 = this.$endTransitionSpec;
+                MN0 mn02 = this.$endTransitionSpec;
                 TraderScreens.drawAccountGraph(this.$mainScaleHeightValues, this.$modifier4, this.$endDelay, f3, f4, mn02, composer2, J2);
-                return Unit.INSTANCE;
+                return Wz2.a;
         }
     }
 }

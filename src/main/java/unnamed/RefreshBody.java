@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -28,16 +14,16 @@ public abstract class RefreshBody {
      * Flags in i use two bits per parameter: 4/2 for wallet, 32/16 for the click callback, 256/128
      * for modifier and 2048/1024 for z. Bit 8 of i2 marks z as defaulted.
      */
-    public static final void WalletCard(ItemA itemA, Function1 function1, Modifier modifier3, boolean z, Composer composer, int i, int i2) {
-        Intrinsics.checkNotNullParameter(itemA, "wallet");
-        Intrinsics.checkNotNullParameter(function1, "onWalletClick");
+    public static final void WalletCard(ItemA itemA, Function1 function1, Modifier3 modifier3, boolean z, Composer composer, int i, int i2) {
+        Checks.checkParameter(itemA, "wallet");
+        Checks.checkParameter(function1, "onWalletClick");
         composer.startRestartGroup(27920250);
         int i4 = (composer.changedInstance(itemA) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier3) ? 256 : 128);
         int i5 = i2 & 8;
         if (i5 != 0) {
             i4 |= 3072;
         } else if ((i & 3072) == 0) {
-            i4 |= composer.changed(z) ? 2048 : 1024;
+            i4 |= composer.changedBoolean(z) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, meaning all four parameters are reported unchanged. The
         // extra low bit in 1171 must be clear too.
@@ -48,7 +34,7 @@ public abstract class RefreshBody {
                 // A defaulted z shows the wallet id line.
                 z = true;
             }
-            Modifier b = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.a(modifier3, 160, 88), CornerShapes.card), AppTheme.colors(composer).surface(), RectangleShapes.rectangle);
+            Modifier3 b = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.a(modifier3, 160, 88), CornerShapes.card), AppTheme.colors(composer).surface(), RectangleShapes.rectangle);
             composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt only when the callback or the wallet changed, or on the
             // first pass, so the clickable modifier keeps a stable instance otherwise.
@@ -58,94 +44,94 @@ public abstract class RefreshBody {
                 I = new RouteAction(22, function1, itemA);
                 composer.updateRememberedValue(I);
             }
-            composer.endReplaceGroup();
-            Modifier e = androidx.compose.foundation.a.e(b, false, null, (Function0) I, 7);
+            composer.end(false);
+            Modifier3 e = androidx.compose.foundation.a.e(b, false, null, (Function0) I, 7);
             TradingHelpers c = AlignmentCompanion.top;
             HorizontalBiasAlignment horizontalBiasAlignment = ComposeAlignments.startHorizontally;
-            CompositionLocals a = ColumnKt.columnMeasurePolicy(c, horizontalBiasAlignment, composer, 0);
-            int i7 = composer.getCompoundKeyHash();
-            CompositionLocalMap m = composer.currentLocalMap();
-            Modifier h2 = ComposedModifierKt.materializeModifier(composer, e);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocals a = ComposeRememberHelper.columnMeasurePolicy(c, horizontalBiasAlignment, composer, 0);
+            int i7 = composer.compoundKeyHash;
+            ComposeMeasurePolicy m = composer.currentLocalMap();
+            Modifier3 h2 = ComposeLayoutHelper.materializeModifier(composer, e);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), a)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(a); if (!inserting) composer.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(m); if (!inserting) composer.apply(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setMeasurePolicy, a);
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setLocalMap, m);
+            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant update every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeRecomposeHelper.updateKeyHash(i7, composer, i7, composeNodeBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(h2); if (!inserting) composer.apply(h2, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setModifier, h2);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             int i8 = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 16, 16, 16, 0.0f, 8);
+            Modifier3 paddedModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 16, 16, 16, 0.0f, 8);
             VerticalBiasAlignment qj = ComposeAlignments.centerVertically;
             RowContent a2 = RowMeasurePolicy.rowMeasurePolicy(AlignmentCompanion.start, qj, composer, 48);
-            int i9 = composer.getCompoundKeyHash();
-            CompositionLocalMap m2 = composer.currentLocalMap();
-            Modifier h3 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            int i9 = composer.compoundKeyHash;
+            ComposeMeasurePolicy m2 = composer.currentLocalMap();
+            Modifier3 h3 = ComposeLayoutHelper.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), a2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(a2); if (!inserting) composer.apply(a2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m2)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(m2); if (!inserting) composer.apply(m2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setMeasurePolicy, a2);
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setLocalMap, m2);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                 ComposeRecomposeHelper.updateKeyHash(i9, composer, i9, composeNodeBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h3)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(h3); if (!inserting) composer.apply(h3, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setModifier, h3);
             CurrencyIcons.currencyIcon(itemA.currency.icon, androidx.compose.foundation.layout.d.j(modifierCompanion, 32), composer, 48);
-            Modifier itemLabelCompiledBuilder7 = androidx.compose.foundation.layout.c.n(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
-            CompositionLocals a3 = ColumnKt.columnMeasurePolicy(c, horizontalBiasAlignment, composer, 0);
-            int i10 = composer.getCompoundKeyHash();
-            CompositionLocalMap m3 = composer.currentLocalMap();
-            Modifier h4 = ComposedModifierKt.materializeModifier(composer, itemLabelCompiledBuilder7);
+            Modifier3 itemLabelCompiledBuilder7 = androidx.compose.foundation.layout.c.n(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
+            CompositionLocals a3 = ComposeRememberHelper.columnMeasurePolicy(c, horizontalBiasAlignment, composer, 0);
+            int i10 = composer.compoundKeyHash;
+            ComposeMeasurePolicy m3 = composer.currentLocalMap();
+            Modifier3 h4 = ComposeLayoutHelper.materializeModifier(composer, itemLabelCompiledBuilder7);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), a3)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(a3); if (!inserting) composer.apply(a3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m3)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(m3); if (!inserting) composer.apply(m3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 composeNodeBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setMeasurePolicy, a3);
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setLocalMap, m3);
+            ComposeNodeBlock composeNodeBlock2 = ComposeNodeFunctions.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                 ComposeRecomposeHelper.updateKeyHash(i10, composer, i10, composeNodeBlock2);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h4)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(h4); if (!inserting) composer.apply(h4, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setModifier, h4);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the case mapping independent of the device language, for example
             // the Turkish dotted and dotless i.
             String upperCase = itemA.currencyCode.toUpperCase(locale);
             Checks.checkValue(upperCase, "toUpperCase(...)");
             long c2 = AppTheme.colors(composer).primaryText();
-            TextStyle composeTextStyle = AppTheme.typography(composer).body;
-            Texts.text(upperCase, TestTagKt.testTag(modifierCompanion, "CurrencyText"), c2, 0L, 0L, null, 0L, 2, false, 1, 0, null, composeTextStyle, composer, 48, 3120, 55288);
+            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).body;
+            Texts.text(upperCase, androidx.compose.ui.platform.a.a(modifierCompanion, "CurrencyText"), c2, 0L, 0L, null, 0L, 2, false, 1, 0, null, composeTextStyle, composer, 48, 3120, 55288);
             composer.startReplaceGroup(-688475042);
             // The id text sits in its own replace group, so toggling z does not shift the slots of
             // the siblings that follow.
             if (z) {
                 String f = ComposeStringResources.formattedString(R.string.wallets_id, new Object[]{itemA.id}, composer);
                 long t = AppTheme.colors(composer).secondaryText();
-                Texts.text(f, TestTagKt.testTag(modifierCompanion, "WalletIDText"), t, 0L, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography(composer).body, composer, 48, 3120, 55288);
+                Texts.text(f, androidx.compose.ui.platform.a.a(modifierCompanion, "WalletIDText"), t, 0L, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.typography(composer).body, composer, 48, 3120, 55288);
             }
             // Closes the replace group and the inner column and row. The amount text then lands in
             // the outer column, which end(true) closes below.
             ComposeRecomposeHelper.endGroups(composer, false, true, true);
-            Modifier a5 = TestTagKt.testTag(androidx.compose.foundation.layout.c.n(modifierCompanion, i8, i8, 0.0f, i8, 4), "CurrencyAmountText");
+            Modifier3 a5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifierCompanion, i8, i8, 0.0f, i8, 4), "CurrencyAmountText");
             String a4 = RectConverterKt.formatAmount(itemA);
             long c3 = AppTheme.colors(composer).primaryText();
-            TextStyle composeTextStyle2 = AppTheme.typography(composer).title;
+            ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).title;
             Texts.text(a4, a5, c3, 0L, 0L, null, 0L, 2, false, 1, 0, null, composeTextStyle2, composer, 48, 3120, 55288);
-            composer.endNode();
+            composer.end(true);
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -155,11 +141,11 @@ public abstract class RefreshBody {
         }
     }
 
-    public static final void PlatformsScaffold(Function1 function1, Function0 function0, Operations operations, OrderBookSync orderBookSync, RefreshContent refreshContent, boolean z, Modifier modifier, Composer composer, int i) {
+    public static final void PlatformsScaffold(Function1 function1, Function0 function0, Operations operations, OrderBookSync orderBookSync, RefreshContent refreshContent, boolean z, Modifier3 modifier, Composer composer, int i) {
         composer.startRestartGroup(1754540195);
         // Six checked slots run from 4/2 up to 131072/65536, one per parameter in order. The
         // modifier slot is taken only from the caller's i.
-        int i2 = i | (composer.changedInstance(function1) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(operations) ? 256 : 128) | (composer.changed(orderBookSync) ? 2048 : 1024) | (composer.changed(refreshContent) ? 16384 : 8192) | (composer.changed(z) ? 131072 : 65536);
+        int i2 = i | (composer.changedInstance(function1) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(operations) ? 256 : 128) | (composer.changed(orderBookSync) ? 2048 : 1024) | (composer.changed(refreshContent) ? 16384 : 8192) | (composer.changedBoolean(z) ? 131072 : 65536);
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288. Skipping therefore also requires
         // the caller to report the modifier bit 524288 itself.
         if ((599187 & i2) == 599186 && composer.getSkipping()) {
@@ -181,37 +167,37 @@ public abstract class RefreshBody {
         if ((((composer.changed(refreshContent) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Scrolling uses the passed refreshContent as its state, which keeps the empty view
             // scrollable, presumably for pull-to-refresh.
-            Modifier w = Checks2.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), refreshContent, false, 14);
-            CompositionLocals a = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, ComposeAlignments.startHorizontally, composer, 0);
-            int i4 = composer.getCompoundKeyHash();
-            CompositionLocalMap m = composer.currentLocalMap();
-            Modifier h = ComposedModifierKt.materializeModifier(composer, w);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier3 w = Checks2.verticalScroll(androidx.compose.foundation.layout.d.c, refreshContent, false, 14);
+            CompositionLocals a = ComposeRememberHelper.columnMeasurePolicy(AlignmentCompanion.top, ComposeAlignments.startHorizontally, composer, 0);
+            int i4 = composer.compoundKeyHash;
+            ComposeMeasurePolicy m = composer.currentLocalMap();
+            Modifier3 h = ComposeLayoutHelper.materializeModifier(composer, w);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), a)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(a); if (!inserting) composer.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(m); if (!inserting) composer.apply(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setMeasurePolicy, a);
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setLocalMap, m);
+            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeRecomposeHelper.updateKeyHash(i4, composer, i4, composeNodeBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(h); if (!inserting) composer.apply(h, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setModifier, h);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Equal weight-1 filling modifiers are built above and below the block, so leftover
             // column height splits evenly around it.
-            Modifier a2 = columnScope.weight(modifierCompanion, 1.0f, true);
+            Modifier3 a2 = columnScope.weight(modifierCompanion, 1.0f, true);
             CurrencySelector.provideLocals(composer, a2);
-            EmptyStates.EmptyStateBlock("B2EmptyStateBlock", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposeStringResources.stringResource(R.string.platforms_empty, composer), null, null, null, null, composer, 54, 244);
-            Modifier a3 = columnScope.weight(modifierCompanion, 1.0f, true);
+            EmptyStates.EmptyStateBlock("B2EmptyStateBlock", androidx.compose.foundation.layout.d.a, null, ComposeStringResources.stringResource(R.string.platforms_empty, composer), null, null, null, null, composer, 54, 244);
+            Modifier3 a3 = columnScope.weight(modifierCompanion, 1.0f, true);
             CurrencySelector.provideLocals(composer, a3);
-            composer.endNode();
+            composer.end(true);
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
@@ -219,18 +205,18 @@ public abstract class RefreshBody {
         }
     }
 
-    public static final void PlatformListItem(PlatformType platformType, String str, Function0 function0, Modifier modifier3, Composer composer, int i) {
+    public static final void PlatformListItem(PlatformType platformType, String str, Function0 function0, Modifier3 modifier3, Composer composer, int i) {
         composer.startRestartGroup(185157448);
         // The enum is compared by ordinal, so a change counts only when the constant differs.
-        int i3 = i | (composer.changed(platformType.ordinal()) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier3) ? 2048 : 1024);
+        int i3 = i | (composer.changedInt(platformType.ordinal()) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier3) ? 2048 : 1024);
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier b = androidx.compose.foundation.a.b(modifier3, AppTheme.colors(composer).surface(), RectangleShapes.rectangle);
-            Intrinsics.checkNotNullParameter(platformType, "platformType");
+            Modifier3 b = androidx.compose.foundation.a.b(modifier3, AppTheme.colors(composer).surface(), RectangleShapes.rectangle);
+            Checks.checkParameter(platformType, "platformType");
             // The test tag carries the enum's string form, so each platform row gets a distinct
             // tag.
-            Modifier a = TestTagKt.testTag(b, "PlatformListItem_" + platformType);
+            Modifier3 a = androidx.compose.ui.platform.a.a(b, "PlatformListItem_" + platformType);
             // ((i3 >> 3) & 14) moves the title flags to slot 0. ((i3 << 18) & 234881024) moves the
             // click flags 256/128 to the ninth slot; for example, 256 << 18 = 67108864.
             ListItems.listItem(str, a, null, null, false, null, ComposeLambdaFactory.composableLambda(1880498626, new ContentRenderer(20, platformType, str), composer), SettingsPresets.ALTERNATE, function0, composer, ((i3 >> 3) & 14) | 14155776 | ((i3 << 18) & 234881024), 60);
@@ -241,13 +227,13 @@ public abstract class RefreshBody {
         }
     }
 
-    public static final void PlatformsContent(RefreshableState refreshableState, Function0 function0, Function1 function1, Function0 function02, Modifier modifier3, Composer composer, int i, int i2) {
-        Modifier modifier32;
+    public static final void PlatformsContent(RefreshableState refreshableState, Function0 function0, Function1 function1, Function0 function02, Modifier3 modifier3, Composer composer, int i, int i2) {
+        Modifier3 modifier32;
         int i4;
-        Intrinsics.checkNotNullParameter(refreshableState, "uiState");
-        Intrinsics.checkNotNullParameter(function0, "onRefresh");
-        Intrinsics.checkNotNullParameter(function1, "onPlatformClick");
-        Intrinsics.checkNotNullParameter(function02, "onReloadClick");
+        Checks.checkParameter(refreshableState, "uiState");
+        Checks.checkParameter(function0, "onRefresh");
+        Checks.checkParameter(function1, "onPlatformClick");
+        Checks.checkParameter(function02, "onReloadClick");
         composer.startRestartGroup(1702080332);
         // Only the state is always queried. The other three callbacks are queried only when the
         // caller left their slot empty.
@@ -277,7 +263,7 @@ public abstract class RefreshBody {
             composer.skipToGroupEnd();
         } else {
             if (i6 != 0) {
-                modifier32 = Modifier.Companion;
+                modifier32 = ModifierCompanion.INSTANCE;
             }
             OrderBookSync a = ListStates.rememberState(0, 3, composer);
             RefreshContent content = Checks2.ColumnScopeLayout(composer);
@@ -295,7 +281,7 @@ public abstract class RefreshBody {
 
     public static final void FavouriteButtonRow(ItemA itemA, Function0 function0, Composer composer, int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(function0, "onFavouriteClick");
+        Checks.checkParameter(function0, "onFavouriteClick");
         composer.startRestartGroup(-1507833669);
         int i3 = (composer.changedInstance(itemA) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -307,26 +293,26 @@ public abstract class RefreshBody {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.d.a;
             RowContent a = RowMeasurePolicy.rowMeasurePolicy(AlignmentCompanion.start, ComposeAlignments.topVertically, composer, 0);
-            int i4 = composer.getCompoundKeyHash();
-            CompositionLocalMap m = composer.currentLocalMap();
-            Modifier h = ComposedModifierKt.materializeModifier(composer, fillElement);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            int i4 = composer.compoundKeyHash;
+            ComposeMeasurePolicy m = composer.currentLocalMap();
+            Modifier3 h = ComposeLayoutHelper.materializeModifier(composer, fillElement);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.factory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), a)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(a); if (!inserting) composer.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), m)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(m); if (!inserting) composer.apply(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setMeasurePolicy, a);
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setLocalMap, m);
+            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeRecomposeHelper.updateKeyHash(i4, composer, i4, composeNodeBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(h); if (!inserting) composer.apply(h, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.update(composer, ComposeNodeFunctions.setModifier, h);
             // The wallet's change bits (i2 & 14) are passed on so the logo can skip when the
             // wallet is unchanged.
             WalletCardComponentsKt.WalletLogo((i2 & 14) | 56, 12, itemA, composer, null, modifierCompanion, false);
@@ -337,14 +323,14 @@ public abstract class RefreshBody {
             if (itemA.favourite) {
                 composer.startReplaceGroup(1895917598);
                 e = AppTheme.colors(composer).accent();
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 e = ComposeRecomposeHelper.replaceGroupColor(composer, 1895918503, composer, false);
             }
             // The callback flags 32/16 move to the third slot, for example 32 << 3 = 256. 3078
             // fixes the flags of the constant tag and icon arguments.
             IconButtons.iconButton("TraderAccountItemFavoriteButton", R.drawable.ic_favorite_filled_24, function0, androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.n(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 32), false, e, composer, ((i2 << 3) & 896) | 3078, 880);
-            composer.endNode();
+            composer.end(true);
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {

@@ -1,22 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -25,7 +8,7 @@ public abstract class RefreshUi {
     public static final int defaultFlagsA = 0;
     public static final int defaultFlagsB = 0;
 
-    public static final void refreshRateSelector(String label, IndicativeAmountState indicativeState, boolean isRefreshing, Function0 onRefreshRate, Modifier modifier, boolean isLoading, Composer composer, int changed) {
+    public static final void refreshRateSelector(String label, IndicativeAmountState indicativeState, boolean isRefreshing, ClickCallback2 onRefreshRate, Modifier2 modifier, boolean isLoading, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRefreshRate, "onRefreshRate");
         // Each parameter owns a three-bit slot in changed, starting at bit 1: label 0xE,
         // indicativeState 0x70, isRefreshing 0x380, onRefreshRate 0x1C00, modifier 0xE000,
@@ -45,50 +28,50 @@ public abstract class RefreshUi {
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(isRefreshing) ? 256 : 128;
+            dirty |= composer.changedBoolean(isRefreshing) ? 256 : 128;
         }
 
         // The modifier slot is set to 0x6000 whatever changed says, so it never forces
         // recomposition.
         int dirtyWithCallback = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onRefreshRate) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier usedModifier;
+        Modifier2 usedModifier;
         // Skips only when every slot reads unchanged and the lowest bit is clear: masked with
         // 0x12493, the value must equal 74898 (0x12492).
-        if ((((0x30000 & changed) == 0 ? dirtyWithCallback | (composer.changed(isLoading) ? 131072 : 65536) : dirtyWithCallback) & 0x12493) == 74898 && composer.getSkipping()) {
+        if ((((0x30000 & changed) == 0 ? dirtyWithCallback | (composer.changedBoolean(isLoading) ? 131072 : 65536) : dirtyWithCallback) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion defaultModifier = Modifier.Companion;
-            FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            FillElement fillModifier = androidx.compose.foundation.layout.d.a;
+            NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeAlignments.DEFAULT_BOX, false);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, fillModifier);
+            NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created on first composition; later passes reuse the existing one.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_COMPOSITION_LOCAL_MAP, localMap);
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            WrappingLayouts.wrappingRow(null, ArrangementUtil.spacedBy(8), verticalArrangement, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(64334733, true, new RateInfoContent(isRefreshing, onRefreshRate, isLoading, label, indicativeState), composer, 54), composer, 1573296, 57);
-            composer.endNode();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
+            ArrangementSpec verticalArrangement = ArrangementUtil.DEFAULT_VERTICAL;
+            WrappingLayouts.wrappingRow(null, ArrangementUtil.spacedBy(8), verticalArrangement, 0, 0, null, PositionTriggersComposables.composableLambda(64334733, new RateInfoContent(isRefreshing, onRefreshRate, isLoading, label, indicativeState), composer), composer, 1573296, 57);
+            composer.end(true);
             usedModifier = defaultModifier;
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the group reruns with the same arguments and the caller's original
             // changed bits.
@@ -96,62 +79,62 @@ public abstract class RefreshUi {
         }
     }
 
-    public static final void colorText(long color, Composer composer, int changed) {
+    public static final void colorText(long color, UiComposer composer, int changed) {
         composer.startRestartGroup(886522809);
-        int dirty = changed | (composer.changed(color) ? 4 : 2);
+        int dirty = changed | (composer.changedLong(color) ? 4 : 2);
         // Skips only when color is unchanged (bits equal 2) and the lowest bit is clear.
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24), 1);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 24), 1);
+            RowPolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.DEFAULT_HORIZONTAL, ComposeAlignments.DEFAULT_ROW_VERTICAL, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, rowModifier);
+            NodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_COMPOSITION_LOCAL_MAP, localMap);
+            CompositeKeyHashSetter keyHashSetter = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
             // dirty << 6 moves color's slot from bits 1-2 to text's third-parameter slot. A
             // changed color, 4, becomes 256.
             ComposeScreens.text("--", null, color, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyLarge, composer, dirty << 6 & 0x380 | 6, 0, 1018);
-            TextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
+            ComposeTextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
             // The second placeholder uses the theme's secondary text color, not the given one.
             ComposeScreens.text("--", null, AppTheme.colors(composer).secondaryTextColor(), null, 0, false, 0, 0, null, bodyLarge, composer, 6, 0, 1018);
-            composer.endNode();
+            composer.end(true);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LongValueRestart(changed, 2, color);
         }
     }
 
-    public static final void refreshButton(Function0 onRefresh, Composer composer, int changed) {
+    public static final void refreshButton(ClickCallback2 onRefresh, UiComposer composer, int changed) {
         composer.startRestartGroup(-1343430738);
         int dirty = (composer.changedInstance(onRefresh) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.c.n(Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14), 55, 70);
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), 55, 70);
             // onRefresh is the button's third argument, so its slot shifts left by 6, as in
             // colorText.
             AppButtons.button("RefreshButton", ComposeScreens.stringResource(R.string.common_refresh, composer), onRefresh, buttonModifier, null, false, null, 0, 0, composer, dirty << 6 & 0x380 | 0xc06, 2032);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScheduledInvoker(changed, 2, onRefresh);
         }

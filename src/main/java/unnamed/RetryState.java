@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-
 public final class RetryState {
     public final ObservableValue isReady;
     /**
@@ -22,43 +17,43 @@ public final class RetryState {
         this.isReady = FlowBuilder.h(Boolean.TRUE, policy);
     }
 
-    public final void runEffect(int changed, Composer composer) {
-        composer.startRestartGroup(-318043801);
+    public final void runEffect(int changed, ComposerImpl composer) {
+        composer.U(-318043801);
         // Mask 3 keeps bit 0 and this instance's unchanged bit. Output is skipped only when both
         // checks pass and composer.z() is true.
-        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
-            Object sliceCacheKey = composer.rememberedValue();
-            Amounts2 decimalSeparator = Composer.Companion.getEmpty();
+        if ((((composer.h(this) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
+            Object sliceCacheKey = composer.I();
+            Amounts2 decimalSeparator = ComposerEmpty.a;
             // ComposerEmpty.a means nothing is remembered yet. The state is created once and
             // stored for later compositions.
             if (sliceCacheKey == decimalSeparator) {
                 sliceCacheKey = FlowBuilder.h(null, MarketMapper.TEN);
-                composer.updateRememberedValue(sliceCacheKey);
+                composer.c0(sliceCacheKey);
             }
-            State writableValue = (State) sliceCacheKey;
+            WritableValue writableValue = (WritableValue) sliceCacheKey;
             // The effect runs only while ready or loading. Each branch opens a group with its own
             // key and closes it, keeping the groups balanced.
             if (!((Boolean) this.isReady.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
-                composer.startReplaceGroup(1721436120);
-                composer.endReplaceGroup();
+                composer.S(1721436120);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1719915818);
-                boolean resolvedURI = composer.changedInstance(this);
-                Object effectBlock = composer.rememberedValue();
+                composer.S(1719915818);
+                boolean resolvedURI = composer.h(this);
+                Object effectBlock = composer.I();
                 // A new effect block is created when this instance changed or none was remembered.
                 if (resolvedURI || effectBlock == decimalSeparator) {
                     effectBlock = new BalancePollingLoop(writableValue, this, null);
-                    composer.updateRememberedValue(effectBlock);
+                    composer.c0(effectBlock);
                 }
                 EffectLauncher.i(composer, (Function2) effectBlock, this);
-                composer.endReplaceGroup();
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.M();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(this, changed, 8));
+            scope.d = new RestartLambda(this, changed, 8);
         }
     }
 }

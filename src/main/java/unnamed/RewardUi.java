@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,7 +23,7 @@ public abstract class RewardUi {
      * symbols with side and level, another divider, then the identifiers. Only reward affects
      * skipping, because 0x30 puts the modifier field in the static state.
      */
-    public static final void ProgramInfoContent(RewardData reward, Modifier modifier, Composer composer, int changed) {
+    public static final void ProgramInfoContent(RewardData reward, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-506875375);
         Modifier resultModifier;
         // Skips only when bit 0 is clear and the reward field reads same, so the masked value
@@ -48,32 +32,32 @@ public abstract class RewardUi {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = Modifier.Companion;
+            resultModifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             float padding = 16;
             Modifier paddedModifier = PaddingKt.padding(fillElement, padding);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.VERTICAL_ARRANGEMENT, LayoutDirection2.CENTER_HORIZONTAL, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, paddedModifier);
             ComposeMeasureLambda constructor = ComposeUiNodeCompanion.Constructor;
             // The existing layout node is reused on recomposition and created only while
             // inserting. Every startReusableNode is closed by end(true) after its children.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             LambdaDispatcher setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs, so
             // unchanged nodes are left alone.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeCompanion.SetModifier); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             ComposeSpacer.spacer(padding, 0.0F, composer, 6, 2);
             RewardsAndTime(reward.rewards, reward.tradeTime, null, composer, 0);
             SectionDivider(0, composer);
@@ -85,9 +69,9 @@ public abstract class RewardUi {
             String tradeId = reward.tradeId;
             String clientId = reward.clientId;
             IdsSection(reward.transactionId, reward.accountId, tradeId, clientId, composer, 0);
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this composable again with the original changed mask when
             // only this scope is invalidated.
@@ -99,7 +83,7 @@ public abstract class RewardUi {
      * Shows the reward in a modal bottom sheet, and reward must not be null. Bits of defaults: 2
      * uses the plain modifier, 4 remembers a new sheet state and 8 remembers a dismiss callback.
      */
-    public static final void RewardSheet(RewardData reward, Modifier modifier, SheetState sheetState, Function0 onDismissRequest, Composer composer, int changed, int defaults) {
+    public static final void RewardSheet(RewardData reward, Modifier modifier, SheetState sheetState, ClickCallback2 onDismissRequest, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(reward, "reward");
         composer.startRestartGroup(759367256);
         int rewardFlags = changed | (composer.changed(reward) ? 4 : 2);
@@ -122,7 +106,7 @@ public abstract class RewardUi {
         }
         Modifier resultModifier;
         SheetState resultSheetState;
-        Function0 resultOnDismiss;
+        ClickCallback2 resultOnDismiss;
         // 0x493 covers bit 0 and the low bit of all four fields, and 0x492 means none changed and
         // nothing is forced.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -146,7 +130,7 @@ public abstract class RewardUi {
                 resultOnDismiss = onDismissRequest;
             } else {
                 if (modifierDefault != 0) {
-                    resultModifier = Modifier.Companion;
+                    resultModifier = ModifierCompanion.INSTANCE;
                 } else {
                     resultModifier = modifier;
                 }
@@ -161,12 +145,12 @@ public abstract class RewardUi {
                     // sheet sees the same instance on every recomposition.
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == ComposerEmpty.EMPTY) {
                         remembered = new SerializerFactory(23);
                         composer.updateRememberedValue(remembered);
                     }
-                    resultOnDismiss = (Function0) remembered;
-                    composer.endReplaceGroup();
+                    resultOnDismiss = (ClickCallback2) remembered;
+                    composer.end(false);
                 } else {
                     resultOnDismiss = onDismissRequest;
                 }
@@ -176,10 +160,10 @@ public abstract class RewardUi {
             // the modifier stays at 1 and the sheet state moves from 2 to 3. 0x30180 marks shape
             // and content static. For example, a changed dismiss, 0x800, shifts right by 9 to 0x4.
             ModalBottomSheetHost.modalBottomSheet(resultOnDismiss, resultModifier, SheetDefaults.DEFAULT_SHAPE, resultSheetState, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1178603276, true, new RouteContentRenderer(reward, 18), composer, 54), composer,
+                    PositionTriggersComposables.rememberComposableLambda(-1178603276, new RouteContentRenderer(reward, 18), composer), composer,
                     dirty >> 9 & 0xe | 0x30180 | dirty & 0x70 | dirty << 3 & 0x1c00, 16);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RewardSheetUpdate(reward, resultModifier, resultSheetState, resultOnDismiss, changed, defaults, 4);
         }
@@ -189,37 +173,37 @@ public abstract class RewardUi {
      * Draws a horizontal divider with 24 of space above and below it. With no parameters, only a
      * nonzero changed mask prevents skipping.
      */
-    public static final void SectionDivider(int changed, Composer composer) {
+    public static final void SectionDivider(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-1110812113);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.VERTICAL_ARRANGEMENT, LayoutDirection2.CENTER_HORIZONTAL, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
             ComposeMeasureLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             LambdaDispatcher setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeCompanion.SetModifier); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             float spacing = 24;
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
             DividerComposable.divider(0, 1, composer, null);
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EventBuffer(changed, 4);
         }
@@ -229,7 +213,7 @@ public abstract class RewardUi {
      * Shows the four identifiers as a two by two grid. Transaction and account sit on the first
      * row and trade and client on the second, each cell with equal weight.
      */
-    public static final void IdsSection(String transactionId, String accountId, String tradeId, String clientId, Composer composer, int changed) {
+    public static final void IdsSection(String transactionId, String accountId, String tradeId, String clientId, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-140910287);
         // Field positions are transaction bits 1-3, account 4-6, trade 7-9 and client 10-12.
         int dirty = changed | (composer.changed(transactionId) ? 4 : 2) | (composer.changed(accountId) ? 32 : 16)
@@ -237,48 +221,48 @@ public abstract class RewardUi {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.VERTICAL_ARRANGEMENT, LayoutDirection2.CENTER_HORIZONTAL, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, modifier);
             ComposeMeasureLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             LambdaDispatcher setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             LambdaDispatcher setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
             LambdaDispatcher setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringTemplates.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LambdaDispatcher setModifier = ComposeUiNodeCompanion.SetModifier;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy firstRow = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int firstRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
-            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
+            RowMeasurePolicy rowArrangement = ArrangementUtil.HORIZONTAL_ARRANGEMENT;
+            Measurer rowAlignment = LayoutDirection2.CENTER_VERTICAL;
+            ConstraintsPair firstRow = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            int firstRowKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy firstRowLocals = composer.currentCompositionLocalMap();
+            Modifier firstRowModifier = ComposeLayoutHelper.materialize(composer, modifier);
             // The first row is nested inside the column, so its end(true) must come before the
             // column's.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRow)) { composer.updateRememberedValue(firstRow); composer.apply(firstRow, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowLocals)) { composer.updateRememberedValue(firstRowLocals); composer.apply(firstRowLocals, setLocals); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, firstRow);
+            ComposeNodeUpdater.set(composer, setLocals, firstRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 StringTemplates.applyCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowModifier)) { composer.updateRememberedValue(firstRowModifier); composer.apply(firstRowModifier, setModifier); }
+            ComposeNodeUpdater.set(composer, setModifier, firstRowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Equal weights with fill split the row after the 24 gap. In a row 360 wide, each cell
             // gets (360 - 24) / 2 = 168.
@@ -290,36 +274,36 @@ public abstract class RewardUi {
             ComposeSpacer.spacer(0.0F, spacing, composer, 48, 1);
             Modifier accountModifier = rowScope.weight(modifier, 1.0F, true);
             LabeledRow(StringResources.stringResource(R.string.ib_program_account_id, composer), accountId, accountModifier, composer, dirty & 0x70, 0);
-            composer.endNode();
+            composer.end(true);
             // This spacer belongs to the column and sits between the two rows, after the first row
             // is closed.
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
-            MeasurePolicy secondRow = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-            int secondRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
-            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ConstraintsPair secondRow = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            int secondRowKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy secondRowLocals = composer.currentCompositionLocalMap();
+            Modifier secondRowModifier = ComposeLayoutHelper.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRow)) { composer.updateRememberedValue(secondRow); composer.apply(secondRow, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowLocals)) { composer.updateRememberedValue(secondRowLocals); composer.apply(secondRowLocals, setLocals); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, secondRow);
+            ComposeNodeUpdater.set(composer, setLocals, secondRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 StringTemplates.applyCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowModifier)) { composer.updateRememberedValue(secondRowModifier); composer.apply(secondRowModifier, setModifier); }
+            ComposeNodeUpdater.set(composer, setModifier, secondRowModifier);
             Modifier tradeModifier = rowScope.weight(modifier, 1.0F, true);
             LabeledRow(StringResources.stringResource(R.string.ib_program_trade_id, composer), tradeId, tradeModifier, composer, dirty >> 3 & 0x70, 0);
             ComposeSpacer.spacer(0.0F, spacing, composer, 48, 1);
             Modifier clientModifier = rowScope.weight(modifier, 1.0F, true);
             LabeledRow(StringResources.stringResource(R.string.ib_program_client_id, composer), clientId, clientModifier, composer, dirty >> 6 & 0x70, 0);
             // Closes the second row, then the column.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IdsSectionUpdate(changed, 13, transactionId, accountId, tradeId, clientId);
         }
@@ -329,7 +313,7 @@ public abstract class RewardUi {
      * Shows rewards and trade time side by side in equal halves. 0x180 marks the modifier field
      * static, so skipping depends only on the two strings.
      */
-    public static final void RewardsAndTime(String rewards, String tradeTime, Modifier modifier, Composer composer, int changed) {
+    public static final void RewardsAndTime(String rewards, String tradeTime, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1805783168);
         int dirty = changed | (composer.changed(rewards) ? 4 : 2) | (composer.changed(tradeTime) ? 32 : 16) | 0x180;
         Modifier resultModifier;
@@ -338,35 +322,35 @@ public abstract class RewardUi {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion defaultModifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            ConstraintsPair rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.HORIZONTAL_ARRANGEMENT, LayoutDirection2.CENTER_VERTICAL, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, defaultModifier);
             ComposeMeasureLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             LambdaDispatcher setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeCompanion.SetModifier); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier rewardsModifier = rowScope.weight(defaultModifier, 1.0F, true);
             LabeledRow(StringResources.stringResource(R.string.ib_program_rewards, composer), rewards, rewardsModifier, composer, dirty << 3 & 0x70, 0);
             ComposeSpacer.spacer(0.0F, 24, composer, 48, 1);
             Modifier tradeTimeModifier = rowScope.weight(defaultModifier, 1.0F, true);
             LabeledRow(StringResources.stringResource(R.string.ib_program_trade_time, composer), tradeTime, tradeTimeModifier, composer, dirty & 0x70, 0);
-            composer.endNode();
+            composer.end(true);
             resultModifier = defaultModifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RewardsAndTimeUpdate(rewards, tradeTime, resultModifier, changed, 3);
         }
@@ -376,7 +360,7 @@ public abstract class RewardUi {
      * Shows a caption and the side's amount, tinted by ordinal: 0 uses the positive colour, 1 the
      * negative colour and 2 plain text. The side is compared by its ordinal.
      */
-    public static final void SideLabel(TradeSide side, Modifier modifier, Composer composer, int changed) {
+    public static final void SideLabel(TradeSide side, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1095773865);
         int dirty;
         // The side is compared only when the caller left its field uncertain.
@@ -388,24 +372,24 @@ public abstract class RewardUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.VERTICAL_ARRANGEMENT, LayoutDirection2.CENTER_HORIZONTAL, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, modifier);
             ComposeMeasureLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             LambdaDispatcher setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeCompanion.SetModifier); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String title = StringResources.stringResource(R.string.ib_program_side, composer);
             TextStyle labelStyle = AppTheme.typography(composer).caption;
             StringResources.text(title, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 1018);
@@ -425,7 +409,7 @@ public abstract class RewardUi {
                     // instead of reusing another branch's slots.
                     composer.startReplaceGroup(-1875087323);
                     listBuilder.append(ErrorFactory.resolve(amount, composer));
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(2001657999);
                     int styleIndex = listBuilder.pushStyle(new SpanStyle(AppTheme.colors(composer).negative(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -437,7 +421,7 @@ public abstract class RewardUi {
                     } finally {
                         listBuilder.pop(styleIndex);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(2001460591);
@@ -448,17 +432,17 @@ public abstract class RewardUi {
                 } finally {
                     listBuilder.pop(styleIndex);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             AnnotatedText annotated = listBuilder.toAnnotatedString();
-            composer.endReplaceGroup();
+            composer.end(false);
             TextStyle valueStyle = AppTheme.typography(composer).body;
             // textPrimary is only the base colour. The span colours pushed above take precedence
             // inside the tinted ranges.
             StringResources.annotatedText(annotated, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, valueStyle, composer, 0, 1018);
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SideLabelUpdate(side, modifier, changed, 8);
         }
@@ -468,7 +452,7 @@ public abstract class RewardUi {
      * Three equal cells in one row: symbols, side and level. With two gaps of 24 in a row 360
      * wide, each cell gets (360 - 48) / 3 = 104.
      */
-    public static final void SymbolsAndLevel(String symbols, int level, TradeSide side, Modifier modifier, Composer composer, int changed) {
+    public static final void SymbolsAndLevel(String symbols, int level, TradeSide side, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1962635594);
         // 0xc00 marks the modifier field static, and the side is compared by ordinal.
         int dirty = changed | (composer.changed(symbols) ? 4 : 2) | (composer.changed(level) ? 32 : 16)
@@ -478,25 +462,25 @@ public abstract class RewardUi {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion defaultModifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            ConstraintsPair rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.HORIZONTAL_ARRANGEMENT, LayoutDirection2.CENTER_VERTICAL, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, defaultModifier);
             ComposeMeasureLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             LambdaDispatcher setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeCompanion.SetModifier); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier symbolsModifier = rowScope.weight(defaultModifier, 1.0F, true);
             LabeledRow(StringResources.stringResource(R.string.ib_program_symbols, composer), symbols, symbolsModifier, composer, dirty << 3 & 0x70, 0);
@@ -509,10 +493,10 @@ public abstract class RewardUi {
             // Level is shown as decimal text, so 3 becomes "3". Passing changed 0 makes LabeledRow
             // compare every argument.
             LabeledRow(StringResources.stringResource(R.string.ib_program_level, composer), String.valueOf(level), levelModifier, composer, 0, 0);
-            composer.endNode();
+            composer.end(true);
             resultModifier = defaultModifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SymbolsAndLevelUpdate(symbols, level, side, resultModifier, changed);
         }
@@ -522,7 +506,7 @@ public abstract class RewardUi {
      * A caption label above its value, with 8 of space between them. Bit 4 of defaults swaps in
      * the plain modifier.
      */
-    public static final void LabeledRow(String label, String value, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void LabeledRow(String label, String value, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(911440774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -551,35 +535,35 @@ public abstract class RewardUi {
             // The default is applied only when the body runs. After a skip, the caller's modifier
             // goes to the restart block, which applies the same default again.
             if (modifierDefault != 0) {
-                resultModifier = Modifier.Companion;
+                resultModifier = ModifierCompanion.INSTANCE;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, resultModifier);
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.VERTICAL_ARRANGEMENT, LayoutDirection2.CENTER_HORIZONTAL, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, resultModifier);
             ComposeMeasureLambda constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             LambdaDispatcher setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNodeCompanion.SetModifier); }
+            ComposeNodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             TextStyle labelStyle = AppTheme.typography(composer).caption;
             // The label and value fields are each passed to text in its first slot, bits 1-3.
             StringResources.text(label, null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 1018);
             ComposeSpacer.spacer(8, 0.0F, composer, 6, 2);
             TextStyle valueStyle = AppTheme.typography(composer).body;
             StringResources.text(value, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 1018);
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabeledRowUpdate(label, value, resultModifier, changed, defaults, 3);
         }
@@ -590,8 +574,8 @@ public abstract class RewardUi {
      * 0x20, 0x40 and 0x80 of defaults replace screenTitleRes, titleRes and subtitleRes with the
      * default strings.
      */
-    public static final void TwoFactorCodeScreen(VerificationUiState uiState, Function0 onBackClick, Function1 onCodeChange, Function0 onSubmitClick, Modifier modifier, int screenTitleRes, int titleRes,
-            int subtitleRes, Composer composer, int changed, int defaults) {
+    public static final void TwoFactorCodeScreen(VerificationUiState uiState, ClickCallback2 onBackClick, Function1 onCodeChange, ClickCallback2 onSubmitClick, Modifier modifier, int screenTitleRes, int titleRes,
+            int subtitleRes, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
@@ -668,10 +652,10 @@ public abstract class RewardUi {
             // Only the modifier, kept at bits 13-15, and onBackClick, moved from field 1 to field
             // 2, pass their state on, and 0x30 marks the content lambda static. For example, a
             // changed onBackClick, 0x20, becomes 0x100.
-            CrossAxisAlignment.scaffold(screenTitle, ComposableLambdaKt.rememberComposableLambda(-1936700328, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 23), composer, 54), onBackClick, button, modifier, title,
+            CrossAxisAlignment.scaffold(screenTitle, PositionTriggersComposables.rememberComposableLambda(-1936700328, new BannerItems(uiState, onCodeChange, onSubmitClick, 23), composer), onBackClick, button, modifier, title,
                     subtitle, null, false, null, false, null, composer, dirty & 0xe000 | (dirty << 3 & 0x380 | 0x30), 0, 3968);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TwoFactorCodeScreenUpdate(uiState, onBackClick, onCodeChange, onSubmitClick, modifier, screenTitleRes, titleRes, subtitleRes, changed, defaults);
         }

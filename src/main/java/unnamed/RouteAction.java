@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.pelsaza.b2core.bonuses.account.BonusesAccountRoute;
 import com.pelsaza.b2core.bonuses.details.AvaliableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
@@ -27,7 +23,7 @@ import com.selvilin.b2core.wallets.addwallet.AddWalletRoute;
  * payload. Each branch casts them to the types it expects, so a mismatched pair throws
  * ClassCastException only when invoked.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements ClickCallback2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,10 +73,10 @@ public final class RouteAction implements Function0 {
                 // Kinds 1, 12, 15 to 18, 22, 23 and 25 only hand a value to the callback in first
                 // and return Unit.
                 AccountSecurityUiState state5 = (AccountSecurityUiState) this.second;
-                Function1 callback5 = (Function1) this.first;
+                UnaryFunction callback5 = (UnaryFunction) this.first;
                 AntiPhishingState state6 = state5.antiPhishing;
                 callback5.invoke(state6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 AccountSettingsRoute route5 = (AccountSettingsRoute) this.second;
@@ -122,9 +118,9 @@ public final class RouteAction implements Function0 {
                 // returns.
                 if (dhost.currentState().active) {
                     CoroutineRunner2.launch(dhost, new LoadAccountCoroutine(dhost, null));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } else {
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
             case 7: {
@@ -159,9 +155,9 @@ public final class RouteAction implements Function0 {
             }
             case 12: {
                 AvailableBonus bonus = (AvailableBonus) this.second;
-                Function1 callback = (Function1) this.first;
+                UnaryFunction callback = (UnaryFunction) this.first;
                 callback.invoke(bonus);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 AvaliableBonusDetailsRoute route11 = (AvaliableBonusDetailsRoute) this.second;
@@ -173,31 +169,31 @@ public final class RouteAction implements Function0 {
                 ComposeHostImpl viewModel = (ComposeHostImpl) this.first;
                 ExtendedRoute routes = (ExtendedRoute) this.second;
                 ((ComposeHost) viewModel).handleRoute(routes);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
-                Function1 callback2 = (Function1) this.first;
+                UnaryFunction callback2 = (UnaryFunction) this.first;
                 FileField field = (FileField) this.second;
                 callback2.invoke(field);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
-                Function1 callback3 = (Function1) this.first;
+                UnaryFunction callback3 = (UnaryFunction) this.first;
                 FileInfo info = (FileInfo) this.second;
                 callback3.invoke(info);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
-                Function1 callback4 = (Function1) this.first;
+                UnaryFunction callback4 = (UnaryFunction) this.first;
                 ListItem2 item2 = (ListItem2) this.second;
                 callback4.invoke(item2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
-                Function1 callback6 = (Function1) this.first;
+                UnaryFunction callback6 = (UnaryFunction) this.first;
                 B2ServiceItem serviceItem = (B2ServiceItem) this.second;
                 callback6.invoke(serviceItem);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 B2TraderAccountListRoute route12 = (B2TraderAccountListRoute) this.second;
@@ -218,16 +214,16 @@ public final class RouteAction implements Function0 {
                 return new RouteEventHandler(navRequest, navigator14);
             }
             case 22: {
-                Function1 callback7 = (Function1) this.first;
+                UnaryFunction callback7 = (UnaryFunction) this.first;
                 Account account = (Account) this.second;
                 callback7.invoke(account);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
-                Function1 callback8 = (Function1) this.first;
+                UnaryFunction callback8 = (UnaryFunction) this.first;
                 ActionItem actionItem = (ActionItem) this.second;
                 callback8.invoke(actionItem);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 BonusesAccountRoute route15 = (BonusesAccountRoute) this.second;
@@ -236,10 +232,10 @@ public final class RouteAction implements Function0 {
                 return new RouteEventHandler(obj5, navigator15);
             }
             case 25: {
-                Function1 callback9 = (Function1) this.first;
+                UnaryFunction callback9 = (UnaryFunction) this.first;
                 ClockSource clockSource = (ClockSource) this.second;
                 callback9.invoke(clockSource);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 SourceProvider source = (SourceProvider) this.first;
@@ -256,8 +252,8 @@ public final class RouteAction implements Function0 {
             case 28: {
                 ChartScope scope = (ChartScope) this.first;
                 ThrottledState state = (ThrottledState)this.second;
-                BuildersKt.launch$default(scope, null, null, (new ChartScopeAction(state, null)), 3, null);
-                return Unit.INSTANCE;
+                CoroutineLauncher.launch(scope, null, null, (new ChartScopeAction(state, null)), 3);
+                return UnitValue.INSTANCE;
             }
             default:
                 // Reached by any kind without a case, 29 and up included. first must be a

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.unit.Density;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
@@ -157,15 +150,15 @@ public final class RouteStateLambda implements Function1 {
                 MultiStateHolder stateHolder = walletFactory.component.scope.appModule.createMultiStateHolder();
                 LayoutUtils layoutUtils = new LayoutUtils();
                 WorkerDispatcher worker = DispatcherHolder2.DEFAULT;
-                Intrinsics.checkNotNull(worker);
+                Checks.checkNotNull(worker);
                 WalletDetailsLoader detailsLoader = new WalletDetailsLoader(stateHolder, layoutUtils, worker, 10);
                 DayLabelCache labelCache = new DayLabelCache(9, detailsLoader, worker);
                 Loader walletLoader = walletFactory.component.scope.appModule.createLoader();
                 DelegatingHandler delegatingHandler = walletFactory.component.scope.createDelegatingHandler();
                 FeatureToggleAdapter featureToggles = walletFactory.component.scope.appModule.getFeatureToggles();
-                Intrinsics.checkNotNull(worker);
+                Checks.checkNotNull(worker);
                 ScriptBridgeAdapter walletScriptBridge = new ScriptBridgeAdapter(walletLoader, delegatingHandler, featureToggles, worker);
-                Intrinsics.checkNotNull(worker);
+                Checks.checkNotNull(worker);
                 MultiStateHolder walletStateHolder = new MultiStateHolder(tradeApi, environment, labelCache, walletScriptBridge, worker);
                 CompositeHolder compositeHolder = walletFactory.component.scope.createCompositeHolderAlt();
                 Network2 network = walletFactory.component.scope.createNetwork();
@@ -173,7 +166,7 @@ public final class RouteStateLambda implements Function1 {
                 AccountStore accountStore = new AccountStore(walletFactory.component.scope.appModule.createDelegatingAdapter(), 7);
                 DateRangeSupport dateRangeSupport = new DateRangeSupport(20);
                 AccountRepository2 accountRepository = walletFactory.component.scope.createAccountRepository();
-                Intrinsics.checkNotNull(worker);
+                Checks.checkNotNull(worker);
                 return new ClipboardViewModel2(walletDispatcher, walletArgs, walletRepository, walletStateHolder, compositeHolder, network, delegatingWrapper, accountStore, dateRangeSupport, new MultiRoleHandler(11, accountRepository, worker), new AccountRepository(), walletFactory.component.component.getClipboardManager(), walletFactory.component.component.getTokenStore());
             case 12:
                 Intrinsics.checkNotNullParameter((ResultData) obj, "it");
@@ -184,11 +177,11 @@ public final class RouteStateLambda implements Function1 {
                 detailsViewModel.loadWithPolicy(fetchPolicy);
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((DensityHolder) obj, "$this$offset");
                 // Packs 0 with the holder's offset truncated to int; 12.7 becomes 12.
                 return new PackedIntPair(BitUtils.pack(0, (int) ((LayoutHolder) ((TradeRepository) captured).holder).offset.getValue()));
             case 14:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsScope semantics = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The tag is fixed, and the boolean property mirrors isRefreshing.
                 SearchResultTables.setTag(semantics, "WalletDetailsStateContentRoot");
@@ -198,7 +191,7 @@ public final class RouteStateLambda implements Function1 {
                 WalletSemantics.BOOLEAN_PROPERTY.setValue(semantics, Boolean.valueOf(refreshing));
                 return unit;
             case 15:
-                SemanticsPropertyReceiver cardSemantics = (SemanticsPropertyReceiver) obj;
+                SemanticsScope cardSemantics = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(cardSemantics, "$this$semantics");
                 WalletAccountUiItem accountItem = (WalletAccountUiItem) captured;
                 String walletId = accountItem.accountNumber;
@@ -240,7 +233,7 @@ public final class RouteStateLambda implements Function1 {
                     WhitelistAddViewModel viewModel2 = (WhitelistAddViewModel) captured;
                     // Success launches the result handler in the view model scope. Failure does
                     // nothing. Any other result type throws ErrorCode(10).
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new ResultHandler(viewModel2, null), 3, null);
+                    CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(viewModel2), null, null, new ResultHandler(viewModel2, null), 3);
                 } else if (!(result instanceof FailureState)) {
                     throw new ErrorCode(10);
                 }
@@ -309,15 +302,15 @@ public final class RouteStateLambda implements Function1 {
                 Repository formRepository = new Repository(formState);
                 DataSource2 dataSource = withdrawalFactory.component.scope.createDataSource();
                 WorkerDispatcher formWorker = DispatcherHolder2.DEFAULT;
-                Intrinsics.checkNotNull(formWorker);
+                Checks.checkNotNull(formWorker);
                 TypeContextAdapter typeContextAdapter = new TypeContextAdapter(11, dataSource, formWorker);
-                Intrinsics.checkNotNull(formWorker);
+                Checks.checkNotNull(formWorker);
                 DayLabelCache formLabelCache = new DayLabelCache(12, typeContextAdapter, formWorker);
                 AccountRepository2 formAccountRepository = new AccountRepository2(withdrawalFactory.component.scope.appModule.createMultiStateHolder2(), 3);
-                Intrinsics.checkNotNull(formWorker);
+                Checks.checkNotNull(formWorker);
                 ScopeProvider scopeProvider = new ScopeProvider(formWorker);
                 PaymentProvider paymentProvider = new PaymentProvider(withdrawalFactory.component.scope.createPaymentSource());
-                Intrinsics.checkNotNull(formWorker);
+                Checks.checkNotNull(formWorker);
                 // A second, separate ScopeProvider on the same worker. The two instances are not
                 // shared.
                 ScopeProvider scopeProvider2 = new ScopeProvider(formWorker);

@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 import com.selvilin.b2core.demo.R;
 
 import java.math.BigDecimal;
@@ -267,35 +249,35 @@ public abstract class ScreenComposables {
     }
 
     public static final void showLabel(String text, Composer composer, int i) {
-        composer.startRestartGroup(-789778937);
+        composer.U(-789778937);
         // Bit 4 is set when text differs and bit 2 when it doesn't, then OR'd with i. For example,
-        // an unchanged text with i=0 gives 2, and the body is skipped only when composer.getSkipping() is
+        // an unchanged text with i=0 gives 2, and the body is skipped only when composer.z() is
         // true.
-        int flags = (composer.changed(text) ? 4 : 2) | i;
-        if ((flags & 3) != 2 || !composer.getSkipping()) {
-            LabelTexts.LabelText(text, androidx.compose.foundation.layout.d.j(Modifier.Companion, 16), composer, flags & 14 | 48);
+        int flags = (composer.f(text) ? 4 : 2) | i;
+        if ((flags & 3) != 2 || !composer.z()) {
+            LabelTexts.LabelText(text, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 16), composer, flags & 14 | 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.M();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The update gets the raw i, not the computed flags.
             LabelUpdate update = new LabelUpdate(text, i, 2);
-            scopeUpdate.updateScope(update);
+            scopeUpdate.block = update;
         }
     }
 
-    public static final void showTransferConfirmation(Account fromAccount, Account toAccount, BigDecimal amountFrom, BigDecimal amountTo, Modifier modifier, Composer composer, int i) {
+    public static final void showTransferConfirmation(Account fromAccount, Account toAccount, BigDecimal amountFrom, BigDecimal amountTo, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(amountFrom, "amountFrom");
         Intrinsics.checkNotNullParameter(amountTo, "amountTo");
-        composer.startRestartGroup(1740138026);
+        composer.U(1740138026);
         // Each parameter takes 3 bits, with the higher value meaning changed. For example, all
         // unchanged with i=8192 gives 2+16+128+1024+8192=9362, the only masked value that can
         // skip.
-        int flags = i | (composer.changedInstance(fromAccount) ? 4 : 2) | (composer.changedInstance(toAccount) ? 32 : 16) | (composer.changedInstance(amountFrom) ? 256 : 128)
-                | (composer.changedInstance(amountTo) ? 2048 : 1024);
-        if ((flags & 9363) != 9362 || !composer.getSkipping()) {
+        int flags = i | (composer.h(fromAccount) ? 4 : 2) | (composer.h(toAccount) ? 32 : 16) | (composer.h(amountFrom) ? 256 : 128)
+                | (composer.h(amountTo) ? 2048 : 1024);
+        if ((flags & 9363) != 9362 || !composer.z()) {
             String fromCode = null;
             String toCode = null;
             Currency fromCurrency = null;
@@ -326,29 +308,29 @@ public abstract class ScreenComposables {
                 toCode = "";
             }
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.rememberColumnPolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
+            int compositeKeyHash = composer.P;
+            ComposeMeasurePolicy measurePolicy = composer.m();
+            Modifier2 resolvedModifier = ComposeLayoutHelper.resolveModifier(composer, modifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 node = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(node);
+            ComposeNodeFactory node = ComposeNodeFunctions.CONSTRUCTOR;
+            composer.W();
+            if (composer.O) {
+                composer.l(node);
             } else {
-                composer.useNode();
+                composer.f0();
             }
 
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetDensity(), measurePolicy);
-            Function2 compositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_DENSITY, measurePolicy);
+            ComposeNodeBlock compositeKeyBlock = ComposeNodeFunctions.SET_COMPOSITE_KEY;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 ComposeRecomposeHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, compositeKeyBlock);
             }
 
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, resolvedModifier);
 
-            String buttonPolicy = StringResources_androidKt.stringResource(R.string.exchange_confirm_from_account, composer, 0);
+            String buttonPolicy = ComposeStringResources.stringResource(R.string.exchange_confirm_from_account, composer);
 
             String suflixLambda = null;
             if (fromAccount != null) {
@@ -362,12 +344,12 @@ public abstract class ScreenComposables {
                 toAccountString = suflixLambda;
             }
 
-            String fromAccountId = StringResources_androidKt.stringResource(R.string.common_account_id, new Object[]{toAccountString}, composer, 0);
-            ComposableLambda changeBlock = ComposableLambdaKt.rememberComposableLambda(-1098338034, true, new LabelLambda(fromCode, 7), composer, 54);
+            String fromAccountId = ComposeStringResources.formattedStringResource(R.string.common_account_id, new Object[]{toAccountString}, composer);
+            ComposableBlock changeBlock = PositionTriggersComposables.composableLambda(-1098338034, new LabelLambda(fromCode, 7), composer);
             EmptyBlock.labelledValue(buttonPolicy, fromCode, null, fromAccountId, changeBlock, composer, 24576, 4);
             DividerComposable.render(0, 1, composer, null);
 
-            String targetToCodePolicy = StringResources_androidKt.stringResource(R.string.exchange_confirm_to_account, composer, 0);
+            String targetToCodePolicy = ComposeStringResources.stringResource(R.string.exchange_confirm_to_account, composer);
 
             String descriptionBlock = null;
             if (toAccount != null) {
@@ -381,81 +363,81 @@ public abstract class ScreenComposables {
                 labelBlock = descriptionBlock;
             }
 
-            String toAccountId = StringResources_androidKt.stringResource(R.string.common_account_id, new Object[]{labelBlock}, composer, 0);
-            changeBlock = ComposableLambdaKt.rememberComposableLambda(-1503113161, true, new LabelLambda(toCode, 8), composer, 54);
+            String toAccountId = ComposeStringResources.formattedStringResource(R.string.common_account_id, new Object[]{labelBlock}, composer);
+            changeBlock = PositionTriggersComposables.composableLambda(-1503113161, new LabelLambda(toCode, 8), composer);
             EmptyBlock.labelledValue(targetToCodePolicy, toCode, null, toAccountId, changeBlock, composer, 24576, 4);
             DividerComposable.render(0, 1, composer, null);
-            composer.startReplaceGroup(5004770);
-            boolean fromChanged = (flags & 14) == 4 || composer.changed(fromAccount);
-            Object fromRemembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            composer.S(5004770);
+            boolean fromChanged = (flags & 14) == 4 || composer.f(fromAccount);
+            Object fromRemembered = composer.I();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (fromChanged || fromRemembered == empty) {
                 // Builds the amount text, a space, then the currency code. The result is stored
                 // via c0 and reused until the check above reports a change.
                 fromRemembered = AmountFormatter.formatSigned(amountFrom, false) + " " + fromCode;
-                composer.updateRememberedValue(fromRemembered);
+                composer.c0(fromRemembered);
             }
 
             String fromAmountDescription = (String)fromRemembered;
-            composer.endReplaceGroup();
+            composer.p(false);
             Intrinsics.checkNotNull(fromAmountDescription);
-            String label = StringResources_androidKt.stringResource(R.string.exchange_confirm_from_amount, composer, 0);
+            String label = ComposeStringResources.stringResource(R.string.exchange_confirm_from_amount, composer);
             EmptyBlock.labelledValue(label, fromAmountDescription, null, null, null, composer, 0, 28);
             DividerComposable.render(0, 1, composer, null);
-            composer.startReplaceGroup(5004770);
-            boolean toChanged = (flags & 112) == 32 || composer.changed(toAccount);
-            Object toRemembered = composer.rememberedValue();
+            composer.S(5004770);
+            boolean toChanged = (flags & 112) == 32 || composer.f(toAccount);
+            Object toRemembered = composer.I();
             if (toChanged || toRemembered == empty) {
                 toRemembered = AmountFormatter.formatSigned(amountTo, false) + " " + toCode;
-                composer.updateRememberedValue(toRemembered);
+                composer.c0(toRemembered);
             }
 
             String toAmountDescription = (String)toRemembered;
-            composer.endReplaceGroup();
+            composer.p(false);
             Intrinsics.checkNotNull(toAmountDescription);
-            String toLabel = StringResources_androidKt.stringResource(R.string.exchange_confirm_to_amount, composer, 0);
+            String toLabel = ComposeStringResources.stringResource(R.string.exchange_confirm_to_amount, composer);
             EmptyBlock.labelledValue(toLabel, toAmountDescription, null, null, null, composer, 0, 28);
             DividerComposable.render(0, 1, composer, null);
-            composer.endNode();
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.M();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The update gets the raw i, not the computed flags.
             UpdateBlock update = new UpdateBlock(fromAccount, toAccount, amountFrom, amountTo, modifier, i, 9);
-            scopeUpdate.updateScope(update);
+            scopeUpdate.block = update;
         }
     }
 
-    public static final void showTwoFaGoogle(TfaGoogleState uiState, Function1 onCodeChange, Function0 onSubmitClick, Function0 onBackClick, Modifier modifier, Composer composer, int i) {
+    public static final void showTwoFaGoogle(TfaGoogleState uiState, Function1 onCodeChange, ClickCallback2 onSubmitClick, ClickCallback2 onBackClick, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
         Intrinsics.checkNotNullParameter(onSubmitClick, "onSubmitClick");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        composer.startRestartGroup(1191446502);
-        int flags = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onCodeChange) ? 32 : 16) | (composer.changedInstance(onSubmitClick) ? 256 : 128)
-                | (composer.changedInstance(onBackClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
-        if ((flags & 9363) != 9362 || !composer.getSkipping()) {
-            String title = StringResources_androidKt.stringResource(R.string.two_fa_google_title, composer, 0);
-            String message = StringResources_androidKt.stringResource(R.string.two_fa_google_message, composer, 0);
-            String description = StringResources_androidKt.stringResource(R.string.two_fa_google_message_description, composer, 0);
-            String submitText = StringResources_androidKt.stringResource(R.string.two_fa_btn_submit, composer, 0);
-            composer.startReplaceGroup(5004770);
+        composer.U(1191446502);
+        int flags = i | (composer.f(uiState) ? 4 : 2) | (composer.h(onCodeChange) ? 32 : 16) | (composer.h(onSubmitClick) ? 256 : 128)
+                | (composer.h(onBackClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        if ((flags & 9363) != 9362 || !composer.z()) {
+            String title = ComposeStringResources.stringResource(R.string.two_fa_google_title, composer);
+            String message = ComposeStringResources.stringResource(R.string.two_fa_google_message, composer);
+            String description = ComposeStringResources.stringResource(R.string.two_fa_google_message_description, composer);
+            String submitText = ComposeStringResources.stringResource(R.string.two_fa_btn_submit, composer);
+            composer.S(5004770);
             // The click wrapper is rebuilt only when onSubmitClick's bits read 256.
             boolean submitChanged = (flags & 896) == 256;
-            Object remembered = composer.rememberedValue();
-            if (submitChanged || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.I();
+            if (submitChanged || remembered == ComposerCompanion.EMPTY) {
                 remembered = new ClickWrapper(1, onSubmitClick);
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
 
-            Function0 stateField = (Function0)remembered;
-            composer.endReplaceGroup();
+            ClickCallback2 stateField = (ClickCallback2)remembered;
+            composer.p(false);
             ActionButtonUiState buttonState = new ActionButtonUiState(submitText, uiState.submitEnabled, uiState.loading, stateField);
 
-            ComposableLambda publicSubscribe = ComposableLambdaKt.rememberComposableLambda(-577038331, true, new BannerItems(uiState, onCodeChange, onSubmitClick, 20), composer, 54);
+            ComposableBlock publicSubscribe = PositionTriggersComposables.composableLambda(-577038331, new BannerItems(uiState, onCodeChange, onSubmitClick, 20), composer);
 
             // Shifting by 3 moves onBackClick's bits (1024/2048) into the third-argument slot
             // (128/256) masked by 896. For example, 2048 >> 3 = 256. flags & 57344 passes the
@@ -463,13 +445,13 @@ public abstract class ScreenComposables {
             int shift = flags >> 3;
             ScreenScaffold.renderScaffold(title, publicSubscribe, onBackClick, buttonState, modifier, message, description, null, false, null, false, null, composer, shift & 896 | 48 | flags & 57344, 0, 3968);
         } else {
-            composer.skipToGroupEnd();
+            composer.M();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             UpdateBlock update = new UpdateBlock(uiState, onCodeChange, onSubmitClick, onBackClick, modifier, i, 21);
-            scopeUpdate.updateScope(update);
+            scopeUpdate.block = update;
         }
     }
 }

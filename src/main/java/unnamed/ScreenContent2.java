@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.demo.R;
@@ -65,7 +47,7 @@ public final class ScreenContent2 implements Function2 {
      * The caller supplies the tag, and it must name a branch whose casts accept these slots. The
      * ZH0 value lands in content.
      */
-    public ScreenContent2(Object obj, Function0 function0, Function0 function02, Function4 zh0, Object obj2, int i) {
+    public ScreenContent2(Object obj, Function0 function0, Function0 function02, ZH0 zh0, Object obj2, int i) {
         this.tag = i;
         this.state = obj;
         this.callback = function0;
@@ -89,11 +71,11 @@ public final class ScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Composer composer = (Composer) obj;
+        Ao1 modifierCompanion = Ao1.b;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
-        Object empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        sX empty = S10.a;
+        Unit unit = Unit.a;
         boolean z = true;
         final Object obj3 = this.content;
         final Object obj4 = this.data;
@@ -105,14 +87,14 @@ public final class ScreenContent2 implements Function2 {
             case 0:
                 // When the low two flag bits equal 2 and composer.z() is true, composer.M() skips
                 // the body and nothing is redrawn. Every branch starts with this check.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.M();
                 } else {
                     UiState uiState = (UiState) obj6;
                     if (((G) uiState.c).isEmpty()) {
-                        // Each composer.S key is closed by the matching composer.endReplaceGroup(). The two
+                        // Each composer.S key is closed by the matching composer.p(false). The two
                         // branches use different keys, so keep every pair balanced when editing.
-                        composer.startReplaceGroup(-1520565737);
+                        composer.S(-1520565737);
                         OperationType operationType = (OperationType) obj5;
                         int i;
                         // A null operation type maps to -1 and gets the generic transactions
@@ -146,90 +128,90 @@ public final class ScreenContent2 implements Function2 {
                         // An active filter (uiState.e non-null) replaces the type-specific message
                         // with the filter-empty one.
                         int intValue2 = uiState.e != null ? R.string.activity_transactions_filter_empty : i;
-                        EmptyStateViews.EmptyState(ScrollKt.w(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.t(composer), false, 14), null, StringResources_androidKt.stringResource(intValue2, composer, 0), null, null, composer, 0, 26);
-                        composer.endReplaceGroup();
+                        EmptyStateViews.EmptyState(ScrollKt.w(androidx.compose.foundation.layout.d.c, ScrollKt.t(composer), false, 14), null, n53.e(intValue2, composer), null, null, composer, 0, 26);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-1519540102);
+                        composer.S(-1519540102);
                         TransactionsViews.TransactionsSection((Function1) obj3, (UiState) obj6, (Function1) obj4, (Function0) obj7, null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                     }
                 }
                 return unit;
             case 1:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.M();
                 } else {
                     MarketsUiState marketsUiState = (MarketsUiState) obj4;
                     MarketsScreenComponents.MarketsListSection((Function0) obj7, (Function1) obj3, (Function0) obj6, (Function0) obj5, marketsUiState.P, marketsUiState.I, marketsUiState.d0, composer, 0);
                 }
                 return unit;
             case 2:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.M();
                 } else {
                     ClientListState clientListState = (ClientListState) obj6;
                     if (clientListState.c.isEmpty()) {
-                        composer.startReplaceGroup(-780749651);
+                        composer.S(-780749651);
                         // "ClientListEmpty" is the test tag for the empty client list. The base
                         // modifier comes from the action slot.
-                        EmptyStateViews.EmptyState(ScrollKt.w(androidx.compose.ui.platform.TestTagKt.testTag((Modifier) obj5, "ClientListEmpty"), ScrollKt.t(composer), false, 14).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, StringResources_androidKt.stringResource(R.string.ib_client_list_empty, composer, 0), null, null, composer, 0, 26);
-                        composer.endReplaceGroup();
+                        EmptyStateViews.EmptyState(ScrollKt.w(androidx.compose.ui.platform.TestTagKt.testTag((Modifier) obj5, "ClientListEmpty"), ScrollKt.t(composer), false, 14).j(androidx.compose.foundation.layout.d.c), null, n53.e(R.string.ib_client_list_empty, composer), null, null, composer, 0, 26);
+                        composer.p(false);
                     } else {
-                        composer.startReplaceGroup(-780406171);
+                        composer.S(-780406171);
                         Tb1 listState = Ub1.a(0, 3, composer);
                         xq1 stateHolder = Q43.i((Function1) obj3, composer);
-                        composer.startReplaceGroup(-1633490746);
+                        composer.S(-1633490746);
                         // z is always true here, so only the listState and stateHolder change
                         // checks decide whether the effect is rebuilt.
-                        boolean zF = (z & composer.changed(listState)) | composer.changed(stateHolder);
-                        Object objI = composer.rememberedValue();
+                        boolean zF = (z & composer.f(listState)) | composer.f(stateHolder);
+                        Object objI = composer.I();
                         // The cached value is rebuilt only when an input changed or the slot still
                         // holds the empty marker. Otherwise the earlier instance is reused. The
                         // two blocks below follow the same rule.
                         if (zF || objI == empty) {
                             objI = new ListScrollEffect(listState, stateHolder, null);
-                            composer.updateRememberedValue(objI);
+                            composer.c0(objI);
                         }
                         Function2 function2 = (Function2) objI;
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         mR2.i(composer, function2, listState);
                         // 16 on the start and end and 8 on the top and bottom, following the
                         // start, top, end, bottom order of PaddingValuesImpl.
                         float f = 16;
                         float f2 = 8;
                         PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f2, f, f2);
-                        composer.startReplaceGroup(5004770);
-                        boolean zF2 = composer.changed(clientListState);
-                        Object objI2 = composer.rememberedValue();
+                        composer.S(5004770);
+                        boolean zF2 = composer.f(clientListState);
+                        Object objI2 = composer.I();
                         if (zF2 || objI2 == empty) {
                             objI2 = new RouteStateFactory2(clientListState, 8);
-                            composer.updateRememberedValue(objI2);
+                            composer.c0(objI2);
                         }
                         Function1 function1 = (Function1) objI2;
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         Modifier modifierC = C42.c(modifierCompanion, false, function1);
-                        composer.startReplaceGroup(-1746271574);
+                        composer.S(-1746271574);
                         // The item content is rebuilt when the list state or either callback
                         // changes.
-                        boolean zF3 = composer.changed(clientListState) | composer.changed((Function1) obj4) | composer.changed((Function0) obj7);
-                        Object objI3 = composer.rememberedValue();
+                        boolean zF3 = composer.f(clientListState) | composer.f((Function1) obj4) | composer.f((Function0) obj7);
+                        Object objI3 = composer.I();
                         if (zF3 || objI3 == empty) {
                             objI3 = new SwitchLambda(clientListState, (Function1) obj4, (Function0) obj7, 13);
-                            composer.updateRememberedValue(objI3);
+                            composer.c0(objI3);
                         }
                         Function1 function12 = (Function1) objI3;
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         MP2.a(modifierC, listState, paddingValues, null, null, null, false, function12, composer, 0, 248);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                     }
                 }
                 return unit;
             case 3:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.M();
                 } else {
                     SectionHeaders.labelText(R.string.b2trader_order_details_order_label, "OrderDetailsOrderHeader", composer, 48);
-                    composer.startReplaceGroup(-594325455);
+                    composer.S(-594325455);
                     OrderSide orderSide = (OrderSide) obj6;
                     String strCapitalize;
                     // A null side leaves the row value null instead of failing.
@@ -237,20 +219,20 @@ public final class ScreenContent2 implements Function2 {
                         strCapitalize = null;
                     } else {
                         OrderSide.Companion.getClass();
-                        strCapitalize = StringsKt.capitalize(StringResources_androidKt.stringResource(AccountRepository.getSideNameRes(orderSide), composer, 0));
+                        strCapitalize = StringsKt.capitalize(n53.e(AccountRepository.getSideNameRes(orderSide), composer));
                     }
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     long jS;
                     // BUY gets its own colour. Every other side, including null, uses scheme
                     // colour s().
                     if (orderSide == OrderSide.BUY) {
                         jS = BitUtils.groupColor(composer, -1244109869, composer, false);
                     } else {
-                        composer.startReplaceGroup(-1244049357);
+                        composer.S(-1244049357);
                         jS = AppTheme.ComposeColorScheme(composer).s();
-                        composer.endReplaceGroup();
+                        composer.p(false);
                     }
-                    OrderDetailsRows.DetailsRow(R.string.b2trader_order_details_side_label, strCapitalize, "OrderDetailsOrderSide", jS, ComposableLambdaKt.rememberComposableLambda(1767670534, true, new SideLabelContent(orderSide, 0), composer), composer, 196992, 16);
+                    OrderDetailsRows.DetailsRow(R.string.b2trader_order_details_side_label, strCapitalize, "OrderDetailsOrderSide", jS, el1.g(1767670534, new SideLabelContent(orderSide, 0), composer), composer, 196992, 16);
                     FieldType fieldType = (FieldType) obj5;
                     String strName;
                     String strCapitalize2;
@@ -261,17 +243,17 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         strCapitalize2 = null;
                     }
-                    OrderDetailsRows.DetailsRow(R.string.b2trader_order_details_order_type_label, strCapitalize2, "OrderDetailsOrderType", 0L, ComposableLambdaKt.rememberComposableLambda(47984943, true, new TypeLabelContent(fieldType, 0), composer), composer, 196992, 24);
-                    composer.startReplaceGroup(-594294172);
+                    OrderDetailsRows.DetailsRow(R.string.b2trader_order_details_order_type_label, strCapitalize2, "OrderDetailsOrderType", 0L, el1.g(47984943, new TypeLabelContent(fieldType, 0), composer), composer, 196992, 24);
+                    composer.S(-594294172);
                     OrderType orderType = (OrderType) obj3;
                     String strTimeInForce;
                     if (orderType == null) {
                         strTimeInForce = null;
                     } else {
                         OrderType.Companion.getClass();
-                        strTimeInForce = StringResources_androidKt.stringResource(OrderMapper.getTimeInForceNameRes(orderType), composer, 0);
+                        strTimeInForce = n53.e(OrderMapper.getTimeInForceNameRes(orderType), composer);
                     }
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     OrderDetailsRows.DetailsRow(R.string.b2trader_order_time_in_force_label, strTimeInForce, "OrderDetailsOrderTimeInForce", 0L, null, composer, 384, 56);
                     Mode mode = (Mode) obj4;
                     long j2;
@@ -279,21 +261,21 @@ public final class ScreenContent2 implements Function2 {
                     // status colours. Ordinals past 6 throw.
                     switch (mode.ordinal()) {
                         case 0:
-                            composer.startReplaceGroup(-594286881);
+                            composer.S(-594286881);
                             j2 = AppTheme.ComposeColorScheme(composer).f();
-                            composer.endReplaceGroup();
+                            composer.p(false);
                             break;
                         case 1:
                         case 2:
-                            composer.startReplaceGroup(-594279968);
+                            composer.S(-594279968);
                             j2 = AppTheme.ComposeColorScheme(composer).s();
-                            composer.endReplaceGroup();
+                            composer.p(false);
                             break;
                         case 3:
                         case 4:
-                            composer.startReplaceGroup(-594281794);
+                            composer.S(-594281794);
                             j2 = AppTheme.ComposeColorScheme(composer).g();
-                            composer.endReplaceGroup();
+                            composer.p(false);
                             break;
                         case 5:
                             j2 = BitUtils.groupColor(composer, -594283584, composer, false);
@@ -305,116 +287,116 @@ public final class ScreenContent2 implements Function2 {
                             throw StringTemplates.missingBranch(-594288328, composer, false);
                     }
                     // The status text is mode.name() capitalised, so it is never localised.
-                    OrderDetailsRows.DetailsRow(R.string.b2trader_order_details_status_label, StringsKt.capitalize(mode.name()), "OrderDetailsOrderStatus", 0L, ComposableLambdaKt.rememberComposableLambda(1134944493, true, new ColoredTextContent(1, j2), composer), composer, 196992, 24);
-                    composer.startReplaceGroup(-594259396);
+                    OrderDetailsRows.DetailsRow(R.string.b2trader_order_details_status_label, StringsKt.capitalize(mode.name()), "OrderDetailsOrderStatus", 0L, el1.g(1134944493, new ColoredTextContent(1, j2), composer), composer, 196992, 24);
+                    composer.S(-594259396);
                     CloseReason closeReason = (CloseReason) obj7;
                     String strReason;
                     if (closeReason == null) {
                         strReason = null;
                     } else {
                         CloseReason.Companion.getClass();
-                        strReason = StringResources_androidKt.stringResource(TradingHelpers.getReasonStringRes(closeReason), composer, 0);
+                        strReason = n53.e(TradingHelpers.getReasonStringRes(closeReason), composer);
                     }
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     OrderDetailsRows.DetailsRow(R.string.b2trader_order_details_reason_label, strReason, "OrderDetailsOrderReason", 0L, null, composer, 384, 56);
                 }
                 return unit;
             case 4:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.M();
                 } else {
                     // With no keys, yE0 is created only while the slot is empty, so one instance
                     // survives every recomposition.
-                    composer.startReplaceGroup(1849434622);
-                    Object objI4 = composer.rememberedValue();
+                    composer.S(1849434622);
+                    Object objI4 = composer.I();
                     if (objI4 == empty) {
                         objI4 = new yE0();
-                        composer.updateRememberedValue(objI4);
+                        composer.c0(objI4);
                     }
                     yE0 ye0 = (yE0) objI4;
-                    composer.endReplaceGroup();
-                    String strE = StringResources_androidKt.stringResource(R.string.deposit_account_title, composer, 0);
+                    composer.p(false);
+                    String strE = n53.e(R.string.deposit_account_title, composer);
                     SelectCurrenciesState selectCurrenciesState = (SelectCurrenciesState) obj6;
                     // While selectCurrenciesState.e is true, the back action uses callback instead
                     // of action. Tags 5 and 6 follow the same pattern.
-                    TopBarUi.TopBarWithTitle(strE, null, null, selectCurrenciesState.e ? (Function0) obj7 : (Function0) obj5, 0, null, null, ComposableLambdaKt.rememberComposableLambda(1724359276, true, new ScreenLambda2(selectCurrenciesState, (Function1) obj3, (Function0) obj7, ye0, (Function0) obj4, 10), composer), composer, 12582912, 118);
+                    TopBarUi.TopBarWithTitle(strE, null, null, selectCurrenciesState.e ? (Function0) obj7 : (Function0) obj5, 0, null, null, el1.g(1724359276, new ScreenLambda2(selectCurrenciesState, (Function1) obj3, (Function0) obj7, ye0, (Function0) obj4, 10), composer), composer, 12582912, 118);
                 }
                 return unit;
             case 5:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.M();
                 } else {
-                    composer.startReplaceGroup(1849434622);
-                    Object objI5 = composer.rememberedValue();
+                    composer.S(1849434622);
+                    Object objI5 = composer.I();
                     if (objI5 == empty) {
                         objI5 = new yE0();
-                        composer.updateRememberedValue(objI5);
+                        composer.c0(objI5);
                     }
                     yE0 ye02 = (yE0) objI5;
-                    composer.endReplaceGroup();
-                    String strE2 = StringResources_androidKt.stringResource(R.string.deposit_currency_title, composer, 0);
+                    composer.p(false);
+                    String strE2 = n53.e(R.string.deposit_currency_title, composer);
                     CurrencyState currencyState = (CurrencyState) obj6;
-                    TopBarUi.TopBarWithTitle(strE2, null, null, currencyState.e ? (Function0) obj7 : (Function0) obj5, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-472900771, true, new ScreenLambda2(currencyState, (Function1) obj3, (Function0) obj7, ye02, (Function0) obj4, 11), composer), composer, 12582912, 118);
+                    TopBarUi.TopBarWithTitle(strE2, null, null, currencyState.e ? (Function0) obj7 : (Function0) obj5, 0, null, null, el1.g(-472900771, new ScreenLambda2(currencyState, (Function1) obj3, (Function0) obj7, ye02, (Function0) obj4, 11), composer), composer, 12582912, 118);
                 }
                 return unit;
             case 6:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.M();
                 } else {
-                    composer.startReplaceGroup(1849434622);
-                    Object objI6 = composer.rememberedValue();
+                    composer.S(1849434622);
+                    Object objI6 = composer.I();
                     if (objI6 == empty) {
                         objI6 = new yE0();
-                        composer.updateRememberedValue(objI6);
+                        composer.c0(objI6);
                     }
                     yE0 ye03 = (yE0) objI6;
-                    composer.endReplaceGroup();
-                    String strE3 = StringResources_androidKt.stringResource(R.string.dynamic_field_select_title, composer, 0);
+                    composer.p(false);
+                    String strE3 = n53.e(R.string.dynamic_field_select_title, composer);
                     SelectFieldState selectFieldState = (SelectFieldState) obj6;
-                    TopBarUi.TopBarWithTitle(strE3, null, null, selectFieldState.I ? (Function0) obj7 : (Function0) obj5, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-422042416, true, new ScreenLambda2(selectFieldState, (Function1) obj3, (Function0) obj7, ye03, (Function0) obj4, 12), composer), composer, 12582912, 118);
+                    TopBarUi.TopBarWithTitle(strE3, null, null, selectFieldState.I ? (Function0) obj7 : (Function0) obj5, 0, null, null, el1.g(-422042416, new ScreenLambda2(selectFieldState, (Function1) obj3, (Function0) obj7, ye03, (Function0) obj4, 12), composer), composer, 12582912, 118);
                 }
                 return unit;
             case 7:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.M();
                 } else {
                     // The top bar background comes from scheme colour h().
                     Modifier modifierA = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.ComposeColorScheme(composer).h(), nQ1.a);
                     AccountSelectState accountSelectState = (AccountSelectState) obj6;
                     String str = accountSelectState.c;
-                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-127780705, true, new ContentItems(accountSelectState, (Function0) obj5, (Function0) obj3, (Account) obj4, 17), composer);
+                    d00 composableLambda = el1.g(-127780705, new ContentItems(accountSelectState, (Function0) obj5, (Function0) obj3, (Account) obj4, 17), composer);
                     TopBarUi.TopBarWithTitle(str, modifierA, null, (Function0) obj7, 0, null, null, composableLambda, composer, 12582912, 116);
                 }
                 return unit;
             default:
                 // Tag 8 and any tag without its own case land here.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 3) == 2 && composer.z()) {
+                    composer.M();
                 } else {
                     Modifier modifierW = ScrollKt.w(modifierCompanion, (ScrollState) obj6, false, 14);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
-                    int i3 = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierW);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    yY columnMeasurePolicy = xY.a(Mh.c, qP0.d0, composer, 0);
+                    int i3 = composer.P;
+                    wD1 compositionLocalMap = composer.m();
+                    Modifier modifierH = VZ2.h(composer, modifierW);
+                    P10.h.getClass();
+                    Qm0 nodeFactory = O10.b;
                     // When composer.O is set, a new column node is created with nodeFactory.
                     // Otherwise the existing node is reused.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.f0();
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    SW2.e(composer, O10.f, columnMeasurePolicy);
+                    SW2.e(composer, O10.e, compositionLocalMap);
+                    q10 setBlock = O10.g;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from i3.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.c(composer.I(), Integer.valueOf(i3))) {
                         StringTemplates.updateCompositeKeyHash(i3, composer, i3, setBlock);
                     }
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifierH)) { composer.updateRememberedValue(modifierH); composer.apply(modifierH, ComposeUiNode.Companion.getSetModifier()); }
+                    SW2.e(composer, O10.d, modifierH);
                     float f3 = 16;
                     ComposeSpacer.Gap(f3, 0.0f, composer, 6, 2);
                     Function0 onClickLimit = (Function0) obj7;
@@ -432,7 +414,7 @@ public final class ScreenContent2 implements Function2 {
                     boolean z3 = limitDetails.i;
                     boolean z4 = state.W;
                     VerificationScreens.CurrencyLimitCard(limitDetails.g, i4, limitDetails.a, limitDetails.h, limitDay1, limitDay2, limitDay3, limitDay7, z2, state.A, z3, z4, onClickLimit, modifierL, composer, 0);
-                    composer.startReplaceGroup(548774351);
+                    composer.S(548774351);
                     // The withdraw-all section is shown only when state.V is true. The p(false)
                     // below closes the group either way.
                     if (state.V) {
@@ -441,10 +423,10 @@ public final class ScreenContent2 implements Function2 {
                         Function1 onClickWithdrawAll = (Function1) obj3;
                         WithdrawalSections.WithdrawAllSection(state.I, onClickWithdrawAll, modifierL2, composer, 392);
                     }
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     ComposeSpacer.Gap(20, 0.0f, composer, 6, 2);
                     // p(true) closes the column node opened by composer.W().
-                    composer.endNode();
+                    composer.p(true);
                 }
                 return unit;
         }

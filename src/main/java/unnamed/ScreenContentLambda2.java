@@ -1,26 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -65,7 +44,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
     * In branch 2, onThird goes to slot 3 and uiState to slot 5, because that is where case 2 reads
     * them.
     */
-   public ScreenContentLambda2(ActionBaseState state, EnableSmsTwoFaUiState uiState, Function0 onBack, Function1 onFirst, Function1 onSecond, Function0 onThird) {
+   public ScreenContentLambda2(ActionBaseState state, EnableSmsTwoFaUiState uiState, ClickCallback2 onBack, Function1 onFirst, Function1 onSecond, ClickCallback2 onThird) {
       this.branchId = 2;
       this.captured0 = state;
       this.captured5 = uiState;
@@ -93,7 +72,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
     * Branch 8 is handled by the default case of invoke. Slot 5 holds the address that is inserted
     * into the description.
     */
-   public ScreenContentLambda2(SheetCallback firstAction, SheetCallback secondAction, Function0 onFirst, SheetCallback thirdAction, Function0 onSecond, WhitelistAddress address) {
+   public ScreenContentLambda2(SheetCallback firstAction, SheetCallback secondAction, ClickCallback2 onFirst, SheetCallback thirdAction, ClickCallback2 onSecond, WhitelistAddress address) {
       this.branchId = 8;
       this.captured0 = firstAction;
       this.captured2 = secondAction;
@@ -106,7 +85,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
    /**
     * Branch 5 keeps its parameters in slot order 0 to 5.
     */
-   public ScreenContentLambda2(PlatformsUiState state, Function0 onRetry, Function1 onChange, Function0 onClick, FooterState footerState, ThrottledState throttledState) {
+   public ScreenContentLambda2(PlatformsUiState state, ClickCallback2 onRetry, Function1 onChange, ClickCallback2 onClick, FooterState footerState, ThrottledState throttledState) {
       this.branchId = 5;
       this.captured0 = state;
       this.captured1 = onRetry;
@@ -120,7 +99,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
     * The caller passes branchId, and each case decides what slots 0, 2, 4 and 5 mean. The two
     * click callbacks always land in slots 1 and 3.
     */
-   public ScreenContentLambda2(Object state, Function0 firstCallback, Function0 secondCallback, Function1 firstChange, Function2 secondChange, Object extra, int branchId) {
+   public ScreenContentLambda2(Object state, ClickCallback2 firstCallback, ClickCallback2 secondCallback, Function1 firstChange, Function2 secondChange, Object extra, int branchId) {
       this.branchId = branchId;
       this.captured0 = state;
       this.captured1 = firstCallback;
@@ -138,7 +117,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
    public final Object invoke(Object first, Object second, Object third) {
       switch (this.branchId) {
          case 0: {
-            PaddingValues innerPaddings = (PaddingValues)first;
+            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -150,44 +129,44 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Object empty = Composer.Companion.getEmpty();
+               Amounts2 empty = ComposerEmpty.EMPTY;
                // Paddings are applied before the fill modifier and the vertical scroll, so the
                // column scrolls inside the padded area.
-               Modifier paddedModifier = c.i(Modifier.Companion, innerPaddings).then(d.c);
-               Modifier scrollModifier = UriUtils2.verticalScroll(
+               Modifier2 paddedModifier = c.i(ModifierCompanion.INSTANCE, innerPaddings).then(d.c);
+               Modifier2 scrollModifier = UriUtils2.verticalScroll(
                   paddedModifier, UriUtils2.ColumnScopeLayout(composer), false, 14
                );
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                  Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
+               ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(
+                  ArrangementUtil.columnArrangement, ComposeAlignments.columnAlignment, composer, 0
                );
-               int compositeKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+               int compositeKeyHash = composer.compoundKeyHash;
+               ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+               Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, scrollModifier);
                DefaultValues.DEFAULT_CONFIG.getClass();
-               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
                // Emits the column node: it is created on first insertion and reused afterwards.
                // This startNode is closed by the endGroup(true) at the end of the branch, so the
                // two must stay paired.
                composer.startNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               Updater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+               Updater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+               ComposeNodeBlock setResolvedCompositionLocals = ComposeNodeFunctions.setKeyHash;
                // The key hash is written only on insertion or when it differs from the remembered
                // value. Otherwise each recomposition would repeat the update.
-               if (composer.getInserting() || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+               if (composer.inserting || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   StringTemplates.updateCompoundKey(compositeKeyHash, composer, compositeKeyHash, setResolvedCompositionLocals);
                }
 
-               Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+               Updater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
                ComposeSpacer.spacer(16, 0.0F, composer, 6, 2);
-               Modifier currencyModifier = c.l(
-                  androidx.compose.ui.platform.a.a(Modifier.Companion, "AddWhitelistCurrencies"), 16.0F, 0.0F, 2
+               Modifier2 currencyModifier = c.l(
+                  androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "AddWhitelistCurrencies"), 16.0F, 0.0F, 2
                );
                AddWhitelistUiState state = (AddWhitelistUiState)this.captured0;
                CurrencyParcelable selectedCurrency = state.selectedWhitelistCurrency;
@@ -213,9 +192,9 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                // are positional, so the calls inside this group must keep their order.
                composer.startReplaceableGroup(-1746271574);
                boolean invalid = composer.changed(state);
-               Function0 onCurrencyClick = (Function0)this.captured1;
+               ClickCallback2 onCurrencyClick = (ClickCallback2)this.captured1;
                invalid = invalid | composer.changed(onCurrencyClick);
-               Function0 onCurrencyDismiss = (Function0)this.captured3;
+               ClickCallback2 onCurrencyDismiss = (ClickCallback2)this.captured3;
                invalid = invalid | composer.changed(onCurrencyDismiss);
                Object onPickerClick = composer.rememberedValue();
                if (invalid || onPickerClick == empty) {
@@ -223,10 +202,10 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   composer.updateRememberedValue(onPickerClick);
                }
 
-               composer.endReplaceGroup(false);
+               composer.endGroup(false);
                Parcelable.Creator<Currency> creator = Currency.CREATOR;
                SelectionComposablesKt.showSelectionPicker(
-                  currency, currencyLabel, (Function0)onPickerClick, currencyModifier, false, loading, composer, 3072, 16
+                  currency, currencyLabel, (ClickCallback2)onPickerClick, currencyModifier, false, loading, composer, 3072, 16
                );
                ComposeSpacer.spacer(24, 0.0F, composer, 6, 2);
                Iterable errors = state.errors;
@@ -250,13 +229,13 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   walletErrorText = null;
                }
 
-               Modifier walletModifier = c.l(
+               Modifier2 walletModifier = c.l(
                   androidx.compose.ui.platform.a.a(d.a, "AddWhitelistWalletAddress"),
                   16.0F,
                   0.0F,
                   2
                );
-               TextStyle bodyStyle = AppTheme.typography(composer).body;
+               ComposeTextStyle bodyStyle = AppTheme.typography(composer).body;
                String walletLabel = ComposeStringResources.stringResource(
                   R.string.account_security_add_whitelist_wallet_address, composer
                );
@@ -296,8 +275,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer.startReplaceableGroup(845601957);
                // The toggle and the tag field appear only when hasWhitelistSelection is set.
                if (state.hasWhitelistSelection) {
-                  Modifier toggleModifier = androidx.compose.ui.platform.a.a(
-                     Modifier.Companion, "AddWhitelistWalletDestinationToggle"
+                  Modifier2 toggleModifier = androidx.compose.ui.platform.a.a(
+                     ModifierCompanion.INSTANCE, "AddWhitelistWalletDestinationToggle"
                   );
                   WhitelistDestinationToggle.show(
                      ComposeStringResources.stringResource(
@@ -334,7 +313,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         tagErrorText = null;
                      }
 
-                     Modifier tagModifier = c.l(
+                     Modifier2 tagModifier = c.l(
                         androidx.compose.ui.platform.a.a(
                            d.a, "AddWhitelistDestinationTag"
                         ),
@@ -376,18 +355,18 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      );
                   }
 
-                  composer.endReplaceGroup(false);
+                  composer.endGroup(false);
                   ComposeSpacer.spacer(24, 0.0F, composer, 6, 2);
                }
 
-               composer.endReplaceGroup(false);
-               composer.endReplaceGroup(true);
+               composer.endGroup(false);
+               composer.endGroup(true);
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            PaddingValues innerPaddings = (PaddingValues)first;
+            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -409,7 +388,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         c.j(
                                 c.i(
                                    androidx.compose.ui.platform.a.a(
-                                      Modifier.Companion, "ClientListLoading"
+                                      ModifierCompanion.INSTANCE, "ClientListLoading"
                                    ),
                                    innerPaddings
                                 ),
@@ -417,36 +396,36 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                              )
                              .then(d.c)
                      );
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      break;
                   case 1:
                   case 3:
                      composer.startReplaceableGroup(-1639459816);
-                     Modifier modifierContent = c.i(
-                           androidx.compose.ui.platform.a.a(Modifier.Companion, "ClientListContent"), innerPaddings
+                     Modifier2 modifierContent = c.i(
+                           androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "ClientListContent"), innerPaddings
                         )
                         .then(d.c);
                      Function1 onChange = (Function1)this.captured2;
                      ComposeUtilKt.clientListContent(
                         clientState,
-                        (Function0)this.captured3,
+                        (ClickCallback2)this.captured3,
                         onChange,
                         (Function1)this.captured4,
-                        (Function0)this.captured5,
+                        (ClickCallback2)this.captured5,
                         modifierContent,
                         composer,
                         0
                      );
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      break;
                   case 2:
                      composer.startReplaceableGroup(-1639704902);
-                     Modifier modifierError = c.i(Modifier.Companion, innerPaddings)
+                     Modifier2 modifierError = c.i(ModifierCompanion.INSTANCE, innerPaddings)
                         .then(d.c);
                      ErrorPlaceholders.show(
-                        (Function0)this.captured1, modifierError, null, 0, composer, 0, 12
+                        (ClickCallback2)this.captured1, modifierError, null, 0, composer, 0, 12
                      );
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      break;
                   default:
                      throw StringTemplates.invalidBranch(
@@ -488,9 +467,9 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      hintText = ErrorFactory.resolve(linkHint, composer);
                   }
 
-                  composer.endReplaceGroup(false);
+                  composer.endGroup(false);
                   String phoneNumber = uiState.numberWithoutCode;
-                  Function0 onBack = (Function0)this.captured1;
+                  ClickCallback2 onBack = (ClickCallback2)this.captured1;
                   Sms2faScreens.actionWithLink(
                      countryCode,
                      phoneNumber,
@@ -502,7 +481,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      composer,
                      0
                   );
-                  composer.endReplaceGroup(false);
+                  composer.endGroup(false);
                } else {
                   if (!(actionState instanceof ActionWithTextState)) {
                      throw StringTemplates.invalidBranch(
@@ -522,12 +501,12 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      hintText = ErrorFactory.resolve(textHint, composer);
                   }
 
-                  composer.endReplaceGroup(false);
+                  composer.endGroup(false);
                   boolean loading = uiState.loading;
                   Sms2faScreens.actionWithText(
-                     text, hintText, (Function1)this.captured4, (Function0)this.captured3, loading, textState.enabled, null, composer, 0
+                     text, hintText, (Function1)this.captured4, (ClickCallback2)this.captured3, loading, textState.enabled, null, composer, 0
                   );
-                  composer.endReplaceGroup(false);
+                  composer.endGroup(false);
                }
             }
 
@@ -540,31 +519,31 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             // This branch has no skip check, so the column and its five fields are emitted every
             // time the body runs. The node is closed by the endGroup(true) before the return.
             WCJsonValue.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-               Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
+            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(
+               ArrangementUtil.columnArrangement, ComposeAlignments.columnAlignment, composer, 0
             );
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            int compositeKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materialize(composer, ModifierCompanion.INSTANCE);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.nodeFactory;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Updater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+            ComposeNodeBlock setResolvedCompositionLocals = ComposeNodeFunctions.setKeyHash;
+            if (composer.inserting || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                StringTemplates.updateCompoundKey(compositeKeyHash, composer, compositeKeyHash, setResolvedCompositionLocals);
             }
 
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            Modifier modifierCampaign = androidx.compose.ui.platform.a.a(
-               Modifier.Companion, "ParamCampaign"
+            Updater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+            Modifier2 modifierCampaign = androidx.compose.ui.platform.a.a(
+               ModifierCompanion.INSTANCE, "ParamCampaign"
             );
             IbLinkUiState linkState = (IbLinkUiState)this.captured0;
             // Each parameter field pairs its value with the callback stored for it. The slot
@@ -579,8 +558,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            Modifier modifierSource = androidx.compose.ui.platform.a.a(
-               Modifier.Companion, "ParamSource"
+            Modifier2 modifierSource = androidx.compose.ui.platform.a.a(
+               ModifierCompanion.INSTANCE, "ParamSource"
             );
             AdvancedLinkComposables.parameterField(
                linkState.paramSource,
@@ -592,8 +571,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            Modifier modifierMedium = androidx.compose.ui.platform.a.a(
-               Modifier.Companion, "ParamMedium"
+            Modifier2 modifierMedium = androidx.compose.ui.platform.a.a(
+               ModifierCompanion.INSTANCE, "ParamMedium"
             );
             AdvancedLinkComposables.parameterField(
                linkState.paramMedium,
@@ -605,8 +584,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            Modifier modifierContent = androidx.compose.ui.platform.a.a(
-               Modifier.Companion, "ParamContent"
+            Modifier2 modifierContent = androidx.compose.ui.platform.a.a(
+               ModifierCompanion.INSTANCE, "ParamContent"
             );
             AdvancedLinkComposables.parameterField(
                linkState.paramContent,
@@ -618,8 +597,8 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            Modifier modifierTerm = androidx.compose.ui.platform.a.a(
-               Modifier.Companion, "ParamTerm"
+            Modifier2 modifierTerm = androidx.compose.ui.platform.a.a(
+               ModifierCompanion.INSTANCE, "ParamTerm"
             );
             AdvancedLinkComposables.parameterField(
                linkState.paramTerm,
@@ -631,11 +610,11 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                composer,
                3072
             );
-            composer.endReplaceGroup(true);
+            composer.endGroup(true);
             return Unit.INSTANCE;
          }
          case 4: {
-            PaddingValues innerPaddings = (PaddingValues)first;
+            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -643,7 +622,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifierWithState = c.i(Modifier.Companion, innerPaddings);
+               Modifier2 modifierWithState = c.i(ModifierCompanion.INSTANCE, innerPaddings);
                PriceAlertState alertState = (PriceAlertState)this.captured0;
                boolean refreshing;
                // refreshing follows enabled for an active alert. Any other alert state passes
@@ -654,11 +633,11 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   refreshing = false;
                }
 
-               Function0 onFirstClick = (Function0)this.captured3;
+               ClickCallback2 onFirstClick = (ClickCallback2)this.captured3;
                Function1 onFirstChange = (Function1)this.captured2;
                Function1 onSecondChange = (Function1)this.captured4;
-               Function0 onSecondClick = (Function0)this.captured5;
-               Function0 onRefresh = (Function0)this.captured1;
+               ClickCallback2 onSecondClick = (ClickCallback2)this.captured5;
+               ClickCallback2 onRefresh = (ClickCallback2)this.captured1;
                ZHLambda content = PositionTriggersComposables.composableLambda(
                   406703103,
                   new PriceAlertChipsLambda(
@@ -682,7 +661,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             return Unit.INSTANCE;
          }
          case 5: {
-            PaddingValues innerPaddings = (PaddingValues)first;
+            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -690,30 +669,30 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier paddedModifier = c.i(Modifier.Companion, innerPaddings);
+               Modifier2 paddedModifier = c.i(ModifierCompanion.INSTANCE, innerPaddings);
                FillElement fillModifier = d.c;
-               Modifier platformsModifier = paddedModifier.then(fillModifier);
-               MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeAlignments.boxAlignment, false);
-               int compositeKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, platformsModifier);
+               Modifier2 platformsModifier = paddedModifier.then(fillModifier);
+               MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(ComposeAlignments.boxAlignment, false);
+               int compositeKeyHash = composer.compoundKeyHash;
+               ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+               Modifier2 boxModifier = ComposeLayoutHelper.materialize(composer, platformsModifier);
                DefaultValues.DEFAULT_CONFIG.getClass();
-               Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
+               ComposeNodeFactory boxFactory = ComposeNodeFunctions.nodeFactory;
                composer.startNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(boxFactory);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-               Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+               Updater.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxMeasurePolicy);
+               Updater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+               ComposeNodeBlock setResolvedCompositionLocals = ComposeNodeFunctions.setKeyHash;
+               if (composer.inserting || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   StringTemplates.updateCompoundKey(compositeKeyHash, composer, compositeKeyHash, setResolvedCompositionLocals);
                }
 
-               Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+               Updater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
                PlatformsUiState platformsState = (PlatformsUiState)this.captured0;
                // Same ordinal mapping as the client list: 0 is loading, 1 and 3 are content, 2 is
                // the error view, and any other ordinal throws.
@@ -721,7 +700,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   case 0:
                      composer.startReplaceableGroup(1602756122);
                      RefreshLoading.show(0, 0, composer, null);
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      break;
                   case 1:
                   case 3:
@@ -740,7 +719,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      // paddings already sit on the enclosing box.
                      WalletScreensKt.platformsContent(
                         (Function1)this.captured2,
-                        (Function0)this.captured3,
+                        (ClickCallback2)this.captured3,
                         platformsState.platforms,
                         footerState,
                         throttledState,
@@ -749,14 +728,14 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         composer,
                         1572864
                      );
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      break;
                   case 2:
                      composer.startReplaceableGroup(-1854106481);
                      ErrorPlaceholders.show(
-                        (Function0)this.captured1, fillModifier, null, 0, composer, 48, 12
+                        (ClickCallback2)this.captured1, fillModifier, null, 0, composer, 48, 12
                      );
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      break;
                   default:
                      throw StringTemplates.invalidBranch(
@@ -764,7 +743,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      );
                }
 
-               composer.endReplaceGroup(true);
+               composer.endGroup(true);
             }
 
             return Unit.INSTANCE;
@@ -839,7 +818,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         );
                      }
 
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      LabelAndLeadingIcon chipLabel = new LabelAndLeadingIcon(label, leadingIcon);
                      // A chip is selected when its item equals the captured selected alert.
                      boolean selected = WCJsonValue.areEqual(
@@ -851,24 +830,24 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      Function1 onChipSwitch = (Function1)this.captured4;
                      boolean invalid = composer.changed(onChipSwitch) | composer.changed(item);
                      Object onClick = composer.rememberedValue();
-                     if (invalid || onClick == Composer.Companion.getEmpty()) {
+                     if (invalid || onClick == ComposerEmpty.EMPTY) {
                         onClick = new AlertItemClickLambda(onChipSwitch, item, 0);
                         composer.updateRememberedValue(onClick);
                      }
 
-                     composer.endReplaceGroup(false);
-                     Function0 chipClick = (Function0)onClick;
+                     composer.endGroup(false);
+                     ClickCallback2 chipClick = (ClickCallback2)onClick;
                      composer.startReplaceableGroup(-1633490746);
                      Function1 onChipDelete = (Function1)this.captured5;
                      boolean deleteInvalid = composer.changed(onChipDelete) | composer.changed(item);
                      Object onTrailingClick = composer.rememberedValue();
-                     if (deleteInvalid || onTrailingClick == Composer.Companion.getEmpty()) {
+                     if (deleteInvalid || onTrailingClick == ComposerEmpty.EMPTY) {
                         onTrailingClick = new AlertItemClickLambda(onChipDelete, item, 1);
                         composer.updateRememberedValue(onTrailingClick);
                      }
 
-                     Function0 trailingClick = (Function0)onTrailingClick;
-                     composer.endReplaceGroup(false);
+                     ClickCallback2 trailingClick = (ClickCallback2)onTrailingClick;
+                     composer.endGroup(false);
                      PriceAlertChip.inputChip(
                         chipTag,
                         chipLabel,
@@ -885,13 +864,13 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   }
                }
 
-               composer.endReplaceGroup(false);
+               composer.endGroup(false);
                Function1 onAddAlert = (Function1)this.captured2;
                // The add button is shown only while fewer than 25 alerts exist.
                if (onAddAlert != null && (items != null ? ((CountedCollection)items).count() : 0) < 25) {
                   long accentColor = AppTheme.colors(composer).getAccent();
-                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                  Modifier alignedModifier = ComposeModifierFactory.alignedBy(
+                  ComposeVerticalAlignment verticalAlignment = ComposeAlignments.verticalAlignment;
+                  Modifier2 alignedModifier = ComposeModifierFactory.alignedBy(
                      new VerticalAlignElement(verticalAlignment), ComposeAlignmentNone.NONE
                   );
                   // The add handler is rebuilt when onAddAlert or the key changes, so a click
@@ -901,13 +880,13 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                   String alertKey = (String)this.captured1;
                   invalid = invalid | composer.changed(alertKey);
                   Object onAddClick = composer.rememberedValue();
-                  if (invalid || onAddClick == Composer.Companion.getEmpty()) {
+                  if (invalid || onAddClick == ComposerEmpty.EMPTY) {
                      onAddClick = new AddAlertCallback(onAddAlert, alertKey, 1);
                      composer.updateRememberedValue(onAddClick);
                   }
 
-                  Function0 addClick = (Function0)onAddClick;
-                  composer.endReplaceGroup(false);
+                  ClickCallback2 addClick = (ClickCallback2)onAddClick;
+                  composer.endGroup(false);
                   ChipButton.show(
                      "PriceAlertChipsButtonAddAlert",
                      R.drawable.ic_plus_min_16,
@@ -924,7 +903,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             return Unit.INSTANCE;
          }
          case 7: {
-            PaddingValues innerPaddings = (PaddingValues)first;
+            InnerPaddingValues innerPaddings = (InnerPaddingValues)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             WCJsonValue.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -932,36 +911,36 @@ public final class ScreenContentLambda2 implements ComposableLambda {
             if ((dirty & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier paddedModifier = c.i(Modifier.Companion, innerPaddings);
+               Modifier2 paddedModifier = c.i(ModifierCompanion.INSTANCE, innerPaddings);
                FillElement fillModifier = d.c;
-               Modifier withdrawalModifier = paddedModifier.then(fillModifier);
-               MeasurePolicy centerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeAlignments.boxAlignment, false);
-               int compositeKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, withdrawalModifier);
+               Modifier2 withdrawalModifier = paddedModifier.then(fillModifier);
+               MeasurePolicy centerMeasurePolicy = BoxMeasurePolicies.measurePolicy(ComposeAlignments.boxAlignment, false);
+               int compositeKeyHash = composer.compoundKeyHash;
+               ComposeMeasurePolicy localMap = composer.currentCompositionLocalMap();
+               Modifier2 boxModifier = ComposeLayoutHelper.materialize(composer, withdrawalModifier);
                DefaultValues.DEFAULT_CONFIG.getClass();
-               Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
+               ComposeNodeFactory boxFactory = ComposeNodeFunctions.nodeFactory;
                composer.startNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(boxFactory);
                } else {
                   composer.useNode();
                }
 
-               Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), centerMeasurePolicy);
-               Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+               Updater.set(composer, ComposeNodeFunctions.setMeasurePolicy, centerMeasurePolicy);
+               Updater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+               ComposeNodeBlock setResolvedCompositionLocals = ComposeNodeFunctions.setKeyHash;
+               if (composer.inserting || !WCJsonValue.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                   StringTemplates.updateCompoundKey(compositeKeyHash, composer, compositeKeyHash, setResolvedCompositionLocals);
                }
 
-               Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+               Updater.set(composer, ComposeNodeFunctions.setModifier, boxModifier);
                WithdrawalState withdrawalState = (WithdrawalState)this.captured0;
                switch (withdrawalState.status.ordinal()) {
                   case 0:
                      composer.startReplaceableGroup(945565663);
                      WithdrawalEmpty.show(null, composer, 0);
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      break;
                   case 1:
                   case 3:
@@ -972,9 +951,9 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         WithdrawalContent.show(
                            withdrawalState,
                            details,
-                           (Function0)this.captured3,
+                           (ClickCallback2)this.captured3,
                            (Function1)this.captured2,
-                           (Function0)this.captured4,
+                           (ClickCallback2)this.captured4,
                            throttledState,
                            null,
                            composer,
@@ -982,14 +961,14 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                         );
                      }
 
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      break;
                   case 2:
                      composer.startReplaceableGroup(-752179469);
                      ErrorPlaceholders.show(
-                        (Function0)this.captured1, fillModifier, null, 0, composer, 48, 12
+                        (ClickCallback2)this.captured1, fillModifier, null, 0, composer, 48, 12
                      );
-                     composer.endReplaceGroup(false);
+                     composer.endGroup(false);
                      break;
                   default:
                      throw StringTemplates.invalidBranch(
@@ -997,7 +976,7 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                      );
                }
 
-               composer.endReplaceGroup(true);
+               composer.endGroup(true);
             }
 
             return Unit.INSTANCE;
@@ -1075,15 +1054,15 @@ public final class ScreenContentLambda2 implements ComposableLambda {
                }
 
                AnnotatedText descriptionText = builder.toAnnotatedString();
-               composer.endReplaceGroup(false);
-               Function0 onSecond = (Function0)this.captured3;
+               composer.endGroup(false);
+               ClickCallback2 onSecond = (ClickCallback2)this.captured3;
                // Slots 0, 2 and 4 are the sheet actions and slots 1 and 3 the click callbacks, as
                // set by the branch 8 constructor.
                ComposeLayoutHelper.layout(
                   (SheetCallback)this.captured0,
                   descriptionText,
                   (SheetCallback)this.captured2,
-                  (Function0)this.captured1,
+                  (ClickCallback2)this.captured1,
                   (SheetCallback)this.captured4,
                   onSecond,
                   null,

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 
 /**
@@ -35,7 +30,7 @@ public final class ScreenContentLambda3 implements BiCallback {
      * Used for kinds 0, 1 and 3, with arguments stored in order.
      */
     public ScreenContentLambda3(final Object target, final Object label, final Object state,
-                                final Object onAction, final Function0 onDismiss, final Object modifier, final Object content,
+                                final Object onAction, final ClickCallback2 onDismiss, final Object modifier, final Object content,
                                 final int changedFlags, final int kind) {
         this.kind = kind;
         this.target = target;
@@ -53,7 +48,7 @@ public final class ScreenContentLambda3 implements BiCallback {
      * The default branch reads them back from those same fields.
      */
     public ScreenContentLambda3(final ExchangeFormState formState, final String text, final ValueCallback callback,
-                                final Modifier modifier2, final AmountFieldState fieldState, final InputOptions options,
+                                final Modifier2 modifier2, final AmountFieldState fieldState, final InputOptions options,
                                 final InputActions actions, final int i) {
         this.kind = 5;
         this.target = formState;
@@ -70,9 +65,9 @@ public final class ScreenContentLambda3 implements BiCallback {
      * Kind 2: thirdCallback goes into onAction and the two actions into onDismiss and content.
      */
     public ScreenContentLambda3(final PositionDetails details, final ValueCallback firstCallback,
-                                final ValueCallback secondCallback, final Function0 firstAction,
-                                final Function0 secondAction, final ValueCallback thirdCallback,
-                                final Modifier modifier2, final int i) {
+                                final ValueCallback secondCallback, final ClickCallback2 firstAction,
+                                final ClickCallback2 secondAction, final ValueCallback thirdCallback,
+                                final Modifier2 modifier2, final int i) {
         this.kind = 2;
         this.target = details;
         this.label = firstCallback;
@@ -88,10 +83,10 @@ public final class ScreenContentLambda3 implements BiCallback {
      * Kind 4: firstAction goes into onDismiss, secondAction into content and thirdAction into
      * onAction.
      */
-    public ScreenContentLambda3(final SecurityUiState uiState, final Function0 firstAction,
+    public ScreenContentLambda3(final SecurityUiState uiState, final ClickCallback2 firstAction,
                                 final ValueCallback firstCallback, final ValueCallback secondCallback,
-                                final Function0 secondAction, final Function0 thirdAction,
-                                final Modifier modifier2, final int i) {
+                                final ClickCallback2 secondAction, final ClickCallback2 thirdAction,
+                                final Modifier2 modifier2, final int i) {
         this.kind = 4;
         this.target = uiState;
         this.onDismiss = firstAction;
@@ -108,7 +103,7 @@ public final class ScreenContentLambda3 implements BiCallback {
         int changedFlagsSafe;
         switch (kind) {
             case 0:
-                final Composer composer = (Composer) o;
+                final UiComposer composer = (UiComposer) o;
                 ((Integer) o2).intValue();
                 // Bit 0 is set on the stored caller flags. The composables include bit 0 in their
                 // skip masks (147, 9363, 74899), so the re-invoked body cannot skip.
@@ -116,68 +111,68 @@ public final class ScreenContentLambda3 implements BiCallback {
                 ((AccountSecurityRoute) this.target).content((String) this.label,
                     (String) this.state,
                     (String) this.onAction,
-                    (Function0) this.onDismiss,
+                    (ClickCallback2) this.onDismiss,
                     (String) this.modifier,
-                    (Function0) this.content,
+                    (ClickCallback2) this.content,
                     composer,
                     changedFlagsSafe);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                final Composer composer3 = (Composer) o;
+                final UiComposer composer3 = (UiComposer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final HeaderIcon icon = (HeaderIcon) this.modifier;
-                final Modifier.Companion companion = (Modifier.Companion) this.content;
+                final ModifierCompanion companion = (ModifierCompanion) this.content;
                 HeaderRowComposables.headerRow((WeightModifierFactory) this.target,
                     (String) this.label,
                     (String) this.state,
                     (ValueCallback) this.onAction,
-                    (Function0) this.onDismiss,
+                    (ClickCallback2) this.onDismiss,
                     icon,
                     companion,
                     composer3,
                     changedFlagsSafe);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
-                final Composer composer2 = (Composer) o;
+                final UiComposer composer2 = (UiComposer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final ValueCallback thirdCallback = (ValueCallback) this.onAction;
-                final Modifier modifier2 = (Modifier) this.modifier;
+                final Modifier2 modifier2 = (Modifier2) this.modifier;
                 PositionDetailsComponents.positionDetails((PositionDetails) this.target, (ValueCallback) this.label,
-                    (ValueCallback) this.state, (Function0) this.onDismiss, (Function0) this.content,
+                    (ValueCallback) this.state, (ClickCallback2) this.onDismiss, (ClickCallback2) this.content,
                     thirdCallback, modifier2, composer2, changedFlagsSafe);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
-                final Composer composer4 = (Composer) o;
+                final UiComposer composer4 = (UiComposer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final ValueCallback secondCallback = (ValueCallback) this.modifier;
-                final Modifier modifier3 = (Modifier) this.content;
+                final Modifier2 modifier3 = (Modifier2) this.content;
                 TransactionComposablesKt.transactionRow((TransactionItem) this.target, (ExchangeFormState) this.label,
-                    (TransactionFilter) this.state, (ValueCallback) this.onAction, (Function0) this.onDismiss,
+                    (TransactionFilter) this.state, (ValueCallback) this.onAction, (ClickCallback2) this.onDismiss,
                     secondCallback, modifier3, composer4, changedFlagsSafe);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
-                final Composer composer5 = (Composer) o;
+                final UiComposer composer5 = (UiComposer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
-                final Function0 thirdAction = (Function0) this.onAction;
-                final Modifier modifier4 = (Modifier) this.modifier;
-                SecurityScreens.securityScreen((SecurityUiState) this.target, (Function0) this.onDismiss,
-                    (ValueCallback) this.label, (ValueCallback) this.state, (Function0) this.content,
+                final ClickCallback2 thirdAction = (ClickCallback2) this.onAction;
+                final Modifier2 modifier4 = (Modifier2) this.modifier;
+                SecurityScreens.securityScreen((SecurityUiState) this.target, (ClickCallback2) this.onDismiss,
+                    (ValueCallback) this.label, (ValueCallback) this.state, (ClickCallback2) this.content,
                     thirdAction, modifier4, composer5, changedFlagsSafe);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                final Composer composer6 = (Composer) o;
+                final UiComposer composer6 = (UiComposer) o;
                 ((Integer) o2).getClass();
                 changedFlagsSafe = UriUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final InputOptions options = (InputOptions) this.onDismiss;
                 final InputActions actions = (InputActions) this.content;
                 ExchangeFormComposablesKt.exchangeForm((ExchangeFormState) this.target, (String) this.label,
-                    (ValueCallback) this.state, (Modifier) this.onAction, (AmountFieldState) this.modifier,
+                    (ValueCallback) this.state, (Modifier2) this.onAction, (AmountFieldState) this.modifier,
                     options, actions, composer6, changedFlagsSafe);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

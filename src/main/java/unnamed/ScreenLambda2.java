@@ -1,33 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
@@ -71,7 +43,7 @@ public final class ScreenLambda2 implements ComposableLambda {
      * into onSelect, action into state, actionText into onRetry and dismissAction into onSearch.
      * Case 9 reads them back with this same mapping, so change both places together.
      */
-    public ScreenLambda2(String title, String text, Function0 action, String actionText, Function0 dismissAction) {
+    public ScreenLambda2(String title, String text, ClickCallback2 action, String actionText, ClickCallback2 dismissAction) {
         this.kind = 9;
         this.onBack = title;
         this.onSelect = text;
@@ -105,16 +77,16 @@ public final class ScreenLambda2 implements ComposableLambda {
             if (currencyState.searchActive) {
                 // Each branch opens its own group key and closes it before leaving, so toggling
                 // searchActive swaps the whole group instead of mixing slots between the two bars.
-                composer.startReplaceGroup(-694074646);
-                String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
+                composer.startGroup(-694074646);
+                String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
                 // changed & 0xe passes on only the receiver's flag bits, so the callee can skip on
                 // an unchanged scope. The OR adds fixed flags that do not depend on this call.
-                TopBarComposables.searchTopBar(topBarScope, currencyState.query, hint, (Function1) onSearch, (Function0) onBack, (SearchFilter) onSelect, null, composer, changed & 0xe | 0x30000);
-                composer.endReplaceGroup(false);
+                TopBarComposables.searchTopBar(topBarScope, currencyState.query, hint, (Function1) onSearch, (ClickCallback2) onBack, (SearchFilter) onSelect, null, composer, changed & 0xe | 0x30000);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(-693639654);
-                TopBarComposables.titleTopBar(topBarScope, (Function0) onRetry, null, composer, changed & 0xe);
-                composer.endReplaceGroup(false);
+                composer.startGroup(-693639654);
+                TopBarComposables.titleTopBar(topBarScope, (ClickCallback2) onRetry, null, composer, changed & 0xe);
+                composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;
@@ -136,16 +108,16 @@ public final class ScreenLambda2 implements ComposableLambda {
         } else {
             SearchState2 searchState = (SearchState2) state;
             if (searchState.searchActive) {
-                composer.startReplaceGroup(-1696276329);
-                String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
+                composer.startGroup(-1696276329);
+                String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
                 Function1 onQueryChange = (Function1) onSearch;
-                Function0 onClear = (Function0) onBack;
+                ClickCallback2 onClear = (ClickCallback2) onBack;
                 TopBarComposables.searchTopBar(topBarScope, searchState.query, hint, onQueryChange, onClear, (SearchFilter) onSelect, null, composer, changed & 0xe | 0x30000);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(-1695841337);
-                TopBarComposables.titleTopBar(topBarScope, (Function0) onRetry, null, composer, changed & 0xe);
-                composer.endReplaceGroup(false);
+                composer.startGroup(-1695841337);
+                TopBarComposables.titleTopBar(topBarScope, (ClickCallback2) onRetry, null, composer, changed & 0xe);
+                composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;
@@ -172,19 +144,19 @@ public final class ScreenLambda2 implements ComposableLambda {
             // instant while opening it animates.
             EnterAnimation enter = PlatformFunctions.defaultShape(AnimationSpecKt.tween(200, 0, null, 6), 2);
             ExitAnimation exit = PlatformFunctions.defaultBorder(AnimationSpecKt.tween(20, 0, null, 6), 2);
-            Function0 onClear = (Function0) onSelect;
+            ClickCallback2 onClear = (ClickCallback2) onSelect;
             SearchFilter searchFilter = (SearchFilter) onRetry;
             // The nested lambda gets kind 13 with its slots shifted: state holds the top-bar
             // scope, onSearch holds the ServicesUiState, onBack the query callback, onSelect the
             // clear action and onRetry the filter. renderSearchField reads them in that order.
-            ComposableLambda searchContent = ComposableLambdaKt.composableLambda(748059530, new ScreenLambda2(topBarScope, (ServicesUiState) state, (Function1) onBack, onClear, searchFilter, 13), composer);
+            ComposableLambdaInstance searchContent = ComposableLambdaKt.composableLambda(748059530, new ScreenLambda2(topBarScope, (ServicesUiState) state, (Function1) onBack, onClear, searchFilter, 13), composer);
             int scopeChanged = changed & 0xe;
             androidx.compose.animation.a.b(topBarScope, searchActive, null, enter, exit, null, searchContent, composer, 0x186c00 | scopeChanged, 18);
             // The title bar is drawn only while search is inactive. The animated search content
             // above handles the active case, so exactly one bar is visible once the exit animation
             // finishes.
             if (!servicesUiState.isSearchActive) {
-                TopBarComposables.titleTopBar(topBarScope, (Function0) onSearch, null, composer, scopeChanged);
+                TopBarComposables.titleTopBar(topBarScope, (ClickCallback2) onSearch, null, composer, scopeChanged);
             }
         }
         return Unit.INSTANCE;
@@ -202,8 +174,8 @@ public final class ScreenLambda2 implements ComposableLambda {
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         String query = ((ServicesUiState) onSearch).query;
-        String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
-        Function0 onClear = (Function0) onSelect;
+        String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
+        ClickCallback2 onClear = (ClickCallback2) onSelect;
         // 196608 is 0x30000, the same fixed flags the other searchTopBar calls use, with no
         // receiver bits because the scope comes from a slot, not from this call's receiver.
         TopBarComposables.searchTopBar((BoxScope) state, query, hint, (Function1) onBack, onClear, (SearchFilter) onRetry, null, composer, 196608);
@@ -215,20 +187,20 @@ public final class ScreenLambda2 implements ComposableLambda {
      * action.
      */
     private final Object invoke$renderRefreshableContent(Object receiver, Object composerObject, Object changedObject) {
-        PaddingValues innerPaddings = (PaddingValues) receiver;
+        InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.i(Modifier.Companion, innerPaddings);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, innerPaddings);
             ServicesUiState servicesUiState = (ServicesUiState) state;
             // Only REFRESHING shows the pull indicator as active. Other loading states render the
             // content with no indicator.
             boolean refreshing = servicesUiState.loadingState == LoadingState.REFRESHING;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(507354659, new TradingScreenContent(servicesUiState, (Function0) onBack, (Function1) onSelect, (Function2) onRetry, 5), composer);
-            PullRefreshUtils.pullToRefresh((Function0) onSearch, paddedModifier, refreshing, content, composer, 3072, 0);
+            ComposableLambdaInstance content = ComposableLambdaKt.composableLambda(507354659, new TradingScreenContent(servicesUiState, (ClickCallback2) onBack, (Function1) onSelect, (Function2) onRetry, 5), composer);
+            PullRefreshUtils.pullToRefresh((ClickCallback2) onSearch, paddedModifier, refreshing, content, composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }
@@ -238,7 +210,7 @@ public final class ScreenLambda2 implements ComposableLambda {
      * showConfirmation is set.
      */
     private final Object invoke$renderTransactionConfirmation(Object receiver, Object composerObject, Object changedObject) {
-        PaddingValues innerPaddings = (PaddingValues) receiver;
+        InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -247,61 +219,61 @@ public final class ScreenLambda2 implements ComposableLambda {
         } else {
             TransactionDetailsUiState uiState = (TransactionDetailsUiState) state;
             Currency currency = uiState.currency;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.i(companion, innerPaddings), ScrollModifiers.rememberScrollState(composer), false, 14);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.i(companion, innerPaddings), ScrollModifiers.rememberScrollState(composer), false, 14);
+            MeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            RxJavaScheduler compositionLocalMap = composer.getCompositionLocalMap();
+            Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            UiNode.Companion.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
             // Node emission order matters: open the reusable node, create it on first insert or
             // reuse the existing one, then set the measure policy, locals and key hash, and the
             // modifier last, before emitting children.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
+            Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
+            NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids redundant node updates on recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
             TransactionDetailsContent.LoadingPlaceholder(uiState, null, composer, 0);
             TransactionDetailsContent.TransactionSection(currency, null, composer, 8);
-            composer.startReplaceGroup(272861210);
+            composer.startGroup(272861210);
             if (uiState.showExplorerLink) {
-                Modifier linkModifier = androidx.compose.foundation.layout.c.k(companion, 16, 8);
+                Modifier2 linkModifier = androidx.compose.foundation.layout.c.k(companion, 16, 8);
                 TransactionDetailsContent.ExplorerLink(48, composer, (Function1) onRetry, linkModifier);
             }
             // Closes the explorer-link group, then endGroup(true) closes the Column node. The
             // dialog below is emitted outside the scrolled column.
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             if (uiState.showConfirmation) {
-                String title = StringResources_androidKt.stringResource(R.string.transaction_confirmation_request_title, composer, 0);
-                String description = StringResources_androidKt.stringResource(R.string.transaction_confirmation_request_description, new Object[]{uiState.currency.code}, composer, 0);
-                String positiveText = StringResources_androidKt.stringResource(R.string.transaction_confirmation_request_positive_btn, composer, 0);
-                String negativeText = StringResources_androidKt.stringResource(R.string.transaction_confirmation_request_negative_btn, composer, 0);
-                composer.startReplaceGroup(-1633490746);
+                String title = ComposeStringResources.stringResource(R.string.transaction_confirmation_request_title, composer);
+                String description = ComposeStringResources.stringResourceWithArgs(R.string.transaction_confirmation_request_description, new Object[]{uiState.currency.code}, composer);
+                String positiveText = ComposeStringResources.stringResource(R.string.transaction_confirmation_request_positive_btn, composer);
+                String negativeText = ComposeStringResources.stringResource(R.string.transaction_confirmation_request_negative_btn, composer);
+                composer.startGroup(-1633490746);
                 Function2 onConfirm = (Function2) onBack;
                 boolean invalid = composer.changed(onConfirm) | composer.changed(uiState);
                 Object remembered = composer.rememberedValue();
                 // ComposerEmpty means nothing has been stored yet (first composition). The confirm
                 // action is also rebuilt when onConfirm or uiState changes.
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.INSTANCE) {
                     remembered = new ActionLambda(29, onConfirm, uiState);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 confirmAction = (Function0) remembered;
-                composer.endReplaceGroup(false);
-                PlatformDialogs.confirmationDialog(title, description, positiveText, negativeText, uiState.confirmationLoading, (Function0) onSearch, confirmAction, null, (BottomSheetState) onSelect, null, composer, 0);
+                ClickCallback2 confirmAction = (ClickCallback2) remembered;
+                composer.endGroup(false);
+                PlatformDialogs.confirmationDialog(title, description, positiveText, negativeText, uiState.confirmationLoading, (ClickCallback2) onSearch, confirmAction, null, (BottomSheetState) onSelect, null, composer, 0);
             }
         }
         return Unit.INSTANCE;
@@ -311,7 +283,7 @@ public final class ScreenLambda2 implements ComposableLambda {
      * Kind 17: picks loading, error or content by the ordinal of the status.
      */
     private final Object invoke$renderLoadingState(Object receiver, Object composerObject, Object changedObject) {
-        PaddingValues innerPaddings = (PaddingValues) receiver;
+        InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
@@ -322,15 +294,15 @@ public final class ScreenLambda2 implements ComposableLambda {
             // Ordinal 0 shows full-screen loading, 2 shows the error block, 1, 3 and 4 show
             // content, and any other ordinal throws.
             int ordinal = screenState.status.ordinal();
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        composer.startReplaceGroup(537432040);
-                        Modifier errorModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(companion,
+                        composer.startGroup(537432040);
+                        Modifier2 errorModifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(companion,
                                 "B2LoadingError"), innerPaddings);
-                        ErrorFactory2.loadingError(0, composer, (Function0) onSearch, errorModifier);
-                        composer.endReplaceGroup(false);
+                        ErrorFactory2.loadingError(0, composer, (ClickCallback2) onSearch, errorModifier);
+                        composer.endGroup(false);
                         // Returns early after closing the error group. The content and loading
                         // branches fall through to the single return at the end.
                         return Unit.INSTANCE;
@@ -339,28 +311,28 @@ public final class ScreenLambda2 implements ComposableLambda {
                         throw StringTemplates.invalidBranch(710064731, composer, false);
                     }
                 }
-                composer.startReplaceGroup(537746473);
-                composer.startReplaceGroup(5004770);
+                composer.startGroup(537746473);
+                composer.startGroup(5004770);
                 // The semantics block is rebuilt only when screenState changes.
                 boolean invalid = composer.changed(screenState);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                if (invalid || remembered == ComposerEmpty.INSTANCE) {
                     remembered = new ScreenLambda(screenState, 14);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semanticsBlock = (Function1) remembered;
-                composer.endReplaceGroup(false);
-                Modifier contentModifier = androidx.compose.foundation.layout.c.i(SemanticsModifiers.semantics(companion, false, semanticsBlock), innerPaddings);
+                composer.endGroup(false);
+                Modifier2 contentModifier = androidx.compose.foundation.layout.c.i(SemanticsModifiers.semantics(companion, false, semanticsBlock), innerPaddings);
                 Function1 onSelectAction = (Function1) onSelect;
-                Function0 onRetryAction = (Function0) onRetry;
-                ErrorFactory2.content((ScreenState) state, (Function0) onBack, onSelectAction, onRetryAction, contentModifier, composer, 0);
-                composer.endReplaceGroup(false);
+                ClickCallback2 onRetryAction = (ClickCallback2) onRetry;
+                ErrorFactory2.content((ScreenState) state, (ClickCallback2) onBack, onSelectAction, onRetryAction, contentModifier, composer, 0);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(710065861);
+                composer.startGroup(710065861);
                 LoadingIndicators.fullScreenLoading(0, 0, composer,
                         androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(companion,
                         "WalletDetailsStateLoadingRoot"), innerPaddings));
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;
@@ -375,7 +347,7 @@ public final class ScreenLambda2 implements ComposableLambda {
         // result exists, and case 4 fills sharedValue only when an Activity holder is bound.
         String errorText = null;
         Object sharedValue = null;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object onRetryValue = onRetry;
         Object onSelectValue = onSelect;
@@ -398,66 +370,66 @@ public final class ScreenLambda2 implements ComposableLambda {
                     } else {
                         float horizontalPadding;
                         // 12 units of horizontal padding on both sides, with no vertical padding.
-                        Modifier rootModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.a.a(companion,
+                        Modifier2 rootModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.a.a(companion,
                                 "B2BaseSelectItemRoot"), horizontalPadding = 12, 0.0F, horizontalPadding, 0.0F, 10), InspectionModeKt.contentPadding);
                         String title = (String) onBackValue;
                         String subtitle = (String) onSelectValue;
                         String value = (String) onRetryValue;
-                        ComposableLambda itemRow = ComposableLambdaKt.composableLambda(-1484249693, new ItemRow(title, subtitle, value, 5), composer);
+                        ComposableLambdaInstance itemRow = ComposableLambdaKt.composableLambda(-1484249693, new ItemRow(title, subtitle, value, 5), composer);
                         SelectFieldKt.selectField(rootModifier, (ComposableLambda) stateValue, itemRow, (ComposableLambda) onSearchValue, composer, 390);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    PaddingValues innerPaddings = (PaddingValues) receiver;
+                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = composer.getCompoundKeyHash();
-                        RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
+                        MeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        RxJavaScheduler compositionLocalMap = composer.getCompositionLocalMap();
+                        Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        UiNode.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
                         Composer6.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = ComposeNodeFunctions.setCompositionLocalMap;
                         Composer6.set(composer, setLocalMap, compositionLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = ComposeNodeFunctions.setModifier;
                         Composer6.set(composer, setModifier, materializedModifier);
-                        composer.startReplaceGroup(-1508741321);
+                        composer.startGroup(-1508741321);
                         // The group around the search field is always opened and closed, even when
                         // no field is drawn, so the slot layout after it stays the same in both
                         // modes.
                         boolean showSearchField = (SearchScreenMode) stateValue instanceof SearchResults;
-                        Object empty = Composer.Companion.getEmpty();
+                        EmptyMarker empty = ComposerEmpty.INSTANCE;
                         CategoryView categoryView = (CategoryView) onBackValue;
                         SearchUiState uiState = (SearchUiState) onSearchValue;
                         if (showSearchField) {
                             ComposeSpacer.spacer(8, 0.0F, composer, 6, 2);
-                            Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, 16,
+                            Modifier2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, 16,
                                     0.0F, 2), "SearchTextField");
                             String query = uiState.query;
-                            String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
+                            String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
                             // The handler is remembered per CategoryView instance, so a new view
                             // instance gets a new function reference while an unchanged one keeps
                             // the cached one.
-                            composer.startReplaceGroup(5004770);
+                            composer.startGroup(5004770);
                             boolean invalid = composer.changedInstance(categoryView);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -466,48 +438,48 @@ public final class ScreenLambda2 implements ComposableLambda {
                                 composer.updateRememberedValue(remembered);
                             }
                             ClickHandler2 queryHandler = (ClickHandler2) remembered;
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                             AuthComposables.SearchTextField(query, hint, (Function1) queryHandler, fieldModifier, composer, 3072, 0);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                         // Loading wins over the results check. Empty results call the onSelect
                         // content slot with the composer and 0, and non-empty results open an
                         // empty group so each of the three outcomes keeps a distinct group.
                         if (uiState.isLoading) {
-                            composer.startReplaceGroup(-1508722077);
+                            composer.startGroup(-1508722077);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                            int boxKeyHash = composer.getCompoundKeyHash();
-                            RxJavaScheduler boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                            BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentKt.topStart, false);
+                            int boxKeyHash = composer.compositeKeyHash;
+                            RxJavaScheduler boxLocalMap = composer.getCompositionLocalMap();
+                            Modifier2 boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             // This Box reuses the column's node factory and setters.
                             // endGroup(true) below closes the Box node before its enclosing group
                             // closes.
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             Composer6.set(composer, setMeasurePolicy, boxPolicy);
                             Composer6.set(composer, setLocalMap, boxLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 StringTemplates.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Composer6.set(composer, setModifier, boxModifier);
-                            BoxKt.loadingSpinner(androidx.compose.foundation.layout.a.a.a(companion, Alignment.Companion.getCenter()), SpinnerSize.SMALL, 0L, 0L, composer, 384, 26);
-                            composer.endReplaceGroup(true);
-                            composer.endReplaceGroup(false);
+                            BoxKt.loadingSpinner(androidx.compose.foundation.layout.a.a.a(companion, AlignmentKt.center), SpinnerSize.SMALL, 0L, 0L, composer, 384, 26);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         } else if (((ImmutableItems) uiState.results).isEmpty()) {
-                            composer.startReplaceGroup(-1508711441);
+                            composer.startGroup(-1508711441);
                             Integer zero = 0;
                             ((Function2) onSelectValue).invoke(composer, zero);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(474611007);
-                            composer.endReplaceGroup(false);
+                            composer.startGroup(474611007);
+                            composer.endGroup(false);
                         }
-                        composer.startReplaceGroup(-1508708262);
+                        composer.startGroup(-1508708262);
                         List groups = uiState.groups;
                         // The tab row appears only with more than one group. A single group or
                         // none shows just the results list.
@@ -516,7 +488,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
                             int size = groups.size();
                             TabTitleFunction tabTitleFunction = new TabTitleFunction(1, groups);
-                            composer.startReplaceGroup(-1633490746);
+                            composer.startGroup(-1633490746);
                             // The selection and click lambdas are rebuilt only when the state,
                             // view or groups list instance changes, not on every recomposition.
                             boolean invalidSelected = composer.changedInstance(uiState) | composer.changedInstance(groups);
@@ -526,8 +498,8 @@ public final class ScreenLambda2 implements ComposableLambda {
                                 composer.updateRememberedValue(selectedRemembered);
                             }
                             Function1 isSelected = (Function1) selectedRemembered;
-                            composer.endReplaceGroup(false);
-                            composer.startReplaceGroup(-1633490746);
+                            composer.endGroup(false);
+                            composer.startGroup(-1633490746);
                             boolean invalidClick = composer.changedInstance(categoryView) | composer.changedInstance(groups);
                             Object clickRemembered = composer.rememberedValue();
                             if (invalidClick || clickRemembered == empty) {
@@ -535,14 +507,14 @@ public final class ScreenLambda2 implements ComposableLambda {
                                 composer.updateRememberedValue(clickRemembered);
                             }
                             Function1 onTabClick = (Function1) clickRemembered;
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                             Log2.tabRow(size, tabTitleFunction, null, false, isSelected, onTabClick, null, null,
                                     androidx.compose.foundation.layout.c.a(spacing, 0.0F, 2), false, null, composer, 100663296, 0,
                                     1740);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                         ComposeSpacer.spacer(16, 0.0F, composer, 6, 2);
-                        composer.startReplaceGroup(5004770);
+                        composer.startGroup(5004770);
                         boolean invalidItem = composer.changedInstance(categoryView);
                         Object itemRemembered = composer.rememberedValue();
                         if (invalidItem || itemRemembered == empty) {
@@ -551,14 +523,14 @@ public final class ScreenLambda2 implements ComposableLambda {
                             composer.updateRememberedValue(itemRemembered);
                         }
                         ClickHandler2 itemHandler = (ClickHandler2) itemRemembered;
-                        composer.endReplaceGroup(false);
+                        composer.endGroup(false);
                         Function1 onItemSelected = (Function1) itemHandler;
                         SearchItemCallbacks itemCallbacks = (SearchItemCallbacks) onRetryValue;
                         boolean expanded = uiState.isExpanded;
                         boolean filtered = uiState.isFiltered;
                         SearchPanel.searchResults(uiState.results, uiState.selected, expanded, filtered, itemCallbacks, onItemSelected, composer, 0);
                         // Closes the Column node opened by startReusableNode, after all children.
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
@@ -571,79 +543,79 @@ public final class ScreenLambda2 implements ComposableLambda {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion rowCompanion = Modifier.Companion;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                        int keyHash = composer.getCompoundKeyHash();
-                        RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowCompanion);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ModifierCompanion rowCompanion = ModifierCompanion.INSTANCE;
+                        RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.start, AlignmentKt.top, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        RxJavaScheduler compositionLocalMap = composer.getCompositionLocalMap();
+                        Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, rowCompanion);
+                        UiNode.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, rowPolicy);
+                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
+                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        composer.startReplaceGroup(369802756);
+                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+                        composer.startGroup(369802756);
                         // The account selectors are padded 16 on the start, top and end. The order
                         // content is padded 16 on the top and end only.
                         float padding = 16;
-                        Modifier selectorModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.n(rowCompanion,
+                        Modifier2 selectorModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.n(rowCompanion,
                                 padding, padding, padding, 0.0F, 8), 130), 396);
                         PageState pageState = (PageState) onBackValue;
                         AccountSelectorState selectorState = pageState.accountSelector;
                         HeaderState headerState = (HeaderState) stateValue;
                         ExchangeScreenKt.AccountSelectors(selectorState, (ListItems) onSelectValue, headerState.selected, headerState.items, headerState.expanded, selectorModifier, composer, 0);
-                        composer.endReplaceGroup(false);
-                        composer.startReplaceGroup(369827965);
-                        Modifier contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(rowCompanion, 0.0F, padding, padding,
+                        composer.endGroup(false);
+                        composer.startGroup(369827965);
+                        Modifier2 contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(rowCompanion, 0.0F, padding, padding,
                                 0.0F, 9), "TraderPlatformCfdContentPlaceOrderContent");
                         FilterState filterState = (FilterState) onSearchValue;
-                        Function0 onIncrease = filterState.onIncrease;
-                        Function0 onDecrease = filterState.onDecrease;
+                        ClickCallback2 onIncrease = filterState.onIncrease;
+                        ClickCallback2 onDecrease = filterState.onDecrease;
                         PlaceOrderSections.placeOrderContent(pageState.orderForm, (UiState2) onRetryValue, filterState.orderType, filterState.side, filterState.volume, filterState.price, filterState.stopLoss, filterState.takeProfit, filterState.onOrderTypeChange, filterState.onSideChange, filterState.onVolumeChange, filterState.isPlacing, onIncrease, onDecrease, filterState.onPlaceOrder, contentModifier,
                                 composer, 0);
-                        composer.endReplaceGroup(false);
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    PaddingValues innerPaddings = (PaddingValues) receiver;
+                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = composer.getCompoundKeyHash();
-                        RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
+                        MeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(Arrangements.top, AlignmentKt.start, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        RxJavaScheduler compositionLocalMap = composer.getCompositionLocalMap();
+                        Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        UiNode.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
+                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
+                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
                         FundingState fundingState = (FundingState) stateValue;
                         FundingTab tab = fundingState.tab;
                         Function1 onTabSelected = (Function1) onSearchValue;
@@ -675,17 +647,17 @@ public final class ScreenLambda2 implements ComposableLambda {
                                 if (stateOrdinal != 2) {
                                     throw StringTemplates.invalidBranch(383296104, composer, false);
                                 }
-                                composer.startReplaceGroup(383313977);
-                                FundingForms.content(fundingState, (Function0) onSelectValue, (Function1) onRetryValue, composer, 0);
-                                composer.endReplaceGroup(false);
+                                composer.startGroup(383313977);
+                                FundingForms.content(fundingState, (ClickCallback2) onSelectValue, (Function1) onRetryValue, composer, 0);
+                                composer.endGroup(false);
                             } else {
-                                composer.startReplaceGroup(-1002356490);
+                                composer.startGroup(-1002356490);
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                                ErrorBlocks.retryBlock((Function0) onBackValue, fillMaxSize, null, null, null, composer, 48, 28);
-                                composer.endReplaceGroup(false);
+                                ErrorBlocks.retryBlock((ClickCallback2) onBackValue, fillMaxSize, null, null, null, composer, 48, 28);
+                                composer.endGroup(false);
                             }
                         } else {
-                            composer.startReplaceGroup(-1002671605);
+                            composer.startGroup(-1002671605);
                             // The placeholder follows the same tab ordinals as the state lookup
                             // above: 0 list, 1 form, 2 transfer.
                             int tabIndex = currentTab.ordinal();
@@ -694,36 +666,36 @@ public final class ScreenLambda2 implements ComposableLambda {
                                     if (tabIndex != 2) {
                                         throw StringTemplates.invalidBranch(383297751, composer, false);
                                     }
-                                    composer.startReplaceGroup(383305173);
+                                    composer.startGroup(383305173);
                                     FundingTransferPlaceholder.show(null, composer, 0);
-                                    composer.endReplaceGroup(false);
+                                    composer.endGroup(false);
                                 } else {
-                                    composer.startReplaceGroup(383302437);
+                                    composer.startGroup(383302437);
                                     FundingFormPlaceholder.show(0, composer);
-                                    composer.endReplaceGroup(false);
+                                    composer.endGroup(false);
                                 }
                             } else {
-                                composer.startReplaceGroup(383299739);
+                                composer.startGroup(383299739);
                                 FundingListPlaceholder.show(0, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                             }
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    PaddingValues innerPaddings = (PaddingValues) receiver;
+                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = StringResources_androidKt.stringResource(R.string.biometry_system_dialog_title, composer, 0);
-                        String negativeText = StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0);
+                        String title = ComposeStringResources.stringResource(R.string.biometry_system_dialog_title, composer);
+                        String negativeText = ComposeStringResources.stringResource(R.string.common_cancel, composer);
                         if (TextUtils.isEmpty(title)) {
                             throw new IllegalArgumentException("Title must be set and non-empty.");
                         }
@@ -743,22 +715,22 @@ public final class ScreenLambda2 implements ComposableLambda {
                         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                         Function1 onError = (Function1) onSearchValue;
                         Intrinsics.checkNotNullParameter(onError, "onError");
-                        composer.startReplaceGroup(-281747137);
+                        composer.startGroup(-281747137);
                         // With no Activity, or an Activity that is not an androidx.fragment.app.t,
                         // only a warning is logged. sharedValue then stays null and the
                         // authenticate lambda below is still built, holding a null holder. Every
                         // branch closes the group opened just above.
                         Context context = (Activity) composer.consume(LocalActivity.INSTANCE);
-                        Object empty = Composer.Companion.getEmpty();
+                        EmptyMarker empty = ComposerEmpty.INSTANCE;
                         if (context == null) {
                             Logger2.tree.warn("Can't find activity for Biometric Prompt");
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else if (!(context instanceof androidx.fragment.app.t)) {
                             LogTree tree = Logger2.tree;
                             Class activityClass = context.getClass();
                             tree.warn(Strings.concat("Activity for Biometric Prompt should be a descendant of FragmentActivity, current activity is ",
                                     Reflection.factory.getOrCreateKotlinClass(activityClass).getName()));
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
                             // rememberCurrent keeps the latest onSuccess and onError reachable
                             // without rebuilding the callback or the holder when the callers pass
@@ -766,7 +738,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                             MutableStateHolder currentOnSuccess = FlowBuilder.rememberCurrent(onSuccess, composer);
                             MutableStateHolder currentOnError = FlowBuilder.rememberCurrent(onError, composer);
                             androidx.fragment.app.t activity = (androidx.fragment.app.t) context;
-                            composer.startReplaceGroup(5004770);
+                            composer.startGroup(5004770);
                             // The holder and view model wiring are recreated only when the
                             // Activity instance changes. A new Activity gets a new fragment
                             // manager, executor and callback.
@@ -807,8 +779,8 @@ public final class ScreenLambda2 implements ComposableLambda {
                                 composer.updateRememberedValue(remembered);
                             }
                             sharedValue = (FragmentHolder2) remembered;
-                            composer.endReplaceGroup(false);
-                            composer.startReplaceGroup(5004770);
+                            composer.endGroup(false);
+                            composer.startGroup(5004770);
                             boolean invalidHolder = composer.changedInstance(sharedValue);
                             Object effectRemembered = composer.rememberedValue();
                             if (invalidHolder || effectRemembered == empty) {
@@ -816,11 +788,11 @@ public final class ScreenLambda2 implements ComposableLambda {
                                 composer.updateRememberedValue(effectRemembered);
                             }
                             Function1 promptEffect = (Function1) effectRemembered;
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                             BiometricPromptHost.bindPrompt(sharedValue, promptEffect, composer);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         }
-                        composer.startReplaceGroup(-1633490746);
+                        composer.startGroup(-1633490746);
                         // Rebuilt when either the holder or the prompt info changes. promptInfo is
                         // a new object on each pass, so this check decides when a fresh
                         // authenticate lambda is stored.
@@ -831,29 +803,29 @@ public final class ScreenLambda2 implements ComposableLambda {
                             composer.updateRememberedValue(authenticateRemembered);
                         }
                         Function1 authenticate = (Function1) authenticateRemembered;
-                        composer.endReplaceGroup(false);
-                        Modifier columnModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(companion, innerPaddings),
+                        composer.endGroup(false);
+                        Modifier2 columnModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(companion, innerPaddings),
                                 16).then(androidx.compose.foundation.layout.d.c);
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int keyHash = composer.getCompoundKeyHash();
-                        RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
+                        MeasurePolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        int keyHash = composer.compositeKeyHash;
+                        RxJavaScheduler compositionLocalMap = composer.getCompositionLocalMap();
+                        Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        UiNode.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
+                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
+                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
                         ColumnScope columnScope = ColumnScope.INSTANCE;
                         AccountType accountType = (AccountType) onBackValue;
                         boolean prompting = accountType instanceof AccountTypeOption;
@@ -863,9 +835,9 @@ public final class ScreenLambda2 implements ComposableLambda {
                         // retry action. The other types show static layouts, and an unlisted type
                         // throws from invalidBranch.
                         if (prompting) {
-                            composer.startReplaceGroup(867110482);
-                            Modifier weightedModifier = columnScope.weight(companion, 1.0F, true);
-                            composer.startReplaceGroup(-1633490746);
+                            composer.startGroup(867110482);
+                            Modifier2 weightedModifier = columnScope.weight(companion, 1.0F, true);
+                            composer.startGroup(-1633490746);
                             // The retry and launch-on-start actions are cached separately
                             // (variants 0 and 1), each keyed on authenticate and the account type.
                             boolean invalidRetry = composer.changed(authenticate) | composer.changedInstance(accountType);
@@ -874,57 +846,57 @@ public final class ScreenLambda2 implements ComposableLambda {
                                 retryRemembered = new BiometricAction(authenticate, accountType, 0);
                                 composer.updateRememberedValue(retryRemembered);
                             }
-                            Function0 retryPrompt = (Function0) retryRemembered;
-                            composer.endReplaceGroup(false);
+                            ClickCallback2 retryPrompt = (ClickCallback2) retryRemembered;
+                            composer.endGroup(false);
                             BiometricPromptLayout.show(0, composer, retryPrompt, weightedModifier);
-                            composer.startReplaceGroup(-1633490746);
+                            composer.startGroup(-1633490746);
                             boolean invalidStart = composer.changed(authenticate) | composer.changedInstance(accountType);
                             Object startRemembered = composer.rememberedValue();
                             if (invalidStart || startRemembered == empty) {
                                 startRemembered = new BiometricAction(authenticate, accountType, 1);
                                 composer.updateRememberedValue(startRemembered);
                             }
-                            Function0 startPrompt = (Function0) startRemembered;
-                            composer.endReplaceGroup(false);
+                            ClickCallback2 startPrompt = (ClickCallback2) startRemembered;
+                            composer.endGroup(false);
                             BiometricPromptHost.launchOnStart(startPrompt, composer);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else if (accountType instanceof AccountTypeOption4) {
-                            composer.startReplaceGroup(-1911681700);
+                            composer.startGroup(-1911681700);
                             BiometricWaitingLayout.show(columnScope.weight(companion, 1.0F, true), composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else if (accountType instanceof AccountTypeOption5) {
-                            composer.startReplaceGroup(-1911677599);
-                            Modifier weightedModifier = columnScope.weight(companion, 1.0F, true);
-                            BiometricRetryLayout.show(0, composer, (Function0) onSelectValue, weightedModifier);
-                            composer.endReplaceGroup(false);
+                            composer.startGroup(-1911677599);
+                            Modifier2 weightedModifier = columnScope.weight(companion, 1.0F, true);
+                            BiometricRetryLayout.show(0, composer, (ClickCallback2) onSelectValue, weightedModifier);
+                            composer.endGroup(false);
                         } else if (Intrinsics.areEqual(accountType, accountTypeOption3)) {
-                            composer.startReplaceGroup(-1911672418);
+                            composer.startGroup(-1911672418);
                             BiometricFallbackLayout.show(columnScope.weight(companion, 1.0F, true), composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
                             if (!Intrinsics.areEqual(accountType, accountTypeOption2)) {
                                 throw StringTemplates.invalidBranch(-1911692730, composer, false);
                             }
-                            composer.startReplaceGroup(-1911668157);
+                            composer.startGroup(-1911668157);
                             BiometricDisabledLayout.show(columnScope.weight(companion, 1.0F, true), composer, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         }
                         // Option3 shows only a 34-unit spacer, Option2 shows the filled sign-in
                         // button, and AccountTypeOption, Option4 and Option5 show the "Use
                         // password" text button.
                         if (Intrinsics.areEqual(accountType, accountTypeOption3)) {
-                            composer.startReplaceGroup(-1911662879);
+                            composer.startGroup(-1911662879);
                             ComposeSpacer.spacer(34, 0.0F, composer, 6, 2);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
                             boolean disabled = Intrinsics.areEqual(accountType, accountTypeOption2);
-                            Function0 onUsePassword = (Function0) onRetryValue;
+                            ClickCallback2 onUsePassword = (ClickCallback2) onRetryValue;
                             if (disabled) {
-                                composer.startReplaceGroup(868085494);
-                                Modifier buttonModifier = androidx.compose.ui.platform.a.a(companion, "Use password");
-                                FilledButton.show(StringResources_androidKt.stringResource(R.string.biometry_sign_in, composer, 0), onUsePassword, buttonModifier, null, null, null, null, false, false,
+                                composer.startGroup(868085494);
+                                Modifier2 buttonModifier = androidx.compose.ui.platform.a.a(companion, "Use password");
+                                FilledButton.show(ComposeStringResources.stringResource(R.string.biometry_sign_in, composer), onUsePassword, buttonModifier, null, null, null, null, false, false,
                                         composer, 384, 504);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                             } else {
                                 // Option4 and Option5 are matched here by equality with their
                                 // INSTANCE values, not with instanceof as above. Any other type
@@ -932,29 +904,29 @@ public final class ScreenLambda2 implements ComposableLambda {
                                 if (!prompting && !Intrinsics.areEqual(accountType, AccountTypeOption4.INSTANCE) && !Intrinsics.areEqual(accountType, AccountTypeOption5.INSTANCE)) {
                                     throw StringTemplates.invalidBranch(-1911664106, composer, false);
                                 }
-                                composer.startReplaceGroup(868425440);
-                                ButtonComponents.textButton("Use password", StringResources_androidKt.stringResource(R.string.biometry_use_password, composer, 0), onUsePassword, null, null, false,
+                                composer.startGroup(868425440);
+                                ButtonComponents.textButton("Use password", ComposeStringResources.stringResource(R.string.biometry_use_password, composer), onUsePassword, null, null, false,
                                         null, 0, 0, composer, 6, 2040);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                             }
                         }
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    PaddingValues innerPaddings = (PaddingValues) receiver;
+                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier tableModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(companion, innerPaddings),
+                        Modifier2 tableModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(companion, innerPaddings),
                                 "DepositDoneContentTable");
-                        Function0 onSelectAction = (Function0) onSelectValue;
-                        Function0 onRetryAction = (Function0) onRetryValue;
+                        ClickCallback2 onSelectAction = (ClickCallback2) onSelectValue;
+                        ClickCallback2 onRetryAction = (ClickCallback2) onRetryValue;
                         KeywordFinder.depositDoneTable((DepositDoneUiState) stateValue, (Function2) onSearchValue, (Function2) onBackValue, onSelectAction, onRetryAction, tableModifier, composer, 0);
                     }
                     return unit;
@@ -969,48 +941,48 @@ public final class ScreenLambda2 implements ComposableLambda {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-                        int keyHash = composer.getCompoundKeyHash();
-                        RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentKt.topCenter, false);
+                        int keyHash = composer.compositeKeyHash;
+                        RxJavaScheduler compositionLocalMap = composer.getCompositionLocalMap();
+                        Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxPolicy);
+                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
+                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
                         ErrorKind errorKind = ErrorKind.INSTANCE;
                         ScreenEvent screenEvent = (ScreenEvent) stateValue;
                         // ErrorKind shows the loading view, ErrorState shows the account details,
                         // ErrorDetails shows the error form, and any other event throws.
                         if (Intrinsics.areEqual(screenEvent, errorKind)) {
-                            composer.startReplaceGroup(-97889735);
-                            ProgressLoading.showLoading(0, composer, (Function0) onSearchValue, null);
-                            composer.endReplaceGroup(false);
+                            composer.startGroup(-97889735);
+                            ProgressLoading.showLoading(0, composer, (ClickCallback2) onSearchValue, null);
+                            composer.endGroup(false);
                         } else {
                             boolean isErrorState = screenEvent instanceof ErrorState;
                             AccountState accountState = (AccountState) onBackValue;
                             if (isErrorState) {
-                                composer.startReplaceGroup(-97884221);
+                                composer.startGroup(-97884221);
                                 ProgressLoading.showState(accountState.details, null, composer, 0);
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                             } else {
                                 if (!(screenEvent instanceof ErrorDetails)) {
                                     throw StringTemplates.invalidBranch(-97891376, composer, false);
                                 }
-                                composer.startReplaceGroup(-97879025);
+                                composer.startGroup(-97879025);
                                 ErrorDetails errorDetails = (ErrorDetails) screenEvent;
                                 String message = errorDetails.message;
-                                composer.startReplaceGroup(-97873306);
+                                composer.startGroup(-97873306);
                                 ErrorResult errorResult = errorDetails.result;
                                 // With no result, errorText stays null and only the message is
                                 // shown. The resolve call sits in its own group because it runs
@@ -1019,84 +991,84 @@ public final class ScreenLambda2 implements ComposableLambda {
                                     errorText = ErrorFactory.resolve(errorResult, composer);
                                     sharedValue = errorText;
                                 }
-                                composer.endReplaceGroup(false);
+                                composer.endGroup(false);
                                 // The error actions are disabled while the account is processing.
                                 boolean enabled = !accountState.isProcessing;
-                                ProgressLoading.showError(message, errorText, (Function1) onSelectValue, (Function0) onRetryValue, enabled, null, composer, 0);
-                                composer.endReplaceGroup(false);
+                                ProgressLoading.showError(message, errorText, (Function1) onSelectValue, (ClickCallback2) onRetryValue, enabled, null, composer, 0);
+                                composer.endGroup(false);
                             }
                         }
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    PaddingValues innerPaddings = (PaddingValues) receiver;
+                    InnerPaddingValues innerPaddings = (InnerPaddingValues) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer.getCompoundKeyHash();
-                        RxJavaScheduler compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
+                        BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentKt.topStart, false);
+                        int keyHash = composer.compositeKeyHash;
+                        RxJavaScheduler compositionLocalMap = composer.getCompositionLocalMap();
+                        Modifier2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        UiNode.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeFunctions.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Composer6.set(composer, ComposeNodeFunctions.setMeasurePolicy, boxPolicy);
+                        Composer6.set(composer, ComposeNodeFunctions.setCompositionLocalMap, compositionLocalMap);
+                        NodeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringTemplates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composer6.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                        Composer6.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
                         JoinUiState joinState = (JoinUiState) stateValue;
                         // Program content also shows the program dialog when its state is
                         // ProgramDialogVisible. Load error, loading and empty each have a block,
                         // and any other state throws.
                         if (joinState instanceof ProgramContentState) {
-                            composer.startReplaceGroup(-1810002354);
+                            composer.startGroup(-1810002354);
                             ProgramContentState programContentState = (ProgramContentState) joinState;
                             ProgramListKt.programList(programContentState.programs, (Function1) onSearchValue, null, composer, 0);
                             ProgramDialogState programDialogState = programContentState.programDialogState;
                             if (programDialogState instanceof ProgramDialogVisible) {
-                                ProgramDialog.show(((ProgramDialogVisible) programDialogState).program, (Function0) onBackValue, null, null, (Function1) onSelectValue, composer, 0);
+                                ProgramDialog.show(((ProgramDialogVisible) programDialogState).program, (ClickCallback2) onBackValue, null, null, (Function1) onSelectValue, composer, 0);
                             }
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else if (Intrinsics.areEqual(joinState, JoinLoadError.INSTANCE)) {
-                            composer.startReplaceGroup(-1809406286);
+                            composer.startGroup(-1809406286);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            String errorMessage = StringResources_androidKt.stringResource(R.string.common_error_load_data, composer, 0);
-                            String reloadText = StringResources_androidKt.stringResource(R.string.common_error_reload_button, composer, 0);
-                            Function0 onReload = (Function0) onRetryValue;
+                            String errorMessage = ComposeStringResources.stringResource(R.string.common_error_load_data, composer);
+                            String reloadText = ComposeStringResources.stringResource(R.string.common_error_reload_button, composer);
+                            ClickCallback2 onReload = (ClickCallback2) onRetryValue;
                             ErrorAction reloadAction = new ErrorAction(reloadText, false, onReload);
                             EmptyStates.stateBlock("B2LoadingError", fillMaxSize, R.drawable.ic_reload_24, errorMessage, null, reloadAction, null, null, composer, 54, 208);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else if (Intrinsics.areEqual(joinState, JoinLoading.INSTANCE)) {
-                            composer.startReplaceGroup(772932868);
+                            composer.startGroup(772932868);
                             JoinLoadingIndicator.show(androidx.compose.ui.platform.a.a(companion, "IbProgramJoinScreenLoading"), composer, 6);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         } else {
                             if (!Intrinsics.areEqual(joinState, JoinEmpty.INSTANCE)) {
                                 throw StringTemplates.invalidBranch(772895824, composer, false);
                             }
-                            composer.startReplaceGroup(-1808710367);
+                            composer.startGroup(-1808710367);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            String emptyText = StringResources_androidKt.stringResource(R.string.ib_program_join_screen_empty, composer, 0);
+                            String emptyText = ComposeStringResources.stringResource(R.string.ib_program_join_screen_empty, composer);
                             EmptyStates.stateBlock("B2EmptyStateBlock", fillMaxSize, R.drawable.ic_article_warning_24, emptyText, null, null, null, null,
                                     composer, 54, 240);
-                            composer.endReplaceGroup(false);
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
@@ -1112,13 +1084,13 @@ public final class ScreenLambda2 implements ComposableLambda {
                         PasswordState passwordState = (PasswordState) stateValue;
                         String password = passwordState.password;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordInput");
-                        ComposableLambda passwordHint = ComposableLambdaKt.composableLambda(-1374352263, new PasswordContent(passwordState, 8), composer);
-                        ResponseBuilder.passwordField(password, (Function1) onSearchValue, (Function0) onBackValue, passwordModifier, passwordState.passwordError, null, passwordHint, false, 6, composer, 114822144, 32);
+                        Modifier2 passwordModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordInput");
+                        ComposableLambdaInstance passwordHint = ComposableLambdaKt.composableLambda(-1374352263, new PasswordContent(passwordState, 8), composer);
+                        ResponseBuilder.passwordField(password, (Function1) onSearchValue, (ClickCallback2) onBackValue, passwordModifier, passwordState.passwordError, null, passwordHint, false, 6, composer, 114822144, 32);
                         ComposeSpacer.spacer(16, 0.0F, composer, 6, 2);
                         UiText confirmLabel = ErrorFactory.textOf(R.string.password_new_confirm_label);
-                        Modifier confirmationModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordConfirmationInput");
-                        ResponseBuilder.confirmationField(passwordState.confirmation, (Function1) onSelectValue, (Function0) onRetryValue, confirmationModifier, passwordState.confirmationError, confirmLabel, passwordState.confirmationHint, false, composer, 100666368, 128);
+                        Modifier2 confirmationModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordConfirmationInput");
+                        ResponseBuilder.confirmationField(passwordState.confirmation, (Function1) onSelectValue, (ClickCallback2) onRetryValue, confirmationModifier, passwordState.confirmationError, confirmLabel, passwordState.confirmationHint, false, composer, 100666368, 128);
                     }
                     return unit;
                 }
@@ -1134,8 +1106,8 @@ public final class ScreenLambda2 implements ComposableLambda {
                         // Slots are read in the kind 9 constructor's mapping: onBack is the title,
                         // onSelect the text, state the action, onRetry the action text and
                         // onSearch the dismiss action.
-                        Function0 dismissAction = (Function0) onSearchValue;
-                        BannerItems.sheetContent((String) onBackValue, (String) onSelectValue, (Function0) stateValue, (String) onRetryValue, dismissAction, null, composer, 0);
+                        ClickCallback2 dismissAction = (ClickCallback2) onSearchValue;
+                        BannerItems.sheetContent((String) onBackValue, (String) onSelectValue, (ClickCallback2) stateValue, (String) onRetryValue, dismissAction, null, composer, 0);
                     }
                     return unit;
                 }
@@ -1154,14 +1126,14 @@ public final class ScreenLambda2 implements ComposableLambda {
                         SearchState searchState = (SearchState) stateValue;
                         // Same search and title switch as kinds 11 and 12, reading SearchState.
                         if (searchState.searchActive) {
-                            composer.startReplaceGroup(-1716572805);
-                            String hint = StringResources_androidKt.stringResource(R.string.common_search, composer, 0);
-                            TopBarComposables.searchTopBar(topBarScope, searchState.query, hint, (Function1) onSearchValue, (Function0) onBackValue, (SearchFilter) onSelectValue, null, composer, changed & 0xe | 0x30000);
-                            composer.endReplaceGroup(false);
+                            composer.startGroup(-1716572805);
+                            String hint = ComposeStringResources.stringResource(R.string.common_search, composer);
+                            TopBarComposables.searchTopBar(topBarScope, searchState.query, hint, (Function1) onSearchValue, (ClickCallback2) onBackValue, (SearchFilter) onSelectValue, null, composer, changed & 0xe | 0x30000);
+                            composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(-1716137813);
-                            TopBarComposables.titleTopBar(topBarScope, (Function0) onRetryValue, null, composer, changed & 0xe);
-                            composer.endReplaceGroup(false);
+                            composer.startGroup(-1716137813);
+                            TopBarComposables.titleTopBar(topBarScope, (ClickCallback2) onRetryValue, null, composer, changed & 0xe);
+                            composer.endGroup(false);
                         }
                     }
                     return unit;
@@ -1197,11 +1169,11 @@ public final class ScreenLambda2 implements ComposableLambda {
                     if (targetAmount != null) {
                         Amount sourceAmount = currencyInfo.sourceAmount;
                         if (sourceAmount != null) {
-                            Modifier amountModifier = androidx.compose.ui.platform.a.a(companion, "WithdrawalDetailsIndicativeAmount");
+                            Modifier2 amountModifier = androidx.compose.ui.platform.a.a(companion, "WithdrawalDetailsIndicativeAmount");
                             Parcelable.Creator<Amount> creator = Amount.CREATOR;
                             CurrencyInfo info = accountUiState.currencyInfo;
                             WithdrawalOptions options = accountUiState.options;
-                            WithdrawalDetailsComposables.indicativeAmount(info, sourceAmount, targetAmount, (Function0) onSearchValue, (Function1) onBackValue, (Function1) onSelectValue, (Function1) onRetryValue, amountModifier, options, composer, 12582920);
+                            WithdrawalDetailsComposables.indicativeAmount(info, sourceAmount, targetAmount, (ClickCallback2) onSearchValue, (Function1) onBackValue, (Function1) onSelectValue, (Function1) onRetryValue, amountModifier, options, composer, 12582920);
                         }
                     }
                     return unit;

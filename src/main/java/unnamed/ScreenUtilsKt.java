@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -33,18 +26,18 @@ public abstract class ScreenUtilsKt {
      */
     public static final void ScreenContent(StateUpdater8 state,
             final PriceAlertsInputCallbacks priceAlertsInputCallbacks,
-            Function0 onBackClick,
+            ClickCallback2 onBackClick,
             Function1 onTabClick,
-            Function0 onAllAlertsReloadPageClick,
+            ClickCallback2 onAllAlertsReloadPageClick,
             Function1 onAllAlertsTabScrolling,
             Function1 onItemClick,
             Function1 onItemRemoveClick,
-            Function0 onReloadClick,
-            Function0 onAddMarketClick,
-            Function0 onResetClick,
+            ClickCallback2 onReloadClick,
+            ClickCallback2 onAddMarketClick,
+            ClickCallback2 onResetClick,
             Function1 onRemoveClick,
             Function1 onAddAlertClick,
-            Modifier inputModifier,
+            Modifier2 inputModifier,
             Composer composer,
                 int changedMore) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -76,24 +69,24 @@ public abstract class ScreenUtilsKt {
         // Skipping needs every slot to report "unchanged" and bit 0 to be clear. 306783378 =
         // 2+16+128+…+268435456 covers the ten slots, and 1170 = 2+16+128+1024 covers the last
         // four.
-        if ((changedBits & 306783379) == 306783378 && (changedBits2 & 1171) == 1170 && composer.getSkipping()) {
+        if ((changedBits & 306783379) == 306783378 && (changedBits2 & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // changedBits2 >> 9 & 14 moves inputModifier's slot (bits 10–11) into the callee's
             // first slot, because inputModifier is the callee's first argument.
-            ExchangeRateComposables.CurrencyAmountSurface(inputModifier, ComposableLambdaKt.rememberComposableLambda(1681315612, true, new ComposeSlotLambda(onBackClick, state, onAddMarketClick, 8), composer, 54), null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(133522575, true, new ContentLambda(state, onTabClick, priceAlertsInputCallbacks, onItemClick, onItemRemoveClick, onReloadClick,
+            ExchangeRateComposables.CurrencyAmountSurface(inputModifier, PositionTriggersComposables.composableLambda(1681315612, new ComposeSlotLambda(onBackClick, state, onAddMarketClick, 8), composer), null, null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(133522575, new ContentLambda(state, onTabClick, priceAlertsInputCallbacks, onItemClick, onItemRemoveClick, onReloadClick,
             onResetClick,
             onAllAlertsReloadPageClick,
             onAllAlertsTabScrolling,
             onAddMarketClick,
             onRemoveClick,
-            onAddAlertClick), composer, 54), composer, changedBits2 >> 9 & 14 | 48, 1020);
+            onAddAlertClick), composer), composer, changedBits2 >> 9 & 14 | 48, 1020);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the original changedMore rather than the computed
             // bits.
-            endRestartGroup.updateScope(new ScreenContentUpdate(state, priceAlertsInputCallbacks, onBackClick, onTabClick, onAllAlertsReloadPageClick, onAllAlertsTabScrolling, onItemClick, onItemRemoveClick, onReloadClick, onAddMarketClick, onResetClick, onRemoveClick, onAddAlertClick, inputModifier, changedMore));
+            endRestartGroup.block = new ScreenContentUpdate(state, priceAlertsInputCallbacks, onBackClick, onTabClick, onAllAlertsReloadPageClick, onAllAlertsTabScrolling, onItemClick, onItemRemoveClick, onReloadClick, onAddMarketClick, onResetClick, onRemoveClick, onAddAlertClick, inputModifier, changedMore);
         }
     }
 

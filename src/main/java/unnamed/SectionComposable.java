@@ -1,31 +1,22 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Holds every argument for one SectionKt.Section call and makes that call when invoked with a
  * composer.
  */
-public final class SectionComposable extends Lambda implements Function2 {
+public final class SectionComposable extends LambdaBase implements WH0 {
    public final boolean enabled;
-   public final Function0 onClick;
-   public final Modifier modifier;
+   public final ClickCallback2 onClick;
+   public final Modifier2 modifier;
    public final long color;
    public final long contentColor;
    public final InteractionSource shape;
-   public final ComposableLambda style;
+   public final ComposableLambda2 style;
    public final int changed;
 
-   public SectionComposable(boolean enabled, Function0 onClick, Modifier modifier,
+   public SectionComposable(boolean enabled, ClickCallback2 onClick, Modifier2 modifier,
                      long color, long contentColor, InteractionSource shape,
-                     ComposableLambda style, int changed) {
+                     ComposableLambda2 style, int changed) {
       super(2);
       this.enabled = enabled;
       this.onClick = onClick;
@@ -39,16 +30,16 @@ public final class SectionComposable extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object flagObj) {
-      Composer composer = (Composer) composerObj;
+      Z10 composer = (Z10) composerObj;
       ((Number) flagObj).intValue();
 
-      Modifier currentModifier = this.modifier;
+      Modifier2 currentModifier = this.modifier;
       boolean isEnabled = this.enabled;
-      Function0 clickAction = this.onClick;
+      ClickCallback2 clickAction = this.onClick;
       long contentColorValue = this.contentColor;
       long containerColor = this.color;
       InteractionSource notch = this.shape;
-      ComposableLambda content = this.style;
+      ComposableLambda2 content = this.style;
 
       int updatedFlags = this.changed;
       // Section gets flags derived from the stored changed value with bit 0 set. The flags passed
@@ -67,6 +58,6 @@ public final class SectionComposable extends Lambda implements Function2 {
           mergedFlags
       );
 
-      return Unit.INSTANCE;
+      return Wz2.a;
    }
 }

@@ -1,25 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -55,22 +35,22 @@ public abstract class SecurityScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(payments);
             Object rememberedValue = composer.rememberedValue();
             // Rebuild the click callback only when the option list or the handler changes
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposeSentinels.EMPTY) {
                 rememberedValue = new OptionSelectionCallback(payments, onOptionClick, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             // The shift (dirty >> 6) & 0xe moves modifier's slot (bits 7–9) into the
             // first-parameter slot (bits 1–3) that OptionList expects.
             OptionList.show(modifier, listState, null, null, null, null, false, function1, composer, dirty >> 6 & 0xe, 252);
             ModifierSpacer.showBar(uiState.header, listState, null, composer, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this block calls the function again with the same arguments and the
             // original changed flags.
-            scope.updateScope(new ComposeLambda2(uiState, onOptionClick, modifier, changed, 26));
+            scope.block = new ComposeLambda2(uiState, onOptionClick, modifier, changed, 26);
         }
     }
 
@@ -125,14 +105,15 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-8083782, true, new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer, 54),
+                    PositionTriggersComposables.composableLambda(-8083782,
+                            new SearchTopBarLambda(uiState, onCloseSearchClick, onBackClick, onPerformQuery, onSearchClick, 6), composer),
                     null, null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(95688295, true, new ClickAdapter(27, uiState, onOptionClick), composer, 54),
+                    PositionTriggersComposables.composableLambda(95688295, new ClickAdapter(27, uiState, onOptionClick), composer),
                     composer, dirtyWithModifier >> 18 & 0xe | 0x30, 1020);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda3(uiState, onBackClick, onOptionClick, onPerformQuery, onSearchClick, onCloseSearchClick, modifier, changed));
+            scope.block = new ScreenContentLambda3(uiState, onBackClick, onOptionClick, onPerformQuery, onSearchClick, onCloseSearchClick, modifier, changed);
         }
     }
 
@@ -161,32 +142,32 @@ public abstract class SecurityScreens {
         } else {
             // Outer column: scrollable content on top, confirm button below
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.d.c);
-            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
-            int compoundKey = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            VerticalArrangement arrangement = AlignmentCompanion.spaceBetween;
+            HorizontalBiasAlignment alignment = ComposeAlignments.start;
+            CompositionLocals measurePolicy = ComposeRememberHelper.columnMeasurePolicy(arrangement, alignment, composer, 6);
+            int compoundKey = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
+            ComposeNodeFactory factory = ComposeNodeFunctions.constructor;
             // Node setup must run in this order: create or reuse the node, then set the measure
             // policy, the locals, the key hash and the modifier.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdateFunction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdateFunction setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             ComposeNodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeUpdateFunction setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdateFunction setLocals = ComposeNodeFunctions.setResolvedCompositionLocals;
             ComposeNodeUpdater.set(composer, setLocals, localMap);
-            NodeUpdateFunction setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdateFunction setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeRecomposeHelper.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
-            NodeUpdateFunction setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdateFunction setModifier = ComposeNodeFunctions.setModifier;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             ActionButtonSpacer companion = ActionButtonSpacer.INSTANCE;
             float weight = 1.0F;
@@ -199,24 +180,25 @@ public abstract class SecurityScreens {
             Modifier contentModifier = ChecksScope.verticalScroll(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
                     ChecksScope.rememberScrollState(composer), false, 14);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
-            int contentKey = composer.getCompoundKeyHash();
-            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            CompositionLocals contentPolicy = ComposeRememberHelper.columnMeasurePolicy(AlignmentCompanion.top, alignment, composer, 0);
+            int contentKey = composer.compoundKeyHash;
+            ComposeMeasurePolicy contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposeLayoutHelper.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeNodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             ComposeNodeUpdater.set(composer, setLocals, contentLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 ComposeRecomposeHelper.applyCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
             }
             ComposeNodeUpdater.set(composer, setModifier, contentMaterialized);
             IndicativeAmountUiState amountState = uiState.indicativeAmountUiState;
-            ComposableLambda amountContent = ComposableLambdaKt.rememberComposableLambda(-199512121, true, new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer, 54);
+            ToolbarBubble amountContent = PositionTriggersComposables.composableLambda(-199512121,
+                    new ListItems2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent, 18), composer);
             // Amount content is animated in and out according to amountState.visible.
             androidx.compose.animation.a.c(amountState.visible, null, null, null, null, amountContent, composer, 1572870);
             ScreenSpacer.show(uiState.fieldUiState, viewModel, null, null, composer, 0x46 | dirty >> 18 & 0x380, 12);
@@ -233,7 +215,7 @@ public abstract class SecurityScreens {
             CurrencyAmountTextField.show(uiState.commission, currency, onCommissionClick, onCommissionDismiss, commissionModifier,
                     showCommissionDetails, composer, shifted & 0x380 | 0x6008 | shifted & 0x1c00, 0);
             // Closes the inner scroll column, so the button below is laid out in the outer column.
-            composer.endNode();
+            composer.end(true);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.j(
                     androidx.compose.ui.platform.a.a(companion, "ConfirmButton"), horizontalPadding)
                     .then(androidx.compose.foundation.layout.d.a);
@@ -242,12 +224,12 @@ public abstract class SecurityScreens {
                     buttonModifier, null, null, null, null, uiState.isLoading, uiState.isContinueButtonEnabled,
                     composer, shifted & 0x70 | 0x180, 120);
             // Closes the outer column node.
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConfirmFormRestartLambda(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
-                    onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel, modifier, changed));
+            scope.block = new ConfirmFormRestartLambda(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
+                    onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel, modifier, changed);
         }
     }
 
@@ -288,17 +270,18 @@ public abstract class SecurityScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldLayout.CurrencyAmountSurface(modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1180491969, true, new ContentLambda(onBackClick, onCloseClick), composer, 54),
+                    PositionTriggersComposables.composableLambda(-1180491969, new ContentLambda(onBackClick, onCloseClick), composer),
                     null, null, null, 0, 0L, 0L, null,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(1515009068, true, new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
-                                    onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel), composer, 54),
+                    PositionTriggersComposables.composableLambda(1515009068,
+                            new ContentLambda2(uiState, onRefreshRate, onFromValueChange, onToValueChange, onSelectPercent,
+                                    onConfirmClick, onCommissionClick, onCommissionDismiss, viewModel), composer),
                     composer, dirtyExtra >> 3 & 0xe | 0x30, 1020);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CommissionDialogRestartLambda(uiState, onBackClick, onCloseClick, onRefreshRate, onConfirmClick,
-                    onFromValueChange, onToValueChange, onSelectPercent, onCommissionClick, onCommissionDismiss, viewModel, modifier, changed));
+            scope.block = new CommissionDialogRestartLambda(uiState, onBackClick, onCloseClick, onRefreshRate, onConfirmClick,
+                    onFromValueChange, onToValueChange, onSelectPercent, onCommissionClick, onCommissionDismiss, viewModel, modifier, changed);
         }
     }
 

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function3;
-
 /**
  * A three-argument modifier factory called with a modifier, a composer and an int. variant chooses
  * the behaviour.
@@ -35,7 +27,7 @@ public final class SelectableModifierFactory extends Lambda
         this.callback = thumbConfig;
     }
 
-    public SelectableModifierFactory(boolean enabled, boolean selected, RoleType roleType, Function0 clickCallback2) {
+    public SelectableModifierFactory(boolean enabled, boolean selected, RoleType roleType, ClickCallback2 clickCallback2) {
         this.variant = 0;
         super(3);
         this.enabled = enabled;
@@ -50,7 +42,7 @@ public final class SelectableModifierFactory extends Lambda
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             default: {
-                Modifier modifier2 = (Modifier)object;
+                Modifier2 modifier2 = (Modifier2)object;
                 Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
                 composer.startReplaceGroup(-2124609672);
@@ -60,23 +52,23 @@ public final class SelectableModifierFactory extends Lambda
                 // the distinct group keys keep the two branches apart.
                 if (borderFactory instanceof RequestBuilder) {
                     composer.startReplaceGroup(-1412264498);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     source = null;
                 } else {
                     composer.startReplaceGroup(-1412156525);
                     Object cached = composer.rememberedValue();
-                    source = (InteractionSourceImpl)(cached == Composer.Companion.getEmpty() ? InteractionSources.remember(composer) : cached);
-                    composer.endReplaceGroup();
+                    source = (InteractionSourceImpl)(cached == ComposerCompanion.Empty ? InteractionSources.remember(composer) : cached);
+                    composer.end(false);
                 }
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 RoleType roleType = (RoleType)this.interactionSource;
-                Function0 clickCallback2 = (Function0)this.callback;
-                Modifier modifier3 = androidx.compose.foundation.selection.b.a(modifierCompanion, this.enabled, source, borderFactory, this.selected, roleType, clickCallback2);
-                composer.endReplaceGroup();
+                ClickCallback2 clickCallback2 = (ClickCallback2)this.callback;
+                Modifier2 modifier3 = androidx.compose.foundation.selection.b.a(modifierCompanion, this.enabled, source, borderFactory, this.selected, roleType, clickCallback2);
+                composer.end(false);
                 return modifier3;
             }
             case 1: {
-                Modifier modifier4 = (Modifier)object;
+                Modifier2 modifier4 = (Modifier2)object;
                 Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
                 composer.startReplaceGroup(-891038934);
@@ -87,10 +79,10 @@ public final class SelectableModifierFactory extends Lambda
                 float activeSize = SelectionDefaults.ACTIVE_SIZE;
                 float inactiveSize = SelectionDefaults.INACTIVE_SIZE;
                 WritableValue writableValue = ThumbStateFactory.rememberThumbState(this.enabled, this.selected, pressed, thumbConfig, activeSize, inactiveSize, composer, 0);
-                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 float padding2 = SwitchDimensions.PADDING;
-                Modifier modifier5 = androidx.compose.ui.draw.a.c(modifierCompanion, new ThumbDrawLambda(writableValue, 6));
-                composer.endReplaceGroup();
+                Modifier2 modifier5 = androidx.compose.ui.draw.a.c(modifierCompanion, new ThumbDrawLambda(writableValue, 6));
+                composer.end(false);
                 return modifier5;
             }
         }

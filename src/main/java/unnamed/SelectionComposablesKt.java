@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class SelectionComposablesKt {
@@ -14,17 +7,17 @@ public abstract class SelectionComposablesKt {
      * Emits one layout node that carries the current composition-local map and the laid-out
      * modifier. The node is created on the first composition and reused on later ones.
      */
-    public static final void provideLocals(final Composer composer, final Modifier value) {
+    public static final void provideLocals(final ComposerImpl composer, final Modifier2 value) {
         final DefaultValues defaultValues = DefaultValues.DEFAULT_CONFIG;
-        final int compoundKey = composer.getCompoundKeyHash();
-        final Modifier modifier2 = ComposeLayoutHelper.layoutModifier(composer, value);
-        final CompositionLocalMap composeMeasurePolicy = composer.getCurrentCompositionLocalMap();
+        final int compoundKey = composer.compoundKeyHash;
+        final Modifier2 modifier2 = ComposeLayoutHelper.layoutModifier(composer, value);
+        final ComposeMeasurePolicy composeMeasurePolicy = composer.getCurrentCompositionLocalMap();
         final ComposeEmptyNode nodeFactory = ComposeNodeFunctions.NODE_FACTORY;
         final Applier applier = composer.applier;
         // startReusableNode must come before createNode or useNode, and it pairs with end(true) at
         // the bottom.
         composer.startReusableNode();
-        if(composer.getInserting()) {
+        if(composer.inserting) {
             composer.createNode(nodeFactory);
         }
         else {
@@ -33,17 +26,17 @@ public abstract class SelectionComposablesKt {
 
         // The three setters run on both the insert path and the reuse path, so a reused node
         // always gets the current values.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), defaultValues)) { composer.updateRememberedValue(defaultValues); composer.apply(defaultValues, ComposeNodeFunctions.SET_EMPTY_NODE); }
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeMeasurePolicy)) { composer.updateRememberedValue(composeMeasurePolicy); composer.apply(composeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier()); }
+        ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_EMPTY_NODE, defaultValues);
+        ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, composeMeasurePolicy);
+        ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, modifier2);
         final KeyHashSetter block = ComposeNodeFunctions.BLOCK;
         // The key hash is written only on insert, or when the remembered value differs from the
         // current compound key. An unchanged key costs no update.
-        if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             StringTemplates.updateNodeKey(compoundKey, composer, compoundKey, block);
         }
 
-        composer.endNode();
+        composer.end(true);
     }
 
     /**
@@ -125,7 +118,7 @@ public abstract class SelectionComposablesKt {
      * Shows a Picker with the currency's alphabetic code, or a null code when currency is null.
      * enabled defaults to true and compact to false.
      */
-    public static final void showSelectionPicker(Currency currency, String noSelectionTitle, Function0 onClick, Modifier modifier2, boolean enabled, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void showSelectionPicker(Currency currency, String noSelectionTitle, Function0 onClick, Modifier2 modifier2, boolean enabled, boolean compact, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(noSelectionTitle, "noSelectionTitle");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1155459676);
@@ -187,9 +180,9 @@ public abstract class SelectionComposablesKt {
 
         // The restart block re-runs this function with the same arguments, so this scope can
         // recompose on its own.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if(scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SelectionPickerUpdate(currency, noSelectionTitle, onClick, modifier2, enabled, compact, changed, defaults));
+            scopeUpdateScope.block = new SelectionPickerUpdate(currency, noSelectionTitle, onClick, modifier2, enabled, compact, changed, defaults);
         }
     }
 }

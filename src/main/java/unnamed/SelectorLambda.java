@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffset;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlinx.datetime.format.DateTimeFormatBuilder;
-import kotlinx.datetime.format.DateTimeFormatBuilderKt;
-import kotlinx.datetime.format.Padding;
-
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
 import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute;
@@ -59,8 +47,8 @@ public final class SelectorLambda implements Function1 {
                 // Each registration keys a new factory by the scope class, so building routes
                 // twice creates two factory instances.
                 SelectorLambda routeFactory = new SelectorLambda(4);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
-                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(MultiSelectOptions.class), routeFactory);
+                py2.g(1, routeFactory);
+                RouteScope.routes.put(YR1.a.b(MultiSelectOptions.class), routeFactory);
                 return Unit.INSTANCE;
             case 4:
                 MultiSelectOptions route = (MultiSelectOptions) obj;
@@ -85,22 +73,22 @@ public final class SelectorLambda implements Function1 {
                 RouteScope buildRoutes2 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes2, "<this>");
                 SelectorLambda routeFactory2 = new SelectorLambda(12);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory2, 1);
-                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(TwoFaChangeScope.class), routeFactory2);
+                py2.g(1, routeFactory2);
+                RouteScope.routes.put(YR1.a.b(TwoFaChangeScope.class), routeFactory2);
                 return Unit.INSTANCE;
             case 9:
                 RouteScope buildRoutes3 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes3, "<this>");
                 SelectorLambda routeFactory3 = new SelectorLambda(11);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory3, 1);
-                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(TwoFaResetScope.class), routeFactory3);
+                py2.g(1, routeFactory3);
+                RouteScope.routes.put(YR1.a.b(TwoFaResetScope.class), routeFactory3);
                 return Unit.INSTANCE;
             case 10:
                 RouteScope buildRoutes4 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes4, "<this>");
                 SelectorLambda routeFactory4 = new SelectorLambda(13);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory4, 1);
-                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(EmailScope.class), routeFactory4);
+                py2.g(1, routeFactory4);
+                RouteScope.routes.put(YR1.a.b(EmailScope.class), routeFactory4);
                 return Unit.INSTANCE;
             case 11:
                 TwoFaResetScope route2 = (TwoFaResetScope) obj;
@@ -123,8 +111,8 @@ public final class SelectorLambda implements Function1 {
                 RouteScope buildRoutes5 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes5, "<this>");
                 SelectorLambda routeFactory5 = new SelectorLambda(16);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory5, 1);
-                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(PlatformsScope.class), routeFactory5);
+                py2.g(1, routeFactory5);
+                RouteScope.routes.put(YR1.a.b(PlatformsScope.class), routeFactory5);
                 return Unit.INSTANCE;
             case 16:
                 PlatformsScope route5 = (PlatformsScope) obj;
@@ -139,20 +127,20 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(platforms, "platforms");
                 return new PlatformsUiState(platforms, PlatformsStatus.ERROR);
             case 18:
-                DateTimeFormatBuilder.WithDateTime Format = (DateTimeFormatBuilder.WithDateTime) obj;
+                kg0 Format = (kg0) obj;
                 Intrinsics.checkNotNullParameter(Format, "$this$Format");
                 // day/month/year hour:minute:second
-                Format.dayOfMonth(Padding.ZERO);
-                DateTimeFormatBuilderKt.char(Format, '/');
-                Format.monthNumber(Padding.ZERO);
-                DateTimeFormatBuilderKt.char(Format, '/');
-                Format.year(Padding.ZERO);
-                DateTimeFormatBuilderKt.char(Format, ' ');
-                Format.hour(Padding.ZERO);
-                DateTimeFormatBuilderKt.char(Format, ':');
-                Format.minute(Padding.ZERO);
-                DateTimeFormatBuilderKt.char(Format, ':');
-                Format.second(Padding.ZERO);
+                V33.d(Format);
+                Y33.g(Format, '/');
+                V33.c(Format);
+                Y33.g(Format, '/');
+                V33.b(Format);
+                Y33.g(Format, ' ');
+                W33.d(Format);
+                Y33.g(Format, ':');
+                W33.e(Format);
+                Y33.g(Format, ':');
+                W33.f(Format);
                 return Unit.INSTANCE;
             case 19:
                 ResultValue it = (ResultValue) obj;
@@ -172,8 +160,8 @@ public final class SelectorLambda implements Function1 {
                 RouteScope buildRoutes6 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes6, "<this>");
                 SelectorLambda routeFactory6 = new SelectorLambda(22);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory6, 1);
-                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(ProfileScope.class), routeFactory6);
+                py2.g(1, routeFactory6);
+                RouteScope.routes.put(YR1.a.b(ProfileScope.class), routeFactory6);
                 return Unit.INSTANCE;
             case 22:
                 ProfileScope route6 = (ProfileScope) obj;
@@ -208,8 +196,8 @@ public final class SelectorLambda implements Function1 {
                 RouteScope buildRoutes7 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes7, "$this$setOf");
                 SelectorLambda routeFactory7 = new SelectorLambda(29);
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory7, 1);
-                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(QrScanScope.class), routeFactory7);
+                py2.g(1, routeFactory7);
+                RouteScope.routes.put(YR1.a.b(QrScanScope.class), routeFactory7);
                 return Unit.INSTANCE;
             default:
                 QrScanScope route7 = (QrScanScope) obj;

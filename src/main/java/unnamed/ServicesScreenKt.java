@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.database.AbstractWindowedCursor;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -39,7 +26,7 @@ public abstract class ServicesScreenKt {
      * Draws a tagged toggle switch. The seven dirty slots hold tag, state, onClick, modifier and
      * enabled, then two slots for the constant false and null.
      */
-    public static final void serviceSwitch(String tag, ToggleState2 state, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed) {
+    public static final void serviceSwitch(String tag, ToggleState2 state, ClickCallback2 onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed) {
         composer.startRestartGroup(-1914434355);
         int dirty;
         // The slot value is unknown, so compare the value now. Slot n uses mask 6 shifted left by
@@ -74,19 +61,19 @@ public abstract class ServicesScreenKt {
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+            Modifier2 taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
             composer.startReplaceableGroup(-1633490746);
             // Rebuild the value handler only when state (slot 1) or enabled (slot 4) changed,
             // since both are captured in it.
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ViewStateLambda(state, enabled, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueHandler onValueChange = (ValueHandler) rememberedValue;
             composer.endReplaceableGroup(false);
-            Modifier toggleable = Toggleable.toggleable(taggedModifier, false, onValueChange);
+            Modifier2 toggleable = Toggleable.toggleable(taggedModifier, false, onValueChange);
             long disabledColor = NotificationPayload.withAlpha(0.5F, AppTheme.ComposeColorScheme(composer).background());
             composer.startReplaceableGroup(-1525392556);
             long primary = AppTheme.ComposeColorScheme(composer).primary();
@@ -116,7 +103,7 @@ public abstract class ServicesScreenKt {
             // built here, so the callee compares them itself.
             ToggleSwitch.ToggleSwitchContent(state, onClick, toggleable, enabled, new LongBundle(checkedColor, fallbackColor, primary, fallbackColor, disabledColor, fallbackColor, disabledColor, primary, background, disabledColor, disabledColor, disabledColor), composer, dirty >> 3 & 466046);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the method runs again with the original arguments and the caller's
             // changed bits.
@@ -128,7 +115,7 @@ public abstract class ServicesScreenKt {
      * Boolean wrapper over serviceSwitch. In defaults, bit 8 marks modifier as omitted and bit 16
      * marks enabled as omitted.
      */
-    public static final void bindServiceSwitch(String tag, boolean checked, ValueHandler onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void bindServiceSwitch(String tag, boolean checked, ValueHandler onCheckedChange, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-155696729);
         int dirty;
         if ((changed & 6) == 0) {
@@ -159,21 +146,21 @@ public abstract class ServicesScreenKt {
         // Fills slots 5 and 6, which serviceSwitch reserves for its constants, so they never block
         // skipping or get compared.
         int fullDirty = dirty | 1769472;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         // When skipping, defaults are not resolved. The restart block gets the incoming modifier
         // together with defaults, so the defaults are applied again next time.
         if ((599187 & fullDirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+            actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
             int changedBit = 1;
             if (enabledDefault != 0) {
                 enabled = true;
             }
             ToggleState2 toggleState2 = checked ? ToggleState2.On : ToggleState2.Off;
             composer.startReplaceableGroup(699311963);
-            Function0 clickCallback2;
+            ClickCallback2 clickCallback2;
             // A null onCheckedChange passes a null callback, so serviceSwitch adds no minimum
             // interactive size.
             if (onCheckedChange != null) {
@@ -182,11 +169,11 @@ public abstract class ServicesScreenKt {
                 // ServiceToggleLambda captures both.
                 int invalid = ((fullDirty & 896) == 256 ? 1 : 0) | ((fullDirty & 112) != 32 ? 0 : changedBit);
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ServiceToggleLambda(onCheckedChange, checked);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                clickCallback2 = (Function0) rememberedValue;
+                clickCallback2 = (ClickCallback2) rememberedValue;
                 composer.endReplaceableGroup(false);
             } else {
                 clickCallback2 = null;
@@ -196,7 +183,7 @@ public abstract class ServicesScreenKt {
             // derived here. serviceSwitch compares those itself.
             serviceSwitch(tag, toggleState2, clickCallback2, actualModifier, enabled, composer, fullDirty & 4193294);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ServiceSwitchBindUpdate(tag, checked, onCheckedChange, actualModifier, enabled, changed, defaults);
         }
@@ -206,10 +193,10 @@ public abstract class ServicesScreenKt {
      * Reorderable lazy column of service groups. Modifier is never compared here; its slot comes
      * only from the caller's bits.
      */
-    public static final void draggableGroupList(ServicesUiState uiState, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(onOpenService, "onOpenService");
-        Intrinsics.checkNotNullParameter(onGroupDrop, "onGroupDrop");
+    public static final void draggableGroupList(ServicesUiState uiState, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, UiComposer composer, int changed) {
+        NullChecks.checkNotNullParameter(uiState, "uiState");
+        NullChecks.checkNotNullParameter(onOpenService, "onOpenService");
+        NullChecks.checkNotNullParameter(onGroupDrop, "onGroupDrop");
         composer.startRestartGroup(1158287244);
         // The computed bits are OR-ed onto the caller's bits without checking whether those slots
         // were already known.
@@ -221,7 +208,7 @@ public abstract class ServicesScreenKt {
             composer.startReplaceableGroup(5004770);
             int dropChanged = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerEmpty.EMPTY;
             // The drop callback wrapper is rebuilt only when onGroupDrop (slot 2) changed.
             if (dropChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new GroupDropLambda(onGroupDrop, null);
@@ -229,8 +216,8 @@ public abstract class ServicesScreenKt {
             }
             ContentLambda5 contentLambda5 = (ContentLambda5) rememberedValue;
             composer.endReplaceableGroup(false);
-            Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
-            Intrinsics.checkNotNullParameter(contentLambda5, "onMove");
+            NullChecks.checkNotNullParameter(lazyListState, "lazyListState");
+            NullChecks.checkNotNullParameter(contentLambda5, "onMove");
             composer.startReplaceableGroup(-645045624);
             float zero = 0;
             // All padding is zero, so the edge insets built below are all zero as well.
@@ -244,9 +231,9 @@ public abstract class ServicesScreenKt {
                 rememberedValue2 = new ListValueLambda(lazyListState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 pixelAmountProvider = (Function0) rememberedValue2;
+            ClickCallback2 pixelAmountProvider = (ClickCallback2) rememberedValue2;
             composer.endReplaceableGroup(false);
-            Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
+            NullChecks.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
             composer.startReplaceableGroup(996643712);
             Object rememberedValue3 = composer.rememberedValue();
             ChartScope chartScope = ((ScopeHolder) (rememberedValue3 == empty ? BitUtils.rememberScope(CoroutineContextHelper.currentContext(composer), composer) : rememberedValue3)).scope;
@@ -267,7 +254,7 @@ public abstract class ServicesScreenKt {
             ReloadWorkerImpl reloadWorkerImpl = (ReloadWorkerImpl) rememberedValue4;
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            Density densityHolder = (Density) composer.consume(Locals.LocalDensity);
+            DensityHolder densityHolder = (DensityHolder) composer.consume(Locals.LocalDensity);
             float px = densityHolder.toPx(itemSpacing);
             Object rememberedValue5 = composer.rememberedValue();
             ChartScope chartScope2 = ((ScopeHolder) (rememberedValue5 == empty ? BitUtils.rememberScope(CoroutineContextHelper.currentContext(composer), composer) : rememberedValue5)).scope;
@@ -287,7 +274,7 @@ public abstract class ServicesScreenKt {
                 rememberedValue6 = new ListValueLambda(lazyListState, 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 scrollPositionProvider = (Function0) rememberedValue6;
+            ClickCallback2 scrollPositionProvider = (ClickCallback2) rememberedValue6;
             composer.endReplaceableGroup(false);
             // Reading this state during composition re-runs this code whenever the scroll position
             // changes.
@@ -309,8 +296,8 @@ public abstract class ServicesScreenKt {
                 } else {
                     setComparators = SetComparators.END;
                 }
-                Intrinsics.checkNotNullParameter(reloadWorkerImpl, "scroller");
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                NullChecks.checkNotNullParameter(reloadWorkerImpl, "scroller");
+                NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
                 ContentRepository contentRepository = new ContentRepository(lazyListState, 28);
                 // The reorder state is rebuilt when any captured input or the scroll position
                 // changes. This also resets anything it held.
@@ -334,7 +321,7 @@ public abstract class ServicesScreenKt {
             composer.endReplaceableGroup(false);
             LazyColumnHelper.LazyColumn(modifier, lazyListState, null, null, null, null, false, content, composer, 6, 252);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new EmptySearchScopeUpdate(changed, 24, uiState, onOpenService, onGroupDrop, modifier);
         }
@@ -344,7 +331,7 @@ public abstract class ServicesScreenKt {
      * One service group: a title row with an optional drag handle, then a grid of services. The
      * caller sets bit 64 in changed to compare serviceGroup by identity instead of equality.
      */
-    public static final void sectionHeader(ServiceRowState serviceRowState, ServiceGroup serviceGroup, boolean hideDragHandle, ValueHandler onOpenService, Modifier modifier, Composer composer, int changed) {
+    public static final void sectionHeader(ServiceRowState serviceRowState, ServiceGroup serviceGroup, boolean hideDragHandle, ValueHandler onOpenService, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1177824854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,56 +356,56 @@ public abstract class ServicesScreenKt {
             composer.skipToGroupEnd();
         } else {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtil.TopArrangement, AlignmentUtil.StartAlignment, composer, 0);
-            int currentCompoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            int currentCompoundKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ComposeLayoutHelper.materialize(composer, modifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory factory = ComposeNodeFunctions.nodeFactory;
             // A column node is created on first composition and reused after that. The compound
             // hash is written only when inserting or when it differs.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, setLocalMap); }
-            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            LambdaDispatcher setLocalMap = ComposeNodeFunctions.setLocalMap;
+            ComposeNodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap);
+            LambdaDispatcher setCompoundHash = ComposeNodeFunctions.setCompoundHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 CompoundHashUpdater.applyIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(ArrangementUtil.StartArrangement, AlignmentUtil.CenterVertically, composer, 0);
-            int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            LambdaDispatcher setModifier = ComposeNodeFunctions.setModifier;
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ConstraintsPair rememberConstraints = ConstraintsHelper.rememberConstraints(ArrangementUtil.StartArrangement, AlignmentUtil.CenterVertically, composer, 0);
+            int currentCompoundKeyHash2 = composer.compoundKeyHash;
+            ComposeMeasurePolicy currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
             // Row node nested in the column. It must be closed at the end group of line 369 before
             // the grid is added to the column.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints)) { composer.updateRememberedValue(rememberConstraints); composer.apply(rememberConstraints, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap2)) { composer.updateRememberedValue(currentCompositionLocalMap2); composer.apply(currentCompositionLocalMap2, setLocalMap); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rememberConstraints);
+            ComposeNodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap2);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                 CompoundHashUpdater.applyIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompoundHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             // The 12 and 16 spacings are shared by the title, the drag handle and the grid
             // padding.
             float verticalPadding = 12;
             float horizontalPadding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, horizontalPadding, verticalPadding);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, horizontalPadding, verticalPadding);
             ServiceSelection serviceSelection = serviceGroup.selection;
             // One test tag per selection constant, built from its enum name.
-            Modifier onTag = androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier, "HEADER_TAG_" + serviceSelection.name());
+            Modifier2 onTag = androidx.compose.ui.platform.TestTagKt.testTag(paddedModifier, "HEADER_TAG_" + serviceSelection.name());
             // Ordinals 0 to 3 map to the products, trading, finance and help titles. Any other
             // ordinal throws ErrorCode(10), so a new ServiceSelection constant needs a branch
             // here.
@@ -448,13 +435,13 @@ public abstract class ServicesScreenKt {
             if (!hideDragHandle) {
                 String concatStrings = StringTemplates.concatStrings("DRAG_HANDLE_TAG_", serviceSelection.name());
                 VerticalAlign centerAlignment = AlignmentUtil.CenterVerticallyAlignment;
-                Modifier handleModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(new VerticalAlignElement(centerAlignment),
+                Modifier2 handleModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(new VerticalAlignElement(centerAlignment),
                         horizontalPadding, verticalPadding), 24);
                 DefaultValueFactory defaultValueFactory = DefaultValueFactory.DEFAULT_VALUE;
                 DragHelpers noOp = DragHelpers.NO_OP;
                 // Throws if serviceRowState is null, before the drag listener captures it.
                 serviceRowState.getClass();
-                Intrinsics.checkNotNullParameter(handleModifier, "<this>");
+                NullChecks.checkNotNullParameter(handleModifier, "<this>");
                 ChipButton.Icon(concatStrings, R.drawable.ic_dragndrop_16, ComposeLayoutHelper.withDragListener(handleModifier, new DragHandleModifier(serviceRowState, defaultValueFactory, noOp)), null, 0L, composer, 0, 24);
             }
             composer.endReplaceableGroup(false);
@@ -465,13 +452,13 @@ public abstract class ServicesScreenKt {
             ArrangementSpec spacedBy2 = ArrangementUtil.spacedBy(spacing);
             PaddingSpec paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
             // Gives the grid a finite maximum height instead of an unbounded one.
-            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifierCompanion, 0.0F, 10000, 1);
+            Modifier2 gridModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifierCompanion, 0.0F, 10000, 1);
             composer.startReplaceableGroup(-1633490746);
             // Rebuilt when onOpenService (slot 3) or serviceGroup changed. On the identity path
             // marked by bit 64, the instance is checked again here.
             int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changedInstance(serviceGroup)) ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new DispatchLambda2(2, serviceGroup, onOpenService);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -480,7 +467,7 @@ public abstract class ServicesScreenKt {
             ServiceGroupsList.renderCurrencyField(minSizeStrategy, gridModifier, null, paddingValues, spacedBy2, spacedBy, null, false, content, composer, 1772592, 404);
             composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ServiceSwitchUpdate(serviceRowState, serviceGroup, hideDragHandle, onOpenService, modifier, changed);
         }
@@ -490,31 +477,31 @@ public abstract class ServicesScreenKt {
      * Centered placeholder shown for no search results or an unavailable tab. Modifier's slot
      * comes only from the caller's bits.
      */
-    public static final void emptyState(ServicesUiState servicesUiState, Modifier modifier, Composer composer, int changed) {
+    public static final void emptyState(ServicesUiState servicesUiState, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1689606832);
         if (((changed | (composer.changed(servicesUiState) ? 4 : 2)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier alignedModifier = UriUtils2.alignedModifier(modifier, UriUtils2.rememberState(composer), false, 14);
+            Modifier2 alignedModifier = UriUtils2.alignedModifier(modifier, UriUtils2.rememberState(composer), false, 14);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtil.CenterArrangement, AlignmentUtil.CenterHorizontally, composer, 54);
-            int currentCompoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            int currentCompoundKeyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ComposeLayoutHelper.materialize(composer, alignedModifier);
+            DefaultValues.DEFAULT_CONFIG.getClass();
+            ComposeNodeFactory factory = ComposeNodeFunctions.nodeFactory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, currentCompositionLocalMap);
+            LambdaDispatcher setCompoundHash = ComposeNodeFunctions.setCompoundHash;
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 CompoundHashUpdater.applyIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, columnModifier);
             // During search it shows the search icon and no-results text. Otherwise it shows the
             // error icon and unavailable text.
             ChipButton.Icon("EMPTY_ICON", servicesUiState.isSearchActive ? R.drawable.ic_search_24 : R.drawable.ic_error_24, null, null, 0L, composer, 6, 28);
@@ -522,7 +509,7 @@ public abstract class ServicesScreenKt {
             ComposeStringResources.Text(ComposeStringResources.stringResource(servicesUiState.isSearchActive ? R.string.common_no_results : R.string.services_tab_unavailable, composer), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 1022);
             composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new EmptyStateUpdate(servicesUiState, modifier, changed, 27);
         }
@@ -532,7 +519,7 @@ public abstract class ServicesScreenKt {
      * Error block with a retry button. changed comes first here, unlike the other methods. onRetry
      * uses slot 0 and modifier uses slot 1.
      */
-    public static final void retryBlock(int changed, Composer composer, Function0 onRetry, Modifier modifier) {
+    public static final void retryBlock(int changed, UiComposer composer, ClickCallback2 onRetry, Modifier2 modifier) {
         composer.startRestartGroup(-145825407);
         if ((((composer.changedInstance(onRetry) ? 4 : 2) | changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -540,7 +527,7 @@ public abstract class ServicesScreenKt {
             EmptyStates.EmptyStateBlock("RETRY_BLOCK", modifier, R.drawable.ic_reload_24, ComposeStringResources.stringResource(R.string.common_error_load_data, composer), null,
                     new RetryButtonState(ComposeStringResources.stringResource(R.string.common_try_again, composer), false, onRetry), null, null, composer, 54, 208);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new RetryUpdate(onRetry, modifier, changed, 11);
         }
@@ -550,16 +537,16 @@ public abstract class ServicesScreenKt {
      * Root surface of the services screen. Every callback must be non-null and is checked before
      * composition starts.
      */
-    public static final void servicesScreen(ServicesUiState uiState, ValueHandler onPerformQuery, Function0 onCloseSearchClick, Function0 onSearchClick,
-            Function0 onRefresh, Function0 onRetry, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(onPerformQuery, "onPerformQuery");
-        Intrinsics.checkNotNullParameter(onCloseSearchClick, "onCloseSearchClick");
-        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
-        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
-        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
-        Intrinsics.checkNotNullParameter(onOpenService, "onOpenService");
-        Intrinsics.checkNotNullParameter(onGroupDrop, "onGroupDrop");
+    public static final void servicesScreen(ServicesUiState uiState, ValueHandler onPerformQuery, ClickCallback2 onCloseSearchClick, ClickCallback2 onSearchClick,
+            ClickCallback2 onRefresh, ClickCallback2 onRetry, ValueHandler onOpenService, PairHandler onGroupDrop, Modifier2 modifier, UiComposer composer, int changed) {
+        NullChecks.checkNotNullParameter(uiState, "uiState");
+        NullChecks.checkNotNullParameter(onPerformQuery, "onPerformQuery");
+        NullChecks.checkNotNullParameter(onCloseSearchClick, "onCloseSearchClick");
+        NullChecks.checkNotNullParameter(onSearchClick, "onSearchClick");
+        NullChecks.checkNotNullParameter(onRefresh, "onRefresh");
+        NullChecks.checkNotNullParameter(onRetry, "onRetry");
+        NullChecks.checkNotNullParameter(onOpenService, "onOpenService");
+        NullChecks.checkNotNullParameter(onGroupDrop, "onGroupDrop");
         composer.startRestartGroup(1902590343);
         // The mask 38347923 is bit 0 plus the low bit of all nine slots. Skipping needs all nine
         // to be unchanged.
@@ -573,12 +560,12 @@ public abstract class ServicesScreenKt {
             // refresh, retry, open and drop. Each lambda key must stay unique within the
             // composition.
             ExchangeRateComposables.CurrencyAmountSurface(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "SCREEN"),
-                    ComposableLambdaKt.rememberComposableLambda(-100836580, true, new TradingScreenContent(uiState, onCloseSearchClick, onSearchClick, onPerformQuery, 4), composer), null,
+                    PositionTriggersComposables.composableLambda(-100836580, new TradingScreenContent(uiState, onCloseSearchClick, onSearchClick, onPerformQuery, 4), composer), null,
                     null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(313986825, true, new ScreenLambda2(uiState, onRefresh, onRetry, onOpenService, onGroupDrop, 15), composer), composer, 48,
+                    PositionTriggersComposables.composableLambda(313986825, new ScreenLambda2(uiState, onRefresh, onRetry, onOpenService, onGroupDrop, 15), composer), composer, 48,
                     1020);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new TabsContentLambda(uiState, onPerformQuery, onCloseSearchClick, onSearchClick, onRefresh, onRetry, onOpenService,
                     onGroupDrop, modifier, changed);
@@ -611,7 +598,7 @@ public abstract class ServicesScreenKt {
                 return;
             }
             String triggerName = (String) namesIterator.next();
-            Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
+            NullChecks.checkNotNullExpressionValue(triggerName, "triggerName");
             // Only names with this prefix are dropped. IF EXISTS keeps a trigger that is already
             // gone from failing the statement.
             if (StringMatchers.startsWith(triggerName, "room_fts_content_sync_", false)) {
@@ -623,7 +610,7 @@ public abstract class ServicesScreenKt {
     // Copies the result into memory when the cursor window does not hold every row.
     public static final Cursor queryFullCursor(DatabaseConnection db, SqlQuery query, boolean maybeCopy) {
         try {
-            Intrinsics.checkNotNullParameter(db, "db");
+            NullChecks.checkNotNullParameter(db, "db");
             Cursor cursor = db.query(query);
             // Only windowed cursors are considered, and only when maybeCopy is set. Other cursors
             // are returned as they are.
@@ -634,7 +621,7 @@ public abstract class ServicesScreenKt {
                 // Example: with count 5000 and a window holding 1800 rows, all 5000 rows are
                 // copied into a MatrixCursor.
                 if ((windowedCursor.hasWindow() ? windowedCursor.getWindow().getNumRows() : count) < count) {
-                    Intrinsics.checkNotNullParameter(cursor, "c");
+                    NullChecks.checkNotNullParameter(cursor, "c");
                     MatrixCursor copy;
                     try {
                         copy = new MatrixCursor(cursor.getColumnNames(), cursor.getCount());

@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.ShapeDefaults;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,8 +28,8 @@ public final class SideSheetOffsetCalculator {
      * and flags1 carries the caller's change state.
      */
     public static final void DateSelectorField(String value, NoArgCallback onSelectorClick,
-                                               Modifier modifier, String label, boolean showDivider, String errorMessage,
-                                               boolean isMultiline, Composer composer, int flags1, int flags2) {
+                                               Modifier3 modifier, String label, boolean showDivider, String errorMessage,
+                                               boolean isMultiline, UiComposer composer, int flags1, int flags2) {
         ParameterChecks.checkParameter(value, "value");
         ParameterChecks.checkParameter(onSelectorClick, "onSelectorClick");
         composer.startRestartGroup(-2027334999);
@@ -70,7 +58,7 @@ public final class SideSheetOffsetCalculator {
         if (showDividerDefault != 0) {
             flags |= 0x6000;
         } else if ((flags1 & 0x6000) == 0) {
-            flags |= composer.changed(showDivider) ? 16384 : 8192;
+            flags |= composer.changedBoolean(showDivider) ? 16384 : 8192;
         }
         int errorDefault = flags2 & 0x20;
         String error;
@@ -87,7 +75,7 @@ public final class SideSheetOffsetCalculator {
         if (multilineDefault != 0) {
             flags |= 0x180000;
         } else if ((0x180000 & flags1) == 0) {
-            flags |= composer.changed(isMultiline) ? 1048576 : 524288;
+            flags |= composer.changedBoolean(isMultiline) ? 1048576 : 524288;
         }
         // Skips only if bit 0 is clear and every slot's low bit is set, that is, flags masked with
         // 0x92493 equal 0x92492, and the composer allows skipping.
@@ -114,54 +102,54 @@ public final class SideSheetOffsetCalculator {
             composer.endDefaults();
             // showDivider drives both this alpha and a flag passed with onSelectorClick into the
             // row's modifier.
-            Modifier selectorModifier = WebViewKt.withAlpha(androidx.compose.ui.platform.a.a(modifier, "DateSelector"),
+            Modifier3 selectorModifier = WebViewKt.withAlpha(androidx.compose.ui.platform.a.a(modifier, "DateSelector"),
                     ThemeColors.alphaFor(showDivider));
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            VerticalArrangement top = Arrangements.VERTICAL_TOP;
+            HorizontalAlign start = ComposeAlignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ApproximateMeasure.materialize(composer, selectorModifier);
-            Function0 factory = UiNodeSetters.CONSTRUCTOR;
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier3 columnModifier = ApproximateMeasure.materialize(composer, selectorModifier);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode must be closed by its own end(true), innermost first.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = UiNodeSetters.SET_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
-            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier sizedModifier = SizeModifiers.withHeight(emptyModifier, ThemeColors.LocalContentColor);
+            Modifier3 sizedModifier = SizeModifiers.withHeight(emptyModifier, ThemeColors.LocalContentColor);
             long backgroundColor = AppTheme.colors(composer).surface();
             ShapeValue rectangle = ShapeDefaults.RECTANGLE;
-            Modifier rowClickModifier = androidx.compose.foundation.a.e(
+            Modifier3 rowClickModifier = androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(sizedModifier, backgroundColor, rectangle), showDivider, null,
                     onSelectorClick, 6);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ApproximateMeasure.materialize(composer, rowClickModifier);
+            VerticalAlign centerVertically = ComposeAlignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.HORIZONTAL_START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier3 rowModifier = ApproximateMeasure.materialize(composer, rowClickModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -171,41 +159,41 @@ public final class SideSheetOffsetCalculator {
                 composer.startReplaceGroup(-1524209290);
                 // A null label is shown as an empty string.
                 String labelText = label == null ? "" : label;
-                TextStyle bodyStyle = owner(composer).body;
+                ComposeTextStyle bodyStyle = owner(composer).body;
                 long labelColor = AppTheme.colors(composer).secondaryText();
                 ComposeStringResources.text(labelText,
                         androidx.compose.ui.platform.a.a(rowScope.weight(androidx.compose.foundation.layout.c.j(emptyModifier, 16),
                         1.0F, true), "B2MultiSelectorLabel"), labelColor, null, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 1016);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1523831617);
                 String empty = "";
                 ComposeSpacer.spacer(0.0F, 16, composer, 48, 1);
-                Modifier labelColumnModifier = rowScope.weight(androidx.compose.foundation.layout.c.l(emptyModifier, 0.0F, 8, 1),
+                Modifier3 labelColumnModifier = rowScope.weight(androidx.compose.foundation.layout.c.l(emptyModifier, 0.0F, 8, 1),
                         1.0F, true);
                 ColumnPolicy labelColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-                int labelKeyHash = composer.getCompoundKeyHash();
-                LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
-                Modifier labelModifier = ApproximateMeasure.materialize(composer, labelColumnModifier);
+                int labelKeyHash = composer.compoundKeyHash;
+                LocalsMap labelLocals = composer.currentCompositionLocalMap();
+                Modifier3 labelModifier = ApproximateMeasure.materialize(composer, labelColumnModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, labelColumnPolicy);
                 NodeUpdater.set(composer, setLocals, labelLocals);
-                if (composer.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     ComposeHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, labelModifier);
                 String labelText = label != null ? label : empty;
-                TextStyle captionStyle = owner(composer).caption;
+                ComposeTextStyle captionStyle = owner(composer).caption;
                 long labelColor = AppTheme.colors(composer).secondaryText();
                 ComposeStringResources.text(labelText, androidx.compose.ui.platform.a.a(emptyModifier, "B2MultiSelectorLabel"),
                         labelColor, null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
-                TextStyle bodyStyle = owner(composer).body;
+                ComposeTextStyle bodyStyle = owner(composer).body;
                 long valueColor = AppTheme.colors(composer).primaryText();
                 // flags & 0xe forwards value's own change bits as slot 0 of the text call, where
                 // value is the first argument.
@@ -213,16 +201,16 @@ public final class SideSheetOffsetCalculator {
                         valueColor, null, 0, false, 1, 0, null, bodyStyle, composer, flags & 0xe | 0xc00030, 0, 888);
                 // Closes the nested label column first, then the replace group. The blank branch
                 // has only the group to close.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             }
-            Modifier iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DateSelectorIcon");
+            Modifier3 iconModifier = androidx.compose.ui.platform.a.a(emptyModifier, "DateSelectorIcon");
             // This 16 is reused as the icon's end padding and as the error text's side padding.
             float horizontalPadding = 16;
             IconComposables.icon(R.drawable.ic_calendar_16,
                     androidx.compose.foundation.layout.c.n(iconModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
                     AppTheme.colors(composer).secondaryText(), composer, 48, 8);
-            composer.endNode();
+            composer.end(true);
             composer.startReplaceGroup(-1438980037);
             // The divider is drawn only when isMultiline is true, in the error color. isMultiline
             // also picks the error text color below.
@@ -231,18 +219,18 @@ public final class SideSheetOffsetCalculator {
                         androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 1),
                         AppTheme.colors(composer).errorColor(), rectangle), composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(-1438973581);
             if (error != null) {
                 long errorColor;
                 if (isMultiline) {
                     composer.startReplaceGroup(-1658458697);
                     errorColor = AppTheme.colors(composer).errorColor();
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     errorColor = ComposeHelpers.colorInGroup(composer, -1658408756, composer, false);
                 }
-                TextStyle errorStyle = owner(composer).caption;
+                ComposeTextStyle errorStyle = owner(composer).caption;
                 // flags >> 15 & 0xe moves error's slot (bits 16 to 18) down to bits 1 to 3, slot 0
                 // of the text call, where error is first.
                 ComposeStringResources.text(error,
@@ -250,19 +238,19 @@ public final class SideSheetOffsetCalculator {
                         horizontalPadding, 0.0F, 8), "B2MultiSelectorError"), errorColor, null, 0, false, 0, 0, null,
                         errorStyle, composer, flags >> 15 & 0xe, 0, 1016);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         }
         // A non-null scope gets a block that reruns this function with the original flags1 and
         // flags2.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DateSelectorFieldRestart(value, onSelectorClick, modifier, label, showDivider, error,
-                    isMultiline, flags1, flags2));
+            scope.updateBlock = new DateSelectorFieldRestart(value, onSelectorClick, modifier, label, showDivider, error,
+                    isMultiline, flags1, flags2);
         }
     }
 
-    private static AppTypography owner(Composer composer) {
+    private static AppTypography owner(UiComposer composer) {
         return AppTheme.typography(composer);
     }
 

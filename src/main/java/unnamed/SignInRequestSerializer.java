@@ -1,30 +1,15 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Serializer for SignInRequest with five elements. An element's index must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class SignInRequestSerializer implements GeneratedSerializer {
+public final class SignInRequestSerializer implements GeneratedTypeSerializer {
     public static final SignInRequestSerializer INSTANCE = new SignInRequestSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
     static {
-        PluginGeneratedSerialDescriptor generated = new
-                PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.auth.model.SignInRequest",
+        GeneratedDescriptor generated = new
+                GeneratedDescriptor("com.selvilin.b2core.network.auth.model.SignInRequest",
                 INSTANCE, 5);
         generated.addElement("uuid", false);
         generated.addElement("email", false);
@@ -36,23 +21,23 @@ public final class SignInRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final TypeSerializer[] childSerializers() {
         // Array order follows the element indices. Only index 4 accepts null.
-        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, // 0
-                StringSerializer.INSTANCE, // 1
-                StringSerializer.INSTANCE, // 2
+        TypeSerializer[] serializers = new TypeSerializer[]{TextSerializer.INSTANCE, // 0
+                TextSerializer.INSTANCE, // 1
+                TextSerializer.INSTANCE, // 2
                 DeviceFingerprintSerializer.INSTANCE, // 3
-                BuiltinSerializersKt.getNullable(StringSerializer
+                Attributes.nullable(TextSerializer
                         .INSTANCE) // 4
         };
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor descriptor = INSTANCE.descriptor;
-        CompositeDecoder decoder_ = decoder.beginStructure(descriptor);
+    public final Object deserialize(ValueDecoder decoder) {
+        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        TypeDescriptor descriptor = INSTANCE.descriptor;
+        StructureDecoder decoder_ = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read. For example, uuid, email, password and fingerprint
         // without recaptcha give 1+2+4+8 = 15. The mask goes to the constructor.
         int bitMask = 0;
@@ -91,12 +76,12 @@ public final class SignInRequestSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     recaptchaResponse = (String)decoder_.decodeNullableSerializableElement(descriptor, 4,
-                            StringSerializer.INSTANCE, recaptchaResponse);
+                            TextSerializer.INSTANCE, recaptchaResponse);
                     bitMask |= 16;
                     break;
                 default:
                     // Any index outside 0..4 aborts decoding.
-                    throw new UnknownFieldException(index);
+                    throw new UnknownIndexException(index);
             }
         }
         decoder_.endStructure(descriptor);
@@ -104,17 +89,17 @@ public final class SignInRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         SignInRequest value_ = (SignInRequest)value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value_, "value");
-        SerialDescriptor descriptor = INSTANCE.descriptor;
-        CompositeEncoder encoder_ = encoder.beginStructure(descriptor);
+        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
+        RuntimeChecks.checkNotNullParameter(value_, "value");
+        TypeDescriptor descriptor = INSTANCE.descriptor;
+        StructureEncoder encoder_ = encoder.beginStructure(descriptor);
         encoder_.encodeStringElement(descriptor, 0, value_.uuid);
         encoder_.encodeStringElement(descriptor, 1, value_.email);
         encoder_.encodeStringElement(descriptor, 2, value_.password);
@@ -122,9 +107,9 @@ public final class SignInRequestSerializer implements GeneratedSerializer {
                 value_.deviceFingerprint);
         // A null recaptchaResponse is written only when the encoder asks for defaults. Otherwise
         // it is omitted.
-        if (encoder_.shouldEncodeElementDefault(descriptor, 4) ||
+        if (encoder_.shouldEncodeElementDefault(descriptor) ||
                 value_.recaptchaResponse != null) {
-            encoder_.encodeNullableSerializableElement(descriptor, 4, StringSerializer
+            encoder_.encodeNullableSerializableElement(descriptor, 4, TextSerializer
                     .INSTANCE,
                     value_.recaptchaResponse);
         }

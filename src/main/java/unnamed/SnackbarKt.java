@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.selvilin.b2core.demo.R;
@@ -26,34 +13,34 @@ public abstract class SnackbarKt {
      */
     public static final float maxWidth = 600;
 
-    public static final void a(String message, Modifier.Companion modifier, Function0 clickCallback2, SnackbarAction snackbarAction, SnackbarStyle snackbarStyle, Composer composer, int i, int i2) {
-        Modifier.Companion modifier2;
+    public static final void a(String message, ModifierCompanion modifier, ClickCallback2 clickCallback2, SnackbarAction snackbarAction, SnackbarStyle snackbarStyle, Composer composer, int i, int i2) {
+        ModifierCompanion modifier2;
         SnackbarStyle snackbarStyle2;
         Intrinsics.checkNotNullParameter(message, "message");
-        composer.startRestartGroup(1884516221);
-        int a2 = i | (composer.changed(message) ? 4 : 2) | 48 | (composer.changedInstance(clickCallback2) ? 256 : 128) | (composer.changed(snackbarAction) ? 2048 : 1024);
+        composer.U(1884516221);
+        int a2 = i | (composer.f(message) ? 4 : 2) | 48 | (composer.h(clickCallback2) ? 256 : 128) | (composer.f(snackbarAction) ? 2048 : 1024);
         // Bit 16 of i2 marks the style argument as absent, and SnackbarStyle.DEFAULT is used
         // instead.
         int defaultStyle = i2 & 16;
         if (defaultStyle != 0) {
             a2 |= 24576;
         } else {
-            a2 |= composer.changed(snackbarStyle == null ? -1 : snackbarStyle.ordinal()) ? 16384 : 8192;
+            a2 |= composer.d(snackbarStyle == null ? -1 : snackbarStyle.ordinal()) ? 16384 : 8192;
         }
         // On the skip path the given modifier and style are kept, so the restart lambda repeats
         // the same call.
-        if ((a2 & 9363) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((a2 & 9363) == 9362 && composer.z()) {
+            composer.M();
             modifier2 = modifier;
             snackbarStyle2 = snackbarStyle;
         } else {
-            modifier2 = Modifier.Companion.b;
+            modifier2 = ModifierCompanion.b;
             if (defaultStyle != 0) {
                 snackbarStyle2 = SnackbarStyle.DEFAULT;
             } else {
                 snackbarStyle2 = snackbarStyle;
             }
-            composer.startReplaceGroup(563744631);
+            composer.S(563744631);
             // Icon and tint for each style; the first style shows no icon.
             SnackbarIcon snackbarIcon;
             switch (snackbarStyle2.ordinal()) {
@@ -77,84 +64,84 @@ public abstract class SnackbarKt {
                     // constant needs its own case here.
                     throw new ErrorCode(10);
             }
-            composer.endReplaceGroup();
+            composer.p(false);
             b(message, modifier2, clickCallback2, snackbarAction, snackbarIcon, composer, a2 & 8190);
         }
         // The restart lambda receives the resolved modifier and style together with the original
         // flags.
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.r();
         if (r != null) {
-            r.updateScope(new SnackbarContentLambda(message, modifier2, clickCallback2, snackbarAction, snackbarStyle2, i, i2));
+            r.d = new SnackbarContentLambda(message, modifier2, clickCallback2, snackbarAction, snackbarStyle2, i, i2);
         }
     }
 
-    public static final void b(String str, Modifier modifier2, Function0 clickCallback2, SnackbarAction snackbarAction, SnackbarIcon snackbarIcon, Composer composer, int i) {
+    public static final void b(String str, Modifier2 modifier2, ClickCallback2 clickCallback2, SnackbarAction snackbarAction, SnackbarIcon snackbarIcon, Composer composer, int i) {
         int i2;
         int i3 = 1;
-        composer.startRestartGroup(1942008094);
+        composer.U(1942008094);
         if ((i & 6) == 0) {
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+            i2 = (composer.f(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier2) ? 32 : 16;
+            i2 |= composer.f(modifier2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(clickCallback2) ? 256 : 128;
+            i2 |= composer.h(clickCallback2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changed(snackbarAction) ? 2048 : 1024;
+            i2 |= composer.f(snackbarAction) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.changed(snackbarIcon) ? 16384 : 8192;
+            i2 |= composer.f(snackbarIcon) ? 16384 : 8192;
         }
         int i4 = i2;
-        if ((i4 & 9363) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i4 & 9363) == 9362 && composer.z()) {
+            composer.M();
         } else {
             // i3 becomes 0 only when there is no icon, close callback or action. Example: a bare
             // message gives height 48, and an icon alone gives 56.
             if (snackbarIcon == null && clickCallback2 == null && snackbarAction == null) {
                 i3 = 0;
             }
-            Modifier g = androidx.compose.foundation.layout.d.b(androidx.compose.ui.platform.a.a(modifier2, "B2Snackbar"), 0.0f, i3 != 0 ? 56 : 48, 1);
-            composer.startReplaceGroup(926574462);
-            Modifier l2 = androidx.compose.foundation.layout.d.o(g, Float.NaN, maxWidth).j(androidx.compose.foundation.layout.d.a);
+            Modifier2 g = androidx.compose.foundation.layout.d.b(androidx.compose.ui.platform.a.a(modifier2, "B2Snackbar"), 0.0f, i3 != 0 ? 56 : 48, 1);
+            composer.S(926574462);
+            Modifier2 l2 = androidx.compose.foundation.layout.d.o(g, Float.NaN, maxWidth).j(androidx.compose.foundation.layout.d.a);
             long d = AppTheme.a(composer).d();
             AppTheme.a.getClass();
-            Modifier m = androidx.compose.foundation.a.b(l2, d, AppShapes.c);
-            composer.endReplaceGroup();
-            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolved = ModifierMaterializer.h(composer, m);
+            Modifier2 m = androidx.compose.foundation.a.b(l2, d, AppShapes.c);
+            composer.p(false);
+            VerticalAlignment centerAlignment = Alignments.b0;
+            RowMeasurePolicy measurePolicy = RowLayout.b(Arrangements.a, centerAlignment, composer, 48);
+            int compoundKeyHash = composer.P;
+            LocalValues localValues = composer.m();
+            Modifier2 modifierResolved = ModifierMaterializer.h(composer, m);
             UiNode.h.getClass();
-            Function0 factory = UiNodeCompanion.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            NodeFactory factory = UiNodeCompanion.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
             NodeUpdater.e(composer, UiNodeCompanion.f, measurePolicy);
             NodeUpdater.e(composer, UiNodeCompanion.e, localValues);
-            Function2 keyHashSetter = UiNodeCompanion.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            NodeSetter keyHashSetter = UiNodeCompanion.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 StringTemplates.z(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             NodeUpdater.e(composer, UiNodeCompanion.d, modifierResolved);
-            composer.startReplaceGroup(1989994296);
-            Modifier.Companion companion = Modifier.Companion.b;
+            composer.S(1989994296);
+            ModifierCompanion companion = ModifierCompanion.b;
             if (snackbarIcon != null) {
-                Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 8);
+                Modifier2 iconModifier = androidx.compose.foundation.layout.c.j(companion, 8);
                 Integer integer = 0;
                 long tint = ((NotificationPayload) snackbarIcon.b.invoke(composer, integer)).a;
                 AppIcons.b("B2SnackbarIcon", snackbarIcon.a, iconModifier, null, tint, composer, 390, 8);
             }
-            composer.endReplaceGroup();
-            Modifier modifier2Resolved = androidx.compose.ui.platform.a.a(companion, "B2SnackbarText");
+            composer.p(false);
+            Modifier2 modifier2Resolved = androidx.compose.ui.platform.a.a(companion, "B2SnackbarText");
             float weight = 1.0f;
             // The weight is the constant 1.0f, so this check never throws and the clamp below
             // keeps 1.0f.
@@ -163,22 +150,22 @@ public abstract class SnackbarKt {
             }
             // Start padding is 0 beside an icon, else 16. End padding is 16 before an action
             // button, 8 before the close icon, and 16 when neither follows.
-            Modifier textModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifier2Resolved.j(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 0.0f, 12, 1), snackbarIcon != null ? (float) 0 : 16, 0.0f, snackbarAction != null ? 16 : clickCallback2 != null ? (float) 8 : 16, 0.0f, 10);
+            Modifier2 textModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifier2Resolved.j(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 0.0f, 12, 1), snackbarIcon != null ? (float) 0 : 16, 0.0f, snackbarAction != null ? 16 : clickCallback2 != null ? (float) 8 : 16, 0.0f, 10);
             TextStyle2 textStyle = AppTheme.b(composer).k;
             AppText.b(str, textModifier, AppTheme.a(composer).m(), null, 0, false, 0, 0, null, textStyle, composer, i4 & 14, 0, 1016);
             // An action takes precedence. When both an action and clickCallback2 are given, only
             // the action button is shown and no close icon appears.
             if (snackbarAction != null) {
-                composer.startReplaceGroup(1561178980);
+                composer.S(1561178980);
                 float endPadding = 8;
-                Modifier buttonModifier = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
+                Modifier2 buttonModifier = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
                 String label = StringResources.e(snackbarAction.a, composer);
                 ButtonSize buttonSize = ButtonSize.MEDIUM;
-                PaddingValues contentPadding = androidx.compose.foundation.layout.c.a(endPadding, 0.0f, 2);
+                PaddingValues2 contentPadding = androidx.compose.foundation.layout.c.a(endPadding, 0.0f, 2);
                 TextButtons.a("B2SnackbarActionButton", label, snackbarAction.b, buttonModifier, buttonSize, false, contentPadding, 0, 0, composer, 12610566, 1888);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (clickCallback2 != null) {
-                composer.startReplaceGroup(1561581391);
+                composer.S(1561581391);
                 // Builds the close icon once and caches it.
                 ImageVector2 closeIcon = CloseIconCache.a;
                 if (closeIcon == null) {
@@ -205,16 +192,16 @@ public abstract class SnackbarKt {
                     CloseIconCache.a = closeIcon;
                 }
                 IconButtons.b("B2SnackbarActionButton", VectorPainters.f(closeIcon, composer), clickCallback2, null, false, AppTheme.a(composer).m(), composer, 0x46 | i4 & 0x380, 888);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1561843744);
-                composer.endReplaceGroup();
+                composer.S(1561843744);
+                composer.p(false);
             }
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope r = composer.endRestartGroup();
+        ScopeUpdate r = composer.r();
         if (r != null) {
-            r.updateScope(new SnackbarContentLambda(str, modifier2, clickCallback2, snackbarAction, snackbarIcon, i));
+            r.d = new SnackbarContentLambda(str, modifier2, clickCallback2, snackbarAction, snackbarIcon, i);
         }
     }
 }

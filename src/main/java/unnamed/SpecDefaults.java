@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -78,105 +65,105 @@ public final class SpecDefaults implements SlotLambda {
    public final Object invoke(Object receiver, Object composer, Object changed) {
       switch(this.timeout) {
       case 0:
-         this.topItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.topItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 1:
-         this.flowItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.flowItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 2:
-         this.cancelOrderHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.cancelOrderHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 3:
-         this.closedPositionsHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.closedPositionsHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 4:
-         this.commissionHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.commissionHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 5:
-         this.spacerItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.spacerItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 6:
-         this.orderHistoryHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.orderHistoryHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 7:
-         this.rewardHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.rewardHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 8:
-         this.withdrawalTrailingText((ListItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.withdrawalTrailingText((ListItemScope)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 9:
-         this.emptyRowContent((WeightModifierFactory)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.emptyRowContent((WeightModifierFactory)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 10:
-         this.emptyCellContent((WeightModifierFactory)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.emptyCellContent((WeightModifierFactory)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 11:
-         this.paddedContent((InnerPaddingValues)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.paddedContent((InnerPaddingValues)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 12:
-         this.emptyStateItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.emptyStateItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 13:
-         this.settingsIcon((IconButtonScope)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.settingsIcon((IconButtonScope)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 14:
-         this.chartPeriodsHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.chartPeriodsHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 15:
-         this.bonusEmptyItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.bonusEmptyItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 16:
-         this.ordersHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.ordersHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 17:
-         this.openPositionsHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.openPositionsHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 18:
-         this.trailingIcon((ListItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.trailingIcon((ListItemScope)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 19:
-         this.verificationUnavailable((ResultTransformer)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.verificationUnavailable((ResultTransformer)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 20:
-         this.verificationLevelError((ResultTransformer)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.verificationLevelError((ResultTransformer)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 21:
-         this.accountDropdownIcon((WeightModifierFactory)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.accountDropdownIcon((WeightModifierFactory)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 22:
-         this.timeInForceHeader((BottomSheetHeaderContent)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.timeInForceHeader((BottomSheetHeaderContent)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 23:
-         this.smallLoadingRow((EmptyObject)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.smallLoadingRow((EmptyObject)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 24:
-         this.loadingRow((EmptyObject)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.loadingRow((EmptyObject)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 25:
-         this.loadingBlock((EmptyObject)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.loadingBlock((EmptyObject)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 26:
-         this.snackbar((SnackbarState)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.snackbar((SnackbarState)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 27:
-         this.stopOrdersHeader((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.stopOrdersHeader((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       case 28:
-         this.sectionBodyItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.sectionBodyItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       // Catches 29 and any value outside 0 to 28.
       default:
-         this.noDataItem((androidx.compose.foundation.lazy.a)receiver, (Composer)composer, ((Number)changed).intValue());
-         return Unit.INSTANCE;
+         this.noDataItem((androidx.compose.foundation.lazy.a)receiver, (UiComposer)composer, ((Number)changed).intValue());
+         return UnitValue.INSTANCE;
       }
    }
 
-   private void topItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+   private void topItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
       // Bits 1 and 16 of changed are tested together. The body is skipped only when 16 is set, 1
       // is clear and the composer reports skipping. changed 16 gives 16 and may skip; changed 17
       // gives 17 and always renders.
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
          TopItem.render(null, composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -184,9 +171,9 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void flowItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+   private void flowItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
          FlowUtils.render(0, 1, composer, null);
       } else {
          composer.skipToGroupEnd();
@@ -194,8 +181,8 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void cancelOrderHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sheetScope, "$this$B2BottomSheet");
+   private void cancelOrderHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+      Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       // When bits 2 and 4 (mask 6) carry no verdict from the caller, the composer is asked about
       // sheetScope directly. It adds 4 if the scope changed and 2 if not.
@@ -206,8 +193,8 @@ public final class SpecDefaults implements SlotLambda {
       // 19 covers bits 1, 2 and 16, so skipping needs exactly 18: receiver unchanged, bit 16 set,
       // bit 1 clear. changed 16 with an unchanged scope gives flags 18 and may skip. With a
       // changed scope, flags 20 masks to 16 and the header renders.
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
-         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "CancelOrderBottomSheetHeader");
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
+         Modifier2 modifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "CancelOrderBottomSheetHeader");
          String title = ComposeStringResources.stringResource(R.string.b2trader_open_orders_tab_confirm_cancellation_title, composer);
          // flags << 12 & 0xe000 moves the receiver's three bits from positions 1..3 to 13..15 of
          // the callee's mask; flags 20 gives 0x4000. Only this header also passes a non-null
@@ -224,15 +211,15 @@ public final class SpecDefaults implements SlotLambda {
     * as this one and differ only in the TabState passed. A layout change here has to be repeated
     * in all four.
     */
-   private void closedPositionsHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+   private void closedPositionsHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          float spacing = SectionSpacing.HEADER;
-         Modifier spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
+         Modifier2 spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
          // The spacer is emitted before the repeated items, so it sits above them.
          Spacers.spacer(composer, spacerModifier);
-         Modifier padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
+         Modifier2 padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
          RepeatedItemsLayout.renderRepeatedItems(TabState.CLOSED_POSITIONS, padding, composer, 54);
       } else {
          composer.skipToGroupEnd();
@@ -240,14 +227,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void commissionHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sheetScope, "$this$B2BottomSheet");
+   private void commissionHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+      Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(sheetScope) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          String title = ComposeStringResources.stringResource(R.string.common_commission, composer);
          sheetScope.BottomSheetHeader(title, null, null, null, composer, flags << 12 & 0xe000, 14);
       } else {
@@ -256,24 +243,24 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void spacerItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(Modifier.Companion, SectionSpacing.ITEM));
+   private void spacerItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, SectionSpacing.ITEM));
       } else {
          composer.skipToGroupEnd();
       }
 
    }
 
-   private void orderHistoryHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+   private void orderHistoryHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          float spacing = SectionSpacing.HEADER;
-         Modifier spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
+         Modifier2 spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
          Spacers.spacer(composer, spacerModifier);
-         Modifier padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
+         Modifier2 padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
          RepeatedItemsLayout.renderRepeatedItems(TabState.ORDER_HISTORY, padding, composer, 54);
       } else {
          composer.skipToGroupEnd();
@@ -281,14 +268,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void rewardHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sheetScope, "$this$B2BottomSheet");
+   private void rewardHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+      Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(sheetScope) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          String title = ComposeStringResources.stringResource(R.string.ib_program_reward, composer);
          sheetScope.BottomSheetHeader(title, null, null, null, composer, flags << 12 & 0xe000, 14);
       } else {
@@ -297,14 +284,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void withdrawalTrailingText(ListItemScope listItemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(listItemScope, "$this$B2ListItem");
+   private void withdrawalTrailingText(ListItemScope listItemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(listItemScope, "$this$B2ListItem");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(listItemScope) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          String text = ComposeStringResources.stringResource(R.string.internal_transfer_internal_withdrawal_trailing_text, composer);
          // flags << 3 & 112 moves the receiver's bits 1..3 to positions 4..6; flags 20 gives 32.
          listItemScope.trailingText(text, composer, flags << 3 & 112);
@@ -318,73 +305,73 @@ public final class SpecDefaults implements SlotLambda {
     * Nothing is emitted on either path. The method only consumes the group when the skip
     * conditions hold. emptyCellContent is identical.
     */
-   private void emptyRowContent(WeightModifierFactory rowScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(rowScope, "<this>");
-      if ((changed & 17) == 16 && composer.getSkipping()) {
+   private void emptyRowContent(WeightModifierFactory rowScope, UiComposer composer, int changed) {
+      Checks.checkParameter(rowScope, "<this>");
+      if ((changed & 17) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       }
 
    }
 
-   private void emptyCellContent(WeightModifierFactory rowScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(rowScope, "<this>");
-      if ((changed & 17) == 16 && composer.getSkipping()) {
+   private void emptyCellContent(WeightModifierFactory rowScope, UiComposer composer, int changed) {
+      Checks.checkParameter(rowScope, "<this>");
+      if ((changed & 17) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       }
 
    }
 
-   private void paddedContent(InnerPaddingValues innerPaddings, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
+   private void paddedContent(InnerPaddingValues innerPaddings, UiComposer composer, int changed) {
+      Checks.checkParameter(innerPaddings, "innerPaddings");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(innerPaddings) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          // Only innerPaddings.bottomPadding() is read; the other three values are 0. Because
          // innerPaddings is read here, its change is tracked through the 6-mask check above rather
          // than the 17-mask test.
-         Modifier modifier = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0F, 0.0F, 0.0F, innerPaddings.bottomPadding(), 7);
+         Modifier2 modifier = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, innerPaddings.bottomPadding(), 7);
          BoxPolicy measurePolicy = BoxAlignments.boxPolicy(LayoutDirection2.BOX_DEFAULT, false);
-         int keyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.currentLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         int keyHash = composer.compoundKeyHash;
+         ComposeMeasurePolicy localMap = composer.currentLocalMap();
+         Modifier2 materialized = ComposeLayoutHelper.materialize(composer, modifier);
+         ComposeNodeCompanion factory = ComposeNodeFunctions.CONSTRUCTOR;
          // The node steps run in a fixed order. The reusable node is started, then created on
          // first insertion or reused otherwise. Measure policy, local map, key hash and modifier
          // are written next, and endGroup(true) closes the node. Reordering these or dropping
          // endGroup leaves the composer's groups unbalanced.
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
+         LambdaDispatcher setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
          // The key hash is written only on insertion or when the remembered value differs from
          // compoundKeyHash. An unchanged hash causes no write.
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             StringTemplates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
          // Content is composed after the modifier is set and before the node group is closed, so
          // it becomes this node's child.
          ComposableHelper.render(0, composer);
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
    }
 
-   private void emptyStateItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+   private void emptyStateItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
          EmptyStates.render(null, composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -392,9 +379,9 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void settingsIcon(IconButtonScope iconScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(iconScope, "$this$IconOnly");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+   private void settingsIcon(IconButtonScope iconScope, UiComposer composer, int changed) {
+      Checks.checkParameter(iconScope, "$this$IconOnly");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
          IconView.render("ButtonSettingsIcon", R.drawable.ic_settings_16, null, null, AppTheme.colors(composer).iconColor(), composer, 6, 12);
       } else {
          composer.skipToGroupEnd();
@@ -402,14 +389,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void chartPeriodsHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sheetScope, "$this$B2BottomSheet");
+   private void chartPeriodsHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+      Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(sheetScope) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          String title = ComposeStringResources.stringResource(R.string.b2trader_market_chart_periods_bottom_sheet_title, composer);
          sheetScope.BottomSheetHeader(title, null, null, null, composer, flags << 12 & 0xe000, 14);
       } else {
@@ -418,8 +405,8 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void bonusEmptyItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+   private void bonusEmptyItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -427,8 +414,8 @@ public final class SpecDefaults implements SlotLambda {
 
       // itemScope is read below to build the modifier, which is why this item checks the receiver
       // through the 6-mask instead of the 17-mask test used by the other items.
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
-         Modifier modifier = androidx.compose.foundation.lazy.a.c(itemScope);
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
+         Modifier2 modifier = androidx.compose.foundation.lazy.a.c(itemScope);
          String text = ComposeStringResources.stringResource(R.string.bonuses_no_data, composer);
          EmptyStates.emptyState("MyBonusEmpty", modifier, R.drawable.ic_search_24, null, text, null, null, null, composer, 3078, 224);
       } else {
@@ -437,14 +424,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void ordersHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+   private void ordersHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          float spacing = SectionSpacing.HEADER;
-         Modifier spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
+         Modifier2 spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
          Spacers.spacer(composer, spacerModifier);
-         Modifier padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
+         Modifier2 padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
          RepeatedItemsLayout.renderRepeatedItems(TabState.ORDERS, padding, composer, 54);
       } else {
          composer.skipToGroupEnd();
@@ -452,14 +439,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void openPositionsHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+   private void openPositionsHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          float spacing = SectionSpacing.HEADER;
-         Modifier spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
+         Modifier2 spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
          Spacers.spacer(composer, spacerModifier);
-         Modifier padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
+         Modifier2 padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
          RepeatedItemsLayout.renderRepeatedItems(TabState.OPEN_POSITIONS, padding, composer, 54);
       } else {
          composer.skipToGroupEnd();
@@ -467,14 +454,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void trailingIcon(ListItemScope listItemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(listItemScope, "$this$B2ListItem");
+   private void trailingIcon(ListItemScope listItemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(listItemScope, "$this$B2ListItem");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(listItemScope) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          // The trailing icon always receives 0L as its color here.
          long color = 0L;
          listItemScope.trailingIcon(color, composer, flags << 3 & 112);
@@ -484,14 +471,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void verificationUnavailable(ResultTransformer section, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(section, "$this$ProfileSection");
+   private void verificationUnavailable(ResultTransformer section, UiComposer composer, int changed) {
+      Checks.checkParameter(section, "$this$ProfileSection");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(section) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          String title = ComposeStringResources.stringResource(R.string.profile_verification_verification_unavailable_title, composer);
          String body = ComposeStringResources.stringResource(R.string.profile_verification_verification_unavailable_body, composer);
          // flags & 14 passes the receiver's bits 1..3 at their own positions, unshifted.
@@ -502,14 +489,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void verificationLevelError(ResultTransformer section, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(section, "$this$ProfileSection");
+   private void verificationLevelError(ResultTransformer section, UiComposer composer, int changed) {
+      Checks.checkParameter(section, "$this$ProfileSection");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(section) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          String title = ComposeStringResources.stringResource(R.string.profile_verification_level_error_title, composer);
          String body = ComposeStringResources.stringResource(R.string.profile_verification_level_error_body, composer);
          VerificationSection.showMessage(section, title, body, 0L, composer, flags & 14);
@@ -519,9 +506,9 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void accountDropdownIcon(WeightModifierFactory rowScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(rowScope, "$this$FoundListItemAccount");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
+   private void accountDropdownIcon(WeightModifierFactory rowScope, UiComposer composer, int changed) {
+      Checks.checkParameter(rowScope, "$this$FoundListItemAccount");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
          ComposeWidgets.dropdownArrowIcon(null, 0L, false, composer, 0, 7);
       } else {
          composer.skipToGroupEnd();
@@ -529,14 +516,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void timeInForceHeader(BottomSheetHeaderContent sheetScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(sheetScope, "$this$B2BottomSheet");
+   private void timeInForceHeader(BottomSheetHeaderContent sheetScope, UiComposer composer, int changed) {
+      Checks.checkParameter(sheetScope, "$this$B2BottomSheet");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(sheetScope) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          String title = ComposeStringResources.stringResource(R.string.b2trader_order_time_in_force_label, composer);
          sheetScope.BottomSheetHeader(title, null, null, null, composer, flags << 12 & 0xe000, 14);
       } else {
@@ -545,87 +532,87 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void smallLoadingRow(EmptyObject itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 40);
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.CENTERED, LayoutDirection2.ROW_VERTICAL, composer, 6);
-         int keyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.currentLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
+   private void smallLoadingRow(EmptyObject itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 40);
+         ConstraintsPair measurePolicy = ConstraintsHelper.rememberConstraints(Arrangements.CENTERED, LayoutDirection2.ROW_VERTICAL, composer, 6);
+         int keyHash = composer.compoundKeyHash;
+         ComposeMeasurePolicy localMap = composer.currentLocalMap();
+         Modifier2 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+         ComposeNodeCompanion factory = ComposeNodeFunctions.CONSTRUCTOR;
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
+         LambdaDispatcher setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
+         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             StringTemplates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-         Modifier padding = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, 12, 0.0F, 4, 5);
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
+         Modifier2 padding = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, 12, 0.0F, 4, 5);
          // The same size value of 24 is passed to both calls that wrap padding, so changing it
          // affects both.
          float size = 24;
-         Modifier indicatorModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.c(padding, size), size);
+         Modifier2 indicatorModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.c(padding, size), size);
          LoadingIndicator.render(indicatorModifier, null, composer, 6, 2);
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
    }
 
-   private void loadingRow(EmptyObject itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         Modifier rowModifier = androidx.compose.foundation.layout.d.c(fillWidth, 40);
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, LayoutDirection2.ROW_VERTICAL, composer, 0);
-         int keyHash = composer.getCompoundKeyHash();
-         CompositionLocalMap localMap = composer.currentLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-         Function0 factory = ComposeUiNode.Companion.getConstructor();
+   private void loadingRow(EmptyObject itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+         Modifier2 rowModifier = androidx.compose.foundation.layout.d.c(fillWidth, 40);
+         ConstraintsPair measurePolicy = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, LayoutDirection2.ROW_VERTICAL, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         ComposeMeasurePolicy localMap = composer.currentLocalMap();
+         Modifier2 materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+         ComposeNodeCompanion factory = ComposeNodeFunctions.CONSTRUCTOR;
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
+         LambdaDispatcher setKeyHash = ComposeNodeFunctions.SET_KEY_HASH;
+         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             StringTemplates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+         ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
          // height 16 is used twice: as the second padding value and as the argument of the call on
          // padding. Changing it moves both.
          float height = 16;
-         Modifier padding = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, height, 0.0F, 8, 5);
-         Modifier indicatorModifier = androidx.compose.foundation.layout.d.c(padding, height).then(fillWidth);
+         Modifier2 padding = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, height, 0.0F, 8, 5);
+         Modifier2 indicatorModifier = androidx.compose.foundation.layout.d.c(padding, height).then(fillWidth);
          LoadingIndicator.render(indicatorModifier, null, composer, 6, 2);
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
    }
 
-   private void loadingBlock(EmptyObject itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Modifier modifier = androidx.compose.foundation.layout.d.a(Modifier.Companion, 132, 88);
+   private void loadingBlock(EmptyObject itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         Modifier2 modifier = androidx.compose.foundation.layout.d.a(ModifierCompanion.INSTANCE, 132, 88);
          LoadingIndicator.render(modifier, null, composer, 6, 2);
       } else {
          composer.skipToGroupEnd();
@@ -638,17 +625,17 @@ public final class SpecDefaults implements SlotLambda {
     * when data changed ((flags & 14) == 4) or the slot still holds the empty marker. An unchanged
     * state therefore keeps the same callback objects across recompositions.
     */
-   private void snackbar(SnackbarState data, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(data, "data");
+   private void snackbar(SnackbarState data, UiComposer composer, int changed) {
+      Checks.checkParameter(data, "data");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(data) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          SnackbarMessage message = data.visuals;
          boolean isMessage = message instanceof SnackbarMessage;
-         Object empty = ComposerEmpty.VALUE;
+         EmptyMarker empty = ComposerEmpty.VALUE;
          if (isMessage) {
             // Each branch opens its own replace groups with distinct keys and closes every one
             // with endGroup(false) in reverse order. An unmatched start or end corrupts the group
@@ -672,13 +659,13 @@ public final class SpecDefaults implements SlotLambda {
                }
 
                dismissHandler = (ClickHandler2)remembered;
-               composer.endReplaceGroup();
+               composer.endGroup(false);
             } else {
                dismissHandler = null;
             }
 
-            composer.endReplaceGroup();
-            Function0 onDismiss = (Function0)dismissHandler;
+            composer.endGroup(false);
+            ClickCallback2 onDismiss = (ClickCallback2)dismissHandler;
             composer.startReplaceGroup(-2100331401);
             String actionLabel = message.actionLabel;
             SnackbarAction action;
@@ -698,15 +685,15 @@ public final class SpecDefaults implements SlotLambda {
                }
 
                ClickHandler2 actionHandler = (ClickHandler2)rememberedAction;
-               composer.endReplaceGroup();
-               action = new SnackbarAction(actionText, (Function0)actionHandler);
+               composer.endGroup(false);
+               action = new SnackbarAction(actionText, (ClickCallback2)actionHandler);
             }
 
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // This call passes message.icon. The other branch passes null there and a different
             // final mask.
             Snackbar2.Snackbar(text, null, onDismiss, action, message.icon, composer, 0, 2);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-2100309515);
             String text = message.message;
@@ -723,13 +710,13 @@ public final class SpecDefaults implements SlotLambda {
                }
 
                dismissHandler = (ClickHandler2)remembered;
-               composer.endReplaceGroup();
+               composer.endGroup(false);
             } else {
                dismissHandler = null;
             }
 
-            composer.endReplaceGroup();
-            Function0 onDismiss = (Function0)dismissHandler;
+            composer.endGroup(false);
+            ClickCallback2 onDismiss = (ClickCallback2)dismissHandler;
             composer.startReplaceGroup(-2100303241);
             String actionLabel = message.actionLabel;
             SnackbarAction action;
@@ -747,13 +734,13 @@ public final class SpecDefaults implements SlotLambda {
                }
 
                ClickHandler2 actionHandler = (ClickHandler2)rememberedAction;
-               composer.endReplaceGroup();
-               action = new SnackbarAction(actionText, (Function0)actionHandler);
+               composer.endGroup(false);
+               action = new SnackbarAction(actionText, (ClickCallback2)actionHandler);
             }
 
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Snackbar2.Snackbar(text, null, onDismiss, action, null, composer, 0, 18);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          }
       } else {
          composer.skipToGroupEnd();
@@ -761,14 +748,14 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void stopOrdersHeader(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+   private void stopOrdersHeader(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          float spacing = SectionSpacing.HEADER;
-         Modifier spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
+         Modifier2 spacerModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, spacing);
          Spacers.spacer(composer, spacerModifier);
-         Modifier padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
+         Modifier2 padding = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
          RepeatedItemsLayout.renderRepeatedItems(TabState.STOP_ORDERS, padding, composer, 54);
       } else {
          composer.skipToGroupEnd();
@@ -776,10 +763,10 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void sectionBodyItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      if ((changed & 17) != 16 || !composer.getSkipping()) {
-         Modifier.Companion modifierCompanion = Modifier.Companion;
+   private void sectionBodyItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
+      if ((changed & 17) != 16 || !composer.isSkipping()) {
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
          // This spacer uses the literal 8 rather than a SectionSpacing value.
          SectionBody.render(6, 0, composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2));
@@ -789,16 +776,16 @@ public final class SpecDefaults implements SlotLambda {
 
    }
 
-   private void noDataItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
-      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+   private void noDataItem(androidx.compose.foundation.lazy.a itemScope, UiComposer composer, int changed) {
+      Checks.checkParameter(itemScope, "$this$item");
       int flags = changed;
       if ((changed & 6) == 0) {
          flags = changed | (composer.changed(itemScope) ? 4 : 2);
       }
 
-      if ((flags & 19) != 18 || !composer.getSkipping()) {
+      if ((flags & 19) != 18 || !composer.isSkipping()) {
          // The receiver feeds the modifier, so its change is checked through the 6-mask above.
-         Modifier modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.lazy.a.c(itemScope), 24);
+         Modifier2 modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.lazy.a.c(itemScope), 24);
          FundingTabComponents.renderNoData(modifier, composer, 0);
       } else {
          composer.skipToGroupEnd();

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 
 import java.util.ArrayList;
@@ -93,20 +87,20 @@ public abstract class StateHelpers {
         return new FlowState();
     }
 
-    public static Modifier createSurfaceBox(Modifier.Companion baseModifier, float f, Composer composer, Modifier.Companion modifierCompanion, String str) {
+    public static Modifier2 createSurfaceBox(ModifierCompanion baseModifier, float f, Composer composer, ModifierCompanion modifierCompanion, String str) {
         SelectionComposablesKt.provideLocals(composer, androidx.compose.foundation.layout.d.j(baseModifier, f));
-        return TestTagKt.testTag(modifierCompanion, str);
+        return androidx.compose.ui.platform.a.a(modifierCompanion, str);
     }
 
     public static SharedFlowEmitter createRememberedHolder(Composer composer) {
         SharedFlowEmitter emitter = new SharedFlowEmitter();
-        composer.updateRememberedValue(emitter);
+        composer.c0(emitter);
         return emitter;
     }
 
-    public static State rememberFromProvider(StateStore stateStore, Composer composer, int i) {
-        State state = PositionDetailsComponents.collectStateWithLifecycle(stateStore.stateFlow(), composer);
-        composer.startReplaceGroup(i);
+    public static WritableValue rememberFromProvider(StateStore stateStore, Composer composer, int i) {
+        WritableValue state = PositionDetailsComponents.collectStateWithLifecycle(stateStore.stateFlow(), composer);
+        composer.S(i);
         return state;
     }
 
@@ -119,8 +113,8 @@ public abstract class StateHelpers {
 
     public static Object rememberCachedValue(int i, Composer composer, boolean k) {
         composer.p(k);
-        composer.startReplaceGroup(i);
-        return composer.rememberedValue();
+        composer.S(i);
+        return composer.I();
     }
 
     /**
@@ -139,7 +133,7 @@ public abstract class StateHelpers {
     }
 
     public static String buildDescriptionLabel(Composer composer, int i, int resId, Composer composer2, boolean k) {
-        composer.startReplaceGroup(i);
+        composer.S(i);
         String text = ComposeStringResources.stringResource(resId, composer2);
         composer.p(k);
         return text;
@@ -200,8 +194,8 @@ public abstract class StateHelpers {
 
     public static boolean hasMatchingType(ReflectionFactory factory, Class cls, Composer composer, int i) {
         Listable type = factory.b(cls);
-        composer.startReplaceableGroup(i);
-        return composer.changed(type);
+        composer.T(i);
+        return composer.f(type);
     }
 
     /**

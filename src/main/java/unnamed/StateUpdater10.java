@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 // Applies one of several list-based state updates, selected by switchMode.
-public final class StateUpdater10 implements Function1 {
+public final class StateUpdater10 implements UnaryFunction {
    /**
     * Selects the branch in invoke. Values 0 to 16 are handled, and any other value behaves like
     * 16.
@@ -45,7 +41,7 @@ public final class StateUpdater10 implements Function1 {
          ChartSeries series = chartState.series;
          ChartLoadState loadState = ChartLoadState.COMPLETED;
          Iterable iterable = this.items;
-         int capacity = MapSizing.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+         int capacity = MapSizing.mapCapacity(CollectionSizer.collectionSizeOrDefault(iterable, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          // Insertion order follows items. A later point in the same epoch second replaces the
          // price but keeps the earlier position.
@@ -56,7 +52,7 @@ public final class StateUpdater10 implements Function1 {
             BigDecimal hundred = new BigDecimal(100);
             // BigDecimal keeps the scale, e.g. 1.25 becomes 125.00.
             BigDecimal scaledPrice = point.price.multiply(hundred);
-            Intrinsics.checkNotNullExpressionValue(scaledPrice, "multiply(...)");
+            RuntimeChecks.checkNotNullExpressionValue(scaledPrice, "multiply(...)");
             pointsBySecond.put(epochSecond, scaledPrice);
          }
          // Mask 26 replaces only the series' load state and point map; mask 111 replaces only the
@@ -67,7 +63,7 @@ public final class StateUpdater10 implements Function1 {
          MarketsUiState marketsState = (MarketsUiState)state;
          Iterable iterable = this.items;
          ListItems marketItems = OrderFilterUtilsKt.toList(iterable);
-         ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+         ArrayList models = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(iterable, 10));
          for (MarketItem item : (Iterable<MarketItem>)iterable) {
             String symbol = item.symbol;
             models.add(new ItemModel(symbol));
@@ -79,7 +75,7 @@ public final class StateUpdater10 implements Function1 {
          return StateUpdater8.copy$default((StateUpdater8)state, null, OrderFilterUtilsKt.toImmutableList(this.items), null, null, null, 29);
       case 4: {
          Reducer reducer = (Reducer)state;
-         Intrinsics.checkNotNullParameter(reducer, "$this$updateState");
+         RuntimeChecks.checkNotNullParameter(reducer, "$this$updateState");
          return Reducer.copy$default(reducer, false, null, null, null, OrderFilterUtilsKt.toList(this.items), null, false, false, false, 16351);
       }
       case 5:
@@ -102,7 +98,7 @@ public final class StateUpdater10 implements Function1 {
          return AccountState.copy$default((AccountState)state, false, false, false, OrderFilterUtilsKt.toList(this.items), null, null, null, null, false, 503);
       case 11: {
          ComposeStateHolder grid = (ComposeStateHolder)state;
-         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
+         RuntimeChecks.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
          Iterator iterator = this.items.iterator();
          int index = 0;
 
@@ -132,7 +128,7 @@ public final class StateUpdater10 implements Function1 {
          }
 
          // This mode only registers grid content and returns no state object.
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       case 12:
          return ServicesUiState.copy$default((ServicesUiState)state, null, OrderFilterUtilsKt.toImmutableList(this.items), null, false, null, 29);
@@ -142,18 +138,18 @@ public final class StateUpdater10 implements Function1 {
          return TradingAccountsUiState.copy$default((TradingAccountsUiState)state, null, LoadingStatus.COMPLETED, OrderFilterUtilsKt.toList(this.items), null, 9);
       case 15: {
          TradingAccountsUiState accountsState = (TradingAccountsUiState)state;
-         Intrinsics.checkNotNullParameter(accountsState, "$this$updateState");
+         RuntimeChecks.checkNotNullParameter(accountsState, "$this$updateState");
          return TradingAccountsUiState.copy$default(accountsState, null, null, OrderFilterUtilsKt.toList(this.items), null, 11);
       }
       case 16: {
          TransferUiState transferState = (TransferUiState)state;
-         Intrinsics.checkNotNullParameter(transferState, "$this$updateState");
+         RuntimeChecks.checkNotNullParameter(transferState, "$this$updateState");
          return TransferUiState.copy$default(transferState, null, null, null, null, OrderFilterUtilsKt.toList(this.items), null, null, null, false, false, null, 8159);
       }
       // Same update as case 16.
       default: {
          TransferUiState transferState = (TransferUiState)state;
-         Intrinsics.checkNotNullParameter(transferState, "$this$updateState");
+         RuntimeChecks.checkNotNullParameter(transferState, "$this$updateState");
          return TransferUiState.copy$default(transferState, null, null, null, null, OrderFilterUtilsKt.toList(this.items), null, null, null, false, false, null, 8159);
       }
       }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -26,7 +20,7 @@ import javax.crypto.Cipher;
  * Each kind selects one branch of invoke and fixes the casts of arg, payload and extra. Any kind
  * outside 0 to 28 falls to the default branch.
  */
-public final class StateUpdater4 implements Function1 {
+public final class StateUpdater4 implements LH0 {
    public final int kind;
    public final Object payload;
    public final Object extra;
@@ -41,11 +35,11 @@ public final class StateUpdater4 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
       // Callback kinds (7, 8, 13, 14, 19, 21, 28) return this unit value instead of a new state.
-      Unit unit = Unit.INSTANCE;
+      Wz2 unit = Wz2.a;
       switch (kind) {
          case 0: {
             CfdUiState state = (CfdUiState) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             QuoteEntry quote = (QuoteEntry) payload;
             OrderPlacementViewModel viewModel = (OrderPlacementViewModel) extra;
             BigDecimal minAmount;
@@ -64,7 +58,7 @@ public final class StateUpdater4 implements Function1 {
          }
          case 1: {
             TraderState state = (TraderState) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             boolean enabled = ((DealInfo) payload).enabled;
             TraderTriggersUiState triggers = state.triggers;
             StopLossInput stopLoss = (StopLossInput) extra;
@@ -81,15 +75,15 @@ public final class StateUpdater4 implements Function1 {
          }
          case 2: {
             TraderPriceAlertEditorState state = (TraderPriceAlertEditorState) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             // The copier is read from the view model's state, not from the state being updated.
             // Payload is the function that transforms it.
             PriceCopier priceCopier = ((TradeFormViewModel) extra).getState().priceCopier;
-            return TraderPriceAlertEditorState.copy$default(state, null, false, (PriceCopier) ((Function1) payload).invoke(priceCopier), 3);
+            return TraderPriceAlertEditorState.copy$default(state, null, false, (PriceCopier) ((LH0) payload).invoke(priceCopier), 3);
          }
          case 3: {
             TraderPriceAlertEditorState state = (TraderPriceAlertEditorState) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             List quotes = (List) payload;
             // A null quote list leaves the editor state unchanged.
             if (quotes == null) {
@@ -119,20 +113,20 @@ public final class StateUpdater4 implements Function1 {
          }
          case 4: {
             PriceCopier priceCopier = (PriceCopier) arg;
-            Intrinsics.checkNotNullParameter(priceCopier, "$this$updateState");
+            w11.g(priceCopier, "$this$updateState");
             BigDecimal result = (BigDecimal) payload;
             // Payload is formatted for display, and extra is stored beside it as the raw text.
             return PriceCopier.copy$default(priceCopier, null, null, 0, null, null, null, DecimalFormatter.format(result), (String) extra, false, null, 639);
          }
          case 5: {
             StateUpdater8 state = (StateUpdater8) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             PriceCopier priceCopier = ((NotificationSubscriptionViewModel) extra).getState().priceCopier;
-            return StateUpdater8.copy$default(state, null, null, null, (PriceCopier) ((Function1) payload).invoke(priceCopier), null, 23);
+            return StateUpdater8.copy$default(state, null, null, null, (PriceCopier) ((LH0) payload).invoke(priceCopier), null, 23);
          }
          case 6: {
             StateUpdater8 state = (StateUpdater8) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             List quotes = (List) payload;
             // A null list leaves the state as it is, including the id map.
             if (quotes == null) {
@@ -217,7 +211,7 @@ public final class StateUpdater4 implements Function1 {
          }
          case 8: {
             TabState tab = (TabState) arg;
-            Intrinsics.checkNotNullParameter(tab, "tab");
+            w11.g(tab, "tab");
             TransferViewModel screen = ((ComponentFilter) extra).getTransferViewModel();
             ((B2TraderRoute) payload).getClass();
             // Only tab ordinal 1 acts. Other known ordinals are no-ops, and an unknown one throws.
@@ -238,7 +232,7 @@ public final class StateUpdater4 implements Function1 {
                      break;
                   }
 
-                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(screen), null, null, new ResumeCallContinuation(lastState, null), 3, null);
+                  CoroutineLauncher.launch(ViewModelCoroutineScopes.viewModelScope(screen), null, null, new ResumeCallContinuation(lastState, null), 3);
                   break;
                }
                default:
@@ -248,7 +242,7 @@ public final class StateUpdater4 implements Function1 {
          }
          case 9: {
             StopOrdersState state = (StopOrdersState) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             OrderTypeFilter filter = (OrderTypeFilter) payload;
             int ordinal = filter.ordinal();
             OrderFormViewModel viewModel = (OrderFormViewModel) extra;
@@ -269,18 +263,18 @@ public final class StateUpdater4 implements Function1 {
                      // Locale.US keeps the lowercase mapping the same on every device locale, so
                      // side values and constant names compare alike.
                      Locale locale = Locale.US;
-                     Intrinsics.checkNotNullExpressionValue(locale, "US");
+                     w11.f(locale, "US");
                      sideName = value.toLowerCase(locale);
-                     Intrinsics.checkNotNullExpressionValue(sideName, "toLowerCase(...)");
+                     w11.f(sideName, "toLowerCase(...)");
                   } else {
                      sideName = null;
                   }
                   String filterName = filter.name();
                   Locale usLocale = Locale.US;
-                  Intrinsics.checkNotNullExpressionValue(usLocale, "US");
+                  w11.f(usLocale, "US");
                   String filterKey = filterName.toLowerCase(usLocale);
-                  Intrinsics.checkNotNullExpressionValue(filterKey, "toLowerCase(...)");
-                  if (Intrinsics.areEqual(sideName, filterKey)) {
+                  w11.f(filterKey, "toLowerCase(...)");
+                  if (w11.c(sideName, filterKey)) {
                      matching.add(element);
                   }
                }
@@ -295,7 +289,7 @@ public final class StateUpdater4 implements Function1 {
          case 10: {
             PageState state = (PageState) arg;
             int initialState = TradePlaceOrderViewModel.INITIAL_STATE;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             AccountTabInfo tab = (AccountTabInfo) payload;
             String accountId = tab.accountId;
             uv account = (uv) extra;
@@ -344,18 +338,18 @@ public final class StateUpdater4 implements Function1 {
             return PageState.copy$default(state, false, null, null, null, null, new ResultState(loadState, result, percent), false, false, null, 1983);
          }
          case 13: {
-            Intrinsics.checkNotNullParameter((FrameLayout) arg, "it");
+            w11.g((FrameLayout) arg, "it");
             WebView webView = (WebView) ((WebViewHolder) payload).webViewState.getValue();
             // The callback runs only once the web view exists. The frame layout is only checked
             // for null.
             if (webView != null) {
-               ((Function1) extra).invoke(webView);
+               ((LH0) extra).invoke(webView);
             }
             return unit;
          }
          case 14: {
             Cipher cipher = (Cipher) arg;
-            Intrinsics.checkNotNullParameter(cipher, "cipher");
+            w11.g(cipher, "cipher");
             FragmentHolder2 activity = (FragmentHolder2) payload;
             // With no activity holder, the cipher is dropped and no prompt is shown.
             if (activity != null) {
@@ -494,7 +488,7 @@ public final class StateUpdater4 implements Function1 {
          }
          case 19: {
             LazyColumnScope scope = (LazyColumnScope) arg;
-            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            w11.g(scope, "$this$LazyColumn");
             List items = (List) payload;
             // The item count follows the list size, and the content type is derived per index from
             // the same list.
@@ -502,35 +496,35 @@ public final class StateUpdater4 implements Function1 {
             ListIndexInvoker contentType = new ListIndexInvoker(8, items);
             ListHolder holder = (ListHolder) extra;
             LazyItemContent3 content = new LazyItemContent3(items, holder, items, 3);
-            scope.items(size, null, contentType, new ComposableLambda(content, true, -1091073711));
+            scope.items(size, null, contentType, new ComposableLambda2(content, true, -1091073711));
             return unit;
          }
          case 20: {
             DepositDoneUiState state = (DepositDoneUiState) arg;
             int initialAttempts = DepositTimeoutController.INITIAL_ATTEMPTS;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             // Copies the controller's deposit result and the details from extra into the state.
             return DepositDoneUiState.copy$default(state, ((DepositTimeoutController) payload).depositResult, (DepositDetails) extra, false, 4);
          }
          case 21: {
             AccountEvent event = (AccountEvent) arg;
-            Intrinsics.checkNotNullParameter(event, "event");
+            w11.g(event, "event");
             DepositViewModel viewModel = (DepositViewModel) extra;
             ExecuteRequestSuspend block = new ExecuteRequestSuspend(viewModel, event, null);
             // Each event runs in its own coroutine on the payload scope. Invoke returns before the
             // request finishes.
-            BuildersKt.launch$default((ChartScope) payload, null, null, block, 3, null);
+            CoroutineLauncher.launch((ChartScope) payload, null, null, block, 3);
             return unit;
          }
          case 22: {
             ListState state = (ListState) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             DepositViewModel viewModel = (DepositViewModel) payload;
             Object match = null;
             // The first option accepted by the predicate becomes the selection. If none is
             // accepted, the selection is null.
             for (Object option : viewModel.settings.options) {
-               if ((Boolean) ((Function1) extra).invoke(option)) {
+               if ((Boolean) ((LH0) extra).invoke(option)) {
                   match = option;
                   break;
                }
@@ -540,7 +534,7 @@ public final class StateUpdater4 implements Function1 {
          }
          case 23: {
             ListState state = (ListState) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             ListItems operations = ((UiState2) payload).operations;
             DepositViewModel viewModel = (DepositViewModel) extra;
             // The operations section is rebuilt with the current exchange rate whenever operations
@@ -551,7 +545,7 @@ public final class StateUpdater4 implements Function1 {
          }
          case 24: {
             ListState state = (ListState) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             ListItems operations = ((UiState) payload).operations;
             DepositViewModel viewModel = (DepositViewModel) extra;
             return ListState.copy$default(state, false, null, operations, null, null, null, false,
@@ -560,7 +554,7 @@ public final class StateUpdater4 implements Function1 {
          }
          case 25: {
             ListState state = (ListState) arg;
-            Intrinsics.checkNotNullParameter(state, "$this$updateState");
+            w11.g(state, "$this$updateState");
             DepositViewModel viewModel = (DepositViewModel) extra;
             DepositForm form = viewModel.form;
             ExchangeRateState exchangeRate = (ExchangeRateState) payload;
@@ -586,10 +580,10 @@ public final class StateUpdater4 implements Function1 {
                     false, false, false, false, false, false, items, null, 1570751);
          }
          case 28: {
-            Intrinsics.checkNotNullParameter((L71) arg, "$this$KeyboardActions");
+            w11.g((L71) arg, "$this$KeyboardActions");
             // The keyboard action fires the callback only when an email is present.
             if (((EmailUiState) payload).hasEmail) {
-               ((Function0) extra).invoke();
+               ((ClickCallback2) extra).invoke();
             }
 
             return unit;
@@ -599,7 +593,7 @@ public final class StateUpdater4 implements Function1 {
             // The code stays as given, and only the price is taken anew from extra.
             AmountValue3 price = ((ExchangeValue) (ExchangeValueHolder) extra).value;
             String code = ((CodeInput) payload).code;
-            Intrinsics.checkNotNullParameter(code, "code");
+            w11.g(code, "code");
             return ItemState.copy$default(state, false, new CodeInput(price, code), null, null, 13);
          }
       }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class StateUpdater6 implements Function1 {
+public final class StateUpdater6 implements LH0 {
     public final int variant;
     public final String text;
 
@@ -28,69 +24,69 @@ public final class StateUpdater6 implements Function1 {
         switch (this.variant) {
             case 0: {
                 TextInputUiState state = (TextInputUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return TextInputUiState.copy$default(state, this.text, null, false, 4);
             }
 
             case 1: {
                 ActionUiState state = (ActionUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return ActionUiState.copy$default(state, false, new TextAction(null, this.text), null, null, 13);
             }
 
             case 2: {
                 EnableSmsTwoFaUiState state = (EnableSmsTwoFaUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return EnableSmsTwoFaUiState.copy(state, false, new ActionWithLinkState(null), null, null, Lh2.b0(state.selectedPhoneCountryData.dialCode, this.text), 13);
             }
 
             case 3: {
                 AmountFormUiState state = (AmountFormUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return AmountFormUiState.copy$default(state, null, null, null, AmountFormatter.parseAmount(this.text), null, 0L, false, false, false, 503);
             }
 
             case 4: {
                 EditFormUiState state = (EditFormUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return EditFormUiState.copy$default(state, null, null, null, null, null, null, null, this.text, null, 0L, null, false, false, false,
                         null, false, false, 524031);
             }
 
             case 5: {
                 EditFormUiState state = (EditFormUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return EditFormUiState.copy$default(state, null, null, null, null, null, null, null, this.text, null, 0L, null, false, false, false,
                         null, false, false, 524031);
             }
 
             case 6: {
                 FieldsFormUiState state = (FieldsFormUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return FieldsFormUiState.copy$default(state, null, null, null, null, false, null, this.text, null, null, null, false, 1983);
             }
 
             case 7: {
                 FieldsFormUiState state = (FieldsFormUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return FieldsFormUiState.copy$default(state, null, null, null, null, false, this.text, null, null, null, null, false, 2015);
             }
 
             case 8: {
                 FieldsFormUiState state = (FieldsFormUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return FieldsFormUiState.copy$default(state, null, null, null, null, false, null, null, this.text, null, null, false, 1919);
             }
 
             case 9: {
                 FieldsFormUiState state = (FieldsFormUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return FieldsFormUiState.copy$default(state, null, null, null, null, false, null, null, null, null, this.text, false, 1535);
             }
 
             case 10: {
                 FieldsFormUiState state = (FieldsFormUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return FieldsFormUiState.copy$default(state, null, null, null, null, false, null, null, null, this.text, null, false, 1791);
             }
 
@@ -98,10 +94,10 @@ public final class StateUpdater6 implements Function1 {
                 // Mutates the semantics receiver in place and returns Wz2.a rather than a new
                 // state.
                 A42 receiver = (A42) obj;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                w11.g(receiver, "$this$semantics");
                 L42.f(receiver, this.text);
                 L42.j(receiver, 5);
-                return Unit.INSTANCE;
+                return Wz2.a;
             }
 
             case 12:
@@ -110,25 +106,25 @@ public final class StateUpdater6 implements Function1 {
 
             case 13: {
                 PlatformDetailsRoute state = (PlatformDetailsRoute) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return PlatformDetailsRoute.copy(state, null, null, this.text, null, false, false, 51);
             }
 
             case 14: {
                 PlatformDetailsRoute state = (PlatformDetailsRoute) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return PlatformDetailsRoute.copy(state, this.text, null, null, null, false, false, 60);
             }
 
             case 15: {
                 CodeFormUiState state = (CodeFormUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return CodeFormUiState.copy$default(state, this.text, null, false, 4);
             }
 
             case 16: {
                 TfaSmsUiState state = (TfaSmsUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 // Mask 12 is 4|8, so isInProgress and resendCodeUiState are kept, code becomes
                 // text and codeError is cleared to null.
                 return TfaSmsUiState.copy$default(state, this.text, null, false, null, 12);
@@ -136,7 +132,7 @@ public final class StateUpdater6 implements Function1 {
 
             case 17: {
                 TradingAccountsUiState state = (TradingAccountsUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 // Mask 14 is 2|4|8, so only platformName is replaced with text.
                 return TradingAccountsUiState.copy$default(state, this.text, null, null, null, 14);
             }
@@ -148,7 +144,7 @@ public final class StateUpdater6 implements Function1 {
             // Any variant outside 0 to 18 lands here.
             default: {
                 SelectionUiState state = (SelectionUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                w11.g(state, "$this$updateState");
                 return SelectionUiState.copy$default(state, null, this.text, null, false, null, 25);
             }
         }

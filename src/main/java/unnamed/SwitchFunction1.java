@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 import com.pelsaza.b2core.bonuses.list.BonusesRoute;
 import com.pelsaza.b2core.ib.room.IbProgramRoomRoute;
 import com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute;
@@ -36,33 +32,33 @@ public final class SwitchFunction1 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((FormUiState) obj, "$this$updateState");
+                Intrinsics.g((FormUiState) obj, "$this$updateState");
                 return FormUiState.copy((FormUiState) obj, null, null, false, FormError.INSTANCE, 23);
             case 1:
-                Intrinsics.checkNotNullParameter((FormUiState) obj, "$this$updateState");
+                Intrinsics.g((FormUiState) obj, "$this$updateState");
                 return FormUiState.copy((FormUiState) obj, null, null, false, null, 27);
             case 2:
-                Intrinsics.checkNotNullParameter((FormUiState) obj, "$this$updateState");
+                Intrinsics.g((FormUiState) obj, "$this$updateState");
                 return FormUiState.copy((FormUiState) obj, null, null, true, null, 27);
             case 3:
-                Intrinsics.checkNotNullParameter((Reducer) obj, "$this$updateState");
+                Intrinsics.g((Reducer) obj, "$this$updateState");
                 return Reducer.copy((Reducer) obj, false, null, null, null, null, null, false, false, false, 16255);
             case 4: {
                 ScreenState state = (ScreenState) obj;
                 List entries = ScreenStore.entries;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.g(state, "$this$updateState");
                 return SettingsState.INSTANCE;
             }
             case 5: {
                 ScreenState state = (ScreenState) obj;
                 List entries = ScreenStore.entries;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.g(state, "$this$updateState");
                 return LoadingState.INSTANCE;
             }
             case 6: {
                 ScreenState state = (ScreenState) obj;
                 List entries = ScreenStore.entries;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.g(state, "$this$updateState");
                 return CacheState.INSTANCE;
             }
             case 7: {
@@ -82,7 +78,7 @@ public final class SwitchFunction1 implements Function1 {
             case 10: {
                 // Registers a kind 11 factory under the BiometryRouteKey class. checkArity
                 // requires a one-argument function before the factory is stored.
-                Intrinsics.checkNotNullParameter((WindowRouteScope) obj, "<this>");
+                Intrinsics.g((WindowRouteScope) obj, "<this>");
                 SwitchFunction1 routeFactory = new SwitchFunction1(11);
                 ProviderLookup routeProvider = WindowRouteScope.providers;
                 Listable listableB = ReflectionHolder.resolver.classOf(BiometryRouteKey.class);
@@ -91,12 +87,12 @@ public final class SwitchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                Intrinsics.checkNotNullParameter((BiometryRouteKey) obj, "it");
+                Intrinsics.g((BiometryRouteKey) obj, "it");
                 // Each call builds a new route with a new key.
                 return new BiometryAuthRoute(BitmapUtilsKt.newKey());
             case 12: {
                 // Same pattern as kind 10, registering kind 13 for BonusesRouteKey.
-                Intrinsics.checkNotNullParameter((WindowRouteScope) obj, "<this>");
+                Intrinsics.g((WindowRouteScope) obj, "<this>");
                 SwitchFunction1 routeFactory = new SwitchFunction1(13);
                 ProviderLookup routeProvider2 = WindowRouteScope.providers;
                 Listable listableB2 = ReflectionHolder.resolver.classOf(BonusesRouteKey.class);
@@ -105,27 +101,27 @@ public final class SwitchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13:
-                Intrinsics.checkNotNullParameter((BonusesRouteKey) obj, "it");
+                Intrinsics.g((BonusesRouteKey) obj, "it");
                 return new BonusesRoute(BitmapUtilsKt.newKey());
             case 14: {
                 BonusesUiState l = (BonusesUiState) obj;
-                Intrinsics.checkNotNullParameter(l, "$this$updateState");
+                Intrinsics.g(l, "$this$updateState");
                 return BonusesUiState.copy(l, null, null, false, null, null, true, 31);
             }
             case 15: {
                 BonusesUiState l2 = (BonusesUiState) obj;
-                Intrinsics.checkNotNullParameter(l2, "$this$updateState");
+                Intrinsics.g(l2, "$this$updateState");
                 // Resets the scope to MY and the filter to All.
                 return BonusesUiState.copy(l2, BonusScope.MY, BonusFilter.All, false, null, null, false, 60);
             }
             case 16: {
                 BonusesUiState l3 = (BonusesUiState) obj;
-                Intrinsics.checkNotNullParameter(l3, "$this$updateState");
+                Intrinsics.g(l3, "$this$updateState");
                 return BonusesUiState.copy(l3, null, null, false, PanelShown.INSTANCE, null, false, 55);
             }
             case 17: {
                 BonusesUiState l4 = (BonusesUiState) obj;
-                Intrinsics.checkNotNullParameter(l4, "$this$updateState");
+                Intrinsics.g(l4, "$this$updateState");
                 return BonusesUiState.copy(l4, null, null, false, null, SheetShown.INSTANCE, false, 47);
             }
             case 18:
@@ -134,23 +130,23 @@ public final class SwitchFunction1 implements Function1 {
             case 19:
                 return BonusesUiState.copy((BonusesUiState) obj, null, null, false, null, SheetHidden.INSTANCE, false, 15);
             case 20:
-                Intrinsics.checkNotNullParameter((TfaSelectUiState) obj, "$this$updateState");
+                Intrinsics.g((TfaSelectUiState) obj, "$this$updateState");
                 return TfaSelectUiState.copy((TfaSelectUiState) obj, TfaMethod.GOOGLE, false, 2);
             case 21:
-                Intrinsics.checkNotNullParameter((TfaSelectUiState) obj, "$this$updateState");
+                Intrinsics.g((TfaSelectUiState) obj, "$this$updateState");
                 return TfaSelectUiState.copy((TfaSelectUiState) obj, TfaMethod.SMS, false, 2);
             case 22:
-                Intrinsics.checkNotNullParameter((FormUiState) obj, "$this$updateState");
+                Intrinsics.g((FormUiState) obj, "$this$updateState");
                 return FormUiState.copy((FormUiState) obj, null, null, false, null, 15);
             case 23:
-                Intrinsics.checkNotNullParameter((NavRoute) obj, "it");
+                Intrinsics.g((NavRoute) obj, "it");
                 return Boolean.valueOf(obj instanceof AccountSettingsRoute);
             case 24:
-                Intrinsics.checkNotNullParameter((NavRoute) obj, "it");
+                Intrinsics.g((NavRoute) obj, "it");
                 return Boolean.valueOf(obj instanceof IbProgramRoomRoute);
             case 25: {
                 JsonConfigBuilder builder = (JsonConfigBuilder) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.g(builder, "$this$Json");
                 // Unknown keys are ignored, default values are encoded, and parsing is lenient.
                 builder.ignoreUnknownKeys = true;
                 builder.encodeDefaults = true;
@@ -168,7 +164,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 26: {
                 Vector4 vector = (Vector4) obj;
-                Intrinsics.checkNotNullParameter(vector, "vector");
+                Intrinsics.g(vector, "vector");
                 float f = vector.v1;
                 float f2 = vector.v2;
                 float f3 = vector.v3;
@@ -184,12 +180,12 @@ public final class SwitchFunction1 implements Function1 {
                 return w instanceof ContextDispatcher ? (ContextDispatcher) w : null;
             }
             case 28:
-                Intrinsics.checkNotNullParameter((NavRoute) obj, "route");
+                Intrinsics.g((NavRoute) obj, "route");
                 return Boolean.valueOf(obj instanceof B2TraderAccountsRoute);
             // Same test as case 28. Every kind not listed, including negative values, checks for
             // that route type.
             default:
-                Intrinsics.checkNotNullParameter((NavRoute) obj, "route");
+                Intrinsics.g((NavRoute) obj, "route");
                 return Boolean.valueOf(obj instanceof B2TraderAccountsRoute);
         }
     }

@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.focus.FocusState;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -59,7 +44,7 @@ public final class SwitchLambda implements Function1 {
      * Fixed to kind 2. The host is stored as first, the field as second and the writable text as
      * third, matching the casts in case 2.
      */
-    public SwitchLambda(ComposeHost host, HiddenField field, MutableState text) {
+    public SwitchLambda(ComposeHost host, HiddenField field, WritableValue text) {
         this.kind = 2;
         this.first = (ViewModelBase) host;
         this.second = field;
@@ -106,7 +91,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onItemClick = (Function1) this.second;
                 Function0 onAction = (Function0) this.third;
                 ListItemContent itemContent = new ListItemContent(items, onItemClick, onAction, 0);
-                lazyColumnScope.items(count, keyFunction, contentType, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
+                lazyColumnScope.items(count, keyFunction, contentType, new ComposableLambda2(itemContent, true, -1091073711));
                 return Unit.INSTANCE;
             case 1:
                 UiState2 uiState2 = (UiState2) obj;
@@ -114,7 +99,7 @@ public final class SwitchLambda implements Function1 {
                 Iterable fields = (List) this.first;
                 // The size only sets the initial capacity. An iterable that is not a collection
                 // falls back to 10.
-                ArrayList positions = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
+                ArrayList positions = new ArrayList(CollectionSizer.sizeOrDefault(fields, 10));
                 for (BaseField field : (Iterable<BaseField>) fields) {
                     FormFieldsModel model = (FormFieldsModel) this.second;
                     RichTextParcelable text = model.labelMapper.map(field);
@@ -129,7 +114,7 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "newText");
-                ((MutableState) this.third).setValue(str);
+                ((WritableValue) this.third).setValue(str);
                 ((ComposeHost) (ViewModelBase) this.first).updateFieldText((HiddenField) this.second, str);
                 return Unit.INSTANCE;
             case 3:
@@ -148,13 +133,13 @@ public final class SwitchLambda implements Function1 {
                 Function1 onItemClick2 = (Function1) this.second;
                 Function1 onItemAction = (Function1) this.third;
                 RowItemContent rowContent = new RowItemContent(items2, accountListState, onItemClick2, onItemAction, 0);
-                lazyColumnScope2.items(count2, keyFunction2, contentType2, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowContent));
+                lazyColumnScope2.items(count2, keyFunction2, contentType2, new ComposableLambda2(rowContent, true, -1091073711));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((B2TraderAccountListUiState) obj, "$this$updateState");
                 LoadState loadState = LoadState.COMPLETED;
                 List accounts = (List) this.first;
-                ArrayList accountItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
+                ArrayList accountItems = new ArrayList(CollectionSizer.sizeOrDefault(accounts, 10));
                 for (B2TraderAccount account : (List<B2TraderAccount>) accounts) {
                     String id = account.id;
                     String balance = AmountFormatter.format(account.balance, false);
@@ -197,7 +182,7 @@ public final class SwitchLambda implements Function1 {
                 OptionsState optionsState = (OptionsState) obj;
                 ListItems allOptions = OrderFilterUtilsKt.toList(((OptionsData) this.first).options);
                 ListItems selectedOptions = (ListItems) this.second;
-                ArrayList identifiedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
+                ArrayList identifiedItems = new ArrayList(CollectionSizer.sizeOrDefault(selectedOptions, 10));
                 Iterator optionIterator = selectedOptions.iterator();
                 while (optionIterator.hasNext()) {
                     String optionId = ((OptionItem) optionIterator.next()).id;
@@ -217,9 +202,9 @@ public final class SwitchLambda implements Function1 {
                 // in third runs only on a loss that follows a gain. Resetting second stops the
                 // callback from running again on later unfocused events.
                 Boolean focused = focusState.isFocused();
-                ((MutableState) this.first).setValue(focused);
+                ((WritableValue) this.first).setValue(focused);
                 boolean isFocused = focusState.isFocused();
-                MutableState wasFocused = (MutableState) this.second;
+                WritableValue wasFocused = (WritableValue) this.second;
                 if (isFocused) {
                     wasFocused.setValue(Boolean.TRUE);
                 } else if (((Boolean) wasFocused.getValue()).booleanValue()) {
@@ -265,7 +250,7 @@ public final class SwitchLambda implements Function1 {
                         // 3 items in the current page give 3 * 30 - 20 = 70, so position 71 starts
                         // a load.
                         if (position > pager.currentPage().items.size() * 30 - 20) {
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(ordersModel), null, null, new LoadNextPageTask(pager, null), 3, null);
+                            CoroutineLauncher.launch(ViewModelCoroutineScopes.scopeOf(ordersModel), null, null, new LoadNextPageTask(pager, null), 3);
                         }
                         break;
                     case 4:
@@ -290,7 +275,7 @@ public final class SwitchLambda implements Function1 {
                 ItemSet retainedIds = OrderFilterUtilsKt.toSet(retained);
                 LoadState completed = LoadState.COMPLETED;
                 // The statuses of all stop orders, in list order, feed the created value.
-                ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(stopOrders, 10));
+                ArrayList statuses = new ArrayList(CollectionSizer.sizeOrDefault(stopOrders, 10));
                 for (StopOrderItem stopOrderItem : (Iterable<StopOrderItem>) stopOrders) {
                     statuses.add(stopOrderItem.status);
                 }
@@ -306,7 +291,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onItemClick3 = (Function1) this.second;
                 Function0 onAction3 = (Function0) this.third;
                 ListItemContent itemContent3 = new ListItemContent(items3, onItemClick3, onAction3, 1);
-                lazyColumnScope3.items(size, keyFunction3, contentType3, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent3));
+                lazyColumnScope3.items(size, keyFunction3, contentType3, new ComposableLambda2(itemContent3, true, -1091073711));
                 return Unit.INSTANCE;
             case 14:
                 ScreenState screenState = (ScreenState) obj;
@@ -419,7 +404,7 @@ public final class SwitchLambda implements Function1 {
                     // returned.
                     bindResult = ((CameraBinder) future.get()).bindToLifecycle(lifecycleOwner, cameraSelection, preview, analysis);
                 } catch (Throwable th) {
-                    bindResult = ResultKt.createFailure(th);
+                    bindResult = ResultUtils.createFailure(th);
                 }
                 Throwable bindError = ResultHelper.exceptionOrNull(bindResult);
                 if (bindError != null) {
@@ -434,7 +419,7 @@ public final class SwitchLambda implements Function1 {
                 if (!Intrinsics.areEqual((String) this.first, newQuery)) {
                     ((Function1) this.second).invoke(newQuery);
                 }
-                ((MutableState) this.third).setValue(newQuery);
+                ((WritableValue) this.third).setValue(newQuery);
                 return Unit.INSTANCE;
             case 24:
                 LazyColumnScope lazyColumnScope4 = (LazyColumnScope) obj;
@@ -447,7 +432,7 @@ public final class SwitchLambda implements Function1 {
                     // than one section title.
                     if (!sectionItems.isEmpty() && ((ItemSet) ((BaseMap) groupedSections.sectionTitles).getKeys()).size() > 1) {
                         SectionHeader sectionHeader = new SectionHeader(sectionKey, 29);
-                        LazyColumnScope.item(lazyColumnScope4, ComposableLambdaKt.composableLambdaInstance(1634700800, true, sectionHeader));
+                        LazyColumnScope.item(lazyColumnScope4, new ComposableLambda2(sectionHeader, true, 1634700800));
                     }
                     // Rows are still added for an empty section. A size of zero simply adds none.
                     EntryKeySelector entryKeySelector = new EntryKeySelector(11);
@@ -457,7 +442,7 @@ public final class SwitchLambda implements Function1 {
                     Function1 onEntryClick = (Function1) this.second;
                     String selectedId = (String) this.third;
                     SectionItemContent sectionContent = new SectionItemContent(sectionItems, onEntryClick, sectionItems, selectedId, 0);
-                    lazyColumnScope4.items(sectionSize, valueKeyFunction, contentType4, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, sectionContent));
+                    lazyColumnScope4.items(sectionSize, valueKeyFunction, contentType4, new ComposableLambda2(sectionContent, true, -1091073711));
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -470,7 +455,7 @@ public final class SwitchLambda implements Function1 {
                     // Same header rule as case 24, applied per group.
                     if (!groupItems.isEmpty() && ((ItemSet) ((BaseMap) groupedEntries.sectionTitles).getKeys()).size() > 1) {
                         GroupHeader groupHeader = new GroupHeader(groupKey, 0);
-                        LazyColumnScope.item(lazyColumnScope5, ComposableLambdaKt.composableLambdaInstance(-636370682, true, groupHeader));
+                        LazyColumnScope.item(lazyColumnScope5, new ComposableLambda2(groupHeader, true, -636370682));
                     }
                     GroupKeySelector groupKeySelector = new GroupKeySelector(groupKey, 10);
                     int groupSize = groupItems.size();
@@ -479,7 +464,7 @@ public final class SwitchLambda implements Function1 {
                     Function1 onEntryClick2 = (Function1) this.second;
                     String selectedId2 = (String) this.third;
                     SectionItemContent groupContent = new SectionItemContent(groupItems, onEntryClick2, groupItems, selectedId2, 1);
-                    lazyColumnScope5.items(groupSize, valueKeyFunction2, contentType5, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, groupContent));
+                    lazyColumnScope5.items(groupSize, valueKeyFunction2, contentType5, new ComposableLambda2(groupContent, true, -1091073711));
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -491,7 +476,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 onOperationClick = (Function1) this.second;
                 RowSettings rowSettings = (RowSettings) this.third;
                 ListRowContent rowContent2 = new ListRowContent(operations, onOperationClick, rowSettings, 7);
-                lazyColumnScope6.items(operationCount, null, contentTypeByIndex, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowContent2));
+                lazyColumnScope6.items(operationCount, null, contentTypeByIndex, new ComposableLambda2(rowContent2, true, -1091073711));
                 return Unit.INSTANCE;
             case 27:
                 LazyColumnScope lazyColumnScope7 = (LazyColumnScope) obj;
@@ -507,20 +492,20 @@ public final class SwitchLambda implements Function1 {
                 SectionCallbacks callbacks = (SectionCallbacks) this.third;
                 Function1 onSectionClick = (Function1) this.second;
                 RowItemContent rowContent3 = new RowItemContent(visibleSections, callbacks, sectionsState, onSectionClick, 2);
-                lazyColumnScope7.items(sectionCount, valueKeyFunction3, contentTypeResolver, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent3));
+                lazyColumnScope7.items(sectionCount, valueKeyFunction3, contentTypeResolver, new ComposableLambda2(rowContent3, true, -632812321));
                 return Unit.INSTANCE;
             case 28:
                 SectionsState sectionsState2 = (SectionsState) obj;
                 Intrinsics.checkNotNullParameter(sectionsState2, "$this$updateState");
                 Iterable sections = sectionsState2.sections;
-                ArrayList updatedSections = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
+                ArrayList updatedSections = new ArrayList(CollectionSizer.sizeOrDefault(sections, 10));
                 for (Section section : (Iterable<Section>) sections) {
                     // Sections and item kinds are compared by identity. Only entries whose kind
                     // matches second, inside sections of type first, get the value in third. All
                     // other entries are kept unchanged and in order.
                     if (section.type == (SectionType) this.first) {
                         Iterable entries = section.entries;
-                        ArrayList updatedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                        ArrayList updatedEntries = new ArrayList(CollectionSizer.sizeOrDefault(entries, 10));
                         for (SectionEntry sectionEntry : (Iterable<SectionEntry>) entries) {
                             EntryItem entryItem = sectionEntry.item;
                             if (entryItem.kind == (EntryKind) this.second) {
@@ -541,7 +526,7 @@ public final class SwitchLambda implements Function1 {
                 AccountDetails details = (AccountDetails) this.first;
                 Account detailsAccount = details.account;
                 Iterable actions = details.actions;
-                ArrayList buttons = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
+                ArrayList buttons = new ArrayList(CollectionSizer.sizeOrDefault(actions, 10));
                 for (AccountAction action : (Iterable<AccountAction>) actions) {
                     IconSource icon = IconResolver.resolve(action.icon);
                     AccountActionHandler handler = (AccountActionHandler) this.third;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds the arguments for one of several screen composables. The constructor used fixes caseIndex.
  * invoke casts the generic slots back to exactly the types that constructor stored.
@@ -14,22 +7,22 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchingCoroutine2 implements Function2 {
     public final int caseIndex;
     public final Object target;
-    public final Function0 first;
-    public final Function0 second;
-    public final Function0 third;
-    public final Function0 fourth;
+    public final ClickCallback2 first;
+    public final ClickCallback2 second;
+    public final ClickCallback2 third;
+    public final ClickCallback2 fourth;
     public final Callback fifth;
     public final Callback sixth;
     public final Callback seventh;
     public final Object eighth;
     public final Object ninth;
-    public final Modifier context;
+    public final Modifier2 context;
 
     /**
      * caseIndex 0: function1 goes into fifth, and sixth through ninth hold click callbacks. The
      * trailing int is not stored.
      */
-    public SwitchingCoroutine2(AccountSecurityUiState accountSecurityUiState, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, Function1 function1, Function0 clickCallback25, Function0 clickCallback26, Function0 clickCallback27, Function0 clickCallback28, Modifier modifier, int i) {
+    public SwitchingCoroutine2(AccountSecurityUiState accountSecurityUiState, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, ClickCallback2 clickCallback23, ClickCallback2 clickCallback24, Function1 function1, ClickCallback2 clickCallback25, ClickCallback2 clickCallback26, ClickCallback2 clickCallback27, ClickCallback2 clickCallback28, Modifier2 modifier, int i) {
         this.caseIndex = 0;
         this.target = accountSecurityUiState;
         this.first = clickCallback2;
@@ -48,7 +41,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 1: slot order differs from parameter order. function1 goes to fifth, function12 to
      * seventh, function13 to eighth, clickCallback25 to sixth and function2 to ninth.
      */
-    public SwitchingCoroutine2(MarketsUiState marketsUiState, Function1 function1, Function0 clickCallback2, Function0 clickCallback22, Function1 function12, Function1 function13, Function0 clickCallback23, Function0 clickCallback24, Function0 clickCallback25, Function2 function2, Modifier modifier, int i) {
+    public SwitchingCoroutine2(MarketsUiState marketsUiState, Function1 function1, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, Function1 function12, Function1 function13, ClickCallback2 clickCallback23, ClickCallback2 clickCallback24, ClickCallback2 clickCallback25, Function2 function2, Modifier2 modifier, int i) {
         this.caseIndex = 1;
         this.target = marketsUiState;
         this.fifth = function1;
@@ -67,7 +60,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 2: fifth through seventh hold Function1 values, and eighth and ninth hold
      * DepositViewModel objects.
      */
-    public SwitchingCoroutine2(ListState listState, Function0 clickCallback2, Function1 function1, Function1 function12, Function1 function13, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, DepositViewModel obj, DepositViewModel obj2, Modifier modifier, int i) {
+    public SwitchingCoroutine2(ListState listState, ClickCallback2 clickCallback2, Function1 function1, Function1 function12, Function1 function13, ClickCallback2 clickCallback22, ClickCallback2 clickCallback23, ClickCallback2 clickCallback24, DepositViewModel obj, DepositViewModel obj2, Modifier2 modifier, int i) {
         this.caseIndex = 2;
         this.target = listState;
         this.first = clickCallback2;
@@ -86,7 +79,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 4: the last two click callbacks go into fourth and sixth, after the four Function1
      * values.
      */
-    public SwitchingCoroutine2(CheckoutState checkoutState, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 clickCallback24, Function0 clickCallback25, Modifier modifier, int i) {
+    public SwitchingCoroutine2(CheckoutState checkoutState, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, ClickCallback2 clickCallback23, Function1 function1, Function1 function12, Function1 function13, Function1 function14, ClickCallback2 clickCallback24, ClickCallback2 clickCallback25, Modifier2 modifier, int i) {
         this.caseIndex = 4;
         this.target = checkoutState;
         this.first = clickCallback2;
@@ -105,7 +98,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * caseIndex 5: Function1 values fill fifth to eighth and ninth. The fourth click callback
      * lands in fourth.
      */
-    public SwitchingCoroutine2(TraderPlatformAccountsUiState traderPlatformAccountsUiState, Function0 clickCallback2, Function0 clickCallback22, Function1 function1, Function0 clickCallback23, Function1 function12, Function1 function13, Function1 function14, Function0 clickCallback24, Function1 function15, Modifier modifier, int i) {
+    public SwitchingCoroutine2(TraderPlatformAccountsUiState traderPlatformAccountsUiState, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, Function1 function1, ClickCallback2 clickCallback23, Function1 function12, Function1 function13, Function1 function14, ClickCallback2 clickCallback24, Function1 function15, Modifier2 modifier, int i) {
         this.caseIndex = 5;
         this.target = traderPlatformAccountsUiState;
         this.first = clickCallback2;
@@ -124,7 +117,7 @@ public final class SwitchingCoroutine2 implements Function2 {
      * General constructor, with caseIndex taken from i2. It is the only constructor that can reach
      * case 3 or the default branch. The ninth callback is stored in fifth, not in order.
      */
-    public SwitchingCoroutine2(Object obj, Function0 clickCallback2, Function0 clickCallback22, Function0 clickCallback23, Function0 clickCallback24, Function0 clickCallback25, Function0 clickCallback26, Function0 clickCallback27, Function0 clickCallback28, Function0 clickCallback29, Modifier modifier, int i, int i2) {
+    public SwitchingCoroutine2(Object obj, ClickCallback2 clickCallback2, ClickCallback2 clickCallback22, ClickCallback2 clickCallback23, ClickCallback2 clickCallback24, ClickCallback2 clickCallback25, ClickCallback2 clickCallback26, ClickCallback2 clickCallback27, ClickCallback2 clickCallback28, ClickCallback2 clickCallback29, Modifier2 modifier, int i, int i2) {
         this.caseIndex = i2;
         this.target = obj;
         this.first = clickCallback2;
@@ -148,13 +141,13 @@ public final class SwitchingCoroutine2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits = UriUtils.interleaveBits(1);
-                SecurityScreenUtils.securityContent((AccountSecurityUiState) this.target, this.first, this.second, this.third, this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.ninth, this.context, composer, interleaveBits);
+                SecurityScreenUtils.securityContent((AccountSecurityUiState) this.target, this.first, this.second, this.third, this.fourth, (Function1) this.fifth, (ClickCallback2) this.sixth, (ClickCallback2) this.seventh, (ClickCallback2) this.eighth, (ClickCallback2) this.ninth, this.context, composer, interleaveBits);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits2 = UriUtils.interleaveBits(1);
-                MarketsScreenComponents.MarketsScreen((MarketsUiState) this.target, (Function1) this.fifth, this.first, this.second, (Function1) this.seventh, (Function1) this.eighth, this.third, this.fourth, (Function0) this.sixth, (Function2) this.ninth, this.context, composer2, interleaveBits2);
+                MarketsScreenComponents.MarketsScreen((MarketsUiState) this.target, (Function1) this.fifth, this.first, this.second, (Function1) this.seventh, (Function1) this.eighth, this.third, this.fourth, (ClickCallback2) this.sixth, (Function2) this.ninth, this.context, composer2, interleaveBits2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -168,13 +161,13 @@ public final class SwitchingCoroutine2 implements Function2 {
                 int interleaveBits4 = UriUtils.interleaveBits(1);
                 // Case 3 needs a FormState2 target. It passes fifth last, matching where the
                 // general constructor put the ninth callback.
-                DepositUiKt.DepositScreen((FormState2) this.target, this.first, this.second, this.third, this.fourth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.ninth, (Function0) this.fifth, this.context, composer4, interleaveBits4);
+                DepositUiKt.DepositScreen((FormState2) this.target, this.first, this.second, this.third, this.fourth, (ClickCallback2) this.sixth, (ClickCallback2) this.seventh, (ClickCallback2) this.eighth, (ClickCallback2) this.ninth, (ClickCallback2) this.fifth, this.context, composer4, interleaveBits4);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits5 = UriUtils.interleaveBits(1);
-                TransferScreenKt.TransferScreen((CheckoutState) this.target, this.first, this.second, this.third, (Function1) this.fifth, (Function1) this.seventh, (Function1) this.eighth, (Function1) this.ninth, this.fourth, (Function0) this.sixth, this.context, composer5, interleaveBits5);
+                TransferScreenKt.TransferScreen((CheckoutState) this.target, this.first, this.second, this.third, (Function1) this.fifth, (Function1) this.seventh, (Function1) this.eighth, (Function1) this.ninth, this.fourth, (ClickCallback2) this.sixth, this.context, composer5, interleaveBits5);
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -188,7 +181,7 @@ public final class SwitchingCoroutine2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int interleaveBits7 = UriUtils.interleaveBits(1);
-                WithdrawalScreens.WithdrawalContent((WithdrawalState) this.target, this.first, this.second, this.third, this.fourth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.ninth, (Function0) this.fifth, this.context, composer7, interleaveBits7);
+                WithdrawalScreens.WithdrawalContent((WithdrawalState) this.target, this.first, this.second, this.third, this.fourth, (ClickCallback2) this.sixth, (ClickCallback2) this.seventh, (ClickCallback2) this.eighth, (ClickCallback2) this.ninth, (ClickCallback2) this.fifth, this.context, composer7, interleaveBits7);
                 break;
         }
         return Unit.INSTANCE;

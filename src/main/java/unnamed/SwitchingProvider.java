@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
@@ -203,7 +202,7 @@ public final class SwitchingProvider implements Provider2 {
                     // through Checks.checkNotNull before BlockWrapper receives it, so a missing
                     // dispatcher is caught at this point rather than inside the consumer.
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(12, environment, ioDispatcher);
                     TrackingService trackingService = scope.trackingService();
                     return new GroupByKeyViewModel(eventDispatcher2, repository, tokenStore, blockWrapper, trackingService);
@@ -227,7 +226,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent2 appModule = scope.appModule;
                     DataSourceGroup dataSourceGroup = appModule.dataSourceGroup();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(11, dataSourceGroup, ioDispatcher);
                     // The cast from localStorageProvider is unchecked. ServiceRegistryHolder gets
                     // the result directly.
@@ -334,7 +333,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The parameter check follows the cast because casting null succeeds. It has
                     // to come before HelperAdapter is built for a null helper to be stopped at
                     // this point.
-                    Intrinsics.checkNotNullParameter(helper, "helper");
+                    NullChecks.checkParameter(helper, "helper");
                     HelperAdapter helperAdapter = new HelperAdapter(helper, validator);
                     FormatterGroup listFormatter = new FormatterGroup(12);
                     ResourceProvider resourceProvider = component.resourceProvider();
@@ -430,7 +429,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent2 appModule = scope.appModule;
                     DataService formDataService = appModule.formDataService();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(15, formDataService, ioDispatcher);
                     CipherWrapper orderCipherWrapper = appModule.orderCipherWrapper();
                     TransactionMapper transactionMapper = new TransactionMapper(orderCipherWrapper, 13);
@@ -495,7 +494,7 @@ public final class SwitchingProvider implements Provider2 {
                     // cast unchanged; this check is the point where a null result is caught. A
                     // result of another type would instead fail the cast with ClassCastException.
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", AccountApi.class);
-                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    NullChecks.checkExpression(created, "create(...)");
                     AccountApi accountApi = (AccountApi) created;
                     ErrorHandler errorHandler = AppComponent2.errorHandler();
                     ApiClient2 apiClient2 = new ApiClient2(3, accountApi, errorHandler);
@@ -512,13 +511,13 @@ public final class SwitchingProvider implements Provider2 {
                     // This single read of DispatcherHolder.io is reused below by SettingsTracker,
                     // RequestHandler and Environment, so all three get the same dispatcher.
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(12, environment, ioDispatcher);
                     AccountRepository2 accountRepository2 = scope.accountRepository2();
                     GridStore coroutineModule = appModule.coroutineModule;
                     // This is the same local checked at line 421. The field is not read again, so
                     // the value cannot differ from the one checked there.
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     SettingsTracker settingsTracker = new SettingsTracker(11, accountRepository2, ioDispatcher);
                     AccountRepository2 taggedAccountRepository = scope.accountRepository2();
                     // This dispatcher comes from the coroutine module, unlike the
@@ -527,7 +526,7 @@ public final class SwitchingProvider implements Provider2 {
                     TaskDispatcher dispatcher = StateFactories.dispatcher(appModule.coroutineModule);
                     TaggedHolder taggedHolder = new TaggedHolder(12, taggedAccountRepository, dispatcher);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
-                    Intrinsics.checkNotNullParameter(helper, "helper");
+                    NullChecks.checkParameter(helper, "helper");
                     AnalyticsTracker analyticsTracker = new AnalyticsTracker(helper);
                     DefaultMode defaultMode = DefaultMode.INSTANCE;
                     TextValue emptyText = ErrorFactory.text("");
@@ -548,7 +547,7 @@ public final class SwitchingProvider implements Provider2 {
                     GroupRepository handlerGroupRepository = appModule.groupRepository();
                     // This is still the local read at line 420. It is checked again before
                     // RequestHandler and Environment receive it.
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
@@ -569,7 +568,7 @@ public final class SwitchingProvider implements Provider2 {
                     NumberParser numberParser = new NumberParser(20);
                     Context context = appModule.applicationContextModule.context;
                     // The application context is checked before TaskInvoker receives it.
-                    Intrinsics.checkNotNull(context);
+                    Checks.checkNotNull(context);
                     TaskInvoker contextInvoker = new TaskInvoker(context);
                     return new AccountDataSource(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker);
                 }
@@ -656,7 +655,7 @@ public final class SwitchingProvider implements Provider2 {
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     GridStore coroutineModule = appModule.coroutineModule;
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     // CipherWrapper runs on DispatcherHolder.io, while the SettingsInteractor
                     // built from it two lines later gets a dispatcher from the coroutine module.
@@ -665,7 +664,7 @@ public final class SwitchingProvider implements Provider2 {
                     TaskDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
                     SettingsInteractor overviewInteractor = new SettingsInteractor(cipherWrapper, queryHandler, dispatcher, 14);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
-                    Intrinsics.checkNotNullParameter(helper, "helper");
+                    NullChecks.checkParameter(helper, "helper");
                     RequestHandler requestHandler = new RequestHandler(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new OverviewViewModel(repository, overviewInteractor, requestHandler, eventDispatcher);
@@ -676,15 +675,15 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(initialState);
                     GroupRepository groupRepository = scope.appModule.groupRepository();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(10, groupRepository, ioDispatcher);
                     GroupRepository loaderGroupRepository = scope.appModule.groupRepository();
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     // The DataLoader is built inline with a trailing false. The one in case 26
                     // comes from scope.dataLoader() instead.
                     DataLoader dataLoader = new DataLoader(14, loaderGroupRepository, ioDispatcher, false);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
-                    Intrinsics.checkNotNullParameter(helper, "helper");
+                    NullChecks.checkParameter(helper, "helper");
                     ErrorReporter errorReporter = new ErrorReporter(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new AccountRepository3(repository, blockWrapper, dataLoader, errorReporter, eventDispatcher);
@@ -756,12 +755,12 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent2 appModule = scope.appModule;
                     GridStore coroutineModule = appModule.coroutineModule;
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     // Same construction as the tracker in case 15: the accountRepository2() read,
                     // 11, and the checked DispatcherHolder.io.
                     SettingsTracker settingsTracker = new SettingsTracker(11, trackerAccountRepository, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     // The check is repeated on the same local, which has not been reassigned since
                     // line 625.
                     QueryHandler queryHandler = new QueryHandler(historyRepository, ioDispatcher);
@@ -846,13 +845,13 @@ public final class SwitchingProvider implements Provider2 {
                     DataSourceGroup dataSourceGroup = appModule.accountDataSourceGroup();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     Environment environment = new Environment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
                     ValueProvider4 scopedValueProvider = scope.valueProvider();
                     // Context is read through component here, but through scope.appModule in cases
                     // 15 and 34.
                     Context context = component.applicationContextModule.context;
-                    Intrinsics.checkNotNull(context);
+                    Checks.checkNotNull(context);
                     VersionQuery versionQuery = new VersionQuery(context);
                     DataService walletDataService = appModule.walletDataService();
                     ValueMapper valueMapper = new ValueMapper(walletDataService, 8);
@@ -862,7 +861,7 @@ public final class SwitchingProvider implements Provider2 {
                     ServiceRegistryHolder dataRegistryHolder = new ServiceRegistryHolder(registryDataService, 3);
                     // This is the local checked at line 698, checked again before DataSourceGroup
                     // receives it.
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     DataSourceGroup walletSourceGroup = new DataSourceGroup(valueMapper, accountRepository2, dataRegistryHolder, ioDispatcher);
                     ClipboardManager manager = component.clipboardManager();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
@@ -880,7 +879,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Same order as in case 15: the created object is checked first and cast
                     // after, because the cast alone lets null through.
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", KycApi.class);
-                    Intrinsics.checkNotNullExpressionValue(created, "create(...)");
+                    NullChecks.checkExpression(created, "create(...)");
                     KycApi kycApi = (KycApi) created;
                     ErrorHandler errorHandler = AppComponent2.errorHandler();
                     // RateLoader takes 3, the checked KycApi and the shared error handler.
@@ -895,12 +894,12 @@ public final class SwitchingProvider implements Provider2 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     GridStore coroutineModule = scope.appModule.coroutineModule;
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     CategoryState categoryState = new CategoryState();
                     Repository repository = new Repository(categoryState);
                     // The check is placed after the cast, which lets null through, and before
                     // ViewModelBase receives the value.
-                    Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
+                    NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
                     // ViewModelBase receives the repository, the checked dispatcher and the io
                     // dispatcher, plus two booleans and two ints, all positional.
                     ViewModelBase viewModelBase = new ViewModelBase(repository, eventDispatcher, ioDispatcher, true, false, 96, 3);
@@ -919,10 +918,10 @@ public final class SwitchingProvider implements Provider2 {
                     PushPayloadProcessor processor = scope.pushPayloadProcessor();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     CipherWrapper cipherWrapper = new CipherWrapper(historyRepository, settingsInteractor, processor, resourceProvider, ioDispatcher, 13);
                     Context context = appModule.applicationContextModule.context;
-                    Intrinsics.checkNotNull(context);
+                    Checks.checkNotNull(context);
                     // TaskRunner has a Context-based constructor as well as the ones taking an
                     // ApiClient, a QueryTask or an AppDataHub elsewhere in these cases.
                     TaskRunner taskRunner = new TaskRunner(context, 8);
@@ -932,7 +931,7 @@ public final class SwitchingProvider implements Provider2 {
                     // feeding Environment, RequestHandler and ValueMapper, with
                     // DispatcherHolder.io checked before use.
                     GroupRepository handlerGroupRepository = appModule.groupRepository();
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
@@ -943,7 +942,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Context is read a second time through component for VersionQuery, while the
                     // TaskRunner above reads it through appModule.
                     Context versionContext = component.applicationContextModule.context;
-                    Intrinsics.checkNotNull(versionContext);
+                    Checks.checkNotNull(versionContext);
                     VersionQuery versionQuery = new VersionQuery(versionContext);
                     return new ProfileViewModel(eventDispatcher, repository, cipherWrapper, cacheWrapper, environment, scopedCipherWrapper, gridStore, valueProvider, versionQuery);
                 }
@@ -961,7 +960,7 @@ public final class SwitchingProvider implements Provider2 {
                     StateHandle savedStateHandle = scope.savedStateHandle;
                     // savedStateHandle is read from a field of scope and checked before ArgsHolder
                     // wraps it together with the default RecoveryArgs.
-                    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                    NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
                     // Default recovery arguments: three nulls, false, and the trailing int.
                     RecoveryArgs recoveryArgs = new RecoveryArgs(null, null, null, false, 63);
                     ArgsHolder argsHolder = new ArgsHolder(savedStateHandle, recoveryArgs);
@@ -1018,7 +1017,7 @@ public final class SwitchingProvider implements Provider2 {
                     List list = CollectionUtils.listOf(pages);
                     PageListHolder pageListHolder = new PageListHolder(list);
                     TaskDispatcher ioDispatcher = DispatcherHolder.io;
-                    Intrinsics.checkNotNull(ioDispatcher);
+                    Checks.checkNotNull(ioDispatcher);
                     // SettingsTracker receives the page list holder and the checked io dispatcher
                     // with 10.
                     SettingsTracker settingsTracker = new SettingsTracker(10, pageListHolder, ioDispatcher);

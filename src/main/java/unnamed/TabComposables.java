@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-
 public abstract class TabComposables {
     public static final int NONE = 0;
 
@@ -50,7 +40,7 @@ public abstract class TabComposables {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = ModifierCompanion.INSTANCE;
             }
             if (defaultBadge != 0) {
                 currentBadge = null;
@@ -64,20 +54,20 @@ public abstract class TabComposables {
             // The interaction source is created on first composition and reused afterwards.
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource =
-                    (InteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSources.rememberNew(composer) : remembered);
-            composer.endReplaceGroup();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-326383477, true, new TabContentLambda(4, currentBadge, text), composer, 54);
+                    (InteractionSource) (remembered == ComposerCompanion.Empty ? InteractionSources.rememberNew(composer) : remembered);
+            composer.end(false);
+            ComposableLambda content = ComposableLambdas.rememberLambda(-326383477, new TabContentLambda(4, currentBadge, text), composer);
             int shifted = dirtyWithBadge >> 3;
             // After shifting right by 3, the mask 0xe moves selected's slot to slot 0 and 0x70
             // moves onClick's slot to slot 1, matching tab's argument order.
             Tabs.tab(selected, onClick, taggedModifier, selectedColor, unselectedColor, interactionSource, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0xd80c00));
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // defaultFlags is unchanged, so the restart applies the modifier and badge defaults
             // again.
-            scope.updateScope(new TabButtonRestart(text, selected, onClick, currentModifier, currentBadge, changedFlags, defaultFlags));
+            scope.block = new TabButtonRestart(text, selected, onClick, currentModifier, currentBadge, changedFlags, defaultFlags);
         }
     }
 
@@ -89,7 +79,7 @@ public abstract class TabComposables {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(-1143472533);
         Modifier result = onClick != null ? androidx.compose.foundation.a.e(modifier, false, null, onClick, 7) : modifier;
-        composer.endReplaceGroup();
+        composer.end(false);
         return result;
     }
 
@@ -110,14 +100,14 @@ public abstract class TabComposables {
             // The modifier slot passes through. Shifting right by 6 moves ifTrue's slot (0x1c00)
             // to slot 1, the transform's second parameter.
             result = (Modifier) ifTrue.apply(modifier, composer, changedFlags & 0xe | changedFlags >> 6 & 0x70);
-            composer.endReplaceGroup();
+            composer.end(false);
         } else {
             composer.startReplaceGroup(1198672303);
             // Shifting right by 3 moves ifFalse's slot (0x380) to slot 1.
             result = (Modifier) ifFalse.apply(modifier, composer, changedFlags & 0xe | changedFlags >> 3 & 0x70);
-            composer.endReplaceGroup();
+            composer.end(false);
         }
-        composer.endReplaceGroup();
+        composer.end(false);
         return result;
     }
 

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -89,7 +82,7 @@ public abstract class ThemeValidator {
     * higher value means changed and the lower unchanged: 4/2 for uiState, 32/16 for
     * onGoogleSelect, and so on.
     */
-   public static final void TwoFactorCodeSelectionScreen(TfaSelectUiState uiState, Function0 onGoogleSelect, Function0 onSmsSelect, Function0 onSubmitClick, Function0 onBackClick, Function0 onCloseClick, Modifier modifier, Composer composer, int changed) {
+   public static final void TwoFactorCodeSelectionScreen(TfaSelectUiState uiState, ClickCallback2 onGoogleSelect, ClickCallback2 onSmsSelect, ClickCallback2 onSubmitClick, ClickCallback2 onBackClick, ClickCallback2 onCloseClick, Modifier2 modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onGoogleSelect, "onGoogleSelect");
       Intrinsics.checkNotNullParameter(onSmsSelect, "onSmsSelect");
@@ -109,7 +102,7 @@ public abstract class ThemeValidator {
          String subtitle = StringResources.stringResource(R.string.account_settings_change_password_select2fa_code_body_subtitle, composer);
          String continueText = StringResources.stringResource(R.string.common_continue, composer);
          ActionButtonUiState submitButton = new ActionButtonUiState(continueText, uiState.inProgress, onSubmitClick, 2);
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1368086192, true, new TfaSelectScope(uiState, onGoogleSelect, onSmsSelect, 10), composer, 54);
+         ComposableLambda content = ComposableLambdas.composableLambda(-1368086192, new TfaSelectScope(uiState, onGoogleSelect, onSmsSelect, 10), composer);
          // Shifting moves slots to Scaffold's argument positions. onBackClick's 8192/16384 become
          // 128/256 (mask 896), and modifier's 524288/1048576 become 8192/16384 (mask 57344). In
          // the second mask, onCloseClick's 65536/131072 shifted by 12 become 16/32 (mask 112).
@@ -121,14 +114,14 @@ public abstract class ThemeValidator {
 
       // A restart scope gets a block that calls the screen again with the same arguments and the
       // caller's changed flags, not dirty.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TfaSelectScopeUpdate(uiState, onGoogleSelect, onSmsSelect, onSubmitClick, onBackClick, onCloseClick, modifier, changed, 5));
+         scope.block = new TfaSelectScopeUpdate(uiState, onGoogleSelect, onSmsSelect, onSubmitClick, onBackClick, onCloseClick, modifier, changed, 5);
       }
 
    }
 
-   public static final void RewardsScreen(PriceAlertState uiState, Function0 onBackClick, Function0 onReload, Function0 onRewardsRetryPage, ValueCallback onLoadMoreRewards, ValueCallback onRewardItemClick, Function0 onCloseDetailsDialog, Modifier modifier, Composer composer, int changed) {
+   public static final void RewardsScreen(PriceAlertState uiState, ClickCallback2 onBackClick, ClickCallback2 onReload, ClickCallback2 onRewardsRetryPage, ValueCallback onLoadMoreRewards, ValueCallback onRewardItemClick, ClickCallback2 onCloseDetailsDialog, Modifier2 modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       Intrinsics.checkNotNullParameter(onReload, "onReload");
@@ -145,16 +138,17 @@ public abstract class ThemeValidator {
       if ((dirty & 4793491) != 4793490 || !composer.getSkipping()) {
          // Modifier's 4194304/8388608 shifted by 21 become 2/4, the first slot of AppScaffold
          // (mask 14).
-         AppScaffold.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(737679206, true, new ClickAdapter(17, onBackClick), composer, 54), null, null, null, 0, 0L, 0L, null, false,
-               ComposableLambdaKt.rememberComposableLambda(1399776089, true, new ScreenContentLambda2(uiState, onReload, onRewardsRetryPage, onLoadMoreRewards, onRewardItemClick,
-               onCloseDetailsDialog, 4), composer, 54), composer, dirty >> 21 & 14 | 48, 1020);
+         AppScaffold.Scaffold(modifier, ComposableLambdas.composableLambda(737679206, new ClickAdapter(17, onBackClick), composer), null, null, null, 0, 0L, 0L, null, false,
+               ComposableLambdas.composableLambda(1399776089,
+               new ScreenContentLambda2(uiState, onReload, onRewardsRetryPage, onLoadMoreRewards, onRewardItemClick,
+               onCloseDetailsDialog, 4), composer), composer, dirty >> 21 & 14 | 48, 1020);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RewardsScopeUpdate(uiState, onBackClick, onReload, onRewardsRetryPage, onLoadMoreRewards, onRewardItemClick, onCloseDetailsDialog, modifier, changed, 6));
+         scope.block = new RewardsScopeUpdate(uiState, onBackClick, onReload, onRewardsRetryPage, onLoadMoreRewards, onRewardItemClick, onCloseDetailsDialog, modifier, changed, 6);
       }
 
    }

@@ -1,15 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class TraderInfoCardContent2 implements Function3 {
+public final class TraderInfoCardContent2 implements YH0 {
 
     public final TraderInfoCardRow firstLabel;
     public final TraderInfoCardRow firstValue;
@@ -20,9 +11,9 @@ public final class TraderInfoCardContent2 implements Function3 {
     public final TraderInfoCardRow firstRow;
     public final TraderInfoCardRow secondRow;
     public final boolean isVisible;
-    public final Function0 content;
+    public final IH0 content;
 
-    public TraderInfoCardContent2(TraderInfoCardRow firstLabel, TraderInfoCardRow firstValue, TraderInfoCardRow secondLabel, TraderInfoCardRow secondValue, TraderInfoCardRow thirdLabel, TraderInfoCardRow thirdValue, TraderInfoCardRow firstRow, TraderInfoCardRow secondRow, boolean isVisible, Function0 content) {
+    public TraderInfoCardContent2(TraderInfoCardRow firstLabel, TraderInfoCardRow firstValue, TraderInfoCardRow secondLabel, TraderInfoCardRow secondValue, TraderInfoCardRow thirdLabel, TraderInfoCardRow thirdValue, TraderInfoCardRow firstRow, TraderInfoCardRow secondRow, boolean isVisible, IH0 content) {
         this.firstLabel = firstLabel;
         this.firstValue = firstValue;
         this.secondLabel = secondLabel;
@@ -42,29 +33,29 @@ public final class TraderInfoCardContent2 implements Function3 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         zY columnScope = (zY) obj;
-        Composer composer = (Composer) obj2;
+        Z10 composer = (Z10) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$B2TraderInfoCard");
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        w11.g(columnScope, "$this$B2TraderInfoCard");
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.M();
         } else {
             yo2 textStyle = AppTheme.b(composer).k;
             // Each row's value slot is remembered under its own constant key. Keep the keys
             // distinct so the rows never share remembered state.
-            ComposableLambda firstContent = ComposableLambdaKt.rememberComposableLambda(1945011099, true, new CardValueContent(this.firstRow, 3), composer);
+            d00 firstContent = el1.g(1945011099, new CardValueContent(this.firstRow, 3), composer);
             InfoCardRow.a(this.firstLabel, this.firstValue, null, textStyle, firstContent, composer, 24576, 4);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Ao1 modifierCompanion = Ao1.b;
             // One spacing value serves both gaps, so changing it moves both.
             float f = 8;
             T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, f));
-            ComposableLambda secondContent = ComposableLambdaKt.rememberComposableLambda(39370884, true, new CardValueContent(this.secondRow, 4), composer);
+            d00 secondContent = el1.g(39370884, new CardValueContent(this.secondRow, 4), composer);
             InfoCardRow.a(this.secondLabel, this.secondValue, null, null, secondContent, composer, 24576, 12);
             T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, f));
             // The third row's value slot gets the visibility flag and the content callback rather
             // than a row.
-            ComposableLambda thirdContent = ComposableLambdaKt.rememberComposableLambda(610600227, true, new CardActionContent(this.isVisible, this.content, 1), composer);
+            d00 thirdContent = el1.g(610600227, new CardActionContent(this.isVisible, this.content, 1), composer);
             InfoCardRow.a(this.thirdLabel, this.thirdValue, null, null, thirdContent, composer, 24576, 12);
         }
-        return Unit.INSTANCE;
+        return Wz2.a;
     }
 }

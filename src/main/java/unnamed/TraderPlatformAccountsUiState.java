@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TraderPlatformAccountsUiState {
 	public final LoadingState loadingState;
 	public final String platformName;
@@ -14,8 +12,8 @@ public final class TraderPlatformAccountsUiState {
 	public final String visibleUrl;
 
 	public TraderPlatformAccountsUiState( LoadingState loadingState, String platformName, AccountList liveAccounts, AccountList demoAccounts, AccountMode mode, String demoUrl, String liveUrl ) {
-		Intrinsics.checkNotNullParameter( loadingState, "loadingState" );
-		Intrinsics.checkNotNullParameter( mode, "mode" );
+		ParamChecks.checkParam( loadingState, "loadingState" );
+		ParamChecks.checkParam( mode, "mode" );
 		this.loadingState = loadingState;
 		this.platformName = platformName;
 		this.liveAccounts = liveAccounts;
@@ -66,11 +64,11 @@ public final class TraderPlatformAccountsUiState {
 			liveUrl = traderPlatformAccountsUiState.liveUrl;
 		}
 		traderPlatformAccountsUiState.getClass();
-		Intrinsics.checkNotNullParameter( loadingState, "loadingState" );
-		Intrinsics.checkNotNullParameter( platformName, "platformName" );
-		Intrinsics.checkNotNullParameter( liveAccounts, "liveAccounts" );
-		Intrinsics.checkNotNullParameter( demoAccounts, "demoAccounts" );
-		Intrinsics.checkNotNullParameter( mode, "mode" );
+		ParamChecks.checkParam( loadingState, "loadingState" );
+		ParamChecks.checkParam( platformName, "platformName" );
+		ParamChecks.checkParam( liveAccounts, "liveAccounts" );
+		ParamChecks.checkParam( demoAccounts, "demoAccounts" );
+		ParamChecks.checkParam( mode, "mode" );
 		return new TraderPlatformAccountsUiState( loadingState, platformName, liveAccounts, demoAccounts, mode, demoUrl, liveUrl );
 	}
 
@@ -86,22 +84,22 @@ public final class TraderPlatformAccountsUiState {
 		if ( this.loadingState != traderPlatformAccountsUiState.loadingState ) {
 			return false;
 		}
-		if ( !Intrinsics.areEqual( this.platformName, traderPlatformAccountsUiState.platformName ) ) {
+		if ( !ParamChecks.areEqual( this.platformName, traderPlatformAccountsUiState.platformName ) ) {
 			return false;
 		}
-		if ( !Intrinsics.areEqual( this.liveAccounts, traderPlatformAccountsUiState.liveAccounts ) ) {
+		if ( !ParamChecks.areEqual( this.liveAccounts, traderPlatformAccountsUiState.liveAccounts ) ) {
 			return false;
 		}
-		if ( !Intrinsics.areEqual( this.demoAccounts, traderPlatformAccountsUiState.demoAccounts ) ) {
+		if ( !ParamChecks.areEqual( this.demoAccounts, traderPlatformAccountsUiState.demoAccounts ) ) {
 			return false;
 		}
 		if ( this.mode != traderPlatformAccountsUiState.mode ) {
 			return false;
 		}
-		if ( !Intrinsics.areEqual( this.demoUrl, traderPlatformAccountsUiState.demoUrl ) ) {
+		if ( !ParamChecks.areEqual( this.demoUrl, traderPlatformAccountsUiState.demoUrl ) ) {
 			return false;
 		}
-		return Intrinsics.areEqual( this.liveUrl, traderPlatformAccountsUiState.liveUrl );
+		return ParamChecks.areEqual( this.liveUrl, traderPlatformAccountsUiState.liveUrl );
 	}
 
 	@Override

@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import java.math.BigDecimal;
@@ -29,7 +18,7 @@ public abstract class TraderScreens {
      * modifier gives. Styling arguments are replaced by theme defaults whenever bit 1 of changed
      * is clear, so caller values survive only when that bit is set.
      */
-    public static final void drawAccountGraph(ListItems points, Modifier modifier, long lineColor, float lineWidth, float secondaryWidth, GradientColors gradientColors, SlotComposer composer, int changed) {
+    public static final void drawAccountGraph(ListItems points, Modifier2 modifier, long lineColor, float lineWidth, float secondaryWidth, GradientColors gradientColors, SlotComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(points, "points");
         composer.startRestartGroup(1419752757);
@@ -67,30 +56,30 @@ public abstract class TraderScreens {
             composer.endDefaults();
             // The same fill element sizes the box and is handed to the empty-list path below.
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier.then(fillElement), "TraderAccountGraph");
+            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier.then(fillElement), "TraderAccountGraph");
             BoxMeasurePolicy measurePolicy = BoxPolicies.policyFor(Point0.topStart, false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeFunctions.constructor;
             // A node is created on first insertion and reused afterwards. The setters must follow
             // startNode so they apply to this node.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so
             // recomposition does no redundant update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
             composer.startReplaceGroup(1882176283);
             composer.startReplaceGroup(199261785);
             // An empty list draws nothing. The groups opened above are closed back to the marker
@@ -100,9 +89,9 @@ public abstract class TraderScreens {
             if (isEmpty) {
                 SelectionComposablesKt.provideLocals(composer, fillElement);
                 composer.endToMarker(marker);
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 0));
+                    scope.block = new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 0);
                     return;
                 }
                 return;
@@ -122,7 +111,7 @@ public abstract class TraderScreens {
                 // All values equal: every point goes to 0.5, the vertical middle, instead of
                 // dividing by zero. Example: 5, 5, 5 gives 0.5, 0.5, 0.5.
                 if (range == 0.0f) {
-                    int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
+                    int capacity = CollectionSizer.sizeOrDefault(points, 10);
                     ArrayList arrayList = new ArrayList(capacity);
                     Iterator it = points.iterator();
                     while (it.hasNext()) {
@@ -131,7 +120,7 @@ public abstract class TraderScreens {
                     }
                     normalizedValue = OrderFilterUtilsKt.toList(arrayList);
                 } else {
-                    int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
+                    int capacity = CollectionSizer.sizeOrDefault(points, 10);
                     ArrayList arrayList2 = new ArrayList(capacity);
                     Iterator it2 = points.iterator();
                     while (it2.hasNext()) {
@@ -167,11 +156,11 @@ public abstract class TraderScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        ScopeUpdate scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // The normal path registers the restart with a final argument of 1; the empty path
             // above uses 0.
-            scope2.updateScope(new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 1));
+            scope2.block = new RecomposeLambda4(points, modifier, lineColor, lineWidth, secondaryWidth, gradientColors, changed, 1);
         }
     }
 
@@ -179,31 +168,31 @@ public abstract class TraderScreens {
      * Shows the deposit result text, centred in a box that scrolls vertically. Both arguments are
      * compared on every call.
      */
-    public static final void showDepositDone(DepositResult result, Modifier modifier, SlotComposer composer, int changed) {
+    public static final void showDepositDone(DepositResult result, Modifier2 modifier, SlotComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-299259867);
         if (((changed | (composer.changed(result) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
-            Modifier scrollModifier = UriUtils2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d.c), UriUtils2.ColumnScopeLayout(composer), false, 14);
+            Modifier2 scrollModifier = UriUtils2.verticalScroll(modifier.then(androidx.compose.foundation.layout.d.c), UriUtils2.ColumnScopeLayout(composer), false, 14);
             BoxMeasurePolicy measurePolicy = BoxPolicies.policyFor(Point0.center, false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, scrollModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeFunctions.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier descriptionModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "DepositDonePageDescription");
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
+            Modifier2 descriptionModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "DepositDonePageDescription");
             String description = result.description;
             // An empty description falls back to fallbackDescription. A null description would
             // throw on length().
@@ -212,9 +201,9 @@ public abstract class TraderScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartWithModifier(result, modifier, changed, 16));
+            scope.block = new RestartWithModifier(result, modifier, changed, 16);
         }
     }
 
@@ -222,7 +211,7 @@ public abstract class TraderScreens {
      * Opens a modal bottom sheet listing the periods. Picking one goes to onPeriodChange;
      * dismissing the sheet calls onDismiss.
      */
-    public static final void showPeriodSelector(Period period, ListItems periods, ValueCallback onPeriodChange, Function0 onDismiss, SlotComposer composer, int changed) {
+    public static final void showPeriodSelector(Period period, ListItems periods, ValueCallback onPeriodChange, ClickCallback2 onDismiss, SlotComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(period, "selectedPeriod");
         Intrinsics.checkNotNullParameter(periods, "bottomSheetPeriods");
@@ -252,9 +241,9 @@ public abstract class TraderScreens {
             // becomes 4, 1024 becomes 2.
             BottomSheets.modal(onDismiss, null, SheetDefaults.DEFAULT, null, null, AppThemeUtil.composableLambda(-463394515, new BannerItems(periods, onPeriodChange, period, 17), composer), composer, ((dirty >> 9) & 14) | 196992, 26);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartWithFourArgs(changed, 12, period, periods, onPeriodChange, onDismiss));
+            scope.block = new RestartWithFourArgs(changed, 12, period, periods, onPeriodChange, onDismiss);
         }
     }
 
@@ -262,35 +251,35 @@ public abstract class TraderScreens {
      * Lays out content under PlaceholderPolicy. Only the modifier is compared, so a new content
      * lambda alone does not stop a skip.
      */
-    public static final void showPlaceholder(Modifier modifier, ComposableLambda content, SlotComposer composer, int changed) {
+    public static final void showPlaceholder(Modifier2 modifier, ComposableLambda2 content, SlotComposer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 19) != 18 || !composer.getSkipping()) {
             PlaceholderPolicy measurePolicy = PlaceholderPolicy.INSTANCE;
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = ComposeNodeFunctions.constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            LambdaDispatcher setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setLocalMap, localMap);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materialized);
             HashCombiner.render(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaceholderRestart(modifier, content, changed));
+            scope.block = new PlaceholderRestart(modifier, content, changed);
         }
     }
 }

@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -54,7 +39,7 @@ public final class TradingScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object rememberedValue2 = composer.rememberedValue();
-                    Amounts2 amounts2 = Composer.Companion.getEmpty();
+                    Amounts2 amounts2 = ComposerEmpty.EMPTY;
                     // EMPTY marks the first composition at this slot, so the scope holder is
                     // created once and reused afterwards.
                     if (rememberedValue2 == amounts2) {
@@ -73,12 +58,12 @@ public final class TradingScreenContent implements Function2 {
                             throw null;
                         }
                         TabState objB = (TabState) next;
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         String strName = objB.name();
                         Intrinsics.checkNotNullParameter(strName, "name");
                         // Tests locate tabs by "ContentTab_" plus the enum name, so renaming a
                         // constant changes its tag.
-                        Modifier modifierA = TestTagKt.testTag(modifierCompanion, "ContentTab_" + strName);
+                        Modifier2 modifierA = TestTagKt.testTag(modifierCompanion, "ContentTab_" + strName);
                         int i2;
                         // Labels are mapped by ordinal. Reordering TabState changes which label a
                         // tab shows, and a constant beyond 6 throws.
@@ -125,8 +110,8 @@ public final class TradingScreenContent implements Function2 {
                             rememberedValue3 = new ContentAction(coroutineScope, tabChangedCallback2, i5, footerState);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Function0 clickCallback2 = (Function0) rememberedValue3;
-                        composer.endReplaceableGroup();
+                        ClickCallback2 clickCallback2 = (ClickCallback2) rememberedValue3;
+                        composer.endGroup(false);
                         TabComposables.tabButton(string3, z, clickCallback2, modifierA, null, composer, 0, 16);
                         i5 = i6;
                     }
@@ -137,30 +122,30 @@ public final class TradingScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.start, composer2, 0);
-                    int i7 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierH = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    ColumnMeasurePolicy columnMeasurePolicyA = ComposeRememberHelper.columnMeasurePolicy(Arrangements.top, LayoutDirection2.start, composer2, 0);
+                    int i7 = composer2.compoundKeyHash;
+                    ComposeMeasurePolicy currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier2 modifierH = ComposeLayoutHelper.materializeModifier(composer2, modifierCompanion2);
+                    DefaultValues.DEFAULT_CONFIG.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
                     composer2.startNode();
                     // On first insertion a new layout node is created, and on later passes the
                     // existing one is reused.
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnMeasurePolicyA)) { composer2.updateRememberedValue(columnMeasurePolicyA); composer2.apply(columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositionLocalMap)) { composer2.updateRememberedValue(currentCompositionLocalMap); composer2.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Function2 dispatchGroup = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setMeasurePolicy, columnMeasurePolicyA);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setCompositionLocalMap, currentCompositionLocalMap);
+                    LambdaDispatcher dispatchGroup = ComposeNodeFunctions.setCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the stored value
                     // differs.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
                         StringTemplates.maybeInitNode(i7, composer2, i7, dispatchGroup);
                     }
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), modifierH)) { composer2.updateRememberedValue(modifierH); composer2.apply(modifierH, ComposeUiNode.Companion.getSetModifier()); }
+                    ComposeNodeUpdater.set(composer2, ComposeNodeFunctions.setModifier, modifierH);
                     ClientListState clientListState = (ClientListState) this.first;
                     ClockSource clockSource = clientListState.clockSource;
                     String str = null;
@@ -173,11 +158,11 @@ public final class TradingScreenContent implements Function2 {
                     if (str == null) {
                         str = ComposeStringResources.getString(R.string.ib_client_list_title_default, composer2);
                     }
-                    composer2.endReplaceableGroup();
+                    composer2.endGroup(false);
                     // The title format receives the label and the client count.
                     String stringFormatString = ComposeStringResources.formatString(R.string.ib_client_list_title_format, new Object[]{str, Integer.valueOf(clientListState.count)}, composer2);
-                    Function0 clickCallback22 = (Function0) this.fourth;
-                    TopBarUi.topBar(stringFormatString, null, null, (Function0) this.second, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-2020752401, true, new ContentRenderer(9, clientListState, clickCallback22), composer2), composer2, 12582912, 118);
+                    ClickCallback2 clickCallback22 = (ClickCallback2) this.fourth;
+                    TopBarUi.topBar(stringFormatString, null, null, (ClickCallback2) this.second, 0, null, null, PositionTriggersComposables.composableLambda(-2020752401, new ContentRenderer(9, clientListState, clickCallback22), composer2), composer2, 12582912, 118);
                     composer2.startReplaceableGroup(-1045659243);
                     // The tab buttons appear only when count is exactly 1. The surrounding group
                     // is still opened and closed for any other count.
@@ -194,8 +179,8 @@ public final class TradingScreenContent implements Function2 {
                             // ENTRIES order.
                             arrayList2.add(new SegmentedButtonItem("IBClientTabName_" + strName2, ComposeStringResources.getString(ibClientTab.labelRes, composer2)));
                         }
-                        composer2.endReplaceableGroup();
-                        Modifier modifier2K = androidx.compose.foundation.layout.c.k(TestTagKt.testTag(modifierCompanion2, "IbTabButtons").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16, 8);
+                        composer2.endGroup(false);
+                        Modifier2 modifier2K = androidx.compose.foundation.layout.c.k(TestTagKt.testTag(modifierCompanion2, "IbTabButtons").then(androidx.compose.foundation.layout.d.a), 16, 8);
                         ListItems listItemsH = ImmutableLists.toImmutableList(arrayList2);
                         // indexOf gives -1 when selected is not one of ENTRIES.
                         int iIndexOf = IbClientTab.ENTRIES.indexOf(clientListState.selected);
@@ -205,17 +190,17 @@ public final class TradingScreenContent implements Function2 {
                         boolean zChanged2 = composer2.changed(onTabSelected);
                         Object rememberedValue4 = composer2.rememberedValue();
                         // The selection callback is rebuilt only when onTabSelected changes.
-                        if (zChanged2 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                        if (zChanged2 || rememberedValue4 == ComposerEmpty.EMPTY) {
                             rememberedValue4 = new ValueTransformer(7, onTabSelected);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         Function1 tabSelectedCallback = (Function1) rememberedValue4;
-                        composer2.endReplaceableGroup();
+                        composer2.endGroup(false);
                         ComposeSpacer.segmentedButtons(listItemsH, iIndexOf, tabSelectedCallback, modifier2K, segmentedButtonSize, false, composer2, 27648, 32);
                     }
-                    composer2.endReplaceableGroup();
+                    composer2.endGroup(false);
                     // Closes the node opened by startNode above.
-                    composer2.endNode();
+                    composer2.endGroup(true);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -231,12 +216,12 @@ public final class TradingScreenContent implements Function2 {
                     // The copy action is rebuilt whenever any of its four inputs changes.
                     boolean zChangedInstance2 = composer3.changedInstance(copyTarget) | composer3.changed(copyText) | composer3.changedInstance(cleanupHandler) | composer3.changedInstance(copyScope);
                     Object rememberedValue5 = composer3.rememberedValue();
-                    if (zChangedInstance2 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                    if (zChangedInstance2 || rememberedValue5 == ComposerEmpty.EMPTY) {
                         rememberedValue5 = new DelayedMessage(copyTarget, copyText, cleanupHandler, copyScope);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    Function0 clickCallback23 = (Function0) rememberedValue5;
-                    composer3.endReplaceableGroup();
+                    ClickCallback2 clickCallback23 = (ClickCallback2) rememberedValue5;
+                    composer3.endGroup(false);
                     CollectionHashes.iconButton("OrderDetailsInfoCopyToClipboardIcon", clickCallback23, null, null, 0L, (CleanupHandler) this.third, null, composer3, 6, 92);
                 }
                 return Unit.INSTANCE;
@@ -251,25 +236,25 @@ public final class TradingScreenContent implements Function2 {
                     if (((ImmutableListBase) platforms).isEmpty()) {
                         composer4.startReplaceableGroup(-763302360);
                         WalletScreensKt.emptyContent((ThrottledState) this.second, composer4, 0);
-                        composer4.endReplaceableGroup();
+                        composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(-763203470);
-                        Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                        Modifier modifier2J = androidx.compose.foundation.layout.c.j(TestTagKt.testTag(modifierCompanion3, "PlatformsList").then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 16);
+                        ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                        Modifier2 modifier2J = androidx.compose.foundation.layout.c.j(TestTagKt.testTag(modifierCompanion3, "PlatformsList").then(androidx.compose.foundation.layout.d.c), 16);
                         composer4.startReplaceableGroup(-1633490746);
                         // The list callback is rebuilt when the platforms instance or the
                         // selection callback changes.
                         boolean zChangedInstance3 = composer4.changedInstance(platforms) | composer4.changed((Function1) this.fourth);
                         Object rememberedValue6 = composer4.rememberedValue();
-                        if (zChangedInstance3 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                        if (zChangedInstance3 || rememberedValue6 == ComposerEmpty.EMPTY) {
                             PlatformSelector platformSelector = new PlatformSelector(platforms, (Function1) this.fourth, 2);
                             composer4.updateRememberedValue(platformSelector);
                             rememberedValue6 = platformSelector;
                         }
                         Function1 platformCallback = (Function1) rememberedValue6;
-                        composer4.endReplaceableGroup();
+                        composer4.endGroup(false);
                         PlatformsScaffold.platformsList(modifier2J, (FooterState) this.third, null, null, null, null, false, platformCallback, composer4, 6, 252);
-                        composer4.endReplaceableGroup();
+                        composer4.endGroup(false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -282,12 +267,12 @@ public final class TradingScreenContent implements Function2 {
                     Object rememberedValue7 = composer5.rememberedValue();
                     // Created on first composition with no keys, so this state lives as long as
                     // the slot stays in the composition.
-                    if (rememberedValue7 == Composer.Companion.getEmpty()) {
+                    if (rememberedValue7 == ComposerEmpty.EMPTY) {
                         rememberedValue7 = new ServicesListState();
                         composer5.updateRememberedValue(rememberedValue7);
                     }
                     ServicesListState servicesListState2 = (ServicesListState) rememberedValue7;
-                    composer5.endReplaceableGroup();
+                    composer5.endGroup(false);
                     composer5.startReplaceableGroup(1880297685);
                     ServicesUiState servicesUiState2 = (ServicesUiState) this.first;
                     String str2 = null;
@@ -295,16 +280,16 @@ public final class TradingScreenContent implements Function2 {
                     if (!servicesUiState2.isSearchActive) {
                         str2 = ComposeStringResources.getString(R.string.services_tab_name, composer5);
                     }
-                    composer5.endReplaceableGroup();
-                    TextStyle composeTextStyle = AppTheme.typography(composer5).title;
+                    composer5.endGroup(false);
+                    ComposeTextStyle composeTextStyle = AppTheme.typography(composer5).title;
                     PaddingValues paddingValuesA = androidx.compose.foundation.layout.c.a(0.0F, 0.0F, 3);
                     // A navigation action exists only during search. The same callback is also
                     // passed to the action content below.
-                    Function0 navigationCallback = servicesUiState2.isSearchActive ? (Function0) this.second : null;
-                    Function0 clickCallback3 = (Function0) this.third;
+                    ClickCallback2 navigationCallback = servicesUiState2.isSearchActive ? (ClickCallback2) this.second : null;
+                    ClickCallback2 clickCallback3 = (ClickCallback2) this.third;
                     Function1 function14 = (Function1) this.fourth;
-                    Function0 clickCallback4 = (Function0) this.second;
-                    TopBarUi.topBar(str2, null, null, navigationCallback, 0, composeTextStyle, paddingValuesA, ComposableLambdaKt.rememberComposableLambda(110976178, true, new ScreenLambda2(servicesUiState2, clickCallback3, function14, clickCallback4, servicesListState2, 14), composer5), composer5, 14155776, 22);
+                    ClickCallback2 clickCallback4 = (ClickCallback2) this.second;
+                    TopBarUi.topBar(str2, null, null, navigationCallback, 0, composeTextStyle, paddingValuesA, PositionTriggersComposables.composableLambda(110976178, new ScreenLambda2(servicesUiState2, clickCallback3, function14, clickCallback4, servicesListState2, 14), composer5), composer5, 14155776, 22);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -319,7 +304,7 @@ public final class TradingScreenContent implements Function2 {
                         case 0:
                             composer6.startReplaceableGroup(-2058441991);
                             ServicesLoading.indicator(null, composer6, 0);
-                            composer6.endReplaceableGroup();
+                            composer6.endGroup(false);
                             break;
                         case 1:
                         case 3:
@@ -328,21 +313,21 @@ public final class TradingScreenContent implements Function2 {
                             // The empty state appears when the chosen list is empty.
                             if (!(servicesUiState3.isSearchActive ? servicesUiState3.serviceGroupsFiltered : servicesUiState3.serviceGroups).isEmpty()) {
                                 composer6.startReplaceableGroup(613113660);
-                                FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                                FillElement fillElement = androidx.compose.foundation.layout.d.c;
                                 ServicesScreenKt.servicesList((ServicesUiState) this.first, (Function1) this.third, (Function2) this.fourth, fillElement, composer6, 3072);
-                                composer6.endReplaceableGroup();
+                                composer6.endGroup(false);
                             } else {
                                 composer6.startReplaceableGroup(613371735);
-                                ServicesScreenKt.emptyState(servicesUiState3, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer6, 48);
-                                composer6.endReplaceableGroup();
+                                ServicesScreenKt.emptyState(servicesUiState3, androidx.compose.foundation.layout.d.c, composer6, 48);
+                                composer6.endGroup(false);
                             }
-                            composer6.endReplaceableGroup();
+                            composer6.endGroup(false);
                             break;
                         case 2:
                             composer6.startReplaceableGroup(-2058440038);
-                            FillElement fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                            ServicesScreenKt.errorState(48, composer6, (Function0) this.second, fillElement2);
-                            composer6.endReplaceableGroup();
+                            FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
+                            ServicesScreenKt.errorState(48, composer6, (ClickCallback2) this.second, fillElement2);
+                            composer6.endGroup(false);
                             break;
                         default:
                             throw StringTemplates.unreachable(-2058443379, composer6, false);
@@ -357,8 +342,8 @@ public final class TradingScreenContent implements Function2 {
                     SignUpData signUpData2 = ((SignUpState) this.first).signUpData;
                     // Nothing is rendered until sign-up data is present.
                     if (signUpData2 != null) {
-                        Function0 clickCallback6 = (Function0) this.third;
-                        SignUpScreenKt.content((Function0) this.second, clickCallback6, signUpData2, (WebViewInjector) this.fourth, null, composer7, 0);
+                        ClickCallback2 clickCallback6 = (ClickCallback2) this.third;
+                        SignUpScreenKt.content((ClickCallback2) this.second, clickCallback6, signUpData2, (WebViewInjector) this.fourth, null, composer7, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -378,12 +363,12 @@ public final class TradingScreenContent implements Function2 {
                     } else {
                         composer8.startReplaceableGroup(1702825523);
                         primaryText = AppTheme.colors(composer8).primaryText();
-                        composer8.endReplaceableGroup();
+                        composer8.endGroup(false);
                     }
-                    OrderDetailRow.row(R.string.b2trader_order_details_side_label, string4, "OrderDetailsOrderSide", primaryText, ComposableLambdaKt.rememberComposableLambda(-103798454, true, new SideLabelRenderer(orderSide, 1), composer8), composer8, 196992, 16);
+                    OrderDetailRow.row(R.string.b2trader_order_details_side_label, string4, "OrderDetailsOrderSide", primaryText, PositionTriggersComposables.composableLambda(-103798454, new SideLabelRenderer(orderSide, 1), composer8), composer8, 196992, 16);
                     FieldType fieldType = (FieldType) this.second;
                     FieldType.Companion.getClass();
-                    OrderDetailRow.row(R.string.b2trader_order_details_order_type_label, ComposeStringResources.getString(OrderMapper.typeLabelRes(fieldType), composer8), "OrderDetailsOrderType", 0L, ComposableLambdaKt.rememberComposableLambda(-1751432191, true, new TypeLabelRenderer(fieldType, 1), composer8), composer8, 196992, 24);
+                    OrderDetailRow.row(R.string.b2trader_order_details_order_type_label, ComposeStringResources.getString(OrderMapper.typeLabelRes(fieldType), composer8), "OrderDetailsOrderType", 0L, PositionTriggersComposables.composableLambda(-1751432191, new TypeLabelRenderer(fieldType, 1), composer8), composer8, 196992, 24);
                     OrderType orderType = (OrderType) this.third;
                     OrderType.Companion.getClass();
                     OrderDetailRow.row(R.string.b2trader_order_time_in_force_label, ComposeStringResources.getString(OrderMapper.timeInForceLabelRes(orderType), composer8), "OrderDetailsOrderTimeInForce", 0L, null, composer8, 384, 56);
@@ -397,13 +382,13 @@ public final class TradingScreenContent implements Function2 {
                     } else if (iOrdinal == 1) {
                         composer8.startReplaceableGroup(-499224450);
                         statusColor = AppTheme.colors(composer8).secondaryText();
-                        composer8.endReplaceableGroup();
+                        composer8.endGroup(false);
                     } else if (iOrdinal == 2) {
                         statusColor = BitUtils.colorFor(composer8, -499226944, composer8, false);
                     } else if (iOrdinal == 3) {
                         composer8.startReplaceableGroup(-499222464);
                         statusColor = AppTheme.colors(composer8).primaryText();
-                        composer8.endReplaceableGroup();
+                        composer8.endGroup(false);
                     } else {
                         throw StringTemplates.unreachable(-499228951, composer8, false);
                     }
@@ -413,7 +398,7 @@ public final class TradingScreenContent implements Function2 {
                         // Ordinal 0 shows no status text. The empty group keeps the group
                         // structure alike across branches.
                         composer8.startReplaceableGroup(1704471653);
-                        composer8.endReplaceableGroup();
+                        composer8.endGroup(false);
                         string2 = null;
                     } else if (iOrdinal2 == 1) {
                         string2 = StateHelpers.buildDescriptionLabel(composer8, -499212719, R.string.b2trader_order_status_pending, composer8, false);
@@ -424,7 +409,7 @@ public final class TradingScreenContent implements Function2 {
                     } else {
                         throw StringTemplates.unreachable(-499218266, composer8, false);
                     }
-                    OrderDetailRow.row(R.string.b2trader_order_details_status_label, string2, "OrderDetailsOrderStatus", 0L, ComposableLambdaKt.rememberComposableLambda(-1398775677, true, new StatusLabelRenderer(2, statusColor), composer8), composer8, 196992, 24);
+                    OrderDetailRow.row(R.string.b2trader_order_details_status_label, string2, "OrderDetailsOrderStatus", 0L, PositionTriggersComposables.composableLambda(-1398775677, new StatusLabelRenderer(2, statusColor), composer8), composer8, 196992, 24);
                 }
                 return Unit.INSTANCE;
         }

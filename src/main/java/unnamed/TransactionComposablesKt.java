@@ -1,29 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -48,7 +24,7 @@ public abstract class TransactionComposablesKt {
         composer.startRestartGroup(-880134251);
         // Skips when the modifier slot's low two bits read 2 (unchanged) and bit 0 is clear. Any
         // other value composes the body again.
-        if (((changed | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+        if (((changed | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             float height = 56;
@@ -60,79 +36,79 @@ public abstract class TransactionComposablesKt {
                     SecurityScreenUtils.rememberScrollState(composer), heightPx,
                     AnimationSpecKt.repeatable(AnimationSpecKt.tween(700, 0, EasingFunctions.STANDARD, 2), 2, 4),
                     composer, 4152);
-            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberedDensity = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy box = ComposeLayouts.measureBox(Alignments.topStart, false);
+            int currentHash = composer.currentHash;
+            ComposeMeasurePolicy rememberedDensity = composer.rememberedDensity();
+            Modifier materialize = ComposeLayoutHelper.materialize(composer, modifier);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFunctions.Constructor;
             // Each layout node follows the same order: start the node, create it on first
             // insertion or reuse it otherwise, then set the measure policy, the density, the key
             // hash and the modifier.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), box)) { composer.updateRememberedValue(box); composer.apply(box, setMeasurePolicy); }
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberedDensity)) { composer.updateRememberedValue(rememberedDensity); composer.apply(rememberedDensity, setDensity); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, box);
+            LambdaDispatcher setDensity = ComposeNodeFunctions.SetDensity;
+            ComposeNodeUpdater.set(composer, setDensity, rememberedDensity);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                 StringTemplates.updateCompositeKey(currentHash, composer, currentHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, setModifier); }
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy box2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-            int currentHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberedDensity2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, companion);
+            LambdaDispatcher setModifier = ComposeNodeFunctions.SetModifier;
+            ComposeNodeUpdater.set(composer, setModifier, materialize);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            MeasurePolicy box2 = ComposeLayouts.measureBox(Alignments.centerStart, false);
+            int currentHash2 = composer.currentHash;
+            ComposeMeasurePolicy rememberedDensity2 = composer.rememberedDensity();
+            Modifier materialize2 = ComposeLayoutHelper.materialize(composer, companion);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), box2)) { composer.updateRememberedValue(box2); composer.apply(box2, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberedDensity2)) { composer.updateRememberedValue(rememberedDensity2); composer.apply(rememberedDensity2, setDensity); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash2)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, box2);
+            ComposeNodeUpdater.set(composer, setDensity, rememberedDensity2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash2)) {
                 StringTemplates.updateCompositeKey(currentHash2, composer, currentHash2, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, setModifier); }
+            ComposeNodeUpdater.set(composer, setModifier, materialize2);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Checks.Spacer(0, 7, 0L, composer, null, null);
             Modifier shimmerModifier = androidx.compose.foundation.layout.c.n(
-                    boxScope.a(androidx.compose.foundation.layout.d.j(companion, height), Alignment.Companion.getCenterEnd()),
+                    boxScope.a(androidx.compose.foundation.layout.d.j(companion, height), Alignments.centerEnd),
                     0.0F, 36, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-1746271574);
             // Uses | rather than ||, so every changed() call runs and keeps its slot even after an
             // earlier one returns true. The draw block is rebuilt when the colour, the animated
             // state or the pixel height changes.
-            boolean invalid = composer.changed(surface) | composer.changed(animatedFloat) | composer.changed(heightPx);
+            boolean invalid = composer.changedLong(surface) | composer.changed(animatedFloat) | composer.changedFloat(heightPx);
             Object rememberedValue = composer.rememberedValue();
             // ComposerEmpty means nothing was remembered yet, which is the case on first
             // composition.
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new BehindDrawer(surface, heightPx, animatedFloat);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 drawBlock = (Function1) rememberedValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             ComposeLayouts.Box(androidx.compose.ui.draw.a.a(shimmerModifier, drawBlock), composer, 0);
             // The two calls with true close the inner box and then the outer box, in the reverse
             // of their opening order.
-            composer.endNode();
-            composer.endNode();
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a block that recomposes this scope with the same modifier and changed flags.
-            endRestartGroup.updateScope(new SummaryCardLambda(modifier, changed, 11));
+            endRestartGroup.block = new SummaryCardLambda(modifier, changed, 11);
         }
     }
 
@@ -144,41 +120,41 @@ public abstract class TransactionComposablesKt {
         Modifier usedModifier;
         // 0x13 picks bit 0, the title's "unchanged" bit 1 and bit 4. Since 0x30 always sets bit 4,
         // skipping depends only on the title reading 2 with bit 0 clear. Example: 18 is 0x12.
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
-            int currentHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberedDensity = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.rememberColumnPolicy(Arrangement.Top, Alignments.start, composer, 0);
+            int currentHash = composer.currentHash;
+            ComposeMeasurePolicy rememberedDensity = composer.rememberedDensity();
+            Modifier materialize = ComposeLayoutHelper.materialize(composer, companion);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberedDensity)) { composer.updateRememberedValue(rememberedDensity); composer.apply(rememberedDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetDensity, rememberedDensity);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                 StringTemplates.updateCompositeKey(currentHash, composer, currentHash, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materialize);
             // Passes the title's slot bits through unchanged and marks the modifier slot with
             // 0x30.
             ComposeStringResources.Text(title, androidx.compose.foundation.layout.c.l(companion, 0.0F, 16, 1), 0L, null, 0, false, 0, 0,
                     null, AppTheme.typography(composer).headingStyle, composer, dirty & 0xe | 0x30, 0, 1020);
-            composer.endNode();
+            composer.endReplaceableGroup(true);
             // The restart block gets the modifier actually used, not the argument.
             usedModifier = companion;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionTitleLambda(title, usedModifier, changed, 2));
+            endRestartGroup.block = new SectionTitleLambda(title, usedModifier, changed, 2);
         }
     }
 
@@ -211,7 +187,7 @@ public abstract class TransactionComposablesKt {
         }
         if ((changed & 0x180) == 0) {
             // The enum is compared by its ordinal.
-            dirty |= composer.changed(platformType.ordinal()) ? 256 : 128;
+            dirty |= composer.changedInt(platformType.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onLoadMoreHistory) ? 2048 : 1024;
@@ -224,28 +200,28 @@ public abstract class TransactionComposablesKt {
         Modifier usedModifier;
         // 0x92493 picks bit 0 plus the "unchanged" bit of each of the seven 3-bit slots. 599186 is
         // 0x92492, meaning every slot is unchanged and bit 0 is clear.
-        if ((0x92493 & allDirty) == 599186 && composer.getSkipping()) {
+        if ((0x92493 & allDirty) == 599186 && composer.skipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion;
+            usedModifier = ModifierCompanion.INSTANCE;
             FooterState listState = FooterStates.rememberFooterState(0, 3, composer);
             // The effect's key is listState alone. onLoadMoreHistory reaches the effect through
             // loadMoreState, so a new callback instance does not restart it.
-            State loadMoreState = FlowBuilder.collectAsState(onLoadMoreHistory, composer);
+            WritableValue loadMoreState = FlowBuilder.collectAsState(onLoadMoreHistory, composer);
             composer.startReplaceableGroup(-1633490746);
             // Non-short-circuit | keeps both changed() calls running.
             boolean effectInvalid = composer.changed(listState) | composer.changed(loadMoreState);
             Object rememberedEffect = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
+            ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new CollectFlowCoroutine(listState, loadMoreState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             EffectsKt.LaunchedEffect(composer, effect, listState);
-            Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "PositionDateList");
+            Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "PositionDateList");
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             composer.startReplaceableGroup(-1224400529);
@@ -265,10 +241,10 @@ public abstract class TransactionComposablesKt {
                 rememberedContent = contentLambda;
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, listContent, composer, 384, 248);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reuses every argument, together with the modifier actually used.
             endRestartGroup.block = new ScreenContentLambda3(positions, currency, platformType, onLoadMoreHistory,
@@ -291,7 +267,7 @@ public abstract class TransactionComposablesKt {
                 | (composer.changedInstance(openTransactionDetails) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 0x93 picks bit 0 and the "unchanged" bit of each of the three slots. 146 is 0x92,
         // meaning all three are unchanged.
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1633490746);
@@ -302,12 +278,12 @@ public abstract class TransactionComposablesKt {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (transactionDirty != 4 && !composer.changedInstance(transaction) ? 0 : 1);
             Object rememberedClick = composer.rememberedValue();
-            if (clickInvalid != 0 || rememberedClick == Composer.Companion.getEmpty()) {
+            if (clickInvalid != 0 || rememberedClick == ComposerEmpty.INSTANCE) {
                 rememberedClick = new OpenTransactionLambda(openTransactionDetails, transaction, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             Modifier clickableModifier = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
             float spacing = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.k(clickableModifier, 16, spacing);
@@ -318,55 +294,55 @@ public abstract class TransactionComposablesKt {
             // the displayed text.
             String amount = buildAmountText(transaction, composer, amountChanged).text;
             Intrinsics.checkNotNullParameter(amount, "amount");
-            Modifier rowModifier = TestTagKt.testTag(paddedModifier, "TransactionListItem_".concat(amount));
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(paddedModifier, "TransactionListItem_".concat(amount));
             HorizontalArrangement start = Arrangement.Start;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
-            int currentHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberedDensity = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(start, Alignments.top, composer, 0);
+            int currentHash = composer.currentHash;
+            ComposeMeasurePolicy rememberedDensity = composer.rememberedDensity();
+            Modifier materialize = ComposeLayoutHelper.materialize(composer, rowModifier);
+            ComposeNodeCompanion.instance.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFunctions.Constructor;
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberedDensity)) { composer.updateRememberedValue(rememberedDensity); composer.apply(rememberedDensity, setDensity); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
+            LambdaDispatcher setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            LambdaDispatcher setDensity = ComposeNodeFunctions.SetDensity;
+            ComposeNodeUpdater.set(composer, setDensity, rememberedDensity);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                 StringTemplates.updateCompositeKey(currentHash, composer, currentHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, setModifier); }
+            LambdaDispatcher setModifier = ComposeNodeFunctions.SetModifier;
+            ComposeNodeUpdater.set(composer, setModifier, materialize);
             RowScope instance = RowScope.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             TransactionIconsKt.TransactionIcon(transaction, companion, false, composer, transactionDirty | 0x38, 4);
             Modifier detailsModifier = androidx.compose.foundation.layout.c.l(instance.weight(companion, 1.0F, true), spacing, 0.0F, 2);
             HorizontalOrVerticalArrangement center = Arrangement.Center;
-            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getStart(), composer, 6);
-            int currentHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberedDensity2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, detailsModifier);
+            ColumnMeasurePolicy detailsPolicy = ComposeRememberHelper.rememberColumnPolicy(center, Alignments.start, composer, 6);
+            int currentHash2 = composer.currentHash;
+            ComposeMeasurePolicy rememberedDensity2 = composer.rememberedDensity();
+            Modifier materialize2 = ComposeLayoutHelper.materialize(composer, detailsModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsPolicy)) { composer.updateRememberedValue(detailsPolicy); composer.apply(detailsPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberedDensity2)) { composer.updateRememberedValue(rememberedDensity2); composer.apply(rememberedDensity2, setDensity); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash2)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposeNodeUpdater.set(composer, setDensity, rememberedDensity2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash2)) {
                 StringTemplates.updateCompositeKey(currentHash2, composer, currentHash2, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, setModifier); }
-            Modifier typeModifier = TestTagKt.testTag(companion, "TransactionItemTypeText");
-            ComposeStringResources.Text(StringResources_androidKt.stringResource(TransactionTypes.label(transaction.type), composer, 0),
+            ComposeNodeUpdater.set(composer, setModifier, materialize2);
+            Modifier typeModifier = androidx.compose.ui.platform.a.a(companion, "TransactionItemTypeText");
+            ComposeStringResources.Text(ComposeStringResources.stringResource(TransactionTypes.label(transaction.type), composer),
                     typeModifier, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 48, 0, 1020);
-            Modifier methodModifier = TestTagKt.testTag(companion, "TransactionItemMethodText");
+            Modifier methodModifier = androidx.compose.ui.platform.a.a(companion, "TransactionItemMethodText");
             TransactionMethod method = transaction.method;
             String methodName;
             if (method != null) {
@@ -378,48 +354,48 @@ public abstract class TransactionComposablesKt {
             ComposeStringResources.Text(methodName == null ? "" : methodName, methodModifier,
                     AppTheme.colors(composer).getSecondaryText(), null, 0, false, 0, 0, null,
                     AppTheme.typography(composer).detailStyle, composer, 48, 0, 1016);
-            composer.endNode();
+            composer.endReplaceableGroup(true);
             Modifier amountColumnModifier = instance.weight(companion, 1.0F, true);
-            MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getEnd(), composer, 54);
-            int currentHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberedDensity3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, amountColumnModifier);
+            ColumnMeasurePolicy amountPolicy = ComposeRememberHelper.rememberColumnPolicy(center, Alignments.end, composer, 54);
+            int currentHash3 = composer.currentHash;
+            ComposeMeasurePolicy rememberedDensity3 = composer.rememberedDensity();
+            Modifier materialize3 = ComposeLayoutHelper.materialize(composer, amountColumnModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountPolicy)) { composer.updateRememberedValue(amountPolicy); composer.apply(amountPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberedDensity3)) { composer.updateRememberedValue(rememberedDensity3); composer.apply(rememberedDensity3, setDensity); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash3)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, amountPolicy);
+            ComposeNodeUpdater.set(composer, setDensity, rememberedDensity3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash3)) {
                 StringTemplates.updateCompositeKey(currentHash3, composer, currentHash3, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize3)) { composer.updateRememberedValue(materialize3); composer.apply(materialize3, setModifier); }
-            Modifier amountModifier = TestTagKt.testTag(companion, "TransactionItemAmountText");
+            ComposeNodeUpdater.set(composer, setModifier, materialize3);
+            Modifier amountModifier = androidx.compose.ui.platform.a.a(companion, "TransactionItemAmountText");
             AnnotatedText amountText = buildAmountText(transaction, composer, amountChanged);
-            TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+            ComposeTextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             ComposeStringResources.TextAnnotated(amountText, amountModifier, 0L, new TextAlignValue(6), 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 1004);
-            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
-            int currentHash4 = composer.getCompoundKeyHash();
-            CompositionLocalMap rememberedDensity4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, companion);
+            RowMeasurePolicy statusPolicy = RowPolicies.rememberRowPolicy(start, Alignments.centerVertically, composer, 48);
+            int currentHash4 = composer.currentHash;
+            ComposeMeasurePolicy rememberedDensity4 = composer.rememberedDensity();
+            Modifier materialize4 = ComposeLayoutHelper.materialize(composer, companion);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusPolicy)) { composer.updateRememberedValue(statusPolicy); composer.apply(statusPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberedDensity4)) { composer.updateRememberedValue(rememberedDensity4); composer.apply(rememberedDensity4, setDensity); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentHash4)) {
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, statusPolicy);
+            ComposeNodeUpdater.set(composer, setDensity, rememberedDensity4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash4)) {
                 StringTemplates.updateCompositeKey(currentHash4, composer, currentHash4, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize4)) { composer.updateRememberedValue(materialize4); composer.apply(materialize4, setModifier); }
-            Modifier statusModifier = TestTagKt.testTag(companion, "TransactionItemStatusText");
+            ComposeNodeUpdater.set(composer, setModifier, materialize4);
+            Modifier statusModifier = androidx.compose.ui.platform.a.a(companion, "TransactionItemStatusText");
             TransactionStatus status = transaction.status;
-            ComposeStringResources.Text(StringResources_androidKt.stringResource(StatusMapper.toLabel(status), composer, 0),
+            ComposeStringResources.Text(ComposeStringResources.stringResource(StatusMapper.toLabel(status), composer),
                     statusModifier, AppTheme.colors(composer).getSecondaryText(), null, 0, false, 0, 0, null,
                     AppTheme.typography(composer).labelStyle, composer, 48, 0, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 4));
@@ -427,15 +403,15 @@ public abstract class TransactionComposablesKt {
             ComposeLayouts.Box(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(androidx.compose.foundation.layout.d.j(companion, 10), PillShapes.pill),
                     StatusColors.statusColor(status, composer), ShapeDefaults.rectangle), composer, 0);
-            composer.endNode();
-            composer.endNode();
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
             // These three calls close the status row, the amount column and the outer row, in that
             // order.
-            composer.endNode();
+            composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TransactionListItemLambda(transaction, openTransactionDetails, modifier, changed, 0));
+            endRestartGroup.block = new TransactionListItemLambda(transaction, openTransactionDetails, modifier, changed, 0);
         }
     }
 
@@ -578,7 +554,7 @@ public abstract class TransactionComposablesKt {
         // rebuild.
         int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(transaction) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+        if (invalid != 0 || rememberedValue == ComposerEmpty.INSTANCE) {
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             List list = TransactionAmounts.amountParts(transaction);
             Iterator iterator = list.iterator();
@@ -614,8 +590,8 @@ public abstract class TransactionComposablesKt {
             composer.updateRememberedValue(rememberedValue);
         }
         AnnotatedText amountText = (AnnotatedText) rememberedValue;
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup(false);
         return amountText;
     }
 }

@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -65,9 +47,9 @@ public abstract class TransactionDetailsContent {
         }
         // A null result means nothing inside read state that could invalidate it. Otherwise the
         // block reruns this function with the same arguments and original flags.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRecompose(uiState, onBackClick, onLinkClick, onShowConfirmationBottomSheet, onCancelClick, onRejectTransactionClick, modifier, flags));
+            endRestartGroup.block = new ScreenRecompose(uiState, onBackClick, onLinkClick, onShowConfirmationBottomSheet, onCancelClick, onRejectTransactionClick, modifier, flags);
         }
     }
 
@@ -77,37 +59,37 @@ public abstract class TransactionDetailsContent {
         if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Horizontal arrangement = Alignment.Companion.getCenterHorizontally();
-            Modifier.Companion composeModifierNode = Modifier.Companion;
+            Arrangement arrangement = LayoutDirection2.CENTER_HORIZONTAL;
+            ModifierCompanion composeModifierNode = ModifierCompanion.DEFAULT;
             Modifier dispatcherInstance = TestTagKt.testTag(BackgroundKt.m89backgroundbw27NRU(composeModifierNode, AppTheme.colors(composer).getSubtleBackground(), ShapeConstants.RECTANGLE), "TransactionDetailsTopBar");
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), arrangement, composer, 48);
-            int compositeKeyHash = composer.getCompoundKeyHash();
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, arrangement, composer, 48);
+            int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, dispatcherInstance);
-            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
+            Modifier materialize = ComposeLayoutHelper.materialize(composer, dispatcherInstance);
+            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created on first insertion and the existing one is reused on later passes.
             // Its measure policy, locals, key and modifier are then set in that order.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
+            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_NODE_KEY;
             // The key is written only on insertion or when the remembered hash differs from the
             // current one, which avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialize);
             WeakHashMap weakHashMap = StatusMapper.POOLING_MAP;
             composeImpl.SpacerBox(SafeArea.getStatusBars(InsetsHolders.current(composer).statusBars, composer).getHeight(), 0.0F, composer, 0, 2);
             // Shifting left by 6 moves onBackClick's slot from bits 4-6 to bits 10-12, which
             // 0x1c00 selects. That is the slot of the fourth argument, where onBackClick is
             // passed.
-            TitleBars.formatTitle(StringResources_androidKt.stringResource(TypeLabels.labelResource(transaction.type), composer, 0), null, null, onBackClick, 0, null, null, null, composer, changedFlags << 6 & 0x1c00, 246);
+            TitleBars.formatTitle(ComposeStringResources.stringResource(TypeLabels.labelResource(transaction.type), composer), null, null, onBackClick, 0, null, null, null, composer, changedFlags << 6 & 0x1c00, 246);
             composeImpl.SpacerBox(16, 0.0F, composer, 6, 2);
             // Passes the transaction's change bits (slot 0xe) through unchanged, because the
             // transaction is also the first argument here.
@@ -138,11 +120,11 @@ public abstract class TransactionDetailsContent {
             composeImpl.SpacerBox(24, 0.0F, composer, 6, 2);
             // Closes the column node opened above. Every startReusableNode must be matched before
             // the restart group ends.
-            composer.endNode();
+            composer.endBlock(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeBlock(transaction, onBackClick, flags, 10));
+            endRestartGroup.block = new RecomposeBlock(transaction, onBackClick, flags, 10);
         }
     }
 
@@ -155,29 +137,29 @@ public abstract class TransactionDetailsContent {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion composeNodeModifierNode = Modifier.Companion;
+            ModifierCompanion composeNodeModifierNode = ModifierCompanion.DEFAULT;
             Modifier sectionModifier = TestTagKt.testTag(composeNodeModifierNode, "TransactionSection");
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, LayoutDirection2.START_HORIZONTAL, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, sectionModifier);
-            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
+            Modifier materialize = ComposeLayoutHelper.materialize(composer, sectionModifier);
+            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
+            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_NODE_KEY;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialize);
             TransactionLeg leg = TransactionLegs.mainLeg(transaction);
-            String stringResource = StringResources_androidKt.stringResource(R.string.activity_details_header, composer, 0);
-            TextStyle headerStyle = AppTheme.typography(composer).headerStyle;
+            String stringResource = ComposeStringResources.stringResource(R.string.activity_details_header, composer);
+            ComposeTextStyle headerStyle = AppTheme.typography(composer).headerStyle;
             float spacing16 = 16;
             // Header padding is 16 at start and end, 32 on top and 8 below.
             ComposeStringResources.text(stringResource, PaddingKt.m212paddingqDBjuR0(composeNodeModifierNode, spacing16, 32, spacing16, 8), 0L, null, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 1020);
@@ -188,14 +170,14 @@ public abstract class TransactionDetailsContent {
             if (method == null) {
                 modifier2 = composeNodeModifierNode;
             } else {
-                String methodLabel = StringResources_androidKt.stringResource(R.string.activity_details_method, composer, 0);
+                String methodLabel = ComposeStringResources.stringResource(R.string.activity_details_method, composer);
                 modifier2 = composeNodeModifierNode;
                 Modifier methodModifier = TestTagKt.testTag(modifier2, "TransactionMethod");
                 DetailRow.row(methodLabel, method.methodName, methodModifier, false, null, null, null, composer, 384, 248);
                 // Dividers are inset 16 horizontally to match the row content padding.
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             String memo = null;
             BigDecimal fee;
             // The fee row appears only when the main leg exists and carries a fee.
@@ -206,14 +188,14 @@ public abstract class TransactionDetailsContent {
             }
             composer.startReplaceableGroup(234123429);
             if (fee != null) {
-                DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_fee, composer, 0), AmountFormatter.formatCompact(fee), TestTagKt.testTag(modifier2, "TransactionCommission"), false, null, null, null, composer, 384, 248);
+                DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_fee, composer), AmountFormatter.formatCompact(fee), TestTagKt.testTag(modifier2, "TransactionCommission"), false, null, null, null, composer, 384, 248);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             composer.startReplaceableGroup(234135491);
             TransactionIdentity identity = transaction.identity;
             if (identity != null) {
-                String stringResource2 = StringResources_androidKt.stringResource(R.string.activity_details_hash_id, composer, 0);
+                String stringResource2 = ComposeStringResources.stringResource(R.string.activity_details_hash_id, composer);
                 String hash = identity.hash;
                 // Hashes of 12 or more characters are masked to the first 4 and last 4 characters
                 // around "****", so a 64-character hash shows as 12 characters. Shorter hashes are
@@ -222,7 +204,7 @@ public abstract class TransactionDetailsContent {
                 DetailRow.row(stringResource2, hash.length() >= 12 ? StringUtils.formattedSingleLine(StringParts.prefix(4, hash), "****", StringParts.suffix(4, hash)) : hash, TestTagKt.testTag(modifier2, "TransactionHashId"), true, identity.hash, null, null, composer, 24960, 200);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             composer.startReplaceableGroup(234152288);
             OperationType exchange = OperationType.EXCHANGE;
             // For exchanges, the buy leg's amount is shown as the amount row and the sell leg's
@@ -237,10 +219,10 @@ public abstract class TransactionDetailsContent {
                 }
                 composer.startReplaceableGroup(234155540);
                 if (amount != null) {
-                    DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_amount, composer, 0), AmountFormatter.formatCompact(amount), TestTagKt.testTag(modifier2, "TransactionAmount"), false, null, null, null, composer, 384, 248);
+                    DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_amount, composer), AmountFormatter.formatCompact(amount), TestTagKt.testTag(modifier2, "TransactionAmount"), false, null, null, null, composer, 384, 248);
                     DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
                 }
-                composer.endReplaceableGroup();
+                composer.endBlock(false);
                 TransactionLeg sell = transaction.sell;
                 BigDecimal amount2;
                 if (sell != null) {
@@ -249,11 +231,11 @@ public abstract class TransactionDetailsContent {
                     amount2 = null;
                 }
                 if (amount2 != null) {
-                    DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_price, composer, 0), AmountFormatter.formatCompact(amount2), TestTagKt.testTag(modifier2, "TransactionPrice"), false, null, null, null, composer, 384, 248);
+                    DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_price, composer), AmountFormatter.formatCompact(amount2), TestTagKt.testTag(modifier2, "TransactionPrice"), false, null, null, null, composer, 384, 248);
                     DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
                 }
             }
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             Timestamp timestamp = transaction.timestamp;
             String formatTimestamp;
             if (timestamp != null) {
@@ -264,10 +246,10 @@ public abstract class TransactionDetailsContent {
             }
             composer.startReplaceableGroup(234185722);
             if (formatTimestamp != null) {
-                DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_date_time, composer, 0), formatTimestamp, TestTagKt.testTag(modifier2, "TransactionDateTime"), false, null, null, null, composer, 384, 248);
+                DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_date_time, composer), formatTimestamp, TestTagKt.testTag(modifier2, "TransactionDateTime"), false, null, null, null, composer, 384, 248);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             // The memo comes from the identity, so a transaction without an identity shows neither
             // the hash row nor the memo row.
             if (identity != null) {
@@ -275,17 +257,17 @@ public abstract class TransactionDetailsContent {
             }
             composer.startReplaceableGroup(234199166);
             if (memo != null) {
-                DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_memo_tag, composer, 0), memo, TestTagKt.testTag(modifier2, "TransactionMemoDestinationTag"), false, null, null, null, composer, 384, 248);
+                DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_memo_tag, composer), memo, TestTagKt.testTag(modifier2, "TransactionMemoDestinationTag"), false, null, null, null, composer, 384, 248);
                 DividerComposable.divider(6, 0, composer, PaddingKt.m210paddingVpY3zN4$default(modifier2, spacing16, 0.0F, 2));
             }
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             // The transaction id row has no null check and is always the last row of the section.
-            DetailRow.row(StringResources_androidKt.stringResource(R.string.activity_details_transaction_id, composer, 0), String.valueOf(transaction.id), TestTagKt.testTag(modifier2, "TransactionId"), true, null, null, null, composer, 24960, 232);
-            composer.endNode();
+            DetailRow.row(ComposeStringResources.stringResource(R.string.activity_details_transaction_id, composer), String.valueOf(transaction.id), TestTagKt.testTag(modifier2, "TransactionId"), true, null, null, null, composer, 24960, 232);
+            composer.endBlock(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeBlock(transaction, modifier2, flags, 12));
+            endRestartGroup.block = new RecomposeBlock(transaction, modifier2, flags, 12);
         }
     }
 
@@ -294,39 +276,39 @@ public abstract class TransactionDetailsContent {
         composer.startRestartGroup(-666430072);
         // The status is compared by ordinal, so two statuses with the same ordinal count as
         // unchanged. The modifier's slot comes only from the caller's flags.
-        if (((flags | (composer.changed(transactionState.ordinal()) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+        if (((flags | (composer.changedInt(transactionState.ordinal()) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy rememberConstraints = OverscrollEffects.rememberConstraints(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int compositeKeyHash = composer.getCompoundKeyHash();
+            Measurer alignment = LayoutDirection2.START;
+            ConstraintsPair rememberConstraints = OverscrollEffects.rememberConstraints(ArrangementUtil.HORIZONTAL, alignment, composer, 48);
+            int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
+            Modifier materialize = ComposeLayoutHelper.materialize(composer, modifier);
+            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints)) { composer.updateRememberedValue(rememberConstraints); composer.apply(rememberConstraints, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rememberConstraints);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
+            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_NODE_KEY;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
-            Modifier.Companion composeModifierNode = Modifier.Companion;
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialize);
+            ModifierCompanion composeModifierNode = ModifierCompanion.DEFAULT;
             // A 10-sized circle, clipped before its background is drawn, so the status color fills
             // only the circle.
             StatusIndicator.draw(BackgroundKt.m89backgroundbw27NRU(ComposeModifierFactory.clipped(SizeKt.m729size3ABfNKs(composeModifierNode, 10), IndicatorShapes.CIRCLE), StatusColors.statusColor(transactionState, composer), ShapeConstants.RECTANGLE), composer, 0);
             composeImpl.SpacerBox(0.0F, 8, composer, 48, 1);
-            ComposeStringResources.text(StringResources_androidKt.stringResource(StatusLabels.labelResource(transactionState), composer, 0), TestTagKt.testTag(composeModifierNode, "TransactionStatusTopBar"), AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 48, 0, 1016);
-            composer.endNode();
+            ComposeStringResources.text(ComposeStringResources.stringResource(StatusLabels.labelResource(transactionState), composer), TestTagKt.testTag(composeModifierNode, "TransactionStatusTopBar"), AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 48, 0, 1016);
+            composer.endBlock(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatusBlock(transactionState, modifier, flags, 0));
+            endRestartGroup.block = new StatusBlock(transactionState, modifier, flags, 0);
         }
     }
 
@@ -336,28 +318,28 @@ public abstract class TransactionDetailsContent {
         if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy rememberConstraints = OverscrollEffects.rememberConstraints(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
+            ConstraintsPair rememberConstraints = OverscrollEffects.rememberConstraints(ArrangementUtil.HORIZONTAL, LayoutDirection2.CENTER_VERTICAL, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
+            Modifier materialize = ComposeLayoutHelper.materialize(composer, modifier);
+            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints)) { composer.updateRememberedValue(rememberConstraints); composer.apply(rememberConstraints, composeNodeBlock); }
-            Function2 composeNodeBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, composeNodeBlock2); }
-            Function2 composeNodeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberConstraints);
+            ComposeNodeBlock composeNodeBlock2 = ComposeNodeFunctions.SET_LOCAL_MAP;
+            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap);
+            ComposeNodeBlock composeNodeBlock3 = ComposeNodeFunctions.SET_NODE_KEY;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
             }
-            Function2 composeNodeBlock4 = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, composeNodeBlock4); }
-            Modifier.Companion composeModifierNode = Modifier.Companion;
+            ComposeNodeBlock composeNodeBlock4 = ComposeNodeFunctions.SET_MODIFIER;
+            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize);
+            ModifierCompanion composeModifierNode = ModifierCompanion.DEFAULT;
             // The currency image is fixed at 40 by 40 so the account rows line up regardless of
             // the code's length.
             Modifier dispatcherInstance = TestTagKt.testTag(SizeKt.m729size3ABfNKs(composeModifierNode, 40), "B2CurrencyImage");
@@ -365,31 +347,31 @@ public abstract class TransactionDetailsContent {
             CurrencyLabels.codeLabel(currency.alphabeticCode, dispatcherInstance, composer, 48);
             float spacing8 = 8;
             composeImpl.SpacerBox(0.0F, spacing8, composer, 48, 1);
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, LayoutDirection2.START_HORIZONTAL, composer, 0);
+            int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, composeModifierNode);
+            Modifier materialize2 = ComposeLayoutHelper.materialize(composer, composeModifierNode);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, composeNodeBlock); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, composeNodeBlock2); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberColumnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringTemplates.setNodeKey(compositeKeyHash2, composer, compositeKeyHash2, composeNodeBlock3);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, composeNodeBlock4); }
+            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize2);
             String alphabeticCode = currency.alphabeticCode;
             Modifier applyTestTag = TestTagKt.testTag(composeModifierNode, "AccountBalance");
-            TextStyle composeTextStyle = AppTheme.typography(composer).labelStyle;
+            ComposeTextStyle composeTextStyle = AppTheme.typography(composer).labelStyle;
             ComposeStringResources.text(alphabeticCode, applyTestTag, AppTheme.colors(composer).textColor(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
-            String idText = StringResources_androidKt.stringResource(R.string.wallets_id, new Object[]{account.number}, composer, 0);
+            String idText = ComposeStringResources.formattedStringResource(R.string.wallets_id, new Object[]{account.number}, composer);
             Modifier idModifier = TestTagKt.testTag(composeModifierNode, "AccountId");
-            TextStyle composeTextStyle2 = AppTheme.typography(composer).labelStyle;
+            ComposeTextStyle composeTextStyle2 = AppTheme.typography(composer).labelStyle;
             ComposeStringResources.text(idText, idModifier, AppTheme.colors(composer).getSubtitleColor(), null, 0, false, 0, 0, null, composeTextStyle2, composer, 48, 0, 1016);
-            composer.endNode();
+            composer.endBlock(true);
             ClipboardManager clipboardManager = (ClipboardManager) composer.consume(ClipboardLocals.LocalClipboard);
             Measurer topAlignment = LayoutDirection2.TOP;
             // 14 (0b1110) leaves only the start padding of 8 explicit, which separates the copy
@@ -400,18 +382,18 @@ public abstract class TransactionDetailsContent {
             // rebuilds it. A fresh composition, where nothing is remembered yet, also builds it.
             boolean changed = composer.changed(clipboardManager) | ((changedFlags & 0xe) == 4 || composer.changed(account));
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ActionLambda(28, clipboardManager, account);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             CollectionHashes.iconButton("CopyIcon", function0, applyVerticalPlacement, null, 0L, null, null, composer, 6, 120);
-            composer.endNode();
+            composer.endBlock(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModeInvoker(account, modifier, flags, 1));
+            endRestartGroup.block = new ModeInvoker(account, modifier, flags, 1);
         }
     }
 
@@ -421,23 +403,23 @@ public abstract class TransactionDetailsContent {
         if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = StringResources_androidKt.stringResource(R.string.activity_details_view_link, composer, 0);
+            String stringResource = ComposeStringResources.stringResource(R.string.activity_details_view_link, composer);
             composer.startReplaceableGroup(5004770);
             // Only onLinkClick's slot decides whether the click wrapper is rebuilt. An unchanged
             // callback keeps the remembered wrapper.
             boolean linkClickChanged = (changedFlags & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (linkClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (linkClickChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new InfoCallbackLambda(16, onLinkClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             ButtonLinks.linkButton("BlockchainExplorerLink", stringResource, function0, modifier, null, false, null, 0, R.drawable.ic_external_link_16, composer, 3078, 1520);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeBlock(onLinkClick, modifier, flags, 13));
+            endRestartGroup.block = new RecomposeBlock(onLinkClick, modifier, flags, 13);
         }
     }
 
@@ -452,47 +434,47 @@ public abstract class TransactionDetailsContent {
             // 2 (0b10) defaults the vertical padding, so only 16 horizontal padding is applied
             // around the placeholder column.
             Modifier paddedModifier = PaddingKt.m210paddingVpY3zN4$default(modifier, spacing, 0.0F, 2);
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, LayoutDirection2.START_HORIZONTAL, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
+            Modifier materialize = ComposeLayoutHelper.materialize(composer, paddedModifier);
+            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, composeNodeBlock); }
-            Function2 composeNodeBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, composeNodeBlock2); }
-            Function2 composeNodeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberColumnMeasurePolicy);
+            ComposeNodeBlock composeNodeBlock2 = ComposeNodeFunctions.SET_LOCAL_MAP;
+            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap);
+            ComposeNodeBlock composeNodeBlock3 = ComposeNodeFunctions.SET_NODE_KEY;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock3);
             }
-            Function2 composeNodeBlock4 = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, composeNodeBlock4); }
-            Modifier.Companion composeNodeModifierNode = Modifier.Companion;
+            ComposeNodeBlock composeNodeBlock4 = ComposeNodeFunctions.SET_MODIFIER;
+            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize);
+            ModifierCompanion composeNodeModifierNode = ModifierCompanion.DEFAULT;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rememberConstraints = OverscrollEffects.rememberConstraints(arrangement, centerVertical, composer, 0);
-            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            RowArrangement arrangement = ArrangementUtil.HORIZONTAL;
+            Measurer centerVertical = LayoutDirection2.CENTER_VERTICAL;
+            ConstraintsPair rememberConstraints = OverscrollEffects.rememberConstraints(arrangement, centerVertical, composer, 0);
+            int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Modifier materialize2 = ComposeLayoutHelper.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints)) { composer.updateRememberedValue(rememberConstraints); composer.apply(rememberConstraints, composeNodeBlock); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, composeNodeBlock2); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberConstraints);
+            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringTemplates.setNodeKey(compositeKeyHash2, composer, compositeKeyHash2, composeNodeBlock3);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, composeNodeBlock4); }
+            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             PlaceholderShape placeholderShape = PlaceholderShapes.ROUNDED;
             Modifier titleWidth = SizeKt.m748width3ABfNKs(composeNodeModifierNode, 168);
@@ -500,26 +482,26 @@ public abstract class TransactionDetailsContent {
             Placeholders.placeholder(SizeKt.m710height3ABfNKs(titleWidth, spacing24), placeholderShape, composer, 6, 0);
             composeImpl.FillSpacer(54, composer, false);
             Placeholders.placeholder(SizeKt.m710height3ABfNKs(SizeKt.m748width3ABfNKs(composeNodeModifierNode, spacing24), spacing24), placeholderShape, composer, 6, 0);
-            composer.endNode();
+            composer.endBlock(true);
             // 13 (0b1101) marks start, end and bottom as defaulted, so only the 16 top padding
             // applies.
             Modifier cardsRowModifier = PaddingKt.m213paddingqDBjuR0$default(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            MeasurePolicy rememberConstraints2 = OverscrollEffects.rememberConstraints(arrangement, centerVertical, composer, 0);
-            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            ConstraintsPair rememberConstraints2 = OverscrollEffects.rememberConstraints(arrangement, centerVertical, composer, 0);
+            int compositeKeyHash3 = composer.compositeKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, cardsRowModifier);
+            Modifier materialize3 = ComposeLayoutHelper.materialize(composer, cardsRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints2)) { composer.updateRememberedValue(rememberConstraints2); composer.apply(rememberConstraints2, composeNodeBlock); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, composeNodeBlock2); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            ComposeNodeUpdater.set(composer, composeNodeBlock, rememberConstraints2);
+            ComposeNodeUpdater.set(composer, composeNodeBlock2, localMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 StringTemplates.setNodeKey(compositeKeyHash3, composer, compositeKeyHash3, composeNodeBlock3);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize3)) { composer.updateRememberedValue(materialize3); composer.apply(materialize3, composeNodeBlock4); }
+            ComposeNodeUpdater.set(composer, composeNodeBlock4, materialize3);
             // Two equal-weight cards, each 112 tall, share the row width with an 8-wide spacer
             // between them.
             Modifier firstCard = rowScope.weight(fillMaxWidth, 1.0F, true);
@@ -527,12 +509,12 @@ public abstract class TransactionDetailsContent {
             Placeholders.placeholder(SizeKt.m710height3ABfNKs(firstCard, cardHeight), null, composer, 0, 2);
             composeImpl.SpacerBox(0.0F, 8, composer, 48, 1);
             Placeholders.placeholder(SizeKt.m710height3ABfNKs(rowScope.weight(fillMaxWidth, 1.0F, true), cardHeight), null, composer, 0, 2);
-            composer.endNode();
-            composer.endNode();
+            composer.endBlock(true);
+            composer.endBlock(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LoadingBlock(modifier, flags, 19));
+            endRestartGroup.block = new LoadingBlock(modifier, flags, 19);
         }
     }
 
@@ -546,45 +528,45 @@ public abstract class TransactionDetailsContent {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion composeNodeModifierNode = Modifier.Companion;
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.getCompoundKeyHash();
+            ModifierCompanion composeNodeModifierNode = ModifierCompanion.DEFAULT;
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ComposeRememberHelper.rememberColumnMeasurePolicy(ArrangementUtil.VERTICAL, LayoutDirection2.START_HORIZONTAL, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, composeNodeModifierNode);
-            Function0 composeNodeCtor = ComposeUiNode.Companion.getConstructor();
+            Modifier materialize = ComposeLayoutHelper.materialize(composer, composeNodeModifierNode);
+            ComposeNodeFactory composeNodeCtor = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeCtor);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberColumnMeasurePolicy)) { composer.updateRememberedValue(rememberColumnMeasurePolicy); composer.apply(rememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
+            ComposeNodeBlock composeNodeBlock = ComposeNodeFunctions.SET_NODE_KEY;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringTemplates.setNodeKey(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialize);
             Transaction transaction = uiState.transaction;
             TransactionLeg buy = transaction.buy;
             TransactionLeg sell = transaction.sell;
             // The "From" and "To" captions appear only when both legs are present. Each account
             // block still appears on its own whenever its leg has an account.
             boolean z = buy != null && sell != null;
-            String stringResource = StringResources_androidKt.stringResource(R.string.activity_details_account, composer, 0);
-            TextStyle headerStyle = AppTheme.typography(composer).headerStyle;
+            String stringResource = ComposeStringResources.stringResource(R.string.activity_details_account, composer);
+            ComposeTextStyle headerStyle = AppTheme.typography(composer).headerStyle;
             float spacing16 = 16;
             float spacing8 = 8;
             ComposeStringResources.text(stringResource, PaddingKt.m212paddingqDBjuR0(composeNodeModifierNode, spacing16, 24, spacing16, spacing8), 0L, null, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 1020);
             composer.startReplaceableGroup(1139262443);
             if (z) {
-                String fromLabel = StringResources_androidKt.stringResource(R.string.activity_details_from, composer, 0);
-                TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                String fromLabel = ComposeStringResources.stringResource(R.string.activity_details_from, composer);
+                ComposeTextStyle captionStyle = AppTheme.typography(composer).captionStyle;
                 long subtitleColor = AppTheme.colors(composer).getSubtitleColor();
                 // 8 (0b1000) defaults only the bottom padding, giving 16 start, 8 top and 16 end.
                 ComposeStringResources.text(fromLabel, PaddingKt.m213paddingqDBjuR0$default(composeNodeModifierNode, spacing16, spacing8, spacing16, 0.0F, 8), subtitleColor, null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
             }
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             Account fromAccount;
             // The buy leg supplies the "from" account and the sell leg supplies the "to" account.
             if (buy != null) {
@@ -596,15 +578,15 @@ public abstract class TransactionDetailsContent {
             if (fromAccount != null) {
                 AccountInfoBlock(fromAccount, TestTagKt.testTag(PaddingKt.m209paddingVpY3zN4(composeNodeModifierNode, spacing16, spacing8), "AccountBlockFrom"), composer, 56);
             }
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             composer.startReplaceableGroup(1139281336);
             if (z) {
-                String toLabel = StringResources_androidKt.stringResource(R.string.activity_details_to, composer, 0);
-                TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                String toLabel = ComposeStringResources.stringResource(R.string.activity_details_to, composer);
+                ComposeTextStyle captionStyle = AppTheme.typography(composer).captionStyle;
                 long subtitleColor = AppTheme.colors(composer).getSubtitleColor();
                 ComposeStringResources.text(toLabel, PaddingKt.m212paddingqDBjuR0(composeNodeModifierNode, spacing16, spacing8, spacing16, spacing8), subtitleColor, null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
             }
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             Account toAccount;
             if (sell != null) {
                 toAccount = sell.account;
@@ -618,12 +600,12 @@ public abstract class TransactionDetailsContent {
                 modifier2 = composeNodeModifierNode;
                 AccountInfoBlock(toAccount, TestTagKt.testTag(PaddingKt.m209paddingVpY3zN4(modifier2, spacing16, spacing8), "AccountBlockTo"), composer, 56);
             }
-            composer.endReplaceableGroup();
-            composer.endNode();
+            composer.endBlock(false);
+            composer.endBlock(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeBlock(uiState, modifier2, flags, 11));
+            endRestartGroup.block = new RecomposeBlock(uiState, modifier2, flags, 11);
         }
     }
 
@@ -667,7 +649,7 @@ public abstract class TransactionDetailsContent {
             int filtersFlags = changedFlags & 0xe;
             boolean filtersChanged = filtersFlags == 4;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The key function depends only on filters and is reused across recompositions until
             // filters change. The same holds for the selection check below.
             if (filtersChanged || rememberedValue == empty) {
@@ -675,7 +657,7 @@ public abstract class TransactionDetailsContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 itemKey = (Function1) rememberedValue;
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             composer.startReplaceableGroup(-1633490746);
             // The selection callback captures both onSelectFilter and filters, so it is rebuilt
             // when either of them changes.
@@ -686,7 +668,7 @@ public abstract class TransactionDetailsContent {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onItemSelect = (Function1) rememberedSelect;
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             composer.startReplaceableGroup(5004770);
             boolean filtersChanged2 = filtersFlags == 4;
             Object rememberedChecked = composer.rememberedValue();
@@ -695,14 +677,14 @@ public abstract class TransactionDetailsContent {
                 composer.updateRememberedValue(rememberedChecked);
             }
             Function1 isItemSelected = (Function1) rememberedChecked;
-            composer.endReplaceableGroup();
+            composer.endBlock(false);
             // 0x380 keeps the modifier's slot (bits 7-9), which is also the third argument's slot
             // in the callee, so the callee can skip on an unchanged modifier.
             MapFilterChip.filterChipRow(count, filterChipsLambda, modifier, false, itemKey, onItemSelect, isItemSelected, null, contentPadding, z, null, composer, changedFlags & 0x380 | 0x6000000, 0, 1160);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FilterBlock(filters, onSelectFilter, modifier, flags, 0));
+            endRestartGroup.block = new FilterBlock(filters, onSelectFilter, modifier, flags, 0);
         }
     }
 

@@ -1,28 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.selvilin.b2core.demo.R;
@@ -55,57 +32,57 @@ public abstract class TransferComposables {
      * Shows the two price-alert tabs as a segmented button. Tapping one calls onTabClick through a
      * remembered wrapper.
      */
-    public static final void PriceAlertsTabs(PriceAlertTab selectedTab, Function1 onTabClick, Modifier.Companion modifierCompanion, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
-        Intrinsics.checkNotNullParameter(onTabClick, "onTabClick");
-        composer.startRestartGroup(-675648436);
+    public static final void PriceAlertsTabs(PriceAlertTab selectedTab, LH0 onTabClick, Ao1 modifierCompanion, Z10 composer, int changed) {
+        w11.g(selectedTab, "selectedTab");
+        w11.g(onTabClick, "onTabClick");
+        composer.U(-675648436);
         // Each parameter takes a 3-bit slot in dirty, where 4 means changed and 2 means unchanged.
         // 0x180 marks the modifier slot as static, so it never forces recomposition.
-        int dirty = changed | (composer.changed(selectedTab.ordinal()) ? 4 : 2) | (composer.changedInstance(onTabClick) ? 32 : 16) | 0x180;
-        Modifier.Companion actualModifier;
+        int dirty = changed | (composer.d(selectedTab.ordinal()) ? 4 : 2) | (composer.h(onTabClick) ? 32 : 16) | 0x180;
+        Ao1 actualModifier;
         // 146 is 0x92, meaning both checked slots are unchanged and the force bit is clear. Only
         // then, and only if the composer allows skipping, is the body skipped.
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.M();
             actualModifier = modifierCompanion;
         } else {
-            actualModifier = Modifier.Companion;
-            composer.startReplaceGroup(-758079115);
+            actualModifier = Ao1.b;
+            composer.S(-758079115);
             le1 itemsBuilder = YX.i();
             PriceAlertTab firstTab = PriceAlertTab.CURRENT_MARKET;
-            String currentMarketLabel = StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_current_market, composer, 0);
+            String currentMarketLabel = n53.e(R.string.b2trader_price_alerts_current_market, composer);
             itemsBuilder.add(new SegmentedButtonItem("PriceAlertsTabCurrentMarket", currentMarketLabel));
             PriceAlertTab secondTab = PriceAlertTab.CURRENT_MARKET;
-            String allAlertsLabel = StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_all_alerts, composer, 0);
+            String allAlertsLabel = n53.e(R.string.b2trader_price_alerts_all_alerts, composer);
             itemsBuilder.add(new SegmentedButtonItem("PriceAlertsTabAllAlerts", allAlertsLabel));
             le1 tabItems = YX.f(itemsBuilder);
-            composer.endReplaceGroup();
-            Modifier tabsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(actualModifier,
-                    0.0F, 4, 0.0F, 0.0F, 13), 16, 0.0F, 2).j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
+            composer.p(false);
+            Do1 tabsModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(actualModifier,
+                    0.0F, 4, 0.0F, 0.0F, 13), 16, 0.0F, 2).j(androidx.compose.foundation.layout.d.a),
                     "PriceAlertsTabsSegmentedButton");
             mW0 immutableItems = hM.h(tabItems);
             // The selected index follows the order of ENTRIES. The items list must be built in
             // that same order.
             int selectedIndex = PriceAlertTab.ENTRIES.indexOf(selectedTab);
             ButtonSize buttonSize = ButtonSize.LARGE;
-            composer.startReplaceGroup(5004770);
+            composer.S(5004770);
             // 32 is the "changed" value in onTabClick's slot. The wrapper is rebuilt only then, or
             // when nothing is stored yet.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.I();
+            if (invalid != 0 || remembered == S10.a) {
                 remembered = new ValueTransformer(14, onTabClick);
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
-            Function1 onSelect = (Function1) remembered;
-            composer.endReplaceGroup();
+            LH0 onSelect = (LH0) remembered;
+            composer.p(false);
             ComposeSpacer.SegmentedButton(immutableItems, selectedIndex, onSelect, tabsModifier, buttonSize, false, composer, 24576, 32);
         }
         // The restart lambda replays this call with the original changed flags when the scope is
         // invalidated.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda2(selectedTab, onTabClick, actualModifier, changed, 20));
+            scope.d = new ComposeLambda2(selectedTab, onTabClick, actualModifier, changed, 20);
         }
     }
 
@@ -113,67 +90,67 @@ public abstract class TransferComposables {
      * Lays out the from/to selectors, the amount field, the percent shortcuts and an info row in a
      * scrolling column.
      */
-    public static final void TransferForm(TransferUiState uiState, Function0 onFromAccountClick, Function0 onToAccountClick, Function1 onAmountChange, Function1 onSelectPercent, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(2081881282);
-        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onFromAccountClick) ? 32 : 16)
-                | (composer.changedInstance(onToAccountClick) ? 256 : 128) | (composer.changedInstance(onAmountChange) ? 2048 : 1024)
-                | (composer.changedInstance(onSelectPercent) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+    public static final void TransferForm(TransferUiState uiState, IH0 onFromAccountClick, IH0 onToAccountClick, LH0 onAmountChange, LH0 onSelectPercent, Do1 modifier, Z10 composer, int changed) {
+        composer.U(2081881282);
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onFromAccountClick) ? 32 : 16)
+                | (composer.h(onToAccountClick) ? 256 : 128) | (composer.h(onAmountChange) ? 2048 : 1024)
+                | (composer.h(onSelectPercent) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         // 74898 is 0x12492, meaning all six slots are unchanged and the force bit is clear.
-        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x12493 & dirty) == 74898 && composer.z()) {
+            composer.M();
         } else {
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier scrollModifier = YX.w(modifier.then(fillMaxWidth), YX.t(composer), false, 14);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+            Do1 scrollModifier = YX.w(modifier.j(fillMaxWidth), YX.t(composer), false, 14);
+            P13 verticalArrangement = Mh.c;
+            PJ horizontalAlignment = qP0.d0;
+            yY columnPolicy = xY.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = composer.P;
+            wD1 locals = composer.m();
+            Do1 materialized = VZ2.h(composer, scrollModifier);
+            P10.h.getClass();
+            Qm0 nodeFactory = O10.b;
             // A new layout node is created only while the composer is inserting. Otherwise the
             // existing node is reused and its properties are updated below.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q10 setMeasurePolicy = O10.f;
+            SW2.e(composer, setMeasurePolicy, columnPolicy);
+            q10 setLocals = O10.e;
+            SW2.e(composer, setLocals, locals);
+            q10 setKeyHash = O10.g;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant update on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 StringTemplates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            q10 setModifier = O10.d;
+            SW2.e(composer, setModifier, materialized);
+            Ao1 modifierCompanion = Ao1.b;
             float horizontalPadding = 16;
             // The inner column adds 16 of horizontal padding. The divider after it is placed
             // outside, so it spans the full width.
-            Modifier innerModifier = androidx.compose.foundation.layout.c.l(fillMaxWidth, horizontalPadding, 0.0F, 2);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int innerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            Do1 innerModifier = androidx.compose.foundation.layout.c.l(fillMaxWidth, horizontalPadding, 0.0F, 2);
+            yY innerPolicy = xY.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int innerKeyHash = composer.P;
+            wD1 innerLocals = composer.m();
+            Do1 innerMaterialized = VZ2.h(composer, innerModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            SW2.e(composer, setMeasurePolicy, innerPolicy);
+            SW2.e(composer, setLocals, innerLocals);
+            if (composer.O || !w11.c(composer.I(), innerKeyHash)) {
                 StringTemplates.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
-            String fromLabel = StringResources_androidKt.stringResource(R.string.transfer_label_from, composer, 0);
+            SW2.e(composer, setModifier, innerMaterialized);
+            String fromLabel = n53.e(R.string.transfer_label_from, composer);
             yo2 fromStyle = AppTheme.typography(composer).labelStyle;
             n53.b(fromLabel, null, AppTheme.colors(composer).labelColor(), null, 0, false, 0, 0, null, fromStyle, composer, 0, 0, 1018);
             float smallSpacing = 12;
@@ -181,68 +158,68 @@ public abstract class TransferComposables {
             // An empty source list takes priority and shows a "no options" placeholder. With
             // accounts present but none selected, nothing is drawn.
             if (((G) uiState.allWithdrawAccounts).isEmpty()) {
-                composer.startReplaceGroup(-169562681);
+                composer.S(-169562681);
                 // Shifting dirty by 3 moves onFromAccountClick's slot into the first parameter
                 // slot of Placeholder.
-                DropdownField.Placeholder(onFromAccountClick, null, StringResources_androidKt.stringResource(R.string.transfer_field_no_options, composer, 0),
-                        TestTagKt.testTag(modifierCompanion, "FromSelect"), null, false, false, null, null, composer,
+                DropdownField.Placeholder(onFromAccountClick, null, n53.e(R.string.transfer_field_no_options, composer),
+                        androidx.compose.ui.platform.a.a(modifierCompanion, "FromSelect"), null, false, false, null, null, composer,
                         dirty >> 3 & 0xe | 0x30c30, 464);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (uiState.currentWithdrawAccount != null) {
-                composer.startReplaceGroup(-169124837);
-                Modifier fromSelectModifier = TestTagKt.testTag(modifierCompanion, "FromSelect");
+                composer.S(-169124837);
+                Do1 fromSelectModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "FromSelect");
                 SelectField.SelectedAccount(0x188 | dirty & 0x70, 8, uiState.currentWithdrawAccount, composer, onFromAccountClick, fromSelectModifier, false);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-168871660);
-                composer.endReplaceGroup();
+                composer.S(-168871660);
+                composer.p(false);
             }
             float largeSpacing = 24;
             ComposeSpacer.Spacer(largeSpacing, 0.0F, composer, 6, 2);
-            String toLabel = StringResources_androidKt.stringResource(R.string.transfer_label_to, composer, 0);
+            String toLabel = n53.e(R.string.transfer_label_to, composer);
             yo2 toStyle = AppTheme.typography(composer).labelStyle;
             n53.b(toLabel, null, AppTheme.colors(composer).labelColor(), null, 0, false, 0, 0, null, toStyle, composer, 0, 0, 1018);
             ComposeSpacer.Spacer(smallSpacing, 0.0F, composer, 6, 2);
             // Unlike the source side, a selected destination is checked before the list is tested
             // for emptiness.
             if (uiState.currentDepositAccount != null) {
-                composer.startReplaceGroup(-168483168);
-                Modifier toSelectModifier = TestTagKt.testTag(modifierCompanion, "ToSelect");
+                composer.S(-168483168);
+                Do1 toSelectModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "ToSelect");
                 SelectField.SelectedAccount(0x188 | dirty >> 3 & 0x70, 8, uiState.currentDepositAccount, composer, onToAccountClick, toSelectModifier, false);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (((G) uiState.filteredDepositAccounts).isEmpty()) {
-                composer.startReplaceGroup(-168155157);
-                DropdownField.Placeholder(onToAccountClick, null, StringResources_androidKt.stringResource(R.string.transfer_field_no_options, composer, 0),
-                        TestTagKt.testTag(modifierCompanion, "ToSelect"), null, false, false, null, null, composer,
+                composer.S(-168155157);
+                DropdownField.Placeholder(onToAccountClick, null, n53.e(R.string.transfer_field_no_options, composer),
+                        androidx.compose.ui.platform.a.a(modifierCompanion, "ToSelect"), null, false, false, null, null, composer,
                         dirty >> 6 & 0xe | 0x30c30, 464);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1113790019);
+                composer.S(-1113790019);
                 // Options exist here but none is chosen, so the prompt text replaces the "no
                 // options" text.
-                DropdownField.Placeholder(onToAccountClick, null, StringResources_androidKt.stringResource(R.string.transfer_field_select_destination_holder, composer, 0),
-                        TestTagKt.testTag(modifierCompanion, "ToSelect"), null, false, false, null, null, composer,
+                DropdownField.Placeholder(onToAccountClick, null, n53.e(R.string.transfer_field_select_destination_holder, composer),
+                        androidx.compose.ui.platform.a.a(modifierCompanion, "ToSelect"), null, false, false, null, null, composer,
                         dirty >> 6 & 0xe | 0xc30, 496);
-                composer.endReplaceGroup();
+                composer.p(false);
             }
             ComposeSpacer.Spacer(smallSpacing, 0.0F, composer, 6, 2);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            String amountLabel = StringResources_androidKt.stringResource(R.string.transfer_field_amount, composer, 0);
+            qE0 focusManager = (qE0) composer.k(r20.g);
+            String amountLabel = n53.e(R.string.transfer_field_amount, composer);
             OrderAmount amountError = uiState.amountError;
             boolean hasError = amountError != null;
             O71 keyboardOptions = new O71(3, 7, 113);
-            composer.startReplaceGroup(5004770);
-            boolean focusManagerChanged = composer.changedInstance(focusManager);
-            Object rememberedOnDone = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            composer.S(5004770);
+            boolean focusManagerChanged = composer.h(focusManager);
+            Object rememberedOnDone = composer.I();
+            sX empty = S10.a;
             // The done action captures focusManager. It is rebuilt whenever a different focus
             // manager instance is provided.
             if (focusManagerChanged || rememberedOnDone == empty) {
                 rememberedOnDone = new TextFieldLambda(focusManager, 6);
-                composer.updateRememberedValue(rememberedOnDone);
+                composer.c0(rememberedOnDone);
             }
-            Function1 onDone = (Function1) rememberedOnDone;
-            composer.endReplaceGroup();
+            LH0 onDone = (LH0) rememberedOnDone;
+            composer.p(false);
             M71 keyboardActions = new M71(onDone, null, 62);
             String errorText = RectConverterKt.errorText(amountError, composer);
             // The minor-unit count is passed only when a withdraw limit is set. Otherwise the
@@ -255,7 +232,7 @@ public abstract class TransferComposables {
                     uiState.withdrawLimit != null ? Integer.valueOf(uiState.withdrawLimit.minorUnit) : null,
                     uiState.hasBothAccounts,
                     uiState.isAccountSelectionMissing,
-                    StringsKt.isBlank(errorText) ? null : errorText,
+                    Lh2.G(errorText) ? null : errorText,
                     hasError,
                     null,
                     keyboardOptions,
@@ -271,122 +248,123 @@ public abstract class TransferComposables {
             ComposeSpacer.Spacer(smallSpacing, 0.0F, composer, 6, 2);
             int percentCount = ((G) uiState.amountPercents).b();
             ComposeContentLambda percentContent = new ComposeContentLambda(uiState, 5);
-            composer.startReplaceGroup(-1633490746);
+            composer.S(-1633490746);
             // The percent callback captures both uiState and onSelectPercent, so a change in
             // either slot (4, 16384) rebuilds it.
             int percentInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object rememberedOnPercent = composer.rememberedValue();
+            Object rememberedOnPercent = composer.I();
             if (percentInvalid != 0 || rememberedOnPercent == empty) {
                 rememberedOnPercent = new DispatchLambda2(12, uiState, onSelectPercent);
-                composer.updateRememberedValue(rememberedOnPercent);
+                composer.c0(rememberedOnPercent);
             }
-            Function1 onPercentClick = (Function1) rememberedOnPercent;
-            composer.endReplaceGroup();
+            LH0 onPercentClick = (LH0) rememberedOnPercent;
+            composer.p(false);
             Log2.PercentSelector(percentCount, percentContent, fillMaxWidth, uiState.isInputEnabled, null, onPercentClick, null, null, null, true, null, composer, 805306752, 0, 1488);
             ComposeSpacer.Spacer(largeSpacing, 0.0F, composer, 6, 2);
             // This closes the padded inner column. The divider and info row belong to the outer
             // column.
-            composer.endNode();
+            composer.p(true);
             DividerComposable.Divider(6, 0, composer, fillMaxWidth);
             ComposeSpacer.Spacer(horizontalPadding, 0.0F, composer, 6, 2);
-            Modifier infoRowModifier = androidx.compose.foundation.layout.c.l(fillMaxWidth, horizontalPadding, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            Do1 infoRowModifier = androidx.compose.foundation.layout.c.l(fillMaxWidth, horizontalPadding, 0.0F, 2);
+            TW1 rowPolicy = RW1.b(Mh.a, qP0.a0, composer, 0);
+            int rowKeyHash = composer.P;
+            wD1 rowLocals = composer.m();
+            Do1 rowMaterialized = VZ2.h(composer, infoRowModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            SW2.e(composer, setMeasurePolicy, rowPolicy);
+            SW2.e(composer, setLocals, rowLocals);
+            if (composer.O || !w11.c(composer.I(), rowKeyHash)) {
                 StringTemplates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 4);
-            IconComposables.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_info_16, composer, 0), iconModifier, AppTheme.colors(composer).iconColor(), composer, 48, 8);
+            SW2.e(composer, setModifier, rowMaterialized);
+            Do1 iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 4);
+            IconComposables.Icon(Jk1.e(R.drawable.ic_info_16, 0, composer), iconModifier, AppTheme.colors(composer).iconColor(), composer, 48, 8);
             ComposeSpacer.Spacer(0.0F, 8, composer, 48, 1);
-            String infoText = StringResources_androidKt.stringResource(R.string.transfer_label_info, composer, 0);
+            String infoText = n53.e(R.string.transfer_label_info, composer);
             yo2 infoStyle = AppTheme.typography(composer).captionStyle;
             n53.b(infoText, fillMaxWidth, AppTheme.colors(composer).infoTextColor(), null, 0, false, 0, 0, null, infoStyle, composer, 48, 0, 1016);
             // The first call closes the info row and the second closes the outer column. The count
             // must match the nodes opened above.
-            composer.endNode();
-            composer.endNode();
+            composer.p(true);
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new TransferFormLambda(uiState, onFromAccountClick, onToAccountClick, onAmountChange, onSelectPercent, modifier, changed, 20));
+            scope.d = new TransferFormLambda(uiState, onFromAccountClick, onToAccountClick, onAmountChange, onSelectPercent, modifier, changed, 20);
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(184588781);
-        if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public static final void LoadingIndicator(Do1 modifier, Z10 composer, int changed) {
+        composer.U(184588781);
+        if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
+            composer.M();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            Do1 paddedModifier = androidx.compose.foundation.layout.c.j(modifier.j(androidx.compose.foundation.layout.d.a), 16);
+            yY columnPolicy = xY.a(Mh.c, qP0.d0, composer, 0);
+            int keyHash = composer.P;
+            wD1 locals = composer.m();
+            Do1 materialized = VZ2.h(composer, paddedModifier);
+            P10.h.getClass();
+            Qm0 nodeFactory = O10.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            SW2.e(composer, O10.f, columnPolicy);
+            SW2.e(composer, O10.e, locals);
+            q10 setKeyHash = O10.g;
+            if (composer.O || !w11.c(composer.I(), keyHash)) {
                 StringTemplates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            SW2.e(composer, O10.d, materialized);
             AdvancedLinkComposables.SectionLayout(null, 0.0F, composer, 0);
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new LoadingLambda(modifier, changed, 11));
+            scope.d = new LoadingLambda(modifier, changed, 11);
         }
     }
 
-    public static final void TransferScreen(TransferUiState uiState, Function0 onBackClick, Function0 onReloadClick, Function0 onUpgradeLevelClick, Function0 onFromAccountClick, Function0 onToAccountClick, Function0 onTransferClick, Function1 onAmountChange, Function1 onSelectPercent, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
-        Intrinsics.checkNotNullParameter(onUpgradeLevelClick, "onUpgradeLevelClick");
-        Intrinsics.checkNotNullParameter(onFromAccountClick, "onFromAccountClick");
-        Intrinsics.checkNotNullParameter(onToAccountClick, "onToAccountClick");
-        Intrinsics.checkNotNullParameter(onTransferClick, "onTransferClick");
-        Intrinsics.checkNotNullParameter(onAmountChange, "onAmountChange");
-        Intrinsics.checkNotNullParameter(onSelectPercent, "onSelectPercent");
-        composer.startRestartGroup(-1854894025);
-        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16) | (composer.changedInstance(onReloadClick) ? 256 : 128)
-                | (composer.changedInstance(onUpgradeLevelClick) ? 2048 : 1024) | (composer.changedInstance(onFromAccountClick) ? 16384 : 8192)
-                | (composer.changedInstance(onToAccountClick) ? 131072 : 65536) | (composer.changedInstance(onTransferClick) ? 1048576 : 524288)
-                | (composer.changedInstance(onAmountChange) ? 8388608 : 4194304) | (composer.changedInstance(onSelectPercent) ? 67108864 : 33554432);
-        int dirtyWithModifier = (composer.changed(modifier) ? 536870912 : 268435456) | dirty;
+    public static final void TransferScreen(TransferUiState uiState, IH0 onBackClick, IH0 onReloadClick, IH0 onUpgradeLevelClick, IH0 onFromAccountClick, IH0 onToAccountClick, IH0 onTransferClick, LH0 onAmountChange, LH0 onSelectPercent, Do1 modifier, Z10 composer, int changed) {
+        w11.g(uiState, "uiState");
+        w11.g(onBackClick, "onBackClick");
+        w11.g(onReloadClick, "onReloadClick");
+        w11.g(onUpgradeLevelClick, "onUpgradeLevelClick");
+        w11.g(onFromAccountClick, "onFromAccountClick");
+        w11.g(onToAccountClick, "onToAccountClick");
+        w11.g(onTransferClick, "onTransferClick");
+        w11.g(onAmountChange, "onAmountChange");
+        w11.g(onSelectPercent, "onSelectPercent");
+        composer.U(-1854894025);
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16) | (composer.h(onReloadClick) ? 256 : 128)
+                | (composer.h(onUpgradeLevelClick) ? 2048 : 1024) | (composer.h(onFromAccountClick) ? 16384 : 8192)
+                | (composer.h(onToAccountClick) ? 131072 : 65536) | (composer.h(onTransferClick) ? 1048576 : 524288)
+                | (composer.h(onAmountChange) ? 8388608 : 4194304) | (composer.h(onSelectPercent) ? 67108864 : 33554432);
+        int dirtyWithModifier = (composer.f(modifier) ? 536870912 : 268435456) | dirty;
         // 306783378 is 0x12492492, meaning all ten slots are unchanged and the force bit is clear.
-        if ((0x12492493 & dirtyWithModifier) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0x12492493 & dirtyWithModifier) == 306783378 && composer.z()) {
+            composer.M();
         } else {
             // Shifting right by 27 brings the modifier's slot (bits 28–30) down to the first slot
             // of CurrencyAmountSurface.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(109242316, true, new BackLambda(29, onBackClick), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-375702933, true, new TransferLambda(uiState, onTransferClick, 1), composer, 54), null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(12132793, true, new ContentLambda(uiState, onUpgradeLevelClick, onFromAccountClick, onToAccountClick, onAmountChange,
-                    onSelectPercent, onReloadClick), composer, 54), composer, dirtyWithModifier >> 27 & 0xe | 0x1b0, 1016);
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, el1.g(109242316, new BackLambda(29, onBackClick), composer),
+                    el1.g(-375702933, new TransferLambda(uiState, onTransferClick, 1), composer), null, null, 0, 0L, 0L, null, false,
+                    el1.g(12132793,
+                    new ContentLambda(uiState, onUpgradeLevelClick, onFromAccountClick, onToAccountClick, onAmountChange,
+                    onSelectPercent, onReloadClick), composer), composer, dirtyWithModifier >> 27 & 0xe | 0x1b0, 1016);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        bQ1 scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new PositionsScreenLambda(uiState, onBackClick, onReloadClick, onUpgradeLevelClick, onFromAccountClick, onToAccountClick, onTransferClick, onAmountChange, onSelectPercent, modifier, changed));
+            scope.d = new PositionsScreenLambda(uiState, onBackClick, onReloadClick, onUpgradeLevelClick, onFromAccountClick, onToAccountClick, onTransferClick, onAmountChange, onSelectPercent, modifier, changed);
         }
     }
 

@@ -1,26 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.a;
 
 import com.selvilin.b2core.demo.R;
 
@@ -31,13 +13,13 @@ public abstract class TransferScreenKt {
 
     public static final void TransferForm(
         final CheckoutState state,
-        final Function0 onFromClick,
+        final ClickCallback2 onFromClick,
         final Function1 onClientIdChange,
         final Function1 onRecipientChange,
         final Function1 onAmountChange,
         final Function1 onSelectPercent,
-        final Modifier modifier,
-        Composer composerImpl,
+        final Modifier2 modifier,
+        ComposerImpl composerImpl,
         final int i
     ) {
         // The restart group key must stay fixed, since it ties this call's recorded slots to the
@@ -60,39 +42,39 @@ public abstract class TransferScreenKt {
         } else {
             // Every child below is laid out in one scrolling column, so the form can be taller
             // than the screen.
-            Modifier scrollModifier = UriUtils2.verticalScroll(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), UriUtils2.ColumnScopeLayout(composerImpl), false, 14);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            Modifier2 scrollModifier = UriUtils2.verticalScroll(modifier.then(d.a), UriUtils2.ColumnScopeLayout(composerImpl), false, 14);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, LayoutDirection2.startAlignment, composerImpl, 0);
+            int i3 = composerImpl.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materializeModifier(composerImpl, scrollModifier);
             DefaultValues.DEFAULT_CONFIG.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.constructor;
             // A node is created on first insertion and reused afterwards. Each setter below must
             // follow, in this order, before any child is emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 lambdaDispatcher = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnMeasurePolicy)) { composerImpl.updateRememberedValue(columnMeasurePolicy); composerImpl.apply(columnMeasurePolicy, lambdaDispatcher); }
-            Function2 lambdaDispatcher2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), localMap)) { composerImpl.updateRememberedValue(localMap); composerImpl.apply(localMap, lambdaDispatcher2); }
-            Function2 lambdaDispatcher3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(composerImpl, lambdaDispatcher, columnMeasurePolicy);
+            LambdaDispatcher lambdaDispatcher2 = ComposeNodeFunctions.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, lambdaDispatcher2, localMap);
+            LambdaDispatcher lambdaDispatcher3 = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a needless node update each pass.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 StringTemplates.updateCompositeKeyHash(i3, composerImpl, i3, lambdaDispatcher3);
             }
-            Function2 lambdaDispatcher4 = ComposeUiNode.Companion.getSetModifier();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), materializedModifier)) { composerImpl.updateRememberedValue(materializedModifier); composerImpl.apply(materializedModifier, lambdaDispatcher4); }
+            LambdaDispatcher lambdaDispatcher4 = ComposeNodeFunctions.setModifier;
+            ComposeNodeUpdater.set(composerImpl, lambdaDispatcher4, materializedModifier);
             SearchAmount clientIdErrorText = state.clientIdError;
             // The resolve call is conditional, so it gets its own replace group. The group count
             // then stays the same whether or not an error is present.
             composerImpl.startReplaceGroup(1735164572);
             String clientIdError = clientIdErrorText == null ? null : ErrorFactory.resolve(clientIdErrorText, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // A blank message counts as no error, so the field never shows an empty error line.
             if (clientIdError != null && StringUtils.isBlank(clientIdError)) {
                 clientIdError = null;
@@ -100,18 +82,18 @@ public abstract class TransferScreenKt {
             SearchAmount recipientIdErrorText = state.recipientIdError;
             composerImpl.startReplaceGroup(1735168956);
             String recipientIdError = recipientIdErrorText == null ? null : ErrorFactory.resolve(recipientIdErrorText, composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             if (recipientIdError != null && StringUtils.isBlank(recipientIdError)) {
                 recipientIdError = null;
             }
             final float f = 8;
             ComposeSpacer.space(f, 0.0f, composerImpl, 6, 2);
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float f2 = 16;
-            String fromLabel = StringResources_androidKt.stringResource(R.string.transfer_label_from, composerImpl, 0);
-            TextStyle fromLabelStyle = AppTheme.typography(composerImpl).labelStyle;
+            String fromLabel = ComposeStringResources.stringResource(R.string.transfer_label_from, composerImpl);
+            ComposeTextStyle fromLabelStyle = AppTheme.typography(composerImpl).labelStyle;
             long fromLabelColor = AppTheme.ComposeColorScheme(composerImpl).labelColor();
-            ComposeStringResources.text(fromLabel, c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), f2, 0.0f, 2), fromLabelColor, null, 0, false, 0, 0, null, fromLabelStyle, composerImpl, 48, 0, 1016);
+            ComposeStringResources.text(fromLabel, c.l(d.a, f2, 0.0f, 2), fromLabelColor, null, 0, false, 0, 0, null, fromLabelStyle, composerImpl, 48, 0, 1016);
             final float f3 = 12;
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
             // Each branch opens a replace group with its own key. The slot table then stays
@@ -121,8 +103,8 @@ public abstract class TransferScreenKt {
                 SelectPlaceholder.render(
                     onFromClick,
                     null,
-                    StringResources_androidKt.stringResource(R.string.transfer_field_no_options, composerImpl, 0),
-                    c.l(TestTagKt.testTag(companion, "FromSelect").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), f2, 0.0f, 2),
+                    ComposeStringResources.stringResource(R.string.transfer_field_no_options, composerImpl),
+                    c.l(a.a(companion, "FromSelect").then(d.a), f2, 0.0f, 2),
                     null,
                     false,
                     false,
@@ -132,7 +114,7 @@ public abstract class TransferScreenKt {
                     ((i2 >> 3) & 14) | 199728,
                     464
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (state.selectedFromOption != null) {
                 composerImpl.startReplaceGroup(1735202105);
                 AccountSelectField.render(
@@ -141,29 +123,29 @@ public abstract class TransferScreenKt {
                     state.selectedFromOption,
                     composerImpl,
                     onFromClick,
-                    c.l(TestTagKt.testTag(companion, "FromSelect").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), f2, 0.0f, 2),
+                    c.l(a.a(companion, "FromSelect").then(d.a), f2, 0.0f, 2),
                     false
                 );
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 // When options exist but none is selected, an empty group is still emitted so the
                 // group structure matches the other branches.
                 composerImpl.startReplaceGroup(-2042985424);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             final float f4 = 24;
             ComposeSpacer.space(f4, 0.0f, composerImpl, 6, 2);
-            String toLabel = StringResources_androidKt.stringResource(R.string.transfer_label_to, composerImpl, 0);
-            TextStyle toLabelStyle = AppTheme.typography(composerImpl).labelStyle;
+            String toLabel = ComposeStringResources.stringResource(R.string.transfer_label_to, composerImpl);
+            ComposeTextStyle toLabelStyle = AppTheme.typography(composerImpl).labelStyle;
             long toLabelColor = AppTheme.ComposeColorScheme(composerImpl).labelColor();
-            ComposeStringResources.text(toLabel, c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), f2, 0.0f, 2), toLabelColor, null, 0, false, 0, 0, null, toLabelStyle, composerImpl, 48, 0, 1016);
+            ComposeStringResources.text(toLabel, c.l(d.a, f2, 0.0f, 2), toLabelColor, null, 0, false, 0, 0, null, toLabelStyle, composerImpl, 48, 0, 1016);
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
-            String clientIdLabel = StringResources_androidKt.stringResource(R.string.internal_transfer_client_id, composerImpl, 0);
+            String clientIdLabel = ComposeStringResources.stringResource(R.string.internal_transfer_client_id, composerImpl);
             // Blank messages were nulled above, so this is true exactly when a non-blank client id
             // error exists.
             boolean hasClientIdError = !(clientIdError == null || clientIdError.length() == 0);
             InputOptions clientIdOptions = new InputOptions(3, 7, 113);
-            Modifier clientIdModifier = c.l(TestTagKt.testTag(companion, "ClientIdField").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), f2, 0.0f, 2);
+            Modifier2 clientIdModifier = c.l(a.a(companion, "ClientIdField").then(d.a), f2, 0.0f, 2);
             WhitelistTextField.render(
                 state.clientId,
                 onClientIdChange,
@@ -193,10 +175,10 @@ public abstract class TransferScreenKt {
                 8044216
             );
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
-            String recipientIdLabel = StringResources_androidKt.stringResource(R.string.internal_transfer_recipient_account_id, composerImpl, 0);
+            String recipientIdLabel = ComposeStringResources.stringResource(R.string.internal_transfer_recipient_account_id, composerImpl);
             boolean noRecipientIdError = recipientIdError == null || recipientIdError.length() == 0;
             InputOptions recipientIdOptions = new InputOptions(3, 7, 113);
-            Modifier recipientIdModifier = c.l(TestTagKt.testTag(companion, "RecipientIdField").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), f2, 0.0f, 2);
+            Modifier2 recipientIdModifier = c.l(a.a(companion, "RecipientIdField").then(d.a), f2, 0.0f, 2);
             WhitelistTextField.render(
                 state.recipientId,
                 onRecipientChange,
@@ -226,7 +208,7 @@ public abstract class TransferScreenKt {
                 8044216
             );
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
-            String amountLabel = StringResources_androidKt.stringResource(R.string.transfer_field_amount, composerImpl, 0);
+            String amountLabel = ComposeStringResources.stringResource(R.string.transfer_field_amount, composerImpl);
             OrderAmount orderAmount = state.amount;
             // The error state follows whether state.amount is non-null, not whether its resolved
             // text is blank.
@@ -241,7 +223,7 @@ public abstract class TransferScreenKt {
                 "AmountField",
                 state.amountInput,
                 onAmountChange,
-                c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), f2, 0.0f, 2),
+                c.l(d.a, f2, 0.0f, 2),
                 currency != null ? Integer.valueOf(currency.minorUnit) : null,
                 state.amountEnabled,
                 false,
@@ -263,7 +245,7 @@ public abstract class TransferScreenKt {
                 2087488
             );
             ComposeSpacer.space(f3, 0.0f, composerImpl, 6, 2);
-            Modifier percentModifier = c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), f2, 0.0f, 2);
+            Modifier2 percentModifier = c.l(d.a, f2, 0.0f, 2);
             int percentCount = ((ChartData) state.chartData).getSize();
             RouteContentRenderer routeContentRenderer = new RouteContentRenderer(state, 19);
             composerImpl.startReplaceGroup(-1633490746);
@@ -272,12 +254,12 @@ public abstract class TransferScreenKt {
             Object remembered = composerImpl.rememberedValue();
             // EMPTY marks a slot that has never been written, which is the case on first
             // composition.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 remembered = new DispatchLambda4(14, state, onSelectPercent);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onPercentSelected = (Function1) remembered;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             Log2.render(
                 percentCount,
                 routeContentRenderer,
@@ -298,26 +280,26 @@ public abstract class TransferScreenKt {
             ComposeSpacer.space(f4, 0.0f, composerImpl, 6, 2);
             DividerComposable.render(0, 1, composerImpl, null);
             ComposeSpacer.space(f4, 0.0f, composerImpl, 6, 2);
-            final Modifier rowModifier = c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), f2, 0.0f, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            final int i4 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            final Modifier2 rowModifier = c.l(d.a, f2, 0.0f, 2);
+            final ConstraintsPair rowPolicy = ConstraintsHelper.rowMeasurePolicy(ArrangementUtil.start, LayoutDirection2.centerVertically, composerImpl, 54);
+            final int i4 = composerImpl.compoundKeyHash;
+            ComposeMeasurePolicy rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 rowMaterializedModifier = ComposeLayoutHelper.materializeModifier(composerImpl, rowModifier);
             // The info row is a second node nested inside the column. It must be closed before the
             // column is.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowPolicy)) { composerImpl.updateRememberedValue(rowPolicy); composerImpl.apply(rowPolicy, lambdaDispatcher); }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowLocalMap)) { composerImpl.updateRememberedValue(rowLocalMap); composerImpl.apply(rowLocalMap, lambdaDispatcher2); }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
+            ComposeNodeUpdater.set(composerImpl, lambdaDispatcher, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, lambdaDispatcher2, rowLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 StringTemplates.updateCompositeKeyHash(i4, composerImpl, i4, lambdaDispatcher3);
             }
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowMaterializedModifier)) { composerImpl.updateRememberedValue(rowMaterializedModifier); composerImpl.apply(rowMaterializedModifier, lambdaDispatcher4); }
-            Modifier iconModifier = c.j(companion, 4);
+            ComposeNodeUpdater.set(composerImpl, lambdaDispatcher4, rowMaterializedModifier);
+            Modifier2 iconModifier = c.j(companion, 4);
             IconComposable.render(
                 PainterResources.painterResource(R.drawable.ic_info_16, 0, composerImpl),
                 iconModifier,
@@ -329,37 +311,37 @@ public abstract class TransferScreenKt {
             // Unlike the column spacers, the 8 goes in the second argument here, inside the row
             // between icon and text.
             ComposeSpacer.space(0.0f, f, composerImpl, 48, 1);
-            String infoNotification = StringResources_androidKt.stringResource(R.string.internal_transfer_info_notification, composerImpl, 0);
-            TextStyle hintStyle = AppTheme.typography(composerImpl).hintStyle;
+            String infoNotification = ComposeStringResources.stringResource(R.string.internal_transfer_info_notification, composerImpl);
+            ComposeTextStyle hintStyle = AppTheme.typography(composerImpl).hintStyle;
             long hintColor = AppTheme.ComposeColorScheme(composerImpl).hintColor();
-            ComposeStringResources.text(infoNotification, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), hintColor, null, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 1016);
+            ComposeStringResources.text(infoNotification, d.a, hintColor, null, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 1016);
             // The first end closes the row node and the second closes the column node. Swapping
             // them or dropping one corrupts the tree.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         // This is null when nothing in the body can trigger a restart. The restart block passes
         // the original i, not i2, so change flags are recomputed on the next call.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final int i5 = 9;
-            scopeUpdate.updateScope(new ComposableRestartLambda(state, onFromClick, onClientIdChange, onRecipientChange, onAmountChange, onSelectPercent, modifier, i, i5));
+            scopeUpdate.block = new ComposableRestartLambda(state, onFromClick, onClientIdChange, onRecipientChange, onAmountChange, onSelectPercent, modifier, i, i5);
         }
     }
 
     public static final void TransferScreen(
         final CheckoutState uiState,
-        final Function0 onBackClick,
-        final Function0 onConfirmClick,
-        final Function0 onFromAccountClick,
+        final ClickCallback2 onBackClick,
+        final ClickCallback2 onConfirmClick,
+        final ClickCallback2 onFromAccountClick,
         final Function1 onClientIdChange,
         final Function1 onRecipientAccountIdChange,
         final Function1 onAmountChange,
         final Function1 onSelectPercent,
-        final Function0 onReloadClick,
-        final Function0 onUpgradeLevelClick,
-        final Modifier modifier,
-        Composer composerImpl,
+        final ClickCallback2 onReloadClick,
+        final ClickCallback2 onUpgradeLevelClick,
+        final Modifier2 modifier,
+        ComposerImpl composerImpl,
         final int i
     ) {
         // Each check fails fast, naming the parameter, before any composition starts.
@@ -392,8 +374,8 @@ public abstract class TransferScreenKt {
             int i4 = i3 & 14;
             ExchangeRateComposables.CurrencyAmountSurface(
                 modifier,
-                ComposableLambdaKt.rememberComposableLambda(-1584057824, true, new ClickAdapter(19, onBackClick), composerImpl, 54),
-                ComposableLambdaKt.rememberComposableLambda(2143997439, true, new ScreenContentLambda(22, uiState, onConfirmClick), composerImpl, 54),
+                PositionTriggersComposables.composableLambda(-1584057824, new ClickAdapter(19, onBackClick), composerImpl),
+                PositionTriggersComposables.composableLambda(2143997439, new ScreenContentLambda(22, uiState, onConfirmClick), composerImpl),
                 null,
                 null,
                 0,
@@ -411,9 +393,9 @@ public abstract class TransferScreenKt {
                 1016
             );
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SwitchingCoroutine2(uiState, onBackClick, onConfirmClick, onFromAccountClick, onClientIdChange, onRecipientAccountIdChange, onAmountChange, onSelectPercent, onReloadClick, onUpgradeLevelClick, modifier, i));
+            scopeUpdate.block = new SwitchingCoroutine2(uiState, onBackClick, onConfirmClick, onFromAccountClick, onClientIdChange, onRecipientAccountIdChange, onAmountChange, onSelectPercent, onReloadClick, onUpgradeLevelClick, modifier, i);
         }
     }
 }

@@ -1,11 +1,5 @@
 package unnamed
 
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.Path
-import retrofit2.http.Query
-
 /**
  * Every call returns an Outcome and reports failure as an ErrorPayload.
  */
@@ -13,54 +7,54 @@ interface TwoFactorApi {
     /**
      * Get 2FA state
      */
-    @GET("2fa")
+    @HttpGet("2fa")
     suspend fun getTwoFactorState(): Outcome<ErrorPayload, TwoFaMethodsListResponse>
 
     /**
      * Save 2FA rules wizard
      */
-    @POST("2fa/wizard")
+    @HttpPost("2fa/wizard")
     suspend fun postWizard(
-        @Body body: JsonBody
+        @BodyParam body: JsonBody
     ): Outcome<ErrorPayload, Unit>
 
     /**
      * Save 2FA rules challenge
      */
-    @POST("2fa/challenge")
+    @HttpPost("2fa/challenge")
     suspend fun postChallenge(
-        @Body request: ChallengeSubmitRequest
+        @BodyParam request: ChallengeSubmitRequest
     ): Outcome<ErrorPayload, ChallengeSubmitResponse>
 
     /**
      * Request challenge code
      */
-    @GET("2fa/challenge")
+    @HttpGet("2fa/challenge")
     suspend fun getChallenge(
-        @Query("businessProcess") businessProcess: String
+        @QueryParam("businessProcess") businessProcess: String
     ): Outcome<ErrorPayload, ChallengeResponse>
 
     /**
      * Request 2FA challenge code for logged out user
      */
-    @POST("2fa/unauthorized/challenge")
+    @HttpPost("2fa/unauthorized/challenge")
     suspend fun postUnauthorizedChallenge(
-        @Body request: Unauthorized2FaChallengeRequest
+        @BodyParam request: Unauthorized2FaChallengeRequest
     ): Outcome<ErrorPayload, ChallengeResponse>
 
     /**
      * Request wizard data for 2FA enabling
      */
-    @GET("2fa/{type}/enable/wizard")
+    @HttpGet("2fa/{type}/enable/wizard")
     suspend fun getEnableWizard(
-        @Path("type") type: String
+        @PathParam("type") type: String
     ): Outcome<ErrorPayload, EnableWizardResponse>
 
     /**
      * Request wizard data for 2FA disabling
      */
-    @GET("2fa/{type}/disable/wizard")
+    @HttpGet("2fa/{type}/disable/wizard")
     suspend fun getDisableWizard(
-        @Path("type") type: String
+        @PathParam("type") type: String
     ): Outcome<ErrorPayload, DisableWizardResponse>
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,112 +27,112 @@ public final class TypeSwitchParcelCreator implements Parcelable.Creator {
       // Reordering one read shifts every value that follows it.
       switch(this.type) {
       case 0:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          // The nested RouteAuth is resolved with UpdateRoute's class loader and read before the
          // string.
          return new UpdateRoute((RouteAuth)parcel.readParcelable(UpdateRoute.class.getClassLoader()), parcel.readString());
       case 1:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new Age(parcel.readInt());
       case 2:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          // Singleton types still consume the one int their writer puts in the parcel (BooleanType
          // writes 1). The value is thrown away and the shared INSTANCE is returned, but the read
          // keeps the parcel position aligned.
          parcel.readInt();
          return ArrayMarker.INSTANCE;
       case 3:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          parcel.readInt();
          return BooleanType.INSTANCE;
       case 4:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new CountValue(parcel.readInt());
       case 5:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new IntPairValue(parcel.readInt(), parcel.readInt());
       case 6:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new StringListA(parcel.createStringArrayList());
       case 7:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          parcel.readInt();
          return EmptyTypeB.INSTANCE;
       case 8:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          parcel.readInt();
          return EmptyTypeC.INSTANCE;
       case 9:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new DecimalValueA((BigDecimal)parcel.readSerializable());
       case 10:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new StringListB(parcel.createStringArrayList());
       case 11:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new StringListC(parcel.createStringArrayList());
       case 12:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new DecimalValueB((BigDecimal)parcel.readSerializable());
       case 13:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          parcel.readInt();
          return EmptyTypeD.INSTANCE;
       case 14:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new StringValueA(parcel.readString());
       case 15:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          parcel.readInt();
          return EmptyTypeE.INSTANCE;
       case 16:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new StringPairValue(parcel.readString(), parcel.readString());
       case 17:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new StringListD(parcel.createStringArrayList());
       case 18:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new StringValueB(parcel.readString());
       case 19:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          parcel.readInt();
          return EmptyTypeF.INSTANCE;
       case 20:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          parcel.readInt();
          return EmptyTypeG.INSTANCE;
       case 21:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new VerificationRoute(parcel.readString(), parcel.readString());
       case 22:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new VerificationAccount(parcel.readString());
       case 23:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          parcel.readInt();
          return EmptyTypeH.INSTANCE;
       case 24:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new VerificationUpgradeRoute(parcel.readString(), (VerificationData)parcel.readParcelable(VerificationUpgradeRoute.class.getClassLoader()), (VerificationAccount)parcel.readParcelable(VerificationUpgradeRoute.class.getClassLoader()));
       case 25:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new VerificationData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
       case 26:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          // Account is always read. The int after it works as a presence flag: 0 means no balance
          // (null), and any other value means an AccountBalance follows.
          return new ComposedItem(Account.CREATOR.createFromParcel(parcel), (AccountBalance)(parcel.readInt() == 0 ? null : AccountBalance.CREATOR.createFromParcel(parcel)));
       case 27:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new WalletDetailsArgs(parcel.readString());
       case 28:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          return new StringPairItem(parcel.readString(), parcel.readString());
       // Any index outside 0..28 lands here, so an unmatched index builds NavigateToActivityAction
       // instead of failing. Its writer must also emit exactly one int.
       default:
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.g(parcel, "parcel");
          parcel.readInt();
          return NavigateToActivityAction.INSTANCE;
       }

@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -28,13 +15,13 @@ public abstract class UiHelpers {
      * 12. Each parameter owns a three-bit group in changed: bits 1-3 for the modifier, bits 4-6
      * for the height.
      */
-    public static final void RoundedButton(Modifier modifier2,
+    public static final void RoundedButton(Modifier2 modifier2,
                                            int height,
                                            Composer composer,
                                            int changed,
                                            int defaultsMask) {
 
-        composer.startRestartGroup(-907528663);
+        composer.startGroup(-907528663);
 
         int useModifier = defaultsMask & 1;
         int changed1;
@@ -57,14 +44,14 @@ public abstract class UiHelpers {
             changed1 |= composer.changed(height) ? 32 : 16;
         }
 
-        Modifier innerModifier;
+        Modifier2 innerModifier;
         // nothing changed and the composer may skip: keep the previous content
-        if ((changed1 & 19) == 18 && composer.getSkipping()) {
+        if ((changed1 & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
             innerModifier = modifier2;
         } else {
             if (useModifier != 0) {
-                innerModifier = Modifier.Companion;
+                innerModifier = ModifierCompanion.EMPTY;
             } else {
                 innerModifier = modifier2;
             }
@@ -73,21 +60,21 @@ public abstract class UiHelpers {
             }
 
             RoundedShape shape = ArrangementUtil.cornerShape(12);
-            composer.startReplaceGroup(5004770);
+            composer.startLocalGroup(5004770);
             // 112 masks the height group, and a value of 32 means the height changed since the
             // last composition.
             boolean heightChanged = (changed1 & 112) == 32;
 
-            Object next = composer.rememberedValue();
+            Object next = composer.nextSlot();
             // The ShapeSpec is rebuilt only when the height changed or the slot is still empty.
             // Otherwise the remembered instance is reused, so it must depend on nothing but
             // height.
-            if (heightChanged || next == Composer.Companion.getEmpty()) {
+            if (heightChanged || next == ComposerEmpty.EMPTY) {
                 next = new ShapeSpec(height, 1);
-                composer.updateRememberedValue(next);
+                composer.updateValue(next);
             }
             Function1 shapeFn = (Function1) next;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
             // The modifier's group (mask 14) passes through. Every other flag bit is a fixed
             // constant.
@@ -106,11 +93,11 @@ public abstract class UiHelpers {
             );
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.getRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original changed and defaultsMask, so defaults are
             // resolved again on every restart.
-            endRestartGroup.updateScope(new RoundedButtonBlock(innerModifier, height, changed, defaultsMask, 0));
+            endRestartGroup.block = new RoundedButtonBlock(innerModifier, height, changed, defaultsMask, 0);
         }
     }
 
@@ -119,52 +106,52 @@ public abstract class UiHelpers {
      * weight-1 filler. (changed | 6) marks the only parameter as static, so skipping depends on
      * bits 0 and 1 alone.
      */
-    public static final void ResultGrid(Modifier modifier2, Composer composer, int changed) {
-        composer.startRestartGroup(269276556);
+    public static final void ResultGrid(Modifier2 modifier2, Composer composer, int changed) {
+        composer.startGroup(269276556);
 
-        Modifier finalModifier;
-        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+        Modifier2 finalModifier;
+        if (((changed | 6) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
             finalModifier = modifier2;
         } else {
-            finalModifier = Modifier.Companion;
-            Modifier modifier3 = PositionDetailsComponents.cardModifier(finalModifier, null, composer, 1);
+            finalModifier = ModifierCompanion.EMPTY;
+            Modifier2 modifier3 = PositionDetailsComponents.cardModifier(finalModifier, null, composer, 1);
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.remember(
                     ArrangementUtil.CENTER_VERTICAL,
                     LayoutDirection2.DEFAULT_ALIGN,
                     composer,
                     0
             );
 
-            int compoundKey = composer.getCompoundKeyHash();
-            CompositionLocalMap measurePolicyMaterializer = composer.getCurrentCompositionLocalMap();
-            Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
+            int compoundKey = composer.compoundKey;
+            ComposeMeasurePolicy measurePolicyMaterializer = composer.currentMeasurePolicy();
+            Modifier2 mergedModifier = ComposeLayoutHelper.materialize(composer, modifier3);
 
             ComposeNodeHolder.FUNCTIONS.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            ComposeNodeFactory factory = ComposeNodeFunctions.CONSTRUCTOR;
+            composer.prepareNode();
             // The node is created only during the first insertion and reused afterwards. The
             // setters below must run in the same order on both paths.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), measurePolicyMaterializer)) { composer.updateRememberedValue(measurePolicyMaterializer); composer.apply(measurePolicyMaterializer, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_ROOT_POLICY, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicyMaterializer);
 
             LambdaDispatcher updateKey = ComposeNodeFunctions.SET_COMPOUND_KEY;
             // The compound key is written only when inserting or when the stored slot differs,
             // which avoids rewriting an unchanged key.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKey)) {
                 StringTemplates.updateCompoundKey(compoundKey, composer, compoundKey, updateKey);
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mergedModifier)) { composer.updateRememberedValue(mergedModifier); composer.apply(mergedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, mergedModifier);
 
-            Modifier placeholder = androidx.compose.foundation.layout.d.k(finalModifier, 116, 24);
+            Modifier2 placeholder = androidx.compose.foundation.layout.d.k(finalModifier, 116, 24);
             AppTheme.ComposeColorScheme.getClass();
             CornerShape cornerShapeMedium = ShapeTokens.SMALL;
             BoxComposables.Box(placeholder, cornerShapeMedium, composer, 6, 0);
@@ -173,26 +160,26 @@ public abstract class UiHelpers {
 
             Sentinel arrangement = ArrangementUtil.DEFAULT_HORIZONTAL;
             Measurer vertical = LayoutDirection2.DEFAULT_VERTICAL;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 0);
-            int rowKey = composer.getCompoundKeyHash();
+            ConstraintsPair rowPolicy = ConstraintsHelper.rememberConstraints(arrangement, vertical, composer, 0);
+            int rowKey = composer.compoundKey;
 
-            CompositionLocalMap rowMeasure = composer.getCurrentCompositionLocalMap();
-            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, finalModifier);
+            ComposeMeasurePolicy rowMeasure = composer.currentMeasurePolicy();
+            Modifier2 rowMod = ComposeLayoutHelper.materialize(composer, finalModifier);
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.prepareNode();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_ROOT_POLICY, rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rowMeasure);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                 StringTemplates.updateCompoundKey(rowKey, composer, rowKey, updateKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod)) { composer.updateRememberedValue(rowMod); composer.apply(rowMod, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, rowMod);
 
             RowScope rowScope = RowScope.INSTANCE;
             // Box widths alternate per row: 112 then 86, then 86 then 112, then 112 then 86. All
@@ -209,7 +196,7 @@ public abstract class UiHelpers {
             );
 
             // A weight of 1 with fill pushes the second box of the row to the far end.
-            Modifier weighted = rowScope.weight(finalModifier, 1.0f, true);
+            Modifier2 weighted = rowScope.weight(finalModifier, 1.0f, true);
             SelectionComposablesKt.provideLocals(composer, weighted);
 
             float secondWidth = 86;
@@ -221,31 +208,31 @@ public abstract class UiHelpers {
                     0
             );
             // Closes the first row's node group. Every createNode/useNode must be matched by one
-            // endNode().
-            composer.endNode();
+            // endGroup(true).
+            composer.endGroup(true);
 
-            Modifier spacer2 = androidx.compose.foundation.layout.d.j(finalModifier, height);
+            Modifier2 spacer2 = androidx.compose.foundation.layout.d.j(finalModifier, height);
             SelectionComposablesKt.provideLocals(composer, spacer2);
 
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 0);
-            int rowKey2 = composer.getCompoundKeyHash();
-            CompositionLocalMap rowMeasure2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowMod2 = ComposedModifierKt.materializeModifier(composer, finalModifier);
+            ConstraintsPair rowPolicy2 = ConstraintsHelper.rememberConstraints(arrangement, vertical, composer, 0);
+            int rowKey2 = composer.compoundKey;
+            ComposeMeasurePolicy rowMeasure2 = composer.currentMeasurePolicy();
+            Modifier2 rowMod2 = ComposeLayoutHelper.materialize(composer, finalModifier);
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.prepareNode();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy2)) { composer.updateRememberedValue(rowPolicy2); composer.apply(rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure2)) { composer.updateRememberedValue(rowMeasure2); composer.apply(rowMeasure2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_ROOT_POLICY, rowPolicy2);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rowMeasure2);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey2)) {
                 StringTemplates.updateCompoundKey(rowKey2, composer, rowKey2, updateKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod2)) { composer.updateRememberedValue(rowMod2); composer.apply(rowMod2, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, rowMod2);
 
             BoxComposables.Box(
                     androidx.compose.foundation.layout.d.k(finalModifier, secondWidth, height),
@@ -255,7 +242,7 @@ public abstract class UiHelpers {
                     0
             );
 
-            Modifier weighted2 = rowScope.weight(finalModifier, 1.0f, true);
+            Modifier2 weighted2 = rowScope.weight(finalModifier, 1.0f, true);
             SelectionComposablesKt.provideLocals(composer, weighted2);
 
             BoxComposables.Box(
@@ -265,30 +252,30 @@ public abstract class UiHelpers {
                     6,
                     0
             );
-            composer.endNode();
+            composer.endGroup(true);
 
-            Modifier spacer3 = androidx.compose.foundation.layout.d.j(finalModifier, height);
+            Modifier2 spacer3 = androidx.compose.foundation.layout.d.j(finalModifier, height);
             SelectionComposablesKt.provideLocals(composer, spacer3);
 
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 0);
-            int rowKey3 = composer.getCompoundKeyHash();
-            CompositionLocalMap rowMeasure3 = composer.getCurrentCompositionLocalMap();
-            Modifier rowMod3 = ComposedModifierKt.materializeModifier(composer, finalModifier);
+            ConstraintsPair rowPolicy3 = ConstraintsHelper.rememberConstraints(arrangement, vertical, composer, 0);
+            int rowKey3 = composer.compoundKey;
+            ComposeMeasurePolicy rowMeasure3 = composer.currentMeasurePolicy();
+            Modifier2 rowMod3 = ComposeLayoutHelper.materialize(composer, finalModifier);
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.prepareNode();
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy3)) { composer.updateRememberedValue(rowPolicy3); composer.apply(rowPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMeasure3)) { composer.updateRememberedValue(rowMeasure3); composer.apply(rowMeasure3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_ROOT_POLICY, rowPolicy3);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, rowMeasure3);
 
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey3)) {
                 StringTemplates.updateCompoundKey(rowKey3, composer, rowKey3, updateKey);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod3)) { composer.updateRememberedValue(rowMod3); composer.apply(rowMod3, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, rowMod3);
 
             BoxComposables.Box(
                     androidx.compose.foundation.layout.d.k(finalModifier, width, height),
@@ -298,7 +285,7 @@ public abstract class UiHelpers {
                     0
             );
 
-            Modifier weighted3 = rowScope.weight(finalModifier, 1.0f, true);
+            Modifier2 weighted3 = rowScope.weight(finalModifier, 1.0f, true);
             SelectionComposablesKt.provideLocals(composer, weighted3);
 
             BoxComposables.Box(
@@ -310,14 +297,14 @@ public abstract class UiHelpers {
             );
             // Closes the third row, and the next call closes the column. Dropping either
             // unbalances the composer's groups.
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.getRestartGroup();
         if (scope != null) {
             // Receives the unmodified changed value so the restart repeats the same skip check.
-            scope.updateScope(new ResultGridBlock(finalModifier, changed, 8));
+            scope.block = new ResultGridBlock(finalModifier, changed, 8);
         }
     }
 

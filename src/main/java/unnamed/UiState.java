@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,9 +18,9 @@ public final class UiState implements Parcelable {
     public final boolean isValid;
 
     public UiState(boolean isInitialized, ListItems groupStates, Span selectedPhonePosition, Span selectedDatePosition, StringKeyedMap valuesCache, StringKeyedMap references, boolean isValid) {
-        Intrinsics.checkNotNullParameter(groupStates, "groupStates");
-        Intrinsics.checkNotNullParameter(valuesCache, "valuesCache");
-        Intrinsics.checkNotNullParameter(references, "references");
+        Intrinsics.g(groupStates, "groupStates");
+        Intrinsics.g(valuesCache, "valuesCache");
+        Intrinsics.g(references, "references");
         this.isInitialized = isInitialized;
         this.groupStates = groupStates;
         this.selectedPhonePosition = selectedPhonePosition;
@@ -47,9 +45,9 @@ public final class UiState implements Parcelable {
         boolean isValid = (mask & 64) != 0 ? uiState.isValid : newIsValid;
         // Null checks run after merging, so a null argument is accepted when its mask bit keeps
         // the old value.
-        Intrinsics.checkNotNullParameter(groupStates, "groupStates");
-        Intrinsics.checkNotNullParameter(valuesCache, "valuesCache");
-        Intrinsics.checkNotNullParameter(references, "references");
+        Intrinsics.g(groupStates, "groupStates");
+        Intrinsics.g(valuesCache, "valuesCache");
+        Intrinsics.g(references, "references");
         return new UiState(initialized, groupStates, selectedPhonePosition, selectedDatePosition, valuesCache, references, isValid);
     }
 
@@ -72,19 +70,19 @@ public final class UiState implements Parcelable {
         if (this.isInitialized != uiState.isInitialized) {
    return false;
   }
-        if (!Intrinsics.areEqual(this.groupStates, uiState.groupStates)) {
+        if (!Intrinsics.c(this.groupStates, uiState.groupStates)) {
    return false;
   }
-        if (!Intrinsics.areEqual(this.selectedPhonePosition, uiState.selectedPhonePosition)) {
+        if (!Intrinsics.c(this.selectedPhonePosition, uiState.selectedPhonePosition)) {
    return false;
   }
-        if (!Intrinsics.areEqual(this.selectedDatePosition, uiState.selectedDatePosition)) {
+        if (!Intrinsics.c(this.selectedDatePosition, uiState.selectedDatePosition)) {
    return false;
   }
-        if (!Intrinsics.areEqual(this.valuesCache, uiState.valuesCache)) {
+        if (!Intrinsics.c(this.valuesCache, uiState.valuesCache)) {
    return false;
   }
-        if (!Intrinsics.areEqual(this.references, uiState.references)) {
+        if (!Intrinsics.c(this.references, uiState.references)) {
    return false;
   }
         if (this.isValid != uiState.isValid) {
@@ -131,7 +129,7 @@ public final class UiState implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.g(dest, "dest");
         // Booleans are written as 1 or 0 ints.
         dest.writeInt(this.isInitialized ? 1 : 0);
         ListItems groups = this.groupStates;

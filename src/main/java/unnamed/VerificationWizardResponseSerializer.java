@@ -1,17 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
 public final class VerificationWizardResponseSerializer implements GeneratedSerializer {
    public static final VerificationWizardResponseSerializer INSTANCE = new VerificationWizardResponseSerializer();
    private static final SerialDescriptor descriptor;
@@ -30,26 +18,26 @@ public final class VerificationWizardResponseSerializer implements GeneratedSeri
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.g(decoder, "decoder");
       SerialDescriptor descriptor = VerificationWizardResponseSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.c(descriptor);
       VerificationWizardData data = null;
       boolean reading = true;
       int seenMask = 0;
       int status = 0;
 
       while(reading) {
-         int index = composite.decodeElementIndex(descriptor);
+         int index = composite.i(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               status = composite.decodeIntElement(descriptor, 0);
+               status = composite.s(descriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               data = (VerificationWizardData)composite.decodeSerializableElement(descriptor, 1, VerificationWizardDataSerializer.INSTANCE, data);
+               data = (VerificationWizardData)composite.r(descriptor, 1, VerificationWizardDataSerializer.INSTANCE, data);
                seenMask |= 2;
                break;
             default:
@@ -57,7 +45,7 @@ public final class VerificationWizardResponseSerializer implements GeneratedSeri
          }
       }
 
-      composite.endStructure(descriptor);
+      composite.b(descriptor);
       return new VerificationWizardResponse(seenMask, status, data);
    }
 
@@ -69,12 +57,12 @@ public final class VerificationWizardResponseSerializer implements GeneratedSeri
    @Override
    public final void serialize(Encoder encoder, Object value) {
       VerificationWizardResponse response = (VerificationWizardResponse)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(response, "value");
+      Intrinsics.g(encoder, "encoder");
+      Intrinsics.g(response, "value");
       SerialDescriptor descriptor = VerificationWizardResponseSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.decodeNullableSerializableElement(0, response.status, descriptor);
-      composite.encodeSerializableElement(descriptor, 1, VerificationWizardDataSerializer.INSTANCE, response.data);
-      composite.endStructure(descriptor);
+      CompositeEncoder composite = encoder.c(descriptor);
+      composite.x(0, response.status, descriptor);
+      composite.p(descriptor, 1, VerificationWizardDataSerializer.INSTANCE, response.data);
+      composite.b(descriptor);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * One open position's display values. Prices, lot and leverage are kept as text.
  */
@@ -31,18 +29,18 @@ public final class WalletItem {
      * fill.
      */
     public WalletItem(String positionId, String marketId, OrderSide2 marketType, OrderSide side, String name, String leverage, Amount amount, String openPrice, String currentPrice, String openedAt, String positionLot, String takeProfit, String stopLoss, String positionPriceInRAT, Amount amount2) {
-        Intrinsics.checkNotNullParameter(positionId, "positionId");
-        Intrinsics.checkNotNullParameter(marketId, "marketId");
-        Intrinsics.checkNotNullParameter(side, "side");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(leverage, "leverage");
-        Intrinsics.checkNotNullParameter(amount, "pnl");
-        Intrinsics.checkNotNullParameter(openPrice, "openPrice");
-        Intrinsics.checkNotNullParameter(currentPrice, "currentPrice");
-        Intrinsics.checkNotNullParameter(openedAt, "openedAt");
-        Intrinsics.checkNotNullParameter(positionLot, "positionLot");
-        Intrinsics.checkNotNullParameter(positionPriceInRAT, "positionPriceInRAT");
-        Intrinsics.checkNotNullParameter(amount2, "pnlPercent");
+        w11.g(positionId, "positionId");
+        w11.g(marketId, "marketId");
+        w11.g(side, "side");
+        w11.g(name, "name");
+        w11.g(leverage, "leverage");
+        w11.g(amount, "pnl");
+        w11.g(openPrice, "openPrice");
+        w11.g(currentPrice, "currentPrice");
+        w11.g(openedAt, "openedAt");
+        w11.g(positionLot, "positionLot");
+        w11.g(positionPriceInRAT, "positionPriceInRAT");
+        w11.g(amount2, "pnlPercent");
         this.positionId = positionId;
         this.marketId = marketId;
         this.marketType = marketType;
@@ -72,10 +70,10 @@ public final class WalletItem {
             return false;
         }
         WalletItem walletItem = (WalletItem) obj;
-        if (!Intrinsics.areEqual(this.positionId, walletItem.positionId)) {
+        if (!w11.c(this.positionId, walletItem.positionId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.marketId, walletItem.marketId)) {
+        if (!w11.c(this.marketId, walletItem.marketId)) {
             return false;
         }
         // Enums are compared by identity. A null marketType equals only another null marketType.
@@ -85,37 +83,37 @@ public final class WalletItem {
         if (this.side != walletItem.side) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, walletItem.name)) {
+        if (!w11.c(this.name, walletItem.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.leverage, walletItem.leverage)) {
+        if (!w11.c(this.leverage, walletItem.leverage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pnl, walletItem.pnl)) {
+        if (!w11.c(this.pnl, walletItem.pnl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.openPrice, walletItem.openPrice)) {
+        if (!w11.c(this.openPrice, walletItem.openPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currentPrice, walletItem.currentPrice)) {
+        if (!w11.c(this.currentPrice, walletItem.currentPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.openedAt, walletItem.openedAt)) {
+        if (!w11.c(this.openedAt, walletItem.openedAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.positionLot, walletItem.positionLot)) {
+        if (!w11.c(this.positionLot, walletItem.positionLot)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.takeProfit, walletItem.takeProfit)) {
+        if (!w11.c(this.takeProfit, walletItem.takeProfit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stopLoss, walletItem.stopLoss)) {
+        if (!w11.c(this.stopLoss, walletItem.stopLoss)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.positionPriceInRAT, walletItem.positionPriceInRAT)) {
+        if (!w11.c(this.positionPriceInRAT, walletItem.positionPriceInRAT)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pnlPercent, walletItem.pnlPercent)) {
+        if (!w11.c(this.pnlPercent, walletItem.pnlPercent)) {
             return false;
         }
         return true;

@@ -1,32 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.modifier.ModifierLocal;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.NodeChain;
-import androidx.compose.ui.node.TailModifierNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,83 +16,83 @@ public abstract class WalletScreenLayouts {
     /**
      * Shows the exchange, deposit, withdrawal and transfer sections in one scrolling column, or
      * only FundsUnavailableMessage when uiState.isUnavailable yields true. The modifier argument
-     * is not read when the body runs; the sections start from Modifier.Companion
+     * is not read when the body runs; the sections start from ModifierCompanion.INSTANCE
      */
-    public static final void FundsSections(FundsUiState uiState, Function1 onExchangeClick, Function1 onDepositClick, Function1 onWithdrawClick, Function0 onTransferClick, Function0 onInternalTransferClick, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1251463243);
-        int groupKey = composer.getCurrentMarker();
+    public static final void FundsSections(FundsUiState uiState, Function1 onExchangeClick, Function1 onDepositClick, Function1 onWithdrawClick, Function0 onTransferClick, Function0 onInternalTransferClick, Modifier2 modifier, Composer composer, int changed) {
+        composer.U(1251463243);
+        int groupKey = composer.w();
         // Each argument owns a 3-bit slot starting at bit 1: uiState picks 4 or 2, onExchangeClick
         // 32 or 16, and so on up to 131072 or 65536. 1572864 is 6 << 18, both bits of the seventh
         // slot, set without looking at modifier
-        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onExchangeClick) ? 32 : 16) | (composer.changedInstance(onDepositClick) ? 256 : 128) | (composer.changedInstance(onWithdrawClick) ? 2048 : 1024) | (composer.changedInstance(onTransferClick) ? 16384 : 8192) | (composer.changedInstance(onInternalTransferClick) ? 131072 : 65536) | 1572864;
-        Modifier actualModifier;
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onExchangeClick) ? 32 : 16) | (composer.h(onDepositClick) ? 256 : 128) | (composer.h(onWithdrawClick) ? 2048 : 1024) | (composer.h(onTransferClick) ? 16384 : 8192) | (composer.h(onInternalTransferClick) ? 131072 : 65536) | 1572864;
+        Modifier2 actualModifier;
         // 599186 is 0x92492, the lower bit of each of the seven slots, and 599187 adds bit 0. The
         // body is skipped only when every slot has its lower bit set, bit 0 of changed is clear
-        // and composer.getSkipping() also returns true; the skip path hands the modifier as received to the
+        // and composer.z() also returns true; the skip path hands the modifier as received to the
         // restart lambda
-        if ((599187 & dirty) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((599187 & dirty) == 599186 && composer.z()) {
+            composer.M();
             actualModifier = modifier;
         } else {
-            actualModifier = Modifier.Companion;
-            Modifier scrollModifier = UriUtils2.verticalScroll(androidx.compose.foundation.layout.d.c, UriUtils2.ColumnScopeLayout(composer), false, 14);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compoundKey = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            actualModifier = ModifierCompanion.INSTANCE;
+            Modifier2 scrollModifier = UriUtils2.verticalScroll(androidx.compose.foundation.layout.d.c, UriUtils2.ColumnScopeLayout(composer), false, 14);
+            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.top, LayoutDirection2.start, composer, 0);
+            int compoundKey = composer.P;
+            ComposeMeasurePolicy localMap = composer.m();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materializeModifier(composer, scrollModifier);
+            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeFunctions.constructor;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written on the composer.getInserting() path or when composer.rememberedValue()
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
+            ComposeNodeBlock setCompositeKeyBlock = ComposeNodeFunctions.setCompositeKeyHash;
+            // The composite key hash is written on the composer.O path or when composer.I()
             // differs from compoundKey, so an unchanged key causes no write
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.c(composer.I(), Integer.valueOf(compoundKey))) {
                 StringTemplates.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            composer.startReplaceGroup(-1791895008);
-            composer.startReplaceGroup(-196351498);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+            composer.S(-1791895008);
+            composer.S(-196351498);
             // With the unavailable flag set, only the message is emitted and the function returns
             // before any section is composed; the restart lambda here gets 0 as its last argument
             // instead of 1
-            if ((Boolean) ((Lazy) uiState.isUnavailable).getValue()) {
+            if ((Boolean) ((LazyValue) uiState.isUnavailable).getValue()) {
                 FundsUnavailableMessage(null, composer, 6);
                 // Uses the groupKey read on entry, before the column node and the two S groups
                 // were started; this branch returns without the p calls that follow the sections
-                composer.endToMarker(groupKey);
-                ScopeUpdateScope earlyScope = composer.endRestartGroup();
+                composer.t(groupKey);
+                ScopeUpdate earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new FundsSectionsRestartLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, actualModifier, changed, 0));
+                    earlyScope.block = new FundsSectionsRestartLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, actualModifier, changed, 0);
                     return;
                 }
                 return;
             }
             // Reached only when the sections are shown
-            composer.endReplaceGroup();
+            composer.p(false);
             // The first section gets 24 where each later one gets sectionSpacing (32)
-            Modifier exchangeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(actualModifier, 0.0f, 24, 0.0f, 0.0f, 13), "ExchangeSection");
+            Modifier2 exchangeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(actualModifier, 0.0f, 24, 0.0f, 0.0f, 13), "ExchangeSection");
             // dirty & 112 is onExchangeClick's slot, already at the callee's slot 1; 384 (3 << 7)
             // fills the callee's modifier slot with both bits
             ExchangeSectionUi.ExchangeSection(uiState.exchangeSection, onExchangeClick, exchangeModifier, composer, dirty & 112 | 384);
             float sectionSpacing = 32;
-            Modifier depositModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(actualModifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), "DepositSection");
+            Modifier2 depositModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(actualModifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), "DepositSection");
             // (dirty >> 3) & 112 moves onDepositClick from bits 7-9 down to the callee's slot 1,
             // so 256 becomes 32 and 128 becomes 16
             DepositSectionUi.DepositSection(uiState.depositSection, onDepositClick, depositModifier, composer, (dirty >> 3) & 112 | 384);
-            Modifier withdrawalModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(actualModifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), "WithdrawalSection");
+            Modifier2 withdrawalModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(actualModifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), "WithdrawalSection");
             // One shift by 6 serves two callees: onWithdrawClick lands in slot 1 here, and for
             // TransferSection onTransferClick and onInternalTransferClick land in slots 2 and 3
             int shifted = dirty >> 6;
             AwaitHelper.WithdrawalSection(uiState.withdrawalSection, onWithdrawClick, withdrawalModifier, composer, 384 | shifted & 112);
             float bottomSpacing = 16;
-            Modifier transferModifier = androidx.compose.foundation.layout.c.n(actualModifier, 0.0f, sectionSpacing, 0.0f, bottomSpacing, 5);
+            Modifier2 transferModifier = androidx.compose.foundation.layout.c.n(actualModifier, 0.0f, sectionSpacing, 0.0f, bottomSpacing, 5);
             // 896 picks onTransferClick (bits 13-15 moved to 7-9), 7168 picks
             // onInternalTransferClick (bits 16-18 moved to 10-12), and 24576 (3 << 13) fills
             // modifier slot 4 with both bits; the two section states get no slot bits
@@ -127,13 +100,13 @@ public abstract class WalletScreenLayouts {
             // The transfer section already carries bottomSpacing in its own modifier; this adds a
             // further bottomSpacing after it
             ComposeSpacer.spacer(bottomSpacing, 0.0f, composer, 6, 2);
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.p(false);
+            composer.p(true);
         }
         // Registered with last argument 1; it receives the original changed, not dirty
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new FundsSectionsRestartLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, actualModifier, changed, 1));
+            scope.block = new FundsSectionsRestartLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, actualModifier, changed, 1);
         }
     }
 
@@ -142,26 +115,26 @@ public abstract class WalletScreenLayouts {
      * is REFRESHING. The content is PriceAlertChipsLambda variant 1 with the same six arguments
      * FundsSections takes
      */
-    public static final void FundsRefreshableContent(FundsUiState uiState, Function1 onExchangeClick, Function1 onDepositClick, Function1 onWithdrawClick, Function0 onTransferClick, Function0 onInternalTransferClick, Function0 onRefresh, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(2098183256);
+    public static final void FundsRefreshableContent(FundsUiState uiState, Function1 onExchangeClick, Function1 onDepositClick, Function1 onWithdrawClick, Function0 onTransferClick, Function0 onInternalTransferClick, Function0 onRefresh, Modifier2 modifier, Composer composer, int changed) {
+        composer.U(2098183256);
         // Eight slots; unlike FundsSections, modifier is checked here, giving 8388608 or 4194304
         // in slot 7
-        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onExchangeClick) ? 32 : 16) | (composer.changedInstance(onDepositClick) ? 256 : 128) | (composer.changedInstance(onWithdrawClick) ? 2048 : 1024) | (composer.changedInstance(onTransferClick) ? 16384 : 8192) | (composer.changedInstance(onInternalTransferClick) ? 131072 : 65536) | (composer.changedInstance(onRefresh) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onExchangeClick) ? 32 : 16) | (composer.h(onDepositClick) ? 256 : 128) | (composer.h(onWithdrawClick) ? 2048 : 1024) | (composer.h(onTransferClick) ? 16384 : 8192) | (composer.h(onInternalTransferClick) ? 131072 : 65536) | (composer.h(onRefresh) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the lower bit of all eight slots; 4793491 adds bit 0
-        if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((4793491 & dirty) == 4793490 && composer.z()) {
+            composer.M();
         } else {
             boolean isRefreshing = uiState.loadingState == LoadingState3.REFRESHING;
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1902351630, true, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer, 54);
+            ComposableLambda2 composableLambda = PositionTriggersComposables.composableLambda(-1902351630, new PriceAlertChipsLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, 1), composer);
             // dirty >> 18 moves onRefresh (bits 19-21) to slot 0 (mask 14) and modifier (bits
             // 22-24) to slot 1 (mask 112); 3072 (3 << 10) fills slot 3 for the content lambda, and
             // isRefreshing's slot 2 stays 0
             int shifted = dirty >> 18;
             PullRefreshUtils.pullToRefresh(onRefresh, modifier, isRefreshing, composableLambda, composer, shifted & 14 | 3072 | shifted & 112, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new FundsRefreshableContentRestartLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh, modifier, changed));
+            scope.block = new FundsRefreshableContentRestartLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh, modifier, changed);
         }
     }
 
@@ -169,31 +142,31 @@ public abstract class WalletScreenLayouts {
      * Draws the funds screen inside CurrencyAmountSurface with FundsScreenDefaults.slot; modifier
      * is the only argument not passed to Intrinsics.g
      */
-    public static final void FundsScreen(FundsUiState uiState, Function1 onExchangeClick, Function1 onDepositClick, Function1 onWithdrawClick, Function0 onTransferClick, Function0 onInternalTransferClick, Function0 onReloadClick, Function0 onRefresh, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(onExchangeClick, "onExchangeClick");
-        Intrinsics.checkNotNullParameter(onDepositClick, "onDepositClick");
-        Intrinsics.checkNotNullParameter(onWithdrawClick, "onWithdrawClick");
-        Intrinsics.checkNotNullParameter(onTransferClick, "onTransferClick");
-        Intrinsics.checkNotNullParameter(onInternalTransferClick, "onInternalTransferClick");
-        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
-        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
-        composer.startRestartGroup(-441137566);
-        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onExchangeClick) ? 32 : 16) | (composer.changedInstance(onDepositClick) ? 256 : 128) | (composer.changedInstance(onWithdrawClick) ? 2048 : 1024) | (composer.changedInstance(onTransferClick) ? 16384 : 8192) | (composer.changedInstance(onInternalTransferClick) ? 131072 : 65536) | (composer.changedInstance(onReloadClick) ? 1048576 : 524288) | (composer.changedInstance(onRefresh) ? 8388608 : 4194304);
+    public static final void FundsScreen(FundsUiState uiState, Function1 onExchangeClick, Function1 onDepositClick, Function1 onWithdrawClick, Function0 onTransferClick, Function0 onInternalTransferClick, Function0 onReloadClick, Function0 onRefresh, Modifier2 modifier, Composer composer, int changed) {
+        Intrinsics.g(uiState, "uiState");
+        Intrinsics.g(onExchangeClick, "onExchangeClick");
+        Intrinsics.g(onDepositClick, "onDepositClick");
+        Intrinsics.g(onWithdrawClick, "onWithdrawClick");
+        Intrinsics.g(onTransferClick, "onTransferClick");
+        Intrinsics.g(onInternalTransferClick, "onInternalTransferClick");
+        Intrinsics.g(onReloadClick, "onReloadClick");
+        Intrinsics.g(onRefresh, "onRefresh");
+        composer.U(-441137566);
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onExchangeClick) ? 32 : 16) | (composer.h(onDepositClick) ? 256 : 128) | (composer.h(onWithdrawClick) ? 2048 : 1024) | (composer.h(onTransferClick) ? 16384 : 8192) | (composer.h(onInternalTransferClick) ? 131072 : 65536) | (composer.h(onReloadClick) ? 1048576 : 524288) | (composer.h(onRefresh) ? 8388608 : 4194304);
         // Ninth slot for modifier (33554432 is 2 << 24). 38347922 is 0x2492492, the lower bit of
         // all nine slots, and 38347923 adds bit 0
-        int dirtyWithModifier = (composer.changed(modifier) ? 67108864 : 33554432) | dirty;
-        if ((38347923 & dirtyWithModifier) == 38347922 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        int dirtyWithModifier = (composer.f(modifier) ? 67108864 : 33554432) | dirty;
+        if ((38347923 & dirtyWithModifier) == 38347922 && composer.z()) {
+            composer.M();
         } else {
             // (dirtyWithModifier >> 24) & 14 moves modifier's slot to the callee's slot 0, 48 (3
             // << 4) fills slot 1 for the constant slot argument, and 1020 sets bits 2-9 of the
             // last argument, one for each of the eight arguments passed as null, 0, 0L or false
-            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1207480604, true, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer, 54), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
+            SurfaceLayouts.CurrencyAmountSurface(modifier, FundsScreenDefaults.slot, null, null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.composableLambda(-1207480604, new BodyLambda(uiState, onReloadClick, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onRefresh), composer), composer, (dirtyWithModifier >> 24) & 14 | 48, 1020);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new TabsContentLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onReloadClick, onRefresh, modifier, changed));
+            scope.block = new TabsContentLambda(uiState, onExchangeClick, onDepositClick, onWithdrawClick, onTransferClick, onInternalTransferClick, onReloadClick, onRefresh, modifier, changed);
         }
     }
 
@@ -202,66 +175,66 @@ public abstract class WalletScreenLayouts {
      * LayoutDirection2.center and given weight 1 with fill. The modifier argument is never
      * applied; the caller here passes null
      */
-    public static final void FundsUnavailableMessage(Modifier modifier, Composer composer, int changed) {
-        Modifier actualModifier;
-        composer.startRestartGroup(1115781069);
+    public static final void FundsUnavailableMessage(Modifier2 modifier, Composer composer, int changed) {
+        Modifier2 actualModifier;
+        composer.U(1115781069);
         // changed | 48 forces both bits of slot 1, so only slot 0 and bit 0 decide the skip
-        if (((changed | 48) & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((changed | 48) & 19) == 18 && composer.z()) {
+            composer.M();
             actualModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.d.c;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillModifier = androidx.compose.foundation.layout.d.c;
             float weight = 1.0f;
             // Weight validation kept from the inlined layout helper
             if (!(1.0f > 0.0)) {
                 String message = StringTemplates.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier weightedModifier = fillModifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compoundKey = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            Modifier2 weightedModifier = fillModifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutDirection2.center, false);
+            int compoundKey = composer.P;
+            ComposeMeasurePolicy localMap = composer.m();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materializeModifier(composer, weightedModifier);
+            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeFunctions.constructor;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
+            ComposeNodeBlock setCompositeKeyBlock = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.c(composer.I(), Integer.valueOf(compoundKey))) {
                 StringTemplates.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            ComposeStringResources.text(StringResources_androidKt.stringResource(R.string.funds_section_unavailable, composer, 0), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1022);
-            composer.endNode();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
+            ComposeStringResources.text(ComposeStringResources.stringResource(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1022);
+            composer.p(true);
             actualModifier = companion;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new ModifierRestartLambda(actualModifier, changed, 18));
+            scope.block = new ModifierRestartLambda(actualModifier, changed, 18);
         }
     }
 
     /**
      * Currency icon for a transaction with an optional operation badge. defaults & 2 makes
-     * modifier fall back to Modifier.Companion; defaults & 4 makes hideDuringOverlay fall
+     * modifier fall back to ModifierCompanion.INSTANCE; defaults & 4 makes hideDuringOverlay fall
      * back to true
      */
-    public static final void TransactionIcon(WalletTransaction walletTransaction, Modifier modifier, boolean hideDuringOverlay, Composer composer, int changed, int defaults) {
+    public static final void TransactionIcon(WalletTransaction walletTransaction, Modifier2 modifier, boolean hideDuringOverlay, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier actualModifier;
-        Intrinsics.checkNotNullParameter(walletTransaction, "transaction");
-        composer.startRestartGroup(-2079693781);
+        Modifier2 actualModifier;
+        Intrinsics.g(walletTransaction, "transaction");
+        composer.U(-2079693781);
         if ((changed & 6) == 0) {
-            // Only when the caller left slot 0 empty: bit 8 of changed chooses composer.changedInstance over
-            // composer.changed for the transaction
-            dirty = (((changed & 8) == 0 ? composer.changed(walletTransaction) : composer.changedInstance(walletTransaction)) ? 4 : 2) | changed;
+            // Only when the caller left slot 0 empty: bit 8 of changed chooses composer.h over
+            // composer.f for the transaction
+            dirty = (((changed & 8) == 0 ? composer.f(walletTransaction) : composer.h(walletTransaction)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -272,7 +245,7 @@ public abstract class WalletScreenLayouts {
             actualModifier = modifier;
         } else if ((changed & 48) == 0) {
             actualModifier = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.f(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -280,13 +253,13 @@ public abstract class WalletScreenLayouts {
         if (flagDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.changed(hideDuringOverlay) ? 256 : 128;
+            dirty |= composer.g(hideDuringOverlay) ? 256 : 128;
         }
         // 146 is the lower bit of slots 0-2 and 147 adds bit 0
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.z()) {
+            composer.M();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Defaults are resolved only on the composing path; on the skip path the raw arguments
             // go to the restart lambda along with defaults, so the next run resolves them again
             if (modifierDefault != 0) {
@@ -295,26 +268,26 @@ public abstract class WalletScreenLayouts {
             if (flagDefault != 0) {
                 hideDuringOverlay = true;
             }
-            Modifier sizeModifier = androidx.compose.foundation.layout.d.j(actualModifier, 45);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compoundKey = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            Modifier2 sizeModifier = androidx.compose.foundation.layout.d.j(actualModifier, 45);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutDirection2.topStart, false);
+            int compoundKey = composer.P;
+            ComposeMeasurePolicy localMap = composer.m();
+            Modifier2 materializedModifier = ComposeLayoutHelper.materializeModifier(composer, sizeModifier);
+            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeFunctions.constructor;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setCompositionLocalMap, localMap);
+            ComposeNodeBlock setCompositeKeyBlock = ComposeNodeFunctions.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.c(composer.I(), Integer.valueOf(compoundKey))) {
                 StringTemplates.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyBlock);
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.setModifier, materializedModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             String secondaryCode = null;
             Integer iconRes = null;
@@ -323,7 +296,7 @@ public abstract class WalletScreenLayouts {
             // Exchange shows both currencies and never a badge; a missing account or currency
             // becomes an empty code rather than dropping the icon
             if (operationType == OperationType.EXCHANGE) {
-                composer.startReplaceGroup(1428144059);
+                composer.S(1428144059);
                 TransactionAccount primaryAccount = walletTransaction.primaryAccount;
                 CurrencyInfo primaryCurrency;
                 String primaryCode;
@@ -343,9 +316,9 @@ public abstract class WalletScreenLayouts {
                 float offset = 10;
                 // Second currency overlaps the first one, shifted to the bottom end
                 CurrencyIcons.CurrencyIcon(secondaryCode == null ? "" : secondaryCode, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.n(companion, offset, offset, 0.0f, 0.0f, 12), 30), AppTheme.ComposeColorScheme(composer).backgroundColor(), CircleShapes.circle), 2), composer, 0);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1428848596);
+                composer.S(1428848596);
                 // Every other type shows one currency from NullCheck.displayAccount, with the same
                 // empty-code fallback
                 TransactionAccount account = NullCheck.displayAccount(walletTransaction);
@@ -389,18 +362,18 @@ public abstract class WalletScreenLayouts {
                 }
                 if (iconRes != null) {
                     int iconId = iconRes.intValue();
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.j(boxScope.a(companion, Alignment.Companion.getBottomEnd()), 22);
+                    Modifier2 iconModifier = androidx.compose.foundation.layout.d.j(boxScope.a(companion, LayoutDirection2.bottomEnd), 22);
                     long borderColor = AppTheme.ComposeColorScheme(composer).backgroundColor();
                     RoundedShape circle = CircleShapes.circle;
                     IconUi.Icon(iconId, androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(BorderModifiers.border(iconModifier, 2, borderColor, circle), 1), circle), AppTheme.ComposeColorScheme(composer).iconBackgroundColor(), RectangleShapes.rectangle), 2.5f), AppTheme.ComposeColorScheme(composer).iconColor(), composer, 0, 8);
                 }
-                composer.endReplaceGroup();
+                composer.p(false);
             }
-            composer.endNode();
+            composer.p(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.updateScope(new RateHintScopeUpdate(walletTransaction, actualModifier, hideDuringOverlay, changed, defaults, 2));
+            scope.block = new RateHintScopeUpdate(walletTransaction, actualModifier, hideDuringOverlay, changed, defaults, 2);
         }
     }
 
@@ -496,7 +469,7 @@ public abstract class WalletScreenLayouts {
             ModifierLocal beyondBoundsLocal = BeyondBoundsLayoutLocals.modifierLocal;
             // If the nearest ancestor focus target reads the same LazyBeyondBoundsLayout, nothing
             // is laid out and null is returned
-            if (Intrinsics.areEqual((LazyBeyondBoundsLayout) reader.getCurrent(beyondBoundsLocal), (LazyBeyondBoundsLayout) focusTarget.getCurrent(beyondBoundsLocal))) {
+            if (Intrinsics.c((LazyBeyondBoundsLayout) reader.getCurrent(beyondBoundsLocal), (LazyBeyondBoundsLayout) focusTarget.getCurrent(beyondBoundsLocal))) {
                 return null;
             }
         }

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,13 +10,13 @@ public abstract class WalletUtils2 {
      * Draws one wallet operation button labelled with str, using the given color and click
      * callback. It records how to redraw itself with the same arguments.
      */
-    public static final void WalletOperationButton(String str, Function0 clickCallback2, long color, Modifier modifier, Composer composer, int changed) {
+    public static final void WalletOperationButton(String str, ClickCallback2 clickCallback2, long color, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1909180450);
         // Each compared argument reports into its own bit field: str as 4 (changed) or 2 (same),
         // clickCallback2 as 32 or 16, color as 256 or 128. The modifier field is filled with 3072
         // without being compared.
-        int changedFlags = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(clickCallback2) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | 3072;
-        Modifier resultModifier;
+        int changedFlags = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(clickCallback2) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128) | 3072;
+        Modifier2 resultModifier;
         // 1171 keeps bit 0 plus the "same" bits, so the button is skipped only when bit 0 is clear
         // and every argument reported same. Example: 2|16|128|3072 = 3218, and 3218 & 1171 = 1170,
         // so it skips. If str changed, the result is 1168 and the button is drawn again.
@@ -38,23 +24,23 @@ public abstract class WalletUtils2 {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             Intrinsics.checkNotNullParameter(str, "text");
             // The test tag embeds the label text, so two buttons with the same text get the same
             // tag.
-            Modifier tagged = TestTagKt.testTag(modifierCompanion, "WalletsOperationButtonRoot_".concat(str));
+            Modifier2 tagged = androidx.compose.ui.platform.a.a(modifierCompanion, "WalletsOperationButtonRoot_".concat(str));
             AppTheme.ComposeColorScheme.getClass();
             // The flags are moved into the callee's layout. ">> 3 & 14" moves the callback bits
             // 16/32 down to 2/4, and "<< 6 & 57344" moves the color bits 128/256 up to 8192/16384.
             ButtonWrapper.Button(clickCallback2, tagged, false, ButtonStyles.Default, color, 0L, 0.0f, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1740729901, true, new WalletOperationButtonLabel(str, 10), composer, 54), composer,
+                    ComposableLambdas.composableLambda(1740729901, new WalletOperationButtonLabel(str, 10), composer), composer,
                     changedFlags >> 3 & 14 | changedFlags << 6 & 57344, 996);
             resultModifier = modifierCompanion;
         }
         // A null scope means nothing is registered, so no redraw is scheduled from here.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OperationButtonUpdate(str, clickCallback2, color, resultModifier, changed));
+            endRestartGroup.block = new OperationButtonUpdate(str, clickCallback2, color, resultModifier, changed);
         }
     }
 
@@ -62,7 +48,7 @@ public abstract class WalletUtils2 {
      * Lays out the operation buttons in a row, 8 apart. In defaults, bit 2 means use the default
      * modifier and bit 4 means use zero padding.
      */
-    public static final void WalletOperationButtonsContainer(ListItems listItems, Modifier modifier2, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
+    public static final void WalletOperationButtonsContainer(ListItems listItems, Modifier2 modifier2, PaddingValues paddingValues, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(listItems, "operations");
         composer.startRestartGroup(-1839795329);
         int baseFlags = (composer.changed(listItems) ? 4 : 2) | changed;
@@ -88,7 +74,7 @@ public abstract class WalletUtils2 {
             paddingValues2 = paddingValues;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.Default;
             }
             if (paddingDefault != 0) {
                 float zero = 0;
@@ -96,60 +82,60 @@ public abstract class WalletUtils2 {
             } else {
                 paddingValues2 = paddingValues;
             }
-            Modifier then = TestTagKt.testTag(modifier2, "WalletsOperationButtonsContainerRoot")
-                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier2 then = androidx.compose.ui.platform.a.a(modifier2, "WalletsOperationButtonsContainerRoot")
+                    .then(androidx.compose.foundation.layout.d.a);
             Spacing spacing = ArrangementUtil.spacedBy(8);
             composer.startReplaceGroup(5004770);
             // The cached handler is rebuilt only when operations reported changed (field value 4);
             // otherwise the one stored in the earlier pass is reused.
             boolean invalid = (changedFlags & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new OperationsHandler(11, listItems);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
             // This closes the replace group opened above; the start and end calls must stay
             // paired.
-            composer.endReplaceGroup();
+            composer.end(false);
             // "& 896" passes the padding bits on in the same position; the other values are fixed.
             ButtonRowHelper.ButtonRow(then, null, paddingValues2, spacing, null, null, false, function1, composer, changedFlags & 896 | 24576, 234);
         }
-        Modifier resultModifier = modifier2;
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        Modifier2 resultModifier = modifier2;
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The raw changed and defaults are passed back, so defaults are applied again whenever
             // the container is redrawn.
-            endRestartGroup.updateScope(new OperationsContainerUpdate(listItems, resultModifier, paddingValues2, changed, defaults, 5));
+            endRestartGroup.block = new OperationsContainerUpdate(listItems, resultModifier, paddingValues2, changed, defaults, 5);
         }
     }
 
-    public static final void WalletEmptyContainer(Modifier.Companion modifierCompanion, int spacing, Composer composer, int changed) {
+    public static final void WalletEmptyContainer(ModifierCompanion modifierCompanion, int spacing, Composer composer, int changed) {
         composer.startRestartGroup(-2036830667);
         // 54 always sets bits 16 and 2, so the test equals 18 exactly when bit 0 of changed is
         // clear.
         if (((changed | 54) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion2 = Modifier.Companion;
+            ModifierCompanion modifierCompanion2 = ModifierCompanion.Default;
             composer.startReplaceGroup(5004770);
             Object rememberedValue = composer.rememberedValue();
             // The lambda captures no input, so it is created once per slot and never invalidated.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new StateReducerLambda2(14);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composer.endReplaceGroup();
+            composer.end(false);
             ButtonRowHelper.ButtonRow(modifierCompanion2, null, null, null, null, null, false, function1, composer, 12582918, 126);
             // After drawing, the redraw always receives 12 and the default modifier, whatever was
             // passed in.
             spacing = 12;
             modifierCompanion = modifierCompanion2;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmptyContainerUpdate(modifierCompanion, spacing, changed, 1));
+            endRestartGroup.block = new EmptyContainerUpdate(modifierCompanion, spacing, changed, 1);
         }
     }
 
@@ -226,7 +212,7 @@ public abstract class WalletUtils2 {
                 Object emptyType = SimpleKotlinType.EMPTY;
                 List typeParameters = typeConstructor.getParameters();
                 Intrinsics.checkNotNullExpressionValue(typeParameters, "typeConstructor.parameters");
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizer.sizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 int i = 0;
                 while (iterator.hasNext()) {
@@ -286,7 +272,7 @@ public abstract class WalletUtils2 {
      * Returns COROUTINE_SUSPENDED only to pass a suspension upward. A detached node, no handler,
      * or a direct result all give Unit.
      */
-    public static final Object awaitIfCoroutine(IndicationInstanceType node, ClipRect clipRect, ContinuationImpl continuation) {
+    public static final Object awaitIfCoroutine(IndicationInstanceType node, ClipRect clipRect, ContinuationImpl4 continuation) {
         boolean attached = ((ComposeNodeBase) node).nodeState.attached;
         Unit unit = Unit.INSTANCE;
         if (attached) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable state holder. Every reference field is checked non-null on construction, and two
  * states are equal only when all five fields match.
@@ -18,10 +16,10 @@ public final class WalletsUiState {
     public final boolean areZeroWalletsHidden;
 
     public WalletsUiState(OrderPhase loadingState, OrderSummary balanceState, ListItems operations, WalletsAccountGroupsUiState groupsState, boolean areZeroWalletsHidden) {
-        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
-        Intrinsics.checkNotNullParameter(balanceState, "balanceState");
-        Intrinsics.checkNotNullParameter(operations, "operations");
-        Intrinsics.checkNotNullParameter(groupsState, "groupsState");
+        Intrinsics.g(loadingState, "loadingState");
+        Intrinsics.g(balanceState, "balanceState");
+        Intrinsics.g(operations, "operations");
+        Intrinsics.g(groupsState, "groupsState");
         this.loadingState = loadingState;
         this.balanceState = balanceState;
         this.operations = operations;
@@ -41,10 +39,10 @@ public final class WalletsUiState {
         WalletsAccountGroupsUiState newGroupsState = (mask & 8) != 0 ? source.groupsState : groupsState;
         boolean newAreZeroWalletsHidden = (mask & 0x10) != 0 ? source.areZeroWalletsHidden : areZeroWalletsHidden;
         source.getClass();
-        Intrinsics.checkNotNullParameter(newLoadingState, "loadingState");
-        Intrinsics.checkNotNullParameter(newBalanceState, "balanceState");
-        Intrinsics.checkNotNullParameter(operations, "operations");
-        Intrinsics.checkNotNullParameter(newGroupsState, "groupsState");
+        Intrinsics.g(newLoadingState, "loadingState");
+        Intrinsics.g(newBalanceState, "balanceState");
+        Intrinsics.g(operations, "operations");
+        Intrinsics.g(newGroupsState, "groupsState");
         return new WalletsUiState(newLoadingState, newBalanceState, operations, newGroupsState, newAreZeroWalletsHidden);
     }
 
@@ -63,13 +61,13 @@ public final class WalletsUiState {
         if (this.loadingState != loadingState) {
             return false;
         }
-        if (!Intrinsics.areEqual(balanceState, other.balanceState)) {
+        if (!Intrinsics.c(balanceState, other.balanceState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(operations, other.operations)) {
+        if (!Intrinsics.c(operations, other.operations)) {
             return false;
         }
-        if (!Intrinsics.areEqual(groupsState, other.groupsState)) {
+        if (!Intrinsics.c(groupsState, other.groupsState)) {
             return false;
         }
         return areZeroWalletsHidden == other.areZeroWalletsHidden;

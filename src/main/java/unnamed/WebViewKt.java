@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -23,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class WebViewKt {
 
-    public static final void WebViewScreen(Function0 onPageLoad, Function1 onSetFilePath, Function1 onFileReceive, Function0 onUpgrade, VerificationData initialUrl, WebViewInjector webViewNavigator, Modifier modifier, Composer composer, int i) {
+    public static final void WebViewScreen(ClickCallback2 onPageLoad, Function1 onSetFilePath, Function1 onFileReceive, ClickCallback2 onUpgrade, VerificationData initialUrl, WebViewInjector webViewNavigator, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onPageLoad, "onPageLoad");
         Intrinsics.checkNotNullParameter(onSetFilePath, "onSetFilePath");
         Intrinsics.checkNotNullParameter(onFileReceive, "onFileReceive");
@@ -36,26 +21,26 @@ public abstract class WebViewKt {
                 | (composer.changedInstance(onFileReceive) ? 256 : 128) | (composer.changedInstance(onUpgrade) ? 2048 : 1024)
                 | (composer.changed(initialUrl) ? 16384 : 8192) | (composer.changed(webViewNavigator) ? 131072 : 65536)
                 | 1572864;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept for the restart block. Otherwise the
             // companion is used.
             modifier2 = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The URL is the plain concatenation of the four parts. No separators are added.
             WebViewHolder webViewHolder = WebViewStates.remember(initialUrl.baseUrl + initialUrl.path + initialUrl.query + initialUrl.fragment, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // EMPTY means first composition. The state is created once and kept afterwards.
             if (rememberedState == empty) {
                 rememberedState = FlowBuilder.createState(null, StatePolicies.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState valueState = (MutableState) rememberedState;
-            composer.endReplaceGroup();
+            WritableValue valueState = (WritableValue) rememberedState;
+            composer.end(false);
             ResultContract fileContract = new ResultContract(3);
             composer.startReplaceGroup(5004770);
             // The receiver is rebuilt only when onFileReceive changed, so the launcher always
@@ -67,7 +52,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedReceiver);
             }
             Function1 fileCallback = (Function1) rememberedReceiver;
-            composer.endReplaceGroup();
+            composer.end(false);
             ResultLauncher fileLauncher = DecimalFormatter.rememberLauncher(fileContract, fileCallback, composer, 0);
             ResultContract stateContract = new ResultContract(4);
             composer.startReplaceGroup(5004770);
@@ -77,7 +62,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedStateCallback);
             }
             Function1 stateCallback = (Function1) rememberedStateCallback;
-            composer.endReplaceGroup();
+            composer.end(false);
             ResultLauncher stateLauncher = DecimalFormatter.rememberLauncher(stateContract, stateCallback, composer, 48);
             composer.startReplaceGroup(-669896474);
             composer.startReplaceGroup(1849434622);
@@ -89,8 +74,8 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedClient);
             }
             PageWebViewClient webViewClient = (PageWebViewClient) rememberedClient;
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.end(false);
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             Object rememberedValueCallback = composer.rememberedValue();
             if (rememberedValueCallback == empty) {
@@ -98,7 +83,7 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedValueCallback);
             }
             Function1 valueCallback = (Function1) rememberedValueCallback;
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(1254868616);
             composer.startReplaceGroup(1849434622);
             Object rememberedChromeClient = composer.rememberedValue();
@@ -109,44 +94,44 @@ public abstract class WebViewKt {
                 composer.updateRememberedValue(rememberedChromeClient);
             }
             FileChooserChromeClient chromeClient = (FileChooserChromeClient) rememberedChromeClient;
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.end(false);
+            composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ColumnMeasurePolicy measurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, LayoutDirection2.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeMeasurePolicy localMap = composer.currentLocalMap();
+            Modifier2 materialized = ComposeLayoutHelper.materializeModifier(composer, fillElement);
             ComposeUiNodeHolder.COMPANION.getClass();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            LambdaDispatcher lambdaDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_LOCAL_MAP, localMap);
+            LambdaDispatcher lambdaDispatcher = ComposeNodeFunctions.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplates.applyKeyHash(keyHash, composer, keyHash, lambdaDispatcher);
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, materialized);
             int columnAlignment = ColumnConstants.DEFAULT_ALIGNMENT;
             int rowArrangement = RowConstants.DEFAULT_ARRANGEMENT;
             // dirty & 0x70000 forwards the webViewNavigator change flags (65536, 131072) to
             // webView.
             WebViewComposables.webView(webViewHolder, fillElement, null, null, webViewNavigator, webViewClient, chromeClient, false, composer, dirty & 0x70000 | 0x7200030, 28);
             // Closes the node started by startReusableNode above.
-            composer.endNode();
+            composer.end(true);
             modifier2 = modifierCompanion;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartCallback(onPageLoad, onSetFilePath, onFileReceive, onUpgrade, initialUrl, webViewNavigator, modifier2, i));
+            scope.block = new RestartCallback(onPageLoad, onSetFilePath, onFileReceive, onUpgrade, initialUrl, webViewNavigator, modifier2, i);
         }
     }
 
-    public static final Modifier withAlpha(Modifier modifier2, float f) {
+    public static final Modifier2 withAlpha(Modifier2 modifier2, float f) {
         // Alpha exactly 1 returns the modifier unchanged.
         if (f == 1.0f) {
             return modifier2;

@@ -1,23 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import android.text.Layout;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -33,7 +15,7 @@ public abstract class WhitelistCardComposables {
 	 * Renders the title, then a row holding the address text and a copy icon. The whole column is
 	 * clickable and calls onCopyClick, just as the icon does.
 	 */
-	public static final void WhitelistAddressRow(int changed, SlotComposer composer, ClickCallback onCopyClick, Modifier modifier, String title, String address) {
+	public static final void WhitelistAddressRow(int changed, SlotComposer composer, ClickCallback onCopyClick, UiModifier modifier, String title, String address) {
 		composer.startRestartGroup(328554798);
 		// Each parameter gets a 3-bit slot: title at bits 0–2, address at bits 3–5 and onCopyClick
 		// at bits 6–8. A value of 2 means unchanged and 4 means changed, so all three unchanged
@@ -45,13 +27,13 @@ public abstract class WhitelistCardComposables {
 		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, onCopyClick, 7)
-					.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			UiModifier clickable = androidx.compose.foundation.a.e(modifier, false, null, onCopyClick, 7)
+					.then(androidx.compose.foundation.layout.d.a);
+			ColumnLayoutPolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
 			int columnKeyHash = composer.compositeKeyHash;
-			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-			Function0 constructor = ComposeUiNode.Companion.getConstructor();
+			ComposeMeasurePolicy columnLocals = composer.currentCompositionLocalMap();
+			UiModifier columnModifier = ComposeLayoutHelper.materialize(composer, clickable);
+			ComposeNodeFactory constructor = ComposeNodeFunctions.Constructor;
 			// A new layout node is created on first insertion; on recomposition the existing node
 			// is reused.
 			composer.startReusableNode();
@@ -60,42 +42,42 @@ public abstract class WhitelistCardComposables {
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-			Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setCompositionLocalMap); }
-			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			ComposeNodeBlock setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+			NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+			ComposeNodeBlock setCompositionLocalMap = ComposeNodeFunctions.SetCompositionLocalMap;
+			NodeUpdater.set(composer, setCompositionLocalMap, columnLocals);
+			ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
 			// The key hash is written only when inserting or when the remembered hash differs,
 			// which avoids a redundant node update.
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				StringTemplates.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 			}
-			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-			TextStyle titleStyle = AppTheme.typography(composer).body;
+			ComposeNodeBlock setModifier = ComposeNodeFunctions.SetModifier;
+			NodeUpdater.set(composer, setModifier, columnModifier);
+			ComposeTextStyle titleStyle = AppTheme.typography(composer).body;
 			ComposeStringResources.Text(title, null, AppTheme.colors(composer).getTextPrimary(), null, 2, false, 1, 0, null, titleStyle, composer,
 					dirty & 0xe | 0xc30000, 0, 858);
-			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			Modifier.Companion companion = Modifier.Companion;
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+			VerticalBias centerVertically = LayoutDirection2.CenterVertically;
+			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			RowLayoutPolicy rowPolicy = ConstraintsHelper.rememberConstraints(ArrangementUtil.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compositeKeyHash;
-			CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+			ComposeMeasurePolicy rowLocals = composer.currentCompositionLocalMap();
+			UiModifier rowModifier = ComposeLayoutHelper.materialize(composer, companion);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setCompositionLocalMap); }
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+			NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+			NodeUpdater.set(composer, setCompositionLocalMap, rowLocals);
+			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				StringTemplates.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
 			}
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+			NodeUpdater.set(composer, setModifier, rowModifier);
 			// Only the third padding value, 8, is given. The mask 11 (0b1011) marks the other
 			// three values as defaulted.
-			Modifier addressPadding = androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 8, 0.0F, 11);
+			UiModifier addressPadding = androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 8, 0.0F, 11);
 			float weight = 1.0F;
 			// A weight must be strictly positive. A weight above Float.MAX_VALUE is clamped to
 			// Float.MAX_VALUE.
@@ -103,9 +85,9 @@ public abstract class WhitelistCardComposables {
 				String message = StringTemplates.result("invalid weight ", weight, "; must be greater than zero");
 				throw new IllegalArgumentException(message.toString());
 			}
-			Modifier addressModifier = TestTagKt.testTag(addressPadding.then(new LayoutWeightElement(weight > Float.MAX_VALUE
+			UiModifier addressModifier = androidx.compose.ui.platform.a.a(addressPadding.then(new LayoutWeightElement(weight > Float.MAX_VALUE
 					? Float.MAX_VALUE : weight, true)), "WhitelistCardAddressText");
-			TextStyle addressStyle = AppTheme.typography(composer).body;
+			ComposeTextStyle addressStyle = AppTheme.typography(composer).body;
 			long addressColor = AppTheme.colors(composer).getTextSecondary();
 			// Shifting by 3 moves the address slot to bits 1–3 and the callback slot to bits 4–6,
 			// so the masks below select them.
@@ -118,11 +100,11 @@ public abstract class WhitelistCardComposables {
 			Spacers.VerticalSpacer(16, 0.0F, composer, 6, 2);
 			composer.end(true);
 		}
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			// When recomposition restarts, the row is redrawn with the same arguments and the
 			// original changed flags.
-			scope.updateScope(new WhitelistAddressRowLambda(title, address, onCopyClick, modifier, changed, 2));
+			scope.block = new WhitelistAddressRowLambda(title, address, onCopyClick, modifier, changed, 2);
 		}
 	}
 
@@ -134,15 +116,15 @@ public abstract class WhitelistCardComposables {
 			AddressCallback onCopyClick,
 			AddressCallback onDeleteClick,
 			WhitelistAddress address,
-			Modifier modifier,
+			UiModifier modifier,
 			SlotComposer composer,
 			int changed
 	) {
 		// All three checks throw before any composer group is opened, so a null argument leaves
 		// the group structure untouched.
-		Intrinsics.checkNotNullParameter(onCopyClick, "onCopyClick");
-		Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
-		Intrinsics.checkNotNullParameter(address, "address");
+		NullChecks.checkNotNullParameter(onCopyClick, "onCopyClick");
+		NullChecks.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+		NullChecks.checkNotNullParameter(address, "address");
 		composer.startRestartGroup(-1998095300);
 		int dirty = changed | (composer.changedInstance(onCopyClick) ? 4 : 2) | (composer.changedInstance(onDeleteClick) ? 32 : 16)
 				| (composer.changed(address) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -151,59 +133,59 @@ public abstract class WhitelistCardComposables {
 		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier then = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-			Modifier background = androidx.compose.foundation.a.b(ComposeModifierFactory.background(then, AppShapes.card),
+			UiModifier then = modifier.then(androidx.compose.foundation.layout.d.a);
+			UiModifier background = androidx.compose.foundation.a.b(ComposeModifierFactory.background(then, AppShapes.card),
 					AppTheme.colors(composer).getBackground(), ShapeDefaults.RECTANGLE);
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			ColumnLayoutPolicy columnPolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.Top, LayoutDirection2.Start, composer, 0);
 			int columnKeyHash = composer.compositeKeyHash;
-			CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-			Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+			ComposeMeasurePolicy currentCompositionLocalMap = composer.currentCompositionLocalMap();
+			UiModifier materialized = ComposeLayoutHelper.materialize(composer, background);
+			ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(composeNodeFactory);
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
-			Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, setCompositionLocalMap); }
-			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			ComposeNodeBlock setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+			NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+			ComposeNodeBlock setCompositionLocalMap = ComposeNodeFunctions.SetCompositionLocalMap;
+			NodeUpdater.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
+			ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				StringTemplates.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 			}
-			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+			ComposeNodeBlock setModifier = ComposeNodeFunctions.SetModifier;
+			NodeUpdater.set(composer, setModifier, materialized);
 			float padding = 16;
 			Spacers.VerticalSpacer(padding, 0.0F, composer, 6, 2);
-			Modifier.Companion companion = Modifier.Companion;
-			Modifier rowPadding = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
-			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			UiModifier rowPadding = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
+			VerticalBias centerVertically = LayoutDirection2.CenterVertically;
+			RowLayoutPolicy rememberConstraints = ConstraintsHelper.rememberConstraints(ArrangementUtil.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compositeKeyHash;
-			CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
+			ComposeMeasurePolicy rowLocals = composer.currentCompositionLocalMap();
+			UiModifier rowModifier = ComposeLayoutHelper.materialize(composer, rowPadding);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(composeNodeFactory);
 			} else {
 				composer.useNode();
 			}
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberConstraints)) { composer.updateRememberedValue(rememberConstraints); composer.apply(rememberConstraints, setMeasurePolicy); }
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setCompositionLocalMap); }
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+			NodeUpdater.set(composer, setMeasurePolicy, rememberConstraints);
+			NodeUpdater.set(composer, setCompositionLocalMap, rowLocals);
+			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				StringTemplates.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
 			}
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+			NodeUpdater.set(composer, setModifier, rowModifier);
 			// Joined by a single space; currency "A" with network "B" gives "A B".
 			String currencyTitle = address.currency + " " + address.network;
-			Modifier titleModifier = TestTagKt.testTag(companion, "WhitelistCardCurrencyTitle");
-			TextStyle titleStyle = AppTheme.typography(composer).title;
+			UiModifier titleModifier = androidx.compose.ui.platform.a.a(companion, "WhitelistCardCurrencyTitle");
+			ComposeTextStyle titleStyle = AppTheme.typography(composer).title;
 			ComposeStringResources.Text(currencyTitle, titleModifier, AppTheme.colors(composer).getTextSecondary(), null, 0, false, 0, 0, null, titleStyle,
 					composer, 48, 0, 1016);
 			Spacers.FillSpacer(54, composer, false);
-			Modifier iconSize = androidx.compose.foundation.layout.d.j(companion, 24);
+			UiModifier iconSize = androidx.compose.foundation.layout.d.j(companion, 24);
 			long iconTint = AppTheme.colors(composer).getTextPrimary();
 			composer.startReplaceableGroup(-1633490746);
 			// Remembered click handlers are rebuilt when their callback or the address changed
@@ -212,7 +194,7 @@ public abstract class WhitelistCardComposables {
 			// changed. Either one forces a new handler.
 			int deleteInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (addressBits != 256 ? 0 : 1);
 			Object deleteClick = composer.rememberedValue();
-			Object empty = Composer.Companion.getEmpty();
+			EmptyMarker empty = ComposerSentinels.EMPTY;
 			// EMPTY is what rememberedValue returns when no value has been stored at this position
 			// yet, which happens on first composition.
 			if (deleteInvalid != 0 || deleteClick == empty) {
@@ -223,11 +205,11 @@ public abstract class WhitelistCardComposables {
 			composer.end(false);
 			IconButtons.IconButton("WhitelistCardDeleteIcon", R.drawable.ic_delete_16, onDelete, iconSize, false, iconTint, composer, 3078, 880);
 			composer.end(true);
-			Modifier tagPadding = androidx.compose.foundation.layout.c.k(companion, padding, 12);
-			DestinationTag(StringResources_androidKt.stringResource(R.string.account_security_whitelist_address_tag, composer, 0), address.destinationTag, tagPadding,
+			UiModifier tagPadding = androidx.compose.foundation.layout.c.k(companion, padding, 12);
+			DestinationTag(ComposeStringResources.getString(R.string.account_security_whitelist_address_tag, composer), address.destinationTag, tagPadding,
 					composer, 0);
-			Modifier addressPadding = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
-			String addressTitle = StringResources_androidKt.stringResource(R.string.account_security_whitelist_address, composer, 0);
+			UiModifier addressPadding = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
+			String addressTitle = ComposeStringResources.getString(R.string.account_security_whitelist_address, composer);
 			composer.startReplaceableGroup(-1633490746);
 			// 4 in bits 0–2 means onCopyClick changed.
 			int copyInvalid = (addressBits != 256 ? 0 : 1) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -243,62 +225,62 @@ public abstract class WhitelistCardComposables {
 			WhitelistAddressRow(3072, composer, onCopy, addressPadding, addressTitle, address.addressFormat);
 			composer.end(true);
 		}
-		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ComposeContentLambda2(onCopyClick, onDeleteClick, address, modifier, changed, 3));
+			endRestartGroup.block = new ComposeContentLambda2(onCopyClick, onDeleteClick, address, modifier, changed, 3);
 		}
 	}
 
 	/**
 	 * Renders the caption above the tag text, falling back to a dash when the tag is absent.
 	 */
-	public static final void DestinationTag(String caption, String tag, Modifier modifier, SlotComposer composer, int changed) {
+	public static final void DestinationTag(String caption, String tag, UiModifier modifier, SlotComposer composer, int changed) {
 		composer.startRestartGroup(1072216879);
 		int dirty = changed | (composer.changed(caption) ? 4 : 2) | (composer.changed(tag) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
 		// Three slots only, so 2|16|128 = 146 is the all-unchanged value.
 		if ((dirty & 0x93) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			FillElement companion = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-			Modifier then = modifier.then(companion);
-			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-			Alignment.Horizontal ahVar = Alignment.Companion.getStart();
-			MeasurePolicy a = ColumnKt.columnMeasurePolicy(top, ahVar, composer, 0);
+			FillElement companion = androidx.compose.foundation.layout.d.a;
+			UiModifier then = modifier.then(companion);
+			TradingHelpers top = ArrangementUtil.Top;
+			HorizontalBiasAlignment ahVar = LayoutDirection2.Start;
+			ColumnLayoutPolicy a = ComposeRememberHelper.columnMeasurePolicy(top, ahVar, composer, 0);
 			int columnKeyHash = composer.compositeKeyHash;
-			CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
-			Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+			ComposeMeasurePolicy currentCompositionLocalMap = composer.currentCompositionLocalMap();
+			UiModifier materialized = ComposeLayoutHelper.materialize(composer, then);
+			ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(composeNodeFactory);
 			} else {
 				composer.useNode();
 			}
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), a)) { composer.updateRememberedValue(a); composer.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			NodeUpdater.set(composer, ComposeNodeFunctions.SetMeasurePolicy, a);
+			NodeUpdater.set(composer, ComposeNodeFunctions.SetCompositionLocalMap, currentCompositionLocalMap);
+			ComposeNodeBlock setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+			if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				StringTemplates.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 			}
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-			Modifier captionPadding = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11);
-			TextStyle textStyle = AppTheme.typography(composer).body;
+			NodeUpdater.set(composer, ComposeNodeFunctions.SetModifier, materialized);
+			UiModifier captionPadding = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 16, 0.0F, 11);
+			ComposeTextStyle textStyle = AppTheme.typography(composer).body;
 			ComposeStringResources.Text(caption, captionPadding, AppTheme.colors(composer).getTextPrimary(), null, 2, false, 1, 0, null, textStyle,
 					composer, dirty & 0xe | 0xc30030, 0, 856);
 			composer.startReplaceableGroup(248392454);
 			// A missing or blank tag is shown as a dash
-			String text3 = tag != null && !StringChecks.isBlank(tag) ? tag : StringResources_androidKt.stringResource(R.string.common_dash, composer, 0);
+			String text3 = tag != null && !StringChecks.isBlank(tag) ? tag : ComposeStringResources.getString(R.string.common_dash, composer);
 			composer.end(false);
-			Modifier autoMirror = TestTagKt.testTag(androidx.compose.foundation.layout.d.r(companion, ahVar, 2),
+			UiModifier autoMirror = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(companion, ahVar, 2),
 					"WhitelistCardDestinationTagText");
-			TextStyle tagStyle = AppTheme.typography(composer).body;
+			ComposeTextStyle tagStyle = AppTheme.typography(composer).body;
 			ComposeStringResources.Text(text3, autoMirror, AppTheme.colors(composer).getTextSecondary(), null, 2, false, 1, 0, null, tagStyle,
 					composer, 12779568, 0, 856);
 			composer.end(true);
 		}
-		ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new DestinationTagLambda(caption, tag, modifier, changed, 4));
+			endRestartGroup.block = new DestinationTagLambda(caption, tag, modifier, changed, 4);
 		}
 	}
 
@@ -365,7 +347,7 @@ public abstract class WhitelistCardComposables {
 					composer.sourceMarkersEnabled, composer.composition.observerHolder));
 			composer.updateValue(ref);
 		}
-		CompositionLocalMap locals = composer.currentCompositionLocalMap();
+		ComposeMeasurePolicy locals = composer.currentCompositionLocalMap();
 		ValueHolder initialValue0 = ref.holder;
 		initialValue0.state.setValue(locals);
 		composer.end(false);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;
@@ -21,7 +20,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(StringPairItem workflowRequest, BackStack navigator) {
         super();
         this.kind = 0;
-        Intrinsics.checkNotNullParameter(workflowRequest, "request");
+        w11.g(workflowRequest, "request");
         this.request = workflowRequest;
         this.navigator = navigator;
     }
@@ -30,8 +29,8 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
         super();
         this.kind = 1;
         // Only this constructor also checks that navigator is non-null.
-        Intrinsics.checkNotNullParameter(addWhitelistRequest, "request");
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        w11.g(addWhitelistRequest, "request");
+        w11.g(navigator, "navigator");
         this.request = addWhitelistRequest;
         this.navigator = navigator;
     }
@@ -39,7 +38,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(Withdrawal2FARequest withdrawalRequest, BackStack navigator) {
         super();
         this.kind = 2;
-        Intrinsics.checkNotNullParameter(withdrawalRequest, "request");
+        w11.g(withdrawalRequest, "request");
         this.request = withdrawalRequest;
         this.navigator = navigator;
     }
@@ -47,7 +46,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(TextResultRequest textRequest, BackStack navigator) {
         super();
         this.kind = 3;
-        Intrinsics.checkNotNullParameter(textRequest, "request");
+        w11.g(textRequest, "request");
         this.request = textRequest;
         this.navigator = navigator;
     }
@@ -55,7 +54,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(NumberResultRequest numberRequest, BackStack navigator) {
         super();
         this.kind = 4;
-        Intrinsics.checkNotNullParameter(numberRequest, "request");
+        w11.g(numberRequest, "request");
         this.request = numberRequest;
         this.navigator = navigator;
     }
@@ -63,7 +62,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(WithdrawalConfirmRequest delegateList, BackStack delegateLoader) {
         super();
         this.kind = 5;
-        Intrinsics.checkNotNullParameter(delegateList, "request");
+        w11.g(delegateList, "request");
         this.request = delegateList;
         this.navigator = delegateLoader;
     }
@@ -71,7 +70,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
     public WhitelistWorkflowHandler(IndexResultRequest indexRequest, BackStack navigator) {
         super();
         this.kind = 6;
-        Intrinsics.checkNotNullParameter(indexRequest, "request");
+        w11.g(indexRequest, "request");
         this.request = indexRequest;
         this.navigator = navigator;
     }
@@ -83,7 +82,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
         AbstractRouteRequest abstractRouteRequest = this.request;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(event, "event");
+                w11.g(event, "event");
                 BackStack backStack = this.navigator;
                 if (!(event instanceof AccountActionEvent)) {
                     super.handleEvent(event);
@@ -122,7 +121,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                     else if (actionEvent.equals(CloseEvent.INSTANCE)) {
                         NavigateToActivityAction navigateToActivityAction = NavigateToActivityAction.INSTANCE;
                         StringPairItem stringPairItem = (StringPairItem) abstractRouteRequest;
-                        Intrinsics.checkNotNullParameter(stringPairItem, "request");
+                        w11.g(stringPairItem, "request");
                         // The result is stored before any CLOSE is sent, so it is already set when
                         // the closes are processed.
                         ScreenResults.resultStore(backStack2).setResult(stringPairItem, navigateToActivityAction);
@@ -144,7 +143,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(event, "event");
+                w11.g(event, "event");
                 Request2 request2 = (Request2) abstractRouteRequest;
                 BackStack navigator = this.navigator;
                 if (event instanceof WhitelistWorkflowEvent) {
@@ -209,7 +208,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(event, "event");
+                w11.g(event, "event");
                 if (event instanceof TwoFactorEvent) {
                     TwoFactorEvent twoFactorEvent = (TwoFactorEvent) event;
                     BackStack backStack = this.navigator;
@@ -235,7 +234,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(event, "event");
+                w11.g(event, "event");
                 // For kind 3, events that are not TextResultEvent are dropped here and never reach
                 // super.handleEvent.
                 if (event instanceof TextResultEvent) {
@@ -248,7 +247,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(event, "event");
+                w11.g(event, "event");
                 if (event instanceof NumberResultEvent) {
                     NumberResultEvent numberEvent = (NumberResultEvent) event;
                     if (!(numberEvent instanceof NumberResultEvent)) {
@@ -261,7 +260,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                 return;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(event, "event");
+                w11.g(event, "event");
                 if (event instanceof WithdrawalConfirmEvent) {
                     WithdrawalConfirmEvent confirmEvent = (WithdrawalConfirmEvent) event;
                     BackStack backStack = this.navigator;
@@ -288,7 +287,7 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
             }
             // This covers kind 6 and any other kind value.
             default: {
-                Intrinsics.checkNotNullParameter(event, "event");
+                w11.g(event, "event");
                 if (event instanceof IndexResultEvent) {
                     IndexResultEvent indexEvent = (IndexResultEvent) event;
                     if (!(indexEvent instanceof IndexResultEvent)) {

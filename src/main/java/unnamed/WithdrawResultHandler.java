@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import com.selvilin.b2core.demo.R;
 
 import java.util.Iterator;
@@ -28,7 +22,7 @@ public final class WithdrawResultHandler implements Function1 {
         switch (kind) {
             case 0:
                 ResultA result = (ResultA) object;
-                Intrinsics.checkNotNullParameter(result, "result");
+                Intrinsics.g(result, "result");
                 AccountViewModel2 viewModel = this.viewModel;
                 if (result instanceof ResultA) {
                     Object accountIdToFind = result.accountId;
@@ -42,7 +36,7 @@ public final class WithdrawResultHandler implements Function1 {
                         }
                         object = iterator.next();
                         Account candidate = (Account) object;
-                        if (Intrinsics.areEqual(candidate.id, accountIdToFind)) {
+                        if (Intrinsics.c(candidate.id, accountIdToFind)) {
                             break;
                         }
                     }
@@ -51,29 +45,29 @@ public final class WithdrawResultHandler implements Function1 {
                         // The state update is dispatched first, then ResendDelayLambda is launched
                         // in the view model's scope.
                         viewModel.dispatch(viewModel, new ActionUpdate(account, 6));
-                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                        BuildersKt.launch$default(scope, null, null, new ResendDelayLambda(viewModel, null), 3, null);
-                        return Unit.INSTANCE;
+                        CoroutineScope scope = ViewModelCoroutineScopes.viewModelScope(viewModel);
+                        CoroutineLauncher.g(scope, null, null, new ResendDelayLambda(viewModel, null), 3);
+                        return Unit.a;
                     }
                 } else {
                     throw new ErrorCode(10);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 ResultB result2 = (ResultB) object;
-                Intrinsics.checkNotNullParameter(result2, "result");
+                Intrinsics.g(result2, "result");
                 AccountViewModel2 viewModel2 = this.viewModel;
                 if (result2 instanceof ResultB) {
-                    CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel2);
+                    CoroutineScope scope2 = ViewModelCoroutineScopes.viewModelScope(viewModel2);
                     // Every ResultB is forwarded to WithdrawSubmitTask without further checks.
-                    BuildersKt.launch$default(scope2, null, null, new WithdrawSubmitTask(viewModel2, result2, null), 3, null);
+                    CoroutineLauncher.g(scope2, null, null, new WithdrawSubmitTask(viewModel2, result2, null), 3);
                 } else {
                     throw new ErrorCode(10);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 ResultC result3 = (ResultC) object;
-                Intrinsics.checkNotNullParameter(result3, "result");
+                Intrinsics.g(result3, "result");
                 AccountViewModel2 viewModel3 = this.viewModel;
                 if (result3 instanceof ResultC) {
                     long id = result3.methodId;
@@ -93,23 +87,23 @@ public final class WithdrawResultHandler implements Function1 {
                     }
                     if (((DepositPaymentMethod) object) != null) {
                         viewModel3.dispatch(viewModel3, new RouteStateLambda((DepositPaymentMethod) object, 27));
-                        CoroutineScope scope3 = ViewModelKt.getViewModelScope(viewModel3);
-                        BuildersKt.launch$default(scope3, null, null, new WithdrawRefreshTask(viewModel3, null), 3, null);
-                        return Unit.INSTANCE;
+                        CoroutineScope scope3 = ViewModelCoroutineScopes.viewModelScope(viewModel3);
+                        CoroutineLauncher.g(scope3, null, null, new WithdrawRefreshTask(viewModel3, null), 3);
+                        return Unit.a;
                     }
                 } else {
                     throw new ErrorCode(10);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 ResultD result4 = (ResultD) object;
-                Intrinsics.checkNotNullParameter(result4, "result");
+                Intrinsics.g(result4, "result");
                 AccountViewModel2 viewModel4 = this.viewModel;
                 // Only SuccessResult posts the success message. Every other ResultD is ignored.
                 if (result4 instanceof SuccessResult) {
                     viewModel4.postEvent(viewModel4, new WithdrawEvent(ErrorFactory.c(R.string.withdrawal_result_success), null, 14));
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,24 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -32,7 +13,7 @@ import com.selvilin.b2core.presentation.Route;
  * routing uncaught coroutine exceptions.
  */
 public abstract class WithdrawalScreens {
-    public static final void WithdrawalContent(WithdrawalState uiState, Function0 onBackClick, Function0 onReloadClick, Function0 onUpgradeLevelClick, Function0 onAccountClick, Function0 onCurrencyClick, Function0 onPaymentClick, Function0 onWithdrawalClick, Function0 onCommissionClick, Function0 onDismissRequest, Modifier modifier, Composer composer, int changed) {
+    public static final void WithdrawalContent(WithdrawalState uiState, ClickCallback2 onBackClick, ClickCallback2 onReloadClick, ClickCallback2 onUpgradeLevelClick, ClickCallback2 onAccountClick, ClickCallback2 onCurrencyClick, ClickCallback2 onPaymentClick, ClickCallback2 onWithdrawalClick, ClickCallback2 onCommissionClick, ClickCallback2 onDismissRequest, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
@@ -57,58 +38,58 @@ public abstract class WithdrawalScreens {
             // The three lambdas are wrapped with fixed keys so they keep their identity across
             // recompositions. In 432 | ($dirty2 & 0xE), 432 is 6<<3 | 6<<6 for the two lambda
             // slots, and the modifier's bits stay in slot 0.
-            ExchangeRateComposables.CurrencyAmountSurface(modifier, ComposableLambdaKt.rememberComposableLambda(954773954, true, new BackClickAdapter(1, onBackClick), composer, 54), ComposableLambdaKt.rememberComposableLambda(-702334303, true, new WithdrawalClickAdapter(uiState, onWithdrawalClick, 3), composer, 54), null, null, 0, 0L, 0L, null, false, ComposableLambdaKt.rememberComposableLambda(-1474352529, true, new BodyLambda(uiState, onUpgradeLevelClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onDismissRequest, onReloadClick, 7), composer, 54), composer, 432 | $dirty2 & 0xE, 1016);
+            ExchangeRateComposables.CurrencyAmountSurface(modifier, PositionTriggersComposables.rememberContent(954773954, new BackClickAdapter(1, onBackClick), composer), PositionTriggersComposables.rememberContent(-702334303, new WithdrawalClickAdapter(uiState, onWithdrawalClick, 3), composer), null, null, 0, 0L, 0L, null, false, PositionTriggersComposables.rememberContent(-1474352529, new BodyLambda(uiState, onUpgradeLevelClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onDismissRequest, onReloadClick, 7), composer), composer, 432 | $dirty2 & 0xE, 1016);
         }
         // endRestartGroup returns null when there is nothing to restart.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-invokes with the original changed flags, not $dirty, so change
             // detection is recomputed.
-            scopeUpdate.updateScope(new SwitchingCoroutine2(uiState, onBackClick, onReloadClick, onUpgradeLevelClick, onAccountClick, onCurrencyClick, onPaymentClick, onWithdrawalClick, onCommissionClick, onDismissRequest, modifier, changed, 6));
+            scopeUpdate.block = new SwitchingCoroutine2(uiState, onBackClick, onReloadClick, onUpgradeLevelClick, onAccountClick, onCurrencyClick, onPaymentClick, onWithdrawalClick, onCommissionClick, onDismissRequest, modifier, changed, 6);
         }
     }
 
     /**
      * Shows only a progress indicator inside a column padded by 16.
      */
-    public static final void LoadingContent(Modifier modifier, Composer composer, int changed) {
+    public static final void LoadingContent(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(317044879);
         // Skips only when the modifier is reported unchanged and bit 0 of changed is clear.
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.c.j(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier2 padded = androidx.compose.foundation.layout.c.j(modifier.then(androidx.compose.foundation.layout.d.a), 16);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, Alignments.START, composer, 0);
             // The key hash is read before the node opens. Line 58 compares it with the remembered
             // value to decide whether it must be rewritten.
-            int n3 = composer.getCompoundKeyHash();
-            CompositionLocalMap composeMeasurePolicy = composer.getCurrentCompositionLocalMap();
-            Modifier modifier22 = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            int n3 = composer.compoundKeyHash;
+            ComposeMeasurePolicy composeMeasurePolicy = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier22 = ComposeLayoutHelper.materialize(composer, padded);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node in the slot
             // table is reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeMeasurePolicy)) { composer.updateRememberedValue(composeMeasurePolicy); composer.apply(composeMeasurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_COMPOSITION_LOCAL_MAP, composeMeasurePolicy);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
             // Rewrites the hash only on insert or when it differs, which avoids a redundant node
             // update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
                 StringTemplates.updateCompositeKeyHash(n3, composer, n3, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier22)) { composer.updateRememberedValue(modifier22); composer.apply(modifier22, ComposeUiNode.Companion.getSetModifier()); }
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, modifier22);
             ProgressComposables.ProgressIndicator(null, 0.0f, composer, 0);
             // end(true) closes the node opened by startReusableNode.
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ModifierRecomposeBlock(modifier, changed, 17));
+            scopeUpdate.block = new ModifierRecomposeBlock(modifier, changed, 17);
         }
     }
 
@@ -116,7 +97,7 @@ public abstract class WithdrawalScreens {
      * Renders the "From" account section, the "To" currency and payment-method selectors, the
      * commission details and an optional footer.
      */
-    public static final void WithdrawalFields(WithdrawalState withdrawalState, Function0 onAccountClick, Function0 onCurrencyClick, Function0 onPaymentClick, Function0 onCommissionClick, Function0 onDismissRequest, Modifier modifier, Composer composer, int changed) {
+    public static final void WithdrawalFields(WithdrawalState withdrawalState, ClickCallback2 onAccountClick, ClickCallback2 onCurrencyClick, ClickCallback2 onPaymentClick, ClickCallback2 onCommissionClick, ClickCallback2 onDismissRequest, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-333961308);
         int $dirty = changed | (composer.changed(withdrawalState) ? 4 : 2) | (composer.changedInstance(onAccountClick) ? 32 : 16) | (composer.changedInstance(onCurrencyClick) ? 256 : 128) | (composer.changedInstance(onPaymentClick) ? 2048 : 1024) | (composer.changedInstance(onCommissionClick) ? 16384 : 8192) | (composer.changedInstance(onDismissRequest) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // Copy of $dirty whose slots are shifted below to pass each callback's change bits on to
@@ -126,27 +107,27 @@ public abstract class WithdrawalScreens {
         if ((0x92493 & $dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int n3 = composer.getCompoundKeyHash();
-            CompositionLocalMap composeMeasurePolicy = composer.getCurrentCompositionLocalMap();
-            Modifier modifier22 = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c.j(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f));
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.columnMeasurePolicy(ArrangementUtil.TOP, Alignments.START, composer, 0);
+            int n3 = composer.compoundKeyHash;
+            ComposeMeasurePolicy composeMeasurePolicy = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier22 = ComposeLayoutHelper.materialize(composer, androidx.compose.foundation.layout.c.j(modifier.then(androidx.compose.foundation.layout.d.a), 16.0f));
+            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeMeasurePolicy)) { composer.updateRememberedValue(composeMeasurePolicy); composer.apply(composeMeasurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_COMPOSITION_LOCAL_MAP, composeMeasurePolicy);
+            LambdaDispatcher setCompositeKeyHash = ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
                 StringTemplates.updateCompositeKeyHash(n3, composer, n3, setCompositeKeyHash);
             }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modifier22)) { composer.updateRememberedValue(modifier22); composer.apply(modifier22, ComposeUiNode.Companion.getSetModifier()); }
-            TextComposables.Text(StringResources_androidKt.stringResource(R.string.common_from, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 0, 0, 65534);
+            ComposeNodeUpdater.set(composer, ComposeNodeFunctions.SET_MODIFIER, modifier22);
+            TextComposables.Text(ComposeStringResources.stringResource(R.string.common_from, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 0, 0, 65534);
             ComposeSpacer.verticalSpace(16.0f, 0.0f, composer, 6, 2);
-            ComposeStringResources.LabelText(StringResources_androidKt.stringResource(R.string.withdrawal_label_select_account, composer, 0), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
+            ComposeStringResources.LabelText(ComposeStringResources.stringResource(R.string.withdrawal_label_select_account, composer), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             ComposeSpacer.verticalSpace(8.0f, 0.0f, composer, 6, 2);
             Account account = withdrawalState.account;
             // The replace group keeps the slot table aligned whether or not the account selector
@@ -154,23 +135,23 @@ public abstract class WithdrawalScreens {
             composer.startReplaceGroup(519614505);
             // No account selector is shown while the state has no account.
             if (account != null) {
-                AccountSelectorComposables.AccountSelector(0x70 & $dirty2 | 0x188, 8, account, composer, onAccountClick, TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectAccountFrom"), false);
+                AccountSelectorComposables.AccountSelector(0x70 & $dirty2 | 0x188, 8, account, composer, onAccountClick, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "WithdrawalSelectAccountFrom"), false);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             ComposeSpacer.verticalSpace(16.0f, 0.0f, composer, 6, 2);
-            TextComposables.Text(StringResources_androidKt.stringResource(R.string.common_to, composer, 0), androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 48, 0, 65532);
+            TextComposables.Text(ComposeStringResources.stringResource(R.string.common_to, composer), androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headline, composer, 48, 0, 65532);
             ComposeSpacer.verticalSpace(16.0f, 0.0f, composer, 6, 2);
-            ComposeStringResources.LabelText(StringResources_androidKt.stringResource(R.string.withdrawal_label_select_currency_payment_method, composer, 0), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
+            ComposeStringResources.LabelText(ComposeStringResources.stringResource(R.string.withdrawal_label_select_currency_payment_method, composer), null, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 1018);
             ComposeSpacer.verticalSpace(8.0f, 0.0f, composer, 6, 2);
             Currency currency = withdrawalState.currency;
             // The currency selector is enabled only when a currency is set. Shifting by 6 moves
             // onCurrencyClick's bits (6-8) into the callee's first slot.
-            SelectorComposables.Selector(onCurrencyClick, currency != null ? currency.title : null, StringResources_androidKt.stringResource(R.string.deposit_payment_currency_no, composer, 0), TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectCurrency"), null, currency != null, false, null, ComposableLambdaKt.rememberComposableLambda(-374015140, true, new CurrencyContentLambda(currency, 4), composer, 54), composer, $dirty2 >> 6 & 0xE | 0x6000C00, 208);
+            SelectorComposables.Selector(onCurrencyClick, currency != null ? currency.title : null, ComposeStringResources.stringResource(R.string.deposit_payment_currency_no, composer), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "WithdrawalSelectCurrency"), null, currency != null, false, null, PositionTriggersComposables.rememberContent(-374015140, new CurrencyContentLambda(currency, 4), composer), composer, $dirty2 >> 6 & 0xE | 0x6000C00, 208);
             PaymentMethod paymentMethod = withdrawalState.paymentMethod;
             // The payment selector is disabled when paymentMethods is empty. Shifting by 9 moves
             // onPaymentClick's bits (9-11) into the first slot.
-            SelectorComposables.Selector(onPaymentClick, paymentMethod != null ? paymentMethod.title : null, StringResources_androidKt.stringResource(R.string.deposit_payment_method_no, composer, 0), androidx.compose.foundation.layout.c.n(TestTagKt.testTag(Modifier.Companion, "WithdrawalSelectPaymentMethod"), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, !withdrawalState.paymentMethods.isEmpty(), false, null, ComposableLambdaKt.rememberComposableLambda(1139367955, true, new ComposeContentLambda(withdrawalState, 10), composer, 54), composer, $dirty2 >> 9 & 0xE | 0x6000C00, 208);
-            Modifier modifier3 = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 48, 0.0f, 0.0f, 13);
+            SelectorComposables.Selector(onPaymentClick, paymentMethod != null ? paymentMethod.title : null, ComposeStringResources.stringResource(R.string.deposit_payment_method_no, composer), androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "WithdrawalSelectPaymentMethod"), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, !withdrawalState.paymentMethods.isEmpty(), false, null, PositionTriggersComposables.rememberContent(1139367955, new ComposeContentLambda(withdrawalState, 10), composer), composer, $dirty2 >> 9 & 0xE | 0x6000C00, 208);
+            Modifier2 modifier3 = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 0.0f, 48, 0.0f, 0.0f, 13);
             Account account2 = withdrawalState.account;
             // The commission is shown in the account's currency, or with null when no account is
             // selected.
@@ -182,15 +163,15 @@ public abstract class WithdrawalScreens {
             composer.startReplaceGroup(519711711);
             // The footer is omitted when footerHidden is set.
             if (!withdrawalState.footerHidden) {
-                ComposeNodeUpdater.Footer(androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 32, 0.0f, 0.0f, 13), composer, 6);
+                ComposeNodeUpdater.Footer(androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 0.0f, 32, 0.0f, 0.0f, 13), composer, 6);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // Closes the column node opened by startReusableNode.
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new WithdrawalFieldsBlock(withdrawalState, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onDismissRequest, modifier, changed, 18));
+            scopeUpdate.block = new WithdrawalFieldsBlock(withdrawalState, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onDismissRequest, modifier, changed, 18);
         }
     }
 
@@ -198,7 +179,7 @@ public abstract class WithdrawalScreens {
      * Resolves the ScreenRoute view model with a creation callback built from payments and flag,
      * forwards its events to eventHandler, and renders the payment selection screen.
      */
-    public static final void WithdrawalRoute(Route route, ListItems payments, boolean flag, BackStack backStack, CoroutineScope3 eventHandler, Modifier modifier, Composer composer, int changed) {
+    public static final void WithdrawalRoute(Route route, ListItems payments, boolean flag, BackStack backStack, CoroutineScope3 eventHandler, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(payments, "payments");
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         composer.startRestartGroup(-1527785883);
@@ -211,14 +192,14 @@ public abstract class WithdrawalScreens {
             // flagged and the composer still reports a new instance, or when flag changed.
             int invalid = (($dirty & 0x70) != 32 && !composer.changedInstance(payments) ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
             Object cached = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerCompanion.Empty;
             // Empty means nothing has been remembered in this slot yet.
             if (invalid != 0 || cached == empty) {
                 cached = new ViewStateLambda(payments, flag, 6);
                 composer.updateRememberedValue(cached);
             }
             Function1 creationCallback = (Function1) cached;
-            composer.endReplaceGroup();
+            composer.end(false);
             // Shifting by 9 moves eventHandler's bits (12-14) into slot 1, which is all that line
             // 198 reads from n3.
             int n3 = $dirty & 0xE | 0x40 | $dirty >> 9 & 0x70;
@@ -277,11 +258,11 @@ public abstract class WithdrawalScreens {
                 viewModel = StringTemplates.resolveViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, kotlinClass, composer);
             }
             LifecycleViewModel lifecycleViewModel = (LifecycleViewModel) viewModel;
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.end(false);
+            composer.end(false);
             // Only slot 1 of n3 (eventHandler's bits) is passed on.
             ComposeScreens.EventHandlerEffect(((ViewModelBase) lifecycleViewModel).getEvents(), eventHandler, null, composer, n3 & 0x70);
-            composer.endReplaceGroup();
+            composer.end(false);
             ScreenRoute screenViewModel = (ScreenRoute) lifecycleViewModel;
             SelectPaymentUiState selectPaymentUiState = (SelectPaymentUiState) StringTemplates.collectValue(screenViewModel.uiState, composer);
             composer.startReplaceGroup(5004770);
@@ -293,8 +274,8 @@ public abstract class WithdrawalScreens {
                 composer.updateRememberedValue(popReference);
                 popCached = popReference;
             }
-            Function0 onBack = (Function0) popCached;
-            composer.endReplaceGroup();
+            ClickCallback2 onBack = (ClickCallback2) popCached;
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             // Callbacks bound to the view model are rebuilt whenever the view-model instance
             // changes.
@@ -305,7 +286,7 @@ public abstract class WithdrawalScreens {
                 composer.updateRememberedValue(paymentCached);
             }
             KFunction paymentFunction = (KFunction) paymentCached;
-            composer.endReplaceGroup();
+            composer.end(false);
             Function1 onPaymentClick = (Function1) paymentFunction;
             composer.startReplaceGroup(5004770);
             boolean queryChanged = composer.changedInstance(screenViewModel);
@@ -315,7 +296,7 @@ public abstract class WithdrawalScreens {
                 composer.updateRememberedValue(queryCached);
             }
             KFunction queryFunction = (KFunction) queryCached;
-            composer.endReplaceGroup();
+            composer.end(false);
             Function1 onQueryChanged = (Function1) queryFunction;
             composer.startReplaceGroup(5004770);
             boolean clearChanged = composer.changedInstance(screenViewModel);
@@ -325,14 +306,14 @@ public abstract class WithdrawalScreens {
                 composer.updateRememberedValue(clearCached);
             }
             KFunction clearFunction = (KFunction) clearCached;
-            composer.endReplaceGroup();
+            composer.end(false);
             // 0x70000 keeps the modifier's bits 15-17, which is also slot 5 in
             // SelectPaymentScreen.
-            AwaitHelper.SelectPaymentScreen(selectPaymentUiState, onBack, onPaymentClick, onQueryChanged, (Function0) clearFunction, modifier, composer, 0x70000 & $dirty);
+            AwaitHelper.SelectPaymentScreen(selectPaymentUiState, onBack, onPaymentClick, onQueryChanged, (ClickCallback2) clearFunction, modifier, composer, 0x70000 & $dirty);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RouteRecomposeBlock(route, payments, flag, backStack, eventHandler, modifier, changed));
+            scopeUpdate.block = new RouteRecomposeBlock(route, payments, flag, backStack, eventHandler, modifier, changed);
         }
     }
 
@@ -359,7 +340,7 @@ public abstract class WithdrawalScreens {
         return componentBuilder.build();
     }
 
-    public static final void handleCoroutineException(CoroutineContext coroutineContext2, Throwable t) {
+    public static final void handleCoroutineException(CoroutineContext2 coroutineContext2, Throwable t) {
         // A WrappedException is unwrapped so its cause is what gets reported.
         if (t instanceof WrappedException) {
             t = ((WrappedException) t).cause;

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
@@ -49,11 +40,11 @@ public abstract class WorkUtils {
      * @param content The content to display inside the field (non-skeleton path only).
      */
     public static final void selectFieldContainer(
-        final Function0 onClick,
-        final Modifier modifier,
+        final ClickCallback2 onClick,
+        final Modifier2 modifier,
         boolean selected,
         boolean disabled,
-        final ComposableLambda content,
+        final ComposableLambda2 content,
         final Composer composer,
         final int changed,
         final int defaults) {
@@ -104,28 +95,28 @@ public abstract class WorkUtils {
                 // Each branch uses its own group key, so switching disabled replaces the slots
                 // instead of reusing them.
                 composer.startReplaceableGroup(156655519);
-                final Modifier fieldModifier = TestTagKt.testTag(
-                        ModifierUtils.applyEnabledState(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), SelectFieldDefaults.enabledState(selected)),
+                final Modifier2 fieldModifier = androidx.compose.ui.platform.a.a(
+                        ModifierUtils.applyEnabledState(modifier.then(androidx.compose.foundation.layout.d.a), SelectFieldDefaults.enabledState(selected)),
                         "B2BaseSelectFieldContainer");
                 final CardColorSet colors = CardStyles.colors(SelectFieldDefaults.containerColor(composer), 0L, SelectFieldDefaults.containerColor(composer), 0L, composer, 0, 10);
                 SelectFieldCard.render(onClick, fieldModifier, selected, SelectFieldDefaults.shape, colors, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1038730474, true, new SelectFieldContent(content, 0), composer), composer,
+                        PositionTriggersComposables.composableLambda(-1038730474, new SelectFieldContent(content, 0), composer), composer,
                         dirty & 0x380 | (dirty & 0xe | 0x6000c00), 224);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(157556534);
-                SkeletonPlaceholder.render(androidx.compose.foundation.layout.d.c(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), SelectFieldDefaults.height),
+                SkeletonPlaceholder.render(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), SelectFieldDefaults.height),
                         SelectFieldDefaults.shape, composer, 48, 0);
                 composer.endReplaceableGroup(false);
             }
         }
         final ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SelectFieldContainerUpdate(onClick, modifier, selected, disabled, content, changed, defaults));
+            scopeUpdateScope.block = new SelectFieldContainerUpdate(onClick, modifier, selected, disabled, content, changed, defaults);
         }
     }
 
-    public static final void feeLabel(final ReferenceRoute route, final boolean showLabel, final Modifier modifier, final Composer composer, final int changed) {
+    public static final void feeLabel(final ReferenceRoute route, final boolean showLabel, final Modifier2 modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(1199983103);
         // 0x92 is the "unchanged" bit for route, showLabel and modifier. Their bits are recomputed
         // on every call rather than taken from changed.
@@ -241,11 +232,11 @@ public abstract class WorkUtils {
                 }
             }
             composer.endReplaceableGroup(false);
-            TooltipComponent.show(androidx.compose.foundation.layout.d.c(modifier, 80), false, ComposableLambdaKt.rememberComposableLambda(-1267218851, true, new RouteContentRenderer(route, 21), composer), ComposableLambdaKt.rememberComposableLambda(-1399542596, true, new ContentRenderer(17, route, label), composer), null, composer, 3456, 18);
+            TooltipComponent.show(androidx.compose.foundation.layout.d.c(modifier, 80), false, PositionTriggersComposables.composableLambda(-1267218851, new RouteContentRenderer(route, 21), composer), PositionTriggersComposables.composableLambda(-1399542596, new ContentRenderer(17, route, label), composer), null, composer, 3456, 18);
         }
         final ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new FeeLabelUpdate(route, showLabel, modifier, changed));
+            scopeUpdateScope.block = new FeeLabelUpdate(route, showLabel, modifier, changed);
         }
     }
 

@@ -1,16 +1,16 @@
 package com.selvilin.b2core
 
 import android.app.Application
-import dagger.hilt.android.internal.managers.ApplicationComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
-import dagger.internal.SetBuilder
 import java.util.Collections
 import unnamed.AccountStore
 import unnamed.AppComponent
+import unnamed.AppComponentHolder
 import unnamed.AppConfigurationProvider
 import unnamed.AppInjector
 import unnamed.AppLambda
 import unnamed.AppWorkerFactory
+import unnamed.ArgList
+import unnamed.ArrayUtils
 import unnamed.BranchLambda
 import unnamed.CaseLambda
 import unnamed.ChoiceLambda
@@ -19,6 +19,8 @@ import unnamed.FlowLambda
 import unnamed.IndexedAction
 import unnamed.IndexedFunction
 import unnamed.KeyedLambda
+import unnamed.LazyFactory
+import unnamed.LazyValue
 import unnamed.ModeLambda
 import unnamed.ModuleLambda
 import unnamed.NavigationLambda
@@ -26,23 +28,26 @@ import unnamed.RouteLambda
 import unnamed.RouteScope
 import unnamed.ScreenLambda
 import unnamed.SelectorLambda
+import unnamed.SetFactory
 import unnamed.StepLambda
 import unnamed.SwitchLambda
+import unnamed.UnaryFunction
+import unnamed.ValueProvider2
 import unnamed.VariantLambda
 
-class App : Application(), GeneratedComponentManager<Any>, AppConfigurationProvider {
+class App : Application(), ValueProvider2, AppConfigurationProvider {
 
     /**
      * Guards injectDependencies so the component lookup and route set are built only once, even if
      * it is entered again.
      */
     var injected = false
-    val tokenProvider: ApplicationComponentManager = ApplicationComponentManager(AccountStore(this, 8))
-    val countryInfoProvider: Lazy<Any?> = lazy(AppLambda(this, 0))
+    val tokenProvider: AppComponentHolder = AppComponentHolder(AccountStore(this, 8))
+    val countryInfoProvider: LazyValue = LazyFactory.create(AppLambda(this, 0))
 
-    override fun generatedComponent(): Any = tokenProvider.generatedComponent()
+    override fun provide(): Any = tokenProvider.provide()
 
-    lateinit var routeAppliers: Set<(Any?) -> Any?>
+    lateinit var routeAppliers: Set<UnaryFunction>
     lateinit var workerFactory: AppWorkerFactory
 
     /**
@@ -52,12 +57,12 @@ class App : Application(), GeneratedComponentManager<Any>, AppConfigurationProvi
     fun injectDependencies() {
         if (!injected) {
             injected = true
-            val currencyListProvider = tokenProvider.generatedComponent() as AppInjector as AppComponent
-            routeAppliers = SetBuilder.newSetBuilder<(Any?) -> Any?>(41).apply {
+            val currencyListProvider = tokenProvider.provide() as AppInjector as AppComponent
+            routeAppliers = ArgList(41, 2).apply {
                 add(SwitchLambda(28))
                 add(IndexedAction(7))
                 // The result is a set, so an applier equal to one already added is kept only once.
-                addAll(setOf(IndexedFunction(10)))
+                addAll(SetFactory.singleton(IndexedFunction(10)))
                 add(SelectorLambda(0))
                 add(DispatchLambda(9))
                 add(KeyedLambda(1))
@@ -65,10 +70,12 @@ class App : Application(), GeneratedComponentManager<Any>, AppConfigurationProvi
                 add(KeyedLambda(29))
                 add(SwitchLambda(0))
                 addAll(
-                    arrayOf<(Any?) -> Any?>(
-                        SwitchLambda(10), SwitchLambda(19), SwitchLambda(20), SwitchLambda(21), SwitchLambda(22),
-                        SwitchLambda(23), SwitchLambda(24), SwitchLambda(25), SwitchLambda(26)
-                    ).toSet()
+                    ArrayUtils.toSet(
+                        arrayOf<UnaryFunction>(
+                            SwitchLambda(10), SwitchLambda(19), SwitchLambda(20), SwitchLambda(21), SwitchLambda(22),
+                            SwitchLambda(23), SwitchLambda(24), SwitchLambda(25), SwitchLambda(26)
+                        )
+                    )
                 )
                 add(CaseLambda(20))
                 add(BranchLambda(23))
@@ -79,7 +86,7 @@ class App : Application(), GeneratedComponentManager<Any>, AppConfigurationProvi
                 add(VariantLambda(3))
                 add(VariantLambda(14))
                 add(VariantLambda(25))
-                addAll(arrayOf<(Any?) -> Any?>(ModeLambda(4), ModeLambda(5)).toSet())
+                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(ModeLambda(4), ModeLambda(5))))
                 add(ModeLambda(9))
                 add(ModeLambda(15))
                 add(ModeLambda(22))
@@ -93,14 +100,14 @@ class App : Application(), GeneratedComponentManager<Any>, AppConfigurationProvi
                 add(ScreenLambda(8))
                 add(ScreenLambda(10))
                 add(ScreenLambda(19))
-                addAll(arrayOf<(Any?) -> Any?>(NavigationLambda(15), NavigationLambda(16), NavigationLambda(17)).toSet())
+                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(NavigationLambda(15), NavigationLambda(16), NavigationLambda(17))))
                 add(FlowLambda(5))
                 add(FlowLambda(11))
                 add(FlowLambda(17))
-                addAll(arrayOf<(Any?) -> Any?>(FlowLambda(24), FlowLambda(25)).toSet())
-                addAll(arrayOf<(Any?) -> Any?>(StepLambda(8), StepLambda(9), StepLambda(10)).toSet())
+                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(FlowLambda(24), FlowLambda(25))))
+                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(StepLambda(8), StepLambda(9), StepLambda(10))))
                 add(ModuleLambda(1))
-                addAll(setOf(RouteLambda(28)))
+                addAll(SetFactory.singleton(RouteLambda(28)))
             }.build()
 
             // Keyed by the worker's fully qualified class name. A rename of that worker class has

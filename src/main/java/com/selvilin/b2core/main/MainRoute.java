@@ -1,15 +1,10 @@
 package com.selvilin.b2core.main;
 
-import androidx.compose.foundation.layout.SizeKt;
-import dagger.hilt.EntryPoints;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.presentation.Route;
@@ -21,6 +16,7 @@ import unnamed.ClassRefs;
 import unnamed.ComponentHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerMarkers;
+import unnamed.EntryPointAccess;
 import unnamed.ExtrasBundle;
 import unnamed.FactoryOwner;
 import unnamed.InjectingFactory;
@@ -33,12 +29,16 @@ import unnamed.MainScreenUi;
 import unnamed.MainState;
 import unnamed.MainTab;
 import unnamed.MainViewModel;
+import unnamed.ParamChecks;
 import unnamed.ProviderParts;
+import unnamed.RestartScope;
 import unnamed.ScreenModifiers;
 import unnamed.ScreenRestarter;
 import unnamed.SharedHelpers;
 import unnamed.StoreOwner;
 import unnamed.StoreOwnerLocals;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelGroups;
@@ -54,8 +54,8 @@ public final class MainRoute implements Route {
     public final MainTab initialTab;
 
     public MainRoute(String key, MainTab initialTab) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(initialTab, "initialTab");
+        ParamChecks.checkNotNull(key, "key");
+        ParamChecks.checkNotNull(initialTab, "initialTab");
         this.key = key;
         this.initialTab = initialTab;
     }
@@ -71,11 +71,11 @@ public final class MainRoute implements Route {
     }
 
     @Override
-    public final void handle(Composer composer, int changed) {
+    public final void content(int changed, UiComposer composer) {
         composer.startRestartGroup(-182888387);
         // The body is skipped only when this route instance is unchanged and the composer allows
         // skipping. With changed = 0 and an unchanged route, 2 and 3 == 2.
-        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Resolves the injected view model scoped to the current store owner.
@@ -113,8 +113,8 @@ public final class MainRoute implements Route {
                 // creation extras unchanged.
                 ComponentHolder holder = ActivityContexts.findHolder(context);
                 ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
-                ActivityComponentImpl component = (ActivityComponentImpl) EntryPoints.get(holder, ViewModelFactoryEntryPoint.class);
+                ParamChecks.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
+                ActivityComponentImpl component = (ActivityComponentImpl) EntryPointAccess.get(ViewModelFactoryEntryPoint.class, holder);
                 ViewModelKeySet keySet = ActivityComponentImpl.viewModelKeys();
                 ProviderParts componentBuilder = new ProviderParts(component.parentComponent, component.retainedComponent);
                 InjectingFactory factory = new InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
@@ -134,23 +134,23 @@ public final class MainRoute implements Route {
             BaseViewModel baseViewModel = (BaseViewModel) viewModelValue;
             // Closes the keyed group, then the resolution group, in reverse of the order they were
             // opened.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endGroup(false);
+            composer.endGroup(false);
             MainState state = (MainState) ComposeHelpers.collectAsState(((MainViewModel) baseViewModel).state, composer);
             // Inset padding is applied to the base modifier first, and content defaults are added
             // around the padded result.
-            Modifier modifier = ScreenModifiers.withContentDefaults(InsetModifiers.insetPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), new InsetSides(3, 11)));
+            UiModifier modifier = ScreenModifiers.withContentDefaults(InsetModifiers.insetPadding(d.c, new InsetSides(3, 11)));
             MainScreenUi.MainScreen(state, initialTab, modifier, composer, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(this, changed, 20));
+            scope.block = new ScreenRestarter(this, changed, 20);
         }
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNullParameter(dest, "dest");
+        ParamChecks.checkNotNull(dest, "dest");
         // Written as key, then initial tab. CREATOR must read them back in this order.
         dest.writeString(key);
         dest.writeParcelable(initialTab, flags);

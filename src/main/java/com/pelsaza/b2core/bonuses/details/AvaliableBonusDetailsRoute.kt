@@ -1,6 +1,5 @@
 package com.pelsaza.b2core.bonuses.details
 
-import androidx.compose.runtime.Composer
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -17,6 +16,8 @@ import unnamed.CallbackLambda
 import unnamed.ClassMapping
 import unnamed.ComposeEffects
 import unnamed.ComposeHelpers
+import unnamed.Composer
+import unnamed.ComposerEmpty
 import unnamed.ContextUtils
 import unnamed.CreationExtrasCallbacks
 import unnamed.DetailsResult
@@ -60,7 +61,7 @@ class AvaliableBonusDetailsRoute(
         // This uses the same skip rule as other routes. 4 means this route changed and 2 means
         // unchanged, and the body is skipped only when the low two bits are exactly 2.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.skipping) {
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val navigator = NavigatorLocals.currentOrThrow(NavigatorLocals.localNavigator, composer) as StackNavigator
@@ -71,7 +72,7 @@ class AvaliableBonusDetailsRoute(
             val thisFlags = dirty and 0xe
             val actionInvalid = navigatorChanged or (thisFlags == 4)
             var rememberedAction = composer.rememberedValue()
-            val empty = Composer.Empty
+            val empty = ComposerEmpty.value
             if (actionInvalid || rememberedAction === empty) {
                 rememberedAction = RouteAction(13, navigator, this)
                 composer.updateRememberedValue(rememberedAction)
@@ -157,11 +158,11 @@ class AvaliableBonusDetailsRoute(
             val viewModel = rememberedViewModel as ViewModel
             // Each end closes a group opened above. Adding or removing a start in this block needs
             // a matching end.
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
+            composer.end(false)
+            composer.end(false)
             // Every event the view model emits is passed to effectHandler.
             ComposeEffects.collectEffects((viewModel as EventSource).events(), effectHandler, null, composer, 64)
-            composer.endReplaceGroup()
+            composer.end(false)
             val detailsViewModel = viewModel as AvailableBonusDetailsViewModel
             composer.startReplaceGroup(545186006)
             // Both listeners register under the outermost navigator's current screen key, not this
@@ -186,7 +187,7 @@ class AvaliableBonusDetailsRoute(
                 composer,
                 0
             )
-            composer.endReplaceGroup()
+            composer.end(false)
 
             composer.startReplaceGroup(5004770)
             val handlerChanged = composer.changed(effectHandler)
@@ -203,8 +204,8 @@ class AvaliableBonusDetailsRoute(
                 composer,
                 0
             )
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
+            composer.end(false)
+            composer.end(false)
 
             // The screen re-renders whenever the view model publishes a new state.
             val state = ComposeHelpers.collectState(detailsViewModel.state, composer) as BonusDetailsState
@@ -220,7 +221,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedBackClick)
             }
             val onBackClick = rememberedBackClick as KFunction0<Unit>
-            composer.endReplaceGroup()
+            composer.end(false)
 
             composer.startReplaceGroup(5004770)
             val createChanged = composer.changed(detailsViewModel)
@@ -230,7 +231,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedCreateAccount)
             }
             val createAccount = rememberedCreateAccount as KFunction0<Unit>
-            composer.endReplaceGroup()
+            composer.end(false)
 
             composer.startReplaceGroup(5004770)
             val claimChanged = composer.changed(detailsViewModel)
@@ -240,7 +241,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedClaimBonus)
             }
             val claimBonus = rememberedClaimBonus as KFunction0<Unit>
-            composer.endReplaceGroup()
+            composer.end(false)
 
             composer.startReplaceGroup(5004770)
             val selectChanged = composer.changed(detailsViewModel)
@@ -250,7 +251,7 @@ class AvaliableBonusDetailsRoute(
                 composer.updateRememberedValue(rememberedSelectAccount)
             }
             val selectAccount = rememberedSelectAccount as KFunction0<Unit>
-            composer.endReplaceGroup()
+            composer.end(false)
 
             BonusDetailsScreen.show(
                 state,

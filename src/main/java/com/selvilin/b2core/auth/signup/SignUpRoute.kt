@@ -1,12 +1,10 @@
 package com.selvilin.b2core.auth.signup
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.BackStackLambda
@@ -36,6 +34,7 @@ import unnamed.SignUpOptions
 import unnamed.SignUpScreens
 import unnamed.SignUpState
 import unnamed.SignUpViewModel
+import unnamed.UiComposer
 import unnamed.ViewModelBase
 import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelDefaultsProvider
@@ -48,12 +47,12 @@ class SignUpRoute(
   override val key: String
 ) : Route {
 
-  override fun content(changed: Int, composer: Composer) {
+  override fun content(changed: Int, composer: UiComposer) {
     composer.startRestartGroup(1498842028)
     // Bit 4 marks this route as changed and 2 as unchanged. The low two bits decide skipping, as
     // in the check below.
     val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-    if ((dirty and 3) == 2 && composer.skipping) {
+    if ((dirty and 3) == 2 && composer.isSkipping()) {
       composer.skipToGroupEnd()
     } else {
       val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
@@ -79,7 +78,7 @@ class SignUpRoute(
       // The groups opened here are closed by the three endGroup calls after the view model is
       // obtained, and their count must stay in step.
       ComposeSupport.startGroups(-1881406532, -740328066, composer, false)
-      val context = composer.consume(LocalContext) as Context
+      val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
       val lifecycleHolder = composer.consume(LifecycleLocals.localOwner) as LifecycleHolder
       val owner = ViewModelOwnerLocal.current(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -132,10 +131,10 @@ class SignUpRoute(
         )
       }
       val baseViewModel = viewModelValue as ViewModelBase
-      composer.endReplaceGroup()
-      composer.endReplaceGroup()
+      composer.endGroup(false)
+      composer.endGroup(false)
       EventCollector.collect((baseViewModel as EventSource).events(), eventHandler, null, composer, 64)
-      composer.endReplaceGroup()
+      composer.endGroup(false)
       val viewModel = baseViewModel as SignUpViewModel
       // Each new state value recomposes this content with the latest SignUpState.
       val state = ComposeSupport.collectState(viewModel.state, composer) as SignUpState
@@ -152,7 +151,7 @@ class SignUpRoute(
       }
       // This value is the pop callback. It is passed as the second argument of SignUpScreens.show.
       val showBackButton = popValue as Callback
-      composer.endReplaceGroup()
+      composer.endGroup(false)
 
       composer.startReplaceGroup(5004770)
       val refreshChanged = composer.changedInstance(viewModel)
@@ -164,7 +163,7 @@ class SignUpRoute(
         composer.updateRememberedValue(refreshValue)
       }
       val refreshReference = refreshValue as CallableRef
-      composer.endReplaceGroup()
+      composer.endGroup(false)
       val onRefresh = refreshReference as Callback
 
       composer.startReplaceGroup(5004770)
@@ -176,7 +175,7 @@ class SignUpRoute(
         composer.updateRememberedValue(pageLoadedValue)
       }
       val pageLoadedReference = pageLoadedValue as CallableRef
-      composer.endReplaceGroup()
+      composer.endGroup(false)
       val onPageLoaded = pageLoadedReference as Callback
 
       composer.startReplaceGroup(5004770)
@@ -188,14 +187,14 @@ class SignUpRoute(
         composer.updateRememberedValue(signedUpValue)
       }
       val onSignedUp = signedUpValue as CallableRef
-      composer.endReplaceGroup()
+      composer.endGroup(false)
       SignUpScreens.show(
         state,
         showBackButton,
         onRefresh,
         onPageLoaded,
         onSignedUp as Callback,
-        ModifierFactory.create(Modifier.fillMaxSize()),
+        ModifierFactory.create(d.c),
         composer,
         0
       )

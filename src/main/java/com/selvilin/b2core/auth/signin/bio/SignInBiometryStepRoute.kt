@@ -1,13 +1,10 @@
 package com.selvilin.b2core.auth.signin.bio
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActionFunction
 import unnamed.BackHandling
@@ -33,6 +30,7 @@ import unnamed.RouteRestarter
 import unnamed.ServiceLocator
 import unnamed.SignInBiometryScreens
 import unnamed.SignInBiometryViewModel
+import unnamed.UiComposer
 import unnamed.ViewModelBase
 import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelDefaultsProvider
@@ -47,11 +45,11 @@ class SignInBiometryStepRoute(override val key: String) : Route {
    */
   constructor() : this(KeyGenerator.generate())
 
-  override fun content(changed: Int, composer: Composer) {
+  override fun content(changed: Int, composer: UiComposer) {
     composer.startRestartGroup(1700381936)
     // changed(this) adds 4 or 2, and 4 has no bits in the low two. The body is skipped only when
     // those bits equal exactly 2 and the composer allows skipping.
-    if ((((if (composer.changed(this)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+    if ((((if (composer.changed(this)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
       composer.skipToGroupEnd()
     } else {
       val backStack = ComposeLocals.current(ComposeLocals.localBackStack, composer) as BackStack
@@ -68,9 +66,9 @@ class SignInBiometryStepRoute(override val key: String) : Route {
       val eventHandler =
         ComposeSupport.rememberEventHandler(composer, false, backStackAction as Callback, composer, 371223134)
       composer.startReplaceableGroup(784502774)
-      val context = composer.consume(LocalContext) as Context
+      val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
       val lifecycleHolder =
-        composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHolder
       // Composing this route without a ViewModelStoreOwner fails at once rather than creating an
       // unscoped view model.
       val owner = ViewModelOwnerLocal.current(composer)
@@ -132,12 +130,12 @@ class SignInBiometryStepRoute(override val key: String) : Route {
       val baseViewModel = viewModelValue as ViewModelBase
       // These three endGroup calls must stay balanced with the groups opened above. Adding or
       // removing a start call here needs a matching end.
-      composer.endReplaceableGroup()
-      composer.endReplaceGroup()
+      composer.endGroup(false)
+      composer.endGroup(false)
       // View-model events go to eventHandler, which is built on the back-stack lambda remembered
       // above.
       EventCollector.collect((baseViewModel as EventSource).events(), eventHandler, null, composer, 64)
-      composer.endReplaceGroup()
+      composer.endGroup(false)
       val viewModel = baseViewModel as SignInBiometryViewModel
 
       composer.startReplaceGroup(5004770)
@@ -151,7 +149,7 @@ class SignInBiometryStepRoute(override val key: String) : Route {
         backValue = reference
       }
       val onBack = backValue as CallableRef
-      composer.endReplaceGroup()
+      composer.endGroup(false)
       // The back handler is always enabled while this route is composed.
       BackHandling.handleBack(true, onBack as Callback, composer, 6, 0)
 
@@ -164,7 +162,7 @@ class SignInBiometryStepRoute(override val key: String) : Route {
         nextValue = reference
       }
       val nextReference = nextValue as CallableRef
-      composer.endReplaceGroup()
+      composer.endGroup(false)
       val onNext = nextReference as Callback
 
       composer.startReplaceGroup(5004770)
@@ -177,8 +175,8 @@ class SignInBiometryStepRoute(override val key: String) : Route {
         enableBioValue = reference
       }
       val enableBio = enableBioValue as CallableRef
-      composer.endReplaceGroup()
-      SignInBiometryScreens.show(onNext, enableBio as Callback, ModifierFactory.create(Modifier.fillMaxSize()), composer, 0)
+      composer.endGroup(false)
+      SignInBiometryScreens.show(onNext, enableBio as Callback, ModifierFactory.create(d.c), composer, 0)
     }
     // Re-runs this content when its scope is invalidated
     val scope = composer.endRestartGroup()

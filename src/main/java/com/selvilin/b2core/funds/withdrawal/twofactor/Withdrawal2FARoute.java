@@ -1,11 +1,10 @@
 package com.selvilin.b2core.funds.withdrawal.twofactor;
 
-import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.presentation.Route;
@@ -37,7 +36,7 @@ import unnamed.NoArgMethodRef;
 import unnamed.OneArgMethodRef;
 import unnamed.ParamChecks;
 import unnamed.ProviderParts;
-import unnamed.ScopeUpdateScope;
+import unnamed.RestartScope;
 import unnamed.RouteNavigator;
 import unnamed.RouteRestarter;
 import unnamed.ScreenModifiers;
@@ -45,8 +44,8 @@ import unnamed.SingleArgCallback;
 import unnamed.StoreOwner;
 import unnamed.StoreOwnerLocals;
 import unnamed.TwoFactorRouteCreator;
-import unnamed.Composer;
-import unnamed.Modifier;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelGroups;
@@ -73,9 +72,9 @@ public final class Withdrawal2FARoute implements Route {
      * composition.
      */
     public Withdrawal2FARoute(Withdrawal2FARequest request, String key, WithdrawalFlow withdrawalFlow) {
-        Intrinsics.checkNotNull(request, "request");
-        Intrinsics.checkNotNull(key, "key");
-        Intrinsics.checkNotNull(withdrawalFlow, "withdrawalFlow");
+        ParamChecks.checkNotNull(request, "request");
+        ParamChecks.checkNotNull(key, "key");
+        ParamChecks.checkNotNull(withdrawalFlow, "withdrawalFlow");
         this.request = request;
         this.key = key;
         this.withdrawalFlow = withdrawalFlow;
@@ -93,10 +92,10 @@ public final class Withdrawal2FARoute implements Route {
     }
 
     @Override
-    public final void content(int changed, Composer composer) {
+    public final void content(int changed, UiComposer composer) {
         composer.startRestartGroup(-1055252112);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RouteNavigator navigator = (RouteNavigator) NavigationLocals.current(NavigationLocals.LocalNavigator, composer);
@@ -106,7 +105,7 @@ public final class Withdrawal2FARoute implements Route {
             // checked again. Either way, a change forces a new creation callback.
             int thisChanged = thisDirty != 4 && !composer.changedInstance(this) ? 0 : 1;
             Object creationValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             // The creation callback captures this route, so it is rebuilt for a new route.
             // Otherwise the first one is reused.
             if (thisChanged != 0 || creationValue == empty) {
@@ -114,7 +113,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(creationValue);
             }
             SingleArgCallback creationCallback = (SingleArgCallback) creationValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Resolves the injected view model scoped to the current store owner.
             composer.startReplaceGroup(-740328066);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -154,7 +153,7 @@ public final class Withdrawal2FARoute implements Route {
                 MutableExtras extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.getDefaultViewModelCreationExtras(), creationCallback);
                 ComponentHolder holder = ContextComponents.find(context);
                 ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                Intrinsics.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
+                ParamChecks.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
                 // The injecting factory comes from the component found through the context. The
                 // owner's default factory stays as its delegate.
                 ActivityComponentImpl component = (ActivityComponentImpl) EntryPointAccess.get(ViewModelFactoryEntryPoint.class, holder);
@@ -175,8 +174,8 @@ public final class Withdrawal2FARoute implements Route {
             BaseViewModel baseViewModel = (BaseViewModel) viewModelValue;
             // Closes the keyed group, then the resolution group. They close in reverse of the
             // order they were opened.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endGroup(false);
+            composer.endGroup(false);
             Withdrawal2FAViewModel viewModel = (Withdrawal2FAViewModel) baseViewModel;
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when this route or the navigator changes, because the callback holds both.
@@ -187,7 +186,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(navigationValue);
             }
             NoArgCallback navigationCallback = (NoArgCallback) navigationValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             EventHandler eventHandler = EventEffects.rememberEventHandler(navigationCallback, composer);
             // View model events are handed to the navigation handler remembered above.
             EventEffects.collectEvents(viewModel.events.asEventFlow(), eventHandler, null, composer, 64);
@@ -202,7 +201,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(backValue);
             }
             BoundFunctionRef onBackClick = (BoundFunctionRef) backValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean codeChanged = composer.changedInstance(viewModel);
             Object codeValue = composer.rememberedValue();
@@ -211,7 +210,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(codeValue);
             }
             BoundFunctionRef onCodeChange = (BoundFunctionRef) codeValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean submitChanged = composer.changedInstance(viewModel);
             Object submitValue = composer.rememberedValue();
@@ -220,7 +219,7 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(submitValue);
             }
             BoundFunctionRef onSubmitClick = (BoundFunctionRef) submitValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean closeChanged = composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
@@ -229,22 +228,22 @@ public final class Withdrawal2FARoute implements Route {
                 composer.updateRememberedValue(closeValue);
             }
             BoundFunctionRef onCloseClick = (BoundFunctionRef) closeValue;
-            composer.endReplaceGroup();
-            Modifier modifier = ScreenModifiers.withScreenDefaults(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            composer.endGroup(false);
+            UiModifier modifier = ScreenModifiers.withScreenDefaults(d.c);
             // Flags are 0, so none of this route's change bits reach the screen.
             Withdrawal2FAUi.Withdrawal2FAScreen(state, (NoArgCallback) onBackClick, (NoArgCallback) onCloseClick,
                     (SingleArgCallback) onCodeChange, (NoArgCallback) onSubmitClick, modifier, composer, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Invalidation re-runs content with the same changed flags through this restarter.
-            scope.updateScope(new RouteRestarter(this, changed, 15));
+            scope.block = new RouteRestarter(this, changed, 15);
         }
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNull(dest, "dest");
+        ParamChecks.checkNotNull(dest, "dest");
         // Written as request, key, flow. CREATOR must read them back in exactly this order.
         dest.writeParcelable(request, flags);
         dest.writeString(key);

@@ -1,11 +1,9 @@
 package com.selvilin.b2core.password.change.password
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
@@ -19,6 +17,7 @@ import unnamed.BaseViewModel
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
+import unnamed.Composer
 import unnamed.Composers
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
@@ -65,7 +64,7 @@ class ChangeNewPasswordRoute(
         // A changed route instance gives 4 and an unchanged one gives 2. With changed = 0 and the
         // same instance, (2 and 3) == 2, so the body may be skipped if canSkip allows it.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.skipping) {
+        if ((dirty and 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd()
         } else {
             val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
@@ -151,12 +150,12 @@ class ChangeNewPasswordRoute(
             val viewModel = remembered as BaseViewModel
             // These ends close the groups opened for the view model lookup. Adding or dropping one
             // breaks the group balance checked by the composer.
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
+            composer.end(false)
+            composer.end(false)
             // One-off events from the view model go to the handler built from the navigation
             // lambda above.
             EventEffects.collectEvents((viewModel as EventSource).events(), eventHandler, null, composer, 64)
-            composer.endReplaceGroup()
+            composer.end(false)
             val changePasswordViewModel = viewModel as ChangeNewPasswordViewModel
             val state = StateCollectors.collectAsState(changePasswordViewModel.store.state(), composer)
             composer.startReplaceGroup(5004770)
@@ -169,7 +168,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(backPop)
             }
             val onSystemBack = backPop as NoArgFunction
-            composer.endReplaceGroup()
+            composer.end(false)
             BackHandlers.backHandler(false, onSystemBack, composer, 0, 1)
             val value = state.value as NewPasswordUiState
             val title = StringResources.stringResource(R.string.password_change_new_subtitle, composer)
@@ -182,7 +181,7 @@ class ChangeNewPasswordRoute(
                 backClick = reference
             }
             val onBackClick = backClick as NoArgFunction
-            composer.endReplaceGroup()
+            composer.end(false)
             composer.startReplaceGroup(5004770)
             // Each view model action reference is keyed on the view model instance, so the
             // screen's callbacks never target an earlier instance.
@@ -201,7 +200,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(submitReference)
             }
             val submit = submitReference as FunctionRef
-            composer.endReplaceGroup()
+            composer.end(false)
             composer.startReplaceGroup(5004770)
             val updatePasswordChanged = composer.changed(changePasswordViewModel)
             var updatePasswordReference = composer.rememberedValue()
@@ -218,7 +217,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(updatePasswordReference)
             }
             val updatePassword = updatePasswordReference as FunctionRef
-            composer.endReplaceGroup()
+            composer.end(false)
             composer.startReplaceGroup(5004770)
             val toggleChanged = composer.changed(changePasswordViewModel)
             var toggleReference = composer.rememberedValue()
@@ -235,7 +234,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(toggleReference)
             }
             val togglePasswordVisibility = toggleReference as FunctionRef
-            composer.endReplaceGroup()
+            composer.end(false)
             composer.startReplaceGroup(5004770)
             val updateConfirmationChanged = composer.changed(changePasswordViewModel)
             var updateConfirmationReference = composer.rememberedValue()
@@ -252,7 +251,7 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(updateConfirmationReference)
             }
             val updatePasswordConfirmation = updateConfirmationReference as FunctionRef
-            composer.endReplaceGroup()
+            composer.end(false)
             composer.startReplaceGroup(5004770)
             val toggleConfirmationChanged = composer.changed(changePasswordViewModel)
             var toggleConfirmationReference = composer.rememberedValue()
@@ -269,8 +268,8 @@ class ChangeNewPasswordRoute(
                 composer.updateRememberedValue(toggleConfirmationReference)
             }
             val togglePasswordConfirmationVisibility = toggleConfirmationReference as FunctionRef
-            composer.endReplaceGroup()
-            val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
+            composer.end(false)
+            val modifier = ModifierHelpers.applyInsets(d.c)
             NewPasswordScreens.NewPasswordScreen(
                 value,
                 onBackClick,

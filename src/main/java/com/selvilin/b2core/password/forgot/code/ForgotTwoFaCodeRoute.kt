@@ -1,11 +1,9 @@
 package com.selvilin.b2core.password.forgot.code
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AppComponent
@@ -16,6 +14,7 @@ import unnamed.BackStackLocals
 import unnamed.BaseViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
+import unnamed.Composer
 import unnamed.Composers
 import unnamed.Contexts
 import unnamed.CreationExtrasHelpers
@@ -62,7 +61,7 @@ class ForgotTwoFaCodeRoute(
         // A changed route instance gives 4 and an unchanged one gives 2. With changed = 0 and the
         // same instance, (2 and 3) == 2, so recomposition may skip the body.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.skipping) {
+        if ((dirty and 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd()
         } else {
             val backStack = BackStackLocals.current(BackStackLocals.localBackStack, composer) as BackStack
@@ -143,10 +142,10 @@ class ForgotTwoFaCodeRoute(
             val viewModel = remembered as BaseViewModel
             // These ends balance the groups opened for the view model lookup. Remember slots after
             // them depend on that balance.
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
+            composer.end(false)
+            composer.end(false)
             EventEffects.collectEvents((viewModel as EventSource).events(), eventHandler, null, composer, 64)
-            composer.endReplaceGroup()
+            composer.end(false)
             val codeViewModel = viewModel as ForgotTwoFaCodeViewModel
             // This call also opens the replace group that the end after the system-back reference
             // closes. No separate start call precedes that remember.
@@ -161,7 +160,7 @@ class ForgotTwoFaCodeRoute(
                 backPop = reference
             }
             val onSystemBack = backPop as NoArgFunction
-            composer.endReplaceGroup()
+            composer.end(false)
             BackHandlers.backHandler(false, onSystemBack, composer, 0, 1)
             val value = state.value as VerificationUiState
             composer.startReplaceGroup(5004770)
@@ -173,7 +172,7 @@ class ForgotTwoFaCodeRoute(
                 backClick = reference
             }
             val onBackClick = backClick as NoArgFunction
-            composer.endReplaceGroup()
+            composer.end(false)
             composer.startReplaceGroup(5004770)
             // Action references are keyed on the view model instance, so the code field and submit
             // never call an earlier instance.
@@ -192,7 +191,7 @@ class ForgotTwoFaCodeRoute(
                 composer.updateRememberedValue(updateCodeReference)
             }
             val updateCode = updateCodeReference as FunctionRef
-            composer.endReplaceGroup()
+            composer.end(false)
             val onCodeValueChange = updateCode as SingleArgFunction
             composer.startReplaceGroup(5004770)
             val submitChanged = composer.changed(codeViewModel)
@@ -210,13 +209,13 @@ class ForgotTwoFaCodeRoute(
                 composer.updateRememberedValue(submitReference)
             }
             val submitCode = submitReference as FunctionRef
-            composer.endReplaceGroup()
+            composer.end(false)
             TwoFactorCodeScreens.TwoFactorCodeScreen(
                 value,
                 onBackClick,
                 onCodeValueChange,
                 submitCode as NoArgFunction,
-                ModifierHelpers.applyInsets(Modifier.fillMaxSize()),
+                ModifierHelpers.applyInsets(d.c),
                 0,
                 0,
                 0,

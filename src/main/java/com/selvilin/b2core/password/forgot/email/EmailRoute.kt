@@ -1,22 +1,23 @@
 package com.selvilin.b2core.password.forgot.email
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
 import unnamed.BoundFunction
+import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
 import unnamed.ComposeHelpers
 import unnamed.ComposeLocals
+import unnamed.Composer
+import unnamed.ComposerEmpty
 import unnamed.ContextHelpers
 import unnamed.CreationExtrasHelpers
 import unnamed.DefaultFactoryOwner
@@ -68,21 +69,21 @@ class EmailRoute(val email: String, override val key: String) : Route {
         val flags = params or if (composer.changed(this)) 4 else 2
         // Skipping happens only when (flags and 3) is 2, meaning the route is unchanged and the
         // caller forced nothing. Flags 4 gives 0 here, so the body runs again.
-        if ((flags and 3) == 2 && composer.skipping) {
+        if ((flags and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
             val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
             composer.startReplaceableGroup(5004770)
             val d2 = composer.changedInstance(local)
             var rememberedValue = composer.rememberedValue()
-            val empty = Composer.Empty
+            val empty = ComposerEmpty.empty
             // Rebuilt only on first composition or when the back stack instance changes. Otherwise
             // the scope keeps the same callback.
             if (d2 || rememberedValue === empty) {
                 rememberedValue = BackStackLambda(local, 3)
                 composer.updateRememberedValue(rememberedValue)
             }
-            val scope = StringTemplates.rememberScope(composer, false, rememberedValue as Function0<Unit>, composer, 5004770)
+            val scope = StringTemplates.rememberScope(composer, false, rememberedValue as ClickCallback2, composer, 5004770)
             // True only for a changed route: 4 and 0xe is 4, but 2 and 0xe is 2. The creation
             // callback captures this route, so a new route needs a new callback.
             val changed = if ((flags and 0xe) == 4) 1 else 0
@@ -93,7 +94,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val owner = composer.consume(OwnerLocals.lifecycleOwner) as ScreenOwner
             // Composing without a ViewModelStoreOwner fails here rather than falling back to an
             // unscoped view model.
@@ -140,12 +141,12 @@ class EmailRoute(val email: String, override val key: String) : Route {
             val viewModel = viewModelValue as ViewModelBase
             // Group starts and ends must pair up in order. Remembered values are read by position,
             // so moving these calls shifts which slot each block reads.
-            composer.endReplaceableGroup()
-            composer.endReplaceGroup()
+            composer.end(false)
+            composer.end(false)
             // Events from the view model are handled with the scope remembered at the top of this
             // method.
             EventEffects.collectEvents((viewModel as EventDispatcher).events(), scope, null, composer, 64)
-            composer.endReplaceGroup()
+            composer.end(false)
             val emailViewModel = viewModel as EmailViewModel
             val state = StateHelpers.collectState(emailViewModel.uiState, composer, 5004770)
             val popChanged = composer.changedInstance(local)
@@ -157,8 +158,8 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 composer.updateRememberedValue(reference)
                 popValue = reference
             }
-            val onBackPressed = popValue as Function0<Unit>
-            composer.endReplaceGroup()
+            val onBackPressed = popValue as ClickCallback2
+            composer.end(false)
             BackHandlerEffects.handleBack(false, onBackPressed, composer, 0, 1)
             val uiState = state.value as EmailUiState
             composer.startReplaceableGroup(5004770)
@@ -171,8 +172,8 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 composer.updateRememberedValue(reference)
                 navigateBackValue = reference
             }
-            val onNavigateBack = navigateBackValue as Function0<Unit>
-            composer.endReplaceableGroup()
+            val onNavigateBack = navigateBackValue as ClickCallback2
+            composer.end(false)
             composer.startReplaceableGroup(5004770)
             val updateEmailChanged = composer.changedInstance(emailViewModel)
             var updateEmailValue = composer.rememberedValue()
@@ -183,7 +184,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 composer.updateRememberedValue(updateEmailValue)
             }
             val updateEmailFunction = updateEmailValue as BoundFunction
-            composer.endReplaceableGroup()
+            composer.end(false)
             val onEmailChange = updateEmailFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
             val clearEmailChanged = composer.changedInstance(emailViewModel)
@@ -193,8 +194,8 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 composer.updateRememberedValue(clearEmailValue)
             }
             val clearEmailFunction = clearEmailValue as BoundFunction
-            composer.endReplaceableGroup()
-            val onClearEmail = clearEmailFunction as Function0<Unit>
+            composer.end(false)
+            val onClearEmail = clearEmailFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
             val submitChanged = composer.changedInstance(emailViewModel)
             var submitValue = composer.rememberedValue()
@@ -203,8 +204,8 @@ class EmailRoute(val email: String, override val key: String) : Route {
                 composer.updateRememberedValue(submitValue)
             }
             val submitFunction = submitValue as BoundFunction
-            composer.endReplaceableGroup()
-            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as Function0<Unit>, ComposeHelpers.withModifier(Modifier.fillMaxSize()), composer, 0)
+            composer.end(false)
+            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, ComposeHelpers.withModifier(d.c), composer, 0)
         }
         // A null result means nothing can invalidate this scope. Otherwise the block reruns handle
         // with the same params.

@@ -1,12 +1,10 @@
 package com.selvilin.b2core.password.forgot.password
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.AuthScreens
@@ -14,10 +12,13 @@ import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
 import unnamed.BoundFunction
+import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
 import unnamed.ComposeHelpers
 import unnamed.ComposeLocals
+import unnamed.Composer
+import unnamed.ComposerEmpty
 import unnamed.ContextHelpers
 import unnamed.CreationExtrasHelpers
 import unnamed.DefaultFactoryOwner
@@ -67,21 +68,21 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
         // An unchanged route with params 0 gives flags 2, which may skip. A changed route gives
         // flags 4, which forces the body to run.
         val flags = params or if (composer.changed(this)) 4 else 2
-        if ((flags and 3) == 2 && composer.skipping) {
+        if ((flags and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
             val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
             composer.startReplaceableGroup(5004770)
             val d2 = composer.changedInstance(local)
             var rememberedValue = composer.rememberedValue()
-            val empty = Composer.Empty
+            val empty = ComposerEmpty.empty
             // The scope callback is replaced only on first composition or when a different back
             // stack instance is provided.
             if (d2 || rememberedValue === empty) {
                 rememberedValue = BackStackLambda(local, 7)
                 composer.updateRememberedValue(rememberedValue)
             }
-            val scope = StringTemplates.rememberScope(composer, false, rememberedValue as Function0<Unit>, composer, 5004770)
+            val scope = StringTemplates.rememberScope(composer, false, rememberedValue as ClickCallback2, composer, 5004770)
             // This is nonzero only when this route changed: 4 and 0xe is 4, while 2 and 0xe is 2.
             // The captured route in the creation callback is then refreshed.
             val changed = if ((flags and 0xe) == 4) 1 else 0
@@ -92,7 +93,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val owner = composer.consume(OwnerLocals.lifecycleOwner) as ScreenOwner
             // Composing this route outside a ViewModelStoreOwner is an error.
             val storeOwner = StoreOwnerLocals.current(composer)
@@ -136,11 +137,11 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val viewModel = viewModelValue as ViewModelBase
             // Starts and ends must stay paired and in order. Remembered values are positional, so
             // reordering these blocks mixes up their slots.
-            composer.endReplaceableGroup()
-            composer.endReplaceGroup()
+            composer.end(false)
+            composer.end(false)
             // View-model events are dispatched with the scope remembered at the start.
             EventEffects.collectEvents((viewModel as EventDispatcher).events(), scope, null, composer, 64)
-            composer.endReplaceGroup()
+            composer.end(false)
             val session = viewModel as PasswordChallengeSession
             // uiState is read as a flow and collected into composition state. The cast below
             // expects NewPasswordUiState.
@@ -154,8 +155,8 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 popValue = PopFunctionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 9)
                 composer.updateRememberedValue(popValue)
             }
-            val onBackPressed = popValue as Function0<Unit>
-            composer.endReplaceableGroup()
+            val onBackPressed = popValue as ClickCallback2
+            composer.end(false)
             BackHandlerEffects.handleBack(false, onBackPressed, composer, 0, 1)
             val uiState = state.value as NewPasswordUiState
             composer.startReplaceableGroup(5004770)
@@ -167,8 +168,8 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 navigateBackValue = PopFunctionReference(0, local, BackStack::class.java, "pop", "pop()Z", 8, 10)
                 composer.updateRememberedValue(navigateBackValue)
             }
-            val onNavigateBack = navigateBackValue as Function0<Unit>
-            composer.endReplaceableGroup()
+            val onNavigateBack = navigateBackValue as ClickCallback2
+            composer.end(false)
             composer.startReplaceableGroup(5004770)
             // Every session callback is keyed on the session instance. If a new session is
             // created, the callbacks are rebuilt to point at it.
@@ -179,8 +180,8 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(submitValue)
             }
             val submitFunction = submitValue as BoundFunction
-            composer.endReplaceableGroup()
-            val onSubmit = submitFunction as Function0<Unit>
+            composer.end(false)
+            val onSubmit = submitFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
             val passwordChanged = composer.changedInstance(session)
             var passwordValue = composer.rememberedValue()
@@ -191,7 +192,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(passwordValue)
             }
             val passwordFunction = passwordValue as BoundFunction
-            composer.endReplaceableGroup()
+            composer.end(false)
             val onPasswordChange = passwordFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
             val visibilityChanged = composer.changedInstance(session)
@@ -203,8 +204,8 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(visibilityValue)
             }
             val visibilityFunction = visibilityValue as BoundFunction
-            composer.endReplaceableGroup()
-            val onTogglePasswordVisibility = visibilityFunction as Function0<Unit>
+            composer.end(false)
+            val onTogglePasswordVisibility = visibilityFunction as ClickCallback2
             composer.startReplaceableGroup(5004770)
             val confirmationChanged = composer.changedInstance(session)
             var confirmationValue = composer.rememberedValue()
@@ -216,7 +217,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(confirmationValue)
             }
             val confirmationFunction = confirmationValue as BoundFunction
-            composer.endReplaceableGroup()
+            composer.end(false)
             val onConfirmationChange = confirmationFunction as ClickHandler2
             composer.startReplaceableGroup(5004770)
             val confirmationVisibilityChanged = composer.changedInstance(session)
@@ -227,9 +228,9 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
                 composer.updateRememberedValue(confirmationVisibilityValue)
             }
             val confirmationVisibilityFunction = confirmationVisibilityValue as BoundFunction
-            composer.endReplaceableGroup()
+            composer.end(false)
             AuthScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
-                confirmationVisibilityFunction as Function0<Unit>, ComposeHelpers.withModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)
+                confirmationVisibilityFunction as ClickCallback2, ComposeHelpers.withModifier(d.c), null, null, null, composer, 0, 1792)
         }
         // The result is null when nothing can invalidate this scope. Otherwise the block reruns
         // handle with the same params.

@@ -1,13 +1,11 @@
 package com.selvilin.b2core.accountsecurity.twofa.sms.disable
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import com.selvilin.b2core.presentation.Route
 
@@ -40,6 +38,7 @@ import unnamed.RestartLambdas
 import unnamed.StoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.TwoFaRequest
+import unnamed.UiComposer
 import unnamed.ViewModelBase
 import unnamed.ViewModelHelpers
 
@@ -69,13 +68,13 @@ class DisableSmsTwoFaRoute(
      * Draws this route's screen. It wires back-stack navigation and view-model events to the
      * screen's callbacks.
      */
-    override fun handle(changed: Int, composer: Composer) {
+    override fun handle(changed: Int, composer: UiComposer) {
         composer.startRestartGroup(-137384121)
         // Bit 4 means this route changed and bit 2 means it did not. The caller's flags are OR-ed
         // in. With no change and changed = 0, dirty is 2 and (2 and 3) == 2, so the body may be
         // skipped. With a change, dirty is 4 and 4 and 3 is 0, so the body runs.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.skipping) {
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val backStack = NavigationLocals.current(NavigationLocals.localBackStack, composer) as BackStack
@@ -92,9 +91,9 @@ class DisableSmsTwoFaRoute(
                 composer.updateRememberedValue(onEvent)
             }
             val effectHandler = ComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
-            composer.startReplaceGroup(784502774)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            composer.startGroup(784502774)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
             // With no store owner there is nowhere to keep the view model, so this fails at once.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -151,11 +150,11 @@ class DisableSmsTwoFaRoute(
             val viewModelBase = model as ViewModelBase
             // These ends close the groups opened above, innermost first. Every start needs its
             // end, or the composer's group structure is broken.
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
+            composer.endGroup(false)
+            composer.endGroup(false)
             // One-off events from the view model go to the handler built from the route callbacks.
             EventCollector.collect((viewModelBase as EventViewModel).eventFlow(), effectHandler, null, composer, 64)
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             val viewModel = viewModelBase as DisableSmsTwoFaViewModel
             // Reading state here makes the screen recompose whenever the view model emits a new
             // state.
@@ -171,7 +170,7 @@ class DisableSmsTwoFaRoute(
                 onBack = reference
             }
             val onBackAction = onBack as Action0
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             composer.startReplaceGroup(5004770)
             // Both view-model callbacks are bound to the current instance and rebuilt if a
             // different instance is returned.
@@ -191,7 +190,7 @@ class DisableSmsTwoFaRoute(
                 onContinue = reference
             }
             val onContinueAction = onContinue as Action0
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             composer.startReplaceGroup(5004770)
             val codeChanged = composer.changedInstance(viewModel)
             var onCodeChanged = composer.rememberedValue()
@@ -209,13 +208,13 @@ class DisableSmsTwoFaRoute(
                 onCodeChanged = reference
             }
             val onCodeChangedReference = onCodeChanged as BoundReference
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             DisableSmsTwoFaScreen.screen(
                 state,
                 onBackAction,
                 onContinueAction,
                 onCodeChangedReference as Action1,
-                ModifierUtils.decorate(Modifier.fillMaxSize()),
+                ModifierUtils.decorate(d.c),
                 composer,
                 0
             )

@@ -1,13 +1,11 @@
 package com.selvilin.b2core.accountsecurity.twofa.sms.enable
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import com.selvilin.b2core.presentation.Route
 
@@ -44,6 +42,7 @@ import unnamed.RouteCreatorSet
 import unnamed.StoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.TwoFaRequest
+import unnamed.UiComposer
 import unnamed.UnitReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelHelpers
@@ -68,12 +67,12 @@ class EnableSmsTwoFaRoute(
         return 0
     }
 
-    override fun handle(changed: Int, composer: Composer) {
+    override fun handle(changed: Int, composer: UiComposer) {
         composer.startRestartGroup(-1786939692)
         // Bit 4 means this route changed and bit 2 means it did not. With dirty = 2, (2 and 3) ==
         // 2 and the body may be skipped. With dirty = 4 it always runs.
         val dirty = (if (composer.changed(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.skipping) {
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val backStack = NavigationLocals.current(NavigationLocals.localBackStack, composer) as BackStack
@@ -88,9 +87,9 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onEvent)
             }
             val effectHandler = ComposeHelpers.endGroupWithEffect(composer, false, onEvent as Action0, composer, 371223134)
-            composer.startReplaceGroup(784502774)
-            val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            composer.startGroup(784502774)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
             // With no store owner there is nowhere to keep the view model, so this fails at once.
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -150,10 +149,10 @@ class EnableSmsTwoFaRoute(
             val viewModelBase = model as ViewModelBase
             // These ends close the groups opened above, innermost first. Every start needs its
             // end, or the composer's group structure is broken.
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
+            composer.endGroup(false)
+            composer.endGroup(false)
             EventCollector.collect((viewModelBase as EventViewModel).eventFlow(), effectHandler, null, composer, 64)
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             var viewModel = viewModelBase as EnableSmsTwoFaViewModel
             // No startReplaceGroup precedes the back-press callback, yet an endGroup follows it.
             // So collectState must leave a group open, and the two must stay paired.
@@ -165,7 +164,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onBackPress)
             }
             val onBackPressReference = onBackPress as BoundReference
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             // While this route is shown, system back goes to onBackClick and does not pop the
             // stack directly.
             BackHandlers.register(true, onBackPressReference as Action0, composer, 6, 0)
@@ -182,7 +181,7 @@ class EnableSmsTwoFaRoute(
             // Receives the country picked on the screen above this route
             ComposeHelpers.endGroupWithResults(composer, false, -571858019, backStack)
                 .listen(backStack.top().key, classRefFactory.classRef(PhoneCountryResult::class.java), onResultAction, composer, 0)
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             val value = uiState.value as EnableSmsTwoFaUiState
             composer.startReplaceGroup(5004770)
             val backChanged = composer.changedInstance(viewModel)
@@ -194,7 +193,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onBack)
             }
             val onBackReference = onBack as BoundReference
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             composer.startReplaceGroup(5004770)
             val backStackChanged = composer.changedInstance(backStack)
             var onCancel = composer.rememberedValue()
@@ -205,7 +204,7 @@ class EnableSmsTwoFaRoute(
                 onCancel = reference
             }
             val onCancelAction = onCancel as Action0
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             composer.startReplaceGroup(5004770)
             val continueChanged = composer.changedInstance(viewModel)
             var onContinue = composer.rememberedValue()
@@ -216,7 +215,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onContinue)
             }
             val onContinueReference = onContinue as BoundReference
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             composer.startReplaceGroup(5004770)
             val phoneChanged = composer.changedInstance(viewModel)
             var onPhoneChanged = composer.rememberedValue()
@@ -234,7 +233,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onPhoneChanged)
             }
             val onPhoneChangedReference = onPhoneChanged as BoundReference
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             composer.startReplaceGroup(5004770)
             val smsCodeChanged = composer.changedInstance(viewModel)
             var onCodeFromSmsChanged = composer.rememberedValue()
@@ -252,7 +251,7 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onCodeFromSmsChanged)
             }
             val onCodeFromSmsChangedReference = onCodeFromSmsChanged as BoundReference
-            composer.endReplaceGroup()
+            composer.endGroup(false)
             composer.startReplaceGroup(5004770)
             val countryClickChanged = composer.changedInstance(viewModel)
             var onSelectCountryPhoneCodeClick = composer.rememberedValue()
@@ -271,8 +270,8 @@ class EnableSmsTwoFaRoute(
                 composer.updateRememberedValue(onSelectCountryPhoneCodeClick)
             }
             val onSelectCountryPhoneCodeClickReference = onSelectCountryPhoneCodeClick as BoundReference
-            composer.endReplaceGroup()
-            val modifier = ModifierUtils.decorate(Modifier.fillMaxSize())
+            composer.endGroup(false)
+            val modifier = ModifierUtils.decorate(d.c)
             EnableSmsTwoFaScreen.screen(
                 value,
                 onBackReference as Action0,
