@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -135,8 +136,8 @@ public abstract class AccountListUiKt {
             composer.endReplaceGroup();
             Modifier clickableIdModifier = androidx.compose.foundation.a.e(clippedIdModifier, false, null, onIdClick, 7);
             // item.id is the only format argument of the id template.
-            String idText = ComposeStringResources.stringResource(R.string.b2trader_account_list_item_id_template,
-                    new Object[]{item.id}, composer);
+            String idText = StringResources_androidKt.stringResource(R.string.b2trader_account_list_item_id_template,
+                    new Object[]{item.id}, composer, 0);
             TextStyle idStyle = AppTheme.typography(composer).captionStyle;
             ComposeStringResources.text(idText, clickableIdModifier, AppTheme.colors(composer).secondaryText(), new TextAlignment(6), 0,
                     false, 1, 0, null, idStyle, composer, 12582912, 0, 872);

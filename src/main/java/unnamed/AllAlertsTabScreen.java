@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -342,7 +343,7 @@ public abstract class AllAlertsTabScreen {
 
             Modifier welcomeTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "WelcomeText");
 
-            String stringResource = ComposeStringResources.stringResource(R.string.sign_up_verification_title, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.sign_up_verification_title, composer, 0);
             TextStyle typography2 = AppTheme.typography(composer).headline;
 
             ComposeStringResources.Text(stringResource, welcomeTextModifier, AppTheme.colorScheme(composer).textPrimary(), null, 0, false, 0, 0, null, typography2, composer, 48, 0, 1016);
@@ -350,7 +351,7 @@ public abstract class AllAlertsTabScreen {
 
             Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "VerificationDescription");
 
-            String stringResource2 = ComposeStringResources.stringResource(R.string.sign_up_verification_description, composer);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.sign_up_verification_description, composer, 0);
             TextStyle typography4 = AppTheme.typography(composer).body;
 
             ComposeStringResources.Text(stringResource2, descriptionModifier, AppTheme.colorScheme(composer).textSecondary(), null, 0, false, 0, 0, null, typography4, composer, 48, 0, 1016);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -125,7 +126,7 @@ public final class BottomSheetContent implements Function3 {
                         Modifier weightModifier = zY.b(columnScope2, companion, 1.0F);
                         CurrencySelector.spacer(composer2, weightModifier);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.k(taggedModifier, 16, 8);
-                        String label = ComposeStringResources.getString(R.string.b2trader_close_position_btn_confirm, composer2);
+                        String label = StringResources_androidKt.stringResource(R.string.b2trader_close_position_btn_confirm, composer2, 0);
                         ClosePositionUiState closePositionUiState4 = this.$state;
                         // Enabled only when loading is COMPLETED, neither error message is set, no
                         // market hours warning shows and closing is not disabled. The button's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -18,11 +19,11 @@ public final class ChartViewFactory implements Function1 {
     public final hb2 $request;
     public final qn $colors;
     public final hR1 viewHolder;
-    public final xq1 $crosshairCallback$delegate;
+    public final State $crosshairCallback$delegate;
     public final ab2 $seriesColors;
-    public final xq1 $seriesCallback$delegate;
+    public final State $seriesCallback$delegate;
 
-    public ChartViewFactory(hb2 request, qn colors, hR1 viewHolder, xq1 crosshairState, ab2 seriesColors, xq1 seriesState) {
+    public ChartViewFactory(hb2 request, qn colors, hR1 viewHolder, State crosshairState, ab2 seriesColors, State seriesState) {
         this.$request = request;
         this.$colors = colors;
         this.viewHolder = viewHolder;
@@ -49,7 +50,7 @@ public final class ChartViewFactory implements Function1 {
         chartsView.getApi()
                 .applyOptions(new ChartOptionsApplier(this.$request, backgroundColor, intColor, dimmedColor));
         // Both crosshair callbacks share this one state holder.
-        xq1 crosshairState = this.$crosshairCallback$delegate;
+        State crosshairState = this.$crosshairCallback$delegate;
         UnitCallback unitCallback = new UnitCallback(crosshairState, 13);
         ChartCallback chartCallback = new ChartCallback(crosshairState, 7);
         ChartApiDelegate api = chartsView.getApi();

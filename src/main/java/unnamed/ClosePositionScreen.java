@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -372,7 +373,7 @@ public abstract class ClosePositionScreen {
             if (sizeLotErrorText == null) {
                 sizeLotErrorText = "";
             }
-            String sizeLotLabel = ComposeStringResources.stringResource(R.string.b2trader_close_position_value_name_close_position_size_lot, composer);
+            String sizeLotLabel = StringResources_androidKt.stringResource(R.string.b2trader_close_position_value_name_close_position_size_lot, composer, 0);
             KeyboardOptionsFactory sizeLotKeyboard = KeyboardOptionsFactory.create(3);
             int lotScale = state.lotScale;
             Integer boxedLotScale = lotScale;
@@ -391,7 +392,7 @@ public abstract class ClosePositionScreen {
             if (percentErrorText == null) {
                 percentErrorText = "";
             }
-            String percentLabel = ComposeStringResources.stringResource(R.string.b2trader_close_position_value_name_close_position_size_percent, composer);
+            String percentLabel = StringResources_androidKt.stringResource(R.string.b2trader_close_position_value_name_close_position_size_percent, composer, 0);
             KeyboardOptionsFactory percentKeyboard = KeyboardOptionsFactory.create(3);
             // onClosePositionPercentChange already sits in bits 7-9, which is this field's third
             // slot, so dirty & 0x380 needs no shift.

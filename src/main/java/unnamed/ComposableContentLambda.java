@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -42,8 +46,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean z = ($dirty & 17) == 16;
                 if (!(z && $composer.getSkipping())) {
                     Modifier e = androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0f, 2);
-                    final String e2 = ComposeStringResources.string(R.string.common_try_again_paging, $composer);
-                    final String stringA = ComposeStringResources.string(R.string.common_error_reload_button, $composer);
+                    final String e2 = StringResources_androidKt.stringResource(R.string.common_try_again_paging, $composer, 0);
+                    final String stringA = StringResources_androidKt.stringResource(R.string.common_error_reload_button, $composer, 0);
                     ButtonAction or = new ButtonAction(stringA, false, onAction);
                     EmptyStates.EmptyState("AllAlertsTabErrorTag", e, R.drawable.ic_reload_24, null, e2, or, null, null, $composer, 54, 200);
                 } else {
@@ -72,7 +76,7 @@ public final class ComposableContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(bottomSheetHeaderContent, "$this$B2BottomSheet");
                 if (($dirty2 & 6) == 0) $dirty2 |= $composer2.changed(bottomSheetHeaderContent) ? 4 : 2;
                 if (($dirty2 & 19) != 18 || !$composer2.getSkipping()) {
-                    String e3 = ComposeStringResources.string(R.string.b2trader_close_position_title, $composer2);
+                    String e3 = StringResources_androidKt.stringResource(R.string.b2trader_close_position_title, $composer2, 0);
                     CloseActionContent closeAction = new CloseActionContent(onAction);
                     bottomSheetHeaderContent.BottomSheetHeader(e3, null, null, closeAction, $composer2, ($dirty2 << 12) & 57344, 6);
                 } else {
@@ -88,7 +92,7 @@ public final class ComposableContentLambda implements Function3 {
 
                 final Modifier.Companion modCompanion = Modifier.Companion;
 
-                final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), qP0.a0, composer2, 0);
+                final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                 final int compositeKeyHash = composer2.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 final Modifier measureAction = ComposedModifierKt.materializeModifier(composer2, modCompanion);
@@ -120,7 +124,7 @@ public final class ComposableContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(_item2, "");
                 boolean z_ = ($dirty & 17) == 16;
                 if (!(z_ && c2.getSkipping())) {
-                    final String stringA2 = ComposeStringResources.string(R.string.copy_all, c2);
+                    final String stringA2 = StringResources_androidKt.stringResource(R.string.copy_all, c2, 0);
                     Modifier modifier = androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11);
                     TextButtons.TextButton("DepositTopBarCopyAll", stringA2, onAction, modifier, null, false, null, 0, 0, c2, 3078, 2032);
                 } else {
@@ -188,7 +192,7 @@ public final class ComposableContentLambda implements Function3 {
                 boolean z3 = ($dirty & 17) == 16;
                 if (!(z3 && c6.getSkipping())) {
                     Modifier modifier3 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 8);
-                    final String stringA3 = ComposeStringResources.string(R.string.sign_up_verification_skip, c6);
+                    final String stringA3 = StringResources_androidKt.stringResource(R.string.sign_up_verification_skip, c6, 0);
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
                     TextButtons.TextButton("SkipAction", stringA3, onAction, modifier3, buttonSize, false, null, 0, 0, c6, 27654, 2016);
                 } else {
@@ -218,7 +222,7 @@ public final class ComposableContentLambda implements Function3 {
                 boolean z5 = ($dirty3 & 17) == 16;
                 if (!(z5 && $composer3.getSkipping())) {
                     Modifier modifier2 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 8);
-                    final String stringA4 = ComposeStringResources.string(R.string.signin_biometry_step_later, $composer3);
+                    final String stringA4 = StringResources_androidKt.stringResource(R.string.signin_biometry_step_later, $composer3, 0);
                     ButtonSize buttonSize2 = ButtonSize.MEDIUM;
                     TextButtons.TextButton("Skip action", stringA4, onAction, modifier2, buttonSize2, false, null, 0, 0, $composer3, 27654, 2016);
                 } else {
@@ -234,7 +238,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (((($dirty & 6) == 0 ? $dirty | (c8.changed(innerPaddings) ? 4 : 2) : $dirty) & 19) != 18 || !c8.getSkipping()) {
                     Modifier.Companion m = Modifier.Companion;
                     final Modifier modifier4 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(m, innerPaddings), 16).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-                    PJ columnAction = qP0.e0;
+                    Alignment.Horizontal columnAction = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicySC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAction, c8, 48);
                     int rowIndexOfNode = c8.getCompoundKeyHash();
                     CompositionLocalMap measureFactory2 = c8.getCurrentCompositionLocalMap();
@@ -276,21 +280,21 @@ public final class ComposableContentLambda implements Function3 {
                             StringTemplates.updateCompositeKeyHash(rowIndexOfWeightedElement, c8, rowIndexOfWeightedElement, setColumnAction);
                         }
                         if (c8.getInserting() || !Intrinsics.areEqual(c8.rememberedValue(), modifier3)) { c8.updateRememberedValue(modifier3); c8.apply(modifier3, ComposeUiNode.Companion.getSetModifier()); }
-                        IW2.b(Jk1.e(R.drawable.biometry, 0, c8), null, null, null, null, 0.0f, null, c8, 48, 124);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.biometry, c8, 0), null, null, null, null, 0.0f, null, c8, 48, 124);
                         ComposeSpacer.Spacer(32, 0.0f, c8, 6, 2);
                         yo2 style = AppTheme.typography(c8).title;
                         long jC2 = AppTheme.colors(c8).textPrimary();
-                        final String stringA5 = ComposeStringResources.string(R.string.signin_biometry_step_title, c8);
+                        final String stringA5 = StringResources_androidKt.stringResource(R.string.signin_biometry_step_title, c8, 0);
                         ComposeStringResources.Text(stringA5, null, jC2, null, 0, false, 0, 0, null, style, c8, 0, 0, 1018);
                         ComposeSpacer.Spacer(4, 0.0f, c8, 6, 2);
                         Modifier modifier5 = androidx.compose.foundation.layout.d.o(m, 0, 328);
                         yo2 composeTextStyle = AppTheme.typography(c8).body;
                         long jT = AppTheme.colors(c8).textSecondary();
-                        final String stringA6 = ComposeStringResources.string(R.string.signin_biometry_step_description, c8);
+                        final String stringA6 = StringResources_androidKt.stringResource(R.string.signin_biometry_step_description, c8, 0);
                         ComposeStringResources.Text(stringA6, modifier5, jT, new zm2(3), 0, false, 0, 0, null, composeTextStyle, c8, 48, 0, 1000);
                         c8.endNode();
                         ButtonVariant buttonVariantPRIMARY = ButtonVariant.PRIMARY;
-                        final String stringA7 = ComposeStringResources.string(R.string.signin_biometry_step_enable, c8);
+                        final String stringA7 = StringResources_androidKt.stringResource(R.string.signin_biometry_step_enable, c8, 0);
                         Modifier modifier6 = TestTagKt.testTag(m, "Enable bio");
                         ButtonComponents.Button(stringA7, onAction, modifier6, buttonVariantPRIMARY, null, null, null, false, false, c8, 3456, 496);
                         c8.endNode();
@@ -310,7 +314,7 @@ public final class ComposableContentLambda implements Function3 {
                 boolean z6 = ($dirty & 17) == 16;
                 if (!(z6 && $composer4.getSkipping())) {
                     Modifier modifier7 = androidx.compose.foundation.layout.c.j(Modifier.Companion, 8);
-                    final String stringA8 = ComposeStringResources.string(R.string.sign_up_skip, $composer4);
+                    final String stringA8 = StringResources_androidKt.stringResource(R.string.sign_up_skip, $composer4, 0);
                     ButtonSize buttonSize3 = ButtonSize.MEDIUM;
                     TextButtons.TextButton("Skip action", stringA8, onAction, modifier7, buttonSize3, false, null, 0, 0, $composer4, 27654, 2016);
                 } else {
@@ -326,7 +330,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (((($dirty & 6) == 0 ? $dirty | (c9.changed(innerPaddings2) ? 4 : 2) : $dirty) & 19) != 18 || !c9.getSkipping()) {
                     Modifier.Companion m2 = Modifier.Companion;
                     final Modifier modifier8 = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(m2, innerPaddings2), 16).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-                    PJ columnAction3 = qP0.e0;
+                    Alignment.Horizontal columnAction3 = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicySC2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAction3, c9, 48);
                     int rowIndexOfNode2 = c9.getCompoundKeyHash();
                     CompositionLocalMap measureFactory3 = c9.getCurrentCompositionLocalMap();
@@ -368,21 +372,21 @@ public final class ComposableContentLambda implements Function3 {
                             StringTemplates.updateCompositeKeyHash(rowIndexOfIconRow, c9, rowIndexOfIconRow, setColumnActionFlow2);
                         }
                         if (c9.getInserting() || !Intrinsics.areEqual(c9.rememberedValue(), modifier9)) { c9.updateRememberedValue(modifier9); c9.apply(modifier9, ComposeUiNode.Companion.getSetModifier()); }
-                        IW2.b(Jk1.e(R.drawable.biometry, 0, c9), null, null, null, null, 0.0f, null, c9, 48, 124);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.biometry, c9, 0), null, null, null, null, 0.0f, null, c9, 48, 124);
                         ComposeSpacer.Spacer(32, 0.0f, c9, 6, 2);
                         yo2 style2 = AppTheme.typography(c9).title;
                         long jC3 = AppTheme.colors(c9).textPrimary();
-                        final String stringA9 = ComposeStringResources.string(R.string.sign_up_bio_title, c9);
+                        final String stringA9 = StringResources_androidKt.stringResource(R.string.sign_up_bio_title, c9, 0);
                         ComposeStringResources.Text(stringA9, null, jC3, null, 0, false, 0, 0, null, style2, c9, 0, 0, 1018);
                         ComposeSpacer.Spacer(4, 0.0f, c9, 6, 2);
                         yo2 composeTextStyle2 = AppTheme.typography(c9).body;
                         long jT2 = AppTheme.colors(c9).textSecondary();
                         final String stringA10 = ComposeStringResources.formattedString(R.string.sign_up_bio_description,
-                                new Object[]{ComposeStringResources.string(R.string.auth_company_name, c9)}, c9);
+                                new Object[]{StringResources_androidKt.stringResource(R.string.auth_company_name, c9, 0)}, c9);
                         ComposeStringResources.Text(stringA10, null, jT2, new zm2(3), 0, false, 0, 0, null, composeTextStyle2, c9, 0, 0, 1002);
                         c9.endNode();
                         ButtonVariant buttonVariantPRIMARY2 = ButtonVariant.PRIMARY;
-                        final String stringA11 = ComposeStringResources.string(R.string.sign_up_bio_enable, c9);
+                        final String stringA11 = StringResources_androidKt.stringResource(R.string.sign_up_bio_enable, c9, 0);
                         Modifier modifier10 = TestTagKt.testTag(m2, "Enable bio");
                         ButtonComponents.Button(stringA11, onAction, modifier10, buttonVariantPRIMARY2, null, null, null, false, false, c9, 3456, 496);
                         c9.endNode();
@@ -402,7 +406,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (((($dirty & 6) == 0 ? $dirty | (c10.changed(innerPaddings3) ? 4 : 2) : $dirty) & 19) != 18 || !c10.getSkipping()) {
                     Modifier.Companion m3 = Modifier.Companion;
                     final Modifier modifier11 = androidx.compose.foundation.layout.c.i(m3, innerPaddings3).j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-                    PJ columnAction4 = qP0.e0;
+                    Alignment.Horizontal columnAction4 = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicySC3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAction4, c10, 48);
                     int rowIndexOfNode3 = c10.getCompoundKeyHash();
                     CompositionLocalMap measureFactory4 = c10.getCurrentCompositionLocalMap();
@@ -428,10 +432,10 @@ public final class ComposableContentLambda implements Function3 {
                             weight2 = Float.MAX_VALUE;
                         }
                         LayoutWeightElement modifierElement = new LayoutWeightElement(weight2, true);
-                        ErrorScreenStatus.StatusContent("SignUpErrorScreenStatus", StatusType.ERROR, ComposeStringResources.string(R.string.sign_up_error_title, c10), modifierElement, ComposeStringResources.string(R.string.sign_up_error_description, c10), c10, 54, 0);
+                        ErrorScreenStatus.StatusContent("SignUpErrorScreenStatus", StatusType.ERROR, StringResources_androidKt.stringResource(R.string.sign_up_error_title, c10, 0), modifierElement, StringResources_androidKt.stringResource(R.string.sign_up_error_description, c10, 0), c10, 54, 0);
                         Modifier modifierJ = androidx.compose.foundation.layout.c.j(TestTagKt.testTag(m3, "ErrorButton"), 16);
                         ButtonVariant buttonVariantSECONDARY = ButtonVariant.SECONDARY;
-                        final String stringA12 = ComposeStringResources.string(R.string.sign_up_error_action, c10);
+                        final String stringA12 = StringResources_androidKt.stringResource(R.string.sign_up_error_action, c10, 0);
                         ButtonComponents.Button(stringA12, onAction, modifierJ, buttonVariantSECONDARY, null, null, null, false, false, c10, 3456, 496);
                         c10.endNode();
                     } else {
@@ -450,8 +454,8 @@ public final class ComposableContentLambda implements Function3 {
                 boolean z7 = ($dirty & 17) == 16;
                 if (!(z7 && $composer5.getSkipping())) {
                     Modifier e3 = androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0f, 2);
-                    final String e4 = ComposeStringResources.string(R.string.common_try_again_paging, $composer5);
-                    final String stringA13 = ComposeStringResources.string(R.string.common_error_reload_button, $composer5);
+                    final String e4 = StringResources_androidKt.stringResource(R.string.common_try_again_paging, $composer5, 0);
+                    final String stringA13 = StringResources_androidKt.stringResource(R.string.common_error_reload_button, $composer5, 0);
                     ButtonAction or2 = new ButtonAction(stringA13, false, onAction);
                     EmptyStates.EmptyState("TabFundingContentPagingError", e3, R.drawable.ic_reload_24, null, e4, or2, null, null, $composer5, 54, 200);
                 } else {

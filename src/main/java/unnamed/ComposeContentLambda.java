@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -190,7 +191,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // The lookup is wrapped in its own replace group. index must lie within
                 // amountPercents, or get throws.
                 composer6.startReplaceGroup(903944787);
-                String strF = ComposeStringResources.stringResource(R.string.transfer_amount_percent, new Object[]{((TransferUiState) this.data).amountPercents.get(index)}, composer6);
+                String strF = StringResources_androidKt.stringResource(R.string.transfer_amount_percent, new Object[]{((TransferUiState) this.data).amountPercents.get(index)}, composer6, 0);
                 composer6.endReplaceGroup();
                 return strF;
             case 6:

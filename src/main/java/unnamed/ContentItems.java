@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
@@ -140,13 +141,13 @@ public final class ContentItems implements ScopedContent {
             Modifier.Companion base = Modifier.Companion;
             float spacing = 16;
             Modifier titleModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalTitle");
-            String titleText = ComposeStringResources.stringOf(R.string.password_change_2_title, composer);
+            String titleText = StringResources_androidKt.stringResource(R.string.password_change_2_title, composer, 0);
             TextStyle titleStyle = AppTheme.typography(composer).title;
             ComposeStringResources.text(titleText, titleModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
             float smallSpacing = 8;
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, smallSpacing));
             Modifier descriptionModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDescription");
-            String subtitleText = ComposeStringResources.stringOf(R.string.password_change_2_subtitle, composer);
+            String subtitleText = StringResources_androidKt.stringResource(R.string.password_change_2_subtitle, composer, 0);
             TextStyle subtitleStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(subtitleText, descriptionModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 1016);
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, spacing));
@@ -166,12 +167,12 @@ public final class ContentItems implements ScopedContent {
                 if (type != typePicker.selected) {
                     isSelected = false;
                 }
-                String typeLabel = ComposeStringResources.stringOf(type.titleRes, composer);
+                String typeLabel = StringResources_androidKt.stringResource(type.titleRes, composer, 0);
                 // The description lookup runs only when descriptionRes is non-null. It gets its
                 // own group so slot positions stay the same either way.
                 composer.startGroup(89490783);
                 Number number = type.descriptionRes;
-                String typeExtra = number == null ? null : ComposeStringResources.stringOf(number.intValue(), composer);
+                String typeExtra = number == null ? null : StringResources_androidKt.stringResource(number.intValue(), composer, 0);
                 composer.endReplaceGroup();
                 composer.startGroup(-1633490746);
                 Callback1 onChange = (Callback1) this.third;
@@ -195,7 +196,7 @@ public final class ContentItems implements ScopedContent {
             }
             composer.endReplaceGroup();
             Modifier disclaimerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(base, spacing, 0, 2), "SelectChangeMethodModalDisclaimer");
-            String disclaimerText = ComposeStringResources.stringOf(R.string.password_change_2_disclaimer, composer);
+            String disclaimerText = StringResources_androidKt.stringResource(R.string.password_change_2_disclaimer, composer, 0);
             TextStyle disclaimerStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(disclaimerText, disclaimerModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null, disclaimerStyle, composer, 48, 0, 1016);
             CurrencySelector.spacer(composer, androidx.compose.foundation.layout.d.j(base, 32));
@@ -228,13 +229,13 @@ public final class ContentItems implements ScopedContent {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowMod)) { composer.updateRememberedValue(rowMod); composer.apply(rowMod, ComposeUiNode.Companion.getSetModifier()); }
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier backModifier = TestTagKt.testTag(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalBackButton");
-            String backText = ComposeStringResources.stringOf(R.string.password_change_2_back_button, composer);
+            String backText = StringResources_androidKt.stringResource(R.string.password_change_2_back_button, composer, 0);
             ButtonVariant secondary = ButtonVariant.SECONDARY;
             // second is the back action and fourth is the continue action, matching the case 14
             // constructor.
             ButtonComponents.Button(backText, (Callback0) this.second, backModifier, secondary, null, null, null, false, false, composer, 3072, 496);
             Modifier continueModifier = TestTagKt.testTag(rowScope.rowWeight(base, 1.0f, true), "SelectChangeMethodModalContinueButton");
-            String continueText = ComposeStringResources.stringOf(R.string.password_change_2_button, composer);
+            String continueText = StringResources_androidKt.stringResource(R.string.password_change_2_button, composer, 0);
             ButtonVariant primary = ButtonVariant.PRIMARY;
             ButtonComponents.Button(continueText, (Callback0) this.fourth, continueModifier, primary, null, null, null, false, false, composer, 3072, 496);
             composer.endNode();
@@ -322,7 +323,7 @@ public final class ContentItems implements ScopedContent {
                     boolean readOnly = enterCode.readOnly;
                     // A read-only code stays visible but cannot be edited.
                     boolean enabled = !readOnly;
-                    String label = ComposeStringResources.stringOf(R.string.account_security_anti_phishing_enter_code_label, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.account_security_anti_phishing_enter_code_label, composer, 0);
                     InputOptions keyboardOption = new InputOptions(0, 6, 119);
                     Modifier fieldModifier = TestTagKt.testTag(androidx.compose.ui.focus.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (FocusRequesterState) this.fourth), "EnterCode");
                     composer.startGroup(-1633490746);
@@ -449,7 +450,7 @@ public final class ContentItems implements ScopedContent {
                         Dividers.divider(0, 1, composer, null);
                         ComposeSpacer.verticalSpace(padding, 0.0F, composer, 6, 2);
                         Modifier labelModifier = androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2);
-                        String label = ComposeStringResources.stringOf(R.string.bonuses_to, composer);
+                        String label = StringResources_androidKt.stringResource(R.string.bonuses_to, composer, 0);
                         TextStyle labelStyle = AppTheme.typography(composer).title;
                         ComposeStringResources.text(label, labelModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 1016);
                         ComposeSpacer.verticalSpace(smallPadding, 0.0F, composer, 6, 2);
@@ -463,13 +464,13 @@ public final class ContentItems implements ScopedContent {
                         boolean favourite = account.favourite;
                         int precision = currency.precision;
                         String accountNumber = account.number;
-                        AccountSelector.selector(new AccountSummary(currencyCode, accountNumber, amount, precision, favourite), ComposeStringResources.stringOf(R.string.common_select_account_stub, composer),
+                        AccountSelector.selector(new AccountSummary(currencyCode, accountNumber, amount, precision, favourite), StringResources_androidKt.stringResource(R.string.common_select_account_stub, composer, 0),
                                 (Callback0) this.fourth, selectorModifier, composer, 12607544);
                         // This closes the inner weighted column; the activate button belongs to
                         // the outer column.
                         composer.endNode();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
-                        String activateText = ComposeStringResources.stringOf(R.string.bonuses_create_activate, composer);
+                        String activateText = StringResources_androidKt.stringResource(R.string.bonuses_create_activate, composer, 0);
                         ButtonSize size = ButtonSize.LARGE;
                         TaggedButtons.button("AvaliableBonusDetailsActivateBonusButton", (Callback0) this.second, activateText, buttonModifier, null, size, loadedState.buttonEnabled, false,
                                 0, composer, 199686, 912);
@@ -516,12 +517,12 @@ public final class ContentItems implements ScopedContent {
                             StringTemplates.applyKeyHash(innerKey, composer, innerKey, setKeyHash);
                         }
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
-                        String description = ComposeStringResources.stringOf(R.string.bonuses_no_accounts_description, composer);
+                        String description = StringResources_androidKt.stringResource(R.string.bonuses_no_accounts_description, composer, 0);
                         TextStyle descriptionStyle = AppTheme.typography(composer).body;
                         ComposeStringResources.text(description, null, AppTheme.colors(composer).textTertiary(), new TextAlignment(3), 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 1002);
                         ComposeSpacer.verticalSpace(24, 0.0F, composer, 6, 2);
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        String createText = ComposeStringResources.stringOf(R.string.bonuses_create_account, composer);
+                        String createText = StringResources_androidKt.stringResource(R.string.bonuses_create_account, composer, 0);
                         ButtonSize size = ButtonSize.LARGE;
                         TaggedButtons.button("AvaliableBonusDetailsCreateAccountButton", (Callback0) this.third, createText, fillWidth, null, size, false, false,
                                 0, composer, 199686, 976);
@@ -783,18 +784,18 @@ public final class ContentItems implements ScopedContent {
                         StringTemplates.applyKeyHash(compositeKey, composer, compositeKey, materializer);
                     }
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), modified)) { composer.updateRememberedValue(modified); composer.apply(modified, ComposeUiNode.Companion.getSetModifier()); }
-                    String s = ComposeStringResources.stringOf(R.string.b2trader_market_chart_settings_display_position, composer);
+                    String s = StringResources_androidKt.stringResource(R.string.b2trader_market_chart_settings_display_position, composer, 0);
                     SettingsState state = (SettingsState) this.first;
                     // The position and trigger switches always show. The executed orders switch
                     // shows only when executedOrdersAvailable is true.
                     Preconditions.switchItem(s, state.showPosition, "ItemShowPosition", (Callback0) this.second, composer, 384);
-                    String s2 = ComposeStringResources.stringOf(R.string.b2trader_market_chart_settings_display_triggers, composer);
+                    String s2 = StringResources_androidKt.stringResource(R.string.b2trader_market_chart_settings_display_triggers, composer, 0);
                     Preconditions.switchItem(s2, state.showTriggers, "ItemShowTPSL", (Callback0) this.fourth, composer, 384);
                     // The conditional switch has its own group, so toggling
                     // executedOrdersAvailable does not disturb the surrounding slots.
                     composer.startGroup(1518526827);
                     if (state.executedOrdersAvailable) {
-                        Preconditions.switchItem(ComposeStringResources.stringOf(R.string.b2trader_market_chart_settings_display_executed_orders, composer), state.showExecutedOrders, "ItemShowExecutedOrders", (Callback0) this.third, composer, 384);
+                        Preconditions.switchItem(StringResources_androidKt.stringResource(R.string.b2trader_market_chart_settings_display_executed_orders, composer, 0), state.showExecutedOrders, "ItemShowExecutedOrders", (Callback0) this.third, composer, 384);
                     }
                     composer.endReplaceGroup();
                     // Closes the column node.
@@ -815,7 +816,7 @@ public final class ContentItems implements ScopedContent {
                     String name = editState.name;
                     boolean readOnly = editState.readOnly;
                     boolean enabled = !readOnly;
-                    String label = ComposeStringResources.stringOf(R.string.platforms_edit_account_name, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.platforms_edit_account_name, composer, 0);
                     InputOptions defaultOption = new InputOptions(0, 2, 119);
                     composer.startGroup(5004770);
                     Callback0 onDone = (Callback0) this.second;
@@ -860,7 +861,7 @@ public final class ContentItems implements ScopedContent {
                     // A null error becomes an empty string. isError is true only for non-empty
                     // text, so an error that resolves to an empty string shows as no error.
                     String resolvedError = str == null ? "" : str;
-                    String hint = ComposeStringResources.stringOf(R.string.password_email_hint, composer);
+                    String hint = StringResources_androidKt.stringResource(R.string.password_email_hint, composer, 0);
                     boolean isError = resolvedError.length() > 0;
                     InputOptions emailKeyboardOption = new InputOptions(6, 2, 113);
                     composer.startGroup(-1633490746);
@@ -994,7 +995,7 @@ public final class ContentItems implements ScopedContent {
                     // Each two-factor row is hidden when its status is UNAVAILABLE. Any other
                     // status shows the row, with a badge built from that status.
                     if (googleStatus != unavailable) {
-                        SettingsRows.row(ComposeStringResources.stringOf(R.string.account_security_two_fa_google, composer),
+                        SettingsRows.row(StringResources_androidKt.stringResource(R.string.account_security_two_fa_google, composer, 0),
                                 TestTagKt.testTag(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
                                 "GoogleTfa"), null, null, false, null, null, PositionTriggersComposables.lambda(-805407794, new TfaStatusBadge(googleStatus, 0), composer),
                                 (Callback0) this.second, composer, 12582912, 124);
@@ -1002,7 +1003,7 @@ public final class ContentItems implements ScopedContent {
                     composer.endReplaceGroup();
                     TfaStatus smsStatus = (TfaStatus) this.fourth;
                     if (smsStatus != unavailable) {
-                        SettingsRows.row(ComposeStringResources.stringOf(R.string.account_security_two_fa_sms, composer),
+                        SettingsRows.row(StringResources_androidKt.stringResource(R.string.account_security_two_fa_sms, composer, 0),
                                 TestTagKt.testTag(androidx.compose.foundation.a.b(base, AppTheme.colors(composer).surface(), shape),
                                 "SmsTfa"), null, null, false, null, null, PositionTriggersComposables.lambda(-1915329353, new TfaStatusBadge(smsStatus, 1), composer),
                                 (Callback0) this.third, composer, 12582912, 124);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -78,7 +80,7 @@ public final class DialogContentLambda implements Function3 {
                     // each wrapped in their own group, so adding or dropping one does not shift
                     // the slots that follow.
                     composer.startReplaceGroup(1890373683);
-                    PJ a = LayoutDirection2.e0;
+                    Alignment.Horizontal a = LayoutDirection2.e0;
                     Modifier.Companion companion = Modifier.Companion;
                     // An iconRes of -1 means no icon. Both the icon and its 16 spacer are then
                     // left out.
@@ -173,7 +175,7 @@ public final class DialogContentLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                String e2 = ComposeStringResources.e(R.string.common_today, composer2);
+                String e2 = StringResources_androidKt.stringResource(R.string.common_today, composer2, 0);
                 ButtonSize size = ButtonSize.S;
                 composer2.startReplaceGroup(-1224400529);
                 Object obj4 = title;

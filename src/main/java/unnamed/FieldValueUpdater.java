@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -44,7 +46,7 @@ public final class FieldValueUpdater implements Function1 {
                         list3.add(next3);
                     }
                 }
-                mW0 errors3 = hM.h(list3);
+                ImmutableList errors3 = ExtensionsKt.toImmutableList(list3);
                 return AddWhitelistUiState.copy(state3, null, null, null, newValue, false, null, errors3, false, 183);
             case 3:
                 AddWhitelistUiState state4 = (AddWhitelistUiState) obj;
@@ -58,7 +60,7 @@ public final class FieldValueUpdater implements Function1 {
                         list4.add(next4);
                     }
                 }
-                mW0 errors4 = hM.h(list4);
+                ImmutableList errors4 = ExtensionsKt.toImmutableList(list4);
                 return AddWhitelistUiState.copy(state4, null, null, null, null,
                         false, newValue, errors4, false, 159);
             case 4:
@@ -109,12 +111,12 @@ public final class FieldValueUpdater implements Function1 {
                         tabsList.add(next5);
                     }
                 }
-                mW0 tabList = hM.h(tabsList);
+                ImmutableList tabList = ExtensionsKt.toImmutableList(tabsList);
                 return OrderListContent.e(content2, null, null, tabList, null, null, null, null, null, 251);
             case 12:
                 OpenState content3 = (OpenState) obj;
                 Intrinsics.checkNotNullParameter(content3, "$this$updateState");
-                return OpenState.e(content3, null, hM.j(V62.h(XX.y0(content3.c), newValue)), 11);
+                return OpenState.e(content3, null, ExtensionsKt.toPersistentList(V62.h(XX.y0(content3.c), newValue)), 11);
             case 13:
                 PaginatedContent content4 = (PaginatedContent) obj;
                 // Applying newValue also switches the load state to LOADING.
@@ -156,7 +158,7 @@ public final class FieldValueUpdater implements Function1 {
                         ordersList.add(next6);
                     }
                 }
-                mW0 orderList = hM.h(ordersList);
+                ImmutableList orderList = ExtensionsKt.toImmutableList(ordersList);
                 return StopOrdersState.copy(content6, null, null, orderList, null, null, null, null, null, 251);
             case 20:
                 PageState pageState = (PageState) obj;
@@ -175,14 +177,14 @@ public final class FieldValueUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(newState, "$this$updateState");
                 // Here newValue passes through Lh2.d0 before it is stored, unlike most other
                 // modes, which store it as given.
-                return NewPasswordUiState.copy(newState, null, null, false, Lh2.d0(str).toString(),
+                return NewPasswordUiState.copy(newState, null, null, false, StringsKt.trim(str).toString(),
                         null, false, false, 103);
             case 22:
                 String str2 = newValue;
                 NewPasswordUiState newState2 = (NewPasswordUiState) obj;
                 Intrinsics.checkNotNullParameter(newState2, "$this$updateState");
                 // This stores into a different field from mode 21, with the same Lh2.d0 step.
-                return NewPasswordUiState.copy(newState2, Lh2.d0(str2).toString(), null, false,
+                return NewPasswordUiState.copy(newState2, StringsKt.trim(str2).toString(), null, false,
                         null, null, false, false, 110);
             case 23:
                 BalanceInfo state11 = (BalanceInfo) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -44,7 +48,7 @@ public abstract class IbDashboardComponents {
      * handed back to the restart on the skip path. Otherwise the restart receives the default
      * modifier.
      */
-    public static final void IbProgramsContent(mW0 programs, boolean showHeader, Function1 onItemClick, Function1 onItemAction,
+    public static final void IbProgramsContent(ImmutableList programs, boolean showHeader, Function1 onItemClick, Function1 onItemAction,
             Modifier modifier, Function0 onAddProgram, Composer $composer, int $changed) {
         $composer.U(-738969074);
         int $dirty;
@@ -75,7 +79,7 @@ public abstract class IbDashboardComponents {
             modifier2 = modifier;
         } else {
             Modifier.Companion this_$iv$iv = Modifier.Companion;
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, $composer, 0);
+            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv$iv = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, this_$iv$iv);
@@ -170,11 +174,11 @@ public abstract class IbDashboardComponents {
         if ((i & 0x93) == 146 && $composer.z()) {
             $composer.M();
         } else {
-            Modifier modifierA = androidx.compose.foundation.a.b(gZ2.f(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    Gu.c), AppTheme.colors($composer).cardBackground(), nQ1.a);
+            Modifier modifierA = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Gu.c), AppTheme.colors($composer).cardBackground(), RectangleShapeKt.getRectangleShape());
             float padding = 16;
             Modifier modifierJ = androidx.compose.foundation.layout.c.j(modifierA, padding);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Mh.e, qP0.b0, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Mh.e, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compoundKeyHash$iv$iv = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierJ);
@@ -207,7 +211,7 @@ public abstract class IbDashboardComponents {
             // The text column takes weight 1, so it fills the width left beside the illustration.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, $composer, 0);
+            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv$iv2 = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv2 = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer, weightElement);
@@ -223,16 +227,16 @@ public abstract class IbDashboardComponents {
                 mR.z(compoundKeyHash$iv$iv2, $composer, compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv);
             }
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv2);
-            String strE = n53.e(R.string.dashboard_ib_program, $composer);
+            String strE = StringResources_androidKt.stringResource(R.string.dashboard_ib_program, $composer, 0);
             yo2 textStyleH = AppTheme.typography($composer).title;
             n53.b(strE, TestTagKt.testTag(testTag$iv$iv, "IBProgramsTitle"), 0L, null, 0, false, 0, 0,
                     null, textStyleH, $composer, 48, 0, 1020);
-            T43.b($composer, androidx.compose.foundation.layout.d.j(testTag$iv$iv, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.j(testTag$iv$iv, 4), $composer, 0);
             int descriptionRes = R.string.dashboard_ib_empty_description;
             if (!showJoin) {
                 descriptionRes = R.string.dashboard_ib_not_available_description;
             }
-            String strE2 = n53.e(descriptionRes, $composer);
+            String strE2 = StringResources_androidKt.stringResource(descriptionRes, $composer, 0);
             yo2 textStyleK = AppTheme.typography($composer).body;
             long jT = AppTheme.colors($composer).secondaryText();
             n53.b(strE2, TestTagKt.testTag(testTag$iv$iv, "IBProgramsText"), jT, null, 0, false, 0, 0,
@@ -247,7 +251,7 @@ public abstract class IbDashboardComponents {
             $composer.p(true);
             // Gap between the text column and the illustration. It reuses the 16 used for card
             // padding.
-            T43.b($composer, androidx.compose.foundation.layout.d.n(testTag$iv$iv, padding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.n(testTag$iv$iv, padding), $composer, 0);
             Modifier modifierK = androidx.compose.foundation.layout.d.k(testTag$iv$iv, 116, 91);
             $composer.S(1176109716);
             // the illustration is built once and then kept in a static field
@@ -466,10 +470,10 @@ public abstract class IbDashboardComponents {
         if (($changed & 3) == 2 && $composer.z()) {
             $composer.M();
         } else {
-            Modifier modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(gZ2.f(modifier.then(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Gu.c), AppTheme.colors($composer).cardBackground(), nQ1.a),
+            Modifier modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(ClipKt.clip(modifier.then(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Gu.c), AppTheme.colors($composer).cardBackground(), RectangleShapeKt.getRectangleShape()),
                     16);
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, $composer, 0);
+            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv$iv = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierJ);
@@ -493,11 +497,11 @@ public abstract class IbDashboardComponents {
             float spacing = 24;
             S43.e(spacing, 0.0F, $composer, 6, 2);
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "IBLoadingErrorText");
-            PJ centerHorizontally = qP0.e0;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Only the message is centred horizontally. The title keeps the column's start
             // alignment.
             Modifier testableText = testTag.then(new HorizontalAlignElement(centerHorizontally));
-            String strE2 = n53.e(R.string.dashboard_ib_failed_loaded_description, $composer);
+            String strE2 = StringResources_androidKt.stringResource(R.string.dashboard_ib_failed_loaded_description, $composer, 0);
             yo2 textStyleJ = AppTheme.typography($composer).secondaryBody;
             n53.b(strE2, testableText, AppTheme.colors($composer).secondaryText(), new zm2(3), 0, false, 0, 0, null,
                     textStyleJ, $composer, 0, 0, 1000);
@@ -526,7 +530,7 @@ public abstract class IbDashboardComponents {
             $composer.M();
         } else {
             Modifier testTag = TestTagKt.testTag(modifier, "IBWidget");
-            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(qP0.B, false);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv$iv$iv = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv$iv = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, testTag);
@@ -637,8 +641,8 @@ public abstract class IbDashboardComponents {
             $composer.M();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Modifier modifierA = androidx.compose.foundation.a.b(gZ2.f(modifier, Gu.c),
-                    AppTheme.colors($composer).cardBackground(), nQ1.a);
+            Modifier modifierA = androidx.compose.foundation.a.b(ClipKt.clip(modifier, Gu.c),
+                    AppTheme.colors($composer).cardBackground(), RectangleShapeKt.getRectangleShape());
             $composer.S(5004770);
             int onClickChanged = (i & 0x70) == 32 ? 1 : 0;
             Object objI = $composer.I();
@@ -652,7 +656,7 @@ public abstract class IbDashboardComponents {
             $composer.p(false);
             Modifier modifierJ = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(modifierA, false, null,
                     function02, 7), 16);
-            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Mh.g, qP0.d0, $composer, 6);
+            MeasurePolicy measurePolicyE = ColumnKt.columnMeasurePolicy(Mh.g, Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash$iv$iv = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierJ);
@@ -675,7 +679,7 @@ public abstract class IbDashboardComponents {
             Function2 setModifier$iv$iv = ComposeUiNode.Companion.getSetModifier();
             SW2.e($composer, setModifier$iv$iv, modifierMaterializeModifier$iv$iv);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(qP0.B, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv$iv2 = $composer.P;
             CompositionLocalMap currentCompositionLocalMap$iv$iv2 = $composer.m();
             Modifier modifierMaterializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer, companion);
@@ -694,7 +698,7 @@ public abstract class IbDashboardComponents {
             Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(companion, 24);
             rU0.b(cY2.f(UX2.e(), $composer), "", modifierJ2, AppTheme.colors($composer).accent(), $composer, 440, 0);
             $composer.p(true);
-            String strE = n53.e(R.string.dashboard_ib_join_item_description, $composer);
+            String strE = StringResources_androidKt.stringResource(R.string.dashboard_ib_join_item_description, $composer, 0);
             long jF = AppTheme.colors($composer).accent();
             yo2 textStyleN = AppTheme.typography($composer).label;
             co2.b(strE, TestTagKt.testTag(companion, "IBJoinTile"), jF, 0L, 0L, null, 0L, 2, false, 1, 0,

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 
 public final class LazyIntrinsicsDelegate implements sL2 {
-    public final IB1 delegate;
+    public final MutableState delegate;
 
     public LazyIntrinsicsDelegate(ThemeShape themeShape) {
             this.delegate = FlowBuilder.h(themeShape, MarketMapper.TEN);

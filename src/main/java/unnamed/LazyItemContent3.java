@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -289,7 +290,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         Modifier clickModifier = ClickModifiers.clickable(modifier, false, onClick);
                         String id = item.id;
                         FieldType.INSTANCE.getClass();
-                        String orderTypeName = ComposeStringResources.stringResource(OrderMapper.getOrderTypeNameRes(item.type), composer);
+                        String orderTypeName = StringResources_androidKt.stringResource(OrderMapper.getOrderTypeNameRes(item.type), composer, 0);
                         composer.startGroup(-1633490746);
                         Function2 onSelect = (Function2) callback;
                         // The | is not short-circuit, so changed(onSelect) is always called, even
@@ -458,7 +459,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                         // above and this index lambda.
                         Modifier clickModifier = ClickModifiers.clickable(clickableModifier, false, onClick2);
                         OrderType.INSTANCE.getClass();
-                        ComposeStringResources.Text(ComposeStringResources.stringResource(OrderMapper.getTimeInForceFullNameRes(timeInForce), composer), clickModifier, 0L, null, 0, false, 0, 0, null, null, composer, 0, 0, 2044);
+                        ComposeStringResources.Text(StringResources_androidKt.stringResource(OrderMapper.getTimeInForceFullNameRes(timeInForce), composer, 0), clickModifier, 0L, null, 0, false, 0, 0, null, null, composer, 0, 0, 2044);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -502,7 +503,7 @@ public final class LazyItemContent3 extends Lambda implements ContentLambda5 {
                             Modifier clickModifier = ClickModifiers.clickable(modifier, false, onClick);
                             CurrencyFormItem currencyItem = (CurrencyFormItem) formItem;
                             Currency currency = currencyItem.currency;
-                            String label = ComposeStringResources.stringResource(R.string.trader_create_field_label_currency, composer);
+                            String label = StringResources_androidKt.stringResource(R.string.trader_create_field_label_currency, composer, 0);
                             Parcelable.Creator<Currency> creator = Currency.CREATOR;
                             // In this case callback carries the currency handler, while state
                             // carries the select handler used further down.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -64,7 +65,7 @@ public final class LazyTabItemContent extends Lambda implements aI0 {
                     // Each p(false) closes a group opened by an S call above. Keep them paired
                     // when adding or removing groups.
                     composer.endReplaceGroup();
-                    BalanceRowKt.BalanceRow(assetBalance, androidx.compose.foundation.layout.c.n(C42.c(testTag, false, function1), 8, 0.0f, 16, 0.0f, 10), composer, 0);
+                    BalanceRowKt.BalanceRow(assetBalance, androidx.compose.foundation.layout.c.n(SemanticsModifierKt.semantics(testTag, false, function1), 8, 0.0f, 16, 0.0f, 10), composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class LazyTabItemContent extends Lambda implements aI0 {
                     }
                     final Function1 function3 = (Function1) i;
                     composer.endReplaceGroup();
-                    FundingTabComponents.renderTableRow(fundingTableRow, C42.c(l2, false, function3), composer, 0);
+                    FundingTabComponents.renderTableRow(fundingTableRow, SemanticsModifierKt.semantics(l2, false, function3), composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

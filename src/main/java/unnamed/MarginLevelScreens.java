@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -114,7 +118,7 @@ public abstract class MarginLevelScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), qP0.b0, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -144,7 +148,7 @@ public abstract class MarginLevelScreens {
             long circleColor = pv.a(composer).b();
             pv.a.getClass();
             Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, circleColor, Gu.b);
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Mh.e, qP0.b0, composer, 54);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Mh.e, Alignment.Companion.getCenterVertically(), composer, 54);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, circleBackground);
@@ -167,12 +171,12 @@ public abstract class MarginLevelScreens {
             Modifier lowRiskBar = androidx.compose.foundation.layout.d.c(lowRiskWidth, 10);
             RiskLevel riskLevel = margin.riskLevel;
             jM.a(androidx.compose.foundation.a.b(lowRiskBar, levelColor(riskLevel, RiskLevel.LOW_RISK, composer), barShape), composer, 0);
-            T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 1));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.j(modifierCompanion, 1), composer, 0);
             Modifier marginCallWidth = androidx.compose.foundation.layout.d.n(modifierCompanion, riskRowWeight(riskLevel, RiskLevel.MARGIN_CALL, composer));
             Modifier marginCallBar = androidx.compose.foundation.layout.d.c(marginCallWidth, 10);
             RiskLevel riskLevel2 = RiskLevel.MARGIN_CALL;
             jM.a(androidx.compose.foundation.a.b(marginCallBar, levelColor(riskLevel, riskLevel2, composer), barShape), composer, 0);
-            T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 1));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.j(modifierCompanion, 1), composer, 0);
             Modifier stopOutWidth = androidx.compose.foundation.layout.d.n(modifierCompanion, riskRowWeight(riskLevel, RiskLevel.STOP_OUT, composer));
             Modifier stopOutBar = androidx.compose.foundation.layout.d.c(stopOutWidth, 10);
             RiskLevel riskLevel3 = RiskLevel.STOP_OUT;
@@ -198,7 +202,7 @@ public abstract class MarginLevelScreens {
                 throw new IllegalArgumentException(message.toString());
             }
             // Takes the leftover width, which pushes the button to the end of the row.
-            T43.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.n(TestTagKt.testTag(modifier2, "MarginLevelButton"), 0.0f, 0.0f, 16, 0.0f, 11);
             m53.b(androidx.compose.foundation.a.e(buttonModifier, false, null, onMarginLevelClick, 7), 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, T00.a, composer, 100663296);
             // Closes the outer row opened above.
@@ -231,10 +235,10 @@ public abstract class MarginLevelScreens {
             // drawdown is read only when nothing is remembered yet. Later drawdown values do not
             // reset writableValue.
             if (rememberedState == empty) {
-                rememberedState = Q43.h(drawdown, JN0.b0);
+                rememberedState = SnapshotStateKt.mutableStateOf(drawdown, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
-            xq1 writableValue = (xq1) rememberedState;
+            State writableValue = (State) rememberedState;
             composer.endReplaceGroup();
             hR1 stateRef = new hR1();
             Long currentValue = (Long) writableValue.getValue();
@@ -277,7 +281,7 @@ public abstract class MarginLevelScreens {
                 mR2.i(composer, new Wf0(stateRef, writableValue, null), key);
             }
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -323,7 +327,7 @@ public abstract class MarginLevelScreens {
             xe0 pickerColors = Be0.c(primaryColor, secondaryColor, pv.a(composer).c(), containerColor, fieldColors, composer, 10485754);
             Uf0.a(currentState, element, hostState, ComposableLambdaKt.rememberComposableLambda(-1725937698, true, new h6(15, stateRef, onResetClick), composer), ComposableLambdaKt.rememberComposableLambda(-554729027, true, new h6(16, stateRef, hostState), composer), false, pickerColors, composer, 27648);
             Modifier buttonsPadding = androidx.compose.foundation.layout.c.m(companion, 16, 8, 16, 32);
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsPadding);
@@ -406,7 +410,7 @@ public abstract class MarginLevelScreens {
         // Emits unless (i & 3) == 2 and the composer allows a skip. The modifier is not compared.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, 16, 10);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), qP0.b0, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -430,7 +434,7 @@ public abstract class MarginLevelScreens {
             pv.a.getClass();
             MW1 circleShape = Gu.b;
             b53.a(circleModifier, circleShape, composer, 6, 0);
-            T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.j(modifierCompanion, 8), composer, 0);
             b53.a(androidx.compose.foundation.layout.d.k(modifierCompanion, 152, 16), circleShape, composer, 6, 0);
             float weight = 1.0f;
             // inlined argument check of weight(1f)
@@ -438,7 +442,7 @@ public abstract class MarginLevelScreens {
                 String message = mR.p("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            T43.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
             b53.a(androidx.compose.foundation.layout.d.k(modifierCompanion, 65, 16), circleShape, composer, 6, 0);
             composer.endNode();
         } else {

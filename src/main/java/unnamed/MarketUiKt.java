@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -148,7 +151,7 @@ public abstract class MarketUiKt {
             // Both boxes use the same alignment and node factory; only the layout id tells them
             // apart.
             Modifier labelModifier = androidx.compose.ui.layout.a.c(companion, "label");
-            RJ alignment = qP0.B;
+            Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -227,7 +230,7 @@ public abstract class MarketUiKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44);
             Hh arrangement = Mh.g;
-            QJ verticalAlignment = qP0.b0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -252,7 +255,7 @@ public abstract class MarketUiKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             FillElement fillWidth = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
-            Modifier pickerModifier = androidx.compose.foundation.a.e(gZ2.f(fillWidth, AppShapes.rounded), false, null,
+            Modifier pickerModifier = androidx.compose.foundation.a.e(ClipKt.clip(fillWidth, AppShapes.rounded), false, null,
                     onMarketPickerClick, 7);
             MeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int pickerKeyHash = composer.getCompoundKeyHash();
@@ -276,7 +279,7 @@ public abstract class MarketUiKt {
             if (icon != null) {
                 composer.startReplaceGroup(22161256);
                 Modifier iconModifier = androidx.compose.foundation.layout.c.n(companion, 16, 0.0F, 0.0F, 0.0F, 14);
-                AppIconKt.PainterIcon(Jk1.e(icon, 0, composer), iconModifier, fY.i, composer, 432, 8);
+                AppIconKt.PainterIcon(PainterResources_androidKt.painterResource(icon, composer, 0), iconModifier, fY.i, composer, 432, 8);
                 AppSpacerKt.AppSpacer(0.0F, 8, composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
@@ -359,7 +362,7 @@ public abstract class MarketUiKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44);
             Hh arrangement = Mh.g;
-            QJ verticalAlignment = qP0.b0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -528,7 +531,7 @@ public abstract class MarketUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier taggedModifier = TestTagKt.testTag(modifier, testTag);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
@@ -555,7 +558,7 @@ public abstract class MarketUiKt {
             yo2 labelStyle = AppTheme.typography(composer).caption;
             AppTextKt.AppText(label, labelModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0,
                     null, labelStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 1016);
-            QJ verticalAlignment = qP0.b0;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,12 +77,12 @@ public abstract class OrderCardsKt
         } else {
             Polarity neutral = Polarity.NEUTRAL;
             // All six value rows use NEUTRAL polarity.
-            TraderInfoCardRow traderInfoCardRow = new TraderInfoCardRow("ValueExecPrice", ComposeStringResources.e(R.string.b2trader_tab_card_label_exec_price, composer), new PolarityTextValue(ErrorFactory.d(execPrice), neutral));
-            TraderInfoCardRow traderInfoCardRow2 = new TraderInfoCardRow("ValueFee", ComposeStringResources.f(R.string.b2trader_tab_card_label_fee_template, new Object[]{feeCurrencyCode}, composer), new PolarityTextValue(ErrorFactory.d(fee), neutral));
-            TraderInfoCardRow traderInfoCardRow3 = new TraderInfoCardRow("ValueCreatedAt", ComposeStringResources.e(R.string.b2trader_tab_card_label_created_at, composer), new PolarityTextValue(ErrorFactory.d(createdAt), neutral));
-            TraderInfoCardRow traderInfoCardRow4 = new TraderInfoCardRow("ValueAmount", ComposeStringResources.e(R.string.b2trader_tab_card_label_amount, composer), new PolarityTextValue(ErrorFactory.d(amount), neutral));
-            TraderInfoCardRow traderInfoCardRow5 = new TraderInfoCardRow("ValueFilled", ComposeStringResources.e(R.string.b2trader_tab_card_label_filled, composer), new PolarityTextValue(ErrorFactory.d(filled), neutral));
-            TraderInfoCardRow traderInfoCardRow6 = new TraderInfoCardRow("ValueRemaining", ComposeStringResources.e(R.string.b2trader_tab_card_label_remaining, composer), new PolarityTextValue(ErrorFactory.d(remaining), neutral));
+            TraderInfoCardRow traderInfoCardRow = new TraderInfoCardRow("ValueExecPrice", StringResources_androidKt.stringResource(R.string.b2trader_tab_card_label_exec_price, composer, 0), new PolarityTextValue(ErrorFactory.d(execPrice), neutral));
+            TraderInfoCardRow traderInfoCardRow2 = new TraderInfoCardRow("ValueFee", StringResources_androidKt.stringResource(R.string.b2trader_tab_card_label_fee_template, new Object[]{feeCurrencyCode}, composer, 0), new PolarityTextValue(ErrorFactory.d(fee), neutral));
+            TraderInfoCardRow traderInfoCardRow3 = new TraderInfoCardRow("ValueCreatedAt", StringResources_androidKt.stringResource(R.string.b2trader_tab_card_label_created_at, composer, 0), new PolarityTextValue(ErrorFactory.d(createdAt), neutral));
+            TraderInfoCardRow traderInfoCardRow4 = new TraderInfoCardRow("ValueAmount", StringResources_androidKt.stringResource(R.string.b2trader_tab_card_label_amount, composer, 0), new PolarityTextValue(ErrorFactory.d(amount), neutral));
+            TraderInfoCardRow traderInfoCardRow5 = new TraderInfoCardRow("ValueFilled", StringResources_androidKt.stringResource(R.string.b2trader_tab_card_label_filled, composer, 0), new PolarityTextValue(ErrorFactory.d(filled), neutral));
+            TraderInfoCardRow traderInfoCardRow6 = new TraderInfoCardRow("ValueRemaining", StringResources_androidKt.stringResource(R.string.b2trader_tab_card_label_remaining, composer, 0), new PolarityTextValue(ErrorFactory.d(remaining), neutral));
             composer.startReplaceGroup(-1786104257);
             MutableSink rows = UriUtils2.i();
             // The type row always comes first. The leverage row follows only when leverage is
@@ -89,13 +90,13 @@ public abstract class OrderCardsKt
             rows.add(new TraderInfoCardText("ValueType", type));
             composer.startReplaceGroup(-1786098280);
             if (leverage != null) {
-                rows.add(new TraderInfoCardText("ValueLeverage", ComposeStringResources.f(R.string.b2trader_tab_leverage_template, new Object[]{leverage}, composer)));
+                rows.add(new TraderInfoCardText("ValueLeverage", StringResources_androidKt.stringResource(R.string.b2trader_tab_leverage_template, new Object[]{leverage}, composer, 0)));
             }
             composer.endReplaceGroup();
             MutableSink builtRows = UriUtils2.f(rows);
             composer.endReplaceGroup();
             ListItems list = OrderFilterUtilsKt.toList(builtRows);
-            List buttons = ArrayConversions.i(new InfoCardButton[]{new InfoCardButton("ButtonDetails", ComposeStringResources.e(R.string.b2trader_tab_card_button_details, composer), onDetailsClick, false, false, 24)});
+            List buttons = ArrayConversions.i(new InfoCardButton[]{new InfoCardButton("ButtonDetails", StringResources_androidKt.stringResource(R.string.b2trader_tab_card_button_details, composer, 0), onDetailsClick, false, false, 24)});
             OperationList operations = OperationLists.B.f(buttons);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2134604308, true, new TraderInfoCardContent(traderInfoCardRow, traderInfoCardRow2, traderInfoCardRow3, traderInfoCardRow4, traderInfoCardRow5, traderInfoCardRow6, 1), composer);
             // The callee's first argument is the fixed tag, so the caller's slots move up one slot
@@ -126,7 +127,7 @@ public abstract class OrderCardsKt
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyStates.EmptyStateBlock("PriceAlertsEmptyStateTag", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), R.drawable.ic_empty_24, ComposeStringResources.e(R.string.b2trader_price_alerts_empty, composer), null, new EmptyStateButton(ComposeStringResources.e(R.string.b2trader_price_alerts_add_market, composer), false, onAddMarketClick), null, null, composer, 54, 208);
+            EmptyStates.EmptyStateBlock("PriceAlertsEmptyStateTag", SizeKt.fillMaxSize(Modifier.Companion, 1.0F), R.drawable.ic_empty_24, StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_empty, composer, 0), null, new EmptyStateButton(StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_add_market, composer, 0), false, onAddMarketClick), null, null, composer, 54, 208);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -120,7 +121,7 @@ public abstract class OrderFilterUtilsKt {
           }
         }
         arrayList.add(new SegmentedButtonItem(str,
-            ComposeStringResources.stringResource(labelRes, composer)));
+            StringResources_androidKt.stringResource(labelRes, composer, 0)));
       }
       composer.p(false);
       Modifier modifier = androidx.compose.foundation.layout.c.k(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,8 +50,8 @@ public final class OrderVolumeContent implements Function2 {
             TransactionViews.labelText(R.string.b2trader_order_details_volume_label, "OrderDetailsVolumeHeader", composer, 48);
             // $volume is the format argument of both the amount and the remaining labels. Values
             // are formatted with formatSigned(value, false).
-            DetailRows.ValueRowText(ComposeStringResources.stringResource(R.string.b2trader_order_details_amount_s_label, new Object[]{this.$volume}, composer), AmountFormatter.formatSigned(this.$positionProfit, false), "OrderDetailsVolumeAmount", 0, null, composer, 384, 56);
-            DetailRows.ValueRowText(ComposeStringResources.stringResource(R.string.b2trader_order_details_remaining_s_label, new Object[]{this.$volume}, composer), AmountFormatter.formatSigned(this.$positionProfitPercent, false), "OrderDetailsVolumeRemaining", 0, null, composer, 384, 56);
+            DetailRows.ValueRowText(StringResources_androidKt.stringResource(R.string.b2trader_order_details_amount_s_label, new Object[]{this.$volume}, composer, 0), AmountFormatter.formatSigned(this.$positionProfit, false), "OrderDetailsVolumeAmount", 0, null, composer, 384, 56);
+            DetailRows.ValueRowText(StringResources_androidKt.stringResource(R.string.b2trader_order_details_remaining_s_label, new Object[]{this.$volume}, composer, 0), AmountFormatter.formatSigned(this.$positionProfitPercent, false), "OrderDetailsVolumeRemaining", 0, null, composer, 384, 56);
             DetailRows.ValueRow(R.string.b2trader_order_details_filled_label, AmountFormatter.formatSigned(this.$filledAmount, false), "OrderDetailsVolumeFilled", 0, null, composer, 384, 56);
             // Only requestedAmount, fillPrice and limitPrice are null-checked, and a null one
             // gives its row a null value. The three values above go to formatSigned as they are.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -156,7 +157,7 @@ public abstract class PlaceOrderContent {
         } else {
             float spacing = 6;
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
-            String freeMarginLabel = ComposeStringResources.stringOf(R.string.b2trader_order_place_free_margin, composer);
+            String freeMarginLabel = StringResources_androidKt.stringResource(R.string.b2trader_order_place_free_margin, composer, 0);
             String freeMargin = cfdPlaceOrderUiState.freeMargin;
             boolean zeroForEmpty = commonPlaceOrderState.zeroForEmpty;
             // All four values pass through orDash with the same zeroForEmpty flag, so missing
@@ -167,13 +168,13 @@ public abstract class PlaceOrderContent {
             // 18: 2048 << 6 = 131072.
             InfoRow.show(freeMarginLabel, freeMarginText, commonPlaceOrderState.marginCurrency, null, showDeposit,
                     onDepositClick, composer, 0x70000 & dirty << 6, 8);
-            InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_place_required_margin, composer),
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.b2trader_order_place_required_margin, composer, 0),
                     orDash(cfdPlaceOrderUiState.requiredMargin, zeroForEmpty, composer, 0),
                     commonPlaceOrderState.marginCurrency, null, false, null, composer, 0, 56);
-            InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_place_ml_after_trade, composer),
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.b2trader_order_place_ml_after_trade, composer, 0),
                     orDash(cfdPlaceOrderUiState.marginLevelAfterTrade, zeroForEmpty, composer, 0), "%", null, false,
                     null, composer, 384, 56);
-            InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_fee, composer),
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.b2trader_order_fee, composer, 0),
                     orDash(cfdPlaceOrderUiState.fee, zeroForEmpty, composer, 0), commonPlaceOrderState.marginCurrency,
                     null, false, null, composer, 0, 56);
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
@@ -201,19 +202,19 @@ public abstract class PlaceOrderContent {
         } else {
             float spacing = 6;
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
-            String availableLabel = ComposeStringResources.stringOf(R.string.b2trader_order_available, composer);
+            String availableLabel = StringResources_androidKt.stringResource(R.string.b2trader_order_available, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier availableModifier = TestTagKt.testTag(companion, "PlaceOrderAvailableInfo");
             InfoRow.show(availableLabel, orDash(null, false, composer, 3), "", availableModifier, false, null,
                     composer, 3456, 48);
             Modifier valueModifier = TestTagKt.testTag(companion, "PlaceOrderValueInfo");
-            InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_value, composer),
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.b2trader_order_value, composer, 0),
                     orDash(null, false, composer, 3), "", valueModifier, false, null, composer, 3456, 48);
             Modifier feeModifier = TestTagKt.testTag(companion, "PlaceOrderFeeInfo");
-            InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_fee, composer),
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.b2trader_order_fee, composer, 0),
                     orDash(null, false, composer, 3), "", feeModifier, false, null, composer, 3456, 48);
             Modifier totalModifier = TestTagKt.testTag(companion, "PlaceOrderTotalInfo");
-            InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_total, composer),
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.b2trader_order_total, composer, 0),
                     orDash(null, false, composer, 3), "", totalModifier, false, null, composer, 3456, 48);
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
         }
@@ -241,14 +242,14 @@ public abstract class PlaceOrderContent {
             if (commonPlaceOrderState.orderTypeTab == OrderTypeTab.STOP_TAB) {
                 composer.startReplaceGroup(-1590763651);
                 OrderType.Companion.getClass();
-                typeLabel = ComposeStringResources.stringOf(
-                        OrderTypeDefs.stopTabLabel(commonPlaceOrderState.stopOrderType), composer);
+                typeLabel = StringResources_androidKt.stringResource(
+                        OrderTypeDefs.stopTabLabel(commonPlaceOrderState.stopOrderType), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1590674774);
                 OrderType.Companion.getClass();
-                typeLabel = ComposeStringResources.stringOf(
-                        OrderTypeDefs.typeLabel(commonPlaceOrderState.orderType), composer);
+                typeLabel = StringResources_androidKt.stringResource(
+                        OrderTypeDefs.typeLabel(commonPlaceOrderState.orderType), composer, 0);
                 composer.endReplaceGroup();
             }
             OrderSide buy = OrderSide.BUY;
@@ -504,11 +505,11 @@ public abstract class PlaceOrderContent {
             if (orderTypeTab == stopTab) {
                 int priceDecimals = cfdUiState.getPriceDecimals();
                 boolean stopPriceEnabled = !inputsLocked;
-                String stopPriceLabel = ComposeStringResources.stringOf(R.string.b2trader_order_place_stop_price,
-                        composer);
+                String stopPriceLabel = StringResources_androidKt.stringResource(R.string.b2trader_order_place_stop_price,
+                        composer, 0);
                 boolean hasStopPriceError = commonPlaceOrderState.stopPriceError != null;
-                String stopPricePlaceholder = ComposeStringResources.stringOf(R.string.b2trader_order_place_stop_price,
-                        composer);
+                String stopPricePlaceholder = StringResources_androidKt.stringResource(R.string.b2trader_order_place_stop_price,
+                        composer, 0);
                 InputSize inputSize = InputSize.M;
                 int stopPriceFlags = dirty << 12;
                 TextInputField.show("PlaceOrderStopPriceInput", commonPlaceOrderState.stopPriceField, priceDecimals,
@@ -532,7 +533,7 @@ public abstract class PlaceOrderContent {
             ComposeSpacer.spacer(sectionSpacing, 0.0F, composer, 6, 2);
             int amountDecimals = cfdUiState.getAmountDecimals();
             boolean amountEnabled = !locked && commonPlaceOrderState.amountEnabled;
-            String amountLabel = ComposeStringResources.stringOf(R.string.b2trader_order_place_amount_label, composer);
+            String amountLabel = StringResources_androidKt.stringResource(R.string.b2trader_order_place_amount_label, composer, 0);
             boolean hasAmountError = commonPlaceOrderState.amountError != null;
             MarketType marketType = commonPlaceOrderState.marketType;
             int imeIndex;
@@ -580,8 +581,8 @@ public abstract class PlaceOrderContent {
                 unitLabelRes = R.string.common_empty;
                 unitLabel = StateHelpers.buildDescriptionLabel(composer, unitGroupKey, unitLabelRes, composer, false);
             }
-            String amountPlaceholder = ComposeStringResources.stringOf(R.string.b2trader_order_place_amount_label,
-                    composer);
+            String amountPlaceholder = StringResources_androidKt.stringResource(R.string.b2trader_order_place_amount_label,
+                    composer, 0);
             InputSize amountInputSize = InputSize.M;
             int amountFlags = dirty << 12;
             TextInputField.show("PlaceOrderAmountInput", commonPlaceOrderState.amountField, amountDecimals,
@@ -637,8 +638,8 @@ public abstract class PlaceOrderContent {
                     "PlaceOrderTimeInForceSection");
             TimeInForce.Companion.getClass();
             TimeInForce timeInForce = commonPlaceOrderState.timeInForce;
-            String timeInForceLabel = ComposeStringResources.stringOf(OrderTypeDefs.timeInForceLabel(timeInForce),
-                    composer);
+            String timeInForceLabel = StringResources_androidKt.stringResource(OrderTypeDefs.timeInForceLabel(timeInForce),
+                    composer, 0);
             TimeInForceSection.show(inputStates.timeInForceOptions, timeInForceLabel, locked,
                     commonPlaceOrderState.timeInForceOptions, timeInForceModifier, composer,
                     shiftedRight & 0x380 | 0x6000);
@@ -646,7 +647,7 @@ public abstract class PlaceOrderContent {
             if (timeInForce == TimeInForce.GTD) {
                 ComposeSpacer.spacer(sectionSpacing, 0.0F, composer, 6, 2);
                 Modifier dateModifier = TestTagKt.testTag(companion, "PlaceOrderDateSection");
-                String dateLabel = ComposeStringResources.stringOf(R.string.b2trader_order_date, composer);
+                String dateLabel = StringResources_androidKt.stringResource(R.string.b2trader_order_date, composer, 0);
                 SideSheetOffsetCalculator.DateSelectorField(commonPlaceOrderState.expirationDate,
                         inputStates.dateInput, dateModifier, dateLabel, !locked, null, false, composer, 384, 96);
             }
@@ -716,7 +717,7 @@ public abstract class PlaceOrderContent {
                 Intrinsics.checkNotNullParameter(name, "name");
                 String tag = "PlaceOrderTabName_".concat(name);
                 OrderSide.Companion.getClass();
-                String title = ComposeStringResources.stringOf(OrderSideDefs.labelRes(side), composer);
+                String title = StringResources_androidKt.stringResource(OrderSideDefs.labelRes(side), composer, 0);
                 int ordinal = side.ordinal();
                 TabTone tone;
                 // Ordinal 0 is positive and 1 negative. A third OrderSide constant makes this
@@ -763,7 +764,7 @@ public abstract class PlaceOrderContent {
                 Intrinsics.checkNotNullParameter(name, "name");
                 String tag = "PlaceOrderTabName_".concat(name);
                 OrderTypeTab.Companion.getClass();
-                String title = ComposeStringResources.stringOf(OrderTypeTabDefs.labelRes(typeTab), composer);
+                String title = StringResources_androidKt.stringResource(OrderTypeTabDefs.labelRes(typeTab), composer, 0);
                 typeTabItems.add(new TabItem(tag, title));
             }
             composer.endReplaceGroup();
@@ -881,8 +882,8 @@ public abstract class PlaceOrderContent {
                 Modifier stopTypeModifier = TestTagKt.testTag(
                         androidx.compose.foundation.layout.d.n(companion, 82), "PlaceOrderStopTypeButton");
                 OrderType.Companion.getClass();
-                String stopTypeLabel = ComposeStringResources.stringOf(
-                        OrderTypeDefs.typeLabel(commonPlaceOrderState.stopOrderType), composer);
+                String stopTypeLabel = StringResources_androidKt.stringResource(
+                        OrderTypeDefs.typeLabel(commonPlaceOrderState.stopOrderType), composer, 0);
                 ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
                 ButtonSize buttonSize = ButtonSize.L;
                 ActionButton.show(stopTypeLabel, inputStates.onStopTypeClick, stopTypeModifier, buttonVariant,
@@ -923,7 +924,7 @@ public abstract class PlaceOrderContent {
         } else {
             float spacing = 6;
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
-            String availableLabel = ComposeStringResources.stringOf(R.string.b2trader_order_available, composer);
+            String availableLabel = StringResources_androidKt.stringResource(R.string.b2trader_order_available, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier availableModifier = TestTagKt.testTag(companion, "PlaceOrderAvailableInfo");
             String available = AmountFormatter.formatSigned(commonPlaceOrderState.availableBalance, false);
@@ -938,15 +939,15 @@ public abstract class PlaceOrderContent {
             InfoRow.show(availableLabel, availableText, availableCurrency, availableModifier,
                     commonPlaceOrderState.showDeposit, onDepositClick, composer, dirty << 6 & 0x70000 | 0xc00, 0);
             Modifier valueModifier = TestTagKt.testTag(companion, "PlaceOrderValueInfo");
-            InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_value, composer),
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.b2trader_order_value, composer, 0),
                     orDash(futuresState.orderValue, zeroForEmpty, composer, 0), commonPlaceOrderState.quoteCurrency,
                     valueModifier, false, null, composer, 3072, 48);
             Modifier feeModifier = TestTagKt.testTag(companion, "PlaceOrderFeeInfo");
-            InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_fee, composer),
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.b2trader_order_fee, composer, 0),
                     orDash(futuresState.fee, zeroForEmpty, composer, 0), commonPlaceOrderState.quoteCurrency,
                     feeModifier, false, null, composer, 3072, 48);
             Modifier totalModifier = TestTagKt.testTag(companion, "PlaceOrderTotalInfo");
-            InfoRow.show(ComposeStringResources.stringOf(R.string.b2trader_order_total, composer),
+            InfoRow.show(StringResources_androidKt.stringResource(R.string.b2trader_order_total, composer, 0),
                     orDash(AmountFormatter.formatSigned(futuresState.total, false), zeroForEmpty, composer, 0),
                     commonPlaceOrderState.quoteCurrency, totalModifier, false, null, composer, 3072, 48);
             ComposeSpacer.spacer(spacing, 0.0F, composer, 6, 2);
@@ -1134,7 +1135,7 @@ public abstract class PlaceOrderContent {
                 StringTemplates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
-            String title = ComposeStringResources.stringOf(R.string.dashboard_total_balance, composer);
+            String title = StringResources_androidKt.stringResource(R.string.dashboard_total_balance, composer, 0);
             TextStyleSpec titleStyle = AppTheme.typography(composer).captionStyle;
             ComposeStringResources.text(title, null, AppTheme.ComposeColorScheme(composer).textSecondary(), null, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 1018);
@@ -1153,7 +1154,7 @@ public abstract class PlaceOrderContent {
                     "DashboardTotalBalanceDepositButton");
             // onDepositClick 256 >> 3 = 32 lands in bits 4 to 6, and depositEnabled 2048 << 15 =
             // 67108864 in bits 25 to 27.
-            ActionButton.show(ComposeStringResources.stringOf(R.string.dashboard_deposit, composer), onDepositClick,
+            ActionButton.show(StringResources_androidKt.stringResource(R.string.dashboard_deposit, composer, 0), onDepositClick,
                     depositModifier, null, ButtonSize.S, null, null, false, depositEnabled, composer,
                     dirty >> 3 & 0x70 | 0x6180 | dirty << 15 & 0xe000000, 232);
             composer.endNode();
@@ -1263,7 +1264,7 @@ public abstract class PlaceOrderContent {
             if (zeroForEmpty) {
                 value = "0";
             } else {
-                value = ComposeStringResources.stringOf(R.string.common_dash, composer);
+                value = StringResources_androidKt.stringResource(R.string.common_dash, composer, 0);
             }
         }
         composer.endReplaceGroup();

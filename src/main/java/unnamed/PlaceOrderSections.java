@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public abstract class PlaceOrderSections {
         // 32 rather than 16, so the test fails and the rows are laid out again.
         if (!(($dirty & 1169) == 1168 && composer.skipping())) {
             ComposeSpacer.spacer(2, 0.0f, composer, 6, 2);
-            String stringResource = ComposeStringResources.stringResource(R.string.b2trader_order_place_free_margin, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.b2trader_order_place_free_margin, composer, 0);
             String str = uiState.cfdFreeMargin;
             boolean z = commonState.isOrderSubmittable;
             String valueOrDash = valueOrDash(str, z, composer, 0);
@@ -58,9 +59,9 @@ public abstract class PlaceOrderSections {
             // Only this row gets the deposit callback. Shifting by 6 moves onDepositClick's slot 3
             // (bits 10-12) to slot 5 (bits 16-18), which is its position in ExchangeInfoItem.
             ExchangeInfoItemKt.ExchangeInfoItem(stringResource, valueOrDash, commonState.rootAssetName, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "FreeMargin"), commonState.isAmountFocusableOrEditable, onDepositClick, composer, ($dirty << 6) & 458752, 0);
-            ExchangeInfoItemKt.ExchangeInfoItem(ComposeStringResources.stringResource(R.string.b2trader_order_place_required_margin, composer), valueOrDash(uiState.cfdRequiredMargin, z, composer, 0), commonState.rootAssetName, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "RequiredMargin"), false, null, composer, 0, 48);
-            ExchangeInfoItemKt.ExchangeInfoItem(ComposeStringResources.stringResource(R.string.b2trader_order_place_ml_after_trade, composer), valueOrDash(uiState.cfdMarginLevelAfterTrade, z, composer, 0), "%", TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "MarginLevel"), false, null, composer, 384, 48);
-            ExchangeInfoItemKt.ExchangeInfoItem(ComposeStringResources.stringResource(R.string.b2trader_order_fee, composer), valueOrDash(uiState.cfdFee, z, composer, 0), commonState.rootAssetName, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Fee"), false, null, composer, 0, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(StringResources_androidKt.stringResource(R.string.b2trader_order_place_required_margin, composer, 0), valueOrDash(uiState.cfdRequiredMargin, z, composer, 0), commonState.rootAssetName, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "RequiredMargin"), false, null, composer, 0, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(StringResources_androidKt.stringResource(R.string.b2trader_order_place_ml_after_trade, composer, 0), valueOrDash(uiState.cfdMarginLevelAfterTrade, z, composer, 0), "%", TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "MarginLevel"), false, null, composer, 384, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(StringResources_androidKt.stringResource(R.string.b2trader_order_fee, composer, 0), valueOrDash(uiState.cfdFee, z, composer, 0), commonState.rootAssetName, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Fee"), false, null, composer, 0, 48);
             ComposeSpacer.spacer(2, 0.0f, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
@@ -81,14 +82,14 @@ public abstract class PlaceOrderSections {
         composer.startRestartGroup(-1288565361);
         if (!((changed & 1) == 0 && composer.skipping())) {
             ComposeSpacer.spacer(2, 0.0f, composer, 6, 2);
-            String stringResource = ComposeStringResources.stringResource(R.string.b2trader_order_available, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.b2trader_order_available, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
             // Flag 3 makes valueOrDash ignore its arguments and use null and false, so every row
             // here shows the dash resource.
-            ExchangeInfoItemKt.ExchangeInfoItem(stringResource, valueOrDash(null, false, composer, 3), ComposeStringResources.stringResource(R.string.common_empty, composer), TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Available"), false, null, composer, 0, 48);
-            ExchangeInfoItemKt.ExchangeInfoItem(ComposeStringResources.stringResource(R.string.b2trader_order_value, composer), valueOrDash(null, false, composer, 3), ComposeStringResources.stringResource(R.string.common_empty, composer), TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Value"), false, null, composer, 0, 48);
-            ExchangeInfoItemKt.ExchangeInfoItem(ComposeStringResources.stringResource(R.string.b2trader_order_fee, composer), valueOrDash(null, false, composer, 3), ComposeStringResources.stringResource(R.string.common_empty, composer), TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Fee"), false, null, composer, 0, 48);
-            ExchangeInfoItemKt.ExchangeInfoItem(ComposeStringResources.stringResource(R.string.b2trader_order_total, composer), valueOrDash(null, false, composer, 3), ComposeStringResources.stringResource(R.string.common_empty, composer), TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Total"), false, null, composer, 0, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(stringResource, valueOrDash(null, false, composer, 3), StringResources_androidKt.stringResource(R.string.common_empty, composer, 0), TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Available"), false, null, composer, 0, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(StringResources_androidKt.stringResource(R.string.b2trader_order_value, composer, 0), valueOrDash(null, false, composer, 3), StringResources_androidKt.stringResource(R.string.common_empty, composer, 0), TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Value"), false, null, composer, 0, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(StringResources_androidKt.stringResource(R.string.b2trader_order_fee, composer, 0), valueOrDash(null, false, composer, 3), StringResources_androidKt.stringResource(R.string.common_empty, composer, 0), TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Fee"), false, null, composer, 0, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(StringResources_androidKt.stringResource(R.string.b2trader_order_total, composer, 0), valueOrDash(null, false, composer, 3), StringResources_androidKt.stringResource(R.string.common_empty, composer, 0), TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Total"), false, null, composer, 0, 48);
             ComposeSpacer.spacer(2, 0.0f, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
@@ -148,7 +149,7 @@ public abstract class PlaceOrderSections {
             }
             ComposeSpacer.spacer(topSpacing, 0.0f, composer, 0, 2);
             Modifier a = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "PlaceOrderAdvancedModeButton");
-            String stringResource = ComposeStringResources.stringResource(R.string.b2trader_order_place_advanced_mode, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.b2trader_order_place_advanced_mode, composer, 0);
             ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
             // The button also needs a valid common state, not just the caller's enabled flag.
             boolean enabled = !isDisabled && commonPlaceOrderState.isValid;
@@ -295,7 +296,7 @@ public abstract class PlaceOrderSections {
             OrderSide orderSide = commonState.orderSide;
             // The label is the side's text, a space, then the base asset, for example the buy
             // label followed by " " and the base asset.
-            String buttonText = TextBuilders.startWith(ComposeStringResources.stringResource(OrderSideCompanion.labelRes(orderSide), composer), " ").append(commonState.baseAsset).toString();
+            String buttonText = TextBuilders.startWith(StringResources_androidKt.stringResource(OrderSideCompanion.labelRes(orderSide), composer, 0), " ").append(commonState.baseAsset).toString();
             // Only SELL is shown as negative, and every other side uses the positive style.
             ButtonVariant buttonVariant = commonState.orderSide == OrderSide.SELL ? ButtonVariant.NEGATIVE : ButtonVariant.POSITIVE;
             boolean enabled = uiState.isPlaceOrderEnabled();
@@ -402,7 +403,7 @@ public abstract class PlaceOrderSections {
             ComposeSpacer.spacer(spacing, 0.0f, composer, 6, 2);
             int amountInputMode = cfdUiState.getAmountInputMode();
             boolean amountEnabled = !isDisabled && commonPlaceOrderState.isValid;
-            String amountLabel = ComposeStringResources.stringResource(R.string.b2trader_order_place_amount_label, composer);
+            String amountLabel = StringResources_androidKt.stringResource(R.string.b2trader_order_place_amount_label, composer, 0);
             boolean hasAmountError = commonPlaceOrderState.amountError != null;
             MarketType marketType = commonPlaceOrderState.marketType;
             int marketTypeIndex;
@@ -450,7 +451,7 @@ public abstract class PlaceOrderSections {
             } else {
                 amountSuffix = StateHelpers.buildDescriptionLabel(composer, 646939592, R.string.common_empty, composer, false);
             }
-            String amountPlaceholder = ComposeStringResources.stringResource(R.string.b2trader_order_place_amount_label, composer);
+            String amountPlaceholder = StringResources_androidKt.stringResource(R.string.b2trader_order_place_amount_label, composer, 0);
             TextInputs.textInput("PlaceOrderAmountInput", commonPlaceOrderState.amount, amountInputMode, amountEnabled, amountLabel, amountPlaceholder, configurable, amountKeyboardType,
                     onAmountChange, onValidationRequire, null, amountSuffix, false, null, hasAmountError, null, composer,
                     inputFlags | 6 | (($dirty << 9) & 234881024) | validationFlags, 0, 46080);
@@ -532,10 +533,10 @@ public abstract class PlaceOrderSections {
             boolean enabled = !isDisabled;
             SegmentedButtonItem[] segmentedButtonItemArr = new SegmentedButtonItem[2];
             OrderSide orderSide = OrderSide.BUY;
-            String buyLabel = ComposeStringResources.stringResource(OrderSideCompanion.labelRes(orderSide), composer);
+            String buyLabel = StringResources_androidKt.stringResource(OrderSideCompanion.labelRes(orderSide), composer, 0);
             ItemTone positiveTone = ItemTone.POSITIVE;
             segmentedButtonItemArr[0] = new SegmentedButtonItem("PlaceOrderExchangeInfo_BUY", buyLabel, positiveTone);
-            String sellLabel = ComposeStringResources.stringResource(OrderSideCompanion.labelRes(OrderSide.SELL), composer);
+            String sellLabel = StringResources_androidKt.stringResource(OrderSideCompanion.labelRes(OrderSide.SELL), composer, 0);
             ItemTone negativeTone = ItemTone.NEGATIVE;
             segmentedButtonItemArr[1] = new SegmentedButtonItem("PlaceOrderExchangeInfo_SELL", sellLabel, negativeTone);
             List sideItems = ArrayLists.asList(segmentedButtonItemArr);
@@ -564,7 +565,7 @@ public abstract class PlaceOrderSections {
             ArrayList<SegmentedButtonItem> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(listOf, 10));
             for (OrderTypeTab orderTypeTab : (List<OrderTypeTab>) listOf) {
                 String tag = StateHelpers.concatStrings("PlaceOrderExchangeInfo_", orderTypeTab.name());
-                String label = ComposeStringResources.stringResource(OrderTypeTabCompanion.labelRes(orderTypeTab), composer);
+                String label = StringResources_androidKt.stringResource(OrderTypeTabCompanion.labelRes(orderTypeTab), composer, 0);
                 arrayList.add(new SegmentedButtonItem(tag, label));
             }
             composer.endReplaceGroup(false);
@@ -611,7 +612,7 @@ public abstract class PlaceOrderSections {
         // must be clear.
         if (!(($dirty & 1169) == 1168 && composer.skipping())) {
             ComposeSpacer.spacer(2, 0.0f, composer, 6, 2);
-            String stringResource = ComposeStringResources.stringResource(R.string.b2trader_order_available, composer);
+            String stringResource = StringResources_androidKt.stringResource(R.string.b2trader_order_available, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
             boolean z = commonPlaceOrderState.isOrderSubmittable;
             // The Available row shows the formatted price with the uppercased price source as its
@@ -621,9 +622,9 @@ public abstract class PlaceOrderSections {
             CommonPlaceOrderState futuresCommonState = futuresState.commonState;
             // The Value, Fee and Total rows take their unit from the futures state's own common
             // state, which may differ from the parameter.
-            ExchangeInfoItemKt.ExchangeInfoItem(ComposeStringResources.stringResource(R.string.b2trader_order_value, composer), valueOrDash(futuresState.value, z, composer, 0), futuresCommonState.quoteAsset, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Value"), false, null, composer, 0, 48);
-            ExchangeInfoItemKt.ExchangeInfoItem(ComposeStringResources.stringResource(R.string.b2trader_order_fee, composer), valueOrDash(futuresState.fee, z, composer, 0), futuresCommonState.quoteAsset, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Fee"), false, null, composer, 0, 48);
-            ExchangeInfoItemKt.ExchangeInfoItem(ComposeStringResources.stringResource(R.string.b2trader_order_total, composer), valueOrDash(AmountFormatter.formatSigned(futuresState.total, false), z, composer, 0), futuresCommonState.quoteAsset, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Total"), false, null, composer, 0, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(StringResources_androidKt.stringResource(R.string.b2trader_order_value, composer, 0), valueOrDash(futuresState.value, z, composer, 0), futuresCommonState.quoteAsset, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Value"), false, null, composer, 0, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(StringResources_androidKt.stringResource(R.string.b2trader_order_fee, composer, 0), valueOrDash(futuresState.fee, z, composer, 0), futuresCommonState.quoteAsset, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Fee"), false, null, composer, 0, 48);
+            ExchangeInfoItemKt.ExchangeInfoItem(StringResources_androidKt.stringResource(R.string.b2trader_order_total, composer, 0), valueOrDash(AmountFormatter.formatSigned(futuresState.total, false), z, composer, 0), futuresCommonState.quoteAsset, TestTagKt.testTag(modifierCompanion, "PlaceOrderExchangeInfo_" + "Total"), false, null, composer, 0, 48);
             ComposeSpacer.spacer(2, 0.0f, composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
@@ -654,7 +655,7 @@ public abstract class PlaceOrderSections {
         } else if (z) {
             str2 = "0";
         } else {
-            str2 = ComposeStringResources.stringResource(R.string.common_dash, composer);
+            str2 = StringResources_androidKt.stringResource(R.string.common_dash, composer, 0);
         }
         composer.endReplaceGroup(false);
         return str2;

@@ -20,7 +20,7 @@ public final class PlatformActionFunction implements Function2 {
      * changed is ignored; third holds dialogHost and fourth holds onAction, an order unlike the
      * parameters.
      */
-    public PlatformActionFunction(mW0 items, mW0 otherItems, boolean firstFlag, boolean secondFlag, DialogHost dialogHost, Function1 onAction, int changed) {
+    public PlatformActionFunction(ImmutableList items, ImmutableList otherItems, boolean firstFlag, boolean secondFlag, DialogHost dialogHost, Function1 onAction, int changed) {
         this.variant = 1;
         this.first = items;
         this.second = otherItems;
@@ -56,7 +56,7 @@ public final class PlatformActionFunction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Casts the fields back in variant 1's layout; the last argument comes from the
                 // fixed WW2.i(1).
-                ListDialogComposables.listDialog((mW0) this.first, (mW0) this.second, this.firstFlag, this.secondFlag, (DialogHost) this.third, (Function1) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListDialogComposables.listDialog((ImmutableList) this.first, (ImmutableList) this.second, this.firstFlag, this.secondFlag, (DialogHost) this.third, (Function1) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
     	}
 	}

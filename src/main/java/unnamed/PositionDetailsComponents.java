@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -429,29 +430,29 @@ public abstract class PositionDetailsComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleInfo");
-            String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_info, composer);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_title_info, composer, 0);
             TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
             Modifier positionIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f2, 1);
-            TextCardRowWithCopy(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_position_id, composer), info.positionId,
+            TextCardRowWithCopy(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_position_id, composer, 0), info.positionId,
                     "TextCardRowValuePositionIdIconCopy", "TextCardRowNamePositionId", "TextCardRowValuePositionId", positionIdModifier,
                     composer, 224640);
-            TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_open_date, composer), info.openDate, "TextCardRowNameOpenDate",
+            TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_open_date, composer, 0), info.openDate, "TextCardRowNameOpenDate",
                     "TextCardRowValueOpenDate", null, 0L, composer, 3456, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
             // Each optional row sits in its own replaceable group. A row appearing or disappearing
             // then does not shift the remembered state of the rows after it.
             composer.startReplaceableGroup(-1784128030);
             if (info.updateDate != null) {
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_update_date, composer), info.updateDate,
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_update_date, composer, 0), info.updateDate,
                         "TextCardRowNameUpdateDate", "TextCardRowValueUpdateDate", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1784112963);
             if (info.closeDate != null) {
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_close_date, composer), info.closeDate, "TextCardRowNameCloseDate",
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_close_date, composer, 0), info.closeDate, "TextCardRowNameCloseDate",
                         "TextCardRowValueCloseDate", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
             }
@@ -460,9 +461,9 @@ public abstract class PositionDetailsComponents {
             Boolean isTradingSessionActive = info.isTradingSessionActive;
             if (isTradingSessionActive != null) {
                 // 3456 marks slots 2 and 3 as static.
-                SessionStatusRow(3456, composer, null, ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_session_status, composer),
-                        ComposeStringResources.stringResource(isTradingSessionActive.booleanValue() ? R.string.b2trader_position_details_info_entry_session_status_active
-                                : R.string.b2trader_position_details_info_entry_session_status_inactive, composer), isTradingSessionActive);
+                SessionStatusRow(3456, composer, null, StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_session_status, composer, 0),
+                        StringResources_androidKt.stringResource(isTradingSessionActive.booleanValue() ? R.string.b2trader_position_details_info_entry_session_status_active
+                                : R.string.b2trader_position_details_info_entry_session_status_inactive, composer, 0), isTradingSessionActive);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
             }
             composer.endReplaceableGroup();
@@ -501,7 +502,7 @@ public abstract class PositionDetailsComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleMarket");
-            String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_market_info, composer);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_title_market_info, composer, 0);
             TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             TextCardRow(ErrorFactory2.localizedString(companion, 16, composer, R.string.b2trader_position_details_info_entry_display_name, composer), info.displayName,
@@ -548,7 +549,7 @@ public abstract class PositionDetailsComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleOrder");
-            String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_order, composer);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_title_order, composer, 0);
             TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             String strLocalizedString = ErrorFactory2.localizedString(companion, f2, composer, R.string.b2trader_position_details_trades_entry_reason, composer);
@@ -561,13 +562,13 @@ public abstract class PositionDetailsComponents {
                 CloseReason.Companion.getClass();
                 // The label resource is looked up only when a reason is present. This stays inside
                 // the replaceable group so both branches keep the group balanced.
-                strStringResource2 = ComposeStringResources.stringResource(CloseReasonLabels.reasonLabelRes(closeReason), composer);
+                strStringResource2 = StringResources_androidKt.stringResource(CloseReasonLabels.reasonLabelRes(closeReason), composer, 0);
             }
             composer.endReplaceableGroup();
             // A missing close reason shows as "-" instead of an empty value.
             TextCardRow(strLocalizedString, strStringResource2 == null ? "-" : strStringResource2, "TextCardRowNameReason", "TextCardRowValueReason", null, 0L, composer, 3456, 48);
             Modifier orderIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f2, 1);
-            TextCardRowWithCopy(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_id, composer), order.id, "TextCardRowValueOrderIdIconCopy",
+            TextCardRowWithCopy(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_id, composer, 0), order.id, "TextCardRowValueOrderIdIconCopy",
                     "TextCardRowNameOrderId", "TextCardRowValueOrderId", orderIdModifier, composer, 224640);
             composer.endNode();
         }
@@ -605,7 +606,7 @@ public abstract class PositionDetailsComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitlePrice");
-            String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_price, composer);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_title_price, composer, 0);
             TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             TextCardRow(ErrorFactory2.localizedString(companion, 16, composer, R.string.b2trader_position_details_info_entry_open_price, composer), info.openPrice,
@@ -614,14 +615,14 @@ public abstract class PositionDetailsComponents {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             composer.startReplaceableGroup(-1289908873);
             if (info.currentPrice != null) {
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_current_price, composer), info.currentPrice,
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_current_price, composer, 0), info.currentPrice,
                         "TextCardRowNameCurrentPrice", "TextCardRowValueCurrentPrice", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1289893491);
             if (info.closePrice != null) {
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_close_price, composer), info.closePrice,
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_close_price, composer, 0), info.closePrice,
                         "TextCardRowNameClosePrice", "TextCardRowValueClosePrice", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
             }
@@ -631,7 +632,7 @@ public abstract class PositionDetailsComponents {
             // Absolute P&L labels are formatted with the currency code. The percentage labels are
             // not.
             if (polarityTextValue != null) {
-                TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_unrealized_pnl_day, new Object[]{str3}, composer),
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_day, new Object[]{str3}, composer, 0),
                         ErrorFactory.formatValue(polarityTextValue.value, composer), "TextCardRowNameUnrealizedPnLDay", "TextCardRowValueUnrealizedPnLDay", null,
                         Intrinsics.polarityColor(polarityTextValue.polarity, composer), composer, 3456, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
@@ -640,7 +641,7 @@ public abstract class PositionDetailsComponents {
             composer.startReplaceableGroup(-1289859230);
             PolarityTextValue polarityTextValue2 = info.unrealisedPnLDayPercent;
             if (polarityTextValue2 != null) {
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_day_percent, composer), ErrorFactory.formatValue(polarityTextValue2.value, composer),
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_day_percent, composer, 0), ErrorFactory.formatValue(polarityTextValue2.value, composer),
                         "TextCardRowNameUnrealizedPnLDayPercent", "TextCardRowValueUnrealizedPnLDayPercent", null,
                         Intrinsics.polarityColor(polarityTextValue2.polarity, composer), composer, 3456, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
@@ -649,7 +650,7 @@ public abstract class PositionDetailsComponents {
             composer.startReplaceableGroup(-1289839403);
             PolarityTextValue polarityTextValue3 = info.unrealisedPnLTotal;
             if (polarityTextValue3 != null) {
-                TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_unrealized_pnl_total, new Object[]{str3}, composer),
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_total, new Object[]{str3}, composer, 0),
                         ErrorFactory.formatValue(polarityTextValue3.value, composer), "TextCardRowNameUnrealizedPnLTotal", "TextCardRowValueUnrealizedPnLTotal", null,
                         Intrinsics.polarityColor(polarityTextValue3.polarity, composer), composer, 3456, 16);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f));
@@ -660,7 +661,7 @@ public abstract class PositionDetailsComponents {
             if (polarityTextValue4 != null) {
                 // The last two optional rows have no trailing spacer; the card's own padding
                 // closes the column.
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_total_percent, composer), ErrorFactory.formatValue(polarityTextValue4.value, composer),
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_unrealized_pnl_total_percent, composer, 0), ErrorFactory.formatValue(polarityTextValue4.value, composer),
                         "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null,
                         Intrinsics.polarityColor(polarityTextValue4.polarity, composer), composer, 3456, 16);
             }
@@ -668,7 +669,7 @@ public abstract class PositionDetailsComponents {
             composer.startReplaceableGroup(-1289801483);
             PolarityTextValue polarityTextValue5 = info.realisedPnL;
             if (polarityTextValue5 != null) {
-                TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_realized_pnl, new Object[]{str3}, composer), ErrorFactory.formatValue(polarityTextValue5.value, composer),
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_realized_pnl, new Object[]{str3}, composer, 0), ErrorFactory.formatValue(polarityTextValue5.value, composer),
                         "TextCardRowNameRealizedPnL", "TextCardRowValueRealizedPnL", null, Intrinsics.polarityColor(polarityTextValue5.polarity, composer), composer, 3456, 16);
             }
             composer.endReplaceableGroup();
@@ -707,20 +708,20 @@ public abstract class PositionDetailsComponents {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "TextCardTitleVolume");
-            String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_title_volume, composer);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_title_volume, composer, 0);
             TextStyle composeTextStyle = AppTheme.typography(composer).body;
             ComposeStringResources.text(strStringResource, modifierTestTag, AppTheme.colors(composer).surface(), null, 0, false, 0, 0, null, composeTextStyle, composer, 48, 0, 1016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 16));
             composer.startReplaceableGroup(2027555353);
             if (info.positionSizeLot != null) {
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_size_lot, composer), info.positionSizeLot, "TextCardRowNamePositionSize",
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_size_lot, composer, 0), info.positionSizeLot, "TextCardRowNamePositionSize",
                         "TextCardRowValuePositionSize", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(2027570805);
             if (info.positionCloseSizeLot != null) {
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_close_size_lot, composer), info.positionCloseSizeLot,
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_close_size_lot, composer, 0), info.positionCloseSizeLot,
                         "TextCardRowNameClosePositionSize", "TextCardRowValueClosePositionSize", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
             }
@@ -729,26 +730,26 @@ public abstract class PositionDetailsComponents {
             String str5 = info.usedMargin;
             String currencyCode = info.currencyCode;
             if (str5 != null) {
-                TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_used_margin, new Object[]{currencyCode}, composer), info.usedMargin,
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_used_margin, new Object[]{currencyCode}, composer, 0), info.usedMargin,
                         "TextCardRowNameUsedMargin", "TextCardRowValueUsedMargin", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(2027602785);
             if (info.leverage != null) {
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_leverage, composer), info.leverage, "TextCardRowNameLeverage",
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_leverage, composer, 0), info.leverage, "TextCardRowNameLeverage",
                         "TextCardRowValueLeverage", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
             }
             composer.endReplaceableGroup();
             // Notional is the only volume row shown unconditionally.
-            TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_notional, new Object[]{currencyCode}, composer), info.notional,
+            TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_notional, new Object[]{currencyCode}, composer, 0), info.notional,
                     "TextCardRowNameNotional", "TextCardRowValueNotional", null, 0L, composer, 3456, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
             composer.startReplaceableGroup(2027630254);
             // The rate row is last and has no trailing spacer.
             if (info.rate != null) {
-                TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_info_entry_rate, new Object[]{currencyCode}, composer), info.rate,
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_rate, new Object[]{currencyCode}, composer, 0), info.rate,
                         "TextCardRowNameRate", "TextCardRowValueRate", null, 0L, composer, 3456, 48);
             }
             composer.endReplaceableGroup();
@@ -799,9 +800,9 @@ public abstract class PositionDetailsComponents {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            String strStringResource = ComposeStringResources.stringResource(R.string.b2trader_position_details_info_entry_side, composer);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.b2trader_position_details_info_entry_side, composer, 0);
             OrderSide.Companion.getClass();
-            String sideLabel = ComposeStringResources.stringResource(AccountRepository.sideLabelRes(orderSide), composer);
+            String sideLabel = StringResources_androidKt.stringResource(AccountRepository.sideLabelRes(orderSide), composer, 0);
             int ordinal = orderSide.ordinal();
             long sideColor;
             // Ordinal 1 takes the negative color, and ordinal 0 takes the color from resolveColor.
@@ -1118,7 +1119,7 @@ public abstract class PositionDetailsComponents {
             AccountRepository sideCompanion = OrderSide.Companion;
             OrderSide side = trade.side;
             sideCompanion.getClass();
-            String sideLabel = ComposeStringResources.stringResource(AccountRepository.sideLabelRes(side), composer);
+            String sideLabel = StringResources_androidKt.stringResource(AccountRepository.sideLabelRes(side), composer, 0);
             TextStyle sideTextStyle = AppTheme.typography(composer).label;
             OrderSide tradeSide = trade.side;
             int ordinal = tradeSide.ordinal();
@@ -1160,22 +1161,22 @@ public abstract class PositionDetailsComponents {
                         0.0F, 16, 0.0F, f1, 5).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 1), AppTheme.colors(composer).outline(), RectShapes.rectangle), composer,
                         0);
                 Modifier tradeIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f1, 1);
-                TextCardRowWithCopy(ComposeStringResources.stringResource(R.string.b2trader_position_details_trades_entry_trade_id, composer), trade.tradeId,
+                TextCardRowWithCopy(StringResources_androidKt.stringResource(R.string.b2trader_position_details_trades_entry_trade_id, composer, 0), trade.tradeId,
                         "TextCardRowValueTradeIDIconCopy", "TextCardRowNameTradeId", "TextCardRowValueTradeId", tradeIdModifier, composer,
                         224640);
                 SideRow(tradeSide, composer, 0);
                 Modifier orderIdModifier = androidx.compose.foundation.layout.c.l(companion, 0.0F, f1, 1);
-                TextCardRowWithCopy(ComposeStringResources.stringResource(R.string.b2trader_position_details_trades_entry_order_id, composer), trade.orderId,
+                TextCardRowWithCopy(StringResources_androidKt.stringResource(R.string.b2trader_position_details_trades_entry_order_id, composer, 0), trade.orderId,
                         "TextCardRowValueOrderIdIconCopy", "TextCardRowNameOrderId", "TextCardRowValueOrderId", orderIdModifier, composer,
                         224640);
-                TextCardRow(ComposeStringResources.stringResource(R.string.b2trader_position_details_trades_entry_reason, composer), trade.reason, "TextCardRowNameReason",
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_trades_entry_reason, composer, 0), trade.reason, "TextCardRowNameReason",
                         "TextCardRowValueReason", null, 0L, composer, 3456, 48);
                 TextCardRow(ErrorFactory2.localizedString(companion, f1, composer, R.string.b2trader_position_details_info_title_volume, composer), trade.volume,
                         "TextCardRowNameVolume", "TextCardRowValueVolume", null, 0L, composer, 3456, 48);
                 TextCardRow(ErrorFactory2.localizedString(companion, f1, composer, R.string.b2trader_position_details_trades_entry_execution_price, composer), trade.executionPrice,
                         "TextCardRowNameExecutionPrice", "TextCardRowValueExecutionPrice", null, 0L, composer, 3456, 48);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, f1));
-                TextCardRow(ComposeStringResources.stringResourceWithArgs(R.string.b2trader_position_details_trades_entry_fee, new Object[]{trade.feeCurrency}, composer), trade.fee,
+                TextCardRow(StringResources_androidKt.stringResource(R.string.b2trader_position_details_trades_entry_fee, new Object[]{trade.feeCurrency}, composer, 0), trade.fee,
                         "TextCardRowNameFee", "TextCardRowValueFee", null, 0L, composer, 3456, 48);
                 TextCardRow(ErrorFactory2.localizedString(companion, f1, composer, R.string.b2trader_position_details_trades_entry_trade_date, composer), trade.tradeDate,
                         "TextCardRowNameTradeDate", "TextCardRowValueTradeDate", null, 0L, composer, 3456, 48);

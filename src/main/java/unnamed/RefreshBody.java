@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -208,7 +209,7 @@ public abstract class RefreshBody {
             // column height splits evenly around it.
             Modifier a2 = columnScope.weight(modifierCompanion, 1.0f, true);
             CurrencySelector.provideLocals(composer, a2);
-            EmptyStates.EmptyStateBlock("B2EmptyStateBlock", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposeStringResources.stringResource(R.string.platforms_empty, composer), null, null, null, null, composer, 54, 244);
+            EmptyStates.EmptyStateBlock("B2EmptyStateBlock", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, StringResources_androidKt.stringResource(R.string.platforms_empty, composer, 0), null, null, null, null, composer, 54, 244);
             Modifier a3 = columnScope.weight(modifierCompanion, 1.0f, true);
             CurrencySelector.provideLocals(composer, a3);
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class ScaffoldLambda implements Function2
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onValueChange;
-    public final RJ shape;
+    public final Alignment shape;
     public final MarketMapper textStyle;
     public final float elevation;
     public final int maxLines;
@@ -30,7 +31,7 @@ public final class ScaffoldLambda implements Function2
     public final int height;
     public final int padding;
 
-    public ScaffoldLambda(final String title, final Modifier state, final bB1 colors, final bB1 contentColor, final bB1 disabledColor, final Function0 onClick, final Function0 onLongClick, final Function0 onValueChange, final RJ shape, final MarketMapper textStyle, final float elevation, final int maxLines, final boolean enabled, final int width, final int height, final int padding) {
+    public ScaffoldLambda(final String title, final Modifier state, final bB1 colors, final bB1 contentColor, final bB1 disabledColor, final Function0 onClick, final Function0 onLongClick, final Function0 onValueChange, final Alignment shape, final MarketMapper textStyle, final float elevation, final int maxLines, final boolean enabled, final int width, final int height, final int padding) {
         this.title = title;
         this.state = state;
         this.colors = colors;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -177,7 +183,7 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-780406171);
                         Tb1 listState = Ub1.a(0, 3, composer);
-                        xq1 stateHolder = Q43.i((Function1) obj3, composer);
+                        State stateHolder = SnapshotStateKt.rememberUpdatedState((Function1) obj3, composer, 0);
                         composer.startReplaceGroup(-1633490746);
                         // z is always true here, so only the listState and stateHolder change
                         // checks decide whether the effect is rebuilt.
@@ -207,7 +213,7 @@ public final class ScreenContent2 implements Function2 {
                         }
                         Function1 function1 = (Function1) objI2;
                         composer.endReplaceGroup();
-                        Modifier modifierC = C42.c(modifierCompanion, false, function1);
+                        Modifier modifierC = SemanticsModifierKt.semantics(modifierCompanion, false, function1);
                         composer.startReplaceGroup(-1746271574);
                         // The item content is rebuilt when the list state or either callback
                         // changes.
@@ -379,7 +385,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The top bar background comes from scheme colour h().
-                    Modifier modifierA = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.ComposeColorScheme(composer).h(), nQ1.a);
+                    Modifier modifierA = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.ComposeColorScheme(composer).h(), RectangleShapeKt.getRectangleShape());
                     AccountSelectState accountSelectState = (AccountSelectState) obj6;
                     String str = accountSelectState.c;
                     ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-127780705, true, new ContentItems(accountSelectState, (Function0) obj5, (Function0) obj3, (Account) obj4, 17), composer);
@@ -392,7 +398,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierW = ScrollKt.w(modifierCompanion, (ScrollState) obj6, false, 14);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), qP0.d0, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierW);

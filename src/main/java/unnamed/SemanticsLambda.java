@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class SemanticsLambda implements Function1 {
 				return MarketChartUiState.copy$default(marketChartUiState2, LoadingState.COMPLETED, false, false, false, false, null, null, 0, null, this.item, null, null, null, false, false, null, false, false, null, 1047550);
 			// Casts item to ChartData, so any id other than 0 or 1 must be built with a ChartData.
 			default:
-				A42 receiver = (A42) obj;
+				SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
 				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				lt.g(receiver, ((ChartData) this.item).getDescription());
 				return Unit.INSTANCE;

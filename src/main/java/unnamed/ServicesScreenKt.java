@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -440,7 +441,7 @@ public abstract class ServicesScreenKt {
             } else {
                 titleRes = R.string.services_products_title;
             }
-            ComposeStringResources.Text(ComposeStringResources.stringResource(titleRes, composer), onTag, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).titleStyle, composer, 0, 0, 1020);
+            ComposeStringResources.Text(StringResources_androidKt.stringResource(titleRes, composer, 0), onTag, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).titleStyle, composer, 0, 0, 1020);
             ComposeSpacer.spacer(54, composer, false);
             composer.startReplaceableGroup(1295884994);
             // The group keeps slot positions stable when hideDragHandle flips between
@@ -519,7 +520,7 @@ public abstract class ServicesScreenKt {
             // error icon and unavailable text.
             ChipButton.Icon("EMPTY_ICON", servicesUiState.isSearchActive ? R.drawable.ic_search_24 : R.drawable.ic_error_24, null, null, 0L, composer, 6, 28);
             ComposeSpacer.spacerWidth(24, 0.0F, composer, 6, 2);
-            ComposeStringResources.Text(ComposeStringResources.stringResource(servicesUiState.isSearchActive ? R.string.common_no_results : R.string.services_tab_unavailable, composer), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 1022);
+            ComposeStringResources.Text(StringResources_androidKt.stringResource(servicesUiState.isSearchActive ? R.string.common_no_results : R.string.services_tab_unavailable, composer, 0), null, 0L, null, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0, 1022);
             composer.endReplaceableGroup(true);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -537,8 +538,8 @@ public abstract class ServicesScreenKt {
         if ((((composer.changedInstance(onRetry) ? 4 : 2) | changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyStates.EmptyStateBlock("RETRY_BLOCK", modifier, R.drawable.ic_reload_24, ComposeStringResources.stringResource(R.string.common_error_load_data, composer), null,
-                    new RetryButtonState(ComposeStringResources.stringResource(R.string.common_try_again, composer), false, onRetry), null, null, composer, 54, 208);
+            EmptyStates.EmptyStateBlock("RETRY_BLOCK", modifier, R.drawable.ic_reload_24, StringResources_androidKt.stringResource(R.string.common_error_load_data, composer, 0), null,
+                    new RetryButtonState(StringResources_androidKt.stringResource(R.string.common_try_again, composer, 0), false, onRetry), null, null, composer, 54, 208);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

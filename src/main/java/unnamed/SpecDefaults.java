@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -208,7 +209,7 @@ public final class SpecDefaults implements SlotLambda {
       // changed scope, flags 20 masks to 16 and the header renders.
       if ((flags & 19) != 18 || !composer.getSkipping()) {
          Modifier modifier = TestTagKt.testTag(Modifier.Companion, "CancelOrderBottomSheetHeader");
-         String title = ComposeStringResources.stringResource(R.string.b2trader_open_orders_tab_confirm_cancellation_title, composer);
+         String title = StringResources_androidKt.stringResource(R.string.b2trader_open_orders_tab_confirm_cancellation_title, composer, 0);
          // flags << 12 & 0xe000 moves the receiver's three bits from positions 1..3 to 13..15 of
          // the callee's mask; flags 20 gives 0x4000. Only this header also passes a non-null
          // modifier and ORs in 0x30.
@@ -248,7 +249,7 @@ public final class SpecDefaults implements SlotLambda {
       }
 
       if ((flags & 19) != 18 || !composer.getSkipping()) {
-         String title = ComposeStringResources.stringResource(R.string.common_commission, composer);
+         String title = StringResources_androidKt.stringResource(R.string.common_commission, composer, 0);
          sheetScope.BottomSheetHeader(title, null, null, null, composer, flags << 12 & 0xe000, 14);
       } else {
          composer.skipToGroupEnd();
@@ -289,7 +290,7 @@ public final class SpecDefaults implements SlotLambda {
       }
 
       if ((flags & 19) != 18 || !composer.getSkipping()) {
-         String title = ComposeStringResources.stringResource(R.string.ib_program_reward, composer);
+         String title = StringResources_androidKt.stringResource(R.string.ib_program_reward, composer, 0);
          sheetScope.BottomSheetHeader(title, null, null, null, composer, flags << 12 & 0xe000, 14);
       } else {
          composer.skipToGroupEnd();
@@ -305,7 +306,7 @@ public final class SpecDefaults implements SlotLambda {
       }
 
       if ((flags & 19) != 18 || !composer.getSkipping()) {
-         String text = ComposeStringResources.stringResource(R.string.internal_transfer_internal_withdrawal_trailing_text, composer);
+         String text = StringResources_androidKt.stringResource(R.string.internal_transfer_internal_withdrawal_trailing_text, composer, 0);
          // flags << 3 & 112 moves the receiver's bits 1..3 to positions 4..6; flags 20 gives 32.
          listItemScope.trailingText(text, composer, flags << 3 & 112);
       } else {
@@ -410,7 +411,7 @@ public final class SpecDefaults implements SlotLambda {
       }
 
       if ((flags & 19) != 18 || !composer.getSkipping()) {
-         String title = ComposeStringResources.stringResource(R.string.b2trader_market_chart_periods_bottom_sheet_title, composer);
+         String title = StringResources_androidKt.stringResource(R.string.b2trader_market_chart_periods_bottom_sheet_title, composer, 0);
          sheetScope.BottomSheetHeader(title, null, null, null, composer, flags << 12 & 0xe000, 14);
       } else {
          composer.skipToGroupEnd();
@@ -429,7 +430,7 @@ public final class SpecDefaults implements SlotLambda {
       // through the 6-mask instead of the 17-mask test used by the other items.
       if ((flags & 19) != 18 || !composer.getSkipping()) {
          Modifier modifier = androidx.compose.foundation.lazy.a.c(itemScope);
-         String text = ComposeStringResources.stringResource(R.string.bonuses_no_data, composer);
+         String text = StringResources_androidKt.stringResource(R.string.bonuses_no_data, composer, 0);
          EmptyStates.emptyState("MyBonusEmpty", modifier, R.drawable.ic_search_24, null, text, null, null, null, composer, 3078, 224);
       } else {
          composer.skipToGroupEnd();
@@ -492,8 +493,8 @@ public final class SpecDefaults implements SlotLambda {
       }
 
       if ((flags & 19) != 18 || !composer.getSkipping()) {
-         String title = ComposeStringResources.stringResource(R.string.profile_verification_verification_unavailable_title, composer);
-         String body = ComposeStringResources.stringResource(R.string.profile_verification_verification_unavailable_body, composer);
+         String title = StringResources_androidKt.stringResource(R.string.profile_verification_verification_unavailable_title, composer, 0);
+         String body = StringResources_androidKt.stringResource(R.string.profile_verification_verification_unavailable_body, composer, 0);
          // flags & 14 passes the receiver's bits 1..3 at their own positions, unshifted.
          VerificationSection.showMessage(section, title, body, 0L, composer, flags & 14);
       } else {
@@ -510,8 +511,8 @@ public final class SpecDefaults implements SlotLambda {
       }
 
       if ((flags & 19) != 18 || !composer.getSkipping()) {
-         String title = ComposeStringResources.stringResource(R.string.profile_verification_level_error_title, composer);
-         String body = ComposeStringResources.stringResource(R.string.profile_verification_level_error_body, composer);
+         String title = StringResources_androidKt.stringResource(R.string.profile_verification_level_error_title, composer, 0);
+         String body = StringResources_androidKt.stringResource(R.string.profile_verification_level_error_body, composer, 0);
          VerificationSection.showMessage(section, title, body, 0L, composer, flags & 14);
       } else {
          composer.skipToGroupEnd();
@@ -537,7 +538,7 @@ public final class SpecDefaults implements SlotLambda {
       }
 
       if ((flags & 19) != 18 || !composer.getSkipping()) {
-         String title = ComposeStringResources.stringResource(R.string.b2trader_order_time_in_force_label, composer);
+         String title = StringResources_androidKt.stringResource(R.string.b2trader_order_time_in_force_label, composer, 0);
          sheetScope.BottomSheetHeader(title, null, null, null, composer, flags << 12 & 0xe000, 14);
       } else {
          composer.skipToGroupEnd();

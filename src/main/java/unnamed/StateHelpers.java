@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -140,7 +141,7 @@ public abstract class StateHelpers {
 
     public static String buildDescriptionLabel(Composer composer, int i, int resId, Composer composer2, boolean k) {
         composer.startReplaceGroup(i);
-        String text = ComposeStringResources.stringResource(resId, composer2);
+        String text = StringResources_androidKt.stringResource(resId, composer2, 0);
         composer.p(k);
         return text;
     }

@@ -455,7 +455,7 @@ public final class StateUpdater4 implements Function1 {
             if (missingAmount) {
                levels = null;
             }
-            List source = levels == null ? Nt0.A : levels;
+            List source = levels == null ? EmptyList.INSTANCE : levels;
 
             ArrayList amounts = new ArrayList<>();
             for (Object level : source) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +98,7 @@ public final class StateUpdater6 implements Function1 {
             case 11: {
                 // Mutates the semantics receiver in place and returns Wz2.a rather than a new
                 // state.
-                A42 receiver = (A42) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 L42.f(receiver, this.text);
                 L42.j(receiver, 5);

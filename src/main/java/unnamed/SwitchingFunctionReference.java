@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -96,7 +98,7 @@ public final class SwitchingFunctionReference extends Z5 implements Function0 {
             // startCollection directly as case 23 does.
             case 24:
                 ProgramSession session = (ProgramSession) this.receiver;
-                xV2.g(dH2.a(session), null, null, new InputCollectorJob(session, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(session), null, null, new InputCollectorJob(session, null), 3, null);
                 return Unit.INSTANCE;
             case 25:
                 ((BackStack) this.receiver).pop();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -108,7 +109,7 @@ public abstract class TradeCardsKt {
 			}
 			Function1 semantics = (Function1) cached;
 			composer.endReplaceGroup();
-			Modifier semanticsModifier = C42.c(interactiveModifier, false, semantics);
+			Modifier semanticsModifier = SemanticsModifierKt.semantics(interactiveModifier, false, semantics);
 			// In this branch the box of size 52 holds only a small progress indicator.
 			// onCheckedChange is not attached here.
 			if (loading) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,10 +57,10 @@ public final class TraderInfoCardContent2 implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // One spacing value serves both gaps, so changing it moves both.
             float f = 8;
-            T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.j(modifierCompanion, f), composer, 0);
             ComposableLambda secondContent = ComposableLambdaKt.rememberComposableLambda(39370884, true, new CardValueContent(this.secondRow, 4), composer);
             InfoCardRow.a(this.secondLabel, this.secondValue, null, null, secondContent, composer, 24576, 12);
-            T43.b(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, f));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.j(modifierCompanion, f), composer, 0);
             // The third row's value slot gets the visibility flag and the content callback rather
             // than a row.
             ComposableLambda thirdContent = ComposableLambdaKt.rememberComposableLambda(610600227, true, new CardActionContent(this.isVisible, this.content, 1), composer);

@@ -8,7 +8,7 @@ public final class TradingAccountsUiState {
 
     public final LoadState loadingState;
 
-    public final mW0 accounts;
+    public final ImmutableList accounts;
 
     public final String selectedAccount;
 
@@ -17,7 +17,7 @@ public final class TradingAccountsUiState {
     /**
      * platformName is not checked here, but copy$default and hashCode both need it non-null.
      */
-    public TradingAccountsUiState(String platformName, LoadState loadingState, mW0 accounts, String selectedAccount) {
+    public TradingAccountsUiState(String platformName, LoadState loadingState, ImmutableList accounts, String selectedAccount) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.platformName = platformName;
@@ -33,7 +33,7 @@ public final class TradingAccountsUiState {
      * A set bit keeps the current field: 1 platformName, 2 loadingState, 4 accounts, 8
      * selectedAccount.
      */
-    public static TradingAccountsUiState copy$default(TradingAccountsUiState tradingAccountsUiState, String str, LoadState loadState, mW0 list, String str3, int i) {
+    public static TradingAccountsUiState copy$default(TradingAccountsUiState tradingAccountsUiState, String str, LoadState loadState, ImmutableList list, String str3, int i) {
         if ((i & 1) != 0) {
             str = tradingAccountsUiState.platformName;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -107,7 +108,7 @@ public final class TradingScreenContent implements Function2 {
                             default:
                                 throw new NoBranchMatchedException(10);
                         }
-                        String string3 = ComposeStringResources.getString(i2, composer);
+                        String string3 = StringResources_androidKt.stringResource(i2, composer, 0);
                         // A tab is selected when its list position equals the pager's current
                         // page, so the list order must match the pager's page order.
                         boolean z = i5 == ((PageState) this.second).pagerState.currentPage;
@@ -171,7 +172,7 @@ public final class TradingScreenContent implements Function2 {
                     // Falls back to the default title when there is no clock source or its label
                     // is null.
                     if (str == null) {
-                        str = ComposeStringResources.getString(R.string.ib_client_list_title_default, composer2);
+                        str = StringResources_androidKt.stringResource(R.string.ib_client_list_title_default, composer2, 0);
                     }
                     composer2.endReplaceableGroup();
                     // The title format receives the label and the client count.
@@ -192,7 +193,7 @@ public final class TradingScreenContent implements Function2 {
                             Intrinsics.checkNotNullParameter(strName2, "name");
                             // Each segment is tagged "IBClientTabName_" plus the enum name, in
                             // ENTRIES order.
-                            arrayList2.add(new SegmentedButtonItem("IBClientTabName_" + strName2, ComposeStringResources.getString(ibClientTab.labelRes, composer2)));
+                            arrayList2.add(new SegmentedButtonItem("IBClientTabName_" + strName2, StringResources_androidKt.stringResource(ibClientTab.labelRes, composer2, 0)));
                         }
                         composer2.endReplaceableGroup();
                         Modifier modifier2K = androidx.compose.foundation.layout.c.k(TestTagKt.testTag(modifierCompanion2, "IbTabButtons").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16, 8);
@@ -293,7 +294,7 @@ public final class TradingScreenContent implements Function2 {
                     String str2 = null;
                     // No title is shown while search is active.
                     if (!servicesUiState2.isSearchActive) {
-                        str2 = ComposeStringResources.getString(R.string.services_tab_name, composer5);
+                        str2 = StringResources_androidKt.stringResource(R.string.services_tab_name, composer5, 0);
                     }
                     composer5.endReplaceableGroup();
                     TextStyle composeTextStyle = AppTheme.typography(composer5).title;
@@ -370,7 +371,7 @@ public final class TradingScreenContent implements Function2 {
                     TransactionViews.labelText(R.string.b2trader_order_details_order_label, "OrderDetailsOrderHeader", composer8, 48);
                     OrderSide orderSide = (OrderSide) this.first;
                     OrderSide.Companion.getClass();
-                    String string4 = ComposeStringResources.getString(AccountRepository.sideNameRes(orderSide), composer8);
+                    String string4 = StringResources_androidKt.stringResource(AccountRepository.sideNameRes(orderSide), composer8, 0);
                     long primaryText;
                     // BUY gets its own color, and every other side uses the primary text color.
                     if (orderSide == OrderSide.BUY) {
@@ -383,10 +384,10 @@ public final class TradingScreenContent implements Function2 {
                     OrderDetailRow.row(R.string.b2trader_order_details_side_label, string4, "OrderDetailsOrderSide", primaryText, ComposableLambdaKt.rememberComposableLambda(-103798454, true, new SideLabelRenderer(orderSide, 1), composer8), composer8, 196992, 16);
                     FieldType fieldType = (FieldType) this.second;
                     FieldType.Companion.getClass();
-                    OrderDetailRow.row(R.string.b2trader_order_details_order_type_label, ComposeStringResources.getString(OrderMapper.typeLabelRes(fieldType), composer8), "OrderDetailsOrderType", 0L, ComposableLambdaKt.rememberComposableLambda(-1751432191, true, new TypeLabelRenderer(fieldType, 1), composer8), composer8, 196992, 24);
+                    OrderDetailRow.row(R.string.b2trader_order_details_order_type_label, StringResources_androidKt.stringResource(OrderMapper.typeLabelRes(fieldType), composer8, 0), "OrderDetailsOrderType", 0L, ComposableLambdaKt.rememberComposableLambda(-1751432191, true, new TypeLabelRenderer(fieldType, 1), composer8), composer8, 196992, 24);
                     OrderType orderType = (OrderType) this.third;
                     OrderType.Companion.getClass();
-                    OrderDetailRow.row(R.string.b2trader_order_time_in_force_label, ComposeStringResources.getString(OrderMapper.timeInForceLabelRes(orderType), composer8), "OrderDetailsOrderTimeInForce", 0L, null, composer8, 384, 56);
+                    OrderDetailRow.row(R.string.b2trader_order_time_in_force_label, StringResources_androidKt.stringResource(OrderMapper.timeInForceLabelRes(orderType), composer8, 0), "OrderDetailsOrderTimeInForce", 0L, null, composer8, 384, 56);
                     TimeInForce timeInForce = (TimeInForce) this.fourth;
                     // Status color by ordinal: 1 uses secondary text, 3 uses primary text, 0 and 2
                     // use their own helpers, and anything else throws.
