@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -60,8 +62,8 @@ public abstract class AccountListUiKt {
             float spacing = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.k(clickableModifier, 16, spacing);
             // Outer column node
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top,
-                    ComposeAlignments.startHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -84,9 +86,9 @@ public abstract class AccountListUiKt {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, modifierSetter); }
             // Row with name and id
-            VerticalAlignment centerVertically = ComposeAlignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
-            HorizontalArrangement start = AlignmentCompanion.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int nameRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
@@ -398,9 +400,9 @@ public abstract class AccountListUiKt {
             actualModifier = Modifier.Companion;
             float itemPadding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.c.n(actualModifier, 0.0F, itemPadding, 0.0F, 0.0F, 13);
-            VerticalArrangement top = AlignmentCompanion.top;
-            HorizontalAlignment startHorizontally = ComposeAlignments.startHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startHorizontally, composer, 0);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startHorizontally, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -435,7 +437,7 @@ public abstract class AccountListUiKt {
                 // shape.
                 float lineHeight = 12;
                 Modifier rowPadding = androidx.compose.foundation.layout.c.k(actualModifier, itemPadding, lineHeight);
-                ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, startHorizontally,
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startHorizontally,
                         composer, 0);
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -458,7 +460,7 @@ public abstract class AccountListUiKt {
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemModifier)) { composer.updateRememberedValue(itemModifier); composer.apply(itemModifier, modifierSetter); }
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, ComposeAlignments.topVertically, composer,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer,
                         0);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -267,9 +270,9 @@ public abstract class AllAlertsTabScreen {
         // With no parameters, the flags alone decide skipping. Any nonzero i forces composition.
         if (i != 0 || !composer.getSkipping()) {
 
-            HorizontalBiasAlignment horizontalAlignment = Alignments.Start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Modifier.Companion modifier2 = Modifier.Companion;
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
 
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -312,7 +315,7 @@ public abstract class AllAlertsTabScreen {
             Modifier surface2 = CommonViews.border(modifier2, 1, j, cornerShape);
 
             Modifier boxModifier = androidx.compose.foundation.layout.d.j(surface2, 48);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

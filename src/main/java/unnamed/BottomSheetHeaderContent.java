@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,7 +72,7 @@ public final class BottomSheetHeaderContent {
             Modifier a = TestTagKt.testTag(modifier22, "BottomSheetHeaderRoot");
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier j = a.then(fillElement);
-            MeasurePolicy a2 = ComposeRememberHelper.measurePolicy(AlignmentCompanion.top, ComposeAlignments.start, composer, 0);
+            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, j);
@@ -96,7 +100,7 @@ public final class BottomSheetHeaderContent {
             if (icon23 == null) {
                 composer.startReplaceableGroup(935960273);
                 Modifier a3 = TestTagKt.testTag(modifierCompanion, "BottomSheetHeaderTextTitle");
-                HorizontalAlignmentValue composeAlignments2 = ComposeAlignments.centerHorizontally;
+                Alignment.Horizontal composeAlignments2 = Alignment.Companion.getCenterHorizontally();
                 Modifier a4 = a3.then(new HorizontalAlignElement(composeAlignments2));
                 Indication indication = Indications.DEFAULT;
                 MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.b;
@@ -108,8 +112,8 @@ public final class BottomSheetHeaderContent {
                 composer.startReplaceableGroup(936507609);
                 Indication indication2 = Indications.DEFAULT;
                 MinimumInteractiveModifier minimumInteractiveModifier2 = MinimumInteractiveModifier.b;
-                VerticalAlignmentValue centerVertically = ComposeAlignments.centerVertically;
-                RowConstraintsPair a5 = RowMeasurePolicy.measurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy a5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int hash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier c2 = ComposedModifierKt.materializeModifier(composer, minimumInteractiveModifier2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -151,8 +153,8 @@ public abstract class CastUtils {
                     TestTagKt.testTag(androidx.compose.foundation.layout.c.j(
                             UriUtils2.w(ComposeHelpers.coerceMin(Modifier.Companion), throttledState, false, 14), 16),
                             "CurrentMarketTabContentColumn");
-            ColumnMeasurePolicy columnMeasurePolicy =
-                    ComposeRememberHelper.a(ArrangementUtil.c, LayoutDirection2.d0, composer, 0);
+            MeasurePolicy columnMeasurePolicy =
+                    ColumnKt.columnMeasurePolicy(ArrangementUtil.c, LayoutDirection2.d0, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap composeMeasurePolicy = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);

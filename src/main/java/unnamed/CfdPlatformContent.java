@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -101,7 +107,7 @@ public abstract class CfdPlatformContent {
                 }
                 currentTabHasContent = false;
             }
-            LayoutPolicy boxPolicy = BoxPolicies.policyFor(ComposeAlignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -127,7 +133,7 @@ public abstract class CfdPlatformContent {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            ColumnPolicy columnPolicy = ComposeRememberHelper.columnPolicy(AlignmentCompanion.verticalTop, ComposeAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -325,7 +331,7 @@ public abstract class CfdPlatformContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             usedModifier = useDefaultModifier != 0 ? modifierCompanion : modifier;
             Modifier columnModifier = usedModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            ColumnPolicy columnPolicy = ComposeRememberHelper.columnPolicy(AlignmentCompanion.verticalTop, ComposeAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -347,9 +353,9 @@ public abstract class CfdPlatformContent {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Alignment1 rowArrangement = AlignmentCompanion.horizontalStart;
-            VerticalAlignment1 rowAlignment = ComposeAlignments.top;
-            ComposeRowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 0);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -369,8 +375,8 @@ public abstract class CfdPlatformContent {
             // Each row splits its width by weight 168:72:72. Out of 312, that gives the wide cell
             // about 53.8% and each narrow cell about 23.1%.
             Modifier wideCell = rowScope.weight(modifierCompanion, 168.0f, true);
-            BoxAlignment startAlignment = ComposeAlignments.topStart;
-            LayoutPolicy wideCellPolicy = BoxPolicies.policyFor(startAlignment, false);
+            Alignment startAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy wideCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, wideCell);
@@ -393,8 +399,8 @@ public abstract class CfdPlatformContent {
             // Closes the wide cell's box. Each cell is its own reusable node.
             composer.endNode();
             Modifier narrowCell = rowScope.weight(modifierCompanion, 72.0f, true);
-            BoxAlignment endAlignment = ComposeAlignments.topEnd;
-            LayoutPolicy narrowCellPolicy = BoxPolicies.policyFor(endAlignment, false);
+            Alignment endAlignment = Alignment.Companion.getTopEnd();
+            MeasurePolicy narrowCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(endAlignment, false);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, narrowCell);
@@ -414,7 +420,7 @@ public abstract class CfdPlatformContent {
             spacer(narrowWidth, height, composer, 54);
             composer.endNode();
             Modifier narrowCell2 = rowScope.weight(modifierCompanion, 72.0f, true);
-            LayoutPolicy narrowCellPolicy2 = BoxPolicies.policyFor(endAlignment, false);
+            MeasurePolicy narrowCellPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(endAlignment, false);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap5 = composer.currentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, narrowCell2);
@@ -435,7 +441,7 @@ public abstract class CfdPlatformContent {
             // Closes the first row. The 16 spacer then separates it from the second row.
             composer.endNode();
             SelectionComposablesKt.spacer(composer, androidx.compose.foundation.layout.d.j(modifierCompanion, 16));
-            ComposeRowPolicy rowPolicy2 = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int keyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap6 = composer.currentCompositionLocalMap();
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -452,7 +458,7 @@ public abstract class CfdPlatformContent {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized6)) { composer.updateRememberedValue(materialized6); composer.apply(materialized6, setModifier); }
             Modifier wideCell2 = rowScope.weight(modifierCompanion, 168.0f, true);
-            LayoutPolicy wideCellPolicy2 = BoxPolicies.policyFor(startAlignment, false);
+            MeasurePolicy wideCellPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
             int keyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap7 = composer.currentCompositionLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, wideCell2);
@@ -472,7 +478,7 @@ public abstract class CfdPlatformContent {
             spacer(76, height, composer, 54);
             composer.endNode();
             Modifier narrowCell3 = rowScope.weight(modifierCompanion, 72.0f, true);
-            LayoutPolicy narrowCellPolicy3 = BoxPolicies.policyFor(endAlignment, false);
+            MeasurePolicy narrowCellPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(endAlignment, false);
             int keyHash8 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap8 = composer.currentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, narrowCell3);
@@ -491,7 +497,7 @@ public abstract class CfdPlatformContent {
             spacer(narrowWidth, height, composer, 54);
             composer.endNode();
             Modifier narrowCell4 = rowScope.weight(modifierCompanion, 72.0f, true);
-            LayoutPolicy narrowCellPolicy4 = BoxPolicies.policyFor(endAlignment, false);
+            MeasurePolicy narrowCellPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(endAlignment, false);
             int keyHash9 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap9 = composer.currentCompositionLocalMap();
             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer, narrowCell4);
@@ -553,7 +559,7 @@ public abstract class CfdPlatformContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "TraderPlatformCfdContentTabsColumn");
             Modifier columnModifier = androidx.compose.foundation.a.b(taggedModifier, AppTheme.colors(composer).background(), Shapes.rectangle);
-            ColumnPolicy columnPolicy = ComposeRememberHelper.columnPolicy(AlignmentCompanion.verticalTop, ComposeAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -2,7 +2,7 @@ package unnamed
 
 import com.tradingview.lightweightcharts.api.interfaces.SeriesApi
 import com.tradingview.lightweightcharts.api.options.models.AreaSeriesOptions
-import com.tradingview.lightweightcharts.api.series.models.AreaData
+import com.tradingview.lightweightcharts.api.series.models.LineData
 import com.tradingview.lightweightcharts.api.series.models.CandlestickData
 import com.tradingview.lightweightcharts.api.series.models.PriceFormat
 import com.tradingview.lightweightcharts.api.series.models.Time
@@ -118,7 +118,7 @@ class ChartController(
                 // The inactive series is emptied so that only one chart type is visible at a time.
                 api.setData(nt)
             } else {
-                val areaList = mutableListOf<AreaData>()
+                val areaList = mutableListOf<LineData>()
                 for (q in this.quotes) {
                     areaList += ChartMapper.toAreaData(q, v1, i)
                 }
@@ -230,7 +230,7 @@ class ChartController(
                 // Only the series matching the current type gets the bar. A series not yet created
                 // is skipped.
                 when (areaData) {
-                    is AreaData -> {
+                    is LineData -> {
                         areaSeries?.update(areaData)
                     }
                     is CandlestickData -> {

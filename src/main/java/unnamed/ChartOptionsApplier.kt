@@ -2,7 +2,6 @@ package unnamed
 
 import com.tradingview.lightweightcharts.api.chart.models.color.IntColor
 import com.tradingview.lightweightcharts.api.chart.models.color.surface.SolidColor
-import com.tradingview.lightweightcharts.api.options.models.AxisDoubleClickOptions
 import com.tradingview.lightweightcharts.api.options.models.AxisPressedMouseMoveOptions
 import com.tradingview.lightweightcharts.api.options.models.ChartOptions
 import com.tradingview.lightweightcharts.api.options.models.CrosshairLineOptions
@@ -30,11 +29,10 @@ class ChartOptionsApplier(
      */
     override fun invoke(options: ChartOptions) {
         options.layout = LayoutOptions().apply {
-            background = SolidColor(backgroundColor)
+            background = SolidColor(this@ChartOptionsApplier.backgroundColor)
             textColor = this@ChartOptionsApplier.textColor
         }
         options.timeScale = TimeScaleOptions().apply {
-            ticksVisible = true
             visible = true
             timeVisible = true
             // Both edges are fixed, so the time scale cannot be scrolled past the first or last
@@ -48,7 +46,7 @@ class ChartOptionsApplier(
         scaleOptions.mode = PriceScaleMode.NORMAL
         scaleOptions.alignLabels = false
         scaleOptions.borderVisible = true
-        scaleOptions.ticksVisible = false
+        scaleOptions.drawTicks = false
         scaleOptions.entireTextOnly = false
         scaleOptions.borderColor = borderColor
 
@@ -93,10 +91,7 @@ class ChartOptionsApplier(
                 time = false
                 price = false
             }
-            axisDoubleClickReset = AxisDoubleClickOptions().apply {
-                time = false
-                price = false
-            }
+            axisFloatClickReset = false
         }
         // All scrolling is disabled, so the chart cannot be panned by touch or mouse.
         options.handleScroll = HandleScrollOptions().apply {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
@@ -282,7 +286,7 @@ public abstract class ClosePositionScreen {
         } else {
             Amount unrealizedPnL = state.unrealizedPnL;
             // Column node
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentCompanion.top, ComposeAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -308,9 +312,9 @@ public abstract class ClosePositionScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             // Header row: market name and position side
-            RowAlignment centerVertically = ComposeAlignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion defaultModifier = Modifier.Companion;
-            RowContent rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -436,7 +440,7 @@ public abstract class ClosePositionScreen {
         // from 2).
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier taggedModifier = TestTagKt.testTag(modifier, "ErrorLoading");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentCompanion.top, ComposeAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
@@ -474,9 +478,9 @@ public abstract class ClosePositionScreen {
                     CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, rowSpacing));
                 }
                 composer.endReplaceGroup();
-                RowArrangement startArrangement = AlignmentCompanion.start;
-                RowAlignment topAlignment = ComposeAlignments.top;
-                RowContent firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                 int firstRowKeyHash = composer.getCompoundKeyHash();
                 LocalValuesMap firstRowLocals = composer.currentCompositionLocalMap();
                 Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -509,7 +513,7 @@ public abstract class ClosePositionScreen {
                 ShimmerPlaceholder.draw(SizeKt.k(defaultModifier, 100, lineHeight), smallShape, composer, 6, 0);
                 composer.endNode();
                 CurrencySelector.provideLocals(composer, SizeKt.j(defaultModifier, rowSpacing));
-                RowContent secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                 int secondRowKeyHash = composer.getCompoundKeyHash();
                 LocalValuesMap secondRowLocals = composer.currentCompositionLocalMap();
                 Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -596,8 +600,8 @@ public abstract class ClosePositionScreen {
                 }
             }
             composer.endDefaults();
-            RowAlignment centerVertically = ComposeAlignments.centerVertically;
-            RowContent rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
@@ -617,7 +621,7 @@ public abstract class ClosePositionScreen {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier labelTagModifier = TestTagKt.testTag(defaultModifier, labelTag);
-            RowAlignment topAlignment = ComposeAlignments.top;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             // The label is pinned to the top while the row centers vertically. A multi-line value
             // then keeps the label beside its first line.
             Modifier labelModifier = labelTagModifier.then(new VerticalAlignElement(topAlignment));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,7 +47,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier background = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.colors(composer).surface(), Shapes.rectangle);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(LayoutDirection2.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -101,7 +103,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // The box fills the remaining height with a 16 padding and centres the
                     // empty-state content.
                     Modifier boxModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(Modifier.Companion, LayoutHeights.remainingHeight(0.0f, composer3, 1)).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16);
-                    MeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(LayoutDirection2.center, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, boxModifier);
@@ -299,7 +301,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     if (selectFieldState.selectedItem != null) {
                         Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         Modifier iconRowModifier = androidx.compose.foundation.layout.c.l(modifierCompanion2, 4, 0.0f, 2);
-                        MeasurePolicy measurePolicy3 = BoxMeasurePolicies.boxMeasurePolicy(LayoutDirection2.topStart, false);
+                        MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash3 = composer11.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer11, iconRowModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -203,7 +207,7 @@ public final class ContentItems implements ScopedContent {
             // Both buttons get weight 1 with fill, so they split the row width equally with a gap
             // of 8 between them.
             Modifier rowModifier = androidx.compose.foundation.layout.c.k(base, spacing, smallSpacing);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaced(smallSpacing), Horizontal.rowVertical, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaced(smallSpacing), Horizontal.rowVertical, composer, 6);
             // Node setup runs in a fixed order: create the node on first insertion or reuse it
             // otherwise, then apply the policy, locals, key hash and modifier. The endGroup(true)
             // after the buttons closes this node.
@@ -368,7 +372,7 @@ public final class ContentItems implements ScopedContent {
                 } else {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier boxModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Horizontal.boxDefault, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Horizontal.boxDefault, false);
                     int boxKey = composer.compoundKey;
                     CompositionLocalMap boxLocals = composer.localsMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -405,8 +409,8 @@ public final class ContentItems implements ScopedContent {
                         // therefore replaces the subtree instead of reusing another branch's
                         // slots.
                         composer.startGroup(-1809937739);
-                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
-                        ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int outerKey = composer.compoundKey;
                         CompositionLocalMap outerLocals = composer.localsMap();
                         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -425,7 +429,7 @@ public final class ContentItems implements ScopedContent {
                         // The inner column takes the remaining height, which keeps the activate
                         // button below it at the bottom of the outer column.
                         Modifier weightedModifier = columnScope.columnWeight(base, 1.0F, true);
-                        ColumnMeasurePolicy innerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int innerKey = composer.compoundKey;
                         CompositionLocalMap innerLocals = composer.localsMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -480,8 +484,8 @@ public final class ContentItems implements ScopedContent {
                     } else if (state instanceof BonusDetailsNoAccounts) {
                         composer.startGroup(-1809867543);
                         Modifier columnModifier = androidx.compose.foundation.layout.c.j(base, 16);
-                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
-                        ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int outerKey = composer.compoundKey;
                         CompositionLocalMap outerLocals = composer.localsMap();
                         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -501,7 +505,7 @@ public final class ContentItems implements ScopedContent {
                         // The card takes the remaining height, so the description and button stay
                         // at the bottom.
                         BonusCard.card(((BonusDetailsNoAccounts) state).bonus, weightedModifier, composer, 0);
-                        ColumnMeasurePolicy innerPolicy = ComposeRememberHelper.columnPolicy(top, Horizontal.columnCenter, composer, 48);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, Horizontal.columnCenter, composer, 48);
                         int innerKey = composer.compoundKey;
                         CompositionLocalMap innerLocals = composer.localsMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -558,9 +562,9 @@ public final class ContentItems implements ScopedContent {
                     ScrollPosition scroll = Scrolling.rememberScroll(composer);
                     Modifier.Companion base = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.c.i(base, innerPaddings).chainWith(Scrolling.scrollable(base, scroll, false, 14));
-                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     HorizontalAlignment start = Horizontal.columnStart;
-                    ColumnMeasurePolicy outerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int outerKey = composer.compoundKey;
                     CompositionLocalMap outerLocals = composer.localsMap();
                     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -605,7 +609,7 @@ public final class ContentItems implements ScopedContent {
                     // second is a separate padding for the content. It is applied inside the
                     // scrolling column, on top of the outer padding.
                     Modifier contentModifier = androidx.compose.foundation.layout.c.i(base, (InnerPaddingValues) this.second);
-                    ColumnMeasurePolicy innerPolicy = ComposeRememberHelper.columnPolicy(top, start, composer, 0);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int innerKey = composer.compoundKey;
                     CompositionLocalMap innerLocals = composer.localsMap();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -765,7 +769,7 @@ public final class ContentItems implements ScopedContent {
                     composer.skipGroup();
                 } else {
                     Modifier listModifier = androidx.compose.foundation.layout.c.i(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), innerPaddings);
-                    ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Horizontal.columnStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Horizontal.columnStart, composer, 0);
                     int compositeKey = composer.compoundKey;
                     CompositionLocalMap measure = composer.localsMap();
                     Modifier modified = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -894,7 +898,7 @@ public final class ContentItems implements ScopedContent {
                 // runs on every recomposition.
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier.Companion base = Modifier.Companion;
-                ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Horizontal.columnStart, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Horizontal.columnStart, composer, 0);
                 int compositeKey = composer.compoundKey;
                 CompositionLocalMap measure = composer.localsMap();
                 Modifier modified = ComposedModifierKt.materializeModifier(composer, base);

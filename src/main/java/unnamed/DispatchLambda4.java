@@ -155,14 +155,13 @@ public final class DispatchLambda4 implements Function1 {
             case 15:
                 ChartOptions chartOptions = (ChartOptions) obj;
                 Intrinsics.checkNotNullParameter(chartOptions, "$this$applyOptions");
-                LayoutOptions layoutOptions = new LayoutOptions(null, null, null, null, 15, null);
+                LayoutOptions layoutOptions = new LayoutOptions(null, null, null, null, null, 31, null);
                 int argb = ColorConversions.toArgb(((ChartTheme) this.first).backgroundColor);
                 layoutOptions.setBackground(new SolidColor(argb));
                 // The same second colour is used for the axis text and both crosshair lines below.
                 layoutOptions.setTextColor((IntColor) this.second);
                 chartOptions.setLayout(layoutOptions);
-                TimeScaleOptions timeScaleOptions = new TimeScaleOptions(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
-                timeScaleOptions.setTicksVisible(Boolean.TRUE);
+                TimeScaleOptions timeScaleOptions = new TimeScaleOptions(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383, null);
                 timeScaleOptions.setVisible(Boolean.TRUE);
                 timeScaleOptions.setTimeVisible(Boolean.TRUE);
                 timeScaleOptions.setFixLeftEdge(Boolean.FALSE);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -66,9 +70,9 @@ public abstract class ExpenseRowsKt {
             Function1 onSize = (Function1) listener;
             composer.endReplaceGroup();
             Modifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, measured);
             LayoutNodes.companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
@@ -92,7 +96,7 @@ public abstract class ExpenseRowsKt {
             BigDecimal value = (BigDecimal) widthState.getValue();
             composer.startReplaceGroup(-756475629);
             if (value != null) {
-                Modifier valueModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), Alignments.centerStart);
+                Modifier valueModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), Alignment.Companion.getCenterStart());
                 BigDecimal two = BigDecimal.valueOf(2);
                 Intrinsics.checkNotNullExpressionValue(two, "valueOf(...)");
                 // HALF_EVEN keeps value's scale, so 301 / 2 gives 150 (150.5 rounds to even) and
@@ -111,7 +115,7 @@ public abstract class ExpenseRowsKt {
                 ValueBar(item, maxValue, value, color, composer, shifted & 0x380 | (shifted & 0x70 | 0x46) | flags << 6 & 0xe000);
             }
             composer.endReplaceGroup();
-            Modifier amountModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 4, 0.0F, 11), Alignments.centerEnd);
+            Modifier amountModifier = box.a(androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 4, 0.0F, 11), Alignment.Companion.getCenterEnd());
             String[] suffixes = AmountFormat.suffixes;
             Locale locale = Locale.getDefault();
             BigDecimal amount = item.amount;
@@ -164,9 +168,9 @@ public abstract class ExpenseRowsKt {
         } else {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 240);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.centerVertically, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             LayoutNodes.companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
@@ -216,7 +220,7 @@ public abstract class ExpenseRowsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            BoxAlignment start = Alignments.centerStart;
+            Alignment start = Alignment.Companion.getCenterStart();
             // Bit 0 of changed with valid defaults means the defaults were already applied, so
             // that block is skipped and color's bits are cleared again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -254,9 +258,9 @@ public abstract class ExpenseRowsKt {
             Function1 onSize = (Function1) listener;
             composer.endReplaceGroup();
             Modifier measured = androidx.compose.ui.layout.a.d(sized, onSize);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, measured);
             LayoutNodes.companion.getClass();
             Function0 factory = NodeUpdaters.constructor;
@@ -274,7 +278,7 @@ public abstract class ExpenseRowsKt {
             }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, NodeUpdaters.setModifier); }
             androidx.compose.foundation.layout.a box = androidx.compose.foundation.layout.a.a;
-            BoxAlignment end = Alignments.centerEnd;
+            Alignment end = Alignment.Companion.getCenterEnd();
             Modifier amountModifier = box.a(modifier, alignStart ? start : end);
             BigDecimal amount = item.amount;
             String text = AmountFormat.format(amount, false);
@@ -346,7 +350,7 @@ public abstract class ExpenseRowsKt {
         if ((((changed & 0x6000) == 0 ? flags | (composer.changed(color) ? 16384 : 8192) : flags) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (maxValue.compareTo(BigDecimal.ZERO) > 0) {
-            Modifier barModifier = box.a(ModifierRoot.INSTANCE, Alignments.centerEnd).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+            Modifier barModifier = box.a(ModifierRoot.INSTANCE, Alignment.Companion.getCenterEnd()).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
             BigDecimal scaledWidth = item.amount.multiply(width);
             Intrinsics.checkNotNullExpressionValue(scaledWidth, "multiply(...)");
             BigDecimal barWidth = scaledWidth.divide(maxValue, RoundingMode.HALF_EVEN);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -73,7 +77,7 @@ public abstract class FundingTabComponents {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy h = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.start, composer, 0);
+            MeasurePolicy h = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.getCompoundKeyHash();
             LocalsMap p = composer.currentLocals();
             Modifier f = ModifierMaterializer.materialize(composer, modifier2);
@@ -129,7 +133,7 @@ public abstract class FundingTabComponents {
         if (((i | (composer.changed(modifier2) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy h = ColumnPolicies.columnMeasurePolicy(Arrangements.center, LayoutDirection2.centerHorizontally, composer, 54);
+            MeasurePolicy h = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int i2 = composer.getCompoundKeyHash();
             LocalsMap p = composer.currentLocals();
             Modifier f = ModifierMaterializer.materialize(composer, modifier2);
@@ -249,7 +253,7 @@ public abstract class FundingTabComponents {
             composer.endReplaceGroup();
             Effects.sideEffect((Function0) I2, composer);
 
-            BoxPolicy e = BoxPolicies.boxMeasurePolicy(LayoutDirection2.topStart, false);
+            MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i5 = composer.getCompoundKeyHash();
             LocalsMap p = composer.currentLocals();
             // The nested-scroll connection from repo.extra lets list scrolling drive the toolbar

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,11 +33,11 @@ public abstract class MarginParamsLoadingScreen {
         // bottom; otherwise the whole tree is drawn.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier rootModifier = TestTagKt.testTag(modifier, "B2TraderMarginParamsScreenStateLoadingRoot").then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            ColumnMeasurePolicyBuilder rememberLocals = ComposeRememberHelper.rememberLocals(AlignmentCompanion.CENTER, ComposeAlignments.START, composer, 0);
+            MeasurePolicy rememberLocals = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
             // Read before the node opens. It is compared with composer.I() below and re-applied
             // only on a mismatch or when composer.O is set.
             int sameHeightConstraintFlag = composer.getCompoundKeyHash();
-            LocalValuesMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -58,9 +64,9 @@ public abstract class MarginParamsLoadingScreen {
             HorizontalAlignment horizontalAlignment = AlignmentCompanion.HORIZONTAL;
             ComposeVerticalAlignment composeVerticalAlignment2 = ComposeAlignments.VERTICAL;
             // header row placeholder
-            RowContent rowContent = RowMeasurePolicy.rememberRowMeasurePolicy(horizontalAlignment, composeVerticalAlignment2, composer, 0);
+            MeasurePolicy rowContent = RowKt.rowMeasurePolicy(horizontalAlignment, composeVerticalAlignment2, composer, 0);
             int sameHeightConstraintFlag2 = composer.getCompoundKeyHash();
-            LocalValuesMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -85,9 +91,9 @@ public abstract class MarginParamsLoadingScreen {
             composer.endNode();
             SelectionComposablesKt.provideLocals(composer, d.j(modifierCompanion, 12));
             // row of three segment placeholders
-            RowContent rowContent2 = RowMeasurePolicy.rememberRowMeasurePolicy(horizontalAlignment, composeVerticalAlignment2, composer, 0);
+            MeasurePolicy rowContent2 = RowKt.rowMeasurePolicy(horizontalAlignment, composeVerticalAlignment2, composer, 0);
             int sameHeightConstraintFlag3 = composer.getCompoundKeyHash();
-            LocalValuesMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -118,9 +124,9 @@ public abstract class MarginParamsLoadingScreen {
             // Two passes give four rows whose left boxes alternate 97 and 122. The row after the
             // loop adds a fifth of width 97. Right boxes are always 80x12.
             for (int i4 = 0; i4 < 2; i4++) {
-                RowContent rowContent3 = RowMeasurePolicy.rememberRowMeasurePolicy(AlignmentCompanion.HORIZONTAL, ComposeAlignments.VERTICAL, composer, 0);
+                MeasurePolicy rowContent3 = RowKt.rowMeasurePolicy(AlignmentCompanion.HORIZONTAL, ComposeAlignments.VERTICAL, composer, 0);
                 int sameHeightConstraintFlag4 = composer.getCompoundKeyHash();
-                LocalValuesMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -143,9 +149,9 @@ public abstract class MarginParamsLoadingScreen {
                 SkeletonBox.draw(d.k(modifierCompanion, 80, 12), Gu.b, composer, 6, 0);
                 composer.endNode();
                 SelectionComposablesKt.provideLocals(composer, d.j(modifierCompanion, 24));
-                RowContent rowContent4 = RowMeasurePolicy.rememberRowMeasurePolicy(AlignmentCompanion.HORIZONTAL, ComposeAlignments.VERTICAL, composer, 0);
+                MeasurePolicy rowContent4 = RowKt.rowMeasurePolicy(AlignmentCompanion.HORIZONTAL, ComposeAlignments.VERTICAL, composer, 0);
                 int sameHeightConstraintFlag5 = composer.getCompoundKeyHash();
-                LocalValuesMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -167,9 +173,9 @@ public abstract class MarginParamsLoadingScreen {
             }
             composer.endReplaceGroup();
             // Fifth detail row. Unlike the loop rows, nothing follows it, so the column ends here.
-            RowContent rowContent5 = RowMeasurePolicy.rememberRowMeasurePolicy(AlignmentCompanion.HORIZONTAL, ComposeAlignments.VERTICAL, composer, 0);
+            MeasurePolicy rowContent5 = RowKt.rowMeasurePolicy(AlignmentCompanion.HORIZONTAL, ComposeAlignments.VERTICAL, composer, 0);
             int sameHeightConstraintFlag6 = composer.getCompoundKeyHash();
-            LocalValuesMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
             Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

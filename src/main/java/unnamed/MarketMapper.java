@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
@@ -349,7 +350,7 @@ public final class MarketMapper implements x6, VZ, hb1, OW0, tF1, e22, Hd2, Ih, 
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier f = TestTagKt.testTag(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 70), false, null, clickCallback22, 7), 16.0f, 0.0f, 2), "CountryCodeListItem");
-            Measurer innerMeasurer = LayoutDirection2.CENTER_VERTICALLY;
+            Alignment.Vertical innerMeasurer = Alignment.Companion.getCenterVertically();
             MeasurePolicy v = RowKt.rowMeasurePolicy(ArrangementUtil.SPACE_BETWEEN, innerMeasurer, composer2, 54);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -142,11 +143,11 @@ public abstract class MarketsScreenComponents {
             $composer.endReplaceableGroup(false);
             StateEffects.observe($composer, syncScroll, footerState);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.remember(DefaultValues.Start, LayoutDirection2.StartAlignment, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ComposeRememberHelper.remember(DefaultValues.Start, Alignment.Companion.getStart(), $composer, 0);
             int resolvedGroup1 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer.compositionLocalScope();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            ComposeNodeFactory factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
@@ -155,7 +156,7 @@ public abstract class MarketsScreenComponents {
             }
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionLocalMap)) { $composer.updateRememberedValue(compositionLocalMap); $composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            LambdaDispatcher block$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 block$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on first insertion, or when the remembered hash
             // differs. Otherwise the write is skipped.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(resolvedGroup1))) {

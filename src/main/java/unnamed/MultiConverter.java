@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +43,7 @@ import okhttp3.ResponseBody;
  * One class for many unrelated interfaces. variant changes behaviour only in flatMap and toString;
  * every other method ignores it.
  */
-public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, OutlineFactory, InstanceFactory, TriggerMatcher, Mapper, KeyValue, ResultContinuation, ValueProvider4, ComponentCreator, HorizontalArrangement {
+public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, OutlineFactory, InstanceFactory, TriggerMatcher, Mapper, KeyValue, ResultContinuation, ValueProvider4, ComponentCreator, Arrangement.Horizontal {
 
     public final int variant;
 
@@ -120,9 +124,9 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 80), false, null, onClick, 7), 16, 0.0f, 2);
-            SpacedArrangement horizontal = AlignmentCompanion.spaceBetween;
-            ComposeVerticalAlignment composeVerticalAlignment = ComposeAlignments.CenterVertically;
-            RowContent rowContent = RowPolicies.rowMeasurePolicy(horizontal, composeVerticalAlignment, composer, 54);
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical composeVerticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowContent = RowKt.rowMeasurePolicy(horizontal, composeVerticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -148,7 +152,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(materialized); if (!inserting) composer.apply(materialized, setModifier); }
-            RowContent rowContent2 = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, composeVerticalAlignment, composer, 48);
+            MeasurePolicy rowContent2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), composeVerticalAlignment, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             LocalValueMap locals2 = composer.currentLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -168,7 +172,7 @@ public class MultiConverter implements DialogHost, ValueConverter, FlatMapper, O
             Modifier modifier3 = androidx.compose.foundation.layout.d.j(TestTagKt.testTag(companion, "AddWalletItemImageCurrency"), 40);
             WalletIcon.draw(walletItem.code, modifier3, composer, 48);
             ComposeSpacer.spacer(0.0f, 8, composer, 48, 1);
-            ColumnPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, ComposeAlignments.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash3 = composer.getCompoundKeyHash();
             LocalValueMap locals3 = composer.currentLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);

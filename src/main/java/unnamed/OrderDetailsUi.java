@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +32,7 @@ public abstract class OrderDetailsUi {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c.l(UriUtils2.verticalScroll(Modifier.Companion, UriUtils2.rememberScrollState(composer), false, 14), 0.0F, 16, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementFactory.spacedBy(12), Alignments.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementFactory.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -369,8 +372,8 @@ public abstract class PlaceOrderContent {
                     uiStateBits | shifted18 & 0x70 | shifted18 & 0x380);
             Modifier scrollModifier = UriUtils2.throttledModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     throttledState, false, 14);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    LayoutDirection2.START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -475,8 +478,8 @@ public abstract class PlaceOrderContent {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillWidth, 16, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    LayoutDirection2.START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -686,8 +689,8 @@ public abstract class PlaceOrderContent {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     16, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    LayoutDirection2.START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -838,8 +841,8 @@ public abstract class PlaceOrderContent {
             String priceLabel = StateHelpers.buildDescriptionLabel(composer, labelGroupKey, labelRes, composer, false);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
-                    LayoutDirection2.TOP, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -1091,8 +1094,8 @@ public abstract class PlaceOrderContent {
             Modifier cardModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.b(modifier, 160, 0.0F, 2),
                     AppTheme.ComposeColorScheme(composer).surfaceSecondary(), ComposeShapes.roundedCorner(8));
-            VerticalAlignment centerVertically = LayoutDirection2.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1118,8 +1121,8 @@ public abstract class PlaceOrderContent {
             Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.c.j(companion, padding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    LayoutDirection2.START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -226,7 +229,7 @@ public abstract class PlaceOrderSections {
             int validationFlags = validationShifted & 112;
             FieldValidation.validateOnChange(onValidateFields, onValidationRequire, 0L, composer, validationShifted & 126, 4);
             Modifier contentModifier = TestTagKt.testTag(modifier, "PlaceOrderContent");
-            ColumnMeasurePolicy columnMeasurePolicy = ComposeRememberHelper.measurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalValueMap localValues = composer.currentCompositionLocalMap();
             Modifier then = ComposedModifierKt.materializeModifier(composer, contentModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
@@ -168,8 +170,8 @@ public abstract class PositionDetailsComponents {
             Function0 onRowClick = (Function0) objRememberedValue2;
             composer.endReplaceableGroup();
             Modifier modifierThen = androidx.compose.foundation.a.e(modifierWithRipple, false, null, onRowClick, 7).then(modifier);
-            VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierThen);
@@ -258,7 +260,7 @@ public abstract class PositionDetailsComponents {
         } else {
             data = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            LayoutDirection2Box layoutDirection2BoxRememberRenderers = LayoutHelpers.boxMeasurePolicy(LayoutDirection2.TopStart, false);
+            LayoutDirection2Box layoutDirection2BoxRememberRenderers = LayoutHelpers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -347,8 +349,8 @@ public abstract class PositionDetailsComponents {
             modifier2 = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -409,7 +411,7 @@ public abstract class PositionDetailsComponents {
             // followed by an 8 spacer. The open-date row's spacer is unconditional. The gap below
             // the last row is therefore 8 + 8 = 16, matching the other sides.
             Modifier modifierCardModifier = cardModifier(modifier, new PaddingValues(f, f, f, f2), composer, 0);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
@@ -481,7 +483,7 @@ public abstract class PositionDetailsComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCardModifier = cardModifier(modifier, null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
@@ -528,7 +530,7 @@ public abstract class PositionDetailsComponents {
             float f = 16;
             float f2 = 8;
             Modifier modifierCardModifier = cardModifier(modifier, new PaddingValues(f, f, f, f2), composer, 0);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
@@ -585,7 +587,7 @@ public abstract class PositionDetailsComponents {
         } else {
             PolarityTextValue polarityTextValue = info.unrealisedPnLDay;
             Modifier modifierCardModifier = cardModifier(modifier, null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
@@ -687,7 +689,7 @@ public abstract class PositionDetailsComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCardModifier = cardModifier(modifier, null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCardModifier);
@@ -773,9 +775,9 @@ public abstract class PositionDetailsComponents {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -912,7 +914,7 @@ public abstract class PositionDetailsComponents {
                 }
                 listState = tradesListState;
             }
-            VerticalArrangement verticalArrangementSpacedBy = ArrangementUtil.spacedBy(f2);
+            Arrangement.Vertical verticalArrangementSpacedBy = ArrangementUtil.spacedBy(f2);
             composer.startReplaceableGroup(-1224400529);
             // The content lambda is rebuilt when f3 changes, or when state or any callback it
             // captures reports "changed". The checks are state in slot 0, onTradesItemClick in
@@ -1012,8 +1014,8 @@ public abstract class PositionDetailsComponents {
                 }
             }
             composer.endDefaults();
-            VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1075,7 +1077,7 @@ public abstract class PositionDetailsComponents {
             InteractionSource interactionSource = (InteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? ModifierShortcuts.rememberInteractionSource(composer) : objRememberedValue);
             composer.endReplaceableGroup();
             Modifier clickableCardModifier = cardModifier(androidx.compose.foundation.a.d(rootModifier, interactionSource, null, false, null, onClick, 28), null, composer, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableCardModifier);
@@ -1097,9 +1099,9 @@ public abstract class PositionDetailsComponents {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-            VerticalAlignment centerVertically = LayoutDirection2.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.currentCompositeKeyHash;
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -70,7 +72,7 @@ public abstract class PositionsScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier defaultModifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -149,7 +151,7 @@ public abstract class PositionsScreens {
         } else {
             Modifier defaultModifier = Modifier.Companion;
             Modifier taggedModifier = TestTagKt.testTag(defaultModifier, "B2TraderPlatformTabs");
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutDirection2.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentDensity = composer.currentDensity();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -61,9 +65,9 @@ public abstract class RefreshBody {
             }
             composer.endReplaceGroup();
             Modifier e = androidx.compose.foundation.a.e(b, false, null, (Function0) I, 7);
-            TradingHelpers c = AlignmentCompanion.top;
-            HorizontalBiasAlignment horizontalBiasAlignment = ComposeAlignments.startHorizontally;
-            CompositionLocals a = ColumnKt.columnMeasurePolicy(c, horizontalBiasAlignment, composer, 0);
+            Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalBiasAlignment = Alignment.Companion.getStart();
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(c, horizontalBiasAlignment, composer, 0);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.currentLocalMap();
             Modifier h2 = ComposedModifierKt.materializeModifier(composer, e);
@@ -86,8 +90,8 @@ public abstract class RefreshBody {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int i8 = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 16, 16, 16, 0.0f, 8);
-            VerticalBiasAlignment qj = ComposeAlignments.centerVertically;
-            RowContent a2 = RowMeasurePolicy.rowMeasurePolicy(AlignmentCompanion.start, qj, composer, 48);
+            Alignment.Vertical qj = Alignment.Companion.getCenterVertically();
+            MeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), qj, composer, 48);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap m2 = composer.currentLocalMap();
             Modifier h3 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -105,7 +109,7 @@ public abstract class RefreshBody {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), h3)) { boolean inserting = composer.getInserting(); composer.updateRememberedValue(h3); if (!inserting) composer.apply(h3, ComposeUiNode.Companion.getSetModifier()); }
             CurrencyIcons.currencyIcon(itemA.currency.icon, androidx.compose.foundation.layout.d.j(modifierCompanion, 32), composer, 48);
             Modifier itemLabelCompiledBuilder7 = androidx.compose.foundation.layout.c.n(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
-            CompositionLocals a3 = ColumnKt.columnMeasurePolicy(c, horizontalBiasAlignment, composer, 0);
+            MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(c, horizontalBiasAlignment, composer, 0);
             int i10 = composer.getCompoundKeyHash();
             CompositionLocalMap m3 = composer.currentLocalMap();
             Modifier h4 = ComposedModifierKt.materializeModifier(composer, itemLabelCompiledBuilder7);
@@ -186,7 +190,7 @@ public abstract class RefreshBody {
             // Scrolling uses the passed refreshContent as its state, which keeps the empty view
             // scrollable, presumably for pull-to-refresh.
             Modifier w = Checks2.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), refreshContent, false, 14);
-            CompositionLocals a = ColumnKt.columnMeasurePolicy(AlignmentCompanion.top, ComposeAlignments.startHorizontally, composer, 0);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.currentLocalMap();
             Modifier h = ComposedModifierKt.materializeModifier(composer, w);
@@ -310,7 +314,7 @@ public abstract class RefreshBody {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowContent a = RowMeasurePolicy.rowMeasurePolicy(AlignmentCompanion.start, ComposeAlignments.topVertically, composer, 0);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.currentLocalMap();
             Modifier h = ComposedModifierKt.materializeModifier(composer, fillElement);

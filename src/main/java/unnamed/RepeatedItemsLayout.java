@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public abstract class RepeatedItemsLayout {
             float fMeasureTabWidth = TabSizing.measureTabWidth(uiState, true, composer, 54);
             // how many items fit into the available space
             int iSpacingDp = (int) (TabSizing.spacingDp(0.0f, composer, 1) / (TabSizing.TAB_SPACING + fMeasureTabWidth));
-            MeasurePolicy measurePolicyRememberColumn = ComposeRememberHelper.rememberColumn(Arrangement.INSTANCE.getTop(), LayoutDirection2.CENTER_HORIZONTALLY, composer, 0);
+            MeasurePolicy measurePolicyRememberColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap currentDensity = composer.getCurrentDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowKt;
@@ -369,7 +370,7 @@ public abstract class ServicesScreenKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtil.TopArrangement, AlignmentUtil.StartAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.TopArrangement, AlignmentUtil.StartAlignment, composer, 0);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -497,7 +498,7 @@ public abstract class ServicesScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier alignedModifier = UriUtils2.alignedModifier(modifier, UriUtils2.rememberState(composer), false, 14);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtil.CenterArrangement, AlignmentUtil.CenterHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtil.CenterArrangement, AlignmentUtil.CenterHorizontally, composer, 54);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -551,7 +552,7 @@ public final class SpecDefaults implements SlotLambda {
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 40);
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.CENTERED, LayoutDirection2.ROW_VERTICAL, composer, 6);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), LayoutDirection2.ROW_VERTICAL, composer, 6);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

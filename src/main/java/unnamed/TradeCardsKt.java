@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -115,7 +116,7 @@ public abstract class TradeCardsKt {
 			if (loading) {
 				composer.startReplaceGroup(-48561137);
 				Modifier sizedModifier = androidx.compose.foundation.layout.d.n(semanticsModifier, 52);
-				MeasurePolicy boxPolicy = BoxKt.e(ComposeAlignments.CENTER, false);
+				MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.getCenter(), false);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
