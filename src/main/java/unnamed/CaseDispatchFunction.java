@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import java.util.List;
  * `receiver` and the argument to its own types, so a variant paired with the wrong receiver fails
  * with ClassCastException.
  */
-public final class CaseDispatchFunction extends Lambda implements Function1 {
+public final class CaseDispatchFunction extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public CaseDispatchFunction(int arity, Object receiver, Class owner, String name, String descriptor, int inputCount, int variant) {

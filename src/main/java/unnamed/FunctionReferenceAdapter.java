@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import java.util.Set;
  * Two-argument callback that forwards to this.receiver. kind selects the target, and each case
  * casts the receiver and arguments to its own types.
  */
-public final class FunctionReferenceAdapter extends Lambda implements Function2 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

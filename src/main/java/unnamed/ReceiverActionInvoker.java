@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import java.util.Set;
  * One callback class serves many view-model actions. caseId picks the branch in invoke, and the
  * receiver must be the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ReceiverActionInvoker extends Lambda implements Function0 {
+public final class ReceiverActionInvoker extends FunctionReferenceImpl implements Function0 {
    public final int caseId;
 
    /**

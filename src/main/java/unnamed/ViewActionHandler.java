@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import javax.crypto.Cipher;
  * casts the receiver and the argument to its own types, so a handler built with a mismatched
  * opcode and receiver fails with ClassCastException on first call.
  */
-public final class ViewActionHandler extends Lambda implements Function1 {
+public final class ViewActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int opcode;
 
     /**
