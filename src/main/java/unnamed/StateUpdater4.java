@@ -449,7 +449,7 @@ public final class StateUpdater4 implements LH0 {
             if (missingAmount) {
                levels = null;
             }
-            List source = levels == null ? Nt0.A : levels;
+            List source = levels == null ? EmptyList.INSTANCE : levels;
 
             ArrayList amounts = new ArrayList<>();
             for (Object level : source) {
