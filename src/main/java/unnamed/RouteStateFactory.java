@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntOffsetKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.collections.immutable.ExtensionsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import android.content.ClipboardManager;
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
@@ -187,7 +179,7 @@ public final class RouteStateFactory implements Function1 {
                     Intrinsics.checkNotNullParameter((uj0) o, "$this$offset");
                     // The current value is truncated by the int cast before being paired with 0,
                     // so any fractional part is dropped.
-                    long offset = IntOffsetKt.IntOffset(0, (int) ((OffsetHolder) captured).state.currentValue());
+                    long offset = SX2.c(0, (int) ((OffsetHolder) captured).state.currentValue());
                     return new EZ0(offset);
                 }
             case 4:
@@ -454,7 +446,7 @@ public final class RouteStateFactory implements Function1 {
             case 15:
                 {
                     AccountsListState listState = (AccountsListState) o;
-                    ImmutableList accounts = ExtensionsKt.toImmutableList(XX.j0(listState.accounts, (TradingAccountExtended) captured));
+                    mW0 accounts = hM.h(XX.j0(listState.accounts, (TradingAccountExtended) captured));
                     // Mask 9 is binary 1001, so the status and the account list are replaced while
                     // the first and last fields stay. The status is forced to COMPLETED in the
                     // same update that installs the list built from the current accounts and the
@@ -556,13 +548,13 @@ public final class RouteStateFactory implements Function1 {
                     String accountId = route.accountId;
                     Object defaultAccountsRef = TransferUiState.DEFAULT_ACCOUNTS;
                     l0 defaultAccounts = TransferUiState.DEFAULT_ACCOUNTS;
-                    EmptyList empty = EmptyList.INSTANCE;
+                    Nt0 empty = Nt0.A;
                     // Four separate hM.h(empty) results fill the four list slots. The state starts
                     // with empty text and SettingsState.Unknown.
-                    ImmutableList items = ExtensionsKt.toImmutableList(empty);
-                    ImmutableList items1 = ExtensionsKt.toImmutableList(empty);
-                    ImmutableList items2 = ExtensionsKt.toImmutableList(empty);
-                    ImmutableList items3 = ExtensionsKt.toImmutableList(empty);
+                    mW0 items = hM.h(empty);
+                    mW0 items1 = hM.h(empty);
+                    mW0 items2 = hM.h(empty);
+                    mW0 items3 = hM.h(empty);
                     SettingsState settingsState = SettingsState.Unknown;
                     TransferUiState transferUiState = new TransferUiState("", null, defaultAccounts, items, items1, items2,
                             items3, null, null, true, true, settingsState, false);
@@ -617,7 +609,7 @@ public final class RouteStateFactory implements Function1 {
                         Account account = (Account) match;
                         // The runner is started first and the state update follows. Both receive
                         // the same account, which may be null.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(transferFlow), null, null, new SuccessRunner(transferFlow, account, null), 3, null);
+                        xV2.g(dH2.a(transferFlow), null, null, new SuccessRunner(transferFlow, account, null), 3);
                         transferFlow.updateState(transferFlow, new StateUpdater(13, transferFlow, account));
                         return Unit.INSTANCE;
                     }
@@ -650,8 +642,8 @@ public final class RouteStateFactory implements Function1 {
                     // Elements are added in call order, so "first", "second" and "third" get
                     // indices 0, 1 and 2. Reordering these calls changes the descriptor.
                     builder.a("first", serializer.b.getDescriptor());
-                    builder.a("second", ((KSerializer) serializer.c).getDescriptor());
-                    builder.a("third", ((KSerializer) serializer.d).getDescriptor());
+                    builder.a("second", ((b71) serializer.c).getDescriptor());
+                    builder.a("third", ((b71) serializer.d).getDescriptor());
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -1,25 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Every color sits in a mutable holder from FlowBuilder.mutable with DEFAULT_POLICY. Reads go
  * through getValue, so they see the holder's current value, not the constructor argument.
  */
 public final class ThemeColors2 {
-   public final MutableState primary;
-   public final MutableState primaryVariant;
-   public final MutableState secondary;
-   public final MutableState secondaryVariant;
-   public final MutableState background;
-   public final MutableState surface;
-   public final MutableState error;
-   public final MutableState onPrimary;
-   public final MutableState onSecondary;
-   public final MutableState onBackground;
-   public final MutableState onSurface;
-   public final MutableState onError;
-   public final MutableState isLight;
+   public final IB1 primary;
+   public final IB1 primaryVariant;
+   public final IB1 secondary;
+   public final IB1 secondaryVariant;
+   public final IB1 background;
+   public final IB1 surface;
+   public final IB1 error;
+   public final IB1 onPrimary;
+   public final IB1 onSecondary;
+   public final IB1 onBackground;
+   public final IB1 onSurface;
+   public final IB1 onError;
+   public final IB1 isLight;
 
    /**
     * Unwraps the current surface color from its holder.
