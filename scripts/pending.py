@@ -54,6 +54,7 @@ def scan(path):
     declared |= set(re.findall(r"\b([A-Z]\w*)\s*(?:=(?!=)|;)", body))  # fields and variables, such as Companion
     for m in re.finditer(r"<((?:\s*[A-Z]\w*\s*(?:extends\s+[\w.<>?, ]+?)?,?)+)>\s+[\w<]", body):
         declared |= set(re.findall(r"(?:^|,)\s*([A-Z]\w*)", m.group(1)))
+    body = re.sub(r"(?<![\w.$])(?<!new )([A-Z]\w*)(?=\s*\()", " ", body)  # calls of capitalised methods, such as composables
     used = set(re.findall(r"(?<![\w.$])\s*\b([A-Z][A-Za-z0-9_]*)\b", body))
     used = {u for u in used if not re.fullmatch(r"[A-Z0-9_]*_[A-Z0-9_]*|[A-Z]{2,}", u)}  # constants, not types
     return pkg, imports, declared, used
