@@ -1,0 +1,279 @@
+// Stand-in for the broker's server (its own server can't be had): serves the REST endpoints the
+// app's API interfaces call, on localhost, from the state in BrokerState. Started by the tests and
+// by the start command; each answer is computed from the request.
+package stubs.backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+class BrokerServer(val state: BrokerState = BrokerState()) {
+    /** One request: its path parameters, JSON body (empty when none) and bearer token. */
+    class Call(val params: Map<String, String>, val body: JsonObject, val bearer: String?, val query: Map<String, String>) {
+        fun string(vararg names: String): String? =
+            names.firstNotNullOfOrNull { (body[it] as? JsonPrimitive)?.contentOrNull ?: query[it] }
+    }
+
+    private class Route(val method: String, path: String, val handle: (Call) -> Pair<Int, JsonElement>) {
+        val names = Regex("\\{(\\w+)}").findAll(path).map { it.groupValues[1] }.toList()
+        val pattern = Regex("^" + path.replace(Regex("\\{\\w+}"), "([^/]+)") + "$")
+    }
+
+    private val routes = ArrayList<Route>()
+    private var server: HttpServer? = null
+    private var executor: ExecutorService? = null
+
+    /** The base URL the app's Retrofit points at, ending in /api/v1/; null until started. */
+    var baseUrl: String? = null
+        private set
+
+    init {
+        route("GET", "signin/wizard") { 200 to wizardAnswer(state.startWizard(), listOf("email", "password")) }
+        route("POST", "signin") { signIn(it) }
+        route("POST", "2fa/google") { secondFactor(it, BrokerState.SecondFactor.GOOGLE) }
+        route("POST", "2fa/sms") { secondFactor(it, BrokerState.SecondFactor.SMS) }
+        route("POST", "signin/2fa") {
+            state.confirmSecondFactor(required(it, "uuid"), required(it, "code"), null, false, null)
+            200 to JsonObject(emptyMap())
+        }
+        route("POST", "refresh") { 200 to tokens(state.refresh(required(it, "refreshToken", "refresh_token", "token"))) }
+        route("GET", "signup/wizard") { 200 to wizardAnswer(state.startWizard(), listOf("email", "password", "firstName", "lastName", "phone")) }
+        route("POST", "signup") { signUp(it) }
+        route("GET", "signup") { signUp(it) }
+        route("GET", "profile") { 200 to profile(state.authenticate(it.bearer)) }
+        route("GET", "2fa") { call ->
+            val user = state.authenticate(call.bearer)
+            200 to buildJsonObject {
+                putJsonArray("data") {
+                    for (method in listOf(BrokerState.SecondFactor.GOOGLE, BrokerState.SecondFactor.SMS)) addJsonObject {
+                        put("name", method.name.lowercase())
+                        put("caption", if (method == BrokerState.SecondFactor.GOOGLE) "Google Authenticator" else "SMS")
+                        put("isEnabled", user.secondFactor == method)
+                    }
+                }
+            }
+        }
+        route("GET", "accounts") { call ->
+            val list = state.accountsOf(state.authenticate(call.bearer).id)
+            200 to buildJsonObject {
+                put("total", list.size)
+                putJsonArray("data") { list.forEach { add(account(it)) } }
+            }
+        }
+        route("GET", "accounts/{accountId}") { 200 to account(state.accountOf(state.authenticate(it.bearer).id, it.params.getValue("accountId"))) }
+        route("PUT", "accounts/{accountId}") { call ->
+            val account = state.accountOf(state.authenticate(call.bearer).id, call.params.getValue("accountId"))
+            val caption = required(call, "caption", "name")
+            synchronized(state) { account.caption = caption }
+            200 to account(account)
+        }
+        route("POST", "accounts") { call ->
+            val user = state.authenticate(call.bearer)
+            val currency = required(call, "currency")
+            201 to account(state.openAccount(user.id, currency, call.string("type") ?: "demo", call.string("platform") ?: "b2trader", call.string("caption", "name")))
+        }
+    }
+
+    private fun route(method: String, path: String, handle: (Call) -> Pair<Int, JsonElement>) {
+        routes.add(Route(method, path, handle))
+    }
+
+    /** Starts serving on [port] of the loopback address (0: a free one) and returns the base URL. */
+    @Synchronized
+    fun start(port: Int = 0): String {
+        baseUrl?.let { return it }
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val pool = Executors.newCachedThreadPool { Thread(it, "broker-stand-in").apply { isDaemon = true } }
+        http.executor = pool
+        http.createContext("/") { exchange -> try { serve(exchange) } finally { exchange.close() } }
+        http.start()
+        server = http
+        executor = pool
+        return "http://${http.address.address.hostAddress}:${http.address.port}/api/v1/".also { baseUrl = it }
+    }
+
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        executor?.shutdownNow()
+        server = null
+        executor = null
+        baseUrl = null
+    }
+
+    private fun serve(exchange: HttpExchange) {
+        // The app's services sit under /api/v1/, /api/v2/ and /api/ib/v3/; the path after that names the endpoint.
+        val path = exchange.requestURI.rawPath.replace(Regex("^/api/(ib/)?v\\d+/"), "").trim('/')
+        val (status, answer) = try {
+            val matches = routes.filter { it.pattern.matches(path) }
+            val route = matches.firstOrNull { it.method == exchange.requestMethod }
+                ?: throw if (matches.isEmpty()) BrokerError.notFound("Endpoint /$path") else BrokerError(405, "Method not allowed")
+            val values = route.pattern.find(path)!!.groupValues.drop(1).map { java.net.URLDecoder.decode(it, "UTF-8") }
+            route.handle(Call(route.names.zip(values).toMap(), body(exchange), bearer(exchange), query(exchange)))
+        } catch (e: BrokerError) {
+            e.status to error(e)
+        } catch (e: Exception) {
+            500 to error(BrokerError(500, e.toString()))
+        }
+        val bytes = answer.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun body(exchange: HttpExchange): JsonObject {
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        if (text.isBlank()) return JsonObject(emptyMap())
+        if ("json" !in exchange.requestHeaders.getFirst("Content-Type").orEmpty() && !text.trimStart().startsWith("{")) {
+            // A form body (a=b&c=d) reads the same as a JSON object of strings.
+            return JsonObject(pairs(text).mapValues { JsonPrimitive(it.value) })
+        }
+        return runCatching { Json.parseToJsonElement(text) as JsonObject }.getOrElse { throw BrokerError(400, "Malformed JSON body") }
+    }
+
+    private fun query(exchange: HttpExchange): Map<String, String> = pairs(exchange.requestURI.rawQuery.orEmpty())
+
+    private fun pairs(text: String): Map<String, String> = text.split('&').filter { it.isNotEmpty() }.associate {
+        val (k, v) = (it.split('=', limit = 2) + "").take(2)
+        java.net.URLDecoder.decode(k, "UTF-8") to java.net.URLDecoder.decode(v, "UTF-8")
+    }
+
+    private fun bearer(exchange: HttpExchange): String? =
+        exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")?.trim()
+
+    private fun required(call: Call, vararg names: String): String =
+        call.string(*names) ?: throw BrokerError.invalid(mapOf(names.first() to "The ${names.first()} field is required."))
+
+    private fun fingerprint(call: Call): String? = when (val value = call.body["device_fingerprint"]) {
+        null, JsonNull -> null
+        is JsonPrimitive -> value.content
+        else -> value.toString()
+    }
+
+    private fun signIn(call: Call): Pair<Int, JsonElement> {
+        val uuid = required(call, "uuid")
+        val result = state.signIn(uuid, call.string("email").orEmpty(), call.string("password").orEmpty(), fingerprint(call))
+        return 200 to when (result) {
+            is BrokerState.SignInResult.SignedIn -> signInAnswer(uuid, "done", tokens(result.tokens, "tokens"))
+            is BrokerState.SignInResult.SecondFactorRequired -> signInAnswer(uuid, "2fa", buildJsonObject {
+                put("type", "2fa")
+                put("method", result.method.name.lowercase())
+            })
+        }
+    }
+
+    private fun secondFactor(call: Call, method: BrokerState.SecondFactor): Pair<Int, JsonElement> {
+        val uuid = required(call, "uuid")
+        val code = call.string("code")
+        if (method == BrokerState.SecondFactor.SMS && code.isNullOrBlank()) {
+            state.resendSms(uuid)
+            return 200 to signInAnswer(uuid, "2fa", buildJsonObject { put("type", "2fa"); put("method", "sms") })
+        }
+        val tokens = state.confirmSecondFactor(uuid, code ?: required(call, "code"), method, true, fingerprint(call))!!
+        return 200 to signInAnswer(uuid, "done", tokens(tokens, "tokens"))
+    }
+
+    private fun signUp(call: Call): Pair<Int, JsonElement> {
+        val user = state.registerUser(
+            call.string("email").orEmpty(), call.string("password").orEmpty(),
+            call.string("firstName", "first_name").orEmpty(), call.string("lastName", "last_name").orEmpty(), call.string("phone"),
+        )
+        val uuid = call.string("uuid") ?: state.startWizard().uuid
+        return 201 to signInAnswer(uuid, "done", tokens(state.openSession(user, fingerprint(call)), "tokens"))
+    }
+
+    private fun wizardAnswer(wizard: BrokerState.Wizard, fields: List<String>) = buildJsonObject {
+        put("uuid", wizard.uuid)
+        putJsonObject("data") {
+            putJsonArray("fields") {
+                for (name in fields) addJsonObject {
+                    put("name", name)
+                    put("type", "input")
+                    put("title", name.replaceFirstChar { it.uppercase() })
+                    putJsonArray("rules") { addJsonObject { put("type", "required") } }
+                }
+            }
+        }
+    }
+
+    private fun signInAnswer(uuid: String, workflow: String, data: JsonObject) = buildJsonObject {
+        put("uuid", uuid)
+        put("data", data)
+        put("workflow", workflow)
+    }
+
+    private fun tokens(tokens: BrokerState.Tokens, type: String? = null) = buildJsonObject {
+        type?.let { put("type", it) }
+        putJsonObject("accessToken") { put("token", tokens.access) }
+        putJsonObject("refreshToken") { put("token", tokens.refresh) }
+    }
+
+    private fun profile(user: BrokerState.User) = buildJsonObject {
+        put("email", user.email)
+        put("id", user.id)
+        putJsonObject("info") {
+            put("firstName", user.firstName)
+            put("lastName", user.lastName)
+            put("phone", user.phone)
+        }
+        put("photo", null as String?)
+        put("verificationLevel", user.verificationLevel)
+        put("company", null as String?)
+    }
+
+    private fun account(account: BrokerState.Account) = synchronized(state) {
+        buildJsonObject {
+            put("id", account.id)
+            put("accountNumber", account.number)
+            put("caption", account.caption)
+            put("currency", account.currency)
+            put("type", account.type)
+            put("platform", account.platform)
+            put("balance", account.balance.toPlainString())
+            put("archived", account.archived)
+        }
+    }
+
+    /** The error body; it carries both shapes the app's error types read (ErrorResponse and ApiError). */
+    private fun error(e: BrokerError) = buildJsonObject {
+        put("status", e.status)
+        put("code", e.status.toString())
+        put("message", e.message)
+        put("errorType", e.type)
+        putJsonObject("data") {
+            putJsonArray("fields") { e.fields.forEach { (name, issue) -> addJsonObject { put("name", name); put("error", issue) } } }
+        }
+        putJsonObject("error") {
+            put("message", e.message)
+            putJsonArray("errors") {
+                e.fields.forEach { (name, issue) -> addJsonObject { put("field", name); put("issue", issue); put("message", issue) } }
+            }
+        }
+    }
+
+    companion object {
+        /** The start command: serves on the port given (default a free one) until the process ends. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BrokerServer()
+            println(server.start(args.firstOrNull()?.toInt() ?: 0))
+            Thread.currentThread().join()
+        }
+    }
+}

@@ -1,0 +1,247 @@
+// Stand-in for the broker's server (its own server can't be had): the users, sign-in wizards,
+// sessions and accounts it keeps in memory, and the rules that change them.
+package stubs.backend
+
+import java.math.BigDecimal
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.UUID
+
+/** All state of one stand-in server; every member is guarded by the instance's lock. Times are epoch seconds. */
+class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 }) {
+    enum class SecondFactor { NONE, GOOGLE, SMS }
+
+    class User(
+        val id: Int,
+        val email: String,
+        val salt: ByteArray,
+        var passwordHash: ByteArray,
+        var firstName: String,
+        var lastName: String,
+        var phone: String?,
+        var secondFactor: SecondFactor = SecondFactor.NONE,
+        var googleSecret: ByteArray? = null,
+        var verificationLevel: String = "none",
+    )
+
+    class Account(
+        val id: Int,
+        val number: String,
+        val userId: Int,
+        val currency: String,
+        val type: String,
+        val platform: String,
+        var caption: String,
+        var balance: BigDecimal,
+        var archived: Boolean = false,
+    )
+
+    /** One sign-in: who passed the password step, and whether the second factor is done. */
+    class Wizard(val uuid: String, var userId: Int? = null, var secondFactorDone: Boolean = false, var smsCode: String? = null)
+
+    class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
+
+    class Tokens(val access: String, val refresh: String)
+
+    /** What a right password leads to: tokens, or the second factor the user must still give. */
+    sealed class SignInResult {
+        class SignedIn(val tokens: Tokens) : SignInResult()
+        class SecondFactorRequired(val method: SecondFactor) : SignInResult()
+    }
+
+    val jwt = JwtIssuer(clock)
+    private val random = SecureRandom()
+    private val users = LinkedHashMap<Int, User>()
+    private val accounts = LinkedHashMap<Int, Account>()
+    private val wizards = HashMap<String, Wizard>()
+    private val sessions = HashMap<String, Session>()
+    private val failedSignIns = HashMap<String, MutableList<Long>>()
+    /** Text messages "sent" to a phone number, oldest first: (phone, code). */
+    val smsOutbox = ArrayList<Pair<String, String>>()
+
+    @Synchronized
+    fun registerUser(
+        email: String,
+        password: String,
+        firstName: String = "",
+        lastName: String = "",
+        phone: String? = null,
+    ): User {
+        val problems = LinkedHashMap<String, String>()
+        if (!EMAIL.matches(email)) problems["email"] = "The email must be a valid email address."
+        else if (findUser(email) != null) problems["email"] = "The email has already been taken."
+        if (password.length < MIN_PASSWORD) problems["password"] = "The password must be at least $MIN_PASSWORD characters."
+        if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
+        val salt = ByteArray(16).also { random.nextBytes(it) }
+        val user = User(users.size + 1, email.trim(), salt, hash(salt, password), firstName, lastName, phone)
+        users[user.id] = user
+        return user
+    }
+
+    /** Turns on Google 2FA for [userId] and returns the shared secret an authenticator app would hold. */
+    @Synchronized
+    fun enableGoogle2fa(userId: Int): ByteArray {
+        val user = user(userId)
+        val secret = ByteArray(20).also { random.nextBytes(it) }
+        user.googleSecret = secret
+        user.secondFactor = SecondFactor.GOOGLE
+        return secret
+    }
+
+    @Synchronized
+    fun enableSms2fa(userId: Int, phone: String) {
+        val user = user(userId)
+        user.phone = phone
+        user.secondFactor = SecondFactor.SMS
+    }
+
+    /** The last code sent by text message to [phone], or null. */
+    @Synchronized
+    fun lastSmsCode(phone: String): String? = smsOutbox.lastOrNull { it.first == phone }?.second
+
+    @Synchronized
+    fun openAccount(
+        userId: Int,
+        currency: String,
+        type: String = "demo",
+        platform: String = "b2trader",
+        caption: String? = null,
+        balance: BigDecimal? = null,
+    ): Account {
+        user(userId)
+        val id = accounts.size + 1
+        // A demo account starts with its virtual funds; a real one holds nothing until a deposit.
+        val start = balance ?: if (type == "demo") DEMO_FUNDS else BigDecimal.ZERO
+        val account = Account(id, (1_000_000 + id).toString(), userId, currency.uppercase(), type, platform,
+            caption ?: "${currency.uppercase()} ${type.replaceFirstChar { it.uppercase() }}", start)
+        accounts[id] = account
+        return account
+    }
+
+    @Synchronized
+    fun startWizard(): Wizard = Wizard(UUID.randomUUID().toString()).also { wizards[it.uuid] = it }
+
+    /** The password step of wizard [uuid]; a wizard whose second factor is done signs in without it. */
+    @Synchronized
+    fun signIn(uuid: String, email: String, password: String, deviceFingerprint: String?): SignInResult {
+        val wizard = wizards[uuid] ?: throw BrokerError.notFound("Sign-in wizard")
+        val problems = LinkedHashMap<String, String>()
+        if (email.isBlank()) problems["email"] = "The email field is required."
+        if (password.isEmpty()) problems["password"] = "The password field is required."
+        if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
+        val key = email.trim().lowercase()
+        val now = clock()
+        val failures = failedSignIns.getOrPut(key) { ArrayList() }.apply { removeAll { it <= now - LOCKOUT_SECONDS } }
+        if (failures.size >= MAX_FAILURES) throw BrokerError(429, "Too many sign-in attempts. Try again later.")
+        val user = findUser(email)
+        if (user == null || !MessageDigest.isEqual(user.passwordHash, hash(user.salt, password))) {
+            failures.add(now)
+            throw BrokerError.unauthorized("Invalid email or password")
+        }
+        failures.clear()
+        if (wizard.userId != user.id) {
+            wizard.userId = user.id
+            wizard.secondFactorDone = false
+        }
+        if (user.secondFactor != SecondFactor.NONE && !wizard.secondFactorDone) {
+            if (user.secondFactor == SecondFactor.SMS) sendSms(wizard, user)
+            return SignInResult.SecondFactorRequired(user.secondFactor)
+        }
+        wizards.remove(uuid)
+        return SignInResult.SignedIn(openSession(user, deviceFingerprint))
+    }
+
+    /** Sends a new text-message code for wizard [uuid], whose user passed the password step. */
+    @Synchronized
+    fun resendSms(uuid: String) {
+        val wizard = wizards[uuid] ?: throw BrokerError.notFound("Sign-in wizard")
+        val user = wizard.userId?.let { users[it] } ?: throw BrokerError.unauthorized("Sign in first")
+        if (user.secondFactor != SecondFactor.SMS) throw BrokerError(400, "SMS 2FA is not enabled")
+        sendSms(wizard, user)
+    }
+
+    /** Checks [code] for wizard [uuid] by the user's own method; [issueTokens] ends the sign-in at once. */
+    @Synchronized
+    fun confirmSecondFactor(uuid: String, code: String, method: SecondFactor?, issueTokens: Boolean, deviceFingerprint: String?): Tokens? {
+        val wizard = wizards[uuid] ?: throw BrokerError.notFound("Sign-in wizard")
+        val user = wizard.userId?.let { users[it] } ?: throw BrokerError.unauthorized("Sign in first")
+        if (method != null && method != user.secondFactor) throw BrokerError(400, "${method.name.lowercase()} 2FA is not enabled")
+        val right = when (user.secondFactor) {
+            SecondFactor.GOOGLE -> Totp.matches(user.googleSecret!!, code, clock())
+            SecondFactor.SMS -> wizard.smsCode != null && wizard.smsCode == code.trim()
+            SecondFactor.NONE -> true
+        }
+        if (!right) throw BrokerError.invalid(mapOf("code" to "The code is invalid."))
+        wizard.secondFactorDone = true
+        wizard.smsCode = null
+        if (!issueTokens) return null
+        wizards.remove(uuid)
+        return openSession(user, deviceFingerprint)
+    }
+
+    /** Rotates the session of [refreshToken]: the old refresh token is spent, a used one ends the session. */
+    @Synchronized
+    fun refresh(refreshToken: String): Tokens {
+        val claims = jwt.verify(refreshToken, "refresh") ?: throw BrokerError.unauthorized("Invalid refresh token")
+        val session = sessions[claims.sessionId] ?: throw BrokerError.unauthorized("Session ended")
+        if (session.refreshId != claims.id) {
+            sessions.remove(session.id)
+            throw BrokerError.unauthorized("Refresh token already used")
+        }
+        return issueTokens(session)
+    }
+
+    /** The user of a live session whose access token is [accessToken]. */
+    @Synchronized
+    fun authenticate(accessToken: String?): User {
+        val claims = accessToken?.let { jwt.verify(it, "access") } ?: throw BrokerError.unauthorized()
+        if (claims.sessionId !in sessions) throw BrokerError.unauthorized("Session ended")
+        return user(claims.userId)
+    }
+
+    @Synchronized
+    fun accountsOf(userId: Int): List<Account> = accounts.values.filter { it.userId == userId && !it.archived }
+
+    @Synchronized
+    fun accountOf(userId: Int, accountId: String): Account =
+        accounts[accountId.toIntOrNull()]?.takeIf { it.userId == userId } ?: throw BrokerError.notFound("Account")
+
+    @Synchronized
+    fun findUser(email: String): User? = users.values.firstOrNull { it.email.equals(email.trim(), ignoreCase = true) }
+
+    @Synchronized
+    fun user(id: Int): User = users[id] ?: throw BrokerError.notFound("User")
+
+    @Synchronized
+    fun openSession(user: User, deviceFingerprint: String?): Tokens {
+        val session = Session(UUID.randomUUID().toString(), user.id, deviceFingerprint, "")
+        sessions[session.id] = session
+        return issueTokens(session)
+    }
+
+    private fun issueTokens(session: Session): Tokens {
+        val access = jwt.issue(session.userId, session.id, "access", ACCESS_TTL).first
+        val (refresh, claims) = jwt.issue(session.userId, session.id, "refresh", REFRESH_TTL)
+        session.refreshId = claims.id
+        return Tokens(access, refresh)
+    }
+
+    private fun sendSms(wizard: Wizard, user: User) {
+        val code = (random.nextInt(900_000) + 100_000).toString()
+        wizard.smsCode = code
+        smsOutbox.add(user.phone.orEmpty() to code)
+    }
+
+    private fun hash(salt: ByteArray, password: String): ByteArray =
+        MessageDigest.getInstance("SHA-256").run { update(salt); digest(password.toByteArray()) }
+
+    companion object {
+        const val ACCESS_TTL = 15 * 60L
+        const val REFRESH_TTL = 30 * 24 * 3600L
+        const val MIN_PASSWORD = 8
+        const val MAX_FAILURES = 5
+        const val LOCKOUT_SECONDS = 15 * 60L
+        val DEMO_FUNDS = BigDecimal("10000.00")
+        private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+    }
+}
