@@ -1,0 +1,75 @@
+package unnamed
+
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import okhttp3.Authenticator
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/**
+ * The app's HTTP stack as the graph names it: one OkHttpClient and the Retrofit instances main,
+ * alt, gateway, deferred and download, all on [baseUrl] ([NetworkSettings.baseUrl] unless given).
+ * The authenticator is made from the module itself, so the token refresh it runs can reach the
+ * API through [deferredRetrofit] although that instance is built on the same client.
+ */
+class NetworkModule(
+    val baseUrl: String = NetworkSettings.baseUrl,
+    val json: Json = DEFAULT_JSON,
+    private val interceptors: List<Interceptor> = emptyList(),
+    private val authenticator: ((NetworkModule) -> Authenticator)? = null,
+    private val callAdapterFactories: List<CallAdapter.Factory> = emptyList()
+) {
+    val okHttpClient: OkHttpClient by lazy {
+        val builder = OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+        interceptors.forEach { builder.addInterceptor(it) }
+        authenticator?.let { builder.authenticator(it(this)) }
+        builder.build()
+    }
+
+    /** The account, funds and profile API under api/v1/. */
+    val retrofitMain: Retrofit by lazy { retrofit("api/v1/") }
+
+    /** The IB partner programme's API under api/ib/v3/. */
+    val retrofitAlt: Retrofit by lazy { retrofit("api/ib/v3/") }
+
+    /** The trading gateway under api/v2/. */
+    val retrofitGateway: Retrofit by lazy { retrofit("api/v2/") }
+
+    /** Built last, on the finished client; services under a sub-path come from [createServiceAt]. */
+    val deferredRetrofit: Retrofit by lazy { retrofit("api/v1/") }
+
+    /** Files and updates, fetched by their full URL. */
+    val retrofitDownload: Retrofit by lazy { retrofit("") }
+
+    fun retrofit(path: String): Retrofit {
+        val builder = Retrofit.Builder()
+            .baseUrl(baseUrl + path)
+            .client(okHttpClient)
+        callAdapterFactories.forEach { builder.addCallAdapterFactory(it) }
+        return builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+    }
+
+    companion object {
+        val DEFAULT_JSON = Json {
+            ignoreUnknownKeys = true
+            explicitNulls = false
+            coerceInputValues = true
+            isLenient = true
+        }
+
+        /** A service of [service] whose relative paths resolve under [path] on the retrofit's base URL. */
+        @JvmStatic
+        fun <T> createServiceAt(retrofit: Retrofit, path: String, service: Class<T>): T {
+            val base = retrofit.baseUrl().resolve(if (path.endsWith("/")) path else "$path/")
+                ?: throw IllegalArgumentException("No URL for $path under ${retrofit.baseUrl()}")
+            return retrofit.newBuilder().baseUrl(base).build().create(service)
+        }
+    }
+}

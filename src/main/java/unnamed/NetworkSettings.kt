@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The one place the server's address is read from: the system property `b2.baseUrl`, else this
+ * machine's stand-in server. Every Retrofit instance of the graph is built on it.
+ */
+object NetworkSettings {
+    const val PROPERTY = "b2.baseUrl"
+    const val DEFAULT_BASE_URL = "http://127.0.0.1:8080/"
+
+    val baseUrl: String
+        get() = System.getProperty(PROPERTY)?.takeIf { it.isNotBlank() }?.let { if (it.endsWith("/")) it else "$it/" }
+            ?: DEFAULT_BASE_URL
+}
