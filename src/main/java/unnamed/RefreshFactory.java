@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The assisted factory of one screen's view model: it holds the provider that built it, through
+ * which the view-model creation reaches the component graph.
+ */
+public final class RefreshFactory {
+    public final SwitchingProvider a;
+
+    public RefreshFactory(SwitchingProvider provider) {
+        this.a = provider;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The load status of the profile screen. */
+enum class RefreshStatus {
+    LOADING,
+}

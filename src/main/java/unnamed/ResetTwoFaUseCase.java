@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The assisted factory of one screen's view model: it holds the provider that built it, through
+ * which the view-model creation reaches the component graph.
+ */
+public final class ResetTwoFaUseCase {
+    public final SwitchingProvider a;
+    public final SwitchingProvider provider;
+
+    public ResetTwoFaUseCase(SwitchingProvider provider) {
+        this.a = provider;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The assisted factory of one screen's view model: it holds the provider that built it, through
+ * which the view-model creation reaches the component graph.
+ */
+public final class TwoFaCodeDelegateFactory {
+    public final SwitchingProvider a;
+
+    public TwoFaCodeDelegateFactory(SwitchingProvider provider) {
+        this.a = provider;
+    }
+}
