@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The payments API of the alt Retrofit; Retrofit creates it.
+ */
+interface PaymentApi

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The profile API under my/ of the deferred Retrofit; Retrofit creates it.
+ */
+interface ProfileApi

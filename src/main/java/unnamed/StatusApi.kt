@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The status API under my/ of the deferred Retrofit; Retrofit creates it.
+ */
+interface StatusApi

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The symbols API of the main Retrofit; Retrofit creates it.
+ */
+interface SymbolsApi

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The trading API under my/ of the deferred Retrofit; Retrofit creates it.
+ */
+interface TradeApiV2

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The trading account API of the main Retrofit; Retrofit creates it.
+ */
+interface TradingAccountApi
