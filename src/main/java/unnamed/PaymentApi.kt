@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * The payments API of the alt Retrofit; Retrofit creates it.
- */
-interface PaymentApi
