@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError as RequestError
 import retrofit2.http.GET
 
 /**

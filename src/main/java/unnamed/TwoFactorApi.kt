@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either as Outcome
+
 /**
  * Every call returns an Outcome and reports failure as an ErrorPayload.
  */
