@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arguments of a screen to open: RouteScope turns one into the route that shows it.
+ */
+public interface MultiSelectContract {
+}
