@@ -1,14 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 public final class EventChannelSource implements EventDispatcher
 {
-    public final EventBuffer eventChannel;
+    public final Channel eventChannel;
 
     public EventChannelSource()
     {
         // Created once per instance. Every eventFlow call wraps this same channel.
-        eventChannel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+        eventChannel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
     }
 
 
@@ -20,8 +25,8 @@ public final class EventChannelSource implements EventDispatcher
     }
 
 
-    public Handler2 eventFlow()
+    public Flow eventFlow()
     {
-        return new ChannelStream(eventChannel);
+        return FlowKt.receiveAsFlow(eventChannel);
     }
 }
