@@ -1,7 +1,9 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.registry.ScreenProvider;
+
 /**
  * The arguments of a screen to open: RouteScope turns one into the route that shows it.
  */
-public interface MultiSelectContract {
+public interface MultiSelectContract extends ScreenProvider {
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Steps that the app's composables share: a layout node's key hash, the failing else of an
+ * exhaustive when, and a message built around a number.
+ */
+public final class mR {
+    private mR() {
+    }
+
+    public static void z(int hash, Composer composer, int keyHash, Function2 block) {
+        StringTemplates.z(hash, composer, keyHash, block);
+    }
+
+    /**
+     * The failing else's empty group is opened and closed; the caller throws what this returns.
+     */
+    public static NoWhenBranchMatchedException f(int key, Composer composer, boolean isNode) {
+        return StringTemplates.composeRuntimeError(key, composer, isNode);
+    }
+
+    public static String p(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
