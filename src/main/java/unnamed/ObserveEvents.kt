@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * [EventHandlerEffect] under the name that its callers use.
+ */
+@Composable
+fun <T> ObserveEvents(events: Flow<T>, eventHandler: FlowCollector<T>, lifecycleOwner: LifecycleOwner? = null) {
+    EventHandlerEffect(events, eventHandler, lifecycleOwner)
+}
