@@ -9,6 +9,14 @@ import java.io.Serializable
 interface KeyedEventHandler : Serializable {
     val key: String
 
+    /** The route's screen. Routes override this or, under its other name, [Content]. */
     @Composable
-    fun handle()
+    fun handle() {
+        Content()
+    }
+
+    @Composable
+    fun Content() {
+        handle()
+    }
 }
