@@ -85,6 +85,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Provider2 lazy51;
     public final Provider2 lazy50;
     public final Provider2 lazy49;
+    public NetworkModule network;
 
     public AppComponent(AmountFormatter2 amountFormatter, AppContextHolder appContext, TradingHelpers tradingHelpers, Amounts2 amounts2, LayoutUtils layoutUtils, ServiceRegistry serviceRegistry, MarketMapper marketMapper2, Amounts2 amounts, MultiConverter converter, MarketMapper marketMapper, ModelMapper modelMapper2, DtoMappers dtoMappers, MiscUtils2 miscUtils, ModelMapper modelMapper) {
         // The plain collaborators are stored first. Every provider below captures this, so a
