@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The assisted factory of one screen's view model: the screen's creation callback reaches the
+ * component graph through the provider that built it.
+ */
+public final class BonusFactory {
+    public final SwitchingProvider component;
+
+    public BonusFactory(SwitchingProvider component) {
+        this.component = component;
+    }
+}
