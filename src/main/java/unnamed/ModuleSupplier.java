@@ -38,11 +38,11 @@ public final class ModuleSupplier implements Provider2 {
     }
 
     /** A preferences DataStore in the app's files under name. */
-    static Object preferences(AppComponent component, String name) {
+    static DataStore2 preferences(AppComponent component, String name) {
         Context context = component.appContext.context;
-        return PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+        return new DataStore2(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, name));
+                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, name)));
     }
 
     @Override

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+/**
+ * One of the graph's preferences stores (its settings and its local store, bindings 4 and 15),
+ * handed to the repositories that take a DataStore of Preferences.
+ */
+class DataStore2(delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate
