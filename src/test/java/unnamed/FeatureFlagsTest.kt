@@ -15,10 +15,12 @@ class FeatureFlagsTest {
     // The graph's defaults as createDeviceCapabilities lists them, in part.
     private fun capabilities(overrides: FeatureOverrides) = DeviceCapabilities(
         FeatureFlagStore(
-            listOf(
-                KeyValuePair(FeatureFlag.BIOMETRY.key, true),
-                KeyValuePair(FeatureFlag.BONUSES.key, false),
-            ).associate { it.first to it.second }
+            MapHelpers.hashMapOf(
+                arrayOf(
+                    KeyValuePair(FeatureFlag.BIOMETRY.key, true),
+                    KeyValuePair(FeatureFlag.BONUSES.key, false),
+                )
+            )
         ),
         overrides
     )
