@@ -23,10 +23,9 @@ pending = set(left_out)
 
 # Library classes: the JDK, the dependency jars, the unpacked AARs and the generated R classes.
 def library_classes():
-    cp_file = "target/classpath.txt"
-    if not os.path.exists(cp_file):
-        subprocess.run(["mvn", "-B", "-q", *offline, "generate-sources", "dependency:build-classpath",
-                        "-Dmdep.outputFile=" + cp_file], check=True, capture_output=True)
+    cp_file = "target/classpath.txt"  # generate-sources also unpacks the AARs into target/classes
+    subprocess.run(["mvn", "-B", "-q", *offline, "generate-sources", "dependency:build-classpath",
+                    "-Dmdep.outputFile=" + cp_file], check=True, capture_output=True)
     names = set()
     java_home = os.path.dirname(os.path.dirname(os.path.realpath(subprocess.run(
         ["bash", "-c", "command -v javac"], capture_output=True, text=True).stdout.strip())))
