@@ -7,7 +7,7 @@ public final class DeleteTokenError implements MessageProvider {
      * Each instance builds its message from the same fixed text. equals and hashCode depend only
      * on that message.
      */
-    public final AmountValue3 message;
+    public final UiText message;
 
     public DeleteTokenError() {
         MessageText message = ErrorFactory.d("Delete push token error");
@@ -30,7 +30,7 @@ public final class DeleteTokenError implements MessageProvider {
     }
 
     @Override
-    public final AmountValue3 getMessage() {
+    public final UiText getMessage() {
         return message;
     }
 

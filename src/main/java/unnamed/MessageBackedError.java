@@ -12,7 +12,7 @@ public abstract class MessageBackedError implements MessageProvider {
     }
 
     @Override // unnamed.MessageProvider
-    public final AmountValue3 getMessage() {
+    public final UiText getMessage() {
         return this.message;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies one AmountValue3 message through getMessage.
  */
 public interface MessageProvider {
-    AmountValue3 getMessage();
+    UiText getMessage();
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletsOperationButtonUiItem {
-   public final AmountValue3 text;
+   public final UiText text;
    public final Function0 onClick;
 
-   public WalletsOperationButtonUiItem(AmountValue3 text, Function0 onClick) {
+   public WalletsOperationButtonUiItem(UiText text, Function0 onClick) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.text = text;
       this.onClick = onClick;
