@@ -1,6 +1,6 @@
 package unnamed
 
-sealed class Outcome<out Val, out Err> {
+sealed class Outcome<out Err, out Val> {
     /**
      * A Success holding null gives the same result as an ErrorResult.
      */

@@ -3,4 +3,4 @@ package unnamed
 /**
  * An [Outcome] that holds the asked-for value.
  */
-data class Success<out V>(val value: V) : Outcome<V, Nothing>()
+data class Success<out V>(val value: V) : Outcome<Nothing, V>()

@@ -7,7 +7,7 @@ import org.junit.Test
 class OutcomeTest {
     @Test
     fun anErrorResultGivesNoValue() {
-        val outcomes: List<Outcome<Int, String>> = listOf(Success(7), ErrorResult("timeout"))
+        val outcomes: List<Outcome<String, Int>> = listOf(Success(7), ErrorResult("timeout"))
         assertEquals(listOf(7, null), outcomes.map { it.getValueOrNull() })
     }
 }
