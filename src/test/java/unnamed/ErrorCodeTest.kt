@@ -14,5 +14,4 @@ class ErrorCodeTest {
         val thrown = runCatching { ErrorCode.throwIfFatal(fatal) }.exceptionOrNull()
         assertSame(fatal, thrown)
     }
-
 }
