@@ -6,11 +6,16 @@ import kotlinx.coroutines.flow.Flow
  * Hands a view model's [Event]s to its screen. Only the dispatcher itself sends, through the
  * member extension, and the screen collects the flow.
  *
- * Callers name each of the two members in two ways (dispatchEvent or sendEvent, events or
- * eventFlow); an implementation overrides one name of each pair and the other forwards to it.
+ * Callers name each of the two members in several ways (dispatchEvent, dispatch or sendEvent;
+ * events, eventFlow or getEventFlow); the names of each member call one another in a ring, so an
+ * implementation overrides any one name of each and the others reach it.
  */
 interface EventDispatcher {
     fun EventDispatcher.dispatchEvent(event: Event) {
+        dispatch(event)
+    }
+
+    fun EventDispatcher.dispatch(event: Event) {
         sendEvent(event)
     }
 
@@ -20,5 +25,7 @@ interface EventDispatcher {
 
     fun events(): Flow<Event> = eventFlow()
 
-    fun eventFlow(): Flow<Event> = events()
+    fun eventFlow(): Flow<Event> = getEventFlow()
+
+    fun getEventFlow(): Flow<Event> = events()
 }
