@@ -187,7 +187,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // variants in use are 4 with ExpectedResponse here, 0 with DefaultSource in
                 // createDefaultGateway, and 1 with StatusSource and 2 with BalanceSource in the
                 // inline constructions.
-                Scope format = RetrofitUtils.format;
+                kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
                 Checks.checkProvided(format);
 
@@ -197,7 +197,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public static ErrorMapper2 createErrorMapper() {
 
-                Scope format = RetrofitUtils.format;
+                kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
                 Checks.checkProvided(format);
 
@@ -207,7 +207,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public static FieldMapper createFieldMapper() {
 
-                Scope format = RetrofitUtils.format;
+                kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
                 Checks.checkProvided(format);
 
@@ -217,7 +217,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public static ConverterFactory2 createJsonConverter() {
 
-                Scope format = RetrofitUtils.format;
+                kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
                 Checks.checkProvided(format);
 
@@ -234,7 +234,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public static Gateway createDefaultGateway() {
 
-                Scope format = RetrofitUtils.format;
+                kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
                 Checks.checkProvided(format);
 
@@ -245,7 +245,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final DataGateway createDataGateway() {
         // The GatewayApi service is the only one built from retrofitGateway, the binding at index
         // 46.
-        GatewayApi api = (GatewayApi) ParcelListHelper.createService((RetrofitHolder) retrofitGateway.get(), "retrofit", GatewayApi.class, "create(...)");
+        GatewayApi api = (GatewayApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitGateway.get(), "retrofit", GatewayApi.class, "create(...)");
         new OrderStatusMapper(0);
         new HorizontalAlignment(29);
         new DateRangeSupport(29);
@@ -319,7 +319,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final AppDataHub createAppDataHub() {
-        BackendApi api = (BackendApi) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", BackendApi.class, "create(...)");
+        BackendApi api = (BackendApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", BackendApi.class, "create(...)");
         Bridge requestBridge = createRequestBridge();
         ErrorMapper2 errorMapper = createErrorMapper();
         new ServiceRegistry(28);
@@ -339,7 +339,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final AccountDataSource createAccountDataSource() {
-        TradeApiService api = (TradeApiService) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", TradeApiService.class, "create(...)");
+        TradeApiService api = (TradeApiService) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", TradeApiService.class, "create(...)");
         MarketDataHub hub = (MarketDataHub) marketDataHub.get();
         Bridge requestBridge = createRequestBridge();
 
@@ -362,14 +362,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final ApiRepository createComponentRuntime() {
-        SymbolsApi api = (SymbolsApi) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", SymbolsApi.class, "create(...)");
+        SymbolsApi api = (SymbolsApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", SymbolsApi.class, "create(...)");
         Bridge requestBridge = createRequestBridge();
         ErrorMapper2 errorMapper = createErrorMapper();
         InstanceSet instanceSet = new InstanceSet(new DtoMappers(), 16);
 
                 MarketMapper mapper = new MarketMapper(new DtoMappers());
                 DataStore2 store = (DataStore2) localDataStore.get();
-                WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
                 Checks.checkProvided(dispatcher);
                 // The market repository reads from localDataStore on the shared dispatcher. The
                 // query cache reads the shared trader cache.
@@ -389,7 +389,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final Fetcher createFetcher() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi2.class);
         NullChecks.checkValue(service, "create(...)");
         AccountsApi2 api = (AccountsApi2) service;
@@ -402,7 +402,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final BackendBridge createBackendBridge() {
-        ClientApi api = (ClientApi) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", ClientApi.class, "create(...)");
+        ClientApi api = (ClientApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", ClientApi.class, "create(...)");
         Bridge requestBridge = createRequestBridge();
         // Cache3 wraps the shared trader cache with variant 1 here. createTradingApiBundle uses
         // variant 0 over the same cache.
@@ -425,7 +425,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final MultiStateHolder createStateHolder() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         // The two-factor API and the three gateways built below are all new objects for this
         // holder.
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", MyBalanceApi.class);
@@ -435,7 +435,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         Gateway gateway = createDefaultGateway();
         Gateway gateway2 = createGateway();
 
-                Scope format = RetrofitUtils.format;
+                kotlinx.serialization.json.Json format = RetrofitUtils.format;
                 Checks.checkProvided(format);
 
                 Gateway gateway3 = new Gateway(2, BalanceSource.INSTANCE, format);
@@ -445,9 +445,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final PaymentClient createPaymentClient() {
-        PaymentApi api = (PaymentApi) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", PaymentApi.class, "create(...)");
+        PaymentApi api = (PaymentApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", PaymentApi.class, "create(...)");
 
-                Scope format = RetrofitUtils.format;
+                kotlinx.serialization.json.Json format = RetrofitUtils.format;
                 Checks.checkProvided(format);
                 Gateway gateway = new Gateway(1, StatusSource.INSTANCE, format);
 
@@ -462,7 +462,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final SettingsStore createSettingsStore() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LocalSettingsApi.class);
         NullChecks.checkValue(service, "create(...)");
         LocalSettingsApi api = (LocalSettingsApi) service;
@@ -475,7 +475,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final AppDataHub createNetworkHub() {
-        AnalyticsApi api = (AnalyticsApi) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", AnalyticsApi.class, "create(...)");
+        AnalyticsApi api = (AnalyticsApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", AnalyticsApi.class, "create(...)");
 
                 AccountRepository repository = new AccountRepository();
                 DtoMappers dtoMappers = new DtoMappers(repository);
@@ -492,7 +492,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final MarketApi createMarketApi() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class);
         NullChecks.checkValue(service, "create(...)");
         PlatformApi api = (PlatformApi) service;
@@ -512,7 +512,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final SymbolCatalog createSymbolCatalog() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         // This service is created under "my/products", while every other service taken from
         // deferredRetrofit uses "my".
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my/products", ReferenceApi.class);
@@ -527,7 +527,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final Bridge createTradeRepository() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TradeApiV2.class);
         NullChecks.checkValue(service, "create(...)");
         TradeApiV2 api = (TradeApiV2) service;
@@ -579,7 +579,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final MultiStateHolder createPresenceLoader() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", LoginApi.class);
         NullChecks.checkValue(service, "create(...)");
         LoginApi api = (LoginApi) service;
@@ -635,7 +635,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final SystemInfoApi createSystemInfoApi() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", SystemInfoApi.class);
         NullChecks.checkValue(service, "create(...)");
         return (SystemInfoApi) service;
@@ -661,14 +661,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final ApiRepository createComponentRuntime2() {
-        PayoutWhitelistApi whitelistApi = (PayoutWhitelistApi) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", PayoutWhitelistApi.class, "create(...)");
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        PayoutWhitelistApi whitelistApi = (PayoutWhitelistApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", PayoutWhitelistApi.class, "create(...)");
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", ProfileApi.class);
         NullChecks.checkValue(service, "create(...)");
         ProfileApi profileApi = (ProfileApi) service;
         Gateway gateway = createDefaultGateway();
 
-                Scope format = RetrofitUtils.format;
+                kotlinx.serialization.json.Json format = RetrofitUtils.format;
                 Checks.checkProvided(format);
 
                 Gateway gateway2 = new Gateway(1, StatusSource.INSTANCE, format);
@@ -692,11 +692,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final Environment createEnvironment2() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TransactionsApi.class);
         NullChecks.checkValue(service, "create(...)");
         TransactionsApi transactionsApi = (TransactionsApi) service;
-        PayoutRejectApi rejectApi = (PayoutRejectApi) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", PayoutRejectApi.class, "create(...)");
+        PayoutRejectApi rejectApi = (PayoutRejectApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", PayoutRejectApi.class, "create(...)");
         Gateway gateway = createDefaultGateway();
         new ConfigFlag(13);
         new ModelMapper(14);
@@ -732,7 +732,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final ScriptBridgeAdapter createScriptBridge2() {
-        InstrumentsApi api = (InstrumentsApi) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", InstrumentsApi.class, "create(...)");
+        InstrumentsApi api = (InstrumentsApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", InstrumentsApi.class, "create(...)");
         Bridge requestBridge = createRequestBridge();
         Cache2 traderCache = (Cache2) b2TraderCache.get();
 
@@ -750,9 +750,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final MultiStateHolder createPollingLoader() {
-        AnalyticsApi2 api = (AnalyticsApi2) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", AnalyticsApi2.class, "create(...)");
+        AnalyticsApi2 api = (AnalyticsApi2) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", AnalyticsApi2.class, "create(...)");
 
-                WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
                 Checks.checkProvided(dispatcher);
                 // Both mappers share one dispatcher and differ only by variant, 1 and 2.
                 DispatchMapper mapper = new DispatchMapper(dispatcher, 1);
@@ -776,7 +776,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final TwoFactorApi createTwoFactorApi() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TwoFactorApi.class);
         NullChecks.checkValue(service, "create(...)");
         return (TwoFactorApi) service;
@@ -810,7 +810,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 KeyguardManager manager = (KeyguardManager) systemService;
                 DataStore2 store = (DataStore2) localDataStore.get();
-                WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
                 Checks.checkProvided(dispatcher);
 
                 return new RsaKeyProvider(hub, manager, store, dispatcher);
@@ -855,12 +855,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Bridge createTradeRepository3() {
         Gateway gateway = createDefaultGateway();
-        ProfileSource profileSource = (ProfileSource) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", ProfileSource.class, "create(...)");
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        ProfileSource profileSource = (ProfileSource) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", ProfileSource.class, "create(...)");
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class);
         NullChecks.checkValue(service, "create(...)");
         AccountsApi accountsApi = (AccountsApi) service;
-        RetrofitHolder retrofit2 = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit2 = (retrofit2.Retrofit) deferredRetrofit.get();
         // A second lookup through deferredRetrofit creates the quiz service next to the accounts
         // service, both under "my".
         Object service2 = ParcelListHelper.createServiceAt(retrofit2, "retrofit", retrofit2, "my", QuizApi.class);
@@ -880,7 +880,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final Environment createEnvironment3() {
-        MarginApi api = (MarginApi) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", MarginApi.class, "create(...)");
+        MarginApi api = (MarginApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", MarginApi.class, "create(...)");
         Database dataHub = (Database) accountDataHub.get();
         Bridge requestBridge = createRequestBridge();
         ErrorMapper2 errorMapper = createErrorMapper();
@@ -906,11 +906,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final MultiStateHolder createMultiStateHolder() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FormApi.class);
         NullChecks.checkValue(service, "create(...)");
         FormApi api = (FormApi) service;
-        WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
         Checks.checkProvided(dispatcher);
         Gateway gateway = createDefaultGateway();
         DynamicFormMapper formMapper = createDynamicFormMapper();
@@ -934,13 +934,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
      * client and base configuration it uses.
      */
     public final DataApi createDataApi() {
-        return (DataApi) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", DataApi.class, "create(...)");
+        return (DataApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", DataApi.class, "create(...)");
     }
 
     public final BackendBridge createBackendBridge2() {
         Database dataHub = (Database) accountDataHub.get();
         DataApi dataApi = createDataApi();
-        MarketPriceApi priceApi = (MarketPriceApi) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", MarketPriceApi.class, "create(...)");
+        MarketPriceApi priceApi = (MarketPriceApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", MarketPriceApi.class, "create(...)");
         Cache2 traderCache = (Cache2) b2TraderCache.get();
         VariantHolder variantHolder = new VariantHolder(traderCache);
         Bridge requestBridge = createRequestBridge();
@@ -973,13 +973,13 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final InstallSource createInstallSource() {
         try {
             // UpdateApi is the only service built from retrofitDownload.
-            UpdateApi api = (UpdateApi) ParcelListHelper.createService((RetrofitHolder) retrofitDownload.get(), "retrofit", UpdateApi.class, "create(...)");
+            UpdateApi api = (UpdateApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitDownload.get(), "retrofit", UpdateApi.class, "create(...)");
             DataStore2 store = (DataStore2) localDataStore.get();
 
-                WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
                 Checks.checkProvided(dispatcher);
 
-                Scope format = ScopeHolder.format;
+                kotlinx.serialization.json.Json format = ScopeHolder.format;
                 Checks.checkProvided(format);
 
                 DefaultProvider provider = new DefaultProvider();
@@ -1059,7 +1059,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                     // Unlike createAppName, this keeps a resource reference and does not resolve
                     // the string here.
-                    TextResource appName = StringResources.of(com.selvilin.b2core.demo.R.string.app_name);
+                    ResourceText appName = StringResources.of(com.selvilin.b2core.demo.R.string.app_name);
                     Context resultContext = appContext.context;
                     Checks.checkProvided(resultContext);
 
@@ -1104,7 +1104,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final SignalRConnection createSignalRConnection() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", BonusApi.class);
         NullChecks.checkValue(service, "create(...)");
         BonusApi api = (BonusApi) service;
@@ -1135,7 +1135,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         }
 
     public final TradingAccountBundle createTradingApiBundle() {
-        TradingAccountApi api = (TradingAccountApi) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", TradingAccountApi.class, "create(...)");
+        TradingAccountApi api = (TradingAccountApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", TradingAccountApi.class, "create(...)");
         Database dataHub = (Database) accountDataHub.get();
         ErrorMapper2 errorMapper = createErrorMapper();
         FieldMapper fieldMapper = createFieldMapper();
@@ -1157,7 +1157,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final MultiStateHolder createPayoutLoader() {
-        TradingAccountApi api = (TradingAccountApi) ParcelListHelper.createService((RetrofitHolder) retrofitMain.get(), "retrofit", TradingAccountApi.class, "create(...)");
+        TradingAccountApi api = (TradingAccountApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", TradingAccountApi.class, "create(...)");
         Bridge requestBridge = createRequestBridge();
         ErrorMapper2 errorMapper = createErrorMapper();
         FieldMapper fieldMapper = createFieldMapper();
@@ -1248,7 +1248,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final SymbolCatalog createSymbolCatalog2() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", StatusApi.class);
         NullChecks.checkValue(service, "create(...)");
         StatusApi api = (StatusApi) service;
@@ -1281,7 +1281,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         LayoutUtils layoutUtils = new LayoutUtils();
         OrderStatusMapper statusMapper = new OrderStatusMapper(10);
         Object sharedResolver = DecimalResolver.SHARED;
-        WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
         Checks.checkProvided(dispatcher);
         ConfigFlag flag = new ConfigFlag(false);
         // Each of the four DecimalResolver instances in this method gets its own
@@ -1331,9 +1331,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
      */
     public final Bridge createRequestBridge() {
         DataStore2 store = (DataStore2) dataStore.get();
-        Scope format = ScopeHolder.format;
+        kotlinx.serialization.json.Json format = ScopeHolder.format;
         Checks.checkProvided(format);
-        WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
         Checks.checkProvided(dispatcher);
         Cache2 cacheInstance = (Cache2) cache.get();
         CacheWriter writer = new CacheWriter(cacheInstance);
@@ -1343,12 +1343,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final MarketApi createMarketApi2() {
-        RetrofitHolder retrofit = (RetrofitHolder) deferredRetrofit.get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", FundsApi.class);
         NullChecks.checkValue(service, "create(...)");
         FundsApi api = (FundsApi) service;
         ServiceRegistry registry = this.serviceRegistry;
-        WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
         Checks.checkProvided(dispatcher);
         Gateway gateway = createDefaultGateway();
         DynamicFormMapper formMapper = createDynamicFormMapper();
@@ -1374,14 +1374,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         ServiceScope scope2 = CoroutineDispatcherRef.scopeOf(registry);
         DynamicFormMapper combinedMapper = new DynamicFormMapper(defaultMapper, resolverMapper, scope2, 0);
         ResultHandler handler = createResultHandler();
-        Scope format = RetrofitUtils.format;
+        kotlinx.serialization.json.Json format = RetrofitUtils.format;
         Checks.checkProvided(format);
         return new MarketApi(api, dispatcher, gateway, loader, paymentFormMapper, helpers, combinedMapper, handler, format);
     }
 
     public final DynamicFormMapper createDynamicFormMapper() {
         ModelMapper mapper = new ModelMapper(5);
-        FieldsApi api = (FieldsApi) ParcelListHelper.createService((RetrofitHolder) retrofitAlt.get(), "retrofit", FieldsApi.class, "create(...)");
+        FieldsApi api = (FieldsApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", FieldsApi.class, "create(...)");
         Gateway gateway = createDefaultGateway();
         AccountRepository repository = new AccountRepository();
 
@@ -1389,7 +1389,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 Amounts2 fieldAmounts = new Amounts2(23);
 
                 VariantHolder variantHolder = new VariantHolder(5, fieldsRepository, fieldAmounts);
-                WorkDispatcher dispatcher = DispatcherHolder2.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
                 Checks.checkProvided(dispatcher);
                 FormLoader loader = new FormLoader(variantHolder, dispatcher, 1);
 

@@ -201,7 +201,7 @@ public final class SwitchingProvider implements Provider2 {
                     // DispatcherHolder.io is a static field read each time this case runs. It goes
                     // through Checks.checkNotNull before BlockWrapper receives it, so a missing
                     // dispatcher is caught at this point rather than inside the consumer.
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(12, environment, ioDispatcher);
                     TrackingService trackingService = scope.trackingService();
@@ -225,7 +225,7 @@ public final class SwitchingProvider implements Provider2 {
                     NavigationRouter router = scope.navigationRouter();
                     AppComponent2 appModule = scope.appModule;
                     DataSourceGroup dataSourceGroup = appModule.dataSourceGroup();
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(11, dataSourceGroup, ioDispatcher);
                     // The cast from localStorageProvider is unchecked. ServiceRegistryHolder gets
@@ -297,7 +297,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent2 appModule = scope.appModule;
                     // The RetrofitClient is cast from retrofitProvider before createService
                     // receives it. The "create(...)" text is passed along as an argument.
-                    MarketsApi marketsApi = (MarketsApi) ServiceFactories.createService((RetrofitClient) appModule.retrofitProvider.get(), "retrofit", MarketsApi.class, "create(...)");
+                    MarketsApi marketsApi = (MarketsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", MarketsApi.class, "create(...)");
                     DataService dataService = appModule.dataService();
                     ParserConfig parserConfig = AppComponent2.parserConfig();
                     ContentWrapper contentWrapper = new ContentWrapper();
@@ -306,7 +306,7 @@ public final class SwitchingProvider implements Provider2 {
                     GridStore coroutineModule = appModule.coroutineModule;
                     // Each consumer in this case gets its own dispatcher() call on the same
                     // coroutineModule rather than one shared local.
-                    TaskDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
                     // RequestHandler has several constructors, chosen by argument types. This one
                     // takes holder, formatter and dispatcher. Cases 5, 10, 15, 22 and 34 call
                     // other overloads, so the arguments cannot be reordered or swapped between
@@ -314,11 +314,11 @@ public final class SwitchingProvider implements Provider2 {
                     RequestHandler requestHandler = new RequestHandler(marketsHolder, formatter, dispatcher);
                     QuoteStream quoteStream = appModule.quoteStream();
                     FormatterGroup quoteFormatter = new FormatterGroup(2);
-                    TaskDispatcher quoteDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher quoteDispatcher = StateFactories.dispatcher(coroutineModule);
                     BlockWrapper quoteWrapper = new BlockWrapper(quoteStream, quoteFormatter, quoteDispatcher);
                     ServiceItemHolder serviceItemHolder = scope.serviceItemHolder();
                     GroupRepository groupRepository = scope.groupRepository();
-                    TaskDispatcher groupDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher groupDispatcher = StateFactories.dispatcher(coroutineModule);
                     BlockWrapper groupWrapper = new BlockWrapper(15, groupRepository, groupDispatcher);
                     CacheWrapper flowCacheWrapper = appModule.cacheWrapper();
                     FlowProducer flowProducer = new FlowProducer(flowCacheWrapper);
@@ -416,7 +416,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The coroutine module is taken from component here, while other cases take it
                     // from scope.appModule. Switching the source changes which module supplies
                     // this dispatcher.
-                    TaskDispatcher dispatcher = StateFactories.dispatcher(component.coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(component.coroutineModule);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new HistoryViewModel(repository, router, watcherHolder, detailsRepository, dataStore, analyticsTracker, formatter, dispatcher, eventDispatcher);
                 }
@@ -428,7 +428,7 @@ public final class SwitchingProvider implements Provider2 {
                     NavigationRouter router = scope.navigationRouter();
                     AppComponent2 appModule = scope.appModule;
                     DataService formDataService = appModule.formDataService();
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(15, formDataService, ioDispatcher);
                     CipherWrapper orderCipherWrapper = appModule.orderCipherWrapper();
@@ -459,12 +459,12 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent2 appModule = scope.appModule;
                     VerificationService verificationService = appModule.verificationService();
                     GridStore coroutineModule = appModule.coroutineModule;
-                    TaskDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
                     BlockWrapper blockWrapper = new BlockWrapper(9, verificationService, dispatcher);
                     VerificationService rateVerificationService = appModule.verificationService();
-                    TaskDispatcher rateDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher rateDispatcher = StateFactories.dispatcher(coroutineModule);
                     RateLoader rateLoader = new RateLoader(11, rateVerificationService, rateDispatcher);
-                    TaskDispatcher listDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher listDispatcher = StateFactories.dispatcher(coroutineModule);
                     FormatterGroup listFormatter = new FormatterGroup(12);
                     UiMapper uiMapper = new UiMapper();
                     // ListLoader is called here with dispatcher, formatter, mapper and at line 393
@@ -475,7 +475,7 @@ public final class SwitchingProvider implements Provider2 {
                     TaskInvoker taskInvoker = new TaskInvoker(invokerVerificationService, 13);
                     FormatterGroup secondFormatter = new FormatterGroup(12);
                     UiMapper secondUiMapper = new UiMapper();
-                    TaskDispatcher secondDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher secondDispatcher = StateFactories.dispatcher(coroutineModule);
                     ListLoader secondListLoader = new ListLoader(secondFormatter, secondUiMapper, secondDispatcher);
                     Availability availability = Availability.AVALIABLE;
                     FilterType filterType = FilterType.All;
@@ -489,7 +489,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 15:
                 {
-                    RetrofitClient retrofit = (RetrofitClient) scope.appModule.secondaryRetrofitProvider.get();
+                    retrofit2.Retrofit retrofit = (retrofit2.Retrofit) scope.appModule.secondaryRetrofitProvider.get();
                     // The null check runs before the cast because a null reference passes a Java
                     // cast unchanged; this check is the point where a null result is caught. A
                     // result of another type would instead fail the cast with ClassCastException.
@@ -510,7 +510,7 @@ public final class SwitchingProvider implements Provider2 {
                     Environment environment = appModule.environment();
                     // This single read of DispatcherHolder.io is reused below by SettingsTracker,
                     // RequestHandler and Environment, so all three get the same dispatcher.
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(12, environment, ioDispatcher);
                     AccountRepository2 accountRepository2 = scope.accountRepository2();
@@ -523,13 +523,13 @@ public final class SwitchingProvider implements Provider2 {
                     // This dispatcher comes from the coroutine module, unlike the
                     // DispatcherHolder.io value passed to SettingsTracker just above. The two
                     // TaggedHolder and SettingsTracker paths do not share a dispatcher.
-                    TaskDispatcher dispatcher = StateFactories.dispatcher(appModule.coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(appModule.coroutineModule);
                     TaggedHolder taggedHolder = new TaggedHolder(12, taggedAccountRepository, dispatcher);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
                     NullChecks.checkParameter(helper, "helper");
                     AnalyticsTracker analyticsTracker = new AnalyticsTracker(helper);
                     DefaultMode defaultMode = DefaultMode.INSTANCE;
-                    TextValue emptyText = ErrorFactory.text("");
+                    MessageText emptyText = ErrorFactory.of("");
                     VerificationStatus status = VerificationStatus.Unknown;
                     NoPrompt noPrompt = NoPrompt.INSTANCE;
                     Unset unset = Unset.EMPTY;
@@ -554,16 +554,16 @@ public final class SwitchingProvider implements Provider2 {
                     Environment groupEnvironment = new Environment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
                     GridStore module = appModule.coroutineModule;
-                    TaskDispatcher historyDispatcher = StateFactories.dispatcher(module);
+                    kotlinx.coroutines.CoroutineDispatcher historyDispatcher = StateFactories.dispatcher(module);
                     GroupRepository historyGroupRepository = new GroupRepository(historyRepository, historyDispatcher);
                     ClipboardManager manager = component.clipboardManager();
                     ResourceProvider resourceProvider = component.resourceProvider();
-                    TaskDispatcher invokerDispatcher = StateFactories.dispatcher(module);
+                    kotlinx.coroutines.CoroutineDispatcher invokerDispatcher = StateFactories.dispatcher(module);
                     // TaskInvoker is constructed three ways in these cases: from a dispatcher with
                     // an int, from a VerificationService with an int in case 14, and from a
                     // Context at line 462. Argument types pick the overload.
                     TaskInvoker taskInvoker = new TaskInvoker(invokerDispatcher, 27);
-                    TaskDispatcher builderDispatcher = StateFactories.dispatcher(module);
+                    kotlinx.coroutines.CoroutineDispatcher builderDispatcher = StateFactories.dispatcher(module);
                     MessageBuilder messageBuilder = new MessageBuilder(builderDispatcher);
                     NumberParser numberParser = new NumberParser(20);
                     Context context = appModule.applicationContextModule.context;
@@ -654,14 +654,14 @@ public final class SwitchingProvider implements Provider2 {
                     DataLoader dataLoader = scope.dataLoader();
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     GridStore coroutineModule = appModule.coroutineModule;
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     // CipherWrapper runs on DispatcherHolder.io, while the SettingsInteractor
                     // built from it two lines later gets a dispatcher from the coroutine module.
                     CipherWrapper cipherWrapper = new CipherWrapper(environment, dataLoader, settingsInteractor, ioDispatcher, resourceProvider, 14);
                     QueryHandler queryHandler = scope.queryHandler();
-                    TaskDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
                     SettingsInteractor overviewInteractor = new SettingsInteractor(cipherWrapper, queryHandler, dispatcher, 14);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
                     NullChecks.checkParameter(helper, "helper");
@@ -674,7 +674,7 @@ public final class SwitchingProvider implements Provider2 {
                     InitialState initialState = InitialState.INSTANCE;
                     Repository repository = new Repository(initialState);
                     GroupRepository groupRepository = scope.appModule.groupRepository();
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     BlockWrapper blockWrapper = new BlockWrapper(10, groupRepository, ioDispatcher);
                     GroupRepository loaderGroupRepository = scope.appModule.groupRepository();
@@ -754,7 +754,7 @@ public final class SwitchingProvider implements Provider2 {
                     AccountRepository2 trackerAccountRepository = scope.accountRepository2();
                     AppComponent2 appModule = scope.appModule;
                     GridStore coroutineModule = appModule.coroutineModule;
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     // Same construction as the tracker in case 15: the accountRepository2() read,
                     // 11, and the checked DispatcherHolder.io.
@@ -776,13 +776,13 @@ public final class SwitchingProvider implements Provider2 {
                     // Two independent RatesApi instances are created, each with its own ApiClient.
                     // One sits behind ratesHolder and the other behind taskRunner, and they share
                     // nothing built in this case.
-                    RatesApi ratesApi = (RatesApi) ServiceFactories.createService((RetrofitClient) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
+                    RatesApi ratesApi = (RatesApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
                     DataService dataService = appModule.dataService();
                     ParserConfig parserConfig = AppComponent2.parserConfig();
                     TypeParser typeParser = new TypeParser(15);
                     ApiClient apiClient = new ApiClient(ratesApi, dataService, parserConfig, typeParser);
                     ComponentHolder ratesHolder = new ComponentHolder(apiClient, 2);
-                    RatesApi runnerRatesApi = (RatesApi) ServiceFactories.createService((RetrofitClient) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
+                    RatesApi runnerRatesApi = (RatesApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
                     DataService runnerDataService = appModule.dataService();
                     ParserConfig runnerParserConfig = AppComponent2.parserConfig();
                     TypeParser runnerTypeParser = new TypeParser(15);
@@ -828,7 +828,7 @@ public final class SwitchingProvider implements Provider2 {
                     ServiceRegistryHolder registryHolder = new ServiceRegistryHolder(accountCipherWrapper, 5);
                     // This case reads from secondaryRetrofitProvider, not from retrofitProvider as
                     // in cases 7 and 28.
-                    AccountsApi accountsApi = (AccountsApi) ServiceFactories.createService((RetrofitClient) appModule.secondaryRetrofitProvider.get(), "retrofit", AccountsApi.class, "create(...)");
+                    AccountsApi accountsApi = (AccountsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.secondaryRetrofitProvider.get(), "retrofit", AccountsApi.class, "create(...)");
                     ErrorHandler errorHandler = AppComponent2.errorHandler();
                     ValueProvider4 valueProvider = appModule.valueProvider();
                     QueryTask queryTask = new QueryTask(accountsApi, errorHandler, valueProvider);
@@ -844,7 +844,7 @@ public final class SwitchingProvider implements Provider2 {
                     HistoryRepository historyRepository = appModule.historyRepository();
                     DataSourceGroup dataSourceGroup = appModule.accountDataSourceGroup();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     Environment environment = new Environment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
                     ValueProvider4 scopedValueProvider = scope.valueProvider();
@@ -875,7 +875,7 @@ public final class SwitchingProvider implements Provider2 {
                     // with it.
                     KycState kycState = new KycState(null, 7);
                     Repository repository = new Repository(kycState);
-                    RetrofitClient retrofit = (RetrofitClient) scope.appModule.secondaryRetrofitProvider.get();
+                    retrofit2.Retrofit retrofit = (retrofit2.Retrofit) scope.appModule.secondaryRetrofitProvider.get();
                     // Same order as in case 15: the created object is checked first and cast
                     // after, because the cast alone lets null through.
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", KycApi.class);
@@ -893,7 +893,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     GridStore coroutineModule = scope.appModule.coroutineModule;
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     CategoryState categoryState = new CategoryState();
                     Repository repository = new Repository(categoryState);
@@ -917,7 +917,7 @@ public final class SwitchingProvider implements Provider2 {
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     PushPayloadProcessor processor = scope.pushPayloadProcessor();
                     ResourceProvider resourceProvider = appModule.resourceProvider();
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     CipherWrapper cipherWrapper = new CipherWrapper(historyRepository, settingsInteractor, processor, resourceProvider, ioDispatcher, 13);
                     Context context = appModule.applicationContextModule.context;
@@ -957,7 +957,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 36:
                 {
-                    StateHandle savedStateHandle = scope.savedStateHandle;
+                    androidx.lifecycle.SavedStateHandle savedStateHandle = scope.savedStateHandle;
                     // savedStateHandle is read from a field of scope and checked before ArgsHolder
                     // wraps it together with the default RecoveryArgs.
                     NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
@@ -1016,7 +1016,7 @@ public final class SwitchingProvider implements Provider2 {
                     // operations and track in slots 0 to 3.
                     List list = CollectionUtils.listOf(pages);
                     PageListHolder pageListHolder = new PageListHolder(list);
-                    TaskDispatcher ioDispatcher = DispatcherHolder.io;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     // SettingsTracker receives the page list holder and the checked io dispatcher
                     // with 10.
@@ -1030,7 +1030,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     Object companion = WalletListViewModel.Companion;
                     ListStatus listStatus = ListStatus.LOADING;
-                    TextValue emptyText = ErrorFactory.text("");
+                    MessageText emptyText = ErrorFactory.of("");
                     SearchState searchState = new SearchState(emptyText, "", false);
                     Unset pagingItems = Unset.EMPTY;
                     // Paging starts at 0 and 0 with Unset.EMPTY as its items.
