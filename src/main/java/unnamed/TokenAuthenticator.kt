@@ -54,7 +54,7 @@ public class TokenAuthenticator(
             // execute() blocks, which matches authenticate blocking in runBlocking until a result
             // is known.
             val response = apiClientProvider.get().refreshSession(
-                RefreshSessionRequest(tokenData.value, DefaultDispatcher.deviceId())
+                RefreshTokenRequest(tokenData.value, DefaultDispatcher.deviceId())
             ).execute()
 
             if (response.isSuccessful) {
@@ -65,8 +65,8 @@ public class TokenAuthenticator(
                 // store.
                 if (accessToken != null && refreshToken != null) {
                     tokenStore.save(
-                        TokenDto(accessToken.value),
-                        TokenDto(refreshToken.value)
+                        Token(accessToken.value),
+                        Token(refreshToken.value)
                     )
 
                     // Retry with a new token

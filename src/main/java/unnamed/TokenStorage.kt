@@ -21,10 +21,7 @@ internal class TokenStorage(
 ) {
 
     private val state = MutableStateFlow<CredentialPair?>(null)
-    /**
-     * Starts locked, so every withLock call below suspends until the mutex has been unlocked once.
-     */
-    private val mutex = Mutex(locked = true)
+    private val mutex = Mutex()
 
     init {
         coroutineScope.launch {
@@ -66,7 +63,7 @@ internal class TokenStorage(
     /**
      * Puts new values of tokens into memory storage and persistent storage at the same time
      */
-    suspend fun saveTokens(accessToken: Token, refreshToken: Token): Outcome<Unit> =
+    suspend fun save(accessToken: Token, refreshToken: Token): Outcome<Unit> =
         either {
             mutex.withLock {
                 if (features.isEnabled(BIOMETRY)) {
@@ -118,7 +115,7 @@ internal class TokenStorage(
      * If biometrics unlock is enabled, the secure storage is cleared
      * Otherwise, the plain persistent storage is cleared
      */
-    suspend fun clearSession(): Outcome<Unit> = either {
+    suspend fun clear(): Outcome<Unit> = either {
         mutex.withLock {
             // Storage is cleared before memory, so on failure the in-memory tokens remain.
             if (features.isEnabled(BIOMETRY)) securityTokenStorage.authenticate(clear = true).bind()
