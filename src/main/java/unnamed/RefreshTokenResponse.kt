@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** The answer of POST refresh: the new pair; either part may be missing. */
+/** The answer of POST refresh: the new pair, each `{"token": "..."}`; either part may be missing. */
 @Serializable
 data class RefreshTokenResponse(
-    val accessToken: Token? = null,
-    val refreshToken: Token? = null,
+    @Serializable(with = JwtTokenDtoSerializer::class) val accessToken: JwtTokenDto? = null,
+    @Serializable(with = JwtTokenDtoSerializer::class) val refreshToken: JwtTokenDto? = null,
 )

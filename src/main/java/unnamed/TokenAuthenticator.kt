@@ -43,10 +43,10 @@ public class TokenAuthenticator(
 
         // Another call may already have stored a newer token while this one waited; retry with it
         // instead of refreshing again.
-        if (newToken != null && authorizeHeader.replace("Bearer ", "").trim() != newToken.value) {
+        if (newToken != null && authorizeHeader.replace("Bearer ", "").trim() != newToken.token) {
             // Retry with a new token
             return request.newBuilder()
-                .header("Authorization", "Bearer ${newToken.value}")
+                .header("Authorization", "Bearer ${newToken.token}")
                 .build()
         }
 
@@ -54,7 +54,7 @@ public class TokenAuthenticator(
             // execute() blocks, which matches authenticate blocking in runBlocking until a result
             // is known.
             val response = apiClientProvider.get().refreshSession(
-                RefreshTokenRequest(tokenData.value, DefaultDispatcher.deviceId())
+                RefreshTokenRequest(tokenData.token, DefaultDispatcher.deviceId())
             ).execute()
 
             if (response.isSuccessful) {
@@ -65,13 +65,13 @@ public class TokenAuthenticator(
                 // store.
                 if (accessToken != null && refreshToken != null) {
                     tokenStore.save(
-                        Token(accessToken.value),
-                        Token(refreshToken.value)
+                        JwtToken(accessToken.token),
+                        JwtToken(refreshToken.token)
                     )
 
                     // Retry with a new token
                     return request.newBuilder()
-                        .header("Authorization", "Bearer ${accessToken.value}")
+                        .header("Authorization", "Bearer ${accessToken.token}")
                         .build()
                 }
                 // No token

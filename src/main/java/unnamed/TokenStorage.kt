@@ -20,7 +20,7 @@ internal class TokenStorage(
     coroutineScope: CoroutineScope
 ) {
 
-    private val state = MutableStateFlow<CredentialPair?>(null)
+    private val state = MutableStateFlow<JwtTokenPair?>(null)
     private val mutex = Mutex()
 
     init {
@@ -63,7 +63,7 @@ internal class TokenStorage(
     /**
      * Puts new values of tokens into memory storage and persistent storage at the same time
      */
-    suspend fun save(accessToken: Token, refreshToken: Token): Outcome<Unit> =
+    suspend fun save(accessToken: JwtToken, refreshToken: JwtToken): Outcome<Unit> =
         either {
             mutex.withLock {
                 if (features.isEnabled(BIOMETRY)) {
@@ -74,7 +74,7 @@ internal class TokenStorage(
                     tokens.updateSession(accessToken, refreshToken).bind()
                 }
                 state.update {
-                    CredentialPair(accessToken, refreshToken)
+                    JwtTokenPair(accessToken, refreshToken)
                 }
             }
         }
@@ -87,13 +87,13 @@ internal class TokenStorage(
         mutex.withLock {
             if (features.isEnabled(BIOMETRY)) {
                 // On a failed decryption the state is left unchanged.
-                val tokens: CredentialPair = securityTokenStorage.authenticateWith(cipher).bind()
+                val tokens: JwtTokenPair = securityTokenStorage.authenticateWith(cipher).bind()
                 state.update { tokens }
             }
         }
     }
 
-    suspend fun accessToken(): Outcome<Token?> = either {
+    suspend fun accessToken(): Outcome<JwtToken?> = either {
         runOrDefaultError {
             mutex.withLock {
                 state.value?.accessToken
@@ -101,7 +101,7 @@ internal class TokenStorage(
         }
     }
 
-    suspend fun refreshToken(): Outcome<Token?> = either {
+    suspend fun refreshToken(): Outcome<JwtToken?> = either {
         runOrDefaultError {
             mutex.withLock {
                 state.value?.refreshToken
