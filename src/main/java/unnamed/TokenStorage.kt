@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.Feature.BIOMETRY
+import unnamed.result.Outcome
 
 internal class TokenStorage(
     private val features: FeatureToggleAdapter,
