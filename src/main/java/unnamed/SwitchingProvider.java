@@ -647,7 +647,7 @@ public final class SwitchingProvider implements Provider2 {
                     // states here start as LOADING.
                     LoadingState loadingState = LoadingState.COMPLETED;
                     EmptyItem emptyItem = EmptyItem.INSTANCE;
-                    OverviewState overviewState = new OverviewState(loadingState, emptyItem, emptyItem, emptyItem, emptyItem, emptyItem);
+                    FundsUiState overviewState = new FundsUiState(loadingState, emptyItem, emptyItem, emptyItem, emptyItem, emptyItem);
                     Repository repository = new Repository(overviewState);
                     AppComponent2 appModule = scope.appModule;
                     Environment environment = appModule.environment();
@@ -667,7 +667,7 @@ public final class SwitchingProvider implements Provider2 {
                     NullChecks.checkParameter(helper, "helper");
                     RequestHandler requestHandler = new RequestHandler(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    return new OverviewViewModel(repository, overviewInteractor, requestHandler, eventDispatcher);
+                    return new FundsViewModel(repository, overviewInteractor, requestHandler, eventDispatcher);
                 }
             case 23:
                 {
@@ -1069,7 +1069,7 @@ public final class SwitchingProvider implements Provider2 {
                     CompletionState completionState = CompletionState.COMPLETED;
                     Unset unset = Unset.EMPTY;
                     // The whitelist state starts as COMPLETED with a final null field.
-                    WhitelistState state = new WhitelistState(completionState, false, unset, false, false, null);
+                    WhitelistUiState state = new WhitelistUiState(completionState, false, unset, false, false, null);
                     Repository repository = new Repository(state);
                     StoreService storeService = scope.appModule.storeService();
                     // Built the same way as the processor in case 0. The tracker and BlockWrapper
