@@ -631,7 +631,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The default country is looked up on every call and stored alongside an empty
                     // CountryHolder.
                     Country country = Countries.defaultCountry();
-                    ResetFormState formState = new ResetFormState(true, countryHolder, "", country, "");
+                    EnableSmsTwoFaUiState formState = new EnableSmsTwoFaUiState(true, countryHolder, "", country, "");
                     Repository repository = new Repository(formState);
                     HistoryRepository historyRepository = scope.appModule.userHistoryRepository();
                     CodeSender codeSender = new CodeSender(historyRepository);
@@ -639,7 +639,7 @@ public final class SwitchingProvider implements Provider2 {
                     UserUpdater userUpdater = new UserUpdater(updaterRepository);
                     InputValidator inputValidator = new InputValidator();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    return new ResetFormViewModel(repository, codeSender, userUpdater, inputValidator, eventDispatcher);
+                    return new EnableSmsTwoFaViewModel(repository, codeSender, userUpdater, inputValidator, eventDispatcher);
                 }
             case 22:
                 {
