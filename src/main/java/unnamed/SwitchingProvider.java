@@ -1034,11 +1034,11 @@ public final class SwitchingProvider implements Provider2 {
                     SearchState searchState = new SearchState(emptyText, "", false);
                     Unset pagingItems = Unset.EMPTY;
                     // Paging starts at 0 and 0 with Unset.EMPTY as its items.
-                    PagingState pagingState = new PagingState(0, 0, pagingItems);
+                    WalletsAccountGroupsUiState pagingState = new WalletsAccountGroupsUiState(0, 0, pagingItems);
                     Unset unset = Unset.EMPTY;
                     // Built from the local search and paging states above. Both Unset reads are
                     // the same static field.
-                    WalletListState state = new WalletListState(listStatus, searchState, unset, pagingState, false);
+                    WalletsUiState state = new WalletsUiState(listStatus, searchState, unset, pagingState, false);
                     Repository repository = new Repository(state);
                     DebounceSource debounceSource = new DebounceSource();
                     DataService dataService = scope.dataService();
