@@ -404,7 +404,7 @@ public final class SwitchingProvider implements Provider2 {
                     NoSelection noSelection = NoSelection.INSTANCE;
                     // The state starts as LOADING with no selection, a null third field and the
                     // shared emptyValue.
-                    RefreshableState state = new RefreshableState(loadState, noSelection, null, emptyValue);
+                    HistoryState state = new HistoryState(loadState, noSelection, null, emptyValue);
                     Repository repository = new Repository(state);
                     NavigationRouter router = scope.navigationRouter();
                     EventWatcher eventWatcher = scope.appModule.eventWatcher();
