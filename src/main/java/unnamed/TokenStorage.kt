@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.Feature.BIOMETRY
+import unnamed.result.Outcome
 
 internal class TokenStorage(
     private val features: FeatureToggleAdapter,
@@ -20,11 +21,8 @@ internal class TokenStorage(
     coroutineScope: CoroutineScope
 ) {
 
-    private val state = MutableStateFlow<CredentialPair?>(null)
-    /**
-     * Starts locked, so every withLock call below suspends until the mutex has been unlocked once.
-     */
-    private val mutex = Mutex(locked = true)
+    private val state = MutableStateFlow<JwtTokenPair?>(null)
+    private val mutex = Mutex()
 
     init {
         coroutineScope.launch {
@@ -66,7 +64,7 @@ internal class TokenStorage(
     /**
      * Puts new values of tokens into memory storage and persistent storage at the same time
      */
-    suspend fun saveTokens(accessToken: Token, refreshToken: Token): Outcome<Unit> =
+    suspend fun save(accessToken: JwtToken, refreshToken: JwtToken): Outcome<Unit> =
         either {
             mutex.withLock {
                 if (features.isEnabled(BIOMETRY)) {
@@ -77,7 +75,7 @@ internal class TokenStorage(
                     tokens.updateSession(accessToken, refreshToken).bind()
                 }
                 state.update {
-                    CredentialPair(accessToken, refreshToken)
+                    JwtTokenPair(accessToken, refreshToken)
                 }
             }
         }
@@ -90,13 +88,13 @@ internal class TokenStorage(
         mutex.withLock {
             if (features.isEnabled(BIOMETRY)) {
                 // On a failed decryption the state is left unchanged.
-                val tokens: CredentialPair = securityTokenStorage.authenticateWith(cipher).bind()
+                val tokens: JwtTokenPair = securityTokenStorage.authenticateWith(cipher).bind()
                 state.update { tokens }
             }
         }
     }
 
-    suspend fun accessToken(): Outcome<Token?> = either {
+    suspend fun accessToken(): Outcome<JwtToken?> = either {
         runOrDefaultError {
             mutex.withLock {
                 state.value?.accessToken
@@ -104,7 +102,7 @@ internal class TokenStorage(
         }
     }
 
-    suspend fun refreshToken(): Outcome<Token?> = either {
+    suspend fun refreshToken(): Outcome<JwtToken?> = either {
         runOrDefaultError {
             mutex.withLock {
                 state.value?.refreshToken
@@ -118,7 +116,7 @@ internal class TokenStorage(
      * If biometrics unlock is enabled, the secure storage is cleared
      * Otherwise, the plain persistent storage is cleared
      */
-    suspend fun clearSession(): Outcome<Unit> = either {
+    suspend fun clear(): Outcome<Unit> = either {
         mutex.withLock {
             // Storage is cleared before memory, so on failure the in-memory tokens remain.
             if (features.isEnabled(BIOMETRY)) securityTokenStorage.authenticate(clear = true).bind()
