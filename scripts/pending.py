@@ -127,14 +127,18 @@ for round_no in range(1, 200):
             bad.add(src_path(m.group(1)))
     bad -= pending
     print(f"round {round_no}: {len(bad)} files with compile errors", flush=True)
+    def fail(message):  # the old list stands
+        with open("pending-sources.txt", "w") as f:
+            f.writelines(p + "\n" for p in sorted(old))
+        sys.exit(message)
     if not bad:
         if "BUILD SUCCESS" not in out:
             sys.stdout.write(out[-4000:])
-            sys.exit("build fails with no file to blame")
+            fail("build fails with no file to blame")
         break
     unknown = bad - set(files)
     if unknown:
-        sys.exit(f"errors outside src/main/java: {sorted(unknown)[:5]}")
+        fail(f"errors outside src/main/java: {sorted(unknown)[:5]}")
     pending |= bad
 
 print(f"pending: {len(pending)} of {len(files)}")
