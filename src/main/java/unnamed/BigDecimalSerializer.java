@@ -8,6 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.internal.JsonEncodingException;
 
 import java.math.BigDecimal;
 
@@ -17,12 +23,12 @@ import java.math.BigDecimal;
  */
 public final class BigDecimalSerializer implements KSerializer {
     public static final BigDecimalSerializer instance;
-    public static final PrimitiveSerialDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         BigDecimalSerializer bigDecimalSerializer = new BigDecimalSerializer();
         instance = bigDecimalSerializer;
-        descriptor = SerialDescriptors.newPrimitive("java.math.BigDecimal", BooleanSerialization.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("java.math.BigDecimal", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
@@ -31,7 +37,7 @@ public final class BigDecimalSerializer implements KSerializer {
         if (decoder instanceof JsonDecoder) {
             // Builds the value from the primitive's raw content text, so no floating-point
             // conversion takes place.
-            String content = JsonElements.getJsonPrimitive(((JsonDecoder) decoder).decodeJsonElement()).getContent();
+            String content = JsonElementKt.getJsonPrimitive(((JsonDecoder) decoder).decodeJsonElement()).getContent();
             return new BigDecimal(content);
         }
         return new BigDecimal(decoder.decodeString());
@@ -49,23 +55,23 @@ public final class BigDecimalSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         // Plain form has no exponent: 1E+3 becomes "1000".
         String plainString = value.toPlainString();
-        if (encoder instanceof ModelHolder) {
-            ModelHolder b = (ModelHolder) encoder;
-            InlineDescriptor inlineDescriptor = JsonElements.unquotedLiteralDescriptor;
+        if (encoder instanceof JsonEncoder) {
+            JsonEncoder b = (JsonEncoder) encoder;
+            SerialDescriptor inlineDescriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             JsonElement element;
             if (plainString == null) {
                 element = JsonNull.INSTANCE;
             } else {
                 JsonNull.INSTANCE.getClass();
                 if (plainString.equals("null")) {
-                    throw new JsonEncodingException("Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive", 0);
+                    throw new JsonEncodingException("Creating a literal unquoted value of 'null' is forbidden. If you want to create JSON null literal, use JsonNull object, otherwise, use JsonPrimitive");
                 }
-                element = new JsonLiteral(plainString, false, JsonElements.unquotedLiteralDescriptor);
+                element = new JsonLiteral(plainString, false, inlineDescriptor);
             }
-            b.setCallback(element);
+            b.encodeJsonElement(element);
             return;
         }
-        // Encoders other than ModelHolder write the value as an ordinary string.
+        // Encoders other than JSON ones write the value as an ordinary string.
         Intrinsics.checkNotNull(plainString);
         encoder.encodeString(plainString);
     }

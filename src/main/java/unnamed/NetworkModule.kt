@@ -1,7 +1,10 @@
 package unnamed
 
+import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.KSerializer
 import okhttp3.Authenticator
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -62,6 +65,11 @@ class NetworkModule(
             explicitNulls = false
             coerceInputValues = true
             isLenient = true
+            // The DTOs' @Contextual BigDecimal amounts go through the app's own serializer.
+            serializersModule = SerializersModule {
+                @Suppress("UNCHECKED_CAST")
+                contextual(BigDecimal::class, BigDecimalSerializer.instance as KSerializer<BigDecimal>)
+            }
         }
 
         /** A service of [service] whose relative paths resolve under [path] on the retrofit's base URL. */
