@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.List;
 public final class TwoFaMethodsListResponse {
     public static final SerializerProvider12 Companion = new SerializerProvider12();
     public static final Lazy[] descriptors = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(11))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TwoFaMethodDtoSerializer.INSTANCE))
     };
     public final List data;
 
