@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Holds one country record. equals, hashCode and toString cover all seven properties, and
  * localizedName is the only one that may be null.
  */
-@m52
+@Serializable
 public final class CountryDto {
     public static final CountryDtoCompanion Companion = new CountryDtoCompanion();
     public final String countryName;

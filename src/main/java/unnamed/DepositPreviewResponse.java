@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable response whose six string fields are all required; equality, hash and toString
  * cover every field.
  */
-@Serializable2
+@Serializable
 public final class DepositPreviewResponse {
 
     /**
