@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+@Serializable
 public final class EditAccountRequest {
 	public static final EditAccountCompanion Companion = new EditAccountCompanion();
 	public final String caption;
@@ -9,7 +11,7 @@ public final class EditAccountRequest {
 
 	public EditAccountRequest( int seen, Boolean favorite, String caption ) {
 		if ( 1 != ( seen & 1 ) ) {
-			SerializationHelpers.throwMissingFields( seen, 1, EditAccountSerializer.INSTANCE.getDescriptor() );
+			PluginExceptionsKt.throwMissingFieldException( seen, 1, EditAccountSerializer.INSTANCE.getDescriptor() );
 			throw null;
 		}
 		this.caption = caption;
