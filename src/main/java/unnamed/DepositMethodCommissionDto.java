@@ -6,8 +6,12 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class DepositMethodCommissionDto {
     public static final DepositMethodCommissionDtoCompanion Companion = new DepositMethodCommissionDtoCompanion();
     public static final Lazy[] $childSerializers;
@@ -23,7 +27,15 @@ public final class DepositMethodCommissionDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field declaration order. The four non-null entries are the BigDecimal
         // fields fix, max, min and percent, and the null slots are the Integer and String fields.
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new DescriptorFactory(8)), LazyKt.lazy(mode, new DescriptorFactory(9)), LazyKt.lazy(mode, new DescriptorFactory(10)), null, null, LazyKt.lazy(mode, new DescriptorFactory(11)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, DepositMethodCommissionDto::bigDecimalSerializer), LazyKt.lazy(mode, DepositMethodCommissionDto::bigDecimalSerializer), LazyKt.lazy(mode, DepositMethodCommissionDto::bigDecimalSerializer), null, null, LazyKt.lazy(mode, DepositMethodCommissionDto::bigDecimalSerializer), null};
+    }
+
+    /**
+     * The amounts take their serializer from the serialization context, as the app's Json
+     * registers one for BigDecimal.
+     */
+    private static KSerializer bigDecimalSerializer() {
+        return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
     }
 
     /**
