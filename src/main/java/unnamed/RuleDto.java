@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
@@ -26,7 +28,7 @@ public final class RuleDto {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries match the five fields in order. Only values and rules have lazily created child
         // serializers.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, new ProviderFactory2(23)), LazyKt.lazy(lazyMode, new ProviderFactory2(24)), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(RuleDtoSerializer.INSTANCE)), null};
     }
 
     /**
@@ -88,7 +90,7 @@ public final class RuleDto {
     @Override
     public int hashCode() {
         // Fields are combined in declaration order with factor 31. A null error contributes 0.
-        int hash = ServiceRegistry.combineHash(ServiceRegistry.combineHash(BitUtils.combineStringHash(this.type.hashCode() * 31, 31, this.fieldName), 31, this.values), 31, this.rules);
+        int hash = ErrorFactory.combine(ErrorFactory.combine(ErrorFactory.combine(this.type.hashCode() * 31, 31, this.fieldName), 31, this.values), 31, this.rules);
         RuleErrorDto ruleErrorDto = this.error;
         return hash + (ruleErrorDto == null ? 0 : ruleErrorDto.hashCode());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +21,7 @@ public final class RuleErrorDto {
 	 * Only args gets a lazily created child serializer. The null entries line up with name and
 	 * description.
 	 */
-	public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2(25))};
+	public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))};
 
 	public RuleErrorDto(int seen, String name, String description, Map args) {
 		// seen marks which fields were decoded. All three are required (bits 1, 2 and 4, together
@@ -54,7 +56,7 @@ public final class RuleErrorDto {
 	@Override
 	public int hashCode() {
 		// name and args are dereferenced here, so both must be non-null.
-		int combined = HashHelper.mix(this.name.hashCode() * 31, 31, this.description);
+		int combined = ErrorFactory.combine(this.name.hashCode() * 31, 31, this.description);
 		return this.args.hashCode() + combined;
 	}
 
