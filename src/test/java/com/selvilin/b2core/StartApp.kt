@@ -11,16 +11,20 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BrokerServer
+import unnamed.NetworkSettings
 
 /**
  * The start command (`mvn -o -q test -Dtest=StartApp`): starts the program the way a tap on its
  * icon does, with the Application from the manifest and then the activity of the launcher intent,
- * and writes the screen to target/start/screen.png and its text to target/start/screen.txt.
+ * against the broker's stand-in on localhost, and writes the screen to target/start/screen.png and its text to target/start/screen.txt.
  * The name ends in no "Test", so the plain test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +55,20 @@ class StartApp {
             File(out, "screen.txt").writeText(text + "\n")
             println(text)
         }
+    }
+
+    companion object {
+        private val server = BrokerServer()
+
+        /** The broker's stand-in on this machine; the app's base-URL setting points at it. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty(NetworkSettings.PROPERTY, server.start().substringBefore("api/"))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
     }
 }
