@@ -5,6 +5,8 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either as Outcome
 
 interface AccountsApi {
 

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner as gd1
+import androidx.lifecycle.Lifecycle.State as Vc1
 
 class LifecycleResumeJob(
     private val owner: gd1,

@@ -6,6 +6,8 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketQuote
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse
 import unnamed.GET
 import retrofit2.http.Url
+import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either as Outcome
 
 internal interface MarketsApi {
     @GET

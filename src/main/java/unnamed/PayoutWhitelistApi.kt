@@ -7,6 +7,7 @@ import retrofit2.http.PUT
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 
 /**
  * Failures are typed as ApiError inside Outcome, and successful bodies come wrapped in

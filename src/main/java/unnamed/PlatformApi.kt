@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either as Outcome
 import retrofit2.http.GET
+import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 
 interface PlatformApi {
 

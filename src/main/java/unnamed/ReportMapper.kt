@@ -2,6 +2,7 @@ package unnamed
 
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.CoroutineDispatcher as ii0
 
 class ReportMapper(
     dispatcher: ii0,

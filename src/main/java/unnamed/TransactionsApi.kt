@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either as Outcome
 import retrofit2.http.GET
 import retrofit2.http.Query
+import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 
 interface TransactionsApi {
     /**

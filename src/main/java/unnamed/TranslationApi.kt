@@ -2,6 +2,8 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either as Outcome
 
 interface TranslationApi {
 

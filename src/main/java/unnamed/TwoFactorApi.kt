@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 
 /**
  * Every call returns an Outcome and reports failure as an ErrorPayload.
