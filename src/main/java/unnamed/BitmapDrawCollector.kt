@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.unit.Density as DensityHolder
 
 class BitmapDrawCollector(
     private val drawer: StreamPair,

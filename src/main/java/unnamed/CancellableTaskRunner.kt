@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class CancellableTaskRunner(private val owner: DragController, private val gate: GateState, private val config: DragConfig) {
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.ClipboardManager
+import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.ViewModel
 
 /**
  * Screen model that forwards event dispatch to the injected dispatcher and state access to the

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 public class ComposeContentLambda(
     private val captured0: Any?,

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.List
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
 
 /**
  * One Function1 whose behavior is picked by kind. The payload and the argument must have the types

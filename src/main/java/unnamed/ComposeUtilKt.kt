@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.demo.R
 import java.lang.reflect.Method
+import androidx.compose.ui.Modifier as UiModifier
 
 @Composable
 fun PageListContent(

@@ -2,6 +2,9 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.ws.model.FullBalancesResponse
 import java.math.BigDecimal
+import kotlinx.coroutines.flow.FlowCollector as VC0
+import kotlinx.serialization.KSerializer as b71
+import androidx.compose.runtime.State as xq1
 
 /**
  * Flow collector whose behaviour is chosen by [kind]; [first], [second] and [third]

@@ -21,6 +21,8 @@ import kotlin.math.sign
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
 
 /**
  * The meaning of source and target depends on which constructor built the instance. Each method

@@ -3,6 +3,8 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.ws.model.TobResponse
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
 
 suspend fun <T> ProducerScope<T>.startConnection(
 	topic: String,

@@ -3,6 +3,7 @@ package unnamed
 import java.math.BigDecimal
 import java.time.Clock
 import java.time.Instant
+import kotlinx.coroutines.Job
 
 class ExchangeRateViewModel(
     private val store: StateStore,

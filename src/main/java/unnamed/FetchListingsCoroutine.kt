@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
 
 class FetchListingsCoroutine(val viewModel: MarketViewModel) : suspend (CoroutineScope) -> Unit {
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
 import kotlin.coroutines.coroutineContext
+import androidx.compose.ui.Modifier as Modifier2
 
 /**
  * Default index value; nothing in this file reads it.

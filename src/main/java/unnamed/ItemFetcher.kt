@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
 
 class ItemFetcher(
     val client: Initializer,

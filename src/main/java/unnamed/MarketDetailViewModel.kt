@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import kotlinx.coroutines.Job
 
 class MarketDetailViewModel(
     private val store: StateStore,

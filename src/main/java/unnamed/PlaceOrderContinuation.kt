@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
 
 internal suspend fun SignInViewModel.submitSignIn() {
 	// Both fields are trimmed, so surrounding whitespace never reaches the sign-in request.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 private suspend fun pollRemoteStatus(
     collector: Collector<Any?>,

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.math.BigDecimal
+import kotlinx.coroutines.Job
+import androidx.lifecycle.ViewModel
 
 class PositionTriggerController(
     private val host: Repository,

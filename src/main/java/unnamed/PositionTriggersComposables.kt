@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.text.TextStyle as ComposeTextStyle
+import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 
 const val ZERO = 0
 

@@ -6,6 +6,7 @@ import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePo
 import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
 import com.selvilin.b2core.network.b2trader.ws.model.OrderBookResponse
 import com.selvilin.b2core.network.b2trader.ws.model.maxAmount
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * Unified adapter [Collector] that routes upstream values to the delegate.

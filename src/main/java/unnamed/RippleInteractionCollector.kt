@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.ripple.RippleNode
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun rippleInteractionCollector(node: RippleNode, scope: CoroutineScope) {
     val tc = node.interactionSource.interactions

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.ViewModel
 
 /**
  * The private constructor takes a ready-made delegate. Callers go through the public constructor,

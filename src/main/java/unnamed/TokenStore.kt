@@ -13,6 +13,9 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
+import androidx.compose.ui.unit.Density as DensityHolder
 
 /**
  * Every interface method casts target to the type it needs, so each instance works only for the

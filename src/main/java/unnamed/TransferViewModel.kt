@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job
 
 /**
  * Listens for updates as long as the view-model scope lives. Keeps the last snapshot, the pending

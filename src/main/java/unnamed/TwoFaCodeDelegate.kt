@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 /**
  * Private; callers go through the constructor that builds the mapper.

@@ -3,6 +3,8 @@ package unnamed
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
 
 class UriDownloader(
     private val store: ClipboardPermissionStore,

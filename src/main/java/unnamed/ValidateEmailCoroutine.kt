@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
 
 suspend fun ValidateEmail.validateEmail() {
 	val code = stateStore.currentState().codeInput.text
