@@ -9,6 +9,13 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.GetB2TraderOrde
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.CancelCfdStopOrderResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderResponse
+import retrofit2.http.Body
+import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either as Outcome
+import retrofit2.http.POST
+import retrofit2.http.Url
+import retrofit2.http.Header
+import retrofit2.http.DELETE
 
 interface B2TraderOrdersApi {
 
