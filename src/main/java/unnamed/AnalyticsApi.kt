@@ -3,6 +3,8 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import arrow.core.Either as B2Response
+import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 
 internal interface AnalyticsApi {
 

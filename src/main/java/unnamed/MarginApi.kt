@@ -2,6 +2,8 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetsDto
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderMarginLevelsDto
+import arrow.core.Either as Result2
+import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 
 /**
  * Every call takes the full request URL, and errors come back as ApiError inside Result2.

@@ -5,6 +5,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 
 interface PayoutRejectApi {
     @POST("transfer/reject")

@@ -5,6 +5,8 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import okhttp3.MultipartBody
+import arrow.core.Either as Result
+import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 
 interface WizardApi2 {
     @GET("payouts/withdraw")
