@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /**
  * Dispatches on kind; every branch casts the input to Outcome and passes one result to next,
