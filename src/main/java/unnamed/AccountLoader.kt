@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlinx.coroutines.CoroutineDispatcher as ii0
 
 class AccountLoader(

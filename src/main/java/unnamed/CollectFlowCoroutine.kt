@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlin.coroutines.Continuation
 
 class CollectFlowCoroutine(val orderBook: OrderBookSync, val stateHolder: MutableStateHolder, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class CombinedFlowCollector(

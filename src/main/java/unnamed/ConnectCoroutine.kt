@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlin.coroutines.Continuation
 
 class ConnectCoroutine(val initialState: WalletsState, val viewModel: WalletListViewModel, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

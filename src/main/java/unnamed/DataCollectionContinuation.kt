@@ -1,4 +1,5 @@
 package unnamed
+
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun dataCollectionContinuation(scope: PointerInputScope, flowCollector: FlowSource) {

@@ -1,4 +1,5 @@
 package unnamed
+
 import androidx.compose.material3.SheetValue
 
 class ExpandedStateTask (private val owner: SheetState) {

@@ -1,4 +1,5 @@
 package unnamed
+
 import unnamed.ErrorResult as OutcomeFailure
 import unnamed.Success as OutcomeSuccess
 

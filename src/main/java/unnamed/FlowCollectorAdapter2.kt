@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class FlowCollectorAdapter2(

@@ -1,4 +1,5 @@
 package unnamed
+
 import androidx.lifecycle.LifecycleOwner as gd1
 
 class LifecycleFlowCollector<T>(

@@ -1,4 +1,5 @@
 package unnamed
+
 import androidx.lifecycle.LifecycleOwner as gd1
 import androidx.lifecycle.Lifecycle.State as Vc1
 

@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlinx.coroutines.Job
 
 class MarketViewModel(val store: StateStore, val eventDispatcher: EventDispatcher, val container: MapContainer, val compositeHolder: CompositeHolder, val accounts: DelegatingWrapper2, val contentRepository: ContentRepository, val componentHolder: ComponentHolder, val apiEndpoint: ApiEndpoint, val dataStore: DataStore, val deviceCapabilities: DeviceCapabilities, val marketId: String, marketDisplayName: String, val accountId: String) : ViewModelBase(), EventDispatcher, StateHolder {

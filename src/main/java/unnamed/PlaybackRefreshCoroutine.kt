@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlin.coroutines.Continuation
 
 class PlaybackRefreshCoroutine(val state: AnimationRunner, val receiver: RefreshNode, val config: RefreshConfig, val listener: Callback2, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlin.jvm.internal.FunctionReferenceImpl as AbstractCallback
 
 public class SelectDelayRegistrar(

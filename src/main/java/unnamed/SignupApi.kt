@@ -1,4 +1,5 @@
 package unnamed
+
 import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 
 /**

@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlinx.coroutines.Job
 
 class TradeScreenModel(provider: ModuleProvider, val repository: Repository, val itemSource: ItemSource, val resultHandler: ResultHandler, val serviceRegistry: ServiceRegistry, val eventDispatcher: EventDispatcher) : ViewModelBase(), EventDispatcher {

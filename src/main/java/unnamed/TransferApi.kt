@@ -1,4 +1,5 @@
 package unnamed
+
 import retrofit2.http.Body
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 import arrow.core.Either as Outcome

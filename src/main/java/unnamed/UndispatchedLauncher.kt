@@ -1,4 +1,5 @@
 package unnamed
+
 import kotlin.coroutines.Continuation
 
 class UndispatchedLauncher(val scope: ResultHolder, val body: TaskScope, suspendBody: Function2<Any?, Any?, Any?>, val mode: Int) : Collector {
