@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as ii0
+
 class AccountLoader(
     private val owner: FilterViewModel2,
     private val forceRefresh: Boolean

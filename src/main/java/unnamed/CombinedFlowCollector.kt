@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
+
 class CombinedFlowCollector(
     private val first: ScreenLifecycle,
     private val second: LifecycleStage,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 suspend fun dataCollectionContinuation(scope: PointerInputScope, flowCollector: FlowSource) {
     val ob = FlowCollectorBlock(flowCollector, null)
 

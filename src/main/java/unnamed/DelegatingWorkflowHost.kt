@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class DelegatingWorkflowHost(
     val delegateHost: UiStateStore,
     val eventDispatcher: EventDispatcher,

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
+
 suspend fun FeatureFlag.featureFlag(
 	frequency: DisplayFrequency,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 class FlowCollectorAdapter2(
     private val flow: ChannelSource,
     private val kind: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as gd1
+
 class LifecycleFlowCollector<T>(
 	private val scope: Handler2,
 	private val owner: gd1,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl as AbstractCallback
+
 public class SelectDelayRegistrar(
   arity: Int,
   owner: Class<*>,

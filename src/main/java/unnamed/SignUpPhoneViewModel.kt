@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.ViewModel
+
 /**
  * The private constructor takes a ready-made delegate. Callers go through the public constructor,
  * which builds the delegate from a use case and a uuid.

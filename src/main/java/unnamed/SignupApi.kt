@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+
 /**
  * Both calls return SignupResponse on success and ApiError otherwise.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.http.Body
+import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
+import arrow.core.Either as Outcome
+
 interface TransferApi {
     /**
      * Calls the transfer path; failures arrive as the ErrorPayload side.

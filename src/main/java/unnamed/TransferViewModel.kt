@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Listens for updates as long as the view-model scope lives. Keeps the last snapshot, the pending
  * account and one job per dispatcher for a restart.

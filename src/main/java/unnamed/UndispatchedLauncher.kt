@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class UndispatchedLauncher(val scope: ResultHolder, val body: TaskScope, suspendBody: Function2<Any?, Any?, Any?>, val mode: Int) : Collector {
     /**
      * The block must be a SuspendLambda. Any other Function2 fails this cast when the launcher is

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.Success as OutcomeSuccess
+
 suspend fun ValidateEmail.validateEmail() {
 	val code = stateStore.currentState().codeInput.text
 	val result = validateEmailUseCase.repository.validate(email, code)
