@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FeatureFlag as Feature
+
 object MenuSectionsBuilder {
     /**
      * Menu items, operations and settings are all fetched with the same fetch policy.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FeatureFlag as Feature
+
 class OnboardingEventRouter(
     val store: StateStore,
     val analytics: AnalyticsSender,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.Feature.BIOMETRY
+import unnamed.FeatureFlag.BIOMETRY
 import unnamed.result.Outcome
 
 internal class TokenStorage(

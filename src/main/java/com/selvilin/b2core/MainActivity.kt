@@ -21,7 +21,7 @@ import unnamed.CoroutineLauncher
 import unnamed.CreationArgs
 import unnamed.DelegatingHandler
 import unnamed.ExecutionHolder
-import unnamed.Feature
+import unnamed.FeatureFlag as Feature
 import unnamed.LayoutParamsHolder
 import unnamed.LifecycleOwnerTree
 import unnamed.MainContent

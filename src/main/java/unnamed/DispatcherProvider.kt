@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** The dispatcher that the data layer's blocking work (storage, keys, files) runs on. */
+class DispatcherProvider(val io: CoroutineDispatcher = Dispatchers.IO) {
+    companion object {
+        @JvmStatic
+        fun create(): DispatcherProvider = DispatcherProvider()
+
+        @JvmStatic
+        fun defaultState(): DispatcherProvider = DispatcherProvider()
+    }
+}

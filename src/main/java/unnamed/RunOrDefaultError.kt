@@ -1,0 +1,20 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.core.nonFatalOrThrow
+import com.selvilin.b2core.demo.R
+
+/**
+ * Runs [block] and hands back its value. A fatal throwable (cancellation among them) is rethrown;
+ * any other one is logged and comes back as a [DefaultError] with its message, or with the common
+ * unknown-error text when it has none.
+ */
+suspend fun <T> runOrDefaultError(block: suspend () -> T): Either<AppError, T> =
+    try {
+        Either.Right(block())
+    } catch (t: Throwable) {
+        t.nonFatalOrThrow()
+        Logger2.error(t, "runOrDefaultError")
+        val message = t.message
+        Either.Left(DefaultError(if (message != null) ErrorFactory.fromString(message) else UiText.resource(R.string.common_error_unknown)))
+    }
