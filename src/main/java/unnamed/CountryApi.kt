@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either as Outcome
+
 import retrofit2.http.GET
 
 interface CountryApi {

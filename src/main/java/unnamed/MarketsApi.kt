@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either as Outcome
+
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketQuotesResponse

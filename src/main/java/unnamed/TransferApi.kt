@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either as Outcome
+import retrofit2.http.Body
+
 interface TransferApi {
     /**
      * Calls the transfer path; failures arrive as the ErrorPayload side.
