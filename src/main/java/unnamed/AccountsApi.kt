@@ -1,7 +1,5 @@
 package unnamed
 
-import arrow.core.Either as Outcome
-
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

@@ -1,7 +1,5 @@
 package unnamed
 
-import arrow.core.Either as B2Response
-
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query

@@ -1,7 +1,5 @@
 package unnamed
 
-import arrow.core.Either as Outcome
-
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderResponse

@@ -1,7 +1,5 @@
 package unnamed
 
-import arrow.core.Either as Result
-
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET

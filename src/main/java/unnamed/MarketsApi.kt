@@ -1,7 +1,5 @@
 package unnamed
 
-import arrow.core.Either as Outcome
-
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketQuotesResponse

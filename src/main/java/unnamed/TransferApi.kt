@@ -1,8 +1,5 @@
 package unnamed
 
-import arrow.core.Either as Outcome
-import retrofit2.http.Body
-
 interface TransferApi {
     /**
      * Calls the transfer path; failures arrive as the ErrorPayload side.
