@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * Takes the error that a [FlowState] raised out of the [CallException] that carried it. Only the
+ * scope's own raise is taken: one from another scope (an outer computation's) goes on up.
+ *
+ * Callers name the step in several ways (map, extract, extractError, raisedValue, toError,
+ * toFailure, unwrap); each does the same.
+ */
+interface ErrorMapper {
+    companion object {
+        @JvmStatic
+        fun <E> map(exception: CallException, scope: FlowState): E {
+            @Suppress("UNCHECKED_CAST")
+            if (exception.scope === scope) return exception.raised as E
+            throw exception
+        }
+
+        @JvmStatic
+        fun <E> extract(exception: CallException, scope: FlowState): E = map(exception, scope)
+
+        @JvmStatic
+        fun <E> extractError(exception: CallException, scope: FlowState): E = map(exception, scope)
+
+        @JvmStatic
+        fun <E> raisedValue(exception: CallException, scope: FlowState): E = map(exception, scope)
+
+        @JvmStatic
+        fun <E> toError(exception: CallException, scope: FlowState): E = map(exception, scope)
+
+        @JvmStatic
+        fun <E> toFailure(exception: CallException, scope: FlowState): E = map(exception, scope)
+
+        @JvmStatic
+        fun <E> unwrap(exception: CallException, scope: FlowState): E = map(exception, scope)
+    }
+}

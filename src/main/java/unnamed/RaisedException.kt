@@ -1,0 +1,4 @@
+package unnamed
+
+/** The exception that a [FlowState]'s raise throws, under the name some callers catch it by. */
+typealias RaisedException = CallException
