@@ -16,14 +16,16 @@ interface ErrorMapper {
             throw exception
         }
 
+        /** As [map], for callers that keep the error untyped. */
         @JvmStatic
-        fun <E> extract(exception: CallException, scope: FlowState): E = map(exception, scope)
+        fun extract(exception: CallException, scope: FlowState): Any? = map(exception, scope)
 
         @JvmStatic
         fun <E> extractError(exception: CallException, scope: FlowState): E = map(exception, scope)
 
+        /** As [map], for callers that keep the error untyped. */
         @JvmStatic
-        fun <E> raisedValue(exception: CallException, scope: FlowState): E = map(exception, scope)
+        fun raisedValue(exception: CallException, scope: FlowState): Any? = map(exception, scope)
 
         @JvmStatic
         fun <E> toError(exception: CallException, scope: FlowState): E = map(exception, scope)
