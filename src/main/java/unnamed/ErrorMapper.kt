@@ -5,7 +5,8 @@ package unnamed
  * scope's own raise is taken: one from another scope (an outer computation's) goes on up.
  *
  * Callers name the step in several ways (map, extract, extractError, raisedValue, toError,
- * toFailure, unwrap); each does the same.
+ * toFailure, unwrap); each does the same. Besides, the event that shows an error, as
+ * [ResponseBuilder] makes it.
  */
 interface ErrorMapper {
     companion object {
@@ -32,6 +33,14 @@ interface ErrorMapper {
 
         @JvmStatic
         fun <E> toFailure(exception: CallException, scope: FlowState): E = map(exception, scope)
+
+        /** The event that shows [error]'s message: [ResponseBuilder.fromError] under this name. */
+        @JvmStatic
+        fun fromError(error: MessageProvider): Event = ResponseBuilder.fromError(error)
+
+        /** The event that shows [message]: [ResponseBuilder.fromMessage] under this name. */
+        @JvmStatic
+        fun fromMessage(message: UiText): Event = ResponseBuilder.fromMessage(message)
 
         @JvmStatic
         fun <E> unwrap(exception: CallException, scope: FlowState): E = map(exception, scope)
