@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Starts a view model's work: [block] runs in the view model's scope, so it is cancelled when the
+ * view model is cleared. Callers name the step in several ways (launch, run, execute,
+ * runCoroutine); each does the same.
+ */
+object CoroutineRunner2 {
+    @JvmStatic
+    fun launch(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job =
+        viewModel.viewModelScope.launch(block = block)
+
+    @JvmStatic
+    fun run(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = launch(viewModel, block)
+
+    @JvmStatic
+    fun execute(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = launch(viewModel, block)
+
+    @JvmStatic
+    fun runCoroutine(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = launch(viewModel, block)
+}
