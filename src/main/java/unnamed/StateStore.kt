@@ -12,4 +12,35 @@ interface StateStore<S> {
     fun currentState(): S
 
     fun StateStore<S>.updateState(transform: (S) -> S)
+
+    // View models name the update in other ways too: as a member extension that takes a
+    // transform with the state as receiver (mapState, reduce), or with the calling holder passed
+    // first (bind, transformState, applyTransform, observeState). Each forwards to this store's
+    // updateState, so an implementation overrides updateState alone and every name reaches it.
+
+    fun StateStore<S>.mapState(transform: S.() -> S) {
+        with(this@StateStore) { this@mapState.updateState(transform) }
+    }
+
+    fun StateStore<S>.reduce(transform: S.() -> S) {
+        with(this@StateStore) { this@reduce.updateState(transform) }
+    }
+
+    fun bind(holder: StateStore<*>, transform: (S) -> S) {
+        updateState(transform)
+    }
+
+    fun transformState(holder: StateStore<*>, transform: (S) -> S) {
+        updateState(transform)
+    }
+
+    fun observeState(holder: StateStore<*>, transform: (S) -> S) {
+        updateState(transform)
+    }
+
+    /** Takes the transform untyped, as its Java callers hand it; it must map S to S. */
+    @Suppress("UNCHECKED_CAST")
+    fun applyTransform(holder: StateStore<*>, transform: Function1<*, *>) {
+        updateState(transform as (S) -> S)
+    }
 }
