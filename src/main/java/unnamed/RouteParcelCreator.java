@@ -51,13 +51,13 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 AccountBalance balance = parcel.readInt() == 0 ? null : AccountBalance.CREATOR.createFromParcel(parcel);
                 // Enums travel by name; an unknown name makes valueOf throw
                 // IllegalArgumentException.
-                AccountStatus status = AccountStatus.valueOf(parcel.readString());
+                AccountType status = AccountType.valueOf(parcel.readString());
                 int actionCount = parcel.readInt();
                 // Count-prefixed names. Zero gives an empty set, and a negative count throws when
                 // the set is created. Duplicate names collapse while first-seen order is kept.
                 LinkedHashSet actions = new LinkedHashSet<>(actionCount);
                 for (int i = 0; i != actionCount; i++) {
-                    actions.add(AccountAction.valueOf(parcel.readString()));
+                    actions.add(TransactionType.valueOf(parcel.readString()));
                 }
                 Currency2 currency2 = Currency2.CREATOR.createFromParcel(parcel);
                 ArrayList<String> list = parcel.createStringArrayList();
