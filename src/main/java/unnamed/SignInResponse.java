@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@m52
+@kotlinx.serialization.Serializable
 public final class SignInResponse {
     public static final SignInResponseCompanion Companion = new SignInResponseCompanion();
     public final String uuid;

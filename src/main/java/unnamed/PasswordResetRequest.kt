@@ -1,0 +1,4 @@
+package unnamed
+
+/** AuthApi's name for the reset body (uuid, password, passwordConfirmation). */
+typealias PasswordResetRequest = ResetPasswordRequest
