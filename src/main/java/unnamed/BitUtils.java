@@ -76,7 +76,7 @@ public final class BitUtils {
     }
 
     public static int addBooleanHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int addHash(int hash, int multiplier, Object value) {
@@ -84,7 +84,7 @@ public final class BitUtils {
     }
 
     public static int addStringHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static String append(StringBuilder builder, Object value, String suffix) {
@@ -94,45 +94,31 @@ public final class BitUtils {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendEnd(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendField(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendFinal(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendInt(Object value, String prefix) {
@@ -144,39 +130,27 @@ public final class BitUtils {
     }
 
     public static String appendStringAndSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendTail(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendToString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static EncodingException asException(Object value) {
@@ -188,57 +162,51 @@ public final class BitUtils {
     }
 
     public static String buildString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static int c(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combineBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combineFlag(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combineStringHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combineWithBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combineWithString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static String concat(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String concatToString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static EncodingException createException(Object value) {
@@ -250,7 +218,7 @@ public final class BitUtils {
     }
 
     public static int d(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static ClassCastException error(Iterator iterator) {
@@ -268,15 +236,11 @@ public final class BitUtils {
     }
 
     public static String finish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String finishString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String formatValue(Object value, String prefix) {
@@ -284,35 +248,35 @@ public final class BitUtils {
     }
 
     public static int hashAppend(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashWithBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashWithFlag(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashWithString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static EncodingException j(Object value) {
@@ -320,33 +284,31 @@ public final class BitUtils {
     }
 
     public static String joinWith(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static int mix(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int mixBits(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int mixBoolean(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int mixString(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static EncodingException newException(Object value) {
@@ -360,9 +322,7 @@ public final class BitUtils {
     }
 
     public static String o(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String prefixNumber(Object value, String prefix) {

@@ -43,55 +43,39 @@ public final class HashCombiner {
     }
 
     public static int addHash(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static String append(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendAnnotation(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendIntAndSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendLast(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendList(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String appendWith(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static StringBuilder build(Object value, String prefix, String suffix) {
@@ -102,9 +86,7 @@ public final class HashCombiner {
     }
 
     public static String buildString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static String builderOf(Object value, String prefix) {
@@ -112,45 +94,43 @@ public final class HashCombiner {
     }
 
     public static int c(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int c(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combine(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int combineInt(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static String finishInt(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static int hashFloat(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashWithList(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashWithNumber(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int hashWithObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static String join(Object value, String suffix) {
@@ -162,15 +142,15 @@ public final class HashCombiner {
     }
 
     public static int mix(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int mixFloat(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static int mixObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return BitUtils.addHash(hash, multiplier, value);
     }
 
     public static String newBuilderWith(Object value, String prefix) {
@@ -178,9 +158,7 @@ public final class HashCombiner {
     }
 
     public static String o(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return BitUtils.append(builder, value, suffix);
     }
 
     public static StringBuilder s(String first, String second) {
