@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Maps the analytics API's entries; delegate is the order mapper it builds on, kind tells R8's
+ * merged variants apart.
+ */
+public final class AnalyticsMapper {
+    public final Object delegate;
+    public final int kind;
+
+    public AnalyticsMapper(Object delegate, int kind) {
+        this.delegate = delegate;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry point that the application component implements; it declares no members of its own.
+ */
+public interface ContextProvider {
+}

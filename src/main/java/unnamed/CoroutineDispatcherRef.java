@@ -1,0 +1,13 @@
+package unnamed;
+
+import dagger.internal.Preconditions;
+
+/** The graph's factory of the application scope: the scope that the module provides. */
+public final class CoroutineDispatcherRef {
+    private CoroutineDispatcherRef() {
+    }
+
+    public static ServiceScope scopeOf(ServiceRegistry module) {
+        return Preconditions.checkNotNullFromProvides(module.provideScope());
+    }
+}

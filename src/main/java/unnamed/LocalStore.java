@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The graph's local store binding (index 37): what the store adapters read. */
+public interface LocalStore {
+}

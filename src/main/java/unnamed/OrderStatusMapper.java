@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Maps order statuses; kind tells R8's merged variants apart, delegate is the mapper a variant
+ * builds on (null where it takes none).
+ */
+public final class OrderStatusMapper {
+    public final Object delegate;
+    public final int kind;
+
+    public OrderStatusMapper(int kind) {
+        this(null, kind);
+    }
+
+    public OrderStatusMapper(Object delegate, int kind) {
+        this.delegate = delegate;
+        this.kind = kind;
+    }
+}
