@@ -215,7 +215,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public static ConverterFactory2 createJsonConverter() {
+    public static retrofit2.Converter.Factory createJsonConverter() {
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
 
@@ -226,9 +226,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 MediaType type = MediaType.Companion.get("application/json");
                 NullChecks.checkParameter(type, "contentType");
                 NullChecks.checkParameter(format, "format");
-                TokenStore holder = new TokenStore();
-                holder.state = format;
-                return new ConverterFactory2(type, holder);
+                return retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(format, type);
 
     }
 
@@ -262,28 +260,22 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public final ImageRequestExecutor createImageRequestExecutor() {
+    public final coil3.ImageLoader createImageRequestExecutor() {
         OkHttpClient client = (OkHttpClient) okHttpClient.get();
         Context context = appContext.context;
         Checks.checkProvided(context);
         NullChecks.checkParameter(client, "okHttpClient");
 
-                Bridge bridge = new Bridge(context);
-                ArrayList list = new ArrayList<>();
-                ArrayList list1 = new ArrayList<>();
-                ArrayList list2 = new ArrayList<>();
-                ArrayList list3 = new ArrayList<>();
-                ArrayList list4 = new ArrayList<>();
-                WebViewLoadAction clientAction = new WebViewLoadAction(client, 17);
+                coil3.ImageLoader.Builder bridge = new coil3.ImageLoader.Builder(context);
+                coil3.ComponentRegistry.Builder list3 = new coil3.ComponentRegistry.Builder();
 
-                // The client is wrapped twice, with variants 17 and 24, and handed to a
-                // LazyCallFactory. It is registered only for ImageSource, in the fourth of the
-                // five component lists; the other four stay empty.
-                LazyCallFactory callFactory = new LazyCallFactory(new WebViewLoadAction(clientAction, 24));
-                Listable sourceClass = ReflectionHolder.factory.classOf(ImageSource.class);
-                list3.add(new RouteAction(26, callFactory, sourceClass));
+                // The client is handed to Coil's network fetcher, registered for Uri data only;
+                // no interceptor, mapper, keyer or decoder is added.
+                coil3.network.NetworkFetcher.Factory callFactory = coil3.network.okhttp.OkHttpNetworkFetcher.factory(client);
+                kotlin.reflect.KClass<coil3.Uri> sourceClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class);
+                list3.add(callFactory, sourceClass);
 
-                bridge.state = new ImageComponents(ListUtils.toImmutableList(list), ListUtils.toImmutableList(list1), ListUtils.toImmutableList(list2), ListUtils.toImmutableList(list3), ListUtils.toImmutableList(list4));
+                bridge.components(list3.build());
                 return bridge.build();
 
     }
@@ -303,7 +295,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 // Each Environment gets a new image request executor built over the shared OkHttp
                 // client.
-                ImageRequestExecutor imageRequestExecutor = createImageRequestExecutor();
+                coil3.ImageLoader imageRequestExecutor = createImageRequestExecutor();
                 // The scope is obtained from serviceRegistry each time a create method runs. It is
                 // not cached in this component.
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
@@ -445,7 +437,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final PaymentClient createPaymentClient() {
-        PaymentApi api = (PaymentApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", PaymentApi.class, "create(...)");
+        WizardApi2 api = (WizardApi2) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", WizardApi2.class, "create(...)");
 
                 kotlinx.serialization.json.Json format = RetrofitUtils.format;
                 Checks.checkProvided(format);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Retrofit;
+
+/**
+ * The application component's steps that R8 outlined: a scoped binding (built once, under a lock,
+ * by the component's switching provider) and a Retrofit service from a Retrofit binding, either at
+ * its own base URL or under a path below it.
+ */
+public final class ParcelListHelper {
+    private ParcelListHelper() {
+    }
+
+    public static Provider2 switchingProvider(AppComponent component, int id) {
+        return LazyUtils2.of(new ModuleSupplier(component, id));
+    }
+
+    /** retrofit's service, named name in the failure message, checked as expression. */
+    public static Object createService(Retrofit retrofit, String name, Class<?> service, String expression) {
+        Intrinsics.checkNotNullParameter(retrofit, name);
+        Object created = retrofit.create(service);
+        Intrinsics.checkNotNullExpressionValue(created, expression);
+        return created;
+    }
+
+    /** base's service under path (as "my" or "my/products"), base checked as name. */
+    public static Object createServiceAt(Retrofit retrofit, String name, Retrofit base, String path, Class<?> service) {
+        Intrinsics.checkNotNullParameter(retrofit, name);
+        return NetworkModule.Companion.createServiceAt(base, path, service);
+    }
+}
