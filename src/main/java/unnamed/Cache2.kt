@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.toKotlinInstant
+import unnamed.CacheResult as Outcome
+import unnamed.CachedValue as CacheEntry
 
 /**
  * Values live in entries; flows holds one state per observed or written key. Flows are never
@@ -19,7 +22,7 @@ class Cache2(
     private val flows = ConcurrentHashMap<CacheKey, MutableStateFlow<CacheEntry?>>()
 
     suspend fun clear(): Outcome {
-        val outcome = StateHelpers.requireNewInstance(Unit)
+        val outcome = FlowState()
         try {
             withContext(context) {
                 entries.clear()
@@ -46,7 +49,7 @@ class Cache2(
     }
 
     suspend fun get(key: CacheKey): Outcome {
-        val outcome = StateHelpers.requireNewInstance(Unit)
+        val outcome = FlowState()
         try {
             val entry = withContext(context) {
                 entries.get(key)
@@ -78,7 +81,7 @@ class Cache2(
     }
 
     suspend fun remove(key: CacheKey): Outcome {
-        val outcome = StateHelpers.requireNewInstance(Unit)
+        val outcome = FlowState()
         try {
             withContext(context) {
                 entries.remove(key)
@@ -110,7 +113,7 @@ class Cache2(
 
 
     suspend fun putWithTtl(key: CacheKey, value: Any?, ttl: Duration): Outcome {
-        val outcome = StateHelpers.requireNewInstance(Unit)
+        val outcome = FlowState()
         try {
             val entry = createEntry(value, ttl)
             withContext(context) {
@@ -145,13 +148,13 @@ class Cache2(
      * An entry counts as expired from its exact expiry instant onward.
      */
     private fun isExpired(entry: CacheEntry) =
-        Timestamp(Clock.systemUTC().instant()) >= entry.expiry
+        Clock.systemUTC().instant().toKotlinInstant() >= entry.expiry
 
     private fun createEntry(value: Any?, ttl: Duration): CacheEntry? {
         // With a ttl of 5 minutes, an entry created at 12:00:00 UTC expires at 12:05:00.
         return if (value != null && ttl > Duration.ZERO) {
             val instant = Clock.systemUTC().instant()
-            CacheEntry(value, Timestamp(instant) + ttl)
+            CacheEntry(value, instant.toKotlinInstant() + ttl)
         } else {
             null
         }

@@ -1,0 +1,25 @@
+package unnamed
+
+import java.time.Clock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.datetime.toKotlinInstant
+
+/**
+ * What [Cache2.observe] hands out: the value kept under [key] each time it changes, null while
+ * there is none or it has expired. [kind] is the variant R8 merged it with.
+ */
+class CacheEntryFlow(
+    private val flow: StateFlow<CachedValue?>,
+    val cache: Cache2,
+    val key: CacheKey,
+    val kind: Int
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        flow.collect { entry ->
+            val live = entry != null && Clock.systemUTC().instant().toKotlinInstant() < entry.expiry
+            collector.emit(if (live) entry!!.value else null)
+        }
+    }
+}
