@@ -53,6 +53,9 @@ public final class ModuleSupplier implements Provider2 {
                 return network(component).getRetrofitMain();
             case 4:
                 return preferences(component, "app_settings");
+            case 5:
+            case 31:
+                return CacheModule.cache();
             case 6:
                 return NetworkModule.createServiceAt(network(component).getDeferredRetrofit(), "my", MyApi.class);
             case 7:
