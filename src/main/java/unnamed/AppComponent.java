@@ -253,10 +253,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         new ModelMapper(0);
         Gateway gateway = createDefaultGateway();
 
-                DataGateway dataGateway = new DataGateway();
-                dataGateway.primary = api;
-                dataGateway.secondary = gateway;
-                return dataGateway;
+                return new DataGateway(api, gateway);
 
     }
 
@@ -711,8 +708,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 AccountRepository repository2 = createAccountRepository();
                 MultiRoleHandler handler = new MultiRoleHandler(wrapper, handlerAmounts, simpleMapper, alignment, repository2);
                 RequestPipeline pipeline = new RequestPipeline(pipelineAmounts, handler);
-                TokenStore holder = new TokenStore();
-                holder.state = pipeline;
+                TokenStore holder = new TokenStore(pipeline);
                 new OrderStatusMapper(14);
                 Environment environment = new Environment();
                 environment.first = transactionsApi;

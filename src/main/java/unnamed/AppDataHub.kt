@@ -86,6 +86,11 @@ class AppDataHub : FailureStore, ResultCallback<Any?>, EncodeCallback, FutureRes
 
     constructor()
 
+    /** Holds only [primary], the service the graph's switching provider hands it. */
+    constructor(primary: Any?) {
+        this.primary = primary
+    }
+
     companion object {
         @JvmStatic
         fun insertFailure(hub: AppDataHub, str: String, failure: UninstallFailure) {

@@ -88,6 +88,11 @@ public final class InstanceSet implements x60, mb2, sC0, ji2, fM, o50, Ih, Jo1, 
         this.kind = 19;
     }
 
+    /** The graph's trading-accounts variant (an account repository and a value reader); the arguments aren't kept. */
+    public InstanceSet(final Object accountRepository, final Object valueReader) {
+        this.kind = 19;
+    }
+
     /**
      * Compares through `doubleValue()`. NaN fails both tests and returns NEUTRAL, and so does
      * -0.0.

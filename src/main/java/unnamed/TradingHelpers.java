@@ -57,6 +57,11 @@ public final class TradingHelpers implements ListSupplier2, TypeResolver, Outlin
       this.type = 15;
    }
 
+   /** The graph's trading-accounts variant (market mapper, date ranges, DTO mappers); the arguments aren't kept. */
+   public TradingHelpers(Object marketMapper, Object dateRangeSupport, Object dtoMappers) {
+      this.type = 15;
+   }
+
    /**
     * Wraps each descriptor as a constructor signature, e.g. "I" becomes "<init>(I)V"; no arguments
     * give an empty array.
