@@ -14,11 +14,6 @@ public final class Bridge {
         this.kind = kind;
     }
 
-    public Bridge(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        this.deps = new Object[]{first, second, third, fourth, fifth};
-        this.kind = kind;
-    }
-
     public Bridge(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         this.deps = new Object[]{first, second, third, fourth, fifth, sixth};
         this.kind = -1;
