@@ -298,12 +298,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
                 NullChecks.checkParameter(context, "context");
 
-                        Environment environment = new Environment();
-                        environment.first = context;
-                        environment.second = file;
-                        environment.third = imageRequestExecutor;
-                        environment.fourth = scope;
-                        return environment;
+                        return new Environment(context, file, imageRequestExecutor, scope.getCoroutineContext());
 
     }
 
