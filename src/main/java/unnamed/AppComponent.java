@@ -298,7 +298,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
                 NullChecks.checkParameter(context, "context");
 
-                        return new Environment(context, file, imageRequestExecutor, scope.getCoroutineContext());
+                        return new Environment(context, file, imageRequestExecutor, scope);
 
     }
 
@@ -435,7 +435,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 Checks.checkProvided(format);
                 Gateway gateway = new Gateway(1, StatusSource.INSTANCE, format);
 
-                ResultHandler handler = createResultHandler();
+                ItemSource handler = createResultHandler();
                 DefaultMapper defaultMapper = new DefaultMapper();
                 OrderMapper orderMapper = new OrderMapper(17);
 
@@ -1243,19 +1243,15 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     @Override
-	public final ResultHandler createResultHandler() {
+	public final ItemSource createResultHandler() {
         Context context = appContext.context;
         Checks.checkProvided(context);
 
                 ServiceScope scope = CoroutineDispatcherRef.scopeOf(serviceRegistry);
-                Object lock = ResultHandler.LOCK;
 
                 NullChecks.checkParameter(context, "context");
 
-                ResultHandler handler = new ResultHandler();
-                handler.first = context;
-                handler.second = scope;
-                return handler;
+                return new ItemSource(context, scope);
 
     }
 
@@ -1356,7 +1352,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         DynamicFormMapper resolverMapper = new DynamicFormMapper(resolver, flag2, scope, 3);
         ServiceScope scope2 = CoroutineDispatcherRef.scopeOf(registry);
         DynamicFormMapper combinedMapper = new DynamicFormMapper(defaultMapper, resolverMapper, scope2, 0);
-        ResultHandler handler = createResultHandler();
+        ItemSource handler = createResultHandler();
         kotlinx.serialization.json.Json format = RetrofitUtils.format;
         Checks.checkProvided(format);
         return new MarketApi(api, dispatcher, gateway, loader, paymentFormMapper, helpers, combinedMapper, handler, format);

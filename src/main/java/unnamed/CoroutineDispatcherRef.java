@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 
-/** The graph's factory of the application scope: the scope that the module provides. */
+/** The graph's factory of the services' dispatcher: the one that the module provides. */
 public final class CoroutineDispatcherRef {
     private CoroutineDispatcherRef() {
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * An entry point that the application component implements; it declares no members of its own.
+ * An entry point that the application component implements: the reader of the files that forms
+ * send.
  */
 public interface ResultListener {
+    ItemSource createResultHandler();
 }

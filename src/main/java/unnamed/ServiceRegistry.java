@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The module that provides the application scope (a new one each time it is asked, as the graph
- * doesn't keep it). R8 merged other stateless classes into it: kind tells them apart.
+ * The module that provides the services' IO dispatcher (a new one each time it is asked, as the
+ * graph doesn't keep it). R8 merged other stateless classes into it: kind tells them apart.
  */
 public final class ServiceRegistry {
     public final int kind;
