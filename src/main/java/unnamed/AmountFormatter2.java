@@ -8,6 +8,11 @@ public final class AmountFormatter2 {
     public final Object delegate;
     public final int kind;
 
+    /** The module instance that the component is built with. */
+    public AmountFormatter2() {
+        this(null, 0);
+    }
+
     public AmountFormatter2(int kind) {
         this(null, kind);
     }
