@@ -570,7 +570,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The application context is checked before TaskInvoker receives it.
                     Checks.checkNotNull(context);
                     TaskInvoker contextInvoker = new TaskInvoker(context);
-                    return new AccountDataSource(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker);
+                    return new DeviceInfoViewModel(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker);
                 }
             case 16:
                 {
