@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Nullable fields lack defaults, so default Json settings send them as explicit nulls.
  */
 @Serializable
-internal data class GetOrderListRequest(
+data class GetOrderListRequest(
     val limit: Int,
     val lastOrderId: String?,
     val orderStatus: Set<String>?,

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * One handler of a screen's event chain. Events enter at the head of the chain, the handler that
+ * build() returns, and each handler passes on to the next what it does not handle itself; the
+ * last handler drops what reaches it. Handlers override handleEvent, or handle, its other name.
+ */
+public class CoroutineScope3 implements Cloneable {
+    public CoroutineScope3 previous;
+    public CoroutineScope3 next;
+
+    public CoroutineScope3() {
+    }
+
+    public void handleEvent(Event event) {
+        handle(event);
+    }
+
+    public void handle(Event event) {
+        CoroutineScope3 next = this.next;
+        if (next != null) {
+            next.handleEvent(event);
+        }
+    }
+
+    /** Hands the event to this handler, as if it had come down the chain to it. */
+    public final void post(Event event) {
+        handleEvent(event);
+    }
+
+    public final void send(Event event) {
+        handleEvent(event);
+    }
+
+    /** The head of the chain that this handler belongs to. */
+    public final CoroutineScope3 build() {
+        CoroutineScope3 head = this;
+        while (head.previous != null) {
+            head = head.previous;
+        }
+        return head;
+    }
+
+    /** This handler alone, unlinked, ready to be put in front of another chain. */
+    public final CoroutineScope3 copy() {
+        try {
+            CoroutineScope3 copy = (CoroutineScope3) clone();
+            copy.previous = null;
+            copy.next = null;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
