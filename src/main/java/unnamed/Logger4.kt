@@ -1,0 +1,4 @@
+package unnamed
+
+/** The analytics tracker that view models hold; their events go to [sink]. */
+class Logger4(@JvmField val sink: SharedHelper)

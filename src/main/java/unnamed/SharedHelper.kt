@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The app's analytics sink, the graph's `helper` binding: the trackers and notifiers that the
+ * graph builds (Logger4, OrderEventTracker, the withdraw notifier) hand their events to it.
+ */
+interface SharedHelper : AnalyticsTracker {
+    /** [track] under the name that some callers use. */
+    fun log(event: AnalyticsEvent) = track(event)
+}
