@@ -14,8 +14,8 @@ public final class IntentEventHandler extends CoroutineScope3 {
      * Only kind 1 null-checks the context; other kinds store it unchecked.
      */
     public IntentEventHandler(Context context, int i) {
-        this.kind = i;
         super();
+        this.kind = i;
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/** Formats the screens' dates and amounts, on its dispatcher. */
+class DecimalResolver(
+    @JvmField val dispatcher: CoroutineDispatcher,
+    @JvmField val flag: ConfigFlag,
+) {
+    companion object SHARED
+}
