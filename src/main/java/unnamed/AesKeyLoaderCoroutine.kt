@@ -14,5 +14,5 @@ internal suspend fun aesKeyLoader(
         val derivedKey = keyDeriver.deriveKey(alias, cipher)
         // The derived bytes become the AES key unchanged, so their length decides the key size.
         SecretKeySpec(derivedKey, "AES")
-    }
+    }.bind()
 }

@@ -4,7 +4,7 @@ import com.amplitude.android.Amplitude
 
 class AmplitudeAnalyticsAdapter(
     private val amplitude: Amplitude,
-) : AnalyticsTracker {
+) : SharedHelper {
 
     override fun track(event: AnalyticsEvent) {
         // Insertion-ordered copy of the event's properties; a repeated key keeps the last value

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The stateless default that the graph builds afresh for each binding that takes one. */
+/** The default that the graph hands to several of its bindings; OrderUtils keeps a shared one. */
 public final class DefaultProvider {
     public DefaultProvider() {
     }

@@ -6,8 +6,10 @@ package unnamed;
  */
 public final class SignUpEmailUseCase {
     public final SwitchingProvider a;
+    public final SwitchingProvider component;
 
     public SignUpEmailUseCase(SwitchingProvider provider) {
         this.a = provider;
+        this.component = provider;
     }
 }

@@ -6,8 +6,10 @@ package unnamed;
  */
 public final class SignUpPhoneUseCase {
     public final SwitchingProvider a;
+    public final SwitchingProvider component;
 
     public SignUpPhoneUseCase(SwitchingProvider provider) {
         this.a = provider;
+        this.component = provider;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads values for the binding that holds it, through its provider where it is given one. */
+/** Reads values through its provider (a DefaultProvider of its own when none is given). */
 public final class ValueReader {
     public final DefaultProvider provider;
 
