@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.DeviceCapabilities as FeatureToggleAdapter
 import unnamed.FeatureFlag.BIOMETRY
 import unnamed.result.Outcome
 
@@ -99,7 +100,7 @@ internal class TokenStorage(
             mutex.withLock {
                 state.value?.accessToken
             }
-        }
+        }.bind()
     }
 
     suspend fun refreshToken(): Outcome<JwtToken?> = either {
@@ -107,7 +108,7 @@ internal class TokenStorage(
             mutex.withLock {
                 state.value?.refreshToken
             }
-        }
+        }.bind()
     }
 
 

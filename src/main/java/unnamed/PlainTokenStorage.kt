@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import unnamed.result.Outcome
+
+/**
+ * Where TokenStorage keeps the tokens while biometric unlock is off: the preferences store of
+ * PasswordAuthenticator. [accessTokenFlow] emits the stored access token, null once cleared.
+ */
+interface PlainTokenStorage {
+    val accessTokenFlow: Flow<JwtToken?>
+
+    suspend fun updateSession(accessToken: JwtToken, refreshToken: JwtToken): Outcome<Unit>
+
+    suspend fun clearTokens(): Outcome<Unit>
+}
