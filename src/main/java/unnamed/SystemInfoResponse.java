@@ -10,11 +10,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SystemInfoResponse {
     public static final SystemInfoResponseCompanion Companion = new SystemInfoResponseCompanion();
-    public final HelpDesk helpDesk;
+    public final Helpdesk helpDesk;
     public final String frontendUrl;
     public final SystemVersions versions;
 
-    public SystemInfoResponse(int i, SystemVersions systemVersions, String frontendUrl, HelpDesk helpDesk) {
+    public SystemInfoResponse(int i, SystemVersions systemVersions, String frontendUrl, Helpdesk helpDesk) {
         // i is the bitmask of fields present. 7 requires bits 0–2, so i = 5 fails because bit 1 is
         // clear. If reportMissingFields returns, throw null raises a NullPointerException, so the
         // object is never built with a field missing.

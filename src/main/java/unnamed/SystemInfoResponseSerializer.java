@@ -88,7 +88,7 @@ public final class SystemInfoResponseSerializer implements GeneratedSerializer {
         // All three elements are always written, in index order.
         composite.encodeSerializableElement(descriptor2, 0, SystemVersionsSerializer.INSTANCE, systemInfoResponse.versions);
         composite.encodeStringElement(descriptor2, 1, systemInfoResponse.frontendUrl);
-        composite.encodeSerializableElement(descriptor2, 2, HelpdeskSerializer.INSTANCE, systemInfoResponse.helpdesk);
+        composite.encodeSerializableElement(descriptor2, 2, HelpdeskSerializer.INSTANCE, systemInfoResponse.helpDesk);
         composite.endStructure(descriptor2);
     }
 }
