@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the IO and default dispatcher factories, each wrapped in a static Lazy.
  */
 public abstract class DispatcherHolder {
 
-    public static final Lazy ioDispatcher = new Lazy(IoDispatcherFactory.INSTANCE);
-    public static final Lazy defaultDispatcher = new Lazy(DefaultDispatcherFactory.INSTANCE);
+    public static final Lazy ioDispatcher = LazyKt.lazy(IoDispatcherFactory.INSTANCE);
+    public static final Lazy defaultDispatcher = LazyKt.lazy(DefaultDispatcherFactory.INSTANCE);
+    /** The IO dispatcher itself, as the graph reads it. */
+    public static final CoroutineDispatcher io = (CoroutineDispatcher) ioDispatcher.getValue();
 }

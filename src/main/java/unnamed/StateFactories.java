@@ -44,4 +44,14 @@ public abstract class StateFactories implements StateSource {
     public static StateStore emptyBalanceState() {
         return new StateStore(new VerificationUiState("", new BalanceInfo()));
     }
+
+    /** The dispatcher that the coroutine module hands a holder. */
+    public static kotlinx.coroutines.CoroutineDispatcher dispatcher(GridStore module) {
+        return module.dispatcher();
+    }
+
+    /** The dispatcher scope of a holder, from the coroutine module. */
+    public static DispatcherScope scope(GridStore module) {
+        return new DispatcherScope(module.dispatcher());
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app module's source of the user's account.
+ */
+public final class AccountSource {
+    public AccountSource() {
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
+import java.util.Date;
+
+/**
+ * The date formatting service that the graph's order, history, transfer and analytics view models
+ * get from scope.dataStore(): it writes a point in time in the device's time zone.
+ */
+public final class DataStore {
+    public static final String DATE_TIME_FORMAT = "dd.MM.yyyy HH:mm";
+
+    public final ZoneId zone;
+
+    public DataStore(ZoneId zone) {
+        this.zone = zone;
+    }
+
+    public DataStore() {
+        this(ZoneId.systemDefault());
+    }
+
+    /** An Instant, a java.time value with a date, a Date or epoch milliseconds; null gives null. */
+    public String formatDate(Object time, String pattern) {
+        if (time == null) {
+            return null;
+        }
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern).withZone(zone);
+        if (time instanceof Date) {
+            return formatter.format(((Date) time).toInstant());
+        }
+        if (time instanceof Long) {
+            return formatter.format(Instant.ofEpochMilli((Long) time));
+        }
+        return formatter.format((TemporalAccessor) time);
+    }
+}

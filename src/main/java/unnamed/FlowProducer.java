@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Produces a view model's flow from the app module's cache wrapper.
+ */
+public final class FlowProducer {
+    public final CacheWrapper cache;
+
+    public FlowProducer(CacheWrapper cache) {
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An R8-merged formatter of the graph; the int picks its variant (2 quotes, 12 lists).
+ */
+public final class FormatterGroup {
+    public final int tag;
+
+    public FormatterGroup(int tag) {
+        this.tag = tag;
+    }
+}

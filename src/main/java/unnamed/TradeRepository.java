@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * An R8-merged repository of the graph over four collaborators (API or use case, data hub,
+ * registry, dispatcher); the trailing int picks its variant (11 the IB programme, 12 and 15 trade).
+ */
+public final class TradeRepository {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object dispatcher;
+    public final int tag;
+
+    public TradeRepository(Object first, Object second, Object third, Object dispatcher, int tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.dispatcher = dispatcher;
+        this.tag = tag;
+    }
+}
