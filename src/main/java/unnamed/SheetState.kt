@@ -1,6 +1,6 @@
 package unnamed
 
 /** The load status of the market chart's sheet. */
-enum class SheetState {
+enum class SheetState : DataLoadingState {
     LOADING,
 }

@@ -285,7 +285,7 @@ public final class SwitchingProvider implements Provider2 {
                     PaintStyle defaultStyle = PaintStyle.DEFAULT;
                     PaintStyle firstStyle = ChartFactoryHolder.createStyle();
                     PaintStyle secondStyle = ChartFactoryHolder.createStyle();
-                    TimeFrame timeFrame = ChartPeriod.OneMinute;
+                    Period timeFrame = Period.OneMinute;
                     Unset unset = Unset.EMPTY;
                     // This is a positional list of nineteen arguments. Its order must match
                     // MarketChartUiState's constructor exactly, and several neighbouring arguments

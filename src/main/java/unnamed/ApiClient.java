@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * An R8-merged client of the graph. Its constructors are chosen by argument types: four
+ * collaborators (an API or value provider, a data service or loader, and two more: parser config
+ * and type parser, or identity store and encryption service), or a tag with two collaborators (17
+ * a runtime and its dispatcher, 18 a completer and the camera).
+ */
+public final class ApiClient {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ApiClient(Object first, Object second, Object third, Object fourth) {
+        this.tag = -1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ApiClient(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.fourth = null;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the market chart's data loading stands (MarketChartUiState.dataLoadingState). */
+interface DataLoadingState
