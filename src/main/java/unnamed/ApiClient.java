@@ -4,14 +4,17 @@ package unnamed;
  * An R8-merged client of the graph. Its constructors are chosen by argument types: four
  * collaborators (an API or value provider, a data service or loader, and two more: parser config
  * and type parser, or identity store and encryption service), or a tag with two collaborators (17
- * a runtime and its dispatcher, 18 a completer and the camera).
+ * a runtime and its dispatcher, 18 a completer and the camera). The graph's RequestHandler is one
+ * (the transfer and market-detail view models take it as their ApiClient); source is the first
+ * collaborator, which they read their updates from.
  */
-public final class ApiClient {
+public class ApiClient {
     public final int tag;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final Object source;
 
     public ApiClient(Object first, Object second, Object third, Object fourth) {
         this.tag = -1;
@@ -19,6 +22,7 @@ public final class ApiClient {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.source = first;
     }
 
     public ApiClient(int tag, Object first, Object second) {
@@ -27,5 +31,6 @@ public final class ApiClient {
         this.second = second;
         this.third = null;
         this.fourth = null;
+        this.source = first;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Chart screen state. Equality, hashing and toString cover every field plus a market loading flag
@@ -16,7 +17,7 @@ public final class MarketChartUiState {
     public final String quoteAsset;
     public final int priceScale;
     public final ChartType chartType;
-    public final Operations quotes;
+    public final ImmutableList quotes;
     public final TriggerMap openPositions;
     public final TriggerMap events;
     public final Period selectedPeriod;
@@ -37,7 +38,7 @@ public final class MarketChartUiState {
             String quoteAsset,
             int priceScale,
             ChartType chartType,
-            Operations quotes,
+            ImmutableList quotes,
             TriggerMap openPositions,
             TriggerMap events,
             Period selectedPeriod,
@@ -87,7 +88,7 @@ public final class MarketChartUiState {
             String quoteAsset,
             int priceScale,
             ChartType chartType,
-            Operations quotes,
+            ImmutableList quotes,
             TriggerMap openPositions,
             TriggerMap events,
             Period selectedPeriod,
@@ -113,7 +114,7 @@ public final class MarketChartUiState {
         String newQuoteAsset = ((mask & 128) != 0) ? state.quoteAsset : quoteAsset;
         int newPriceScale = ((mask & 0x100) != 0) ? state.priceScale : priceScale;
         ChartType newChartType = ((mask & 0x200) != 0) ? state.chartType : chartType;
-        Operations newQuotes = ((mask & 0x400) != 0) ? state.quotes : quotes;
+        ImmutableList newQuotes = ((mask & 0x400) != 0) ? state.quotes : quotes;
         TriggerMap newOpenPositions = ((mask & 0x800) != 0) ? state.openPositions : openPositions;
         TriggerMap newEvents = ((mask & 0x1000) != 0) ? state.events : events;
         Period newSelectedPeriod = ((mask & 0x2000) != 0) ? state.selectedPeriod : selectedPeriod;
@@ -212,7 +213,7 @@ public final class MarketChartUiState {
         // the 31-multiplier chain. Fields are folded in constructor order.
         int hashStrings = ErrorFactory.hashObject(ErrorFactory.hashObject(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(ErrorFactory.hashBoolean(this.dataLoadingState.hashCode() * 31, 31, false), 31, this.showChart), 31, this.showPnl), 31, this.showTriggers), 31, this.showExecutedOrders), 31, this.displayName), 31, this.quoteAsset);
         int hashScale = CheckUtil.hashInt(this.priceScale, hashStrings, 31);
-        int hashQuotes = ParcelListHelper.hashList((this.chartType.hashCode() + hashScale) * 31, 31, this.quotes);
+        int hashQuotes = BitUtils.addHash((this.chartType.hashCode() + hashScale) * 31, 31, this.quotes);
         int hashPositions = (this.openPositions.hashCode() + hashQuotes) * 31;
         int hashEvents = (this.events.hashCode() + hashPositions) * 31;
         int hashFlags = ErrorFactory.hashBoolean(ErrorFactory.hashBoolean((this.selectedPeriod.hashCode() + hashEvents) * 31, 31, this.isHandlingGesture), 31, this.showPeriodsBottomSheet);

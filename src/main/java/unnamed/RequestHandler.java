@@ -3,32 +3,18 @@ package unnamed;
 /**
  * An R8-merged request handler of the graph. Its constructors are chosen by argument types: a
  * tag with two collaborators, three collaborators (holder, formatter, dispatcher), or the error
- * mapper alone.
+ * mapper alone. It is an ApiClient: the view models that it is handed to take it as one.
  */
-public class RequestHandler {
-    public final int tag;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public class RequestHandler extends ApiClient {
     public RequestHandler(int tag, Object first, Object second) {
-        this.tag = tag;
-        this.first = first;
-        this.second = second;
-        this.third = null;
+        super(tag, first, second);
     }
 
     public RequestHandler(Object first, Object second, Object third) {
-        this.tag = -1;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third, null);
     }
 
     public RequestHandler(Object helper) {
-        this.tag = -1;
-        this.first = helper;
-        this.second = null;
-        this.third = null;
+        super(helper, null, null, null);
     }
 }

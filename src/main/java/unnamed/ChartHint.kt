@@ -1,0 +1,4 @@
+package unnamed
+
+/** A hint shown over the market chart; null when there is none. */
+interface ChartHint
