@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.map
 class DeviceCapabilities(
     private val flagStore: FeatureFlagStore,
     private val overrides: FeatureOverrides
-) {
-    fun isEnabled(flag: FeatureFlag): Boolean = overrides.get(flag) ?: flagStore.isEnabled(flag)
+) : ResourceProvider {
+    override fun isEnabled(flag: FeatureFlag): Boolean = overrides.get(flag) ?: flagStore.isEnabled(flag)
 
     /** The flag's value now and after each change of the overrides. */
     fun getFlow(flag: FeatureFlag): Flow<Boolean> =
