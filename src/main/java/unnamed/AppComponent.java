@@ -611,8 +611,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return new DataStore();
     }
 
-    public final NavigationRouter navigationRouter() {
-        return new NavigationRouter();
+    public final DataFetcher navigationRouter() {
+        return new DataFetcher((AccountsLoader) appModule.accountsLoaderProvider.get(), 0);
     }
 
     public final TrackingService trackingService() {
@@ -631,8 +631,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return new GroupRepository(appModule.historyRepository(), DispatcherHolder.io);
     }
 
-    public final GroupRepository detailsGroupRepository() {
-        return new GroupRepository(appModule.historyRepository(), DispatcherHolder.io);
+    public final DataGateway detailsGroupRepository() {
+        return createDataGateway();
     }
 
     public final ValueMapper valueMapper() {

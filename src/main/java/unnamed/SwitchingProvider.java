@@ -222,7 +222,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     ErrorContent errorContent = new ErrorContent(null, 3);
                     Repository repository2 = new Repository(errorContent);
-                    NavigationRouter router = scope.navigationRouter();
+                    DataFetcher router = scope.navigationRouter();
                     AppComponent2 appModule = scope.appModule;
                     DataSourceGroup dataSourceGroup = appModule.dataSourceGroup();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
@@ -243,7 +243,7 @@ public final class SwitchingProvider implements Provider2 {
                     TransferState transferState = new TransferState(null, 7);
                     Repository repository3 = new Repository(transferState);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    NavigationRouter router = scope.navigationRouter();
+                    DataFetcher router = scope.navigationRouter();
                     ValueMapper valueMapper = scope.valueMapper();
                     // Same constructor and arguments as the RequestHandler in case 10.
                     RequestHandler requestHandler = new RequestHandler(16, router, valueMapper);
@@ -255,7 +255,7 @@ public final class SwitchingProvider implements Provider2 {
                     ComponentHolder connectionHolder = new ComponentHolder(holderConnectionManager, 4);
                     ComponentHolder componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
-                    AnalyticsTracker analyticsTracker = component.analyticsTracker();
+                    OrderEventTracker analyticsTracker = component.analyticsTracker();
                     return new TransferViewModel(repository3, eventDispatcher, requestHandler, requestSender, connectionHolder, componentHolder, dataStore, analyticsTracker);
                 }
             case 6:
@@ -339,7 +339,7 @@ public final class SwitchingProvider implements Provider2 {
                     ResourceProvider resourceProvider = component.resourceProvider();
                     EventWatcher eventWatcher = appModule.eventWatcher();
                     ServiceRegistryHolder watcherHolder = new ServiceRegistryHolder(eventWatcher, 2);
-                    GroupRepository detailsRepository = scope.detailsGroupRepository();
+                    DataGateway detailsRepository = scope.detailsGroupRepository();
                     BalanceCalculator balanceCalculator = new BalanceCalculator(watcherHolder, detailsRepository);
                     return new MarketDetailViewModel(repository4, eventDispatcher, requestHandler, quoteWrapper, serviceItemHolder, groupWrapper, flowProducer, registryHolder, stateMapper, connection, helperAdapter, listFormatter, resourceProvider, balanceCalculator);
                 }
@@ -367,12 +367,12 @@ public final class SwitchingProvider implements Provider2 {
                     // the same shape.
                     SourceHolder3 sourceHolder3 = new SourceHolder3(null, null, null, null, null, 255);
                     Repository repository = new Repository(sourceHolder3);
-                    NavigationRouter router = scope.navigationRouter();
-                    GroupRepository detailsRepository = scope.detailsGroupRepository();
+                    DataFetcher router = scope.navigationRouter();
+                    DataGateway detailsRepository = scope.detailsGroupRepository();
                     DataService orderDataService = scope.appModule.orderDataService();
                     AppDataHub appDataHub = new AppDataHub(orderDataService);
                     DataStore dataStore = scope.dataStore();
-                    AnalyticsTracker analyticsTracker = component.analyticsTracker();
+                    OrderEventTracker analyticsTracker = component.analyticsTracker();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new OrderDetailsViewModel(repository, router, detailsRepository, appDataHub, dataStore, analyticsTracker, eventDispatcher);
                 }
@@ -386,7 +386,7 @@ public final class SwitchingProvider implements Provider2 {
                     EventWatcher eventWatcher = appModule.eventWatcher();
                     PollingSource pollingSource = new PollingSource(accountsLoader, eventWatcher);
                     GroupRepository groupRepository = scope.groupRepository();
-                    NavigationRouter router = scope.navigationRouter();
+                    DataFetcher router = scope.navigationRouter();
                     ValueMapper valueMapper = scope.valueMapper();
                     RequestHandler requestHandler = new RequestHandler(16, router, valueMapper);
                     Object companion = ValueProvider4.Companion;
@@ -395,7 +395,7 @@ public final class SwitchingProvider implements Provider2 {
                     ValueProvider4 valueProvider = new ValueProvider4(valueAccountsLoader, connectionManager);
                     ComponentHolder componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
-                    AnalyticsTracker analyticsTracker = component.analyticsTracker();
+                    OrderEventTracker analyticsTracker = component.analyticsTracker();
                     return new StopOrdersViewModel(repository, eventDispatcher, pollingSource, groupRepository, requestHandler, valueProvider, componentHolder, dataStore, analyticsTracker);
                 }
             case 11:
@@ -406,12 +406,12 @@ public final class SwitchingProvider implements Provider2 {
                     // shared emptyValue.
                     HistoryState state = new HistoryState(loadState, noSelection, null, emptyValue);
                     Repository repository = new Repository(state);
-                    NavigationRouter router = scope.navigationRouter();
+                    DataFetcher router = scope.navigationRouter();
                     EventWatcher eventWatcher = scope.appModule.eventWatcher();
                     ServiceRegistryHolder watcherHolder = new ServiceRegistryHolder(eventWatcher, 2);
-                    GroupRepository detailsRepository = scope.detailsGroupRepository();
+                    DataGateway detailsRepository = scope.detailsGroupRepository();
                     DataStore dataStore = scope.dataStore();
-                    AnalyticsTracker analyticsTracker = component.analyticsTracker();
+                    OrderEventTracker analyticsTracker = component.analyticsTracker();
                     FormatterGroup formatter = new FormatterGroup(12);
                     // The coroutine module is taken from component here, while other cases take it
                     // from scope.appModule. Switching the source changes which module supplies
@@ -425,7 +425,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Five null fields plus the trailing int, matching SourceHolder3 in case 9.
                     StopOrdersState state = new StopOrdersState(null, null, null, null, null, 255);
                     Repository repository = new Repository(state);
-                    NavigationRouter router = scope.navigationRouter();
+                    DataFetcher router = scope.navigationRouter();
                     AppComponent2 appModule = scope.appModule;
                     DataService formDataService = appModule.formDataService();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
@@ -434,7 +434,7 @@ public final class SwitchingProvider implements Provider2 {
                     CipherWrapper orderCipherWrapper = appModule.orderCipherWrapper();
                     TransactionMapper transactionMapper = new TransactionMapper(orderCipherWrapper, 13);
                     DataStore dataStore = scope.dataStore();
-                    AnalyticsTracker analyticsTracker = component.analyticsTracker();
+                    OrderEventTracker analyticsTracker = component.analyticsTracker();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new OrderFormViewModel(repository, router, taggedHolder, transactionMapper, dataStore, analyticsTracker, eventDispatcher);
                 }
@@ -527,7 +527,7 @@ public final class SwitchingProvider implements Provider2 {
                     TaggedHolder taggedHolder = new TaggedHolder(12, taggedAccountRepository, dispatcher);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
                     NullChecks.checkParameter(helper, "helper");
-                    AnalyticsTracker analyticsTracker = new AnalyticsTracker(helper);
+                    OrderEventTracker analyticsTracker = new OrderEventTracker(helper);
                     DefaultMode defaultMode = DefaultMode.INSTANCE;
                     MessageText emptyText = ErrorFactory.of("");
                     VerificationStatus status = VerificationStatus.Unknown;
@@ -771,7 +771,7 @@ public final class SwitchingProvider implements Provider2 {
                     PagedContent pagedContent = new PagedContent(null, 3);
                     Repository repository = new Repository(pagedContent);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    NavigationRouter router = scope.navigationRouter();
+                    DataFetcher router = scope.navigationRouter();
                     AppComponent2 appModule = scope.appModule;
                     // Two independent RatesApi instances are created, each with its own ApiClient.
                     // One sits behind ratesHolder and the other behind taskRunner, and they share
@@ -791,7 +791,7 @@ public final class SwitchingProvider implements Provider2 {
                     ApiClient runnerApiClient = new ApiClient(runnerRatesApi, runnerDataService, runnerParserConfig, runnerTypeParser);
                     TaskRunner taskRunner = new TaskRunner(runnerApiClient);
                     ComponentHolder componentHolder = scope.componentHolder();
-                    AnalyticsTracker analyticsTracker = component.analyticsTracker();
+                    OrderEventTracker analyticsTracker = component.analyticsTracker();
                     return new ClosedRateState(repository, eventDispatcher, router, ratesHolder, taskRunner, componentHolder, analyticsTracker);
                 }
             case 29:
