@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The state of the transfer view model: the payload that the confirm event carries, the
- * transfer's data and its status. The (Object, int) constructor is the one with defaults: each set
- * bit of the mask (1 payload, 2 data, 4 status) leaves that field empty.
+ * The state of a transfer flow: the payload that its confirm event carries, the transfer's data
+ * and its status.
  */
 public final class TransferState {
     public final Object payload;
@@ -14,9 +13,5 @@ public final class TransferState {
         this.payload = payload;
         this.data = data;
         this.status = status;
-    }
-
-    public TransferState(Object payload, int defaults) {
-        this((defaults & 1) != 0 ? null : payload, null, null);
     }
 }
