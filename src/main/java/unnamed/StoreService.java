@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The app module's store service, read by the analytics and whitelist view models and their push-payload processors.
+ * The app module's store service, read by the analytics and whitelist view models and their push-
+ * payload processors.
  */
 public final class StoreService {
     public StoreService() {
