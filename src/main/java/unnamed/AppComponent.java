@@ -604,61 +604,6 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    // The scope's accessors that the switching provider reads (scope.X()). Each builds its object
-    // the way the provider's own cases build one of the same kind.
-
-    public final DataStore dataStore() {
-        return new DataStore();
-    }
-
-    public final DataFetcher navigationRouter() {
-        return new DataFetcher((AccountsLoader) appModule.accountsLoaderProvider.get(), 0);
-    }
-
-    public final TrackingService trackingService() {
-        return new TrackingService();
-    }
-
-    public final ResourceHolder resourceHolder() {
-        return new ResourceHolder();
-    }
-
-    public final DataService dataService() {
-        return new DataService();
-    }
-
-    public final GroupRepository groupRepository() {
-        return new GroupRepository(appModule.historyRepository(), DispatcherHolder.io);
-    }
-
-    public final DataGateway detailsGroupRepository() {
-        return createDataGateway();
-    }
-
-    public final ValueMapper valueMapper() {
-        return new ValueMapper(appModule.groupRepository(), 2);
-    }
-
-    public final RequestHandler requestHandler() {
-        return new RequestHandler(16, navigationRouter(), valueMapper());
-    }
-
-    public final AccountRepository2 accountRepository2() {
-        return new AccountRepository2(appModule.cacheWrapper(), 27);
-    }
-
-    public final CipherWrapper cipherWrapper() {
-        return appModule.sharedCipherWrapper();
-    }
-
-    public final SettingsInteractor settingsInteractor() {
-        return appModule.settingsInteractor();
-    }
-
-    public final PushPayloadProcessor pushPayloadProcessor() {
-        return new PushPayloadProcessor(appModule.storeService(), 4);
-    }
-
     public final Bridge createOrderRepository() {
         DataApi dataApi = createDataApi();
         Bridge requestBridge = createRequestBridge();

@@ -240,7 +240,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 5:
                 {
-                    ClosedRateState transferState = new ClosedRateState(null, 7);
+                    TransferState transferState = new TransferState(null, 7);
                     Repository repository3 = new Repository(transferState);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     DataFetcher router = scope.navigationRouter();
