@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final /* data */ class GroupsState
 {
-    public final Operations groups;
+    public final ImmutableList groups;
     public final int generation;
     public final int selectedIndex;
     
-    public GroupsState(final int generation, final int selectedIndex, final Operations groups) {
+    public GroupsState(final int generation, final int selectedIndex, final ImmutableList groups) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         this.generation = generation;
         this.selectedIndex = selectedIndex;
@@ -24,7 +25,7 @@ public final /* data */ class GroupsState
         if ((mask & 0x1) != 0x0) {
             generation = groupsState.generation;
         }
-        final Operations groups = groupsState.groups;
+        final ImmutableList groups = groupsState.groups;
         Intrinsics.checkNotNullParameter(groups, "groups");
         return new GroupsState(generation, selectedIndex, groups);
     }
@@ -54,7 +55,7 @@ public final /* data */ class GroupsState
     public final int hashCode() {
         // Mixes generation, then selectedIndex, then groups, consistent with the fields compared
         // in equals.
-        return this.groups.hashCode() + CheckUtil.hashInt(this.selectedIndex, Integer.hashCode(this.generation) * 31, 31);
+        return this.groups.hashCode() + IntHashUtils.hashInt(this.selectedIndex, Integer.hashCode(this.generation) * 31, 31);
     }
     
     @Override

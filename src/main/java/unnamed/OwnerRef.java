@@ -4,9 +4,9 @@ package unnamed;
  * Holds one component as owner. It is set once, with no null check.
  */
 public final class OwnerRef {
-    public final FactoryComponent owner;
+    public final SwitchingProvider owner;
 
-    public OwnerRef(FactoryComponent factoryComponent) {
+    public OwnerRef(SwitchingProvider factoryComponent) {
         this.owner = factoryComponent;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SourceWrapper {
-   public final FactoryComponent delegate;
+   public final SwitchingProvider delegate;
 
-   public SourceWrapper(FactoryComponent delegate) {
+   public SourceWrapper(SwitchingProvider delegate) {
       // Keeps the delegate given at construction, and never replaces it.
       this.delegate = delegate;
    }

@@ -8,6 +8,8 @@ import com.selvilin.b2core.demo.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A provider bound to one integer id. Each instance always builds the same kind of object, chosen
  * by switchId in get(). Dependencies are read from two graphs: component, and scope together with
@@ -1014,7 +1016,7 @@ public final class SwitchingProvider implements Provider2 {
                     pages[3] = new OnboardingPage(trackTitle, trackDescription, trackImage);
                     // The list is built from the array as filled above, with deposits, wallets,
                     // operations and track in slots 0 to 3.
-                    List list = CollectionUtils.listOf(pages);
+                    List list = CollectionsKt.listOf(pages);
                     PageListHolder pageListHolder = new PageListHolder(list);
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
@@ -1029,12 +1031,12 @@ public final class SwitchingProvider implements Provider2 {
             case 40:
                 {
                     Object companion = WalletListViewModel.Companion;
-                    ListStatus listStatus = ListStatus.LOADING;
+                    LoadState listStatus = LoadState.LOADING;
                     MessageText emptyText = ErrorFactory.of("");
-                    SearchState searchState = new SearchState(emptyText, "", false);
+                    BalanceState searchState = new BalanceState(emptyText, "", false);
                     Unset pagingItems = Unset.EMPTY;
                     // Paging starts at 0 and 0 with Unset.EMPTY as its items.
-                    WalletsAccountGroupsUiState pagingState = new WalletsAccountGroupsUiState(0, 0, pagingItems);
+                    GroupsState pagingState = new GroupsState(0, 0, pagingItems);
                     Unset unset = Unset.EMPTY;
                     // Built from the local search and paging states above. Both Unset reads are
                     // the same static field.
@@ -1066,7 +1068,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 41:
                 {
-                    CompletionState completionState = CompletionState.COMPLETED;
+                    LoadState completionState = LoadState.COMPLETED;
                     Unset unset = Unset.EMPTY;
                     // The whitelist state starts as COMPLETED with a final null field.
                     WhitelistUiState state = new WhitelistUiState(completionState, false, unset, false, false, null);

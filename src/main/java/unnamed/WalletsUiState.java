@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable state holder. Every reference field is checked non-null on construction, and two
  * states are equal only when all five fields match.
  */
 public final class WalletsUiState {
-    public final OrderPhase loadingState;
+    public final LoadState loadingState;
 
-    public final OrderSummary balanceState;
+    public final BalanceState balanceState;
 
-    public final ListItems operations;
+    public final ImmutableList operations;
 
-    public final WalletsAccountGroupsUiState groupsState;
+    public final GroupsState groupsState;
 
     public final boolean areZeroWalletsHidden;
 
-    public WalletsUiState(OrderPhase loadingState, OrderSummary balanceState, ListItems operations, WalletsAccountGroupsUiState groupsState, boolean areZeroWalletsHidden) {
-        Intrinsics.g(loadingState, "loadingState");
-        Intrinsics.g(balanceState, "balanceState");
-        Intrinsics.g(operations, "operations");
-        Intrinsics.g(groupsState, "groupsState");
+    public WalletsUiState(LoadState loadingState, BalanceState balanceState, ImmutableList operations, GroupsState groupsState, boolean areZeroWalletsHidden) {
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(balanceState, "balanceState");
+        Intrinsics.checkNotNullParameter(operations, "operations");
+        Intrinsics.checkNotNullParameter(groupsState, "groupsState");
         this.loadingState = loadingState;
         this.balanceState = balanceState;
         this.operations = operations;
@@ -32,17 +35,17 @@ public final class WalletsUiState {
      * 2 balanceState, 8 groupsState, 0x10 areZeroWalletsHidden. Bit 4 has no parameter, so
      * operations always comes from source. For example, mask 0x19 replaces only balanceState.
      */
-    public static WalletsUiState copy(WalletsUiState source, OrderPhase loadingState, OrderSummary balanceState, WalletsAccountGroupsUiState groupsState, boolean areZeroWalletsHidden, int mask) {
-        OrderPhase newLoadingState = (mask & 1) != 0 ? source.loadingState : loadingState;
-        OrderSummary newBalanceState = (mask & 2) != 0 ? source.balanceState : balanceState;
-        ListItems operations = source.operations;
-        WalletsAccountGroupsUiState newGroupsState = (mask & 8) != 0 ? source.groupsState : groupsState;
+    public static WalletsUiState copy(WalletsUiState source, LoadState loadingState, BalanceState balanceState, GroupsState groupsState, boolean areZeroWalletsHidden, int mask) {
+        LoadState newLoadingState = (mask & 1) != 0 ? source.loadingState : loadingState;
+        BalanceState newBalanceState = (mask & 2) != 0 ? source.balanceState : balanceState;
+        ImmutableList operations = source.operations;
+        GroupsState newGroupsState = (mask & 8) != 0 ? source.groupsState : groupsState;
         boolean newAreZeroWalletsHidden = (mask & 0x10) != 0 ? source.areZeroWalletsHidden : areZeroWalletsHidden;
         source.getClass();
-        Intrinsics.g(newLoadingState, "loadingState");
-        Intrinsics.g(newBalanceState, "balanceState");
-        Intrinsics.g(operations, "operations");
-        Intrinsics.g(newGroupsState, "groupsState");
+        Intrinsics.checkNotNullParameter(newLoadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(newBalanceState, "balanceState");
+        Intrinsics.checkNotNullParameter(operations, "operations");
+        Intrinsics.checkNotNullParameter(newGroupsState, "groupsState");
         return new WalletsUiState(newLoadingState, newBalanceState, operations, newGroupsState, newAreZeroWalletsHidden);
     }
 
@@ -55,19 +58,19 @@ public final class WalletsUiState {
             return false;
         }
         WalletsUiState other = (WalletsUiState) o;
-        OrderPhase loadingState = other.loadingState;
+        LoadState loadingState = other.loadingState;
         // loadingState is compared by reference, not by equals(), so distinct but equal OrderPhase
         // objects make the states unequal.
         if (this.loadingState != loadingState) {
             return false;
         }
-        if (!Intrinsics.c(balanceState, other.balanceState)) {
+        if (!Intrinsics.areEqual(balanceState, other.balanceState)) {
             return false;
         }
-        if (!Intrinsics.c(operations, other.operations)) {
+        if (!Intrinsics.areEqual(operations, other.operations)) {
             return false;
         }
-        if (!Intrinsics.c(groupsState, other.groupsState)) {
+        if (!Intrinsics.areEqual(groupsState, other.groupsState)) {
             return false;
         }
         return areZeroWalletsHidden == other.areZeroWalletsHidden;

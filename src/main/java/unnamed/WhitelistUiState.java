@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * immutable screen state; changes are made by building a new instance through copy
  */
 public final class WhitelistUiState {
 
-    public final CurrencyLoadingState loadingState;
+    public final LoadState loadingState;
 
     public final boolean showAddButton;
 
-    public final ListItems whitelist;
+    public final ImmutableList whitelist;
 
     public final boolean addWizardInProgress;
 
@@ -22,7 +23,7 @@ public final class WhitelistUiState {
      */
     public final WhitelistAddress deleteAddressCandidate;
 
-    public WhitelistUiState(CurrencyLoadingState loadingState, boolean showAddButton, ListItems whitelist, boolean addWizardInProgress, boolean showDeleteConfirmation, WhitelistAddress deleteAddressCandidate) {
+    public WhitelistUiState(LoadState loadingState, boolean showAddButton, ImmutableList whitelist, boolean addWizardInProgress, boolean showDeleteConfirmation, WhitelistAddress deleteAddressCandidate) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(whitelist, "whitelist");
         this.loadingState = loadingState;
@@ -34,14 +35,14 @@ public final class WhitelistUiState {
     }
 
     // each set bit in mask keeps the current value of that field
-    public static WhitelistUiState copy(WhitelistUiState whitelistUiState, CurrencyLoadingState currencyLoadingState, OperationList operationList, boolean z, boolean z2, WhitelistAddress whitelistAddress, int mask) {
+    public static WhitelistUiState copy(WhitelistUiState whitelistUiState, LoadState currencyLoadingState, ImmutableList operationList, boolean z, boolean z2, WhitelistAddress whitelistAddress, int mask) {
         // bits are 1 loadingState, 2 showAddButton, 4 whitelist, 8 addWizardInProgress, 16
         // showDeleteConfirmation, 32 deleteAddressCandidate; for example mask 62 replaces only
         // loadingState
-        CurrencyLoadingState loadingState = (mask & 1) != 0 ? whitelistUiState.loadingState : currencyLoadingState;
+        LoadState loadingState = (mask & 1) != 0 ? whitelistUiState.loadingState : currencyLoadingState;
         // no argument supplies showAddButton, so clearing bit 2 always sets it to true
         boolean showAddButton = (mask & 2) != 0 ? whitelistUiState.showAddButton : true;
-        ListItems whitelist = (mask & 4) != 0 ? whitelistUiState.whitelist : operationList;
+        ImmutableList whitelist = (mask & 4) != 0 ? whitelistUiState.whitelist : operationList;
         boolean addWizardInProgress = (mask & 8) != 0 ? whitelistUiState.addWizardInProgress : z;
         boolean showDeleteConfirmation = (mask & 16) != 0 ? whitelistUiState.showDeleteConfirmation : z2;
         WhitelistAddress deleteAddressCandidate = (mask & 32) != 0 ? whitelistUiState.deleteAddressCandidate : whitelistAddress;

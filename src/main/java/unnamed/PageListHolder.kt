@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The onboarding pages, in the order the pager shows them.
+ */
+class PageListHolder(@JvmField val pages: List<OnboardingPage>)
