@@ -904,7 +904,7 @@ public final class SwitchingProvider implements Provider2 {
                     NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
                     // ViewModelBase receives the repository, the checked dispatcher and the io
                     // dispatcher, plus two booleans and two ints, all positional.
-                    ViewModelBase viewModelBase = new ViewModelBase(repository, eventDispatcher, ioDispatcher, true, false, 96, 3);
+                    FilterSelectionViewModel viewModelBase = new FilterSelectionViewModel(repository, eventDispatcher, ioDispatcher, true, false, 96, 3);
                     return new CategoryListViewModel2(viewModelBase);
                 }
             case 34:
@@ -965,7 +965,7 @@ public final class SwitchingProvider implements Provider2 {
                     NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
                     // Default recovery arguments: three nulls, false, and the trailing int.
                     RecoveryArgs recoveryArgs = new RecoveryArgs(null, null, null, false, 63);
-                    ArgsHolder argsHolder = new ArgsHolder(savedStateHandle, recoveryArgs);
+                    UiStateStore argsHolder = new UiStateStore(savedStateHandle, recoveryArgs);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     AppComponent2 appModule = scope.appModule;
                     TradeRepository tradeRepository = (TradeRepository) appModule.tradeRepositoryProvider.get();

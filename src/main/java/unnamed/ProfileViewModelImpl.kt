@@ -1,0 +1,4 @@
+package unnamed
+
+/** ProfileRoute's name for the profile screen's view model. */
+typealias ProfileViewModelImpl = ProfileViewModel
