@@ -5,9 +5,9 @@ package unnamed;
  * component graph through the provider that built it.
  */
 public final class DepositFactory {
-    public final SwitchingProvider component;
+    public final SwitchingProvider registry;
 
     public DepositFactory(SwitchingProvider component) {
-        this.component = component;
+        this.registry = component;
     }
 }

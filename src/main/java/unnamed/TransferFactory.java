@@ -5,9 +5,9 @@ package unnamed;
  * which the view-model creation reaches the component graph.
  */
 public final class TransferFactory {
-    public final SwitchingProvider a;
+    public final SwitchingProvider component;
 
     public TransferFactory(SwitchingProvider provider) {
-        this.a = provider;
+        this.component = provider;
     }
 }
