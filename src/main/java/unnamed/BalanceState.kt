@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The wallets screen's balance line: the amount on show, its currency, and whether only the
- * reducible part of it counts.
+ * The wallets screen's balance line: the available amount as shown (masked while the privacy
+ * setting hides amounts), its currency, and whether the amount is hidden.
  */
 data class BalanceState(
-    @JvmField val availableAmount: UiText,
+    @JvmField val amountText: UiText,
     @JvmField val currency: String,
-    @JvmField val isReducible: Boolean,
+    @JvmField val isHidden: Boolean,
 )
