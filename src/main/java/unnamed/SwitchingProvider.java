@@ -478,7 +478,7 @@ public final class SwitchingProvider implements Provider2 {
                     kotlinx.coroutines.CoroutineDispatcher secondDispatcher = StateFactories.dispatcher(coroutineModule);
                     ListLoader secondListLoader = new ListLoader(secondFormatter, secondUiMapper, secondDispatcher);
                     Availability availability = Availability.AVALIABLE;
-                    FilterType filterType = FilterType.All;
+                    FilterType filterType = FilterType.ALL;
                     EmptyBalance emptyBalance = EmptyBalance.INSTANCE;
                     NoFilter noFilter = NoFilter.INSTANCE;
                     // The list starts available, unfiltered, with an empty balance and no filter,

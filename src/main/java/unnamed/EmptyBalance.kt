@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state value for "no balance loaded yet". */
+object EmptyBalance

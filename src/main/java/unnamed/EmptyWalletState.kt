@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallet hint's state when there is no wallet to hint at. */
+object EmptyWalletState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Encrypts and decrypts with the keys of [IdentityStore], one for the whole graph. */
+class EncryptionService

@@ -1,0 +1,9 @@
+package unnamed
+
+/** The period a list is filtered to. */
+enum class FilterType {
+    ALL,
+    DAY,
+    WEEK,
+    MONTH,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One operation tile of the funds screen (exchange, deposit, withdrawal, transfers). */
+interface FundsItem

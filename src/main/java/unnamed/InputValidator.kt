@@ -1,0 +1,4 @@
+package unnamed
+
+/** Checks the values typed into a form. */
+class InputValidator

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The keys of the account switcher ([Unset.EMPTY] until loaded) and whether they are loading. */
+data class KeyListState(
+    val keys: Any,
+    val isLoading: Boolean,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads the account keys through [apiClient]. */
+class KeyLoader(
+    val apiClient: ApiClient2,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Parses numbers typed or received as text; [kind] is the format. */
+class NumberParser(
+    val kind: Int,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's clock, one for the whole graph. */
+class TimeService

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The verification API of the app module's Retrofit; Retrofit creates it.
+ */
+interface VerificationService
