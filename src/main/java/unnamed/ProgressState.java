@@ -3,6 +3,9 @@ package unnamed;
 public final class ProgressState {
     public final int progress;
     public final int max;
+    public final boolean inProgress;
+    public final String label;
+    public final float fraction;
 
     /**
      * Defaults to 0 out of 100.
@@ -17,6 +20,21 @@ public final class ProgressState {
     public ProgressState(int i2, int i3) {
         this.progress = i2;
         this.max = i3;
+        this.inProgress = false;
+        this.label = "";
+        this.fraction = 0.0F;
+    }
+
+    /**
+     * A running task's progress as the progress screen starts it: whether it runs, its label and
+     * the done fraction, over the default 0 out of 100.
+     */
+    public ProgressState(boolean inProgress, String label, float fraction) {
+        this.progress = 0;
+        this.max = 100;
+        this.inProgress = inProgress;
+        this.label = label;
+        this.fraction = fraction;
     }
 
     @Override
@@ -42,6 +60,6 @@ public final class ProgressState {
         StringBuilder sb = new StringBuilder("Progress(progress=");
         sb.append(this.progress);
         sb.append(", max=");
-        return StateHelpers.appendClosing(sb, this.max, ')');
+        return sb.append(this.max).append(')').toString();
     }
 }

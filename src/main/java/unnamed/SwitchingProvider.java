@@ -627,10 +627,10 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 21:
                 {
-                    CountryHolder countryHolder = new CountryHolder(null);
+                    ActionWithLinkState countryHolder = new ActionWithLinkState(null);
                     // The default country is looked up on every call and stored alongside an empty
                     // CountryHolder.
-                    Country country = Countries.defaultCountry();
+                    PhoneCountryData country = Countries.defaultCountry();
                     EnableSmsTwoFaUiState formState = new EnableSmsTwoFaUiState(true, countryHolder, "", country, "");
                     Repository repository = new Repository(formState);
                     HistoryRepository historyRepository = scope.appModule.userHistoryRepository();
@@ -792,7 +792,7 @@ public final class SwitchingProvider implements Provider2 {
                     TaskRunner taskRunner = new TaskRunner(runnerApiClient);
                     ComponentHolder componentHolder = scope.componentHolder();
                     AnalyticsTracker analyticsTracker = component.analyticsTracker();
-                    return new ClosedRateState(repository, eventDispatcher, router, ratesHolder, taskRunner, componentHolder, analyticsTracker);
+                    return new TextSubmitViewModel(repository, eventDispatcher, router, ratesHolder, taskRunner, componentHolder, analyticsTracker);
                 }
             case 29:
                 {

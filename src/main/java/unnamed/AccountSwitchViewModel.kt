@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.ClipboardManager
+
+/** The account switcher's view model. */
+class AccountSwitchViewModel(
+    val encryptionService: EncryptionService,
+    private val store: StateStore<AccountSwitchState>,
+    val accountHolder: ComponentHolder,
+    val registryHolder: ServiceRegistryHolder,
+    val taskRunner: TaskRunner,
+    val accountHistory: HistoryRepository,
+    val environment: Environment,
+    val valueProvider: ValueProvider4,
+    val versionQuery: VersionQuery,
+    val walletSourceGroup: DataSourceGroup,
+    val clipboardManager: ClipboardManager,
+    private val eventDispatcher: EventDispatcher,
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<AccountSwitchState> by store

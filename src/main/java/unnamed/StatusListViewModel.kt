@@ -1,0 +1,8 @@
+package unnamed
+
+/** The status list's view model. */
+class StatusListViewModel(
+    private val store: StateStore<StatusListState>,
+    val cipherWrapper: CipherWrapper,
+    private val eventDispatcher: EventDispatcher,
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<StatusListState> by store
