@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 class AccountSwitchViewModel(
     val encryptionService: EncryptionService,
     private val store: StateStore<AccountSwitchState>,
-    val accountHolder: ComponentHolder,
+    val accountHolder: DelegatingWrapper2,
     val registryHolder: ServiceRegistryHolder,
     val taskRunner: TaskRunner,
     val accountHistory: HistoryRepository,

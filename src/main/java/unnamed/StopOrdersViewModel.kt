@@ -8,7 +8,7 @@ class StopOrdersViewModel(
     val groupRepository: GroupRepository,
     val requestHandler: RequestHandler,
     val valueProvider: ValueProvider4,
-    val componentHolder: ComponentHolder,
+    val componentHolder: DelegatingWrapper2,
     val dataStore: DataStore,
     val analyticsTracker: AnalyticsTracker,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<ReadState> by store

@@ -393,7 +393,7 @@ public final class SwitchingProvider implements Provider2 {
                     AccountsLoader valueAccountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     ConnectionManager connectionManager = appModule.connectionManager();
                     ValueProvider4 valueProvider = new ValueProvider4(valueAccountsLoader, connectionManager);
-                    ComponentHolder componentHolder = scope.componentHolder();
+                    DelegatingWrapper2 componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
                     AnalyticsTracker analyticsTracker = component.analyticsTracker();
                     return new StopOrdersViewModel(repository, eventDispatcher, pollingSource, groupRepository, requestHandler, valueProvider, componentHolder, dataStore, analyticsTracker);
@@ -781,7 +781,7 @@ public final class SwitchingProvider implements Provider2 {
                     ParserConfig parserConfig = AppComponent2.parserConfig();
                     TypeParser typeParser = new TypeParser(15);
                     ApiClient apiClient = new ApiClient(ratesApi, dataService, parserConfig, typeParser);
-                    ComponentHolder ratesHolder = new ComponentHolder(apiClient, 2);
+                    DelegatingWrapper2 ratesHolder = new DelegatingWrapper2(apiClient, 2);
                     RatesApi runnerRatesApi = (RatesApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
                     DataService runnerDataService = appModule.dataService();
                     ParserConfig runnerParserConfig = AppComponent2.parserConfig();
@@ -790,7 +790,7 @@ public final class SwitchingProvider implements Provider2 {
                     // parser config and TypeParser(15).
                     ApiClient runnerApiClient = new ApiClient(runnerRatesApi, runnerDataService, runnerParserConfig, runnerTypeParser);
                     TaskRunner taskRunner = new TaskRunner(runnerApiClient);
-                    ComponentHolder componentHolder = scope.componentHolder();
+                    DelegatingWrapper2 componentHolder = scope.componentHolder();
                     AnalyticsTracker analyticsTracker = component.analyticsTracker();
                     return new TextSubmitViewModel(repository, eventDispatcher, router, ratesHolder, taskRunner, componentHolder, analyticsTracker);
                 }
@@ -822,7 +822,7 @@ public final class SwitchingProvider implements Provider2 {
                     AccountSwitchState state = new AccountSwitchState(false, false, false, emptyValue, keyListState, noKey, noAction, "", false);
                     Repository repository = new Repository(state);
                     DataService accountDataService = scope.appModule.accountDataService();
-                    ComponentHolder accountHolder = new ComponentHolder(accountDataService, 6);
+                    DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
                     AppComponent2 appModule = scope.appModule;
                     CipherWrapper accountCipherWrapper = appModule.accountCipherWrapper();
                     ServiceRegistryHolder registryHolder = new ServiceRegistryHolder(accountCipherWrapper, 5);
