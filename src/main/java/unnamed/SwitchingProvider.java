@@ -287,7 +287,7 @@ public final class SwitchingProvider implements Provider2 {
                     PaintStyle defaultStyle = PaintStyle.DEFAULT;
                     PaintStyle firstStyle = ChartFactoryHolder.createStyle();
                     PaintStyle secondStyle = ChartFactoryHolder.createStyle();
-                    TimeFrame timeFrame = ChartPeriod.OneMinute;
+                    Period timeFrame = Period.OneMinute;
                     Unset unset = Unset.EMPTY;
                     // This is a positional list of nineteen arguments. Its order must match
                     // MarketChartUiState's constructor exactly, and several neighbouring arguments
@@ -395,7 +395,7 @@ public final class SwitchingProvider implements Provider2 {
                     AccountsLoader valueAccountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     ConnectionManager connectionManager = appModule.connectionManager();
                     ValueProvider4 valueProvider = new ValueProvider4(valueAccountsLoader, connectionManager);
-                    ComponentHolder componentHolder = scope.componentHolder();
+                    DelegatingWrapper2 componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
                     AnalyticsTracker analyticsTracker = component.analyticsTracker();
                     return new StopOrdersViewModel(repository, eventDispatcher, pollingSource, groupRepository, requestHandler, valueProvider, componentHolder, dataStore, analyticsTracker);
@@ -480,7 +480,7 @@ public final class SwitchingProvider implements Provider2 {
                     kotlinx.coroutines.CoroutineDispatcher secondDispatcher = StateFactories.dispatcher(coroutineModule);
                     ListLoader secondListLoader = new ListLoader(secondFormatter, secondUiMapper, secondDispatcher);
                     Availability availability = Availability.AVALIABLE;
-                    FilterType filterType = FilterType.All;
+                    FilterType filterType = FilterType.ALL;
                     EmptyBalance emptyBalance = EmptyBalance.INSTANCE;
                     NoFilter noFilter = NoFilter.INSTANCE;
                     // The list starts available, unfiltered, with an empty balance and no filter,
@@ -629,10 +629,10 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 21:
                 {
-                    CountryHolder countryHolder = new CountryHolder(null);
+                    ActionWithLinkState countryHolder = new ActionWithLinkState(null);
                     // The default country is looked up on every call and stored alongside an empty
                     // CountryHolder.
-                    Country country = Countries.defaultCountry();
+                    PhoneCountryData country = Countries.defaultCountry();
                     EnableSmsTwoFaUiState formState = new EnableSmsTwoFaUiState(true, countryHolder, "", country, "");
                     Repository repository = new Repository(formState);
                     HistoryRepository historyRepository = scope.appModule.userHistoryRepository();
@@ -783,7 +783,7 @@ public final class SwitchingProvider implements Provider2 {
                     ParserConfig parserConfig = AppComponent2.parserConfig();
                     TypeParser typeParser = new TypeParser(15);
                     ApiClient apiClient = new ApiClient(ratesApi, dataService, parserConfig, typeParser);
-                    ComponentHolder ratesHolder = new ComponentHolder(apiClient, 2);
+                    DelegatingWrapper2 ratesHolder = new DelegatingWrapper2(apiClient, 2);
                     RatesApi runnerRatesApi = (RatesApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
                     DataService runnerDataService = appModule.dataService();
                     ParserConfig runnerParserConfig = AppComponent2.parserConfig();
@@ -792,9 +792,9 @@ public final class SwitchingProvider implements Provider2 {
                     // parser config and TypeParser(15).
                     ApiClient runnerApiClient = new ApiClient(runnerRatesApi, runnerDataService, runnerParserConfig, runnerTypeParser);
                     TaskRunner taskRunner = new TaskRunner(runnerApiClient);
-                    ComponentHolder componentHolder = scope.componentHolder();
+                    DelegatingWrapper2 componentHolder = scope.componentHolder();
                     AnalyticsTracker analyticsTracker = component.analyticsTracker();
-                    return new ClosedRateState(repository, eventDispatcher, router, ratesHolder, taskRunner, componentHolder, analyticsTracker);
+                    return new TextSubmitViewModel(repository, eventDispatcher, router, ratesHolder, taskRunner, componentHolder, analyticsTracker);
                 }
             case 29:
                 {
@@ -824,7 +824,7 @@ public final class SwitchingProvider implements Provider2 {
                     AccountSwitchState state = new AccountSwitchState(false, false, false, emptyValue, keyListState, noKey, noAction, "", false);
                     Repository repository = new Repository(state);
                     DataService accountDataService = scope.appModule.accountDataService();
-                    ComponentHolder accountHolder = new ComponentHolder(accountDataService, 6);
+                    DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
                     AppComponent2 appModule = scope.appModule;
                     CipherWrapper accountCipherWrapper = appModule.accountCipherWrapper();
                     ServiceRegistryHolder registryHolder = new ServiceRegistryHolder(accountCipherWrapper, 5);
