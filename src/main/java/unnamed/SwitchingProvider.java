@@ -990,7 +990,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 39:
                 {
-                    WalletsState walletsState = new WalletsState(emptyValue, false);
+                    OnboardingState walletsState = new OnboardingState(emptyValue, false);
                     Repository repository = new Repository(walletsState);
                     TradeRepository tradeRepository = (TradeRepository) scope.appModule.tradeRepositoryProvider.get();
                     AccountMonitor accountMonitor = new AccountMonitor(tradeRepository, 0);
@@ -1047,7 +1047,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent2 appModule = scope.appModule;
                     DataService accountDataService = appModule.accountDataService();
                     // Same ComponentHolder construction with 6 as in cases 15 and 31.
-                    ComponentHolder accountHolder = new ComponentHolder(accountDataService, 6);
+                    DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
                     AppDataHub appDataHub = appModule.appDataHub();
                     // Three separate appDataHub() reads feed the registry holder, the task runner
                     // and the config holder.
