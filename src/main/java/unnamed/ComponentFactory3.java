@@ -15,102 +15,102 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    * Only createResendApiClient and createFormController read this, and each checks it by name
    * before use.
    */
-  public final StateHandle savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   /**
-   * This is the only provider wrapped with ScopedProviders.of. createEventFlow and
+   * This is the only provider wrapped with LazyUtils2.of. createEventFlow and
    * createFormController both draw their EventDispatcher from it.
    */
   public final Provider2 eventDispatcherProvider;
 
   /**
-   * Fields with ids 0 and 2–41 hold the bare FactoryComponent, with no wrapper.
+   * Fields with ids 0 and 2–41 hold the bare SwitchingProvider, with no wrapper.
    */
-  public final FactoryComponent provideCacheDependency;
+  public final SwitchingProvider provideCacheDependency;
 
-  public final FactoryComponent switchingProvider2;
+  public final SwitchingProvider switchingProvider2;
 
-  public final FactoryComponent switchingProvider3;
+  public final SwitchingProvider switchingProvider3;
 
-  public final FactoryComponent switchingProvider4;
+  public final SwitchingProvider switchingProvider4;
 
-  public final FactoryComponent switchingProvider5;
+  public final SwitchingProvider switchingProvider5;
 
-  public final FactoryComponent switchingProvider6;
+  public final SwitchingProvider switchingProvider6;
 
-  public final FactoryComponent switchingProvider7;
+  public final SwitchingProvider switchingProvider7;
 
-  public final FactoryComponent switchingProvider8;
+  public final SwitchingProvider switchingProvider8;
 
-  public final FactoryComponent switchingProvider9;
+  public final SwitchingProvider switchingProvider9;
 
-  public final FactoryComponent switchingProvider10;
+  public final SwitchingProvider switchingProvider10;
 
-  public final FactoryComponent switchingProvider11;
+  public final SwitchingProvider switchingProvider11;
 
-  public final FactoryComponent switchingProvider12;
+  public final SwitchingProvider switchingProvider12;
 
-  public final FactoryComponent switchingProvider13;
+  public final SwitchingProvider switchingProvider13;
 
-  public final FactoryComponent switchingProvider14;
+  public final SwitchingProvider switchingProvider14;
 
-  public final FactoryComponent switchingProvider15;
+  public final SwitchingProvider switchingProvider15;
 
-  public final FactoryComponent switchingProvider16;
+  public final SwitchingProvider switchingProvider16;
 
-  public final FactoryComponent switchingProvider17;
+  public final SwitchingProvider switchingProvider17;
 
-  public final FactoryComponent switchingProvider18;
+  public final SwitchingProvider switchingProvider18;
 
-  public final FactoryComponent switchingProvider19;
+  public final SwitchingProvider switchingProvider19;
 
-  public final FactoryComponent switchingProvider20;
+  public final SwitchingProvider switchingProvider20;
 
-  public final FactoryComponent switchingProvider21;
+  public final SwitchingProvider switchingProvider21;
 
-  public final FactoryComponent switchingProvider22;
+  public final SwitchingProvider switchingProvider22;
 
-  public final FactoryComponent switchingProvider23;
+  public final SwitchingProvider switchingProvider23;
 
-  public final FactoryComponent switchingProvider24;
+  public final SwitchingProvider switchingProvider24;
 
-  public final FactoryComponent switchingProvider25;
+  public final SwitchingProvider switchingProvider25;
 
-  public final FactoryComponent switchingProvider26;
+  public final SwitchingProvider switchingProvider26;
 
-  public final FactoryComponent switchingProvider27;
+  public final SwitchingProvider switchingProvider27;
 
-  public final FactoryComponent switchingProvider28;
+  public final SwitchingProvider switchingProvider28;
 
-  public final FactoryComponent switchingProvider29;
+  public final SwitchingProvider switchingProvider29;
 
-  public final FactoryComponent switchingProvider30;
+  public final SwitchingProvider switchingProvider30;
 
-  public final FactoryComponent switchingProvider31;
+  public final SwitchingProvider switchingProvider31;
 
-  public final FactoryComponent switchingProvider32;
+  public final SwitchingProvider switchingProvider32;
 
-  public final FactoryComponent switchingProvider33;
+  public final SwitchingProvider switchingProvider33;
 
-  public final FactoryComponent switchingProvider34;
+  public final SwitchingProvider switchingProvider34;
 
-  public final FactoryComponent switchingProvider35;
+  public final SwitchingProvider switchingProvider35;
 
-  public final FactoryComponent switchingProvider36;
+  public final SwitchingProvider switchingProvider36;
 
-  public final FactoryComponent switchingProvider37;
+  public final SwitchingProvider switchingProvider37;
 
-  public final FactoryComponent switchingProvider38;
+  public final SwitchingProvider switchingProvider38;
 
-  public final FactoryComponent switchingProvider39;
+  public final SwitchingProvider switchingProvider39;
 
-  public final FactoryComponent switchingProvider40;
+  public final SwitchingProvider switchingProvider40;
 
-  public final FactoryComponent switchingProvider41;
+  public final SwitchingProvider switchingProvider41;
 
   /**
    * From id 42 on, every field is a Provider2 holding a wrapped factory. Ids 42–48, 73, 75–98 and
-   * 124–140 use CachedProviders.of. Ids 49–72, 74 and 99–123 use SharedHelpers.providerFor.
+   * 124–140 use LazyUtils.of. Ids 49–72, 74 and 99–123 use SharedHelpers.providerFor.
    */
   public final Provider2 switchingProvider42;
 
@@ -319,65 +319,65 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    * if one were, any field assigned after it would still read null.
    */
   public ComponentFactory3(AppComponent appModule, RetainedComponent retainedComponent,
-      StateHandle savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
 
     this.appModule = appModule;
     this.savedStateHandle = savedStateHandle;
     // Each provider resolves its binding by the id passed as the last argument.
-    this.eventDispatcherProvider = ScopedProviders.of(new FactoryComponent(appModule, this, 1));
+    this.eventDispatcherProvider = LazyUtils2.of(new SwitchingProvider(appModule, this, 1));
     // Id 0 is assigned after id 1. Keep each id equal to the field it belongs to; this one carries
     // 0 even though its name has no number.
-    this.provideCacheDependency = new FactoryComponent(appModule, this, 0);
-    this.switchingProvider2 = new FactoryComponent(appModule, this, 2);
-    this.switchingProvider3 = new FactoryComponent(appModule, this, 3);
-    this.switchingProvider4 = new FactoryComponent(appModule, this, 4);
-    this.switchingProvider5 = new FactoryComponent(appModule, this, 5);
-    this.switchingProvider6 = new FactoryComponent(appModule, this, 6);
-    this.switchingProvider7 = new FactoryComponent(appModule, this, 7);
-    this.switchingProvider8 = new FactoryComponent(appModule, this, 8);
-    this.switchingProvider9 = new FactoryComponent(appModule, this, 9);
-    this.switchingProvider10 = new FactoryComponent(appModule, this, 10);
-    this.switchingProvider11 = new FactoryComponent(appModule, this, 11);
-    this.switchingProvider12 = new FactoryComponent(appModule, this, 12);
-    this.switchingProvider13 = new FactoryComponent(appModule, this, 13);
-    this.switchingProvider14 = new FactoryComponent(appModule, this, 14);
-    this.switchingProvider15 = new FactoryComponent(appModule, this, 15);
-    this.switchingProvider16 = new FactoryComponent(appModule, this, 16);
-    this.switchingProvider17 = new FactoryComponent(appModule, this, 17);
-    this.switchingProvider18 = new FactoryComponent(appModule, this, 18);
-    this.switchingProvider19 = new FactoryComponent(appModule, this, 19);
-    this.switchingProvider20 = new FactoryComponent(appModule, this, 20);
-    this.switchingProvider21 = new FactoryComponent(appModule, this, 21);
-    this.switchingProvider22 = new FactoryComponent(appModule, this, 22);
-    this.switchingProvider23 = new FactoryComponent(appModule, this, 23);
-    this.switchingProvider24 = new FactoryComponent(appModule, this, 24);
-    this.switchingProvider25 = new FactoryComponent(appModule, this, 25);
-    this.switchingProvider26 = new FactoryComponent(appModule, this, 26);
-    this.switchingProvider27 = new FactoryComponent(appModule, this, 27);
-    this.switchingProvider28 = new FactoryComponent(appModule, this, 28);
-    this.switchingProvider29 = new FactoryComponent(appModule, this, 29);
-    this.switchingProvider30 = new FactoryComponent(appModule, this, 30);
-    this.switchingProvider31 = new FactoryComponent(appModule, this, 31);
-    this.switchingProvider32 = new FactoryComponent(appModule, this, 32);
-    this.switchingProvider33 = new FactoryComponent(appModule, this, 33);
-    this.switchingProvider34 = new FactoryComponent(appModule, this, 34);
-    this.switchingProvider35 = new FactoryComponent(appModule, this, 35);
-    this.switchingProvider36 = new FactoryComponent(appModule, this, 36);
-    this.switchingProvider37 = new FactoryComponent(appModule, this, 37);
-    this.switchingProvider38 = new FactoryComponent(appModule, this, 38);
-    this.switchingProvider39 = new FactoryComponent(appModule, this, 39);
-    this.switchingProvider40 = new FactoryComponent(appModule, this, 40);
-    this.switchingProvider41 = new FactoryComponent(appModule, this, 41);
+    this.provideCacheDependency = new SwitchingProvider(appModule, this, 0);
+    this.switchingProvider2 = new SwitchingProvider(appModule, this, 2);
+    this.switchingProvider3 = new SwitchingProvider(appModule, this, 3);
+    this.switchingProvider4 = new SwitchingProvider(appModule, this, 4);
+    this.switchingProvider5 = new SwitchingProvider(appModule, this, 5);
+    this.switchingProvider6 = new SwitchingProvider(appModule, this, 6);
+    this.switchingProvider7 = new SwitchingProvider(appModule, this, 7);
+    this.switchingProvider8 = new SwitchingProvider(appModule, this, 8);
+    this.switchingProvider9 = new SwitchingProvider(appModule, this, 9);
+    this.switchingProvider10 = new SwitchingProvider(appModule, this, 10);
+    this.switchingProvider11 = new SwitchingProvider(appModule, this, 11);
+    this.switchingProvider12 = new SwitchingProvider(appModule, this, 12);
+    this.switchingProvider13 = new SwitchingProvider(appModule, this, 13);
+    this.switchingProvider14 = new SwitchingProvider(appModule, this, 14);
+    this.switchingProvider15 = new SwitchingProvider(appModule, this, 15);
+    this.switchingProvider16 = new SwitchingProvider(appModule, this, 16);
+    this.switchingProvider17 = new SwitchingProvider(appModule, this, 17);
+    this.switchingProvider18 = new SwitchingProvider(appModule, this, 18);
+    this.switchingProvider19 = new SwitchingProvider(appModule, this, 19);
+    this.switchingProvider20 = new SwitchingProvider(appModule, this, 20);
+    this.switchingProvider21 = new SwitchingProvider(appModule, this, 21);
+    this.switchingProvider22 = new SwitchingProvider(appModule, this, 22);
+    this.switchingProvider23 = new SwitchingProvider(appModule, this, 23);
+    this.switchingProvider24 = new SwitchingProvider(appModule, this, 24);
+    this.switchingProvider25 = new SwitchingProvider(appModule, this, 25);
+    this.switchingProvider26 = new SwitchingProvider(appModule, this, 26);
+    this.switchingProvider27 = new SwitchingProvider(appModule, this, 27);
+    this.switchingProvider28 = new SwitchingProvider(appModule, this, 28);
+    this.switchingProvider29 = new SwitchingProvider(appModule, this, 29);
+    this.switchingProvider30 = new SwitchingProvider(appModule, this, 30);
+    this.switchingProvider31 = new SwitchingProvider(appModule, this, 31);
+    this.switchingProvider32 = new SwitchingProvider(appModule, this, 32);
+    this.switchingProvider33 = new SwitchingProvider(appModule, this, 33);
+    this.switchingProvider34 = new SwitchingProvider(appModule, this, 34);
+    this.switchingProvider35 = new SwitchingProvider(appModule, this, 35);
+    this.switchingProvider36 = new SwitchingProvider(appModule, this, 36);
+    this.switchingProvider37 = new SwitchingProvider(appModule, this, 37);
+    this.switchingProvider38 = new SwitchingProvider(appModule, this, 38);
+    this.switchingProvider39 = new SwitchingProvider(appModule, this, 39);
+    this.switchingProvider40 = new SwitchingProvider(appModule, this, 40);
+    this.switchingProvider41 = new SwitchingProvider(appModule, this, 41);
     // No id may appear twice, or two fields would resolve the same binding.
-    this.switchingProvider42 = CachedProviders.of(new FactoryComponent(appModule, this, 42));
-    this.switchingProvider43 = CachedProviders.of(new FactoryComponent(appModule, this, 43));
-    this.switchingProvider44 = CachedProviders.of(new FactoryComponent(appModule, this, 44));
-    this.switchingProvider45 = CachedProviders.of(new FactoryComponent(appModule, this, 45));
-    this.switchingProvider46 = CachedProviders.of(new FactoryComponent(appModule, this, 46));
-    this.switchingProvider47 = CachedProviders.of(new FactoryComponent(appModule, this, 47));
-    this.switchingProvider48 = CachedProviders.of(new FactoryComponent(appModule, this, 48));
+    this.switchingProvider42 = LazyUtils.of(new SwitchingProvider(appModule, this, 42));
+    this.switchingProvider43 = LazyUtils.of(new SwitchingProvider(appModule, this, 43));
+    this.switchingProvider44 = LazyUtils.of(new SwitchingProvider(appModule, this, 44));
+    this.switchingProvider45 = LazyUtils.of(new SwitchingProvider(appModule, this, 45));
+    this.switchingProvider46 = LazyUtils.of(new SwitchingProvider(appModule, this, 46));
+    this.switchingProvider47 = LazyUtils.of(new SwitchingProvider(appModule, this, 47));
+    this.switchingProvider48 = LazyUtils.of(new SwitchingProvider(appModule, this, 48));
     // SharedHelpers.providerFor takes appModule, this and the id directly instead of a prebuilt
-    // FactoryComponent.
+    // SwitchingProvider.
     this.switchingProvider49 = SharedHelpers.providerFor(appModule, this, 49);
     this.switchingProvider50 = SharedHelpers.providerFor(appModule, this, 50);
     this.switchingProvider51 = SharedHelpers.providerFor(appModule, this, 51);
@@ -403,33 +403,33 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     this.switchingProvider72 = SharedHelpers.providerFor(appModule, this, 72);
     this.switchingProvider71 = SharedHelpers.providerFor(appModule, this, 71);
     this.switchingProvider74 = SharedHelpers.providerFor(appModule, this, 74);
-    // Id 73 returns to CachedProviders.of, while 74, assigned just above, stays with
+    // Id 73 returns to LazyUtils.of, while 74, assigned just above, stays with
     // SharedHelpers.providerFor.
-    this.switchingProvider73 = CachedProviders.of(new FactoryComponent(appModule, this, 73));
-    this.switchingProvider76 = CachedProviders.of(new FactoryComponent(appModule, this, 76));
-    this.switchingProvider75 = CachedProviders.of(new FactoryComponent(appModule, this, 75));
-    this.switchingProvider78 = CachedProviders.of(new FactoryComponent(appModule, this, 78));
-    this.switchingProvider77 = CachedProviders.of(new FactoryComponent(appModule, this, 77));
-    this.switchingProvider79 = CachedProviders.of(new FactoryComponent(appModule, this, 79));
-    this.switchingProvider80 = CachedProviders.of(new FactoryComponent(appModule, this, 80));
-    this.switchingProvider81 = CachedProviders.of(new FactoryComponent(appModule, this, 81));
-    this.switchingProvider83 = CachedProviders.of(new FactoryComponent(appModule, this, 83));
-    this.switchingProvider82 = CachedProviders.of(new FactoryComponent(appModule, this, 82));
-    this.switchingProvider84 = CachedProviders.of(new FactoryComponent(appModule, this, 84));
-    this.switchingProvider85 = CachedProviders.of(new FactoryComponent(appModule, this, 85));
-    this.switchingProvider86 = CachedProviders.of(new FactoryComponent(appModule, this, 86));
-    this.switchingProvider87 = CachedProviders.of(new FactoryComponent(appModule, this, 87));
-    this.switchingProvider88 = CachedProviders.of(new FactoryComponent(appModule, this, 88));
-    this.switchingProvider89 = CachedProviders.of(new FactoryComponent(appModule, this, 89));
-    this.switchingProvider91 = CachedProviders.of(new FactoryComponent(appModule, this, 91));
-    this.switchingProvider90 = CachedProviders.of(new FactoryComponent(appModule, this, 90));
-    this.switchingProvider93 = CachedProviders.of(new FactoryComponent(appModule, this, 93));
-    this.switchingProvider92 = CachedProviders.of(new FactoryComponent(appModule, this, 92));
-    this.switchingProvider94 = CachedProviders.of(new FactoryComponent(appModule, this, 94));
-    this.switchingProvider95 = CachedProviders.of(new FactoryComponent(appModule, this, 95));
-    this.switchingProvider96 = CachedProviders.of(new FactoryComponent(appModule, this, 96));
-    this.switchingProvider97 = CachedProviders.of(new FactoryComponent(appModule, this, 97));
-    this.switchingProvider98 = CachedProviders.of(new FactoryComponent(appModule, this, 98));
+    this.switchingProvider73 = LazyUtils.of(new SwitchingProvider(appModule, this, 73));
+    this.switchingProvider76 = LazyUtils.of(new SwitchingProvider(appModule, this, 76));
+    this.switchingProvider75 = LazyUtils.of(new SwitchingProvider(appModule, this, 75));
+    this.switchingProvider78 = LazyUtils.of(new SwitchingProvider(appModule, this, 78));
+    this.switchingProvider77 = LazyUtils.of(new SwitchingProvider(appModule, this, 77));
+    this.switchingProvider79 = LazyUtils.of(new SwitchingProvider(appModule, this, 79));
+    this.switchingProvider80 = LazyUtils.of(new SwitchingProvider(appModule, this, 80));
+    this.switchingProvider81 = LazyUtils.of(new SwitchingProvider(appModule, this, 81));
+    this.switchingProvider83 = LazyUtils.of(new SwitchingProvider(appModule, this, 83));
+    this.switchingProvider82 = LazyUtils.of(new SwitchingProvider(appModule, this, 82));
+    this.switchingProvider84 = LazyUtils.of(new SwitchingProvider(appModule, this, 84));
+    this.switchingProvider85 = LazyUtils.of(new SwitchingProvider(appModule, this, 85));
+    this.switchingProvider86 = LazyUtils.of(new SwitchingProvider(appModule, this, 86));
+    this.switchingProvider87 = LazyUtils.of(new SwitchingProvider(appModule, this, 87));
+    this.switchingProvider88 = LazyUtils.of(new SwitchingProvider(appModule, this, 88));
+    this.switchingProvider89 = LazyUtils.of(new SwitchingProvider(appModule, this, 89));
+    this.switchingProvider91 = LazyUtils.of(new SwitchingProvider(appModule, this, 91));
+    this.switchingProvider90 = LazyUtils.of(new SwitchingProvider(appModule, this, 90));
+    this.switchingProvider93 = LazyUtils.of(new SwitchingProvider(appModule, this, 93));
+    this.switchingProvider92 = LazyUtils.of(new SwitchingProvider(appModule, this, 92));
+    this.switchingProvider94 = LazyUtils.of(new SwitchingProvider(appModule, this, 94));
+    this.switchingProvider95 = LazyUtils.of(new SwitchingProvider(appModule, this, 95));
+    this.switchingProvider96 = LazyUtils.of(new SwitchingProvider(appModule, this, 96));
+    this.switchingProvider97 = LazyUtils.of(new SwitchingProvider(appModule, this, 97));
+    this.switchingProvider98 = LazyUtils.of(new SwitchingProvider(appModule, this, 98));
     this.switchingProvider99 = SharedHelpers.providerFor(appModule, this, 99);
     this.switchingProvider100 = SharedHelpers.providerFor(appModule, this, 100);
     this.switchingProvider101 = SharedHelpers.providerFor(appModule, this, 101);
@@ -455,23 +455,23 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     this.switchingProvider121 = SharedHelpers.providerFor(appModule, this, 121);
     this.switchingProvider122 = SharedHelpers.providerFor(appModule, this, 122);
     this.switchingProvider123 = SharedHelpers.providerFor(appModule, this, 123);
-    this.switchingProvider124 = CachedProviders.of(new FactoryComponent(appModule, this, 124));
-    this.switchingProvider125 = CachedProviders.of(new FactoryComponent(appModule, this, 125));
-    this.switchingProvider126 = CachedProviders.of(new FactoryComponent(appModule, this, 126));
-    this.switchingProvider127 = CachedProviders.of(new FactoryComponent(appModule, this, 127));
-    this.switchingProvider128 = CachedProviders.of(new FactoryComponent(appModule, this, 128));
-    this.switchingProvider129 = CachedProviders.of(new FactoryComponent(appModule, this, 129));
-    this.switchingProvider130 = CachedProviders.of(new FactoryComponent(appModule, this, 130));
-    this.switchingProvider131 = CachedProviders.of(new FactoryComponent(appModule, this, 131));
-    this.switchingProvider132 = CachedProviders.of(new FactoryComponent(appModule, this, 132));
-    this.switchingProvider133 = CachedProviders.of(new FactoryComponent(appModule, this, 133));
-    this.switchingProvider135 = CachedProviders.of(new FactoryComponent(appModule, this, 135));
-    this.switchingProvider134 = CachedProviders.of(new FactoryComponent(appModule, this, 134));
-    this.switchingProvider137 = CachedProviders.of(new FactoryComponent(appModule, this, 137));
-    this.switchingProvider136 = CachedProviders.of(new FactoryComponent(appModule, this, 136));
-    this.switchingProvider138 = CachedProviders.of(new FactoryComponent(appModule, this, 138));
-    this.switchingProvider139 = CachedProviders.of(new FactoryComponent(appModule, this, 139));
-    this.switchingProvider140 = CachedProviders.of(new FactoryComponent(appModule, this, 140));
+    this.switchingProvider124 = LazyUtils.of(new SwitchingProvider(appModule, this, 124));
+    this.switchingProvider125 = LazyUtils.of(new SwitchingProvider(appModule, this, 125));
+    this.switchingProvider126 = LazyUtils.of(new SwitchingProvider(appModule, this, 126));
+    this.switchingProvider127 = LazyUtils.of(new SwitchingProvider(appModule, this, 127));
+    this.switchingProvider128 = LazyUtils.of(new SwitchingProvider(appModule, this, 128));
+    this.switchingProvider129 = LazyUtils.of(new SwitchingProvider(appModule, this, 129));
+    this.switchingProvider130 = LazyUtils.of(new SwitchingProvider(appModule, this, 130));
+    this.switchingProvider131 = LazyUtils.of(new SwitchingProvider(appModule, this, 131));
+    this.switchingProvider132 = LazyUtils.of(new SwitchingProvider(appModule, this, 132));
+    this.switchingProvider133 = LazyUtils.of(new SwitchingProvider(appModule, this, 133));
+    this.switchingProvider135 = LazyUtils.of(new SwitchingProvider(appModule, this, 135));
+    this.switchingProvider134 = LazyUtils.of(new SwitchingProvider(appModule, this, 134));
+    this.switchingProvider137 = LazyUtils.of(new SwitchingProvider(appModule, this, 137));
+    this.switchingProvider136 = LazyUtils.of(new SwitchingProvider(appModule, this, 136));
+    this.switchingProvider138 = LazyUtils.of(new SwitchingProvider(appModule, this, 138));
+    this.switchingProvider139 = LazyUtils.of(new SwitchingProvider(appModule, this, 139));
+    this.switchingProvider140 = LazyUtils.of(new SwitchingProvider(appModule, this, 140));
   }
 
   /**
@@ -587,7 +587,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    * a runtime and a dispatcher.
    */
   public final ApiClient createResendApiClient() {
-    StateHandle savedStateHandle = this.savedStateHandle;
+    SavedStateHandle savedStateHandle = this.savedStateHandle;
     NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
     return new ApiClient("ctResendResult", savedStateHandle);
   }
@@ -645,7 +645,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final FormController createFormController() {
-    StateHandle savedStateHandle = this.savedStateHandle;
+    SavedStateHandle savedStateHandle = this.savedStateHandle;
     NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
     FormMode mode = FormMode.PRIMARY;
     // Only the mode is set; the other four FormConfig slots stay null.

@@ -4,9 +4,9 @@ package unnamed;
  * Holds one component as parent. It is set once, with no null check.
  */
 public final class ParentRef {
-    public final FactoryComponent parent;
+    public final SwitchingProvider parent;
 
-    public ParentRef(FactoryComponent factoryComponent) {
+    public ParentRef(SwitchingProvider factoryComponent) {
         this.parent = factoryComponent;
     }
 }

@@ -25,7 +25,7 @@ class PasswordChangeSession private constructor(
  * All dependencies come from the factory's app component; the uuid is passed through unchanged.
  */
 private fun createPasswordDelegate(uuid: String, delegateFactory: PasswordDelegateFactory): PasswordDelegate {
-    val appComponent = delegateFactory.config.appComponent
+    val appComponent = delegateFactory.config.scope
     return PasswordDelegate(
         DispatcherProvider.defaultState(),
         appComponent.eventDispatcherProvider.get(),

@@ -115,8 +115,8 @@ public final class RouteStateFactory implements Function1 {
                     OrderState orderState = new OrderState(null, null, "", itemState, true, false, emptyList, false, order,
                             filterSettings, listType, null);
                     StateStore store = new StateStore(orderState);
-                    ScreenComponent screenComponent = factory.component;
-                    ComponentFactory3 component = screenComponent.viewModelComponent;
+                    SwitchingProvider screenComponent = factory.component;
+                    ComponentFactory3 component = screenComponent.scope;
                     AccountsSource accountsSource = component.accountsSource();
                     AppComponent appComponent = component.appComponent;
                     DispatcherModule dispatcherModule = appComponent.dispatcherModule;
@@ -145,7 +145,7 @@ public final class RouteStateFactory implements Function1 {
                     DispatcherModule dispatcherModule3 = appComponent2.dispatcherModule;
                     YR2.d(dispatcher);
                     CompositeLoader compositeLoader = new CompositeLoader(16, quoteLoader, dispatcher);
-                    AppComponent screenAppComponent = screenComponent.appComponent;
+                    AppComponent screenAppComponent = screenComponent.component;
                     // The clipboard manager comes from the screen's app component, not from the
                     // view-model component's.
                     ClipboardManager manager = screenAppComponent.clipboardManager();
@@ -247,8 +247,8 @@ public final class RouteStateFactory implements Function1 {
                     TradingAccountsUiState tradingAccountsUiState = new TradingAccountsUiState(loadingState, "",
                             accountGroup, otherAccountGroup, accountType, null, null);
                     StateStore store = new StateStore(tradingAccountsUiState);
-                    ScreenComponent screenComponent = factory.component;
-                    ComponentFactory3 component = screenComponent.viewModelComponent;
+                    SwitchingProvider screenComponent = factory.component;
+                    ComponentFactory3 component = screenComponent.scope;
                     BalanceSource balanceSource = component.balanceSource();
                     QuoteLoader quoteLoader = component.quoteLoader();
                     LoaderAdapter loaderAdapter = new LoaderAdapter(quoteLoader, 16);
@@ -268,7 +268,7 @@ public final class RouteStateFactory implements Function1 {
                     PriceProvider priceProvider = appComponent.priceProvider();
                     YR2.d(dispatcher);
                     BackgroundTask priceTask = new BackgroundTask(12, priceProvider, dispatcher, false);
-                    AnalyticsTracker tracker = screenComponent.appComponent.analyticsTracker();
+                    AnalyticsTracker tracker = screenComponent.component.analyticsTracker();
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
                     return new TradingAccountsViewModel(platform, store, balanceSource, loaderAdapter, interactor,
                             priceTask, tracker, eventDispatcher);
@@ -291,8 +291,8 @@ public final class RouteStateFactory implements Function1 {
                     CreateState createState = new CreateState(accountType, loadingState, errorContent, emptyList, false,
                             null, false);
                     StateStore store = new StateStore(createState);
-                    ScreenComponent screenComponent = factory.component;
-                    ComponentFactory3 component = screenComponent.viewModelComponent;
+                    SwitchingProvider screenComponent = factory.component;
+                    ComponentFactory3 component = screenComponent.scope;
                     AccountRepository accountRepository = (AccountRepository) component.appComponent.accountRepository.get();
                     DepositProvider depositProvider = new DepositProvider(accountRepository, 0);
                     AccountDataSource dataSource = component.appComponent.accountDataSource();
@@ -307,7 +307,7 @@ public final class RouteStateFactory implements Function1 {
                     YR2.d(dispatcher);
                     FlowHolder flowHolder = new FlowHolder(accountLoader, productLoader, dispatcher);
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
-                    AnalyticsTracker tracker = screenComponent.appComponent.analyticsTracker();
+                    AnalyticsTracker tracker = screenComponent.component.analyticsTracker();
                     // The account type requested by the route goes to the view model, while the
                     // state always starts with LIVE.
                     AccountType requestedType = request.accountType;
@@ -491,13 +491,13 @@ public final class RouteStateFactory implements Function1 {
                     TransferData transferData = ((TransferConfirmRoute) captured).transferData;
                     TransferConfirmState confirmState = new TransferConfirmState(null, false);
                     StateStore store = new StateStore(confirmState);
-                    ScreenComponent screenComponent = factory.component;
-                    AnalyticsHelper helper = (AnalyticsHelper) screenComponent.appComponent.analyticsHelper.get();
+                    SwitchingProvider screenComponent = factory.component;
+                    AnalyticsHelper helper = (AnalyticsHelper) screenComponent.component.analyticsHelper.get();
                     Intrinsics.checkNotNullParameter(helper, "helper");
                     // A new AnalyticsTracker wraps the app's shared helper, and the helper is
                     // null-checked first.
                     AnalyticsTracker tracker = new AnalyticsTracker(helper);
-                    ComponentFactory3 component = screenComponent.viewModelComponent;
+                    ComponentFactory3 component = screenComponent.scope;
                     TransferApi transferApi = (TransferApi) X60.i((BV1) component.appComponent.retrofit.get(), "retrofit",
                             TransferApi.class, "create(...)");
                     Environment environment = AppComponent.environment();
@@ -559,8 +559,8 @@ public final class RouteStateFactory implements Function1 {
                     TransferUiState transferUiState = new TransferUiState("", null, defaultAccounts, items, items1, items2,
                             items3, null, null, true, true, settingsState, false);
                     StateStore store = new StateStore(transferUiState);
-                    ScreenComponent screenComponent = factory.component;
-                    ComponentFactory3 component = screenComponent.viewModelComponent;
+                    SwitchingProvider screenComponent = factory.component;
+                    ComponentFactory3 component = screenComponent.scope;
                     AccountsSource accountsSource = component.accountsSource();
                     DispatcherModule dispatcherModule = component.appComponent.dispatcherModule;
                     ii0 dispatcher = xo0.a;
@@ -580,7 +580,7 @@ public final class RouteStateFactory implements Function1 {
                     LoaderAdapter loaderAdapter = new LoaderAdapter(settingsSource, 6);
                     InputValidator inputValidator = new InputValidator();
                     FeeCalculator feeCalculator = new FeeCalculator();
-                    AnalyticsHelper helper = (AnalyticsHelper) screenComponent.appComponent.analyticsHelper.get();
+                    AnalyticsHelper helper = (AnalyticsHelper) screenComponent.component.analyticsHelper.get();
                     Intrinsics.checkNotNullParameter(helper, "helper");
                     AnalyticsTracker tracker = new AnalyticsTracker(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();

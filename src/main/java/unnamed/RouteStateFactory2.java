@@ -78,7 +78,7 @@ public final class RouteStateFactory2 implements Function1 {
                 // app module.
                 String key = route.key;
                 Repository effect = StateFactories.emptyBalanceState();
-                ComponentFactory3 comp = factory.registry.appModule;
+                ComponentFactory3 comp = factory.registry.scope;
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
                 TwoFaDelegate delegate = (TwoFaDelegate) comp.twoFaDelegateProvider.get();
                 return new TwoFaViewModel(effect, dispatcher, delegate, key);
@@ -89,7 +89,7 @@ public final class RouteStateFactory2 implements Function1 {
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 String key = route.key;
                 Repository effect = StateFactories.emptyBalanceState();
-                ComponentFactory3 comp = factory.registry.appModule;
+                ComponentFactory3 comp = factory.registry.scope;
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
                 TwoFaCodeDelegateFactory delegate = (TwoFaCodeDelegateFactory) comp.twoFaCodeDelegateFactoryProvider.get();
                 return new TwoFaCodeViewModel3(effect, dispatcher, delegate, key);
@@ -99,7 +99,7 @@ public final class RouteStateFactory2 implements Function1 {
                 CTNewPasswordRoute route = (CTNewPasswordRoute) arg;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 String key = route.key;
-                NewPasswordDelegate delegate = (NewPasswordDelegate) factory.registry.appModule.newPasswordDelegateProvider.get();
+                NewPasswordDelegate delegate = (NewPasswordDelegate) factory.registry.scope.newPasswordDelegateProvider.get();
                 return new NewPasswordViewModel(key, delegate);
             }
             case 5: {
@@ -108,7 +108,7 @@ public final class RouteStateFactory2 implements Function1 {
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 String key = route.key;
                 Repository effect = StateFactories.emptyBalanceState();
-                ComponentFactory3 comp = factory.registry.appModule;
+                ComponentFactory3 comp = factory.registry.scope;
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
                 SmsDelegate delegate = (SmsDelegate) comp.smsDelegateProvider.get();
                 return new TwoFaCodeViewModel(effect, dispatcher, delegate, key);
@@ -119,7 +119,7 @@ public final class RouteStateFactory2 implements Function1 {
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 // This flow is keyed by the route's challenge rather than by a string key.
                 LocaleCode challenge = route.challenge;
-                ChangePasswordDelegate delegate = (ChangePasswordDelegate) factory.registry.appModule.changePasswordDelegateProvider.get();
+                ChangePasswordDelegate delegate = (ChangePasswordDelegate) factory.registry.scope.changePasswordDelegateProvider.get();
                 return new ChangePasswordViewModel(challenge, delegate);
             }
             case 7: {
@@ -128,7 +128,7 @@ public final class RouteStateFactory2 implements Function1 {
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 LocaleCode challenge = route.challenge;
                 Repository effect = StateFactories.emptyBalanceState();
-                ComponentFactory3 comp = factory.registry.appModule;
+                ComponentFactory3 comp = factory.registry.scope;
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
                 ChangeTwoFaDelegate delegate = (ChangeTwoFaDelegate) comp.changeTwoFaDelegateProvider.get();
                 return new ChallengeViewModel(effect, dispatcher, delegate, challenge);
@@ -146,7 +146,7 @@ public final class RouteStateFactory2 implements Function1 {
                 ClientListRoute route = (ClientListRoute) arg;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 String programId = route.programId;
-                ComponentFactory3 comp = factory.delegate.appModule;
+                ComponentFactory3 comp = factory.delegate.scope;
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
                 EmptyAnnotations empty = EmptyAnnotations.INSTANCE;
                 LoadState loading = LoadState.LOADING;
@@ -197,7 +197,7 @@ public final class RouteStateFactory2 implements Function1 {
                 CreateAccountRoute route = (CreateAccountRoute) arg;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 Currency2 platform = route.platform;
-                ComponentFactory3 comp = factory.registry.appModule;
+                ComponentFactory3 comp = factory.registry.scope;
                 SavedStateHandle savedStateHandle = comp.savedStateHandle;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 // The initial filter state has all flags false and no account.
@@ -235,7 +235,7 @@ public final class RouteStateFactory2 implements Function1 {
                 // The Google method is preselected, with the flag false.
                 TfaSelectUiState selectTwo = new TfaSelectUiState(TwoFaMethod.GOOGLE, false);
                 Repository state2 = new Repository(selectTwo);
-                ComponentFactory3 comp = factory.registry.appModule;
+                ComponentFactory3 comp = factory.registry.scope;
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
                 StreamState2 stream = new StreamState2((TradeApi) comp.appModule.tradeApiProvider.get(), 2);
                 return new DelegatingEventStream(state2, dispatcher, stream, key);
@@ -255,7 +255,7 @@ public final class RouteStateFactory2 implements Function1 {
                 DepositDoneUiState state2 = new DepositDoneUiState(null, null, false);
                 Repository effect = new Repository(state2);
                 CoroutineScope2 scope = new CoroutineScope2(false);
-                ComponentFactory3 comp = factory.registry.appModule;
+                ComponentFactory3 comp = factory.registry.scope;
                 Environment environment = comp.appModule.environment();
                 DelegatingWrapper2 rateProvider = new DelegatingWrapper2(environment, 5);
                 Environment accountApi = comp.appModule.environment();
@@ -282,11 +282,11 @@ public final class RouteStateFactory2 implements Function1 {
                 DepositRequisitesRoute route = (DepositRequisitesRoute) arg;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 Account account = route.account;
-                ViewModelComponent registry = factory.registry;
-                ResourceHelper resourceHelper = (ResourceHelper) registry.appComponent.resourceHelperProvider.get();
+                SwitchingProvider registry = factory.registry;
+                ResourceHelper resourceHelper = (ResourceHelper) registry.component.resourceHelperProvider.get();
                 Intrinsics.checkNotNullParameter(resourceHelper, "helper");
                 ResourceTextProvider textProvider = new ResourceTextProvider(resourceHelper);
-                ComponentFactory3 comp = registry.appModule;
+                ComponentFactory3 comp = registry.scope;
                 DepositTracker tracker = comp.depositTracker();
                 SavedStateHandle savedStateHandle = comp.savedStateHandle;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -402,8 +402,8 @@ public final class RouteStateFactory2 implements Function1 {
                 DepositRoute route = (DepositRoute) arg;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 String accountId = route.accountId;
-                ViewModelComponent registry = factory.registry;
-                AppComponent appComponent = registry.appComponent;
+                SwitchingProvider registry = factory.registry;
+                AppComponent appComponent = registry.component;
                 ResourceHelper resourceHelper = (ResourceHelper) appComponent.resourceHelperProvider.get();
                 Intrinsics.checkNotNullParameter(resourceHelper, "helper");
                 ResourceTextProvider textProvider = new ResourceTextProvider(resourceHelper);
@@ -415,7 +415,7 @@ public final class RouteStateFactory2 implements Function1 {
                         false, false, false, false, emptyValue, null);
                 Repository formRepository = new Repository(formState);
                 Object defaultItem = ItemSource.DEFAULT_ITEM;
-                ComponentFactory3 comp = registry.appModule;
+                ComponentFactory3 comp = registry.scope;
                 DepositRepository depositRepository = comp.depositRepository();
                 AppComponent appModule = comp.appModule;
                 AppDispatcher ioDispatcher = DispatcherHolder2.DEFAULT;
@@ -469,7 +469,7 @@ public final class RouteStateFactory2 implements Function1 {
                 EditAccountRoute route = (EditAccountRoute) arg;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 String accountId = route.accountId;
-                ComponentFactory3 comp = factory.registry.appModule;
+                ComponentFactory3 comp = factory.registry.scope;
                 SavedStateHandle savedStateHandle = comp.savedStateHandle;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 // Starts with an empty id and name; selector 27 fills them in from the view model.
@@ -502,7 +502,7 @@ public final class RouteStateFactory2 implements Function1 {
                 // Starts with no error, empty text and the flag false.
                 EmailUiState state = new EmailUiState(null, "", false);
                 Repository gateway = new Repository(state);
-                ComponentFactory3 comp = factory.registry.appModule;
+                ComponentFactory3 comp = factory.registry.scope;
                 EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
                 EmailValidator validator = new EmailValidator(comp.appModule.multiStateHolder2());
                 return new EmailViewModel(gateway, dispatcher, email, validator);

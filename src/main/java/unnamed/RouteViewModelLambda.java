@@ -78,11 +78,11 @@ public final class RouteViewModelLambda implements Function1 {
                 // route reach the view model as separate arguments and are copied in by case 2.
                 ExchangeConfirmState confirmState = new ExchangeConfirmState(null, null, zeroFromAmount, zeroToAmount, null, 0L, false, false, false);
                 StateStore confirmStore = new StateStore(confirmState);
-                ViewModelComponent confirmComponent = $this$createViewModel.component;
-                Helper confirmHelper = (Helper) confirmComponent.applicationComponent.helperProvider.get();
+                SwitchingProvider confirmComponent = $this$createViewModel.component;
+                Helper confirmHelper = (Helper) confirmComponent.component.helperProvider.get();
                 ExchangeConfirmValidator confirmValidator = new ExchangeConfirmValidator(confirmHelper);
                 AmountFormatter confirmAmountFormatter = new AmountFormatter(19);
-                RetainedComponent confirmRetained = confirmComponent.retainedComponent;
+                ComponentFactory3 confirmRetained = confirmComponent.scope;
                 OrderMapper confirmOrderMapper = confirmRetained.orderMapper();
                 ExchangeApi exchangeApi = (ExchangeApi) RetrofitServices.createService(
                         (RetrofitClient) confirmRetained.singletonComponent.retrofitProvider.get(), "retrofit", ExchangeApi.class, "create(...)");
@@ -263,8 +263,8 @@ public final class RouteViewModelLambda implements Function1 {
                 IbLinkFactory $this$createViewModel6 = (IbLinkFactory) obj;
                 Intrinsics.checkNotNullParameter($this$createViewModel6, "factory");
                 String linkProgramId = ((IbLinkRoute) obj2).programId;
-                ViewModelComponent linkComponent = $this$createViewModel6.component;
-                RetainedComponent linkRetained = linkComponent.retainedComponent;
+                SwitchingProvider linkComponent = $this$createViewModel6.component;
+                ComponentFactory3 linkRetained = linkComponent.scope;
                 EventDispatcher linkEventDispatcher = (EventDispatcher) linkRetained.eventDispatcherProvider.get();
                 // The link state starts with defaults. programId goes to the view model, not into
                 // the state.
@@ -272,7 +272,7 @@ public final class RouteViewModelLambda implements Function1 {
                 StateStore linkStore = new StateStore(linkState);
                 IbApi linkIbApi = linkRetained.singletonComponent.ibApi();
                 IbLinkRepository ibLinkRepository = new IbLinkRepository(linkIbApi, 4);
-                ClipboardManager linkClipboardManager = linkComponent.applicationComponent.clipboardManager();
+                ClipboardManager linkClipboardManager = linkComponent.component.clipboardManager();
                 TimeProvider linkTimeProvider = new TimeProvider();
                 return new IbLinkViewModel(
                         linkEventDispatcher,
@@ -300,8 +300,8 @@ public final class RouteViewModelLambda implements Function1 {
                 ProgramRoomState programRoomState = new ProgramRoomState(programId);
                 ProgramRoomInitialState roomInitialState = ProgramRoomInitialState.INSTANCE;
                 StateStore roomStore = new StateStore(roomInitialState);
-                ViewModelComponent roomComponent = $this$createViewModel7.component;
-                RetainedComponent roomRetained = roomComponent.retainedComponent;
+                SwitchingProvider roomComponent = $this$createViewModel7.component;
+                ComponentFactory3 roomRetained = roomComponent.scope;
                 // ibApi() is called once per dependency. Whether the calls return one instance
                 // depends on the singleton component.
                 IbApi roomIbApi = roomRetained.singletonComponent.ibApi();
@@ -321,7 +321,7 @@ public final class RouteViewModelLambda implements Function1 {
                 MultiRoleHandler multiRoleHandler = new MultiRoleHandler(9, roomIbApi3, roomDispatcher);
                 AccountRepository roomAccounts = roomRetained.accountRepository();
                 PaymentProvider roomPaymentProvider = new PaymentProvider(roomAccounts);
-                ClipboardManager roomClipboardManager = roomComponent.applicationComponent.clipboardManager();
+                ClipboardManager roomClipboardManager = roomComponent.component.clipboardManager();
                 EventDispatcher roomEventDispatcher = (EventDispatcher) roomRetained.eventDispatcherProvider.get();
                 return new ClipboardSyncViewModel(
                         roomStore,
@@ -430,8 +430,8 @@ public final class RouteViewModelLambda implements Function1 {
                 // until real data loads.
                 InternalTransferState transferState = new InternalTransferState("", null, transferEmptyItems, transferItems, "", null, "", null, null, true, false, false, true, transferStatus);
                 StateStore transferStore = new StateStore(transferState);
-                ViewModelComponent transferComponent = $this$createViewModel10.component;
-                RetainedComponent transferRetained = transferComponent.retainedComponent;
+                SwitchingProvider transferComponent = $this$createViewModel10.component;
+                ComponentFactory3 transferRetained = transferComponent.scope;
                 ClientRepository transferClients = transferRetained.clientRepository();
                 CoroutinesModule transferCoroutinesModule = transferRetained.singletonComponent.coroutinesModule;
                 TaskDispatcher transferDispatcher = AppDispatchers.background;
@@ -456,7 +456,7 @@ public final class RouteViewModelLambda implements Function1 {
                 DepositGatewayProvider depositGatewayProvider = new DepositGatewayProvider(gatewayDataSource, 12);
                 AccountRepository transferAccounts = transferRetained.accountRepository();
                 PaymentProvider transferPaymentProvider = new PaymentProvider(transferAccounts);
-                Helper transferHelper = (Helper) transferComponent.applicationComponent.helperProvider.get();
+                Helper transferHelper = (Helper) transferComponent.component.helperProvider.get();
                 InternalWithdrawNotifier internalWithdrawNotifier = new InternalWithdrawNotifier(transferHelper);
                 EventDispatcher transferEventDispatcher = (EventDispatcher) transferRetained.eventDispatcherProvider.get();
                 // fromAccountId from the route is passed to the view model, not into the initial

@@ -74,13 +74,13 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 RouteFactory create = (RouteFactory) obj;
                 Intrinsics.checkNotNullParameter(create, "factory");
                 ItemA itemA = ((AccountSettingsRoute) obj2).account;
-                AppComponent appComponent = create.component.appComponent;
+                ComponentFactory3 appComponent = create.component.scope;
                 EventDispatcher eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
                 // Both selectors start with two options. MASTER is preselected for the password
                 // type and RANDOM for the change method, so the screen never opens with nothing
                 // selected.
                 Repository repository = new Repository(new AccountSettingsUiState("", true, true, false, false, new SelectAccountTypeUiState(ListStateMapper.INSTANCE.toState(ArrayUtils.asList(AccountPasswordType.MASTER, AccountPasswordType.INVESTMENT)), AccountPasswordType.MASTER), false, new SelectChangeMethodUiState(ListStateMapper.INSTANCE.toState(ArrayUtils.asList(ChangeMethod.RANDOM, ChangeMethod.YOUR_OWN)), ChangeMethod.RANDOM)));
-                AppComponent2 appComponent2 = appComponent.appModule;
+                AppComponent appComponent2 = appComponent.appModule;
                 return new StoreEventDispatcher(eventDispatcher, repository, itemA, new StreamState2((TradeApi) appComponent2.tradeApiProvider.get(), 0), new AccountStream((TradeApi) appComponent2.tradeApiProvider.get(), 1), new Analytics2((TradeApi) appComponent2.tradeApiProvider.get(), appComponent.createAnalyticsDelegate()));
             case 6:
                 AccountSettingsUiState updateState3 = (AccountSettingsUiState) obj;
@@ -116,10 +116,10 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 AddWhitelistFactory create2 = (AddWhitelistFactory) obj;
                 Intrinsics.checkNotNullParameter(create2, "factory");
                 String str = ((AddWhitelistRoute) obj2).uuid;
-                AppComponent appComponent3 = create2.component.appComponent;
+                ComponentFactory3 appComponent3 = create2.component.scope;
                 EventDispatcher eventDispatcher2 = (EventDispatcher) appComponent3.eventDispatcherProvider.get();
                 Repository repository2 = new Repository(new WhitelistUiState(null, null, null, null, false, null, null, 255));
-                AppComponent2 appComponent4 = appComponent3.appModule;
+                AppComponent appComponent4 = appComponent3.appModule;
                 return new EventDispatchSession(eventDispatcher2, repository2, str, new SourceHolder4(appComponent4.getStoreService()), new StoreHolder(appComponent4.getStoreService()));
             case 11:
                 CurrencySelection currencySelection = (CurrencySelection) obj;
@@ -157,7 +157,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 OwnerRef create3 = (OwnerRef) obj;
                 Intrinsics.checkNotNullParameter(create3, "factory");
                 EditMode editMode = ((AntiPhishingCodeRoute) obj2).mode;
-                AppComponent appComponent5 = create3.owner.appComponent;
+                ComponentFactory3 appComponent5 = create3.owner.scope;
                 SavedStateHandle savedStateHandle = appComponent5.savedStateHandle;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 return new DelegatingWorkflowHost(new UiStateStore(savedStateHandle, new AntiPhishingCodeState(null, null, 7)), (EventDispatcher) appComponent5.eventDispatcherProvider.get(), new StoreAccessor(appComponent5.appModule.getStoreService()), editMode);
@@ -172,7 +172,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(create4, "factory");
                 String str2 = ((AntiPhishingEditRoute) obj2).uuid;
                 Repository repository3 = new Repository(new AntiPhishingEditState(null, 7, false));
-                AppComponent appComponent6 = create4.wrapped.appComponent;
+                ComponentFactory3 appComponent6 = create4.wrapped.scope;
                 return new AntiPhishingEditWorkflow(repository3, (EventDispatcher) appComponent6.eventDispatcherProvider.get(), new StoreHolder(appComponent6.appModule.getStoreService()), str2);
             case 16:
                 AntiPhishingEditState updateState8 = (AntiPhishingEditState) obj;
@@ -186,7 +186,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 AntiPhishingTfaGoogleRoute antiPhishingTfaGoogleRoute = (AntiPhishingTfaGoogleRoute) obj2;
                 String str3 = antiPhishingTfaGoogleRoute.uuid;
                 Repository repository4 = new Repository(new TfaGoogleState("", null, EditMode.ADD, false));
-                AppComponent appComponent7 = create5.component.appComponent;
+                ComponentFactory3 appComponent7 = create5.component.scope;
                 return new WorkflowSession(repository4, (EventDispatcher) appComponent7.eventDispatcherProvider.get(), new StoreAccessor(appComponent7.appModule.getStoreService()), str3, antiPhishingTfaGoogleRoute.mode);
             case 18:
                 TfaGoogleState updateState9 = (TfaGoogleState) obj;
@@ -200,7 +200,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 AntiPhishingTfaSelectRoute antiPhishingTfaSelectRoute = (AntiPhishingTfaSelectRoute) obj2;
                 String str4 = antiPhishingTfaSelectRoute.uuid;
                 Repository repository5 = new Repository(new TfaSelectState(TfaType.GOOGLE, EditMode.ADD, false));
-                AppComponent appComponent8 = create6.component.appComponent;
+                ComponentFactory3 appComponent8 = create6.component.scope;
                 return new WorkflowController(repository5, (EventDispatcher) appComponent8.eventDispatcherProvider.get(), new SourceHolder4(appComponent8.appModule.getStoreService()), str4, antiPhishingTfaSelectRoute.mode);
             case 20:
                 TfaSelectState updateState10 = (TfaSelectState) obj;
@@ -213,7 +213,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 AntiPhishingTfaSmsRoute antiPhishingTfaSmsRoute = (AntiPhishingTfaSmsRoute) obj2;
                 String str5 = antiPhishingTfaSmsRoute.uuid;
                 Repository repository6 = new Repository(new TfaSmsState("", null, EditMode.ADD, false));
-                AppComponent appComponent9 = create7.component.appComponent;
+                ComponentFactory3 appComponent9 = create7.component.scope;
                 return new TfaSmsWorkflow(repository6, (EventDispatcher) appComponent9.eventDispatcherProvider.get(), new StoreAccessor(appComponent9.appModule.getStoreService()), str5, antiPhishingTfaSmsRoute.workflow);
             case 22:
                 TfaSmsState updateState11 = (TfaSmsState) obj;
@@ -224,7 +224,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 ArchiveAccountFactory create8 = (ArchiveAccountFactory) obj;
                 Intrinsics.checkNotNullParameter(create8, "factory");
                 ItemA itemA2 = ((ArchiveAccountRoute) obj2).accountHolder.account;
-                AppComponent appComponent10 = create8.component.appComponent;
+                ComponentFactory3 appComponent10 = create8.component.scope;
                 EventDispatcher eventDispatcher3 = (EventDispatcher) appComponent10.eventDispatcherProvider.get();
                 Repository repository7 = new Repository(new ArchiveAccountState(null, false, null, null, null, 63));
                 return new AccountViewModel(eventDispatcher3, repository7, itemA2, appComponent10.createAccountInteractor(), new ArchiveAccountStream((TradeApi) appComponent10.appModule.tradeApiProvider.get(), 0));
@@ -301,7 +301,7 @@ public final /* synthetic */ class StateUpdateLambda2 implements Function1 {
                 BonusDetailsFactory create9 = (BonusDetailsFactory) obj;
                 Intrinsics.checkNotNullParameter(create9, "factory");
                 BonusDetailsInitialState initialState = new BonusDetailsInitialState(((AvaliableBonusDetailsRoute) obj2).bonus);
-                AppComponent appComponent11 = create9.component.appComponent;
+                ComponentFactory3 appComponent11 = create9.component.scope;
                 return new BonusDetailsViewModel((EventDispatcher) appComponent11.eventDispatcherProvider.get(), new Cache3(appComponent11.appModule.configHolder()), initialState, new Repository(CloseSignal.INSTANCE));
         }
     }

@@ -16,8 +16,8 @@ import kotlin.collections.CollectionsKt;
  * scope.appModule.
  */
 public final class SwitchingProvider implements Provider2 {
-    public final AppComponent2 component;
-    public final AppComponent scope;
+    public final AppComponent component;
+    public final ComponentFactory3 scope;
     /**
      * Fixed for the life of the instance and the only input that decides what get() builds. Only 0
      * to 140 are accepted; any other value makes get() throw AssertionError.
@@ -27,7 +27,7 @@ public final class SwitchingProvider implements Provider2 {
     /**
      * No range check is made here. An unsupported switchId is only detected when get() runs.
      */
-    public SwitchingProvider(AppComponent2 component, AppComponent scope, int switchId) {
+    public SwitchingProvider(AppComponent component, ComponentFactory3 scope, int switchId) {
         this.component = component;
         this.scope = scope;
         this.switchId = switchId;
@@ -150,14 +150,14 @@ public final class SwitchingProvider implements Provider2 {
         // These are local copies of the final fields. A call through component and a call through
         // scope.appModule go through two separate references. Moving a dependency from one to the
         // other can therefore change which graph supplies it.
-        AppComponent2 component = this.component;
+        AppComponent component = this.component;
         AppComponent scope = this.scope;
         switch (switchId) {
             case 0:
                 {
                     SettingsStore settingsStore = scope.settingsStore();
                     ResultFetcher2 resultFetcher = scope.resultFetcher();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     // ContentCache is built inline from the registry wrapper, so each Analytics
                     // gets its own cache.
                     CipherWrapper registryWrapper = appModule.registryWrapper();
@@ -225,7 +225,7 @@ public final class SwitchingProvider implements Provider2 {
                     ErrorContent errorContent = new ErrorContent(null, 3);
                     Repository repository2 = new Repository(errorContent);
                     NavigationRouter router = scope.navigationRouter();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     DataSourceGroup dataSourceGroup = appModule.dataSourceGroup();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
@@ -270,7 +270,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Each of the four consumers below reads cacheWrapper() again instead of
                     // sharing the first result.
                     FlowProducer flowProducer = new FlowProducer(cacheWrapper);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     CacheWrapper secondCacheWrapper = appModule.cacheWrapper();
                     FlowProducer secondFlowProducer = new FlowProducer(secondCacheWrapper);
                     CacheWrapper configCacheWrapper = appModule.cacheWrapper();
@@ -296,12 +296,12 @@ public final class SwitchingProvider implements Provider2 {
                             false, false, null);
                     Repository repository4 = new Repository(state);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     // The RetrofitClient is cast from retrofitProvider before createService
                     // receives it. The "create(...)" text is passed along as an argument.
                     MarketsApi marketsApi = (MarketsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", MarketsApi.class, "create(...)");
                     DataService dataService = appModule.dataService();
-                    ParserConfig parserConfig = AppComponent2.parserConfig();
+                    ParserConfig parserConfig = AppComponent.parserConfig();
                     ContentWrapper contentWrapper = new ContentWrapper();
                     ServiceItemHolder marketsHolder = new ServiceItemHolder(marketsApi, dataService, parserConfig, contentWrapper, 4);
                     FormatterGroup formatter = new FormatterGroup(2);
@@ -349,7 +349,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     TradeRepository tradeRepository = (TradeRepository) scope.appModule.tradeRepositoryProvider.get();
                     ScopedResource scopedResource = new ScopedResource(tradeRepository, 0);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     AccountSource accountSource = (AccountSource) appModule.accountSourceProvider.get();
                     AccountHolder accountHolder = new AccountHolder(accountSource, 0);
                     AccountsLoader accountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
@@ -383,7 +383,7 @@ public final class SwitchingProvider implements Provider2 {
                     ReadState readState = new ReadState(null, 15);
                     Repository repository = new Repository(readState);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     AccountsLoader accountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     EventWatcher eventWatcher = appModule.eventWatcher();
                     PollingSource pollingSource = new PollingSource(accountsLoader, eventWatcher);
@@ -428,7 +428,7 @@ public final class SwitchingProvider implements Provider2 {
                     StopOrdersState state = new StopOrdersState(null, null, null, null, null, 255);
                     Repository repository = new Repository(state);
                     NavigationRouter router = scope.navigationRouter();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     DataService formDataService = appModule.formDataService();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
@@ -448,7 +448,7 @@ public final class SwitchingProvider implements Provider2 {
                     // repository is seeded with the same object.
                     SettingsState settingsState = SettingsState.INSTANCE;
                     Repository repository = new Repository(settingsState);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     CipherWrapper mapperCipherWrapper = appModule.sharedCipherWrapper();
                     TransactionMapper transactionMapper = new TransactionMapper(mapperCipherWrapper, 9);
                     CipherWrapper processorCipherWrapper = appModule.sharedCipherWrapper();
@@ -458,7 +458,7 @@ public final class SwitchingProvider implements Provider2 {
             case 14:
                 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     VerificationService verificationService = appModule.verificationService();
                     GridStore coroutineModule = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
@@ -498,12 +498,12 @@ public final class SwitchingProvider implements Provider2 {
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", AccountApi.class);
                     NullChecks.checkExpression(created, "create(...)");
                     AccountApi accountApi = (AccountApi) created;
-                    ErrorHandler errorHandler = AppComponent2.errorHandler();
+                    ErrorHandler errorHandler = AppComponent.errorHandler();
                     ApiClient2 apiClient2 = new ApiClient2(3, accountApi, errorHandler);
                     AppDataHub appDataHub = new AppDataHub(apiClient2);
                     TokenStore tokenStore = scope.tokenStore();
                     QueryHandler queryHandler = scope.queryHandler();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     DataService accountDataService = appModule.accountDataService();
                     ComponentHolder accountHolder = new ComponentHolder(accountDataService, 6);
                     DataService dataService = scope.dataService();
@@ -651,7 +651,7 @@ public final class SwitchingProvider implements Provider2 {
                     EmptyItem emptyItem = EmptyItem.INSTANCE;
                     FundsUiState overviewState = new FundsUiState(loadingState, emptyItem, emptyItem, emptyItem, emptyItem, emptyItem);
                     Repository repository = new Repository(overviewState);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     Environment environment = appModule.environment();
                     DataLoader dataLoader = scope.dataLoader();
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
@@ -711,7 +711,7 @@ public final class SwitchingProvider implements Provider2 {
                     SecurityState securityState = new SecurityState(true, false);
                     Repository repository = new Repository(securityState);
                     ResourceProvider resourceProvider = component.resourceProvider();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     TradeRepository tradeRepository = (TradeRepository) appModule.tradeRepositoryProvider.get();
                     ScopedResource scopedResource = new ScopedResource(tradeRepository, 0);
                     Object companion = ValueProvider4.Companion;
@@ -754,7 +754,7 @@ public final class SwitchingProvider implements Provider2 {
                     ResourceProvider resourceProvider = component.resourceProvider();
                     AccountRepository2 accountRepository2 = scope.accountRepository2();
                     AccountRepository2 trackerAccountRepository = scope.accountRepository2();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     GridStore coroutineModule = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
@@ -774,19 +774,19 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(pagedContent);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     NavigationRouter router = scope.navigationRouter();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     // Two independent RatesApi instances are created, each with its own ApiClient.
                     // One sits behind ratesHolder and the other behind taskRunner, and they share
                     // nothing built in this case.
                     RatesApi ratesApi = (RatesApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
                     DataService dataService = appModule.dataService();
-                    ParserConfig parserConfig = AppComponent2.parserConfig();
+                    ParserConfig parserConfig = AppComponent.parserConfig();
                     TypeParser typeParser = new TypeParser(15);
                     ApiClient apiClient = new ApiClient(ratesApi, dataService, parserConfig, typeParser);
                     DelegatingWrapper2 ratesHolder = new DelegatingWrapper2(apiClient, 2);
                     RatesApi runnerRatesApi = (RatesApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
                     DataService runnerDataService = appModule.dataService();
-                    ParserConfig runnerParserConfig = AppComponent2.parserConfig();
+                    ParserConfig runnerParserConfig = AppComponent.parserConfig();
                     TypeParser runnerTypeParser = new TypeParser(15);
                     // The runner's ApiClient repeats the ratesHolder construction with its own
                     // parser config and TypeParser(15).
@@ -825,13 +825,13 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(state);
                     DataService accountDataService = scope.appModule.accountDataService();
                     DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     CipherWrapper accountCipherWrapper = appModule.accountCipherWrapper();
                     ServiceRegistryHolder registryHolder = new ServiceRegistryHolder(accountCipherWrapper, 5);
                     // This case reads from secondaryRetrofitProvider, not from retrofitProvider as
                     // in cases 7 and 28.
                     AccountsApi accountsApi = (AccountsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.secondaryRetrofitProvider.get(), "retrofit", AccountsApi.class, "create(...)");
-                    ErrorHandler errorHandler = AppComponent2.errorHandler();
+                    ErrorHandler errorHandler = AppComponent.errorHandler();
                     ValueProvider4 valueProvider = appModule.valueProvider();
                     QueryTask queryTask = new QueryTask(accountsApi, errorHandler, valueProvider);
                     TaskRunner taskRunner = new TaskRunner(queryTask);
@@ -883,7 +883,7 @@ public final class SwitchingProvider implements Provider2 {
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", KycApi.class);
                     NullChecks.checkExpression(created, "create(...)");
                     KycApi kycApi = (KycApi) created;
-                    ErrorHandler errorHandler = AppComponent2.errorHandler();
+                    ErrorHandler errorHandler = AppComponent.errorHandler();
                     // RateLoader takes 3, the checked KycApi and the shared error handler.
                     // ValueMapper then wraps it with 24.
                     RateLoader rateLoader = new RateLoader(3, kycApi, errorHandler);
@@ -914,7 +914,7 @@ public final class SwitchingProvider implements Provider2 {
                     Unset unset = Unset.EMPTY;
                     ProfileState profileState = new ProfileState(refreshStatus, unset, unset, false, "");
                     Repository repository = new Repository(profileState);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     HistoryRepository historyRepository = appModule.historyRepository();
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     PushPayloadProcessor processor = scope.pushPayloadProcessor();
@@ -967,7 +967,7 @@ public final class SwitchingProvider implements Provider2 {
                     RecoveryArgs recoveryArgs = new RecoveryArgs(null, null, null, false, 63);
                     UiStateStore argsHolder = new UiStateStore(savedStateHandle, recoveryArgs);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     TradeRepository tradeRepository = (TradeRepository) appModule.tradeRepositoryProvider.get();
                     SessionJob sessionJob = new SessionJob(tradeRepository, 1);
                     CipherWrapper sharedCipherWrapper = appModule.sharedCipherWrapper();
@@ -1044,7 +1044,7 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(state);
                     DebounceSource debounceSource = new DebounceSource();
                     DataService dataService = scope.dataService();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     DataService accountDataService = appModule.accountDataService();
                     // Same ComponentHolder construction with 6 as in cases 15 and 31.
                     DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
@@ -1080,7 +1080,7 @@ public final class SwitchingProvider implements Provider2 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     ClipboardManager manager = component.clipboardManager();
                     ResourceProvider resourceProvider = component.resourceProvider();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     StoreService trackerStoreService = appModule.storeService();
                     PushPayloadProcessor trackerProcessor = scope.pushPayloadProcessor();
                     SettingsTracker settingsTracker = new SettingsTracker(18, trackerStoreService, trackerProcessor);

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TargetWrapper {
-   public final FactoryComponent delegate;
+   public final SwitchingProvider delegate;
 
    /**
     * Keeps the delegate given at construction, and never replaces it.
     */
-   public TargetWrapper(FactoryComponent delegate) {
+   public TargetWrapper(SwitchingProvider delegate) {
       this.delegate = delegate;
    }
 }
