@@ -9,7 +9,7 @@ data class AccountSwitchState(
     val isLoading: Boolean,
     val isRefreshing: Boolean,
     val isSwitching: Boolean,
-    val accounts: Any,
+    val accounts: List<Any>,
     val keys: KeyListState,
     val selectedKey: Any,
     val action: Any,

@@ -2,6 +2,6 @@ package unnamed
 
 /** The keys of the account switcher ([Unset.EMPTY] until loaded) and whether they are loading. */
 data class KeyListState(
-    val keys: Any,
+    val keys: List<Any>,
     val isLoading: Boolean,
 )

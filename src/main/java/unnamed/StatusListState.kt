@@ -5,7 +5,7 @@ package unnamed
  * filter the user picked (none at first).
  */
 data class StatusListState @JvmOverloads constructor(
-    val items: Any,
+    val items: List<Any>,
     val status: StatusKind,
     val mySelectedFilter: Any? = null,
 )
