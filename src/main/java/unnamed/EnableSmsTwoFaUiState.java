@@ -24,7 +24,7 @@ public final class EnableSmsTwoFaUiState implements UiStateWithProgress {
         this.numberWithoutCode = numberWithoutCode;
         // Country code and local number are joined, then trimmed. For example, code "+7" and
         // number "9001234567 " give "+79001234567".
-        this.fullPhoneNumber = StringUtils.trim(new StringBuilder().append(phoneCountryData.countryPhoneCode).append(numberWithoutCode).toString()).toString();
+        this.fullPhoneNumber = kotlin.text.StringsKt.trim((CharSequence) new StringBuilder().append(phoneCountryData.countryPhoneCode).append(numberWithoutCode).toString()).toString();
         ActionBaseState actionBaseState = currentStep;
         // Next stays enabled unless a rule of the current step fails. A link step needs at least
         // phoneLength characters and a null link. A text step needs at least 5 characters. Any

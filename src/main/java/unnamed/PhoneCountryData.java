@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Country dialing data. Only code, countryPhoneCode and countryName take part in equals, hashCode
  * and parceling; lowerCode and phoneLength are derived from them.
@@ -19,18 +21,18 @@ public final class PhoneCountryData implements Parcelable {
    public final int phoneLength;
 
    public PhoneCountryData(String code, String countryPhoneCode, String countryName) {
-      w11.g(code, "code");
-      w11.g(countryPhoneCode, "countryPhoneCode");
-      w11.g(countryName, "countryName");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(countryPhoneCode, "countryPhoneCode");
+      Intrinsics.checkNotNullParameter(countryName, "countryName");
       this.code = code;
       this.countryPhoneCode = countryPhoneCode;
       this.countryName = countryName;
       // lowerCode follows the device locale, so the same code can lower-case differently across
       // locales (for example Turkish dotted i).
       Locale locale = Locale.getDefault();
-      w11.f(locale, "getDefault(...)");
+      Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
       String lower = code.toLowerCase(locale);
-      w11.f(lower, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       this.lowerCode = lower;
       // Table value for the upper-cased code, or 13 when absent, minus countryPhoneCode.length() -
       // 1. For example, "+44" with a table value of 12 gives 12 - 2 = 10. The result is not
@@ -39,7 +41,7 @@ public final class PhoneCountryData implements Parcelable {
       // Locale.ROOT keeps the table key independent of the device locale.
       locale = Locale.ROOT;
       String upper = code.toUpperCase(locale);
-      w11.f(upper, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
       // Total length for the country (13 if unknown) minus the digits of the dial code
       this.phoneLength = ((Number)((Map)lengths).getOrDefault(upper, 13)).intValue() - (countryPhoneCode.length() - 1);
    }
@@ -57,11 +59,11 @@ public final class PhoneCountryData implements Parcelable {
          PhoneCountryData data = (PhoneCountryData)other;
          String thisCode = this.code;
          String otherCode = data.code;
-         if (!w11.c(thisCode, otherCode)) {
+         if (!Intrinsics.areEqual(thisCode, otherCode)) {
             return false;
-         } else if (!w11.c(this.countryPhoneCode, data.countryPhoneCode)) {
+         } else if (!Intrinsics.areEqual(this.countryPhoneCode, data.countryPhoneCode)) {
             return false;
-         } else if (!w11.c(this.countryName, data.countryName)) {
+         } else if (!Intrinsics.areEqual(this.countryName, data.countryName)) {
             return false;
          } else {
             return true;
@@ -82,13 +84,25 @@ public final class PhoneCountryData implements Parcelable {
     * Derived fields are not written. Any reader must take the three strings in this order.
     */
    public final void writeToParcel(Parcel dest, int flags) {
-      w11.g(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.code);
       dest.writeString(this.countryPhoneCode);
       dest.writeString(this.countryName);
    }
 
    static {
-      CREATOR = new ParcelCreator(22);
+      // ParcelCreator(22) reads the three strings in this order; it waits for its other kinds'
+      // classes, so this creator does the same in the meantime.
+      CREATOR = new Parcelable.Creator<PhoneCountryData>() {
+         @Override
+         public PhoneCountryData createFromParcel(Parcel parcel) {
+            return new PhoneCountryData(parcel.readString(), parcel.readString(), parcel.readString());
+         }
+
+         @Override
+         public PhoneCountryData[] newArray(int size) {
+            return new PhoneCountryData[size];
+         }
+      };
    }
 }
