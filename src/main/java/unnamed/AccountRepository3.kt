@@ -2,9 +2,9 @@ package unnamed
 
 /** The accounts screen's view model over the account groups. */
 class AccountRepository3(
-    private val store: StateStore<Any>,
+    private val store: StateStore<InitialState>,
     val blockWrapper: BlockWrapper,
     val dataLoader: DataLoader,
     val errorReporter: ErrorReporter,
     private val eventDispatcher: EventDispatcher,
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<Any> by store
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<InitialState> by store

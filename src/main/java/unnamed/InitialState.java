@@ -1,16 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Value holder for states, cache and fieldsMap. None of the three may be null.
  */
 public final class InitialState {
-    public final OperationList states;
-    public final StringKeyedMap cache;
-    public final StringKeyedMap fieldsMap;
+    /** The state a screen starts from: no states, an empty cache and no fields. */
+    public static final InitialState INSTANCE = new InitialState(ExtensionsKt.persistentListOf(), ExtensionsKt.persistentMapOf(), ExtensionsKt.persistentMapOf());
 
-    public InitialState(OperationList states, StringKeyedMap cache, StringKeyedMap fieldsMap) {
+    public final ImmutableList states;
+    public final ImmutableMap cache;
+    public final ImmutableMap fieldsMap;
+
+    public InitialState(ImmutableList states, ImmutableMap cache, ImmutableMap fieldsMap) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(cache, "cache");
         Intrinsics.checkNotNullParameter(fieldsMap, "fieldsMap");
@@ -24,8 +30,8 @@ public final class InitialState {
         if (this == other) return true;
         if (!(other instanceof InitialState)) return false;
         InitialState initialState = (InitialState) other;
-        OperationList otherStates = initialState.states;
-        OperationList operationList = this.states;
+        ImmutableList otherStates = initialState.states;
+        ImmutableList operationList = this.states;
         // Fields are compared in declaration order, and any mismatch returns false.
         if (!Intrinsics.areEqual(operationList, otherStates)) {
             return false;
