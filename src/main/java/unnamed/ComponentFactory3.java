@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
@@ -8,7 +16,7 @@ import java.util.logging.Logger;
  * Builds object graphs from appModule, the saved state handle and numbered providers. No create
  * method stores its result, so two calls return two distinct graphs.
  */
-public final class ComponentFactory3 implements ComponentContract, ComponentEntryPoint {
+public final class ComponentFactory3 implements GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
   public final AppComponent appModule;
 
   /**
@@ -764,8 +772,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    * with ClassCastException.
    */
   public final ServiceCaller createServiceCaller() {
-    RemoteService service = (RemoteService) SharedHelpers.createService(
-        (ServiceFactory) appModule.serviceFactoryProvider.get(), "retrofit",
+    RemoteService service = (RemoteService) ServiceFactories.createService(
+        (retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit",
         RemoteService.class, "create(...)");
     StatusMapper mapper = new StatusMapper(29);
     ErrorHandler errorHandler = AppComponent.errorHandler();
@@ -814,8 +822,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final RequestAdapter createRequestAdapter() {
-    LookupService service = (LookupService) SharedHelpers.createService(
-        (ServiceFactory) appModule.serviceFactoryProvider.get(), "retrofit",
+    LookupService service = (LookupService) ServiceFactories.createService(
+        (retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit",
         LookupService.class, "create(...)");
     ErrorHandler errorHandler = AppComponent.errorHandler();
     ResponseValidator validator = new ResponseValidator();
@@ -856,8 +864,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   public final ServiceClient createServiceClient() {
     Object defaultClient = ServiceClient.DEFAULT;
-    ServiceFactory factory = (ServiceFactory) appModule.accountServiceFactoryProvider.get();
-    Object created = SharedHelpers.createNamedService(factory, "retrofit", factory, "my",
+    retrofit2.Retrofit factory = (retrofit2.Retrofit) appModule.secondaryRetrofitProvider.get();
+    Object created = ServiceFactories.createNamedService(factory, "retrofit", factory, "my",
         AccountService.class);
     // Checked before the cast, because casting null succeeds in Java. Without this check, a null
     // service would pass the cast unnoticed.
@@ -897,5 +905,157 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new DataGateway(eventWriter, dispatcher);
+  }
+
+  // The accessors the switching provider reads on its scope (scope.X()). Each builds its object the
+  // way the provider's own cases build one of the same kind; the singleton's bindings come from
+  // appModule.
+
+  public final DataStore dataStore() {
+    return new DataStore();
+  }
+
+  public final DataFetcher navigationRouter() {
+    return new DataFetcher((AccountsLoader) appModule.accountsLoaderProvider.get(), 0);
+  }
+
+  public final TrackingService trackingService() {
+    return new TrackingService();
+  }
+
+  public final ResourceHolder resourceHolder() {
+    return new ResourceHolder();
+  }
+
+  public final DataService dataService() {
+    return new DataService();
+  }
+
+  public final GroupRepository groupRepository() {
+    return new GroupRepository(appModule.historyRepository(), DispatcherHolder.io);
+  }
+
+  public final DataGateway detailsGroupRepository() {
+    return createDataGateway();
+  }
+
+  public final ValueMapper valueMapper() {
+    return new ValueMapper(appModule.groupRepository(), 2);
+  }
+
+  public final RequestHandler requestHandler() {
+    return new RequestHandler(16, navigationRouter(), valueMapper());
+  }
+
+  public final AccountRepository2 accountRepository2() {
+    return new AccountRepository2(appModule.cacheWrapper(), 27);
+  }
+
+  public final CipherWrapper cipherWrapper() {
+    return appModule.sharedCipherWrapper();
+  }
+
+  public final SettingsInteractor settingsInteractor() {
+    return appModule.settingsInteractor();
+  }
+
+  public final PushPayloadProcessor pushPayloadProcessor() {
+    return new PushPayloadProcessor(appModule.storeService(), 4);
+  }
+
+  public final QueryHandler queryHandler() {
+    return new QueryHandler(appModule.historyRepository(), DispatcherHolder.io);
+  }
+
+  public final DataLoader dataLoader() {
+    return new DataLoader(14, groupRepository(), DispatcherHolder.io, false);
+  }
+
+  public final ApiClient2 apiClient2() {
+    retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.secondaryRetrofitProvider.get();
+    Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", AccountApi.class);
+    NullChecks.checkExpression(created, "create(...)");
+    return new ApiClient2(3, (AccountApi) created, AppComponent.errorHandler());
+  }
+
+  public final ApiClient apiClient() {
+    return createApiClient();
+  }
+
+  public final TokenStore tokenStore() {
+    return appModule.createTokenStore();
+  }
+
+  public final SettingsStore settingsStore() {
+    return appModule.createSettingsStore();
+  }
+
+  public final BalanceUpdater balanceUpdater() {
+    return new BalanceUpdater();
+  }
+
+  public final DelegatingWrapper2 componentHolder() {
+    return new DelegatingWrapper2(appModule.loader(), 8);
+  }
+
+  /**
+   * The view models this component builds, by class: ids 0 and 2-41 of the switching provider
+   * (id 1 is the scoped event dispatcher).
+   */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+    map.put(Analytics.class, (javax.inject.Provider) provideCacheDependency);
+    map.put(GroupByKeyViewModel.class, (javax.inject.Provider) switchingProvider2);
+    map.put(ChipFilterStore.class, (javax.inject.Provider) switchingProvider3);
+    map.put(ServiceListFactory.class, (javax.inject.Provider) switchingProvider4);
+    map.put(TransferViewModel.class, (javax.inject.Provider) switchingProvider5);
+    map.put(EventBridge.class, (javax.inject.Provider) switchingProvider6);
+    map.put(MarketDetailViewModel.class, (javax.inject.Provider) switchingProvider7);
+    map.put(BalanceLoader.class, (javax.inject.Provider) switchingProvider8);
+    map.put(OrderDetailsViewModel.class, (javax.inject.Provider) switchingProvider9);
+    map.put(StopOrdersViewModel.class, (javax.inject.Provider) switchingProvider10);
+    map.put(HistoryViewModel.class, (javax.inject.Provider) switchingProvider11);
+    map.put(OrderFormViewModel.class, (javax.inject.Provider) switchingProvider12);
+    map.put(SettingsViewModel.class, (javax.inject.Provider) switchingProvider13);
+    map.put(RefreshableListStore.class, (javax.inject.Provider) switchingProvider14);
+    map.put(DeviceInfoViewModel.class, (javax.inject.Provider) switchingProvider15);
+    map.put(DialogViewModel.class, (javax.inject.Provider) switchingProvider16);
+    map.put(ConfirmViewModel.class, (javax.inject.Provider) switchingProvider17);
+    map.put(EmailFormViewModel.class, (javax.inject.Provider) switchingProvider18);
+    map.put(PhoneFormViewModel.class, (javax.inject.Provider) switchingProvider19);
+    map.put(CodeFormViewModel.class, (javax.inject.Provider) switchingProvider20);
+    map.put(EnableSmsTwoFaViewModel.class, (javax.inject.Provider) switchingProvider21);
+    map.put(FundsViewModel.class, (javax.inject.Provider) switchingProvider22);
+    map.put(AccountRepository3.class, (javax.inject.Provider) switchingProvider23);
+    map.put(InfoViewModel.class, (javax.inject.Provider) switchingProvider24);
+    map.put(ProgressViewModel.class, (javax.inject.Provider) switchingProvider25);
+    map.put(SecurityViewModel.class, (javax.inject.Provider) switchingProvider26);
+    map.put(PinViewModel.class, (javax.inject.Provider) switchingProvider27);
+    map.put(TextSubmitViewModel.class, (javax.inject.Provider) switchingProvider28);
+    map.put(WalletHintViewModel.class, (javax.inject.Provider) switchingProvider29);
+    map.put(StatusListViewModel.class, (javax.inject.Provider) switchingProvider30);
+    map.put(AccountSwitchViewModel.class, (javax.inject.Provider) switchingProvider31);
+    map.put(KycViewModel.class, (javax.inject.Provider) switchingProvider32);
+    map.put(CategoryListViewModel2.class, (javax.inject.Provider) switchingProvider33);
+    map.put(ProfileViewModel.class, (javax.inject.Provider) switchingProvider34);
+    map.put(TwoFactorViewModel.class, (javax.inject.Provider) switchingProvider35);
+    map.put(RecoveryViewModel.class, (javax.inject.Provider) switchingProvider36);
+    map.put(SecurityKeyViewModel.class, (javax.inject.Provider) switchingProvider37);
+    map.put(NoticeViewModel.class, (javax.inject.Provider) switchingProvider38);
+    map.put(OnboardingViewModel.class, (javax.inject.Provider) switchingProvider39);
+    map.put(WalletListViewModel.class, (javax.inject.Provider) switchingProvider40);
+    map.put(WhitelistAddViewModel.class, (javax.inject.Provider) switchingProvider41);
+    return map;
+  }
+
+  /**
+   * The assisted factories (ids 42-140) by the class of the view model each creates. Which view
+   * model each factory creates is not known yet, so none is listed.
+   */
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return new HashMap<>();
   }
 }

@@ -151,7 +151,7 @@ public final class SwitchingProvider implements Provider2 {
         // scope.appModule go through two separate references. Moving a dependency from one to the
         // other can therefore change which graph supplies it.
         AppComponent component = this.component;
-        AppComponent scope = this.scope;
+        ComponentFactory3 scope = this.scope;
         switch (switchId) {
             case 0:
                 {
