@@ -10,5 +10,5 @@ class StopOrdersViewModel(
     val valueProvider: ValueProvider4,
     val componentHolder: DelegatingWrapper2,
     val dataStore: DataStore,
-    val analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: OrderEventTracker,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<ReadState> by store
