@@ -1,12 +1,37 @@
 package unnamed;
 
+import java.util.AbstractList;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
- * The value of a state field that has not been loaded yet; one shared instance.
+ * The empty list that a state's list field holds before its first load; one shared instance
+ * (EMPTY), which the graph's view-model cases seed their list fields with. Raw, so that it passes
+ * for a list of any element type.
  */
-public final class Unset {
+@SuppressWarnings("rawtypes")
+public final class Unset extends AbstractList implements ImmutableList {
     public static final Unset EMPTY = new Unset();
 
     private Unset() {
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Unset has no element at " + index);
+    }
+
+    @Override
+    public ImmutableList subList(int fromIndex, int toIndex) {
+        if (fromIndex != 0 || toIndex != 0) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: 0");
+        }
+        return this;
     }
 
     @Override
