@@ -24,7 +24,7 @@ class DeviceInfoViewModel(
     navigator: OrderEventTracker,
     stateFlow: StateStore,
     eventDispatcher: EventDispatcher,
-    permissions: Environment,
+    permissions: GroupEnvironment,
     analytics: DataGateway,
     clipboardManager: ClipboardManager,
     features: FeatureToggleAdapter,

@@ -10,7 +10,7 @@ class ProfileViewModel(
     private val repository: Repository<ProfileState>,
     val profileUseCase: CipherWrapper,
     val pictureCache: CacheWrapper,
-    val environment: Environment,
+    val environment: GroupEnvironment,
     val sharedUseCase: CipherWrapper,
     val gridStore: GridStore,
     val valueProvider: ValueProvider4,

@@ -254,8 +254,8 @@ public final class SwitchingProvider implements Provider2 {
                     // This is a second connectionManager() read, kept separate from the one passed
                     // to RequestSender2 above.
                     ConnectionManager holderConnectionManager = scope.appModule.connectionManager();
-                    ComponentHolder connectionHolder = new ComponentHolder(holderConnectionManager, 4);
-                    ComponentHolder componentHolder = scope.componentHolder();
+                    DelegatingWrapper2 connectionHolder = new DelegatingWrapper2(holderConnectionManager, 4);
+                    DelegatingWrapper2 componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
                     OrderEventTracker analyticsTracker = component.analyticsTracker();
                     return new TransferViewModel(repository3, eventDispatcher, requestHandler, requestSender, connectionHolder, componentHolder, dataStore, analyticsTracker);
@@ -505,7 +505,7 @@ public final class SwitchingProvider implements Provider2 {
                     QueryHandler queryHandler = scope.queryHandler();
                     AppComponent appModule = scope.appModule;
                     DataService accountDataService = appModule.accountDataService();
-                    ComponentHolder accountHolder = new ComponentHolder(accountDataService, 6);
+                    DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
                     DataService dataService = scope.dataService();
                     ApiClient2 scopedApiClient = scope.apiClient2();
                     KeyLoader keyLoader = new KeyLoader(scopedApiClient);
@@ -553,7 +553,7 @@ public final class SwitchingProvider implements Provider2 {
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
-                    Environment groupEnvironment = new Environment(groupRepository, requestHandler, valueMapper, ioDispatcher);
+                    GroupEnvironment groupEnvironment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
                     GridStore module = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher historyDispatcher = StateFactories.dispatcher(module);
@@ -647,7 +647,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     // This state starts as COMPLETED with every slot set to EmptyItem, while most
                     // states here start as LOADING.
-                    LoadingState loadingState = LoadingState.COMPLETED;
+                    LoadState loadingState = LoadState.COMPLETED;
                     EmptyItem emptyItem = EmptyItem.INSTANCE;
                     FundsUiState overviewState = new FundsUiState(loadingState, emptyItem, emptyItem, emptyItem, emptyItem, emptyItem);
                     Repository repository = new Repository(overviewState);
@@ -848,7 +848,7 @@ public final class SwitchingProvider implements Provider2 {
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
-                    Environment environment = new Environment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
+                    GroupEnvironment environment = new GroupEnvironment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
                     ValueProvider4 scopedValueProvider = scope.valueProvider();
                     // Context is read through component here, but through scope.appModule in cases
                     // 15 and 34.
@@ -937,7 +937,7 @@ public final class SwitchingProvider implements Provider2 {
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
-                    Environment environment = new Environment(groupRepository, requestHandler, valueMapper, ioDispatcher);
+                    GroupEnvironment environment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     CipherWrapper scopedCipherWrapper = scope.cipherWrapper();
                     GridStore gridStore = new GridStore(29);
                     ValueProvider4 valueProvider = scope.valueProvider();
