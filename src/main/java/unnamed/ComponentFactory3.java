@@ -7,6 +7,8 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -502,21 +504,21 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
     // The dispatcher is read from the static holder at call time, not captured in the constructor.
     // Each graph therefore gets the holder's current value, and every method below follows the
     // same pattern.
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new TradeRepository(queryHandler, dataHub, registry, dispatcher, 15);
   }
 
   public final DataGateway createDataGateway() {
     LocalSource localSource = appModule.localSource();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new DataGateway(localSource, dispatcher);
   }
 
   public final ApiClient createApiClient() {
     ComponentRuntime runtime = appModule.componentRuntime();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new ApiClient(17, runtime, dispatcher);
   }
@@ -553,14 +555,14 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
     Object defaultStore = DispatchedStore.DEFAULT;
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new DispatchedStore(dispatcher, currencyProvider);
   }
 
   public final ProfileLoader createProfileLoader() {
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new ProfileLoader(dispatcher);
   }
@@ -607,7 +609,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   public final EventFlow createEventFlow() {
     EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     QueueBuffer queueBuffer = new QueueBuffer();
     ChannelHolder channelHolder = new ChannelHolder(queueBuffer);
@@ -630,7 +632,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   public final AppDataHub createAppDataHub() {
     AppDataHub source = appModule.appDataHub();
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new AppDataHub(source, currencyProvider, dispatcher);
   }
@@ -638,7 +640,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   public final DataStore createDataStore() {
     Object defaultStore = DataStore.DEFAULT;
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     CurrencyProvider currencyProvider = new CurrencyProvider(false);
     return new DataStore(dispatcher, currencyProvider);
@@ -647,7 +649,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   public final AppDataHub createRuntimeDataHub() {
     ComponentRuntime runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new AppDataHub(runtime, adapter, dispatcher);
   }
@@ -661,11 +663,11 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
     FormStateHolder formStateHolder = new FormStateHolder(savedStateHandle, formConfig);
     EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
     ServiceClient serviceClient = appModule.serviceClient();
-    ScopeHandle scope = Scopes.fromRegistry(appModule.serviceRegistry);
+    ServiceScope scope = CoroutineDispatcherRef.scopeOf(appModule.serviceRegistry);
     Loader loader = new Loader(serviceClient, scope);
     AccountRepository accountRepository = new AccountRepository(loader, 4);
     Preferences preferences = new Preferences();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     DispatcherBinding dispatcherBinding = new DispatcherBinding(dispatcher);
     Checks.notNull(dispatcher);
@@ -687,7 +689,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   public final Loader createLoader() {
     ComponentRuntime runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new Loader(runtime, adapter, dispatcher, 8);
   }
@@ -738,7 +740,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
    */
   public final CompositeUseCase createCompositeUseCase() {
     ResultCombiner combiner = appModule.resultCombiner();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     RequestPipeline pipeline = new RequestPipeline(8, combiner, dispatcher);
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
@@ -751,7 +753,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
 
   public final QueryHandler createQueryHandler() {
     ComponentRuntime runtime = appModule.secondaryRuntime();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new QueryHandler(runtime, dispatcher);
   }
@@ -762,7 +764,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
 
   public final JobRunner createJobRunner() {
     HistoryStore historyStore = appModule.historyStore();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new JobRunner(10, historyStore, dispatcher, false);
   }
@@ -778,7 +780,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
     StatusMapper mapper = new StatusMapper(29);
     ErrorHandler errorHandler = AppComponent.errorHandler();
     QueryHandler queryHandler = new QueryHandler(service, mapper, errorHandler);
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new ServiceCaller(10, queryHandler, dispatcher);
   }
@@ -804,7 +806,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
     TaskSource taskSource = appModule.taskSource();
     SourceAdapter sourceAdapter = new SourceAdapter(taskSource, 9);
     HistoryStore historyStore = appModule.historyStore();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     Loader loader = new Loader(sourceAdapter, historyStore, dispatcher, 9);
     ServiceRegistry combinerRegistry = new ServiceRegistry(29);
@@ -848,7 +850,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
     BackendUseCase useCase = createBackendUseCase();
     SyncCoordinator coordinator = appModule.syncCoordinator();
     RetryPolicy retryPolicy = new RetryPolicy();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     ResultCombiner combiner = new ResultCombiner(coordinator, retryPolicy, dispatcher, 10);
     BackendAdapter backendAdapter = new BackendAdapter(9, combiner, dispatcher);
@@ -876,7 +878,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
     AuthWatcher authWatcher = (AuthWatcher) appModule.authWatcherProvider.get();
     KeyProvider keyProvider = new KeyProvider(authWatcher);
     RequestBundle bundle = new RequestBundle(service, validator, errorHandler, keyProvider);
-    ScopeHandle scope = Scopes.fromRegistry(appModule.serviceRegistry);
+    ServiceScope scope = CoroutineDispatcherRef.scopeOf(appModule.serviceRegistry);
     return new ServiceClient(bundle, scope);
   }
 
@@ -891,7 +893,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
 
   public final QueryHandler createBackendQueryHandler() {
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new QueryHandler(backend, dispatcher);
   }
@@ -902,7 +904,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
    */
   public final DataGateway createEventGateway() {
     EventWriter eventWriter = appModule.eventWriter();
-    TaskDispatcher dispatcher = DispatcherHolder2.dispatcher;
+    CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new DataGateway(eventWriter, dispatcher);
   }

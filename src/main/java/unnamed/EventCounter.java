@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Counts the events of a service client.
+ */
+public final class EventCounter {
+    public EventCounter() {
+    }
+}

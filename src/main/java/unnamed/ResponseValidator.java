@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Validates the responses of a service.
+ */
+public final class ResponseValidator {
+    public ResponseValidator() {
+    }
+}
