@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import java.io.Serializable
+import cafe.adriel.voyager.core.screen.Screen
 
 /**
  * Serializable, so implementations must hold only serializable state.
  */
-interface KeyedEventHandler : Serializable {
-    val key: String
+interface KeyedEventHandler : Screen {
+    override val key: String
 
     /** The route's screen. Routes override this or, under its other name, [Content]. */
     @Composable
@@ -16,7 +16,7 @@ interface KeyedEventHandler : Serializable {
     }
 
     @Composable
-    fun Content() {
+    override fun Content() {
         handle()
     }
 }

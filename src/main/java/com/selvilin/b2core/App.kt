@@ -1,39 +1,35 @@
 package com.selvilin.b2core
 
 import android.app.Application
+import androidx.work.Configuration
+import dagger.internal.SetBuilder
 import java.util.Collections
 import unnamed.AccountStore
 import unnamed.AppComponent
-import unnamed.AppComponentHolder
-import unnamed.AppConfigurationProvider
+import dagger.hilt.android.internal.managers.ApplicationComponentManager as AppComponentHolder
+import androidx.work.Configuration.Provider as AppConfigurationProvider
 import unnamed.AppInjector
 import unnamed.AppLambda
-import unnamed.AppWorkerFactory
-import unnamed.ArgList
-import unnamed.ArrayUtils
+import androidx.hilt.work.HiltWorkerFactory as AppWorkerFactory
 import unnamed.BranchLambda
 import unnamed.CaseLambda
-import unnamed.ChoiceLambda
+import unnamed.SwitchFunction1 as ChoiceLambda
 import unnamed.DispatchLambda
-import unnamed.FlowLambda
+import unnamed.StateUpdateLambda4 as FlowLambda
 import unnamed.IndexedAction
-import unnamed.IndexedFunction
-import unnamed.KeyedLambda
-import unnamed.LazyFactory
-import unnamed.LazyValue
+import unnamed.RouteStateTransform as IndexedFunction
+import unnamed.RouteRegistrar as KeyedLambda
 import unnamed.ModeLambda
 import unnamed.ModuleLambda
-import unnamed.NavigationLambda
-import unnamed.RouteLambda
+import unnamed.StateReducerLambda as NavigationLambda
+import unnamed.SelectorLambda as RouteLambda
 import unnamed.RouteScope
 import unnamed.ScreenLambda
 import unnamed.SelectorLambda
-import unnamed.SetFactory
-import unnamed.StepLambda
-import unnamed.SwitchLambda
-import unnamed.UnaryFunction
+import unnamed.StateReducerLambda2 as StepLambda
+import unnamed.RouteInitializer as SwitchLambda
 import unnamed.ValueProvider2
-import unnamed.VariantLambda
+import unnamed.DispatchLambda as VariantLambda
 
 class App : Application(), ValueProvider2, AppConfigurationProvider {
 
@@ -43,11 +39,15 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
      */
     var injected = false
     val tokenProvider: AppComponentHolder = AppComponentHolder(AccountStore(this, 8))
-    val countryInfoProvider: LazyValue = LazyFactory.create(AppLambda(this, 0))
+    val countryInfoProvider: Lazy<Any> = lazy(AppLambda(this, 0))
 
-    override fun provide(): Any = tokenProvider.provide()
+    override fun provide(): Any = tokenProvider.generatedComponent()
 
-    lateinit var routeAppliers: Set<UnaryFunction>
+    /** WorkManager's configuration, built once on first use. */
+    override val workManagerConfiguration: Configuration
+        get() = countryInfoProvider.value as Configuration
+
+    lateinit var routeAppliers: Set<(Any?) -> Any?>
     lateinit var workerFactory: AppWorkerFactory
 
     /**
@@ -57,12 +57,12 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
     fun injectDependencies() {
         if (!injected) {
             injected = true
-            val currencyListProvider = tokenProvider.provide() as AppInjector as AppComponent
-            routeAppliers = ArgList(41, 2).apply {
+            val currencyListProvider = tokenProvider.generatedComponent() as AppInjector as AppComponent
+            routeAppliers = SetBuilder.newSetBuilder<(Any?) -> Any?>(41).apply {
                 add(SwitchLambda(28))
                 add(IndexedAction(7))
                 // The result is a set, so an applier equal to one already added is kept only once.
-                addAll(SetFactory.singleton(IndexedFunction(10)))
+                addAll(setOf(IndexedFunction(10)))
                 add(SelectorLambda(0))
                 add(DispatchLambda(9))
                 add(KeyedLambda(1))
@@ -70,12 +70,10 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 add(KeyedLambda(29))
                 add(SwitchLambda(0))
                 addAll(
-                    ArrayUtils.toSet(
-                        arrayOf<UnaryFunction>(
+                    setOf<(Any?) -> Any?>(
                             SwitchLambda(10), SwitchLambda(19), SwitchLambda(20), SwitchLambda(21), SwitchLambda(22),
                             SwitchLambda(23), SwitchLambda(24), SwitchLambda(25), SwitchLambda(26)
                         )
-                    )
                 )
                 add(CaseLambda(20))
                 add(BranchLambda(23))
@@ -86,7 +84,7 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 add(VariantLambda(3))
                 add(VariantLambda(14))
                 add(VariantLambda(25))
-                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(ModeLambda(4), ModeLambda(5))))
+                addAll(setOf(ModeLambda(4), ModeLambda(5)))
                 add(ModeLambda(9))
                 add(ModeLambda(15))
                 add(ModeLambda(22))
@@ -100,14 +98,14 @@ class App : Application(), ValueProvider2, AppConfigurationProvider {
                 add(ScreenLambda(8))
                 add(ScreenLambda(10))
                 add(ScreenLambda(19))
-                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(NavigationLambda(15), NavigationLambda(16), NavigationLambda(17))))
+                addAll(setOf(NavigationLambda(15), NavigationLambda(16), NavigationLambda(17)))
                 add(FlowLambda(5))
                 add(FlowLambda(11))
                 add(FlowLambda(17))
-                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(FlowLambda(24), FlowLambda(25))))
-                addAll(ArrayUtils.toSet(arrayOf<UnaryFunction>(StepLambda(8), StepLambda(9), StepLambda(10))))
+                addAll(setOf(FlowLambda(24), FlowLambda(25)))
+                addAll(setOf(StepLambda(8), StepLambda(9), StepLambda(10)))
                 add(ModuleLambda(1))
-                addAll(SetFactory.singleton(RouteLambda(28)))
+                addAll(setOf(RouteLambda(28)))
             }.build()
 
             // Keyed by the worker's fully qualified class name. A rename of that worker class has

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+/**
+ * One class for several small roles; kind picks the role and source holds what it works on.
+ * Kind 8 is the application's component supplier: source is the Application, and get() builds the
+ * singleton component once per call (ApplicationComponentManager calls it once and keeps the
+ * result).
+ */
+public final class AccountStore implements ComponentSupplier {
+    public final Object source;
+    public final int kind;
+
+    public AccountStore(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        AppContextHolder appContext = new AppContextHolder();
+        appContext.context = (Context) this.source;
+        // The modules carry no state that the component reads, apart from the application
+        // context; each is built the way the component's builder builds a module nobody set.
+        return new AppComponent(new AmountFormatter2(), appContext, new TradingHelpers(0), new Amounts2(0),
+                LayoutUtils.shared, new ServiceRegistry(0), new MarketMapper(0), new Amounts2(0), new MultiConverter(0),
+                new MarketMapper(0), new ModelMapper(0), new DtoMappers(), new MiscUtils2(), new ModelMapper(0));
+    }
+}

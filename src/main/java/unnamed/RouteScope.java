@@ -1,0 +1,39 @@
+package unnamed;
+
+import cafe.adriel.voyager.core.registry.ScreenProvider;
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+
+/**
+ * The scope the route registrations run in: Voyager's ScreenRegistry. App hands the one instance to
+ * every registration; each puts the screen factory for its destination class into routes, and a
+ * destination becomes its route through of (under its other names too).
+ */
+public final class RouteScope {
+    public static final RouteScope instance = new RouteScope();
+    public static final RouteScope INSTANCE = instance;
+    public static final RouteScope DEFAULT = instance;
+
+    public static final RouteMap routes = new RouteMap();
+    public static final RegistryMap registry = new RegistryMap();
+    public static final RegistryMap routeFactories = registry;
+
+    private RouteScope() {
+    }
+
+    /** The route registered for the destination's class; throws when none is. */
+    public KeyedEventHandler of(ScreenProvider destination) {
+        return (KeyedEventHandler) ScreenRegistry.INSTANCE.get(destination);
+    }
+
+    public static KeyedEventHandler wrap(ScreenProvider destination) {
+        return instance.of(destination);
+    }
+
+    public static KeyedEventHandler route(ScreenProvider destination) {
+        return instance.of(destination);
+    }
+
+    public static KeyedEventHandler tabFor(ScreenProvider destination) {
+        return instance.of(destination);
+    }
+}
