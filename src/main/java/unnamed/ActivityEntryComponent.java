@@ -32,7 +32,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
     public static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class, Boolean.TRUE);
-        keys.put(UpdateViewModel.class, Boolean.TRUE);
+        keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
         return keys;
     }
 

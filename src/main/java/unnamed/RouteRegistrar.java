@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 import com.selvilin.b2core.auth.signin.SignInRoute;
 import com.selvilin.b2core.auth.start.StartRoute;
 
@@ -30,8 +32,8 @@ public final class RouteRegistrar implements Function1 {
             Intrinsics.checkNotNullParameter($this$composable, "<this>");
             RouteRegistrar factory = new RouteRegistrar(2);
             RouteMap routes = RouteScope.routes;
-            KClass key = Reflection.factory.getOrCreateKotlinClass(SignInDestination.class);
-            ArityChecks.ensureArity(1, factory);
+            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(SignInDestination.class);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             return Unit.INSTANCE;
          }
@@ -42,8 +44,8 @@ public final class RouteRegistrar implements Function1 {
             // stored under that key.
             RouteRegistrar factory = new RouteRegistrar(3);
             RouteMap routes = RouteScope.routes;
-            KClass key = Reflection.factory.getOrCreateKotlinClass(StartDestination.class);
-            ArityChecks.ensureArity(1, factory);
+            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(StartDestination.class);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             return Unit.INSTANCE;
          }
@@ -205,8 +207,8 @@ public final class RouteRegistrar implements Function1 {
             Intrinsics.checkNotNullParameter($this$composable, "<this>");
             TargetRouteFactory factory = new TargetRouteFactory(0);
             RouteMap routes = RouteScope.routes;
-            KClass key = Reflection.factory.getOrCreateKotlinClass(NavigationTarget.class);
-            ArityChecks.ensureArity(1, factory);
+            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(NavigationTarget.class);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             return Unit.INSTANCE;
          }

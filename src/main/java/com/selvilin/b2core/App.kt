@@ -11,10 +11,10 @@ import androidx.work.Configuration.Provider as AppConfigurationProvider
 import unnamed.AppInjector
 import unnamed.AppLambda
 import androidx.hilt.work.HiltWorkerFactory as AppWorkerFactory
-import unnamed.BranchLambda
+import unnamed.StateUpdateLambda as BranchLambda
 import unnamed.CaseLambda
 import unnamed.SwitchFunction1 as ChoiceLambda
-import unnamed.DispatchLambda
+import unnamed.StateReducer as DispatchLambda
 import unnamed.StateUpdateLambda4 as FlowLambda
 import unnamed.IndexedAction
 import unnamed.RouteStateTransform as IndexedFunction

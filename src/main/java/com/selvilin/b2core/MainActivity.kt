@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import androidx.lifecycle.ViewModelLazy as ModelLazy
 import dagger.hilt.EntryPoints as ServiceLocator
 import unnamed.UpdateVersionCheck
-import unnamed.UpdateViewModel
+import unnamed.UpdateVersionViewModel as UpdateViewModel
 import unnamed.ValueProvider2
 import unnamed.ViewModelAccess
 import unnamed.ViewModelArgs
