@@ -1,24 +1,24 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateListOf
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
- * The routes of one navigation flow, the top one on screen. A flow opened inside another keeps
- * that one as [parent]; popping the last route of a nested flow pops the parent instead.
+ * The routes of one navigation flow, the top one on screen: the routes' name for Voyager's
+ * [Navigator], which holds them. A flow opened inside another has that one as [parent]; popping
+ * the last route of a nested flow pops the parent instead.
  */
-class BackStack(
-    routes: List<KeyedEventHandler>,
-    val parent: BackStack? = null,
-) {
-    private val routes = mutableStateListOf<KeyedEventHandler>().apply { addAll(routes) }
+class BackStack(val navigator: Navigator) {
+
+    val parent: BackStack?
+        get() = navigator.parent?.let(::BackStack)
 
     val entries: List<KeyedEventHandler>
-        get() = routes
+        get() = navigator.items.map { it as KeyedEventHandler }
 
     val size: Int
-        get() = routes.size
+        get() = navigator.size
 
-    fun top(): KeyedEventHandler = routes.last()
+    fun top(): KeyedEventHandler = navigator.lastItem as KeyedEventHandler
 
     fun lastItem(): KeyedEventHandler = top()
 
@@ -28,7 +28,7 @@ class BackStack(
     fun root(): BackStack = parent?.root() ?: this
 
     fun navigate(route: KeyedEventHandler) {
-        routes.add(route)
+        navigator.push(route)
     }
 
     fun push(route: KeyedEventHandler) = navigate(route)
@@ -38,28 +38,34 @@ class BackStack(
      * answers false, which leaves leaving to the caller.
      */
     fun pop(): Boolean {
-        if (routes.size > 1) {
-            routes.removeAt(routes.lastIndex)
-            return true
+        if (navigator.canPop) {
+            return navigator.pop()
         }
         return parent?.pop() ?: false
     }
 
     fun replaceTop(route: KeyedEventHandler) {
-        routes[routes.lastIndex] = route
+        navigator.replace(route)
     }
 
     /**
      * Drops this route wherever it stands, so a screen closes itself even when it is not on top.
      */
-    fun remove(route: KeyedEventHandler): Boolean = routes.remove(route)
+    fun remove(route: KeyedEventHandler): Boolean {
+        val routes = navigator.items
+        if (route !in routes) return false
+        navigator.replaceAll(routes - route)
+        return true
+    }
 
     /**
      * Goes back to the first route.
      */
     fun clear() {
-        while (routes.size > 1) {
-            routes.removeAt(routes.lastIndex)
-        }
+        navigator.popUntilRoot()
     }
+
+    override fun equals(other: Any?): Boolean = other is BackStack && other.navigator === navigator
+
+    override fun hashCode(): Int = System.identityHashCode(navigator)
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -23,8 +24,11 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         if (!state.isLoading) {
             val firstRoute = if (state.isSignedIn) RouteScope.wrap(HomeRoute) else RouteScope.wrap(StartDestination)
             Navigator(firstRoute) { navigator ->
-                Box(Modifier.fillMaxSize()) {
-                    ContentRenderer(18, navigator, activity).invoke(this, currentComposer, 0)
+                // The routes reach the navigator as their back stack.
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {
+                    Box(Modifier.fillMaxSize()) {
+                        ContentRenderer(18, navigator, activity).invoke(this, currentComposer, 0)
+                    }
                 }
             }
         }

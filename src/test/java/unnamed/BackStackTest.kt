@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import cafe.adriel.voyager.core.annotation.InternalVoyagerApi
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,10 +16,18 @@ class BackStackTest {
         override fun handle() {}
     }
 
+    private object NoSavedState : SaveableStateHolder {
+        @Composable
+        override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) = content()
+
+        override fun removeState(key: Any) {}
+    }
+
+    @OptIn(InternalVoyagerApi::class)
     @Test
     fun popDropsThePushedRouteAndKeepsTheFirst() {
         val first = KeyedRoute("first")
-        val backStack = BackStack(listOf(first))
+        val backStack = BackStack(Navigator(listOf(first), "root", NoSavedState, NavigatorDisposeBehavior()))
         backStack.navigate(KeyedRoute("second"))
         assertEquals("second", backStack.top().key)
 
