@@ -2,41 +2,41 @@ package com.selvilin.b2core.logger;
 
 import android.content.Context;
 
-import io.sentry.android.core.X;
-import io.sentry.android.core.a0;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.SentryAndroid;
 
 import java.util.List;
 
-import unnamed.ApplicationComponents;
-import unnamed.EmptyItems;
-import unnamed.EntryPointAccess;
+import dagger.hilt.android.internal.Contexts;
+import kotlin.collections.EmptyList;
+import dagger.hilt.EntryPoints;
 import unnamed.LoggerConfig;
 import unnamed.LoggerEntryPoint;
 import unnamed.LoggerOptionsCallback;
-import unnamed.ParamChecks;
-import unnamed.SingletonComponentImpl;
-import unnamed.StartupInitializer;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.AppComponent;
+import androidx.startup.Initializer;
+import kotlin.Unit;
 
 /**
  * Startup initializer with no dependencies, so no other initializer has to run first.
  */
-public final class LoggerInitializer implements StartupInitializer {
+public final class LoggerInitializer implements Initializer {
     @Override
     public final List dependencies() {
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final Object create(Context context) {
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Resolved through the application context, so the application-level component is used
         // even when the given context is an activity.
-        LoggerConfig config = ((SingletonComponentImpl) EntryPointAccess.get(LoggerEntryPoint.class,
-                ApplicationComponents.fromContext(context.getApplicationContext()))).loggerConfig();
+        LoggerConfig config = ((AppComponent) EntryPoints.get(Contexts.getApplication(context.getApplicationContext()),
+                LoggerEntryPoint.class)).loggerConfig();
         LoggerOptionsCallback options = new LoggerOptionsCallback(config, 15);
-        a0.b(context, new X(2), options);
+        SentryAndroid.init(context, new AndroidLogger(), options);
         // Returns Unit, so nothing is exposed to dependent initializers.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
