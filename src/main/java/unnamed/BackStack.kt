@@ -1,5 +1,6 @@
 package unnamed
 
+import cafe.adriel.voyager.core.registry.ScreenProvider
 import cafe.adriel.voyager.navigator.Navigator
 
 /**
@@ -34,6 +35,11 @@ class BackStack(val navigator: Navigator) {
     fun push(route: KeyedEventHandler) = navigate(route)
 
     /**
+     * Opens the route registered for [destination].
+     */
+    fun navigateTo(destination: ScreenProvider) = navigate(RouteScope.wrap(destination))
+
+    /**
      * Drops the top route. The first route stays: a nested flow then pops its parent, and the root
      * answers false, which leaves leaving to the caller.
      */
@@ -43,6 +49,8 @@ class BackStack(val navigator: Navigator) {
         }
         return parent?.pop() ?: false
     }
+
+    fun back(): Boolean = pop()
 
     fun replaceTop(route: KeyedEventHandler) {
         navigator.replace(route)

@@ -2,5 +2,7 @@ package unnamed
 
 import cafe.adriel.voyager.core.registry.ScreenProvider
 
-/** The sign-in form, as a destination in the screen registry. */
-data object SignInDestination : ScreenProvider
+/** The sign-in workflow, as a destination in the screen registry. */
+enum class SignInDestination : ScreenProvider {
+    WORKFLOW,
+}

@@ -8,12 +8,12 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.LocalNavigator
-import unnamed.LoginRoute
+import unnamed.SignInDestination as LoginRoute
 import unnamed.ObserveEvents
 import unnamed.OnboardingEventRouter
 import unnamed.StartScreen
 import unnamed.currentOrThrow
-import unnamed.getViewModel
+import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.rememberEventHandler
 
 @Parcelize
