@@ -35,6 +35,6 @@ public final class ViewModelAccess implements ViewModelComponentBuilder {
 
     @Override
     public ViewModelComponent build() {
-        return new AppComponent2(appComponent, retainedComponent, savedStateHandle, viewModelLifecycle);
+        return new ComponentFactory3(appComponent, retainedComponent, savedStateHandle);
     }
 }
