@@ -9,6 +9,8 @@ import kotlin.reflect.KClass;
 import com.selvilin.b2core.auth.signin.SignInRoute;
 import com.selvilin.b2core.auth.start.StartRoute;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+
 import java.util.Locale;
 
 /**
@@ -31,7 +33,7 @@ public final class RouteRegistrar implements Function1 {
             RouteScope $this$composable = (RouteScope) $this$module;
             Intrinsics.checkNotNullParameter($this$composable, "<this>");
             RouteRegistrar factory = new RouteRegistrar(2);
-            RouteMap routes = RouteScope.routes;
+            ThreadSafeMap routes = RouteScope.routes;
             KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(SignInDestination.class);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
@@ -43,7 +45,7 @@ public final class RouteRegistrar implements Function1 {
             // Kind 3 must stay the case that accepts StartDestination, since it is the factory
             // stored under that key.
             RouteRegistrar factory = new RouteRegistrar(3);
-            RouteMap routes = RouteScope.routes;
+            ThreadSafeMap routes = RouteScope.routes;
             KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(StartDestination.class);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
@@ -206,7 +208,7 @@ public final class RouteRegistrar implements Function1 {
             RouteScope $this$composable = (RouteScope) $this$module;
             Intrinsics.checkNotNullParameter($this$composable, "<this>");
             TargetRouteFactory factory = new TargetRouteFactory(0);
-            RouteMap routes = RouteScope.routes;
+            ThreadSafeMap routes = RouteScope.routes;
             KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(NavigationTarget.class);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);

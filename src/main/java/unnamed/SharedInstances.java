@@ -1,8 +1,10 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+
 public abstract class SharedInstances {
     /**
      * A single map shared across the process by every user of this class.
      */
-    public static final RegistryMap shared = new RegistryMap();
+    public static final ThreadSafeMap shared = new ThreadSafeMap();
 }
