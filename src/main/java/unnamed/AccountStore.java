@@ -26,7 +26,7 @@ public final class AccountStore implements ComponentSupplier {
         // The modules carry no state that the component reads, apart from the application
         // context; each is built the way the component's builder builds a module nobody set.
         return new AppComponent(new AmountFormatter2(), appContext, new TradingHelpers(0), new Amounts2(0),
-                LayoutUtils.shared, new ServiceRegistry(0), new MarketMapper(0), new Amounts2(0), new MultiConverter(0),
+                LayoutUtils.shared, new ServiceRegistry(), new MarketMapper(0), new Amounts2(0), new MultiConverter(0),
                 new MarketMapper(0), new ModelMapper(0), new DtoMappers(), new MiscUtils2(), new ModelMapper(0));
     }
 }
