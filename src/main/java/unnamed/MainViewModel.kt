@@ -4,14 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The activity's view model. It reads the stored session once: without one the first route is the
- * start screen, with one the home screen. Its events reach the activity's navigator.
+ * The activity's view model. It reads the stored access token once: without one the first route
+ * is the start screen, with one the home screen. Its events reach the activity's navigator.
  */
 class MainViewModel(
-    private val tokens: PasswordAuthenticator,
+    private val tokens: PlainTokenStorage,
     val eventDispatcher: EventDispatcher,
 ) : ViewModel() {
 
@@ -21,8 +22,7 @@ class MainViewModel(
 
     init {
         viewModelScope.launch {
-            // A missing or unreadable session counts as nobody signed in.
-            val signedIn = tokens.readSession() is Success<*>
+            val signedIn = tokens.accessTokenFlow.first() != null
             mutableState.value = MainState(isLoading = false, isSignedIn = signedIn)
         }
     }
