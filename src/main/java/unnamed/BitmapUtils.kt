@@ -20,3 +20,5 @@ fun newKey(): String = generateKey()
 fun newRouteId(): String = generateKey()
 
 fun newRouteKey(): String = generateKey()
+
+fun startRouteArgument(): String = generateKey()
