@@ -18,6 +18,7 @@ class MainViewModel(
 
     private val mutableState = MutableStateFlow(MainState())
 
+    @JvmField
     val state: StateFlow<MainState> = mutableState
 
     init {
