@@ -33,6 +33,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class, Boolean.TRUE);
         keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
+        keys.put(OnboardingEventRouter.class, Boolean.TRUE);
         return keys;
     }
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
  * member extension, and the screen collects the flow.
  *
  * Callers name each of the two members in several ways (dispatchEvent, dispatch or sendEvent;
- * events, eventFlow or getEventFlow); the names of each member call one another in a ring, so an
- * implementation overrides any one name of each and the others reach it.
+ * events, eventFlow, getEventFlow or the property events); the names of each member call one
+ * another in a ring, so an implementation overrides any one name of each and the others reach it.
  */
 interface EventDispatcher {
     fun EventDispatcher.dispatchEvent(event: Event) {
@@ -27,5 +27,8 @@ interface EventDispatcher {
 
     fun eventFlow(): Flow<Event> = getEventFlow()
 
-    fun getEventFlow(): Flow<Event> = events()
+    fun getEventFlow(): Flow<Event> = events
+
+    val events: Flow<Event>
+        get() = events()
 }

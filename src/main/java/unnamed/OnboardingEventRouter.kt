@@ -1,6 +1,14 @@
 package unnamed
 
 import unnamed.FeatureFlag as Feature
+import unnamed.OnboardingStore as StateStore
+import unnamed.StateStore as StateHolder
+import unnamed.AccountMonitor as AnalyticsSender
+import unnamed.SettingsTracker as OnboardingRepository
+import unnamed.JumpNavigator as ResourceProvider
+import unnamed.EventDispatcher as EventSender
+import unnamed.ResourceProvider as FeatureToggles
+import unnamed.ViewModelBase as BaseViewModel
 
 class OnboardingEventRouter(
     val store: StateStore,
@@ -16,5 +24,10 @@ class OnboardingEventRouter(
         if (features.isEnabled(Feature.ONBOARDING)) {
             CoroutineLaunch.start(this, OnboardingLoader(this, null))
         }
+    }
+
+    /** The sign-up tap: the screen's event handler takes the user on to sign-up. */
+    fun onSignUp() {
+        sendEvent(SignUpSubmitEvent(null))
     }
 }
