@@ -34,6 +34,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(MainViewModel.class, Boolean.TRUE);
         keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
         keys.put(OnboardingEventRouter.class, Boolean.TRUE);
+        keys.put(SignInViewModel.class, Boolean.TRUE);
         return keys;
     }
 

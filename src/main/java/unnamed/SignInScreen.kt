@@ -41,19 +41,19 @@ fun SignInScreen(
     onSignInClick: () -> Unit,
 ) {
     val emailError = state.emailError?.let { ErrorFactory.resolve(it, currentComposer) }
-    val passwordError = state.passwordError?.let { ErrorFactory.resolve(it, currentComposer) }
+    val passwordError = (state.passwordError ?: state.error?.message)?.let { ErrorFactory.resolve(it, currentComposer) }
     Surface(modifier = modifier) {
         Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.Top) {
             TextButton(onClick = onNavigateBack) { Text(stringResource(R.string.start_btn_back)) }
             Text(text = stringResource(R.string.signin_screen_title), style = MaterialTheme.typography.headlineMedium)
             Spacer(Modifier.height(24.dp))
             OutlinedTextField(
-                value = state.email,
+                value = state.login,
                 onValueChange = onEmailUpdate,
                 label = { Text(stringResource(R.string.signin_input_email_label)) },
                 isError = emailError != null,
                 supportingText = emailError?.let { { Text(it) } },
-                trailingIcon = if (state.email.isEmpty()) null else {
+                trailingIcon = if (state.login.isEmpty()) null else {
                     { TextButton(onClick = onClearEmailClick) { Text(stringResource(R.string.signin_btn_clear_email)) } }
                 },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),

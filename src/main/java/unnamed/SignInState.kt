@@ -1,15 +1,18 @@
 package unnamed
 
 /**
- * The sign-in form: what the user typed, the errors shown under each field, and whether the
- * button may be pressed or is waiting for the server.
+ * The sign-in form: what the user typed, the errors shown under each field, the server's refusal
+ * of the credentials, and whether the button may be pressed or is waiting for the server.
  */
 data class SignInState(
-    val email: String = "",
+    val login: String = "",
     val emailError: UiText? = null,
     val password: String = "",
     val passwordError: UiText? = null,
     val passwordVisible: Boolean = false,
-    val signInEnabled: Boolean = false,
     val signInLoading: Boolean = false,
-)
+    val error: InvalidCredentialsError? = null,
+) {
+    /** Sign-in may be asked for once both fields hold something. */
+    val signInEnabled: Boolean get() = login.isNotBlank() && password.isNotBlank()
+}

@@ -11,6 +11,9 @@ interface StateStore<S> {
 
     fun currentState(): S
 
+    /** The current state, under the name some callers read it by. */
+    fun current(): S = currentState()
+
     fun StateStore<S>.updateState(transform: (S) -> S)
 
     // View models name the update in other ways too: as a member extension that takes a

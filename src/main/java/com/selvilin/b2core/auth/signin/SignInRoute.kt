@@ -10,7 +10,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEffects
 import unnamed.LocalBackStack
 import unnamed.LocalFocusController
-import unnamed.RouteCreator
+import unnamed.SignInRouteCreator as RouteCreator
 import unnamed.SignInScreen
 import unnamed.SignInViewModel
 import unnamed.collectState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sign-in form's way to a new password. */
+data object ForgotPasswordEvent : Event

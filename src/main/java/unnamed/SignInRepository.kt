@@ -1,0 +1,46 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import arrow.retrofit.adapter.either.networkhandling.HttpError
+
+/**
+ * Signs in with email and password: opens the server's sign-in wizard, sends the credentials with
+ * the device's fingerprint and keeps the session's tokens in [tokens] when the server hands them
+ * out. A refused password is an [InvalidCredentialsError]; any other failure a [MessageError].
+ */
+class SignInRepository(
+    private val api: AuthApi,
+    private val tokens: PlainTokenStorage,
+    private val errorMapper: ErrorMapper,
+    private val deviceFingerprint: String,
+) {
+    suspend fun signIn(login: String, password: String): Outcome<MessageProvider, SignInResult> {
+        val uuid = when (val wizard = api.startSigninWizard()) {
+            is Either.Left -> return ErrorResult(failure(wizard.value))
+            is Either.Right -> wizard.value.uuid
+        }
+        val answer = when (val response = api.signIn(SignInRequest(uuid, login, password, deviceFingerprint))) {
+            is Either.Left -> return ErrorResult(failure(response.value))
+            is Either.Right -> response.value
+        }
+        return when (val data = answer.data) {
+            is SignInData.Tokens -> {
+                val access = data.accessToken
+                val refresh = data.refreshToken
+                if (access == null || refresh == null) return ErrorResult(MessageError(UnknownError.DEFAULT))
+                when (val saved = tokens.updateSession(JwtToken(access.token), JwtToken(refresh.token))) {
+                    is Either.Left -> ErrorResult(MessageError(saved.value.message))
+                    is Either.Right -> Success(SignInAuthorized)
+                }
+            }
+            is SignInData.TwoFactor -> Success(SignInNeedsTwoFactor(answer.uuid))
+            SignInData.None -> ErrorResult(MessageError(UnknownError.DEFAULT))
+        }
+    }
+
+    private fun failure(error: CallError): MessageProvider {
+        val message = errorMapper.mapError(error).message
+        return if (error is HttpError && error.code == 401) InvalidCredentialsError(message) else MessageError(message)
+    }
+}
