@@ -26,3 +26,11 @@ private suspend fun UpdateVersionViewModel.updateVersionCheck() {
     sendEvent(ShowUpdate(update))
     updateState(ResultCallback(25))
 }
+
+/** The update check as the main activity launches it in the view model's scope. */
+class UpdateVersionCheck(
+    private val viewModel: UpdateVersionViewModel,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateVersionCheck()
+}
