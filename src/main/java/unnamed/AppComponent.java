@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient;
  * every call. Objects taken from a provider field through get() are whatever that binding returns.
  * The static factories need no component state at all.
  */
-public final class AppComponent implements ContextProvider, ScopeProvider, ClockProvider, LoggerProvider, ConfigSource, ResultListener, Disposable2 {
+public final class AppComponent implements ContextProvider, ScopeProvider, ClockProvider, LoggerProvider, ConfigSource, ResultListener, Disposable2, dagger.hilt.internal.GeneratedComponent, AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final AppComponent self = this;
     public final MiscUtils2 miscUtils;
     public final AppContextHolder appContext;
@@ -169,6 +169,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.lazy51 = LazyUtils2.of(new ModuleSupplier(this, 51));
         this.lazy50 = LazyUtils2.of(new ModuleSupplier(this, 50));
         this.lazy49 = LazyUtils2.of(new ModuleSupplier(this, 49));
+    }
+
+    /** Hilt's activity chain starts here: each activity without a retained component gets one from this builder. */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponent.Builder(this);
     }
 
     /**
@@ -548,12 +554,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // AccountRepository is returned instead, which is why that type must also be a
                 // PushProvider.
                 if (PlayServicesChecker.shared.check(context, PlayServicesChecker.minimumVersion) == 0) {
-                    TokenStore store = FirebaseMessaging.k;
                     FirebaseMessaging instance;
                     // The FirebaseMessaging instance lookup is serialized on the FirebaseMessaging
                     // class, so concurrent callers do not enter it together.
                     synchronized (FirebaseMessaging.class) {
-                        instance = FirebaseMessaging.getInstance(FirebaseAppHolder.getDefault());
+                        instance = FirebaseMessaging.getInstance();
                     }
                     NullChecks.checkValue(instance, "getInstance(...)");
                     return new DelegatingAdapter(instance);
