@@ -86,6 +86,21 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Provider2 lazy50;
     public final Provider2 lazy49;
     public NetworkModule network;
+    // The view-model component and its switching provider read the singleton's bindings under
+    // these names too.
+    public final AppContextHolder applicationContextModule;
+    public final GridStore coroutineModule = new GridStore();
+    public final ModuleConfig moduleConfig = new ModuleConfig();
+    public final Provider2 errorMapperProvider = AppComponent::createErrorMapper;
+    public final Provider2 retrofitProvider;
+    public final DeferredRef secondaryRetrofitProvider;
+    public final Provider2 tradeApiProvider;
+    public final Provider2 accountSourceProvider = LazyUtils2.of(AccountSource::new);
+    public final Provider2 taskPoolProvider = LazyUtils2.of(TaskPool::new);
+    public final Provider2 timeServiceProvider = LazyUtils2.of(TimeService::new);
+    private final Provider2 identityStoreProvider = LazyUtils2.of(IdentityStore::new);
+    private final Provider2 encryptionServiceProvider = LazyUtils2.of(EncryptionService::new);
+    private final Provider2 preferencesProviderProvider = LazyUtils2.of(PreferencesProvider::new);
 
     public AppComponent(AmountFormatter2 amountFormatter, AppContextHolder appContext, TradingHelpers tradingHelpers, Amounts2 amounts2, LayoutUtils layoutUtils, ServiceRegistry serviceRegistry, MarketMapper marketMapper2, Amounts2 amounts, MultiConverter converter, MarketMapper marketMapper, ModelMapper modelMapper2, DtoMappers dtoMappers, MiscUtils2 miscUtils, ModelMapper modelMapper) {
         // The plain collaborators are stored first. Every provider below captures this, so a
@@ -169,12 +184,53 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.lazy51 = LazyUtils2.of(new ModuleSupplier(this, 51));
         this.lazy50 = LazyUtils2.of(new ModuleSupplier(this, 50));
         this.lazy49 = LazyUtils2.of(new ModuleSupplier(this, 49));
+        this.applicationContextModule = appContext;
+        this.retrofitProvider = this.retrofitMain;
+        this.secondaryRetrofitProvider = this.deferredRetrofit;
+        this.tradeApiProvider = this.accountsRepository;
     }
 
     /** Hilt's activity chain starts here: each activity without a retained component gets one from this builder. */
     @Override
     public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new RetainedComponent.Builder(this);
+    }
+
+    public final ClipboardManager clipboardManager() {
+        return createClipboardManager();
+    }
+
+    public final Environment environment() {
+        return createEnvironment();
+    }
+
+    public final AppDataHub appDataHub() {
+        return createAppDataHub();
+    }
+
+    /** The app's feature switches. */
+    public final ResourceProvider resourceProvider() {
+        return createDeviceCapabilities();
+    }
+
+    public static ErrorHandler errorHandler() {
+        return new ErrorHandler();
+    }
+
+    public final IdentityStore identityStore() {
+        return (IdentityStore) identityStoreProvider.get();
+    }
+
+    public final EncryptionService encryptionService() {
+        return (EncryptionService) encryptionServiceProvider.get();
+    }
+
+    public final PreferencesProvider preferencesProvider() {
+        return (PreferencesProvider) preferencesProviderProvider.get();
+    }
+
+    public final VerificationService verificationService() {
+        return (VerificationService) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", VerificationService.class, "create(...)");
     }
 
     /**
