@@ -101,6 +101,17 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 identityStoreProvider = LazyUtils2.of(IdentityStore::new);
     private final Provider2 encryptionServiceProvider = LazyUtils2.of(EncryptionService::new);
     private final Provider2 preferencesProviderProvider = LazyUtils2.of(PreferencesProvider::new);
+    private final Provider2 storeServiceProvider = LazyUtils2.of(StoreService::new);
+    private final Provider2 connectionManagerProvider = LazyUtils2.of(ConnectionManager::new);
+    private final Provider2 eventWatcherProvider = LazyUtils2.of(EventWatcher::new);
+    private final Provider2 cacheWrapperProvider = LazyUtils2.of(CacheWrapper::new);
+    private final Provider2 jumpNavigatorProvider = LazyUtils2.of(JumpNavigator::new);
+    // One data service each for markets, orders, forms, accounts and wallets.
+    private final Provider2 dataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider2 orderDataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider2 formDataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider2 accountDataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider2 walletDataServiceProvider = LazyUtils2.of(DataService::new);
 
     public AppComponent(AmountFormatter2 amountFormatter, AppContextHolder appContext, TradingHelpers tradingHelpers, Amounts2 amounts2, LayoutUtils layoutUtils, ServiceRegistry serviceRegistry, MarketMapper marketMapper2, Amounts2 amounts, MultiConverter converter, MarketMapper marketMapper, ModelMapper modelMapper2, DtoMappers dtoMappers, MiscUtils2 miscUtils, ModelMapper modelMapper) {
         // The plain collaborators are stored first. Every provider below captures this, so a
@@ -227,6 +238,55 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final PreferencesProvider preferencesProvider() {
         return (PreferencesProvider) preferencesProviderProvider.get();
+    }
+
+    public final StoreService storeService() {
+        return (StoreService) storeServiceProvider.get();
+    }
+
+    public final ConnectionManager connectionManager() {
+        return (ConnectionManager) connectionManagerProvider.get();
+    }
+
+    public final EventWatcher eventWatcher() {
+        return (EventWatcher) eventWatcherProvider.get();
+    }
+
+    public final CacheWrapper cacheWrapper() {
+        return (CacheWrapper) cacheWrapperProvider.get();
+    }
+
+    public final JumpNavigator jumpNavigator() {
+        return (JumpNavigator) jumpNavigatorProvider.get();
+    }
+
+    public final ParserConfig parserConfig() {
+        return ParserConfig.INSTANCE;
+    }
+
+    public final DataService dataService() {
+        return (DataService) dataServiceProvider.get();
+    }
+
+    public final DataService orderDataService() {
+        return (DataService) orderDataServiceProvider.get();
+    }
+
+    public final DataService formDataService() {
+        return (DataService) formDataServiceProvider.get();
+    }
+
+    public final DataService accountDataService() {
+        return (DataService) accountDataServiceProvider.get();
+    }
+
+    public final DataService walletDataService() {
+        return (DataService) walletDataServiceProvider.get();
+    }
+
+    /** The view models' tracker over the analytics sink. */
+    public final OrderEventTracker analyticsTracker() {
+        return createOrderEventTracker();
     }
 
     public final VerificationService verificationService() {
