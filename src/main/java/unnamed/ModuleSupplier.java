@@ -72,6 +72,8 @@ public final class ModuleSupplier implements Provider2 {
                 return network(component).getRetrofitAlt();
             case 46:
                 return network(component).getRetrofitGateway();
+            case 47:
+                return new TokenDataStore();
             default:
                 // A binding whose class the graph doesn't hold yet (see the README).
                 throw new AssertionError(id);
