@@ -620,8 +620,8 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   /**
    * createContactInputEnforcer builds a new JobRunner on each call, so every holder gets its own.
    */
-  public final ComponentHolder createComponentHolder() {
-    return new ComponentHolder(6, createContactInputEnforcer(),
+  public final DelegatingWrapper2 createComponentHolder() {
+    return new DelegatingWrapper2(6, createContactInputEnforcer(),
         new DelegatingWrapper2(appModule.loader(), 8));
   }
 
@@ -914,7 +914,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   // appModule.
 
   public final DataStore dataStore() {
-    return new DataStore();
+    return createDataStore();
   }
 
   public final DataFetcher navigationRouter() {
@@ -966,7 +966,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   }
 
   public final QueryHandler queryHandler() {
-    return new QueryHandler(appModule.historyRepository(), DispatcherHolder.io);
+    return createQueryHandler();
   }
 
   public final DataLoader dataLoader() {
@@ -997,7 +997,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   }
 
   public final DelegatingWrapper2 componentHolder() {
-    return new DelegatingWrapper2(appModule.loader(), 8);
+    return createComponentHolder();
   }
 
   /**
