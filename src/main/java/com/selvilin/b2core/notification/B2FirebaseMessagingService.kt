@@ -4,7 +4,6 @@ import com.selvilin.b2core.demo.R
 import com.google.firebase.messaging.FirebaseMessagingService
 import java.util.Objects
 import unnamed.AppComponent
-import unnamed.AppComponent2
 import unnamed.AppLogger
 import unnamed.AwaitHelper
 import unnamed.ChartScope
@@ -181,7 +180,7 @@ class B2FirebaseMessagingService : FirebaseMessagingService(), ValueProvider {
             injected = true
 
             val component = (provide() as MessagingServiceInjector) as ServiceComponent
-            val appComponent: AppComponent2 = component.appComponent
+            val appComponent: AppComponent = component.appComponent
 
             messageHandler = PushPayloadProcessor(
                 appComponent.messagingRepositoryProvider.get() as MessagingRepository,
