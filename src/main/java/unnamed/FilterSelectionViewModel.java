@@ -37,16 +37,16 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
                                     boolean firstOption, boolean secondOption, boolean thirdOption, boolean multiSelect) {
         // The delegated constructor never writes phase, so this value survives. Calling the
         // eight-argument constructor directly leaves phase 0.
-        phase = 2;
         this(store, eventHandler, config, firstOption, secondOption, thirdOption, multiSelect, (byte) 0);
+        phase = 2;
     }
 
     public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext config,
                                     boolean firstOption, boolean secondOption, int mask, int selectionKind) {
-        phase = selectionKind;
         // The third option is true unless bit 0x20 of mask is set. Multi-select is always off
         // here.
         this(store, eventHandler, config, firstOption, secondOption, (mask & 0x20) == 0, false, (byte) 0);
+        phase = selectionKind;
     }
 
     public FilterSelectionViewModel(StateStore store, EventDispatcher eventHandler, CoroutineContext config,
