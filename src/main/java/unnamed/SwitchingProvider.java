@@ -236,13 +236,13 @@ public final class SwitchingProvider implements Provider2 {
                     ServiceRegistryHolder registryHolder = new ServiceRegistryHolder(localStorage);
                     // The scope object is derived from the app module's coroutine module, not from
                     // DispatcherHolder.io as with the TaggedHolder just above.
-                    DispatcherScope dispatcherScope = StateFactories.scope(appModule.coroutineModule);
+                    DispatcherScope dispatcherScope = new DispatcherScope(appModule.coroutineModule.dispatcher());
                     ServiceItemHolder serviceItemHolder = new ServiceItemHolder(taggedHolder, registryHolder, dispatcherScope, 14);
                     return new ServiceListFactory(repository2, router, serviceItemHolder);
                 }
             case 5:
                 {
-                    TransferState transferState = new TransferState(null, 7);
+                    ClosedRateState transferState = new ClosedRateState(null, 7);
                     Repository repository3 = new Repository(transferState);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     DataFetcher router = scope.navigationRouter();
@@ -308,7 +308,7 @@ public final class SwitchingProvider implements Provider2 {
                     GridStore coroutineModule = appModule.coroutineModule;
                     // Each consumer in this case gets its own dispatcher() call on the same
                     // coroutineModule rather than one shared local.
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
                     // RequestHandler has several constructors, chosen by argument types. This one
                     // takes holder, formatter and dispatcher. Cases 5, 10, 15, 22 and 34 call
                     // other overloads, so the arguments cannot be reordered or swapped between
@@ -316,11 +316,11 @@ public final class SwitchingProvider implements Provider2 {
                     RequestHandler requestHandler = new RequestHandler(marketsHolder, formatter, dispatcher);
                     QuoteStream quoteStream = appModule.quoteStream();
                     FormatterGroup quoteFormatter = new FormatterGroup(2);
-                    kotlinx.coroutines.CoroutineDispatcher quoteDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher quoteDispatcher = coroutineModule.dispatcher();
                     BlockWrapper quoteWrapper = new BlockWrapper(quoteStream, quoteFormatter, quoteDispatcher);
                     ServiceItemHolder serviceItemHolder = scope.serviceItemHolder();
                     GroupRepository groupRepository = scope.groupRepository();
-                    kotlinx.coroutines.CoroutineDispatcher groupDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher groupDispatcher = coroutineModule.dispatcher();
                     BlockWrapper groupWrapper = new BlockWrapper(15, groupRepository, groupDispatcher);
                     CacheWrapper flowCacheWrapper = appModule.cacheWrapper();
                     FlowProducer flowProducer = new FlowProducer(flowCacheWrapper);
@@ -418,7 +418,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The coroutine module is taken from component here, while other cases take it
                     // from scope.appModule. Switching the source changes which module supplies
                     // this dispatcher.
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(component.coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = component.coroutineModule.dispatcher();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new HistoryViewModel(repository, router, watcherHolder, detailsRepository, dataStore, analyticsTracker, formatter, dispatcher, eventDispatcher);
                 }
@@ -461,12 +461,12 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent appModule = scope.appModule;
                     VerificationService verificationService = appModule.verificationService();
                     GridStore coroutineModule = appModule.coroutineModule;
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
                     BlockWrapper blockWrapper = new BlockWrapper(9, verificationService, dispatcher);
                     VerificationService rateVerificationService = appModule.verificationService();
-                    kotlinx.coroutines.CoroutineDispatcher rateDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher rateDispatcher = coroutineModule.dispatcher();
                     RateLoader rateLoader = new RateLoader(11, rateVerificationService, rateDispatcher);
-                    kotlinx.coroutines.CoroutineDispatcher listDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher listDispatcher = coroutineModule.dispatcher();
                     FormatterGroup listFormatter = new FormatterGroup(12);
                     UiMapper uiMapper = new UiMapper();
                     // ListLoader is called here with dispatcher, formatter, mapper and at line 393
@@ -477,7 +477,7 @@ public final class SwitchingProvider implements Provider2 {
                     TaskInvoker taskInvoker = new TaskInvoker(invokerVerificationService, 13);
                     FormatterGroup secondFormatter = new FormatterGroup(12);
                     UiMapper secondUiMapper = new UiMapper();
-                    kotlinx.coroutines.CoroutineDispatcher secondDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher secondDispatcher = coroutineModule.dispatcher();
                     ListLoader secondListLoader = new ListLoader(secondFormatter, secondUiMapper, secondDispatcher);
                     Availability availability = Availability.AVALIABLE;
                     FilterType filterType = FilterType.ALL;
@@ -525,7 +525,7 @@ public final class SwitchingProvider implements Provider2 {
                     // This dispatcher comes from the coroutine module, unlike the
                     // DispatcherHolder.io value passed to SettingsTracker just above. The two
                     // TaggedHolder and SettingsTracker paths do not share a dispatcher.
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(appModule.coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = appModule.coroutineModule.dispatcher();
                     TaggedHolder taggedHolder = new TaggedHolder(12, taggedAccountRepository, dispatcher);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
                     NullChecks.checkParameter(helper, "helper");
@@ -556,16 +556,16 @@ public final class SwitchingProvider implements Provider2 {
                     GroupEnvironment groupEnvironment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
                     GridStore module = appModule.coroutineModule;
-                    kotlinx.coroutines.CoroutineDispatcher historyDispatcher = StateFactories.dispatcher(module);
+                    kotlinx.coroutines.CoroutineDispatcher historyDispatcher = module.dispatcher();
                     GroupRepository historyGroupRepository = new GroupRepository(historyRepository, historyDispatcher);
                     ClipboardManager manager = component.clipboardManager();
                     ResourceProvider resourceProvider = component.resourceProvider();
-                    kotlinx.coroutines.CoroutineDispatcher invokerDispatcher = StateFactories.dispatcher(module);
+                    kotlinx.coroutines.CoroutineDispatcher invokerDispatcher = module.dispatcher();
                     // TaskInvoker is constructed three ways in these cases: from a dispatcher with
                     // an int, from a VerificationService with an int in case 14, and from a
                     // Context at line 462. Argument types pick the overload.
                     TaskInvoker taskInvoker = new TaskInvoker(invokerDispatcher, 27);
-                    kotlinx.coroutines.CoroutineDispatcher builderDispatcher = StateFactories.dispatcher(module);
+                    kotlinx.coroutines.CoroutineDispatcher builderDispatcher = module.dispatcher();
                     MessageBuilder messageBuilder = new MessageBuilder(builderDispatcher);
                     NumberParser numberParser = new NumberParser(20);
                     Context context = appModule.applicationContextModule.context;
@@ -663,7 +663,7 @@ public final class SwitchingProvider implements Provider2 {
                     // built from it two lines later gets a dispatcher from the coroutine module.
                     CipherWrapper cipherWrapper = new CipherWrapper(environment, dataLoader, settingsInteractor, ioDispatcher, resourceProvider, 14);
                     QueryHandler queryHandler = scope.queryHandler();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
                     SettingsInteractor overviewInteractor = new SettingsInteractor(cipherWrapper, queryHandler, dispatcher, 14);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
                     NullChecks.checkParameter(helper, "helper");
