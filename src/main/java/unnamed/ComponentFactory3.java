@@ -1001,13 +1001,15 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   }
 
   /**
-   * The view models this component builds, by class: ids 0 and 2-41 of the switching provider
-   * (id 1 is the scoped event dispatcher).
+   * The view models this component builds, by class: the main activity's, and ids 0 and 2-41 of
+   * the switching provider (id 1 is the scoped event dispatcher).
    */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+    map.put(MainViewModel.class, (javax.inject.Provider) () -> new MainViewModel(
+        appModule.passwordAuthenticator(), (EventDispatcher) eventDispatcherProvider.get()));
     map.put(Analytics.class, (javax.inject.Provider) provideCacheDependency);
     map.put(GroupByKeyViewModel.class, (javax.inject.Provider) switchingProvider2);
     map.put(ChipFilterStore.class, (javax.inject.Provider) switchingProvider3);
