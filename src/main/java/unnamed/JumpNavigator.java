@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app-wide navigator of the graph (AppComponent2.jumpNavigator()) through which the
+ * The app-wide navigator of the graph (AppComponent.jumpNavigator()) through which the
  * onboarding and security-key view models open other screens.
  */
 public final class JumpNavigator {
