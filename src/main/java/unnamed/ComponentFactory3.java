@@ -3,10 +3,6 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.internal.GeneratedComponent;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.HashMap;
@@ -18,7 +14,7 @@ import java.util.logging.Logger;
  * Builds object graphs from appModule, the saved state handle and numbered providers. No create
  * method stores its result, so two calls return two distinct graphs.
  */
-public final class ComponentFactory3 implements GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public final class ComponentFactory3 implements ComponentContract, ComponentEntryPoint {
   public final AppComponent appModule;
 
   /**
