@@ -52,7 +52,7 @@ public final class RouteStateFactory implements Function1 {
                     // goes to the view model, not into the state.
                     TfaSelectState tfaSelectState = new TfaSelectState(provider, false);
                     StateStore store = new StateStore(tfaSelectState);
-                    ComponentFactory3 component = factory.component.viewModelComponent;
+                    ComponentFactory3 component = factory.component.scope;
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
                     Repository3 repository = (Repository3) component.appComponent.tfaRepository.get();
                     TfaProviderWrapper providerWrapper = new TfaProviderWrapper(repository, 1);
@@ -67,7 +67,7 @@ public final class RouteStateFactory implements Function1 {
                     // are null or false.
                     TfaSmsUiState tfaSmsUiState = new TfaSmsUiState("", null, false, null);
                     StateStore store = new StateStore(tfaSmsUiState);
-                    ComponentFactory3 component = factory.component.viewModelComponent;
+                    ComponentFactory3 component = factory.component.scope;
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
                     Repository3 repository = (Repository3) component.appComponent.tfaRepository.get();
                     MfaDataLoader dataLoader = new MfaDataLoader(repository, 0);
@@ -386,7 +386,7 @@ public final class RouteStateFactory implements Function1 {
                     DealsHistoryState historyState = new DealsHistoryState(itemState, null, fullReport, traderTab,
                             firstGroup, secondGroup, filterGroup, null, false);
                     StateStore store = new StateStore(historyState);
-                    ComponentFactory3 component = factory.component.viewModelComponent;
+                    ComponentFactory3 component = factory.component.scope;
                     ReportRepository reportSource = component.appComponent.reportRepository();
                     DispatcherModule dispatcherModule = component.appComponent.dispatcherModule;
                     ii0 dispatcher = xo0.a;
@@ -458,7 +458,7 @@ public final class RouteStateFactory implements Function1 {
                     TransactionFactory factory = (TransactionFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     Transaction transaction = ((TransactionDetailsRoute) captured).transaction;
-                    ComponentFactory3 component = factory.component.viewModelComponent;
+                    ComponentFactory3 component = factory.component.scope;
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcher.get();
                     TransactionStatus status = TransactionStatus.UNKNOWN;
                     TransactionType type = TransactionType.DEPOSIT;
@@ -526,7 +526,7 @@ public final class RouteStateFactory implements Function1 {
                     TransferStatusHolder statusHolder = new TransferStatusHolder(null, null);
                     StateStore store = new StateStore(statusHolder);
                     EventDispatcher eventDispatcher =
-                            (EventDispatcher) factory.component.viewModelComponent.eventDispatcher.get();
+                            (EventDispatcher) factory.component.scope.eventDispatcher.get();
                     TransferStatus transferStatus = route.transferStatus;
                     return new TransferSession(store, transferData, transferStatus, eventDispatcher);
                 }
@@ -690,7 +690,7 @@ public final class RouteStateFactory implements Function1 {
                     UpdateFactory factory = (UpdateFactory) o;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     UpdateInfo updateInfo = ((UpdateRoute) captured).updateInfo;
-                    ComponentFactory3 component = factory.component.viewModelComponent;
+                    ComponentFactory3 component = factory.component.scope;
                     NoUpdate noUpdate = NoUpdate.INSTANCE;
                     UpdateUiState updateUiState = new UpdateUiState(null, noUpdate, false);
                     StateStore store = new StateStore(updateUiState);

@@ -119,7 +119,7 @@ public final class RouteViewModelLambda implements Function1 {
                 Account resultFromAccount = exchangeResultRoute.fromAccount;
                 // The store starts with all fields null. Case 4 fills them from the view model.
                 StateStore resultStore = new StateStore(new ExchangeResultState(null, null, null, null));
-                EventDispatcher resultEventDispatcher = (EventDispatcher) $this$createViewModel2.component.retainedComponent.eventDispatcherProvider.get();
+                EventDispatcher resultEventDispatcher = (EventDispatcher) $this$createViewModel2.component.scope.eventDispatcherProvider.get();
                 return new ExchangeResultViewModel(
                         resultStore, resultFromAccount, exchangeResultRoute.toAccount, exchangeResultRoute.exchangeRate, exchangeResultRoute.status, resultEventDispatcher);
             case 4:
@@ -145,7 +145,7 @@ public final class RouteViewModelLambda implements Function1 {
                 ExchangeState exchangeState = new ExchangeState("", "", exchangeEmptyItems, exchangeFromItems, exchangeToItems, null, null, "", "", null, 0L, null, null, true, true, true, exchangeStatus,
                         false, false);
                 StateStore exchangeStore = new StateStore(exchangeState);
-                RetainedComponent exchangeRetained = $this$createViewModel3.component.retainedComponent;
+                ComponentFactory3 exchangeRetained = $this$createViewModel3.component.scope;
                 AccountRepository exchangeAccounts = exchangeRetained.accountRepository();
                 ExchangeRepository exchangeRepository = new ExchangeRepository(exchangeAccounts);
                 ClientRepository exchangeClients = exchangeRetained.clientRepository();
@@ -191,7 +191,7 @@ public final class RouteViewModelLambda implements Function1 {
                 ForgotNewPasswordFactory $this$createViewModel4 = (ForgotNewPasswordFactory) obj;
                 Intrinsics.checkNotNullParameter($this$createViewModel4, "factory");
                 LocaleCode challenge = ((ForgotNewPasswordRoute) obj2).challenge;
-                PasswordChallengeSessionProvider sessionProvider = (PasswordChallengeSessionProvider) $this$createViewModel4.component.retainedComponent.passwordChallengeSessionProviderProvider.get();
+                PasswordChallengeSessionProvider sessionProvider = (PasswordChallengeSessionProvider) $this$createViewModel4.component.scope.passwordChallengeSessionProviderProvider.get();
                 // Only the challenge from the route and the session provider are needed; there is
                 // no state store here.
                 return new ForgotNewPasswordViewModel(challenge, sessionProvider);
@@ -203,7 +203,7 @@ public final class RouteViewModelLambda implements Function1 {
                 // The store starts empty. The email and challenge from the route are passed to the
                 // view model directly.
                 StateStore forgotTwoFaStore = StateStores.empty();
-                RetainedComponent forgotTwoFaRetained = $this$createViewModel5.component.retainedComponent;
+                ComponentFactory3 forgotTwoFaRetained = $this$createViewModel5.component.scope;
                 EventDispatcher forgotTwoFaEventDispatcher = (EventDispatcher) forgotTwoFaRetained.eventDispatcherProvider.get();
                 ForgotTwoFaRepository forgotTwoFaRepository = (ForgotTwoFaRepository) forgotTwoFaRetained.forgotTwoFaRepositoryProvider.get();
                 return new ForgotTwoFaCodeViewModel(
@@ -342,7 +342,7 @@ public final class RouteViewModelLambda implements Function1 {
                 // The program id lives in rewardsState, while the store starts at
                 // RewardsInitialState.
                 RewardsState rewardsState = new RewardsState(programId2);
-                RetainedComponent rewardsRetained = $this$createViewModel8.component.retainedComponent;
+                ComponentFactory3 rewardsRetained = $this$createViewModel8.component.scope;
                 EventDispatcher rewardsEventDispatcher = (EventDispatcher) rewardsRetained.eventDispatcherProvider.get();
                 RewardsInitialState rewardsInitialState = RewardsInitialState.INSTANCE;
                 StateStore rewardsStore = new StateStore(rewardsInitialState);
@@ -379,7 +379,7 @@ public final class RouteViewModelLambda implements Function1 {
                 return new UriEventFlow(
                         cropperStore,
                         uri,
-                        (EventDispatcher) $this$createViewModel9.component.retainedComponent.eventDispatcherProvider.get());
+                        (EventDispatcher) $this$createViewModel9.component.scope.eventDispatcherProvider.get());
             case 20:
                 CropperState $this$updateState8 = (CropperState) obj;
                 Intrinsics.checkNotNullParameter($this$updateState8, "$this$updateState");
@@ -484,7 +484,7 @@ public final class RouteViewModelLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$createViewModel12, "factory");
                 MultiSelectRequest request = ((MultiSelectRoute) obj2).request;
                 Set all = request.all;
-                RetainedComponent selectRetained = $this$createViewModel12.component.retainedComponent;
+                ComponentFactory3 selectRetained = $this$createViewModel12.component.scope;
                 EventDispatcher selectEventDispatcher = (EventDispatcher) selectRetained.eventDispatcherProvider.get();
                 CoroutinesModule selectCoroutinesModule = selectRetained.singletonComponent.coroutinesModule;
                 TaskDispatcher selectDispatcher = AppDispatchers.background;
