@@ -5,6 +5,6 @@ class AccountRepository3(
     private val store: StateStore<InitialState>,
     val blockWrapper: BlockWrapper,
     val dataLoader: DataLoader,
-    val errorReporter: ErrorReporter,
+    val errorReporter: ErrorMessageReporter,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<InitialState> by store

@@ -11,7 +11,7 @@ class AccountSwitchViewModel(
     val taskRunner: TaskRunner,
     val accountHistory: HistoryRepository,
     val environment: Environment,
-    val valueProvider: ValueProvider4,
+    val valueProvider: LiveValueSource,
     val versionQuery: VersionQuery,
     val walletSourceGroup: DataSourceGroup,
     val clipboardManager: ClipboardManager,

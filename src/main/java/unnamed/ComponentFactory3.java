@@ -996,6 +996,25 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return createComponentHolder();
   }
 
+  /** The accounts loader kept current by the connection, as cases 8 and 10 build it. */
+  public final LiveValueSource valueProvider() {
+    return new LiveValueSource(appModule.accountsLoaderProvider.get(), appModule.connectionManager());
+  }
+
+  /** The markets list source, built as the switching provider's case 7 builds its markets holder. */
+  public final ListSource serviceItemHolder() {
+    MarketsApi marketsApi = (MarketsApi) ServiceFactories.createService(
+        (retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", MarketsApi.class,
+        "create(...)");
+    return new ListSource(marketsApi, appModule.dataService(), AppComponent.parserConfig(),
+        new MarketsCache(), 4);
+  }
+
+  /** Over the singleton's password-changes holder, as ChallengeViewModel builds its fetcher. */
+  public final ResultFetcher2 resultFetcher() {
+    return new ResultFetcher2(appModule.provideMultiStateHolder());
+  }
+
   /**
    * The view models this component builds, by class: the main activity's, and ids 0 and 2-41 of
    * the switching provider (id 1 is the scoped event dispatcher).

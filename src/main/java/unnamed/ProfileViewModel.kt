@@ -13,6 +13,6 @@ class ProfileViewModel(
     val environment: GroupEnvironment,
     val sharedUseCase: CipherWrapper,
     val gridStore: GridStore,
-    val valueProvider: ValueProvider4,
+    val valueProvider: LiveValueSource,
     val versionQuery: VersionQuery,
 ) : ViewModelBase(), StateStore<ProfileState> by repository, EventDispatcher by eventDispatcher

@@ -4,5 +4,5 @@ package unnamed
 class QueryTask(
     val api: AccountsApi,
     val errorHandler: ErrorHandler,
-    val valueProvider: ValueProvider4,
+    val valueProvider: LiveValueSource,
 )

@@ -7,7 +7,7 @@ class StopOrdersViewModel(
     val pollingSource: PollingSource,
     val groupRepository: GroupRepository,
     val requestHandler: RequestHandler,
-    val valueProvider: ValueProvider4,
+    val valueProvider: LiveValueSource,
     val componentHolder: DelegatingWrapper2,
     val dataStore: DataStore,
     val analyticsTracker: OrderEventTracker,

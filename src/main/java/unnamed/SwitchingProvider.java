@@ -237,7 +237,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The scope object is derived from the app module's coroutine module, not from
                     // DispatcherHolder.io as with the TaggedHolder just above.
                     DispatcherScope dispatcherScope = new DispatcherScope(appModule.coroutineModule.dispatcher());
-                    ServiceItemHolder serviceItemHolder = new ServiceItemHolder(taggedHolder, registryHolder, dispatcherScope, 14);
+                    ListSource serviceItemHolder = new ListSource(taggedHolder, registryHolder, dispatcherScope, 14);
                     return new ServiceListFactory(repository2, router, serviceItemHolder);
                 }
             case 5:
@@ -302,8 +302,8 @@ public final class SwitchingProvider implements Provider2 {
                     MarketsApi marketsApi = (MarketsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", MarketsApi.class, "create(...)");
                     DataService dataService = appModule.dataService();
                     ParserConfig parserConfig = AppComponent.parserConfig();
-                    ContentWrapper contentWrapper = new ContentWrapper();
-                    ServiceItemHolder marketsHolder = new ServiceItemHolder(marketsApi, dataService, parserConfig, contentWrapper, 4);
+                    MarketsCache contentWrapper = new MarketsCache();
+                    ListSource marketsHolder = new ListSource(marketsApi, dataService, parserConfig, contentWrapper, 4);
                     FormatterGroup formatter = new FormatterGroup(2);
                     GridStore coroutineModule = appModule.coroutineModule;
                     // Each consumer in this case gets its own dispatcher() call on the same
@@ -318,7 +318,7 @@ public final class SwitchingProvider implements Provider2 {
                     FormatterGroup quoteFormatter = new FormatterGroup(2);
                     kotlinx.coroutines.CoroutineDispatcher quoteDispatcher = coroutineModule.dispatcher();
                     BlockWrapper quoteWrapper = new BlockWrapper(quoteStream, quoteFormatter, quoteDispatcher);
-                    ServiceItemHolder serviceItemHolder = scope.serviceItemHolder();
+                    ListSource serviceItemHolder = scope.serviceItemHolder();
                     GroupRepository groupRepository = scope.groupRepository();
                     kotlinx.coroutines.CoroutineDispatcher groupDispatcher = coroutineModule.dispatcher();
                     BlockWrapper groupWrapper = new BlockWrapper(15, groupRepository, groupDispatcher);
@@ -355,10 +355,10 @@ public final class SwitchingProvider implements Provider2 {
                     AccountsLoader accountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     EventWatcher eventWatcher = appModule.eventWatcher();
                     PollingSource pollingSource = new PollingSource(accountsLoader, eventWatcher);
-                    Object companion = ValueProvider4.Companion;
+                    Object companion = LiveValueSource.Companion;
                     AccountsLoader valueAccountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     ConnectionManager connectionManager = appModule.connectionManager();
-                    ValueProvider4 valueProvider = new ValueProvider4(valueAccountsLoader, connectionManager);
+                    LiveValueSource valueProvider = new LiveValueSource(valueAccountsLoader, connectionManager);
                     GridStore gridStore = new GridStore(17);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new BalanceLoader(scopedResource, accountHolder, pollingSource, valueProvider, gridStore, eventDispatcher);
@@ -391,10 +391,10 @@ public final class SwitchingProvider implements Provider2 {
                     DataFetcher router = scope.navigationRouter();
                     ValueMapper valueMapper = scope.valueMapper();
                     RequestHandler requestHandler = new RequestHandler(16, router, valueMapper);
-                    Object companion = ValueProvider4.Companion;
+                    Object companion = LiveValueSource.Companion;
                     AccountsLoader valueAccountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     ConnectionManager connectionManager = appModule.connectionManager();
-                    ValueProvider4 valueProvider = new ValueProvider4(valueAccountsLoader, connectionManager);
+                    LiveValueSource valueProvider = new LiveValueSource(valueAccountsLoader, connectionManager);
                     DelegatingWrapper2 componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
                     OrderEventTracker analyticsTracker = component.analyticsTracker();
@@ -566,7 +566,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Context at line 462. Argument types pick the overload.
                     TaskInvoker taskInvoker = new TaskInvoker(invokerDispatcher, 27);
                     kotlinx.coroutines.CoroutineDispatcher builderDispatcher = module.dispatcher();
-                    MessageBuilder messageBuilder = new MessageBuilder(builderDispatcher);
+                    ItemSaver messageBuilder = new ItemSaver(builderDispatcher);
                     NumberParser numberParser = new NumberParser(20);
                     Context context = appModule.applicationContextModule.context;
                     // The application context is checked before TaskInvoker receives it.
@@ -686,7 +686,7 @@ public final class SwitchingProvider implements Provider2 {
                     DataLoader dataLoader = new DataLoader(14, loaderGroupRepository, ioDispatcher, false);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
                     NullChecks.checkParameter(helper, "helper");
-                    ErrorReporter errorReporter = new ErrorReporter(helper);
+                    ErrorMessageReporter errorReporter = new ErrorMessageReporter(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new AccountRepository3(repository, blockWrapper, dataLoader, errorReporter, eventDispatcher);
                 }
@@ -714,7 +714,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent appModule = scope.appModule;
                     TradeRepository tradeRepository = (TradeRepository) appModule.tradeRepositoryProvider.get();
                     ScopedResource scopedResource = new ScopedResource(tradeRepository, 0);
-                    Object companion = ValueProvider4.Companion;
+                    Object companion = LiveValueSource.Companion;
                     IdentityStore identityStore = appModule.identityStore();
                     EncryptionService encryptionService = appModule.encryptionService();
                     ValueLoader valueLoader = new ValueLoader(identityStore, encryptionService);
@@ -725,7 +725,7 @@ public final class SwitchingProvider implements Provider2 {
                     IdentityStore pollingStore = appModule.identityStore();
                     EncryptionService pollingEncryption = appModule.encryptionService();
                     PollingSource pollingSource = new PollingSource(firstLoader, pollingStore, pollingEncryption);
-                    ValueProvider4 valueProvider = new ValueProvider4(valueLoader, pollingSource);
+                    LiveValueSource valueProvider = new LiveValueSource(valueLoader, pollingSource);
                     IdentityStore secondStore = appModule.identityStore();
                     ValueLoader secondLoader = new ValueLoader(secondStore, 2);
                     IdentityStore clientStore = appModule.identityStore();
@@ -832,7 +832,7 @@ public final class SwitchingProvider implements Provider2 {
                     // in cases 7 and 28.
                     AccountsApi accountsApi = (AccountsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.secondaryRetrofitProvider.get(), "retrofit", AccountsApi.class, "create(...)");
                     ErrorHandler errorHandler = AppComponent.errorHandler();
-                    ValueProvider4 valueProvider = appModule.valueProvider();
+                    LiveValueSource valueProvider = appModule.valueProvider();
                     QueryTask queryTask = new QueryTask(accountsApi, errorHandler, valueProvider);
                     TaskRunner taskRunner = new TaskRunner(queryTask);
                     TradeRepository tradeRepository = (TradeRepository) appModule.tradeRepositoryProvider.get();
@@ -849,7 +849,7 @@ public final class SwitchingProvider implements Provider2 {
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     GroupEnvironment environment = new GroupEnvironment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
-                    ValueProvider4 scopedValueProvider = scope.valueProvider();
+                    LiveValueSource scopedValueProvider = scope.valueProvider();
                     // Context is read through component here, but through scope.appModule in cases
                     // 15 and 34.
                     Context context = component.applicationContextModule.context;
@@ -940,7 +940,7 @@ public final class SwitchingProvider implements Provider2 {
                     GroupEnvironment environment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     CipherWrapper scopedCipherWrapper = scope.cipherWrapper();
                     GridStore gridStore = new GridStore(29);
-                    ValueProvider4 valueProvider = scope.valueProvider();
+                    LiveValueSource valueProvider = scope.valueProvider();
                     // Context is read a second time through component for VersionQuery, while the
                     // TaskRunner above reads it through appModule.
                     Context versionContext = component.applicationContextModule.context;
@@ -1030,7 +1030,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 40:
                 {
-                    Object companion = WalletListViewModel.Companion;
+                    Object companion = WalletListViewModel.Filters;
                     LoadState listStatus = LoadState.LOADING;
                     MessageText emptyText = ErrorFactory.of("");
                     BalanceState searchState = new BalanceState(emptyText, "", false);
