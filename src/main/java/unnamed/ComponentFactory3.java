@@ -484,8 +484,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    * The provider's result is cast here. If that binding ever yields something other than a
    * FlowStore, this line throws ClassCastException.
    */
-  public final FlowSource createFlowSource() {
-    return new FlowSource((FlowStore) appModule.flowStoreProvider.get(), 0);
+  public final StoredFlowSource createFlowSource() {
+    return new StoredFlowSource((FlowStore) appModule.flowStoreProvider.get(), 0);
   }
 
   /**
@@ -599,18 +599,18 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   /**
-   * Each call creates a new QueueBuffer and ChannelHolder, so separate EventFlow instances never
-   * share a channel holder. Only the EventDispatcher comes from the shared provider.
+   * Each call creates a new QueueBuffer and store, so separate selection view models never share a
+   * store. Only the EventDispatcher comes from the shared provider.
    */
-  public final EventFlow createEventFlow() {
+  public final FilterSelectionViewModel createEventFlow() {
     EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     QueueBuffer queueBuffer = new QueueBuffer();
-    ChannelHolder channelHolder = new ChannelHolder(queueBuffer);
+    Repository channelHolder = new Repository(queueBuffer);
     NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
-    return new EventFlow(channelHolder, eventDispatcher, dispatcher, true, true, 96, 0);
+    return new FilterSelectionViewModel(channelHolder, eventDispatcher, dispatcher, true, true, 96, 0);
   }
 
   /**
@@ -662,7 +662,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ServiceScope scope = CoroutineDispatcherRef.scopeOf(appModule.serviceRegistry);
     Loader loader = new Loader(serviceClient, scope);
     AccountRepository accountRepository = new AccountRepository(loader, 4);
-    Preferences preferences = new Preferences();
+    FormPreferences preferences = new FormPreferences();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     DispatcherBinding dispatcherBinding = new DispatcherBinding(dispatcher);
@@ -773,7 +773,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     RemoteService service = (RemoteService) ServiceFactories.createService(
         (retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit",
         RemoteService.class, "create(...)");
-    StatusMapper mapper = new StatusMapper(29);
+    ResponseStatusMapper mapper = new ResponseStatusMapper(29);
     ErrorHandler errorHandler = AppComponent.errorHandler();
     QueryHandler queryHandler = new QueryHandler(service, mapper, errorHandler);
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
@@ -1025,7 +1025,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     map.put(MainViewModel.class, (javax.inject.Provider) () -> new MainViewModel(
         appModule.passwordAuthenticator(), (EventDispatcher) eventDispatcherProvider.get()));
-    map.put(Analytics.class, (javax.inject.Provider) provideCacheDependency);
+    map.put(AccountSecurityViewModel.class, (javax.inject.Provider) provideCacheDependency);
     map.put(GroupByKeyViewModel.class, (javax.inject.Provider) switchingProvider2);
     map.put(ChipFilterStore.class, (javax.inject.Provider) switchingProvider3);
     map.put(ServiceListFactory.class, (javax.inject.Provider) switchingProvider4);

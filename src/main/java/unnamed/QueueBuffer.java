@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The buffer an event channel queues into.
+ * The state that the view-model component's filter-selection store (createEventFlow) starts with.
  */
 public final class QueueBuffer {
     public QueueBuffer() {

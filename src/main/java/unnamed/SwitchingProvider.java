@@ -170,7 +170,7 @@ public final class SwitchingProvider implements Provider2 {
                     // not this instance.
                     PushPayloadProcessor pushPayloadProcessor = new PushPayloadProcessor(storeService, 4);
                     RequestHandler requestHandler = scope.requestHandler();
-                    Repository repository = StateFactories.repository();
+                    StateStore repository = StateFactories.initialState();
                     DataStore dataStore = scope.dataStore();
                     // The provider result is cast without a compile-time check. A result of
                     // another type throws ClassCastException here, but null passes the cast, so a
@@ -185,7 +185,7 @@ public final class SwitchingProvider implements Provider2 {
                     CipherWrapper sharedCipherWrapper = appModule.sharedCipherWrapper();
                     ConfigHolder3 configHolder3 = new ConfigHolder3(sharedCipherWrapper);
                     HelperAdapter helperAdapter = component.helperAdapter();
-                    return new Analytics(settingsStore, resultFetcher, contentCache, apiClient, settingsInteractor, pushPayloadProcessor, requestHandler, repository, dataStore, eventDispatcher, settingsTracker, configHolder3, helperAdapter);
+                    return new AccountSecurityViewModel(settingsStore, resultFetcher, contentCache, apiClient, settingsInteractor, pushPayloadProcessor, requestHandler, repository, dataStore, eventDispatcher, settingsTracker, configHolder3, helperAdapter);
                 }
             case 1:
                 return new EventChannelSource();
