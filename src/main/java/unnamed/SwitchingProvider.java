@@ -170,7 +170,7 @@ public final class SwitchingProvider implements Provider2 {
                     // not this instance.
                     PushPayloadProcessor pushPayloadProcessor = new PushPayloadProcessor(storeService, 4);
                     RequestHandler requestHandler = scope.requestHandler();
-                    Repository repository = StateFactories.repository();
+                    StateStore repository = StateFactories.initialState();
                     DataStore dataStore = scope.dataStore();
                     // The provider result is cast without a compile-time check. A result of
                     // another type throws ClassCastException here, but null passes the cast, so a
@@ -185,7 +185,7 @@ public final class SwitchingProvider implements Provider2 {
                     CipherWrapper sharedCipherWrapper = appModule.sharedCipherWrapper();
                     ConfigHolder3 configHolder3 = new ConfigHolder3(sharedCipherWrapper);
                     HelperAdapter helperAdapter = component.helperAdapter();
-                    return new Analytics(settingsStore, resultFetcher, contentCache, apiClient, settingsInteractor, pushPayloadProcessor, requestHandler, repository, dataStore, eventDispatcher, settingsTracker, configHolder3, helperAdapter);
+                    return new AccountSecurityViewModel(settingsStore, resultFetcher, contentCache, apiClient, settingsInteractor, pushPayloadProcessor, requestHandler, repository, dataStore, eventDispatcher, settingsTracker, configHolder3, helperAdapter);
                 }
             case 1:
                 return new EventChannelSource();
@@ -236,13 +236,13 @@ public final class SwitchingProvider implements Provider2 {
                     ServiceRegistryHolder registryHolder = new ServiceRegistryHolder(localStorage);
                     // The scope object is derived from the app module's coroutine module, not from
                     // DispatcherHolder.io as with the TaggedHolder just above.
-                    DispatcherScope dispatcherScope = StateFactories.scope(appModule.coroutineModule);
-                    ServiceItemHolder serviceItemHolder = new ServiceItemHolder(taggedHolder, registryHolder, dispatcherScope, 14);
+                    DispatcherScope dispatcherScope = new DispatcherScope(appModule.coroutineModule.dispatcher());
+                    ListSource serviceItemHolder = new ListSource(taggedHolder, registryHolder, dispatcherScope, 14);
                     return new ServiceListFactory(repository2, router, serviceItemHolder);
                 }
             case 5:
                 {
-                    TransferState transferState = new TransferState(null, 7);
+                    ClosedRateState transferState = new ClosedRateState(null, 7);
                     Repository repository3 = new Repository(transferState);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     DataFetcher router = scope.navigationRouter();
@@ -302,13 +302,13 @@ public final class SwitchingProvider implements Provider2 {
                     MarketsApi marketsApi = (MarketsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", MarketsApi.class, "create(...)");
                     DataService dataService = appModule.dataService();
                     ParserConfig parserConfig = AppComponent.parserConfig();
-                    ContentWrapper contentWrapper = new ContentWrapper();
-                    ServiceItemHolder marketsHolder = new ServiceItemHolder(marketsApi, dataService, parserConfig, contentWrapper, 4);
+                    MarketsCache contentWrapper = new MarketsCache();
+                    ListSource marketsHolder = new ListSource(marketsApi, dataService, parserConfig, contentWrapper, 4);
                     FormatterGroup formatter = new FormatterGroup(2);
                     GridStore coroutineModule = appModule.coroutineModule;
                     // Each consumer in this case gets its own dispatcher() call on the same
                     // coroutineModule rather than one shared local.
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
                     // RequestHandler has several constructors, chosen by argument types. This one
                     // takes holder, formatter and dispatcher. Cases 5, 10, 15, 22 and 34 call
                     // other overloads, so the arguments cannot be reordered or swapped between
@@ -316,11 +316,11 @@ public final class SwitchingProvider implements Provider2 {
                     RequestHandler requestHandler = new RequestHandler(marketsHolder, formatter, dispatcher);
                     QuoteStream quoteStream = appModule.quoteStream();
                     FormatterGroup quoteFormatter = new FormatterGroup(2);
-                    kotlinx.coroutines.CoroutineDispatcher quoteDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher quoteDispatcher = coroutineModule.dispatcher();
                     BlockWrapper quoteWrapper = new BlockWrapper(quoteStream, quoteFormatter, quoteDispatcher);
-                    ServiceItemHolder serviceItemHolder = scope.serviceItemHolder();
+                    ListSource serviceItemHolder = scope.serviceItemHolder();
                     GroupRepository groupRepository = scope.groupRepository();
-                    kotlinx.coroutines.CoroutineDispatcher groupDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher groupDispatcher = coroutineModule.dispatcher();
                     BlockWrapper groupWrapper = new BlockWrapper(15, groupRepository, groupDispatcher);
                     CacheWrapper flowCacheWrapper = appModule.cacheWrapper();
                     FlowProducer flowProducer = new FlowProducer(flowCacheWrapper);
@@ -355,10 +355,10 @@ public final class SwitchingProvider implements Provider2 {
                     AccountsLoader accountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     EventWatcher eventWatcher = appModule.eventWatcher();
                     PollingSource pollingSource = new PollingSource(accountsLoader, eventWatcher);
-                    Object companion = ValueProvider4.Companion;
+                    Object companion = LiveValueSource.Companion;
                     AccountsLoader valueAccountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     ConnectionManager connectionManager = appModule.connectionManager();
-                    ValueProvider4 valueProvider = new ValueProvider4(valueAccountsLoader, connectionManager);
+                    LiveValueSource valueProvider = new LiveValueSource(valueAccountsLoader, connectionManager);
                     GridStore gridStore = new GridStore(17);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new BalanceLoader(scopedResource, accountHolder, pollingSource, valueProvider, gridStore, eventDispatcher);
@@ -391,10 +391,10 @@ public final class SwitchingProvider implements Provider2 {
                     DataFetcher router = scope.navigationRouter();
                     ValueMapper valueMapper = scope.valueMapper();
                     RequestHandler requestHandler = new RequestHandler(16, router, valueMapper);
-                    Object companion = ValueProvider4.Companion;
+                    Object companion = LiveValueSource.Companion;
                     AccountsLoader valueAccountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     ConnectionManager connectionManager = appModule.connectionManager();
-                    ValueProvider4 valueProvider = new ValueProvider4(valueAccountsLoader, connectionManager);
+                    LiveValueSource valueProvider = new LiveValueSource(valueAccountsLoader, connectionManager);
                     DelegatingWrapper2 componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
                     OrderEventTracker analyticsTracker = component.analyticsTracker();
@@ -418,7 +418,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The coroutine module is taken from component here, while other cases take it
                     // from scope.appModule. Switching the source changes which module supplies
                     // this dispatcher.
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(component.coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = component.coroutineModule.dispatcher();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new HistoryViewModel(repository, router, watcherHolder, detailsRepository, dataStore, analyticsTracker, formatter, dispatcher, eventDispatcher);
                 }
@@ -461,12 +461,12 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent appModule = scope.appModule;
                     VerificationService verificationService = appModule.verificationService();
                     GridStore coroutineModule = appModule.coroutineModule;
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
                     BlockWrapper blockWrapper = new BlockWrapper(9, verificationService, dispatcher);
                     VerificationService rateVerificationService = appModule.verificationService();
-                    kotlinx.coroutines.CoroutineDispatcher rateDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher rateDispatcher = coroutineModule.dispatcher();
                     RateLoader rateLoader = new RateLoader(11, rateVerificationService, rateDispatcher);
-                    kotlinx.coroutines.CoroutineDispatcher listDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher listDispatcher = coroutineModule.dispatcher();
                     FormatterGroup listFormatter = new FormatterGroup(12);
                     UiMapper uiMapper = new UiMapper();
                     // ListLoader is called here with dispatcher, formatter, mapper and at line 393
@@ -477,7 +477,7 @@ public final class SwitchingProvider implements Provider2 {
                     TaskInvoker taskInvoker = new TaskInvoker(invokerVerificationService, 13);
                     FormatterGroup secondFormatter = new FormatterGroup(12);
                     UiMapper secondUiMapper = new UiMapper();
-                    kotlinx.coroutines.CoroutineDispatcher secondDispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher secondDispatcher = coroutineModule.dispatcher();
                     ListLoader secondListLoader = new ListLoader(secondFormatter, secondUiMapper, secondDispatcher);
                     Availability availability = Availability.AVALIABLE;
                     FilterType filterType = FilterType.ALL;
@@ -525,7 +525,7 @@ public final class SwitchingProvider implements Provider2 {
                     // This dispatcher comes from the coroutine module, unlike the
                     // DispatcherHolder.io value passed to SettingsTracker just above. The two
                     // TaggedHolder and SettingsTracker paths do not share a dispatcher.
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(appModule.coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = appModule.coroutineModule.dispatcher();
                     TaggedHolder taggedHolder = new TaggedHolder(12, taggedAccountRepository, dispatcher);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
                     NullChecks.checkParameter(helper, "helper");
@@ -556,17 +556,17 @@ public final class SwitchingProvider implements Provider2 {
                     GroupEnvironment groupEnvironment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
                     GridStore module = appModule.coroutineModule;
-                    kotlinx.coroutines.CoroutineDispatcher historyDispatcher = StateFactories.dispatcher(module);
+                    kotlinx.coroutines.CoroutineDispatcher historyDispatcher = module.dispatcher();
                     GroupRepository historyGroupRepository = new GroupRepository(historyRepository, historyDispatcher);
                     ClipboardManager manager = component.clipboardManager();
                     ResourceProvider resourceProvider = component.resourceProvider();
-                    kotlinx.coroutines.CoroutineDispatcher invokerDispatcher = StateFactories.dispatcher(module);
+                    kotlinx.coroutines.CoroutineDispatcher invokerDispatcher = module.dispatcher();
                     // TaskInvoker is constructed three ways in these cases: from a dispatcher with
                     // an int, from a VerificationService with an int in case 14, and from a
                     // Context at line 462. Argument types pick the overload.
                     TaskInvoker taskInvoker = new TaskInvoker(invokerDispatcher, 27);
-                    kotlinx.coroutines.CoroutineDispatcher builderDispatcher = StateFactories.dispatcher(module);
-                    MessageBuilder messageBuilder = new MessageBuilder(builderDispatcher);
+                    kotlinx.coroutines.CoroutineDispatcher builderDispatcher = module.dispatcher();
+                    ItemSaver messageBuilder = new ItemSaver(builderDispatcher);
                     NumberParser numberParser = new NumberParser(20);
                     Context context = appModule.applicationContextModule.context;
                     // The application context is checked before TaskInvoker receives it.
@@ -663,7 +663,7 @@ public final class SwitchingProvider implements Provider2 {
                     // built from it two lines later gets a dispatcher from the coroutine module.
                     CipherWrapper cipherWrapper = new CipherWrapper(environment, dataLoader, settingsInteractor, ioDispatcher, resourceProvider, 14);
                     QueryHandler queryHandler = scope.queryHandler();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
                     SettingsInteractor overviewInteractor = new SettingsInteractor(cipherWrapper, queryHandler, dispatcher, 14);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
                     NullChecks.checkParameter(helper, "helper");
@@ -686,7 +686,7 @@ public final class SwitchingProvider implements Provider2 {
                     DataLoader dataLoader = new DataLoader(14, loaderGroupRepository, ioDispatcher, false);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
                     NullChecks.checkParameter(helper, "helper");
-                    ErrorReporter errorReporter = new ErrorReporter(helper);
+                    ErrorMessageReporter errorReporter = new ErrorMessageReporter(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new AccountRepository3(repository, blockWrapper, dataLoader, errorReporter, eventDispatcher);
                 }
@@ -714,7 +714,7 @@ public final class SwitchingProvider implements Provider2 {
                     AppComponent appModule = scope.appModule;
                     TradeRepository tradeRepository = (TradeRepository) appModule.tradeRepositoryProvider.get();
                     ScopedResource scopedResource = new ScopedResource(tradeRepository, 0);
-                    Object companion = ValueProvider4.Companion;
+                    Object companion = LiveValueSource.Companion;
                     IdentityStore identityStore = appModule.identityStore();
                     EncryptionService encryptionService = appModule.encryptionService();
                     ValueLoader valueLoader = new ValueLoader(identityStore, encryptionService);
@@ -725,7 +725,7 @@ public final class SwitchingProvider implements Provider2 {
                     IdentityStore pollingStore = appModule.identityStore();
                     EncryptionService pollingEncryption = appModule.encryptionService();
                     PollingSource pollingSource = new PollingSource(firstLoader, pollingStore, pollingEncryption);
-                    ValueProvider4 valueProvider = new ValueProvider4(valueLoader, pollingSource);
+                    LiveValueSource valueProvider = new LiveValueSource(valueLoader, pollingSource);
                     IdentityStore secondStore = appModule.identityStore();
                     ValueLoader secondLoader = new ValueLoader(secondStore, 2);
                     IdentityStore clientStore = appModule.identityStore();
@@ -832,7 +832,7 @@ public final class SwitchingProvider implements Provider2 {
                     // in cases 7 and 28.
                     AccountsApi accountsApi = (AccountsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.secondaryRetrofitProvider.get(), "retrofit", AccountsApi.class, "create(...)");
                     ErrorHandler errorHandler = AppComponent.errorHandler();
-                    ValueProvider4 valueProvider = appModule.valueProvider();
+                    LiveValueSource valueProvider = appModule.valueProvider();
                     QueryTask queryTask = new QueryTask(accountsApi, errorHandler, valueProvider);
                     TaskRunner taskRunner = new TaskRunner(queryTask);
                     TradeRepository tradeRepository = (TradeRepository) appModule.tradeRepositoryProvider.get();
@@ -849,7 +849,7 @@ public final class SwitchingProvider implements Provider2 {
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     GroupEnvironment environment = new GroupEnvironment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
-                    ValueProvider4 scopedValueProvider = scope.valueProvider();
+                    LiveValueSource scopedValueProvider = scope.valueProvider();
                     // Context is read through component here, but through scope.appModule in cases
                     // 15 and 34.
                     Context context = component.applicationContextModule.context;
@@ -940,7 +940,7 @@ public final class SwitchingProvider implements Provider2 {
                     GroupEnvironment environment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     CipherWrapper scopedCipherWrapper = scope.cipherWrapper();
                     GridStore gridStore = new GridStore(29);
-                    ValueProvider4 valueProvider = scope.valueProvider();
+                    LiveValueSource valueProvider = scope.valueProvider();
                     // Context is read a second time through component for VersionQuery, while the
                     // TaskRunner above reads it through appModule.
                     Context versionContext = component.applicationContextModule.context;
@@ -1030,7 +1030,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 40:
                 {
-                    Object companion = WalletListViewModel.Companion;
+                    Object companion = WalletListViewModel.Filters;
                     LoadState listStatus = LoadState.LOADING;
                     MessageText emptyText = ErrorFactory.of("");
                     BalanceState searchState = new BalanceState(emptyText, "", false);
