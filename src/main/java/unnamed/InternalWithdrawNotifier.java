@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.List;
 
-public final class InternalWithdrawNotifier {
-    public final NotificationSink notificationSink;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-    public InternalWithdrawNotifier(NotificationSink notificationSink) {
+public final class InternalWithdrawNotifier {
+    public final SharedHelper notificationSink;
+
+    public InternalWithdrawNotifier(SharedHelper notificationSink) {
         this.notificationSink = notificationSink;
     }
 
     /**
      * The marker is ignored; this behaves like the one-argument constructor.
      */
-    public InternalWithdrawNotifier(NotificationSink notificationSink, ConstructorMarker marker) {
+    public InternalWithdrawNotifier(SharedHelper notificationSink, DefaultConstructorMarker marker) {
         this.notificationSink = notificationSink;
     }
 
@@ -21,8 +24,8 @@ public final class InternalWithdrawNotifier {
      * recorded data.
      */
     public void reportInternalWithdraw(String amount, String currency, String platformName, String status) {
-        List properties = UriUtils2.listOf(new EventProperty[]{new EventProperty("Amount", amount), new EventProperty("Currency", currency), new EventProperty("Platform name", platformName), new EventProperty("Status", status)});
+        List properties = CollectionsKt.listOf(new EventProperty[]{new EventProperty("Amount", amount), new EventProperty("Currency", currency), new EventProperty("Platform name", platformName), new EventProperty("Status", status)});
         AnalyticsEvent event = new AnalyticsEvent("Internal Withdraw", properties);
-        this.notificationSink.report(event);
+        this.notificationSink.track(event);
     }
 }
