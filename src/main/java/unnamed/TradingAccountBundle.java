@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What the trading accounts' repository works with: the trading account API, the front office's
- * account data hub, the request bridge over the trader cache, and its mappers.
+ * account data hub, the request bridge over the trader cache, and its mappers (the instance sets,
+ * market mapper and trading helpers are the graph's tag-merged classes).
  */
 public final class TradingAccountBundle {
     public final TradingAccountApi api;
@@ -11,13 +12,13 @@ public final class TradingAccountBundle {
     public final Cache3 traderCache;
     public final ErrorMapper2 errorMapper;
     public final FieldMapper fieldMapper;
-    public final InstanceSet instanceSet;
-    public final InstanceSet instanceSet2;
-    public final MarketMapper mapper;
+    public final Object instanceSet;
+    public final Object instanceSet2;
+    public final Object mapper;
     public final AmountFormatter2 formatter;
-    public final TradingHelpers helpers;
+    public final Object helpers;
 
-    public TradingAccountBundle(TradingAccountApi api, Database dataHub, Bridge requestBridge, Cache3 traderCache, ErrorMapper2 errorMapper, FieldMapper fieldMapper, InstanceSet instanceSet, InstanceSet instanceSet2, MarketMapper mapper, AmountFormatter2 formatter, TradingHelpers helpers) {
+    public TradingAccountBundle(TradingAccountApi api, Database dataHub, Bridge requestBridge, Cache3 traderCache, ErrorMapper2 errorMapper, FieldMapper fieldMapper, Object instanceSet, Object instanceSet2, Object mapper, AmountFormatter2 formatter, Object helpers) {
         this.api = api;
         this.dataHub = dataHub;
         this.requestBridge = requestBridge;

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-/** Turns the stored update into its JSON text and back, with the given Json and mapper. */
+/**
+ * Turns the stored update into its JSON text and back, with the given Json and mapper (the graph's
+ * tag-merged OrderMapper, variant 15).
+ */
 public final class UpdateMapper {
     public final Json format;
-    public final OrderMapper mapper;
+    public final Object mapper;
 
-    public UpdateMapper(Json format, OrderMapper mapper) {
+    public UpdateMapper(Json format, Object mapper) {
         this.format = format;
         this.mapper = mapper;
     }
