@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Base64
 import java.security.PublicKey
 import java.security.spec.MGF1ParameterSpec
 import javax.crypto.Cipher
@@ -12,15 +13,15 @@ class SignInKeyEncryptor(
     private val keyProvider: RsaKeyProvider,
     private val secretKey: SecretKey
 ) {
-    suspend fun encrypt(): Outcome<String> {
+    suspend fun encrypt(): Outcome<AppError, String> {
         val raise = RaiseScope(false)
         return try {
             val encoded =
                 try {
                     val cipher = Cipher.getInstance("RSA/ECB/OAEPPadding")
                     // The public key is obtained on the key provider's dispatcher.
-                    val publicKey: PublicKey =
-                        withContext(keyProvider.dispatcher, BiometricKeyProvider(keyProvider, null))
+                    val publicKey: PublicKey? =
+                        withContext(keyProvider.dispatcher) { BiometricKeyProvider(keyProvider)() }
                     // The digest is SHA-256 but MGF1 uses SHA-1; the decrypting side must use the
                     // same pairing or decryption fails.
                     cipher.init(
@@ -35,12 +36,12 @@ class SignInKeyEncryptor(
                     )
                     // Encrypts the raw secret key bytes, which are then Base64-encoded.
                     val encryptedBytes = cipher.doFinal(secretKey.encoded)
-                    Base64Codec.encode(Base64Codec.DEFAULT, encryptedBytes)
+                    Base64.encodeToString(encryptedBytes, Base64.DEFAULT)
                 } catch (e: Throwable) {
                     CrashReporter.report(e)
                     Logger2.log.error(e, "runOrDefaultError")
-                    val error = e.message?.let { ErrorFactory.fromMessage(it) } ?: ErrorMessage.UnknownError
-                    raise.raise(Failures.of(error))
+                    val error = e.message?.let { ErrorFactory.fromMessage(it) } ?: UnknownError.INSTANCE
+                    raise.raise(DefaultError(error))
                 }
             raise.complete()
             Success(encoded)
