@@ -1,8 +1,18 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import arrow.core.Either
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.json.Json as Scope
+import unnamed.JwtToken
+import unnamed.JwtToken as Session
+import unnamed.result.Outcome
 
 /**
  * Stores and reads session tokens in a preferences DataStore. Every public method returns a result
@@ -12,34 +22,34 @@ public class PasswordAuthenticator(
     private val dataStore: DataStore2,
     private val json: Scope,
     private val dispatcher: CoroutineDispatcher,
-) {
+) : PlainTokenStorage {
 
     public companion object {
         @JvmField
-        public val ACCESS_TOKEN_KEY: key = PreferenceKeyFactory.named("ACCESS_TOKEN_KEY")
+        public val ACCESS_TOKEN_KEY: Preferences.Key<String> = stringPreferencesKey("ACCESS_TOKEN_KEY")
 
         @JvmField
-        public val REFRESH_TOKEN_KEY: key = PreferenceKeyFactory.named("REFRESH_TOKEN_KEY")
+        public val REFRESH_TOKEN_KEY: Preferences.Key<String> = stringPreferencesKey("REFRESH_TOKEN_KEY")
     }
 
     /**
      * Fatal throwables are rethrown. Any other error is logged and returned as a Failure.
      */
-    public suspend fun clearTokens(): ErrorResult {
+    override suspend fun clearTokens(): Outcome<Unit> {
         try {
-            PreferencesEditor.edit(this.dataStore, ClearTokensAction(2, null))
-            return Success(Unit)
+            this.dataStore.edit { it.remove(ACCESS_TOKEN_KEY); it.remove(REFRESH_TOKEN_KEY) }
+            return Either.Right(Unit)
         } catch (throwable: Throwable) {
             ErrorReporter.throwIfFatal(throwable)
             Logger2.shared.d(throwable, "runOrDefaultError")
             val message = throwable.message
             // A throwable without a message maps to UnknownError.DEFAULT.
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
-            return Failure(ErrorWrapper.wrap(error))
+            return Either.Left(DefaultError(error))
         }
     }
 
-    public suspend fun readSession(): ErrorResult {
+    public suspend fun readSession(): unnamed.Outcome<AppError, Session> {
         try {
             val data = this.dataStore.data
             // Reading runs on the given dispatcher. Only the first emitted value is used.
@@ -52,11 +62,11 @@ public class PasswordAuthenticator(
             Logger2.shared.d(throwable, "runOrDefaultError")
             val message = throwable.message
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
-            return Failure(ErrorWrapper.wrap(error))
+            return Failure(DefaultError(error))
         }
     }
 
-    public suspend fun readCachedSession(): ErrorResult {
+    public suspend fun readCachedSession(): unnamed.Outcome<AppError, Session> {
         try {
             val data = this.dataStore.data
             // This differs from readSession only in the variant passed to SessionTokenFlow.
@@ -68,26 +78,34 @@ public class PasswordAuthenticator(
             Logger2.shared.d(throwable, "runOrDefaultError")
             val message = throwable.message
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
-            return Failure(ErrorWrapper.wrap(error))
+            return Failure(DefaultError(error))
         }
     }
 
-    public suspend fun updateSession(
-        accessToken: Session?,
-        session2: Session?,
-    ): ErrorResult {
+    override suspend fun updateSession(
+        accessToken: Session,
+        session2: Session,
+    ): Outcome<Unit> {
         try {
             // The whole update runs in one edit call, so both values are written together or not
             // at all.
-            PreferencesEditor.edit(this.dataStore, UpdateTokensAction(this, accessToken, session2, null))
-            return Success(Unit)
+            this.dataStore.edit { writeSession(it, accessToken, session2) }
+            return Either.Right(Unit)
         } catch (throwable: Throwable) {
             ErrorReporter.throwIfFatal(throwable)
             Logger2.shared.d(throwable, "runOrDefaultError")
             val message = throwable.message
             val error = if (message != null) ErrorFactory.fromMessage(message) else UnknownError.DEFAULT
-            return Failure(ErrorWrapper.wrap(error))
+            return Either.Left(DefaultError(error))
         }
+    }
+
+    override val accessTokenFlow: Flow<JwtToken?> = SessionTokenFlow(dataStore.data, this, 0).flowOn(dispatcher)
+
+    /** Writes each token under its key, or removes the key for a missing one. */
+    private fun writeSession(preferences: MutablePreferences, access: Session?, refresh: Session?) {
+        if (access != null) preferences[ACCESS_TOKEN_KEY] = serializeSession(access) else preferences.remove(ACCESS_TOKEN_KEY)
+        if (refresh != null) preferences[REFRESH_TOKEN_KEY] = serializeSession(refresh) else preferences.remove(REFRESH_TOKEN_KEY)
     }
 
     /**
