@@ -5,22 +5,36 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.Date;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The date formatting service that the graph's order, history, transfer and analytics view models
- * get from scope.dataStore(): it writes a point in time in the device's time zone.
+ * get from scope.dataStore(): it writes a point in time in the device's time zone. The view-model
+ * component's stores (createDataStore) also hand it their dispatcher and currency provider.
  */
 public final class DataStore {
     public static final String DATE_TIME_FORMAT = "dd.MM.yyyy HH:mm";
+    /** The formatter in the device's time zone. */
+    public static final DataStore DEFAULT = new DataStore();
 
     public final ZoneId zone;
+    public final CoroutineDispatcher dispatcher;
+    public final Object currencyProvider;
 
     public DataStore(ZoneId zone) {
         this.zone = zone;
+        this.dispatcher = null;
+        this.currencyProvider = null;
     }
 
     public DataStore() {
         this(ZoneId.systemDefault());
+    }
+
+    public DataStore(CoroutineDispatcher dispatcher, Object currencyProvider) {
+        this.zone = ZoneId.systemDefault();
+        this.dispatcher = dispatcher;
+        this.currencyProvider = currencyProvider;
     }
 
     /** An Instant, a java.time value with a date, a Date or epoch milliseconds; null gives null. */
