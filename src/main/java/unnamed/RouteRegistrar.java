@@ -4,8 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 import com.selvilin.b2core.auth.signin.SignInRoute;
 import com.selvilin.b2core.auth.start.StartRoute;
+
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 
 import java.util.Locale;
 
@@ -29,9 +33,9 @@ public final class RouteRegistrar implements Function1 {
             RouteScope $this$composable = (RouteScope) $this$module;
             Intrinsics.checkNotNullParameter($this$composable, "<this>");
             RouteRegistrar factory = new RouteRegistrar(2);
-            RouteMap routes = RouteScope.routes;
-            KClass key = Reflection.factory.getOrCreateKotlinClass(SignInDestination.class);
-            ArityChecks.ensureArity(1, factory);
+            ThreadSafeMap routes = RouteScope.routes;
+            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(SignInDestination.class);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             return Unit.INSTANCE;
          }
@@ -41,9 +45,9 @@ public final class RouteRegistrar implements Function1 {
             // Kind 3 must stay the case that accepts StartDestination, since it is the factory
             // stored under that key.
             RouteRegistrar factory = new RouteRegistrar(3);
-            RouteMap routes = RouteScope.routes;
-            KClass key = Reflection.factory.getOrCreateKotlinClass(StartDestination.class);
-            ArityChecks.ensureArity(1, factory);
+            ThreadSafeMap routes = RouteScope.routes;
+            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(StartDestination.class);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             return Unit.INSTANCE;
          }
@@ -204,9 +208,9 @@ public final class RouteRegistrar implements Function1 {
             RouteScope $this$composable = (RouteScope) $this$module;
             Intrinsics.checkNotNullParameter($this$composable, "<this>");
             TargetRouteFactory factory = new TargetRouteFactory(0);
-            RouteMap routes = RouteScope.routes;
-            KClass key = Reflection.factory.getOrCreateKotlinClass(NavigationTarget.class);
-            ArityChecks.ensureArity(1, factory);
+            ThreadSafeMap routes = RouteScope.routes;
+            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(NavigationTarget.class);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             return Unit.INSTANCE;
          }

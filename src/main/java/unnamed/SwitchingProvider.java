@@ -8,14 +8,16 @@ import com.selvilin.b2core.demo.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A provider bound to one integer id. Each instance always builds the same kind of object, chosen
  * by switchId in get(). Dependencies are read from two graphs: component, and scope together with
  * scope.appModule.
  */
 public final class SwitchingProvider implements Provider2 {
-    public final AppComponent2 component;
-    public final AppComponent scope;
+    public final AppComponent component;
+    public final ComponentFactory3 scope;
     /**
      * Fixed for the life of the instance and the only input that decides what get() builds. Only 0
      * to 140 are accepted; any other value makes get() throw AssertionError.
@@ -25,7 +27,7 @@ public final class SwitchingProvider implements Provider2 {
     /**
      * No range check is made here. An unsupported switchId is only detected when get() runs.
      */
-    public SwitchingProvider(AppComponent2 component, AppComponent scope, int switchId) {
+    public SwitchingProvider(AppComponent component, ComponentFactory3 scope, int switchId) {
         this.component = component;
         this.scope = scope;
         this.switchId = switchId;
@@ -148,14 +150,14 @@ public final class SwitchingProvider implements Provider2 {
         // These are local copies of the final fields. A call through component and a call through
         // scope.appModule go through two separate references. Moving a dependency from one to the
         // other can therefore change which graph supplies it.
-        AppComponent2 component = this.component;
-        AppComponent scope = this.scope;
+        AppComponent component = this.component;
+        ComponentFactory3 scope = this.scope;
         switch (switchId) {
             case 0:
                 {
                     SettingsStore settingsStore = scope.settingsStore();
                     ResultFetcher2 resultFetcher = scope.resultFetcher();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     // ContentCache is built inline from the registry wrapper, so each Analytics
                     // gets its own cache.
                     CipherWrapper registryWrapper = appModule.registryWrapper();
@@ -223,7 +225,7 @@ public final class SwitchingProvider implements Provider2 {
                     ErrorContent errorContent = new ErrorContent(null, 3);
                     Repository repository2 = new Repository(errorContent);
                     DataFetcher router = scope.navigationRouter();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     DataSourceGroup dataSourceGroup = appModule.dataSourceGroup();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
@@ -252,8 +254,8 @@ public final class SwitchingProvider implements Provider2 {
                     // This is a second connectionManager() read, kept separate from the one passed
                     // to RequestSender2 above.
                     ConnectionManager holderConnectionManager = scope.appModule.connectionManager();
-                    ComponentHolder connectionHolder = new ComponentHolder(holderConnectionManager, 4);
-                    ComponentHolder componentHolder = scope.componentHolder();
+                    DelegatingWrapper2 connectionHolder = new DelegatingWrapper2(holderConnectionManager, 4);
+                    DelegatingWrapper2 componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
                     OrderEventTracker analyticsTracker = component.analyticsTracker();
                     return new TransferViewModel(repository3, eventDispatcher, requestHandler, requestSender, connectionHolder, componentHolder, dataStore, analyticsTracker);
@@ -268,7 +270,7 @@ public final class SwitchingProvider implements Provider2 {
                     // Each of the four consumers below reads cacheWrapper() again instead of
                     // sharing the first result.
                     FlowProducer flowProducer = new FlowProducer(cacheWrapper);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     CacheWrapper secondCacheWrapper = appModule.cacheWrapper();
                     FlowProducer secondFlowProducer = new FlowProducer(secondCacheWrapper);
                     CacheWrapper configCacheWrapper = appModule.cacheWrapper();
@@ -294,12 +296,12 @@ public final class SwitchingProvider implements Provider2 {
                             false, false, null);
                     Repository repository4 = new Repository(state);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     // The RetrofitClient is cast from retrofitProvider before createService
                     // receives it. The "create(...)" text is passed along as an argument.
                     MarketsApi marketsApi = (MarketsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", MarketsApi.class, "create(...)");
                     DataService dataService = appModule.dataService();
-                    ParserConfig parserConfig = AppComponent2.parserConfig();
+                    ParserConfig parserConfig = AppComponent.parserConfig();
                     ContentWrapper contentWrapper = new ContentWrapper();
                     ServiceItemHolder marketsHolder = new ServiceItemHolder(marketsApi, dataService, parserConfig, contentWrapper, 4);
                     FormatterGroup formatter = new FormatterGroup(2);
@@ -347,7 +349,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     TradeRepository tradeRepository = (TradeRepository) scope.appModule.tradeRepositoryProvider.get();
                     ScopedResource scopedResource = new ScopedResource(tradeRepository, 0);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     AccountSource accountSource = (AccountSource) appModule.accountSourceProvider.get();
                     AccountHolder accountHolder = new AccountHolder(accountSource, 0);
                     AccountsLoader accountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
@@ -381,7 +383,7 @@ public final class SwitchingProvider implements Provider2 {
                     ReadState readState = new ReadState(null, 15);
                     Repository repository = new Repository(readState);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     AccountsLoader accountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     EventWatcher eventWatcher = appModule.eventWatcher();
                     PollingSource pollingSource = new PollingSource(accountsLoader, eventWatcher);
@@ -393,7 +395,7 @@ public final class SwitchingProvider implements Provider2 {
                     AccountsLoader valueAccountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     ConnectionManager connectionManager = appModule.connectionManager();
                     ValueProvider4 valueProvider = new ValueProvider4(valueAccountsLoader, connectionManager);
-                    ComponentHolder componentHolder = scope.componentHolder();
+                    DelegatingWrapper2 componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
                     OrderEventTracker analyticsTracker = component.analyticsTracker();
                     return new StopOrdersViewModel(repository, eventDispatcher, pollingSource, groupRepository, requestHandler, valueProvider, componentHolder, dataStore, analyticsTracker);
@@ -426,7 +428,7 @@ public final class SwitchingProvider implements Provider2 {
                     StopOrdersState state = new StopOrdersState(null, null, null, null, null, 255);
                     Repository repository = new Repository(state);
                     DataFetcher router = scope.navigationRouter();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     DataService formDataService = appModule.formDataService();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
@@ -446,7 +448,7 @@ public final class SwitchingProvider implements Provider2 {
                     // repository is seeded with the same object.
                     SettingsState settingsState = SettingsState.INSTANCE;
                     Repository repository = new Repository(settingsState);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     CipherWrapper mapperCipherWrapper = appModule.sharedCipherWrapper();
                     TransactionMapper transactionMapper = new TransactionMapper(mapperCipherWrapper, 9);
                     CipherWrapper processorCipherWrapper = appModule.sharedCipherWrapper();
@@ -456,7 +458,7 @@ public final class SwitchingProvider implements Provider2 {
             case 14:
                 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     VerificationService verificationService = appModule.verificationService();
                     GridStore coroutineModule = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = StateFactories.dispatcher(coroutineModule);
@@ -478,7 +480,7 @@ public final class SwitchingProvider implements Provider2 {
                     kotlinx.coroutines.CoroutineDispatcher secondDispatcher = StateFactories.dispatcher(coroutineModule);
                     ListLoader secondListLoader = new ListLoader(secondFormatter, secondUiMapper, secondDispatcher);
                     Availability availability = Availability.AVALIABLE;
-                    FilterType filterType = FilterType.All;
+                    FilterType filterType = FilterType.ALL;
                     EmptyBalance emptyBalance = EmptyBalance.INSTANCE;
                     NoFilter noFilter = NoFilter.INSTANCE;
                     // The list starts available, unfiltered, with an empty balance and no filter,
@@ -496,14 +498,14 @@ public final class SwitchingProvider implements Provider2 {
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", AccountApi.class);
                     NullChecks.checkExpression(created, "create(...)");
                     AccountApi accountApi = (AccountApi) created;
-                    ErrorHandler errorHandler = AppComponent2.errorHandler();
+                    ErrorHandler errorHandler = AppComponent.errorHandler();
                     ApiClient2 apiClient2 = new ApiClient2(3, accountApi, errorHandler);
                     AppDataHub appDataHub = new AppDataHub(apiClient2);
                     TokenStore tokenStore = scope.tokenStore();
                     QueryHandler queryHandler = scope.queryHandler();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     DataService accountDataService = appModule.accountDataService();
-                    ComponentHolder accountHolder = new ComponentHolder(accountDataService, 6);
+                    DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
                     DataService dataService = scope.dataService();
                     ApiClient2 scopedApiClient = scope.apiClient2();
                     KeyLoader keyLoader = new KeyLoader(scopedApiClient);
@@ -551,7 +553,7 @@ public final class SwitchingProvider implements Provider2 {
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
-                    Environment groupEnvironment = new Environment(groupRepository, requestHandler, valueMapper, ioDispatcher);
+                    GroupEnvironment groupEnvironment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
                     GridStore module = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher historyDispatcher = StateFactories.dispatcher(module);
@@ -570,7 +572,7 @@ public final class SwitchingProvider implements Provider2 {
                     // The application context is checked before TaskInvoker receives it.
                     Checks.checkNotNull(context);
                     TaskInvoker contextInvoker = new TaskInvoker(context);
-                    return new AccountDataSource(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker);
+                    return new DeviceInfoViewModel(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker);
                 }
             case 16:
                 {
@@ -627,10 +629,10 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 21:
                 {
-                    CountryHolder countryHolder = new CountryHolder(null);
+                    ActionWithLinkState countryHolder = new ActionWithLinkState(null);
                     // The default country is looked up on every call and stored alongside an empty
                     // CountryHolder.
-                    Country country = Countries.defaultCountry();
+                    PhoneCountryData country = Countries.defaultCountry();
                     EnableSmsTwoFaUiState formState = new EnableSmsTwoFaUiState(true, countryHolder, "", country, "");
                     Repository repository = new Repository(formState);
                     HistoryRepository historyRepository = scope.appModule.userHistoryRepository();
@@ -645,11 +647,11 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     // This state starts as COMPLETED with every slot set to EmptyItem, while most
                     // states here start as LOADING.
-                    LoadingState loadingState = LoadingState.COMPLETED;
+                    LoadState loadingState = LoadState.COMPLETED;
                     EmptyItem emptyItem = EmptyItem.INSTANCE;
                     FundsUiState overviewState = new FundsUiState(loadingState, emptyItem, emptyItem, emptyItem, emptyItem, emptyItem);
                     Repository repository = new Repository(overviewState);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     Environment environment = appModule.environment();
                     DataLoader dataLoader = scope.dataLoader();
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
@@ -709,7 +711,7 @@ public final class SwitchingProvider implements Provider2 {
                     SecurityState securityState = new SecurityState(true, false);
                     Repository repository = new Repository(securityState);
                     ResourceProvider resourceProvider = component.resourceProvider();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     TradeRepository tradeRepository = (TradeRepository) appModule.tradeRepositoryProvider.get();
                     ScopedResource scopedResource = new ScopedResource(tradeRepository, 0);
                     Object companion = ValueProvider4.Companion;
@@ -752,7 +754,7 @@ public final class SwitchingProvider implements Provider2 {
                     ResourceProvider resourceProvider = component.resourceProvider();
                     AccountRepository2 accountRepository2 = scope.accountRepository2();
                     AccountRepository2 trackerAccountRepository = scope.accountRepository2();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     GridStore coroutineModule = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
@@ -772,27 +774,27 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(pagedContent);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     DataFetcher router = scope.navigationRouter();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     // Two independent RatesApi instances are created, each with its own ApiClient.
                     // One sits behind ratesHolder and the other behind taskRunner, and they share
                     // nothing built in this case.
                     RatesApi ratesApi = (RatesApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
                     DataService dataService = appModule.dataService();
-                    ParserConfig parserConfig = AppComponent2.parserConfig();
+                    ParserConfig parserConfig = AppComponent.parserConfig();
                     TypeParser typeParser = new TypeParser(15);
                     ApiClient apiClient = new ApiClient(ratesApi, dataService, parserConfig, typeParser);
-                    ComponentHolder ratesHolder = new ComponentHolder(apiClient, 2);
+                    DelegatingWrapper2 ratesHolder = new DelegatingWrapper2(apiClient, 2);
                     RatesApi runnerRatesApi = (RatesApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", RatesApi.class, "create(...)");
                     DataService runnerDataService = appModule.dataService();
-                    ParserConfig runnerParserConfig = AppComponent2.parserConfig();
+                    ParserConfig runnerParserConfig = AppComponent.parserConfig();
                     TypeParser runnerTypeParser = new TypeParser(15);
                     // The runner's ApiClient repeats the ratesHolder construction with its own
                     // parser config and TypeParser(15).
                     ApiClient runnerApiClient = new ApiClient(runnerRatesApi, runnerDataService, runnerParserConfig, runnerTypeParser);
                     TaskRunner taskRunner = new TaskRunner(runnerApiClient);
-                    ComponentHolder componentHolder = scope.componentHolder();
+                    DelegatingWrapper2 componentHolder = scope.componentHolder();
                     OrderEventTracker analyticsTracker = component.analyticsTracker();
-                    return new ClosedRateState(repository, eventDispatcher, router, ratesHolder, taskRunner, componentHolder, analyticsTracker);
+                    return new TextSubmitViewModel(repository, eventDispatcher, router, ratesHolder, taskRunner, componentHolder, analyticsTracker);
                 }
             case 29:
                 {
@@ -822,14 +824,14 @@ public final class SwitchingProvider implements Provider2 {
                     AccountSwitchState state = new AccountSwitchState(false, false, false, emptyValue, keyListState, noKey, noAction, "", false);
                     Repository repository = new Repository(state);
                     DataService accountDataService = scope.appModule.accountDataService();
-                    ComponentHolder accountHolder = new ComponentHolder(accountDataService, 6);
-                    AppComponent2 appModule = scope.appModule;
+                    DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
+                    AppComponent appModule = scope.appModule;
                     CipherWrapper accountCipherWrapper = appModule.accountCipherWrapper();
                     ServiceRegistryHolder registryHolder = new ServiceRegistryHolder(accountCipherWrapper, 5);
                     // This case reads from secondaryRetrofitProvider, not from retrofitProvider as
                     // in cases 7 and 28.
                     AccountsApi accountsApi = (AccountsApi) ServiceFactories.createService((retrofit2.Retrofit) appModule.secondaryRetrofitProvider.get(), "retrofit", AccountsApi.class, "create(...)");
-                    ErrorHandler errorHandler = AppComponent2.errorHandler();
+                    ErrorHandler errorHandler = AppComponent.errorHandler();
                     ValueProvider4 valueProvider = appModule.valueProvider();
                     QueryTask queryTask = new QueryTask(accountsApi, errorHandler, valueProvider);
                     TaskRunner taskRunner = new TaskRunner(queryTask);
@@ -846,7 +848,7 @@ public final class SwitchingProvider implements Provider2 {
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
-                    Environment environment = new Environment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
+                    GroupEnvironment environment = new GroupEnvironment(historyRepository, dataSourceGroup, resourceProvider, ioDispatcher);
                     ValueProvider4 scopedValueProvider = scope.valueProvider();
                     // Context is read through component here, but through scope.appModule in cases
                     // 15 and 34.
@@ -881,7 +883,7 @@ public final class SwitchingProvider implements Provider2 {
                     Object created = ServiceFactories.createNamedService(retrofit, "retrofit", retrofit, "my", KycApi.class);
                     NullChecks.checkExpression(created, "create(...)");
                     KycApi kycApi = (KycApi) created;
-                    ErrorHandler errorHandler = AppComponent2.errorHandler();
+                    ErrorHandler errorHandler = AppComponent.errorHandler();
                     // RateLoader takes 3, the checked KycApi and the shared error handler.
                     // ValueMapper then wraps it with 24.
                     RateLoader rateLoader = new RateLoader(3, kycApi, errorHandler);
@@ -902,7 +904,7 @@ public final class SwitchingProvider implements Provider2 {
                     NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
                     // ViewModelBase receives the repository, the checked dispatcher and the io
                     // dispatcher, plus two booleans and two ints, all positional.
-                    ViewModelBase viewModelBase = new ViewModelBase(repository, eventDispatcher, ioDispatcher, true, false, 96, 3);
+                    FilterSelectionViewModel viewModelBase = new FilterSelectionViewModel(repository, eventDispatcher, ioDispatcher, true, false, 96, 3);
                     return new CategoryListViewModel2(viewModelBase);
                 }
             case 34:
@@ -912,7 +914,7 @@ public final class SwitchingProvider implements Provider2 {
                     Unset unset = Unset.EMPTY;
                     ProfileState profileState = new ProfileState(refreshStatus, unset, unset, false, "");
                     Repository repository = new Repository(profileState);
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     HistoryRepository historyRepository = appModule.historyRepository();
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     PushPayloadProcessor processor = scope.pushPayloadProcessor();
@@ -935,7 +937,7 @@ public final class SwitchingProvider implements Provider2 {
                     RequestHandler requestHandler = new RequestHandler(12, handlerGroupRepository, ioDispatcher);
                     GroupRepository mapperGroupRepository = appModule.groupRepository();
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
-                    Environment environment = new Environment(groupRepository, requestHandler, valueMapper, ioDispatcher);
+                    GroupEnvironment environment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     CipherWrapper scopedCipherWrapper = scope.cipherWrapper();
                     GridStore gridStore = new GridStore(29);
                     ValueProvider4 valueProvider = scope.valueProvider();
@@ -963,9 +965,9 @@ public final class SwitchingProvider implements Provider2 {
                     NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
                     // Default recovery arguments: three nulls, false, and the trailing int.
                     RecoveryArgs recoveryArgs = new RecoveryArgs(null, null, null, false, 63);
-                    ArgsHolder argsHolder = new ArgsHolder(savedStateHandle, recoveryArgs);
+                    UiStateStore argsHolder = new UiStateStore(savedStateHandle, recoveryArgs);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     TradeRepository tradeRepository = (TradeRepository) appModule.tradeRepositoryProvider.get();
                     SessionJob sessionJob = new SessionJob(tradeRepository, 1);
                     CipherWrapper sharedCipherWrapper = appModule.sharedCipherWrapper();
@@ -988,7 +990,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 39:
                 {
-                    WalletsState walletsState = new WalletsState(emptyValue, false);
+                    OnboardingState walletsState = new OnboardingState(emptyValue, false);
                     Repository repository = new Repository(walletsState);
                     TradeRepository tradeRepository = (TradeRepository) scope.appModule.tradeRepositoryProvider.get();
                     AccountMonitor accountMonitor = new AccountMonitor(tradeRepository, 0);
@@ -1014,7 +1016,7 @@ public final class SwitchingProvider implements Provider2 {
                     pages[3] = new OnboardingPage(trackTitle, trackDescription, trackImage);
                     // The list is built from the array as filled above, with deposits, wallets,
                     // operations and track in slots 0 to 3.
-                    List list = CollectionUtils.listOf(pages);
+                    List list = CollectionsKt.listOf(pages);
                     PageListHolder pageListHolder = new PageListHolder(list);
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
@@ -1029,12 +1031,12 @@ public final class SwitchingProvider implements Provider2 {
             case 40:
                 {
                     Object companion = WalletListViewModel.Companion;
-                    ListStatus listStatus = ListStatus.LOADING;
+                    LoadState listStatus = LoadState.LOADING;
                     MessageText emptyText = ErrorFactory.of("");
-                    SearchState searchState = new SearchState(emptyText, "", false);
+                    BalanceState searchState = new BalanceState(emptyText, "", false);
                     Unset pagingItems = Unset.EMPTY;
                     // Paging starts at 0 and 0 with Unset.EMPTY as its items.
-                    WalletsAccountGroupsUiState pagingState = new WalletsAccountGroupsUiState(0, 0, pagingItems);
+                    GroupsState pagingState = new GroupsState(0, 0, pagingItems);
                     Unset unset = Unset.EMPTY;
                     // Built from the local search and paging states above. Both Unset reads are
                     // the same static field.
@@ -1042,10 +1044,10 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(state);
                     DebounceSource debounceSource = new DebounceSource();
                     DataService dataService = scope.dataService();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     DataService accountDataService = appModule.accountDataService();
                     // Same ComponentHolder construction with 6 as in cases 15 and 31.
-                    ComponentHolder accountHolder = new ComponentHolder(accountDataService, 6);
+                    DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
                     AppDataHub appDataHub = appModule.appDataHub();
                     // Three separate appDataHub() reads feed the registry holder, the task runner
                     // and the config holder.
@@ -1066,7 +1068,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 41:
                 {
-                    CompletionState completionState = CompletionState.COMPLETED;
+                    LoadState completionState = LoadState.COMPLETED;
                     Unset unset = Unset.EMPTY;
                     // The whitelist state starts as COMPLETED with a final null field.
                     WhitelistUiState state = new WhitelistUiState(completionState, false, unset, false, false, null);
@@ -1078,7 +1080,7 @@ public final class SwitchingProvider implements Provider2 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     ClipboardManager manager = component.clipboardManager();
                     ResourceProvider resourceProvider = component.resourceProvider();
-                    AppComponent2 appModule = scope.appModule;
+                    AppComponent appModule = scope.appModule;
                     StoreService trackerStoreService = appModule.storeService();
                     PushPayloadProcessor trackerProcessor = scope.pushPayloadProcessor();
                     SettingsTracker settingsTracker = new SettingsTracker(18, trackerStoreService, trackerProcessor);
