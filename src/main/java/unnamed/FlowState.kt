@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * [ErrorMapper.map] and [complete]s the scope on every path; a raise after that is a fault of the
  * caller (the scope leaked out of its computation).
  *
- * Callers name the same step in several ways: bind, unwrap, value and collect; complete, release
- * and close.
+ * Callers name the same step in several ways: bind, unwrap, value, collect and extract; complete,
+ * release and close.
  */
-class FlowState(private val isTraced: Boolean = false) {
+open class FlowState(private val isTraced: Boolean = false) {
     private val active = AtomicBoolean(true)
 
     /** Ends the computation with [error]. */
@@ -47,6 +47,10 @@ class FlowState(private val isTraced: Boolean = false) {
     fun <V> collect(outcome: Outcome<*, V>): V = bind(outcome)
 
     fun <V> collect(either: Either<*, V>): V = bind(either)
+
+    fun <V> extract(outcome: Outcome<*, V>): V = bind(outcome)
+
+    fun <V> extract(either: Either<*, V>): V = bind(either)
 
     /** Ends the scope; true when it was still open. */
     fun complete(): Boolean = active.getAndSet(false)
