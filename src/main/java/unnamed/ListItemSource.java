@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The source that a list view model loads its items from, as the graph builds it (its name there,
+ * ServiceItemHolder, is a copied appcompat class's). R8-merged: the trailing int picks the variant
+ * (14 the services list's: a tagged loader, the local-storage registry holder and a dispatcher
+ * scope; 4 the markets': the markets API, a data service, the parser config and the markets cache).
+ */
+public final class ListItemSource {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int tag;
+
+    public ListItemSource(Object first, Object second, Object third, int tag) {
+        this(first, second, third, null, tag);
+    }
+
+    public ListItemSource(Object first, Object second, Object third, Object fourth, int tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.tag = tag;
+    }
+}
