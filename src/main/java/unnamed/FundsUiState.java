@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the funds screen. The loading state and all five items must be non-null, and
  * this is checked on every construction.
  */
 public final /* data */ class FundsUiState implements UiStateWithProgress
 {
-    public final LoadingState loadingState;
+    public final LoadState loadingState;
     public final FundsItem withdrawalItem;
     public final FundsItem transferItem;
     public final FundsItem internalTransferItem;
@@ -14,13 +18,13 @@ public final /* data */ class FundsUiState implements UiStateWithProgress
     public final FundsItem depositItem;
     public final Object lazyValue;
     
-    public FundsUiState(final LoadingState loadingState, final FundsItem exchangeItem, final FundsItem depositItem, final FundsItem withdrawalItem, final FundsItem internalTransferItem, final FundsItem transferItem) {
-        Intrinsics.g(loadingState, "loadingState");
-        Intrinsics.g(exchangeItem, "exchangeItem");
-        Intrinsics.g(depositItem, "depositItem");
-        Intrinsics.g(withdrawalItem, "withdrawalItem");
-        Intrinsics.g(internalTransferItem, "internalTransferItem");
-        Intrinsics.g(transferItem, "transferItem");
+    public FundsUiState(final LoadState loadingState, final FundsItem exchangeItem, final FundsItem depositItem, final FundsItem withdrawalItem, final FundsItem internalTransferItem, final FundsItem transferItem) {
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(exchangeItem, "exchangeItem");
+        Intrinsics.checkNotNullParameter(depositItem, "depositItem");
+        Intrinsics.checkNotNullParameter(withdrawalItem, "withdrawalItem");
+        Intrinsics.checkNotNullParameter(internalTransferItem, "internalTransferItem");
+        Intrinsics.checkNotNullParameter(transferItem, "transferItem");
         this.loadingState = loadingState;
         this.exchangeItem = exchangeItem;
         this.depositItem = depositItem;
@@ -29,36 +33,36 @@ public final /* data */ class FundsUiState implements UiStateWithProgress
         this.transferItem = transferItem;
         // The value is computed on first access. PUBLICATION mode lets racing threads each compute
         // it, but only the first result is kept.
-        this.lazyValue = Lazy.c(LazyThreadSafetyMode.PUBLICATION, new WebViewLoadAction(this, 14));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WebViewLoadAction(this, 14));
     }
     
     /**
      * Copies every item unchanged and replaces only the loading state.
      */
-    public static FundsUiState withLoadingState(final FundsUiState fundsUiState, final LoadingState loadingState) {
+    public static FundsUiState withLoadingState(final FundsUiState fundsUiState, final LoadState loadingState) {
         return create(loadingState, fundsUiState.exchangeItem, fundsUiState.depositItem, fundsUiState.withdrawalItem, fundsUiState.internalTransferItem, fundsUiState.transferItem);
     }
     
-    public static FundsUiState create(final LoadingState loadingState, final FundsItem exchangeItem, final FundsItem depositItem, final FundsItem withdrawalItem, final FundsItem internalTransferItem, final FundsItem transferItem) {
-        Intrinsics.g(loadingState, "loadingState");
-        Intrinsics.g(exchangeItem, "exchangeItem");
-        Intrinsics.g(depositItem, "depositItem");
-        Intrinsics.g(withdrawalItem, "withdrawalItem");
-        Intrinsics.g(internalTransferItem, "internalTransferItem");
-        Intrinsics.g(transferItem, "transferItem");
+    public static FundsUiState create(final LoadState loadingState, final FundsItem exchangeItem, final FundsItem depositItem, final FundsItem withdrawalItem, final FundsItem internalTransferItem, final FundsItem transferItem) {
+        Intrinsics.checkNotNullParameter(loadingState, "loadingState");
+        Intrinsics.checkNotNullParameter(exchangeItem, "exchangeItem");
+        Intrinsics.checkNotNullParameter(depositItem, "depositItem");
+        Intrinsics.checkNotNullParameter(withdrawalItem, "withdrawalItem");
+        Intrinsics.checkNotNullParameter(internalTransferItem, "internalTransferItem");
+        Intrinsics.checkNotNullParameter(transferItem, "transferItem");
         return new FundsUiState(loadingState, exchangeItem, depositItem, withdrawalItem, internalTransferItem, transferItem);
     }
     
     @Override
     public final Object withLoading(final boolean loading) {
         // REFRESHING and ERROR are never overridden by the flag, and the same instance comes back.
-        if (this.loadingState != LoadingState.REFRESHING && this.loadingState != LoadingState.ERROR) {
-            LoadingState loadingState;
+        if (this.loadingState != LoadState.REFRESHING && this.loadingState != LoadState.ERROR) {
+            LoadState loadingState;
             if (loading) {
-                loadingState = LoadingState.LOADING;
+                loadingState = LoadState.LOADING;
             }
             else {
-                loadingState = LoadingState.COMPLETED;
+                loadingState = LoadState.COMPLETED;
             }
             // Otherwise true maps to LOADING and false to COMPLETED, always in a new instance.
             return withLoadingState(this, loadingState);
@@ -76,7 +80,7 @@ public final /* data */ class FundsUiState implements UiStateWithProgress
         }
         final FundsUiState fundsUiState = (FundsUiState)o;
         // lazyValue takes no part in equality, in hashCode or in toString.
-        return this.loadingState == fundsUiState.loadingState && Intrinsics.c(this.exchangeItem, fundsUiState.exchangeItem) && Intrinsics.c(this.depositItem, fundsUiState.depositItem) && Intrinsics.c(this.withdrawalItem, fundsUiState.withdrawalItem) && Intrinsics.c(this.internalTransferItem, fundsUiState.internalTransferItem) && Intrinsics.c(this.transferItem, fundsUiState.transferItem);
+        return this.loadingState == fundsUiState.loadingState && Intrinsics.areEqual(this.exchangeItem, fundsUiState.exchangeItem) && Intrinsics.areEqual(this.depositItem, fundsUiState.depositItem) && Intrinsics.areEqual(this.withdrawalItem, fundsUiState.withdrawalItem) && Intrinsics.areEqual(this.internalTransferItem, fundsUiState.internalTransferItem) && Intrinsics.areEqual(this.transferItem, fundsUiState.transferItem);
     }
     
     @Override
