@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformsUiState {
-   public final ListItems platforms;
+   public final ImmutableList platforms;
    public final PlatformsStatus loadingState;
 
-   public PlatformsUiState(ListItems platforms, PlatformsStatus loadingState) {
+   public PlatformsUiState(ImmutableList platforms, PlatformsStatus loadingState) {
       Intrinsics.checkNotNullParameter(platforms, "platforms");
       Intrinsics.checkNotNullParameter(loadingState, "loadingState");
       this.platforms = platforms;
