@@ -1,7 +1,7 @@
 package unnamed
 
-/** Whether the selected account can take part in the operation. (AVALIABLE is the code's spelling.) */
+/** The tab of the bonuses list (AVALIABLE is the code's spelling, as in BonusesUiState.avaliableBonuses). */
 enum class Availability {
     AVALIABLE,
-    UNAVAILABLE,
+    MY,
 }

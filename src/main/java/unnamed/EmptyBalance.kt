@@ -1,4 +1,4 @@
 package unnamed
 
-/** The state value for "no balance loaded yet". */
+/** The available bonuses before the bonuses list has loaded them. */
 object EmptyBalance

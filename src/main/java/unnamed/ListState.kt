@@ -1,15 +1,16 @@
 package unnamed
 
 /**
- * The state of a refreshable list of balances: whether the selected account is available, the
- * period filter, whether a refresh runs, the balance shown ([EmptyBalance] until loaded), the
- * chosen item filter ([NoFilter] at first) and whether the list has no items.
+ * The graph's seed of the bonuses list (BonusesUiState's six positions): the selected tab, the
+ * filter of the user's bonuses, whether only valid bonuses show, the available bonuses
+ * ([EmptyBalance] until loaded), the user's bonuses ([NoFilter] until loaded) and whether a
+ * refresh runs.
  */
 data class ListState(
     val availability: Availability,
     val filterType: FilterType,
-    val refreshing: Boolean,
-    val balance: Any,
-    val filter: Any,
-    val empty: Boolean,
+    val validOnly: Boolean,
+    val availableBonuses: Any,
+    val myBonuses: Any,
+    val isRefreshing: Boolean,
 )

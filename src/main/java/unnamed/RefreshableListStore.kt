@@ -1,6 +1,6 @@
 package unnamed
 
-/** The balances list's view model: a list that refreshes, filtered by period. */
+/** The bonuses list's view model (BonusesRoute's): available and own bonuses, refreshed on request. */
 class RefreshableListStore(
     private val eventDispatcher: EventDispatcher,
     val blockWrapper: BlockWrapper,
