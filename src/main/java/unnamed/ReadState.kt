@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The stop-orders screen's state: how far loading got, the orders shown, the account they belong
- * to and the order whose cancellation is running.
+ * The graph's seed of the open-positions list (case 10), in OpenState's shape: load state, the
+ * rows, the account and the position whose closing runs; OpenState(LoadState, mask) is the tree's
+ * class for it.
  */
 data class ReadState(
     val loadState: LoadState = LoadState.LOADING,

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A list of statuses: its items ([Unset.EMPTY] until loaded), how far loading got, and the status
- * filter the user picked (none at first).
+ * The graph's seed of the trading platforms list (case 30), in PlatformsUiState's shape: the items
+ * ([Unset.EMPTY] until loaded), how far loading got, and the filter picked (none at first).
  */
 data class StatusListState @JvmOverloads constructor(
     val items: List<Any>,

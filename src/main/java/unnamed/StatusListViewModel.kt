@@ -1,6 +1,6 @@
 package unnamed
 
-/** The status list's view model. */
+/** The graph's view model of case 30: the trading platforms list (the tree's EventDispatchingStore takes the same arguments). */
 class StatusListViewModel(
     private val store: StateStore<StatusListState>,
     val cipherWrapper: CipherWrapper,

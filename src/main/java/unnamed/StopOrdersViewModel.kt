@@ -1,6 +1,6 @@
 package unnamed
 
-/** The stop orders list's view model: the account's stop orders, polled while the screen shows. */
+/** The graph's view model of case 10: the open-positions list (the tree's WalletListViewModel2 takes the same arguments). */
 class StopOrdersViewModel(
     private val store: StateStore<ReadState>,
     private val eventDispatcher: EventDispatcher,
