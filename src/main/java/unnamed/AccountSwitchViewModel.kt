@@ -10,7 +10,7 @@ class AccountSwitchViewModel(
     val registryHolder: ServiceRegistryHolder,
     val taskRunner: TaskRunner,
     val accountHistory: HistoryRepository,
-    val environment: Environment,
+    val environment: GroupEnvironment,
     val valueProvider: LiveValueSource,
     val versionQuery: VersionQuery,
     val walletSourceGroup: DataSourceGroup,
