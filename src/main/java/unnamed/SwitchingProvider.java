@@ -527,7 +527,7 @@ public final class SwitchingProvider implements Provider2 {
                     // TaggedHolder and SettingsTracker paths do not share a dispatcher.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = appModule.coroutineModule.dispatcher();
                     TaggedHolder taggedHolder = new TaggedHolder(12, taggedAccountRepository, dispatcher);
-                    ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
+                    SharedHelper helper = (SharedHelper) component.helper.get();
                     NullChecks.checkParameter(helper, "helper");
                     OrderEventTracker analyticsTracker = new OrderEventTracker(helper);
                     DefaultMode defaultMode = DefaultMode.INSTANCE;
