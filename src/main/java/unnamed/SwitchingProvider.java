@@ -367,7 +367,7 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     // Five nulls plus the trailing int. StopOrdersState in case 12 is seeded with
                     // the same shape.
-                    SourceHolder3 sourceHolder3 = new SourceHolder3(null, null, null, null, null, 255);
+                    OrderListContent sourceHolder3 = new OrderListContent(null, null, null, null, null, 255);
                     Repository repository = new Repository(sourceHolder3);
                     DataFetcher router = scope.navigationRouter();
                     DataGateway detailsRepository = scope.detailsGroupRepository();
@@ -424,7 +424,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 12:
                 {
-                    // Five null fields plus the trailing int, matching SourceHolder3 in case 9.
+                    // Five null fields plus the trailing int, matching OrderListContent in case 9.
                     StopOrdersState state = new StopOrdersState(null, null, null, null, null, 255);
                     Repository repository = new Repository(state);
                     DataFetcher router = scope.navigationRouter();
