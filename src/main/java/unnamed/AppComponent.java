@@ -112,6 +112,19 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 formDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 accountDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 walletDataServiceProvider = LazyUtils2.of(DataService::new);
+    // The view-model component's plain singleton bindings.
+    public final Provider2 remoteBackendProvider = LazyUtils2.of(RemoteBackend::new);
+    public final Provider2 flowStoreProvider = LazyUtils2.of(FlowStore::new);
+    public final Provider2 authWatcherProvider = LazyUtils2.of(AuthWatcher::new);
+    public final Provider2 localStorageProvider = LazyUtils2.of(() -> new LocalStorage(this.appContext.context));
+    private final Provider2 taskSourceProvider = LazyUtils2.of(TaskSource::new);
+    private final Provider2 historyStoreProvider = LazyUtils2.of(HistoryStore::new);
+    private final Provider2 localSourceProvider = LazyUtils2.of(LocalSource::new);
+    private final Provider2 eventWriterProvider = LazyUtils2.of(EventWriter::new);
+    private final Provider2 pagingPolicyProvider = LazyUtils2.of(PagingPolicy::new);
+    private final Provider2 quoteStreamProvider = LazyUtils2.of(QuoteStream::new);
+    // The shared cipher over the token storage: the five collaborators of createTokenCipher (kind 4).
+    private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> new CipherWrapper(this.tokenStorage.get(), new AdDataSource((DataStore2) this.localDataStore.get()), CoroutineDispatcherRef.scopeOf(this.serviceRegistry), createDeviceCapabilities(), createRsaKeyProvider(), 4));
 
     public AppComponent(AmountFormatter2 amountFormatter, AppContextHolder appContext, TradingHelpers tradingHelpers, Amounts2 amounts2, LayoutUtils layoutUtils, ServiceRegistry serviceRegistry, MarketMapper marketMapper2, Amounts2 amounts, MultiConverter converter, MarketMapper marketMapper, ModelMapper modelMapper2, DtoMappers dtoMappers, MiscUtils2 miscUtils, ModelMapper modelMapper) {
         // The plain collaborators are stored first. Every provider below captures this, so a
@@ -282,6 +295,34 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final DataService walletDataService() {
         return (DataService) walletDataServiceProvider.get();
+    }
+
+    public final TaskSource taskSource() {
+        return (TaskSource) taskSourceProvider.get();
+    }
+
+    public final HistoryStore historyStore() {
+        return (HistoryStore) historyStoreProvider.get();
+    }
+
+    public final LocalSource localSource() {
+        return (LocalSource) localSourceProvider.get();
+    }
+
+    public final EventWriter eventWriter() {
+        return (EventWriter) eventWriterProvider.get();
+    }
+
+    public final PagingPolicy pagingPolicy() {
+        return (PagingPolicy) pagingPolicyProvider.get();
+    }
+
+    public final QuoteStream quoteStream() {
+        return (QuoteStream) quoteStreamProvider.get();
+    }
+
+    public final CipherWrapper sharedCipherWrapper() {
+        return (CipherWrapper) sharedCipherWrapperProvider.get();
     }
 
     /** The view models' tracker over the analytics sink. */
