@@ -123,6 +123,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 eventWriterProvider = LazyUtils2.of(EventWriter::new);
     private final Provider2 pagingPolicyProvider = LazyUtils2.of(PagingPolicy::new);
     private final Provider2 quoteStreamProvider = LazyUtils2.of(QuoteStream::new);
+    // The two runtimes the view-model component reads (componentRuntime(), secondaryRuntime()).
+    private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
+    private final Provider2 secondaryRuntimeProvider = LazyUtils2.of(this::createComponentRuntime2);
     // The shared cipher over the token storage: the five collaborators of createTokenCipher (kind 4).
     private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> new CipherWrapper(this.tokenStorage.get(), new AdDataSource((DataStore2) this.localDataStore.get()), CoroutineDispatcherRef.scopeOf(this.serviceRegistry), createDeviceCapabilities(), createRsaKeyProvider(), 4));
 
@@ -319,6 +322,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final QuoteStream quoteStream() {
         return (QuoteStream) quoteStreamProvider.get();
+    }
+
+    public final ApiRepository componentRuntime() {
+        return (ApiRepository) componentRuntimeProvider.get();
+    }
+
+    public final ApiRepository secondaryRuntime() {
+        return (ApiRepository) secondaryRuntimeProvider.get();
     }
 
     public final CipherWrapper sharedCipherWrapper() {
