@@ -123,6 +123,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 eventWriterProvider = LazyUtils2.of(EventWriter::new);
     private final Provider2 pagingPolicyProvider = LazyUtils2.of(PagingPolicy::new);
     private final Provider2 quoteStreamProvider = LazyUtils2.of(QuoteStream::new);
+    // The session tokens (PlainTokenStorage) in the local preferences store, on the IO dispatcher.
+    private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(() -> new PasswordAuthenticator((DataStore2) this.localDataStore.get(), RetrofitUtils.format, DispatcherHolder2.dispatcher));
     // The two runtimes the view-model component reads (componentRuntime(), secondaryRuntime()).
     private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
     private final Provider2 secondaryRuntimeProvider = LazyUtils2.of(this::createComponentRuntime2);
@@ -330,6 +332,10 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final ApiRepository secondaryRuntime() {
         return (ApiRepository) secondaryRuntimeProvider.get();
+    }
+
+    public final PasswordAuthenticator passwordAuthenticator() {
+        return (PasswordAuthenticator) passwordAuthenticatorProvider.get();
     }
 
     public final CipherWrapper sharedCipherWrapper() {
@@ -753,11 +759,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public final WithdrawNotifier createWithdrawNotifier() {
+    public final InternalWithdrawNotifier createWithdrawNotifier() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
         NullChecks.checkParameter(sharedHelper, "helper");
 
-                return new WithdrawNotifier(sharedHelper);
+                return new InternalWithdrawNotifier(sharedHelper);
 
     }
 
