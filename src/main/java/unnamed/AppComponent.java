@@ -854,7 +854,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public final Environment createEnvironment2() {
+    public final ApiRepository createEnvironment2() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TransactionsApi.class);
         NullChecks.checkValue(service, "create(...)");
@@ -884,7 +884,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 RequestPipeline pipeline = new RequestPipeline(pipelineAmounts, handler);
                 TokenStore holder = new TokenStore(pipeline);
                 new OrderStatusMapper(14);
-                Environment environment = new Environment();
+                ApiRepository environment = new ApiRepository();
                 environment.first = transactionsApi;
                 environment.second = rejectApi;
                 environment.third = gateway;
@@ -1041,7 +1041,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public final Environment createEnvironment3() {
+    public final ApiRepository createEnvironment3() {
         MarginApi api = (MarginApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", MarginApi.class, "create(...)");
         Database dataHub = (Database) accountDataHub.get();
         Bridge requestBridge = createRequestBridge();
@@ -1052,7 +1052,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
 
-                Environment environment = new Environment();
+                ApiRepository environment = new ApiRepository();
                 environment.first = api;
                 environment.second = dataHub;
                 environment.third = requestBridge;
