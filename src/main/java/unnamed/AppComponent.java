@@ -112,6 +112,24 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 formDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 accountDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 walletDataServiceProvider = LazyUtils2.of(DataService::new);
+    // The view-model component's plain singleton bindings.
+    public final Provider2 remoteBackendProvider = LazyUtils2.of(RemoteBackend::new);
+    public final Provider2 flowStoreProvider = LazyUtils2.of(FlowStore::new);
+    public final Provider2 authWatcherProvider = LazyUtils2.of(AuthWatcher::new);
+    public final Provider2 localStorageProvider = LazyUtils2.of(() -> new LocalStorage(this.appContext.context));
+    private final Provider2 taskSourceProvider = LazyUtils2.of(TaskSource::new);
+    private final Provider2 historyStoreProvider = LazyUtils2.of(HistoryStore::new);
+    private final Provider2 localSourceProvider = LazyUtils2.of(LocalSource::new);
+    private final Provider2 eventWriterProvider = LazyUtils2.of(EventWriter::new);
+    private final Provider2 pagingPolicyProvider = LazyUtils2.of(PagingPolicy::new);
+    private final Provider2 quoteStreamProvider = LazyUtils2.of(QuoteStream::new);
+    // The session tokens (PlainTokenStorage) in the local preferences store, on the IO dispatcher.
+    private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(() -> new PasswordAuthenticator((DataStore2) this.localDataStore.get(), RetrofitUtils.format, DispatcherHolder2.dispatcher));
+    // The two runtimes the view-model component reads (componentRuntime(), secondaryRuntime()).
+    private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
+    private final Provider2 secondaryRuntimeProvider = LazyUtils2.of(this::createComponentRuntime2);
+    // The shared cipher over the token storage: the five collaborators of createTokenCipher (kind 4).
+    private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> new CipherWrapper(this.tokenStorage.get(), new AdDataSource((DataStore2) this.localDataStore.get()), CoroutineDispatcherRef.scopeOf(this.serviceRegistry), createDeviceCapabilities(), createRsaKeyProvider(), 4));
 
     public AppComponent(AmountFormatter2 amountFormatter, AppContextHolder appContext, TradingHelpers tradingHelpers, Amounts2 amounts2, LayoutUtils layoutUtils, ServiceRegistry serviceRegistry, MarketMapper marketMapper2, Amounts2 amounts, MultiConverter converter, MarketMapper marketMapper, ModelMapper modelMapper2, DtoMappers dtoMappers, MiscUtils2 miscUtils, ModelMapper modelMapper) {
         // The plain collaborators are stored first. Every provider below captures this, so a
@@ -282,6 +300,46 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final DataService walletDataService() {
         return (DataService) walletDataServiceProvider.get();
+    }
+
+    public final TaskSource taskSource() {
+        return (TaskSource) taskSourceProvider.get();
+    }
+
+    public final HistoryStore historyStore() {
+        return (HistoryStore) historyStoreProvider.get();
+    }
+
+    public final LocalSource localSource() {
+        return (LocalSource) localSourceProvider.get();
+    }
+
+    public final EventWriter eventWriter() {
+        return (EventWriter) eventWriterProvider.get();
+    }
+
+    public final PagingPolicy pagingPolicy() {
+        return (PagingPolicy) pagingPolicyProvider.get();
+    }
+
+    public final QuoteStream quoteStream() {
+        return (QuoteStream) quoteStreamProvider.get();
+    }
+
+    public final ApiRepository componentRuntime() {
+        return (ApiRepository) componentRuntimeProvider.get();
+    }
+
+    public final ApiRepository secondaryRuntime() {
+        return (ApiRepository) secondaryRuntimeProvider.get();
+    }
+
+    public final PasswordAuthenticator passwordAuthenticator() {
+        return (PasswordAuthenticator) passwordAuthenticatorProvider.get();
+    }
+
+    public final CipherWrapper sharedCipherWrapper() {
+        return (CipherWrapper) sharedCipherWrapperProvider.get();
     }
 
     /** The view models' tracker over the analytics sink. */
@@ -701,11 +759,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public final WithdrawNotifier createWithdrawNotifier() {
+    public final InternalWithdrawNotifier createWithdrawNotifier() {
         SharedHelper sharedHelper = (SharedHelper) helper.get();
         NullChecks.checkParameter(sharedHelper, "helper");
 
-                return new WithdrawNotifier(sharedHelper);
+                return new InternalWithdrawNotifier(sharedHelper);
 
     }
 
@@ -796,7 +854,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public final Environment createEnvironment2() {
+    public final ApiRepository createEnvironment2() {
         retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
         Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", TransactionsApi.class);
         NullChecks.checkValue(service, "create(...)");
@@ -826,7 +884,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 RequestPipeline pipeline = new RequestPipeline(pipelineAmounts, handler);
                 TokenStore holder = new TokenStore(pipeline);
                 new OrderStatusMapper(14);
-                Environment environment = new Environment();
+                ApiRepository environment = new ApiRepository();
                 environment.first = transactionsApi;
                 environment.second = rejectApi;
                 environment.third = gateway;
@@ -983,7 +1041,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     }
 
-    public final Environment createEnvironment3() {
+    public final ApiRepository createEnvironment3() {
         MarginApi api = (MarginApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", MarginApi.class, "create(...)");
         Database dataHub = (Database) accountDataHub.get();
         Bridge requestBridge = createRequestBridge();
@@ -994,7 +1052,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 NullChecks.checkParameter(dataHub, "frontOfficeV4AccountDataHub");
 
-                Environment environment = new Environment();
+                ApiRepository environment = new ApiRepository();
                 environment.first = api;
                 environment.second = dataHub;
                 environment.third = requestBridge;
