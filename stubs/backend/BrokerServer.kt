@@ -53,6 +53,9 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             200 to JsonObject(emptyMap())
         }
         route("POST", "refresh") { 200 to tokens(state.refresh(required(it, "refreshToken", "refresh_token", "token"))) }
+        route("POST", "auth/magic-link") { call ->
+            200 to buildJsonObject { put("link", "${baseUrl}auth/magic/${state.magicToken(call.bearer)}") }
+        }
         route("GET", "signup/wizard") { 200 to wizardAnswer(state.startWizard(), listOf("email", "password", "firstName", "lastName", "phone")) }
         route("POST", "signup") { signUp(it) }
         route("GET", "signup") { signUp(it) }

@@ -199,6 +199,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return user(claims.userId)
     }
 
+    /** A one-time token (5 minutes) that signs the session of [accessToken] in elsewhere. */
+    @Synchronized
+    fun magicToken(accessToken: String?): String {
+        authenticate(accessToken)
+        val claims = jwt.verify(accessToken!!, "access")!!
+        return jwt.issue(claims.userId, claims.sessionId, "magic", 5 * 60L).first
+    }
+
     @Synchronized
     fun accountsOf(userId: Int): List<Account> = accounts.values.filter { it.userId == userId && !it.archived }
 

@@ -17,7 +17,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  * The app's HTTP stack as the graph names it: one OkHttpClient and the Retrofit instances main,
  * alt, gateway, deferred and download, all on [baseUrl] ([NetworkSettings.baseUrl] unless given).
  * The authenticator is made from the module itself, so the token refresh it runs can reach the
- * API through [deferredRetrofit] although that instance is built on the same client.
+ * API through [refreshRetrofit], built on the same interceptors without the authenticator.
  */
 class NetworkModule(
     val baseUrl: String = NetworkSettings.baseUrl,
@@ -26,15 +26,27 @@ class NetworkModule(
     private val authenticator: ((NetworkModule) -> Authenticator)? = null,
     private val callAdapterFactories: List<CallAdapter.Factory> = emptyList()
 ) {
-    val okHttpClient: OkHttpClient by lazy {
+    /** The client without the authenticator: the token refresh goes through it ([refreshRetrofit]). */
+    private val plainClient: OkHttpClient by lazy {
         val builder = OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
         interceptors.forEach { builder.addInterceptor(it) }
+        builder.build()
+    }
+
+    val okHttpClient: OkHttpClient by lazy {
+        val builder = plainClient.newBuilder()
         authenticator?.let { builder.authenticator(it(this)) }
         builder.build()
     }
+
+    /**
+     * The API under api/v1/ on the client without the authenticator, for the token refresh
+     * (ApiClientProvider): a refused refresh is not challenged again.
+     */
+    val refreshRetrofit: Retrofit by lazy { retrofit("api/v1/", plainClient) }
 
     /** The account, funds and profile API under api/v1/. */
     val retrofitMain: Retrofit by lazy { retrofit("api/v1/") }
@@ -51,10 +63,10 @@ class NetworkModule(
     /** Files and updates, fetched by their full URL. */
     val retrofitDownload: Retrofit by lazy { retrofit("") }
 
-    fun retrofit(path: String): Retrofit {
+    fun retrofit(path: String, client: OkHttpClient = okHttpClient): Retrofit {
         val builder = Retrofit.Builder()
             .baseUrl(baseUrl + path)
-            .client(okHttpClient)
+            .client(client)
         callAdapterFactories.forEach { builder.addCallAdapterFactory(it) }
         return builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
     }

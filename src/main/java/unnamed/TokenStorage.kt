@@ -14,7 +14,7 @@ import unnamed.DeviceCapabilities as FeatureToggleAdapter
 import unnamed.FeatureFlag.BIOMETRY
 import unnamed.result.Outcome
 
-internal class TokenStorage(
+class TokenStorage(
     private val features: FeatureToggleAdapter,
     private val securityTokenStorage: SecurityTokenStorage,
     private val tokens: PlainTokenStorage,
