@@ -263,7 +263,7 @@ public final class SwitchingProvider implements Provider2 {
             case 6:
                 {
                     // All four chart flags start as true.
-                    ChartConfig chartConfig = new ChartConfig(true, true, true, true);
+                    OrderTabsState chartConfig = new OrderTabsState(true, true, true, true);
                     Repository repository = new Repository(chartConfig);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     CacheWrapper cacheWrapper = scope.appModule.cacheWrapper();
