@@ -9,5 +9,5 @@ import androidx.lifecycle.ViewModel
 class ServiceListFactory(
     private val store: Repository<ErrorContent>,
     val router: Any?,
-    val items: ListItemSource,
+    val items: ListSource,
 ) : ViewModel(), StateStore<ErrorContent> by store

@@ -6,18 +6,18 @@ package unnamed;
  * (14 the services list's: a tagged loader, the local-storage registry holder and a dispatcher
  * scope; 4 the markets': the markets API, a data service, the parser config and the markets cache).
  */
-public final class ListItemSource {
+public final class ListSource {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int tag;
 
-    public ListItemSource(Object first, Object second, Object third, int tag) {
+    public ListSource(Object first, Object second, Object third, int tag) {
         this(first, second, third, null, tag);
     }
 
-    public ListItemSource(Object first, Object second, Object third, Object fourth, int tag) {
+    public ListSource(Object first, Object second, Object third, Object fourth, int tag) {
         this.first = first;
         this.second = second;
         this.third = third;
