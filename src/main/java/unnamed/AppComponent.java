@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient;
  * every call. Objects taken from a provider field through get() are whatever that binding returns.
  * The static factories need no component state at all.
  */
-public final class AppComponent implements ContextProvider, ScopeProvider, ClockProvider, LoggerProvider, ConfigSource, ResultListener, Disposable2 {
+public final class AppComponent implements ContextProvider, ScopeProvider, ClockProvider, LoggerProvider, ConfigSource, ResultListener, Disposable2, dagger.hilt.internal.GeneratedComponent, AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final AppComponent self = this;
     public final MiscUtils2 miscUtils;
     public final AppContextHolder appContext;
@@ -86,6 +86,32 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Provider2 lazy50;
     public final Provider2 lazy49;
     public NetworkModule network;
+    // The view-model component and its switching provider read the singleton's bindings under
+    // these names too.
+    public final AppContextHolder applicationContextModule;
+    public final GridStore coroutineModule = new GridStore();
+    public final ModuleConfig moduleConfig = new ModuleConfig();
+    public final Provider2 errorMapperProvider = AppComponent::createErrorMapper;
+    public final Provider2 retrofitProvider;
+    public final DeferredRef secondaryRetrofitProvider;
+    public final Provider2 tradeApiProvider;
+    public final Provider2 accountSourceProvider = LazyUtils2.of(AccountSource::new);
+    public final Provider2 taskPoolProvider = LazyUtils2.of(TaskPool::new);
+    public final Provider2 timeServiceProvider = LazyUtils2.of(TimeService::new);
+    private final Provider2 identityStoreProvider = LazyUtils2.of(IdentityStore::new);
+    private final Provider2 encryptionServiceProvider = LazyUtils2.of(EncryptionService::new);
+    private final Provider2 preferencesProviderProvider = LazyUtils2.of(PreferencesProvider::new);
+    private final Provider2 storeServiceProvider = LazyUtils2.of(StoreService::new);
+    private final Provider2 connectionManagerProvider = LazyUtils2.of(ConnectionManager::new);
+    private final Provider2 eventWatcherProvider = LazyUtils2.of(EventWatcher::new);
+    private final Provider2 cacheWrapperProvider = LazyUtils2.of(CacheWrapper::new);
+    private final Provider2 jumpNavigatorProvider = LazyUtils2.of(JumpNavigator::new);
+    // One data service each for markets, orders, forms, accounts and wallets.
+    private final Provider2 dataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider2 orderDataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider2 formDataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider2 accountDataServiceProvider = LazyUtils2.of(DataService::new);
+    private final Provider2 walletDataServiceProvider = LazyUtils2.of(DataService::new);
 
     public AppComponent(AmountFormatter2 amountFormatter, AppContextHolder appContext, TradingHelpers tradingHelpers, Amounts2 amounts2, LayoutUtils layoutUtils, ServiceRegistry serviceRegistry, MarketMapper marketMapper2, Amounts2 amounts, MultiConverter converter, MarketMapper marketMapper, ModelMapper modelMapper2, DtoMappers dtoMappers, MiscUtils2 miscUtils, ModelMapper modelMapper) {
         // The plain collaborators are stored first. Every provider below captures this, so a
@@ -169,6 +195,102 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.lazy51 = LazyUtils2.of(new ModuleSupplier(this, 51));
         this.lazy50 = LazyUtils2.of(new ModuleSupplier(this, 50));
         this.lazy49 = LazyUtils2.of(new ModuleSupplier(this, 49));
+        this.applicationContextModule = appContext;
+        this.retrofitProvider = this.retrofitMain;
+        this.secondaryRetrofitProvider = this.deferredRetrofit;
+        this.tradeApiProvider = this.accountsRepository;
+    }
+
+    /** Hilt's activity chain starts here: each activity without a retained component gets one from this builder. */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponent.Builder(this);
+    }
+
+    public final ClipboardManager clipboardManager() {
+        return createClipboardManager();
+    }
+
+    public final Environment environment() {
+        return createEnvironment();
+    }
+
+    public final AppDataHub appDataHub() {
+        return createAppDataHub();
+    }
+
+    /** The app's feature switches. */
+    public final ResourceProvider resourceProvider() {
+        return createDeviceCapabilities();
+    }
+
+    public static ErrorHandler errorHandler() {
+        return new ErrorHandler();
+    }
+
+    public final IdentityStore identityStore() {
+        return (IdentityStore) identityStoreProvider.get();
+    }
+
+    public final EncryptionService encryptionService() {
+        return (EncryptionService) encryptionServiceProvider.get();
+    }
+
+    public final PreferencesProvider preferencesProvider() {
+        return (PreferencesProvider) preferencesProviderProvider.get();
+    }
+
+    public final StoreService storeService() {
+        return (StoreService) storeServiceProvider.get();
+    }
+
+    public final ConnectionManager connectionManager() {
+        return (ConnectionManager) connectionManagerProvider.get();
+    }
+
+    public final EventWatcher eventWatcher() {
+        return (EventWatcher) eventWatcherProvider.get();
+    }
+
+    public final CacheWrapper cacheWrapper() {
+        return (CacheWrapper) cacheWrapperProvider.get();
+    }
+
+    public final JumpNavigator jumpNavigator() {
+        return (JumpNavigator) jumpNavigatorProvider.get();
+    }
+
+    public final ParserConfig parserConfig() {
+        return ParserConfig.INSTANCE;
+    }
+
+    public final DataService dataService() {
+        return (DataService) dataServiceProvider.get();
+    }
+
+    public final DataService orderDataService() {
+        return (DataService) orderDataServiceProvider.get();
+    }
+
+    public final DataService formDataService() {
+        return (DataService) formDataServiceProvider.get();
+    }
+
+    public final DataService accountDataService() {
+        return (DataService) accountDataServiceProvider.get();
+    }
+
+    public final DataService walletDataService() {
+        return (DataService) walletDataServiceProvider.get();
+    }
+
+    /** The view models' tracker over the analytics sink. */
+    public final OrderEventTracker analyticsTracker() {
+        return createOrderEventTracker();
+    }
+
+    public final VerificationService verificationService() {
+        return (VerificationService) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", VerificationService.class, "create(...)");
     }
 
     /**
@@ -548,12 +670,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 // AccountRepository is returned instead, which is why that type must also be a
                 // PushProvider.
                 if (PlayServicesChecker.shared.check(context, PlayServicesChecker.minimumVersion) == 0) {
-                    TokenStore store = FirebaseMessaging.k;
                     FirebaseMessaging instance;
                     // The FirebaseMessaging instance lookup is serialized on the FirebaseMessaging
                     // class, so concurrent callers do not enter it together.
                     synchronized (FirebaseMessaging.class) {
-                        instance = FirebaseMessaging.getInstance(FirebaseAppHolder.getDefault());
+                        instance = FirebaseMessaging.getInstance();
                     }
                     NullChecks.checkValue(instance, "getInstance(...)");
                     return new DelegatingAdapter(instance);

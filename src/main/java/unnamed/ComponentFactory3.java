@@ -3,10 +3,6 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.internal.GeneratedComponent;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.HashMap;
@@ -18,7 +14,7 @@ import java.util.logging.Logger;
  * Builds object graphs from appModule, the saved state handle and numbered providers. No create
  * method stores its result, so two calls return two distinct graphs.
  */
-public final class ComponentFactory3 implements GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public final class ComponentFactory3 implements ComponentContract, ComponentEntryPoint {
   public final AppComponent appModule;
 
   /**
@@ -488,8 +484,8 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
    * The provider's result is cast here. If that binding ever yields something other than a
    * FlowStore, this line throws ClassCastException.
    */
-  public final FlowSource createFlowSource() {
-    return new FlowSource((FlowStore) appModule.flowStoreProvider.get(), 0);
+  public final StoredFlowSource createFlowSource() {
+    return new StoredFlowSource((FlowStore) appModule.flowStoreProvider.get(), 0);
   }
 
   /**
@@ -603,25 +599,25 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   }
 
   /**
-   * Each call creates a new QueueBuffer and ChannelHolder, so separate EventFlow instances never
-   * share a channel holder. Only the EventDispatcher comes from the shared provider.
+   * Each call creates a new QueueBuffer and store, so separate selection view models never share a
+   * store. Only the EventDispatcher comes from the shared provider.
    */
-  public final EventFlow createEventFlow() {
+  public final FilterSelectionViewModel createEventFlow() {
     EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     QueueBuffer queueBuffer = new QueueBuffer();
-    ChannelHolder channelHolder = new ChannelHolder(queueBuffer);
+    Repository channelHolder = new Repository(queueBuffer);
     NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
-    return new EventFlow(channelHolder, eventDispatcher, dispatcher, true, true, 96, 0);
+    return new FilterSelectionViewModel(channelHolder, eventDispatcher, dispatcher, true, true, 96, 0);
   }
 
   /**
    * createContactInputEnforcer builds a new JobRunner on each call, so every holder gets its own.
    */
-  public final ComponentHolder createComponentHolder() {
-    return new ComponentHolder(6, createContactInputEnforcer(),
+  public final DelegatingWrapper2 createComponentHolder() {
+    return new DelegatingWrapper2(6, createContactInputEnforcer(),
         new DelegatingWrapper2(appModule.loader(), 8));
   }
 
@@ -666,7 +662,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
     ServiceScope scope = CoroutineDispatcherRef.scopeOf(appModule.serviceRegistry);
     Loader loader = new Loader(serviceClient, scope);
     AccountRepository accountRepository = new AccountRepository(loader, 4);
-    Preferences preferences = new Preferences();
+    FormPreferences preferences = new FormPreferences();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     DispatcherBinding dispatcherBinding = new DispatcherBinding(dispatcher);
@@ -777,7 +773,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
     RemoteService service = (RemoteService) ServiceFactories.createService(
         (retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit",
         RemoteService.class, "create(...)");
-    StatusMapper mapper = new StatusMapper(29);
+    ResponseStatusMapper mapper = new ResponseStatusMapper(29);
     ErrorHandler errorHandler = AppComponent.errorHandler();
     QueryHandler queryHandler = new QueryHandler(service, mapper, errorHandler);
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
@@ -914,7 +910,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   // appModule.
 
   public final DataStore dataStore() {
-    return new DataStore();
+    return createDataStore();
   }
 
   public final DataFetcher navigationRouter() {
@@ -966,7 +962,7 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   }
 
   public final QueryHandler queryHandler() {
-    return new QueryHandler(appModule.historyRepository(), DispatcherHolder.io);
+    return createQueryHandler();
   }
 
   public final DataLoader dataLoader() {
@@ -997,18 +993,39 @@ public final class ComponentFactory3 implements GeneratedComponent, ViewModelCom
   }
 
   public final DelegatingWrapper2 componentHolder() {
-    return new DelegatingWrapper2(appModule.loader(), 8);
+    return createComponentHolder();
+  }
+
+  /** The accounts loader kept current by the connection, as cases 8 and 10 build it. */
+  public final LiveValueSource valueProvider() {
+    return new LiveValueSource(appModule.accountsLoaderProvider.get(), appModule.connectionManager());
+  }
+
+  /** The markets list source, built as the switching provider's case 7 builds its markets holder. */
+  public final ListSource serviceItemHolder() {
+    MarketsApi marketsApi = (MarketsApi) ServiceFactories.createService(
+        (retrofit2.Retrofit) appModule.retrofitProvider.get(), "retrofit", MarketsApi.class,
+        "create(...)");
+    return new ListSource(marketsApi, appModule.dataService(), AppComponent.parserConfig(),
+        new MarketsCache(), 4);
+  }
+
+  /** Over the singleton's password-changes holder, as ChallengeViewModel builds its fetcher. */
+  public final ResultFetcher2 resultFetcher() {
+    return new ResultFetcher2(appModule.provideMultiStateHolder());
   }
 
   /**
-   * The view models this component builds, by class: ids 0 and 2-41 of the switching provider
-   * (id 1 is the scoped event dispatcher).
+   * The view models this component builds, by class: the main activity's, and ids 0 and 2-41 of
+   * the switching provider (id 1 is the scoped event dispatcher).
    */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
-    map.put(Analytics.class, (javax.inject.Provider) provideCacheDependency);
+    map.put(MainViewModel.class, (javax.inject.Provider) () -> new MainViewModel(
+        appModule.passwordAuthenticator(), (EventDispatcher) eventDispatcherProvider.get()));
+    map.put(AccountSecurityViewModel.class, (javax.inject.Provider) provideCacheDependency);
     map.put(GroupByKeyViewModel.class, (javax.inject.Provider) switchingProvider2);
     map.put(ChipFilterStore.class, (javax.inject.Provider) switchingProvider3);
     map.put(ServiceListFactory.class, (javax.inject.Provider) switchingProvider4);

@@ -1,13 +1,13 @@
 package unnamed
 
-/** The stop orders list's view model: the account's stop orders, polled while the screen shows. */
+/** The graph's view model of case 10: the open-positions list (the tree's WalletListViewModel2 takes the same arguments). */
 class StopOrdersViewModel(
     private val store: StateStore<ReadState>,
     private val eventDispatcher: EventDispatcher,
     val pollingSource: PollingSource,
     val groupRepository: GroupRepository,
     val requestHandler: RequestHandler,
-    val valueProvider: ValueProvider4,
+    val valueProvider: LiveValueSource,
     val componentHolder: DelegatingWrapper2,
     val dataStore: DataStore,
     val analyticsTracker: OrderEventTracker,
