@@ -17,13 +17,25 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
 import javax.crypto.Cipher
+import unnamed.JwtToken as PlainText
+import unnamed.result.Outcome
 
 class Coroutine(
     val remoteDataSource: RemoteDataSource,
     val dataStore: DataStore<Preferences>,
     val cryptoDataStore: DataStore<Preferences>,
     val cryptoManager: CryptoManager
-) {
+) : SecurityTokenStorage {
+    override suspend fun restoreTokens(accessToken: PlainText?, refreshToken: PlainText?): Outcome<Unit> =
+        saveCredentials(accessToken, refreshToken)
+
+    override suspend fun authenticateTokens(accessToken: PlainText, refreshToken: PlainText): Outcome<Unit> =
+        encryptAndStore(accessToken, refreshToken)
+
+    override suspend fun authenticateWith(cipher: Cipher): Outcome<JwtTokenPair> = decryptCredentials(cipher)
+
+    override suspend fun authenticate(clear: Boolean): Outcome<Unit> = restoreSession(clear)
+
     suspend fun restoreSession(rememberMe: Boolean): Either<AppError, Unit> = runOrDefaultError {
         // Any single leftover token counts here, unlike hasValidTokens, which needs both, so a
         // half-written store is still wiped.
@@ -109,11 +121,11 @@ class Coroutine(
         // IV for both, so they must stay paired.
         val (secretKey, iv) = withContext(cryptoManager.dispatcher) { CryptoManager.generateKey() }.bind()
 
-        val accessData = access.value.toByteArray(Charset.defaultCharset())
+        val accessData = access.token.toByteArray(Charset.defaultCharset())
         val accessEncrypted = withContext(cryptoManager.dispatcher) {
             cryptoManager.encrypt(secretKey, iv, accessData)
         }.bind()
-        val refreshData = refresh.value.toByteArray(Charset.defaultCharset())
+        val refreshData = refresh.token.toByteArray(Charset.defaultCharset())
         val refreshEncrypted = withContext(cryptoManager.dispatcher) {
             cryptoManager.encrypt(secretKey, iv, refreshData)
         }.bind()

@@ -30,8 +30,13 @@ public final class ModuleSupplier implements Provider2 {
     static NetworkModule network(AppComponent component) {
         synchronized (component) {
             if (component.network == null) {
+                // Every call carries the access token; a 401 refreshes it through the plain
+                // client's refresh Retrofit (TokenAuthenticator), with the tokens of binding 10.
+                TokenStorage tokens = (TokenStorage) component.tokenStorage.get();
                 component.network = new NetworkModule(NetworkSettings.INSTANCE.getBaseUrl(), NetworkModule.Companion.getDEFAULT_JSON(),
-                        Collections.emptyList(), null, Collections.singletonList(EitherCallAdapterFactory.Companion.create()));
+                        Collections.singletonList(new AccessTokenInterceptor(tokens)),
+                        module -> new TokenAuthenticator(tokens, new DefaultDispatcher(), new ApiClientProvider(module.getRefreshRetrofit()), Dispatchers.getIO()),
+                        Collections.singletonList(EitherCallAdapterFactory.Companion.create()));
             }
             return component.network;
         }
@@ -62,6 +67,16 @@ public final class ModuleSupplier implements Provider2 {
                 return network(component).getDeferredRetrofit();
             case 8:
                 return network(component).getOkHttpClient();
+            case 10: {
+                // The session tokens: in plain storage (PasswordAuthenticator), and while biometric
+                // unlock is on also encrypted (Coroutine) in a store of their own, which that
+                // store wipes whole; the preview and biometric flags stay in the local settings.
+                DataStore2 local = (DataStore2) component.localDataStore.get();
+                Coroutine secureStorage = new Coroutine(new RemoteDataSource(local), local, preferences(component, "crypto_settings"),
+                        new CryptoManager(component.appContext.context, component.createRsaKeyProvider()));
+                return new TokenStorage(component.createDeviceCapabilities(), secureStorage, component.passwordAuthenticator(),
+                        new DispatcherProvider(), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null))));
+            }
             case 11:
                 return new FeatureOverrides(Collections.emptyMap());
             case 15:
