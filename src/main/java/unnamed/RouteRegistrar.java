@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,20 +66,20 @@ public final class RouteRegistrar implements Function1 {
          case 4: {
             LazyListScope $this$LazyColumn = (LazyListScope) $this$module;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-            LazyListScope.addItem($this$LazyColumn, (Object)null, ComposableSingletons1.lambda1, 3);
+            $this$LazyColumn.item(null, null, ComposableSingletons1.lambda1);
             return Unit.INSTANCE;
          }
          case 5: {
             SemanticsPropertyReceiver $this$null = (SemanticsPropertyReceiver) $this$module;
             Intrinsics.checkNotNullParameter($this$null, "$this$semantics");
             // Cases 5, 6 and 22 set the same semantics value, 0.
-            SearchResultTables.setSemanticsValue($this$null, 0);
+            SemanticsSetters.setRole($this$null, 0);
             return Unit.INSTANCE;
          }
          case 6: {
             SemanticsPropertyReceiver $this$null = (SemanticsPropertyReceiver) $this$module;
             Intrinsics.checkNotNullParameter($this$null, "$this$semantics");
-            SearchResultTables.setSemanticsValue($this$null, 0);
+            SemanticsSetters.setRole($this$null, 0);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -86,9 +90,9 @@ public final class RouteRegistrar implements Function1 {
             return Boolean.FALSE;
          }
          case 8: {
-            BundleEntry entry = (BundleEntry) $this$module;
-            String first = (String) entry.first;
-            String second = (String) entry.second;
+            Pair entry = (Pair) $this$module;
+            String first = (String) entry.getFirst();
+            String second = (String) entry.getSecond();
             Locale rootLocale = Locale.ROOT;
             // Locale.ROOT keeps the result independent of the device locale. Both parts are
             // upper-cased and joined with "_", so ("eur", "usd") gives "EUR_USD".
@@ -148,7 +152,7 @@ public final class RouteRegistrar implements Function1 {
             // Mask 943 clears bits 4 and 6, setting field 4 to false and field 6 to true.
             return ExchangeRateState.copy((ExchangeRateState) $this$module, null, null, null, null, false, false, true, null, null, null, 943);
          case 18:
-            Intrinsics.checkNotNullParameter((ProgressDrawScope) $this$module, "$this$LinearProgressIndicator");
+            Intrinsics.checkNotNullParameter((DrawScope) $this$module, "$this$LinearProgressIndicator");
             return Unit.INSTANCE;
          case 19: {
             String it = (String) $this$module;
@@ -168,7 +172,7 @@ public final class RouteRegistrar implements Function1 {
          case 22: {
             SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) $this$module;
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-            SearchResultTables.setSemanticsValue($this$semantics, 0);
+            SemanticsSetters.setRole($this$semantics, 0);
             return Unit.INSTANCE;
          }
          case 23: {
