@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class B2TraderAccountListUiState {
 
     public final LoadState loadingState;
 
-    public final ListItems items;
+    public final ImmutableList items;
 
     public final int selectedIndex;
 
-    public B2TraderAccountListUiState(LoadState loadingState, ListItems items, int selectedIndex) {
+    public B2TraderAccountListUiState(LoadState loadingState, ImmutableList items, int selectedIndex) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(items, "items");
 
@@ -24,9 +25,9 @@ public final class B2TraderAccountListUiState {
      * the argument, and selectedIndex is always kept. Example: mask 2 changes only loadingState.
      */
     public static B2TraderAccountListUiState copy$default(
-            B2TraderAccountListUiState state, LoadState loadingState, ItemList newItems, int mask) {
+            B2TraderAccountListUiState state, LoadState loadingState, ImmutableList newItems, int mask) {
 
-        ListItems items = newItems;
+        ImmutableList items = newItems;
         if ((mask & 2) != 0) {
             items = state.items;
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Pair;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,14 +199,14 @@ public final class RouteRegistrar implements Function1 {
             return Unit.INSTANCE;
          }
          case 27: {
-            TraderAccountListUiState $this$updateState = (TraderAccountListUiState) $this$module;
+            B2TraderAccountListUiState $this$updateState = (B2TraderAccountListUiState) $this$module;
             Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
             // Mask 6 replaces only the load state. Mask 4 in case 28 also replaces field 1 with
-            // EmptyAccounts.
-            return TraderAccountListUiState.copy($this$updateState, LoadState.LOADING, null, 6);
+            // an empty list.
+            return B2TraderAccountListUiState.copy$default($this$updateState, LoadState.LOADING, null, 6);
          }
          case 28:
-            return TraderAccountListUiState.copy((TraderAccountListUiState) $this$module, LoadState.ERROR, EmptyAccounts.INSTANCE, 4);
+            return B2TraderAccountListUiState.copy$default((B2TraderAccountListUiState) $this$module, LoadState.ERROR, ExtensionsKt.persistentListOf(), 4);
          // Every kind not listed, including any above 28, registers TargetRouteFactory for
          // NavigationTarget rather than failing.
          default: {
