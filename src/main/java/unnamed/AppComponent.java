@@ -89,7 +89,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     // The view-model component and its switching provider read the singleton's bindings under
     // these names too.
     public final AppContextHolder applicationContextModule;
-    public final GridStore coroutineModule = new GridStore();
+    public final ServiceRegistry coroutineModule;
     public final ModuleConfig moduleConfig = new ModuleConfig();
     public final Provider2 errorMapperProvider = AppComponent::createErrorMapper;
     public final Provider2 retrofitProvider;
@@ -137,6 +137,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         this.miscUtils = miscUtils;
         this.appContext = appContext;
         this.serviceRegistry = serviceRegistry;
+        this.coroutineModule = serviceRegistry;
         this.modelMapper = modelMapper;
         this.converter = converter;
         this.modelMapper2 = modelMapper2;

@@ -493,7 +493,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    * shares neither with other callers.
    */
   public final TradeRepository createTradeRepository() {
-    QueryHandler queryHandler = createQueryHandler();
+    CompositeHolder queryHandler = createQueryHandler();
     AppDataHub dataHub = createAppDataHub();
     ServiceRegistry registry = new ServiceRegistry(27);
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
@@ -747,11 +747,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new CompositeUseCase(pipeline, backendAdapter, dispatcher);
   }
 
-  public final QueryHandler createQueryHandler() {
+  public final CompositeHolder createQueryHandler() {
     ComponentRuntime runtime = appModule.secondaryRuntime();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
-    return new QueryHandler(runtime, dispatcher);
+    return new CompositeHolder(runtime, dispatcher);
   }
 
   public final AccountRepository createAccountRepository() {
@@ -887,11 +887,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         createTradeRepository(), 13);
   }
 
-  public final QueryHandler createBackendQueryHandler() {
+  public final CompositeHolder createBackendQueryHandler() {
     RemoteBackend backend = (RemoteBackend) appModule.remoteBackendProvider.get();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
-    return new QueryHandler(backend, dispatcher);
+    return new CompositeHolder(backend, dispatcher);
   }
 
   /**
@@ -961,7 +961,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new PushPayloadProcessor(appModule.storeService(), 4);
   }
 
-  public final QueryHandler queryHandler() {
+  public final CompositeHolder queryHandler() {
     return createQueryHandler();
   }
 
@@ -1034,7 +1034,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(MarketDetailViewModel.class, (javax.inject.Provider) switchingProvider7);
     map.put(BalanceLoader.class, (javax.inject.Provider) switchingProvider8);
     map.put(OrderDetailsViewModel.class, (javax.inject.Provider) switchingProvider9);
-    map.put(StopOrdersViewModel.class, (javax.inject.Provider) switchingProvider10);
+    map.put(WalletListViewModel2.class, (javax.inject.Provider) switchingProvider10);
     map.put(HistoryViewModel.class, (javax.inject.Provider) switchingProvider11);
     map.put(OrderFormViewModel.class, (javax.inject.Provider) switchingProvider12);
     map.put(SettingsViewModel.class, (javax.inject.Provider) switchingProvider13);

@@ -12,7 +12,7 @@ class ProfileViewModel(
     val pictureCache: CacheWrapper,
     val environment: GroupEnvironment,
     val sharedUseCase: CipherWrapper,
-    val gridStore: GridStore,
+    val gridStore: ServiceRegistry,
     val valueProvider: LiveValueSource,
     val versionQuery: VersionQuery,
 ) : ViewModelBase(), StateStore<ProfileState> by repository, EventDispatcher by eventDispatcher

@@ -18,4 +18,9 @@ public final class ServiceRegistry {
     public ServiceScope provideScope() {
         return new ServiceScope();
     }
+
+    /** The module's dispatcher, as the graph's view models ask for it (appModule.coroutineModule.dispatcher()). */
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

@@ -46,12 +46,12 @@ public abstract class StateFactories implements StateSource {
     }
 
     /** The dispatcher that the coroutine module hands a holder. */
-    public static kotlinx.coroutines.CoroutineDispatcher dispatcher(GridStore module) {
+    public static kotlinx.coroutines.CoroutineDispatcher dispatcher(ServiceRegistry module) {
         return module.dispatcher();
     }
 
     /** The dispatcher scope of a holder, from the coroutine module. */
-    public static DispatcherScope scope(GridStore module) {
+    public static DispatcherScope scope(ServiceRegistry module) {
         return new DispatcherScope(module.dispatcher());
     }
 }

@@ -305,7 +305,7 @@ public final class SwitchingProvider implements Provider2 {
                     MarketsCache contentWrapper = new MarketsCache();
                     ListSource marketsHolder = new ListSource(marketsApi, dataService, parserConfig, contentWrapper, 4);
                     FormatterGroup formatter = new FormatterGroup(2);
-                    GridStore coroutineModule = appModule.coroutineModule;
+                    ServiceRegistry coroutineModule = appModule.coroutineModule;
                     // Each consumer in this case gets its own dispatcher() call on the same
                     // coroutineModule rather than one shared local.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
@@ -321,7 +321,7 @@ public final class SwitchingProvider implements Provider2 {
                     ListSource serviceItemHolder = scope.serviceItemHolder();
                     GroupRepository groupRepository = scope.groupRepository();
                     kotlinx.coroutines.CoroutineDispatcher groupDispatcher = coroutineModule.dispatcher();
-                    BlockWrapper groupWrapper = new BlockWrapper(15, groupRepository, groupDispatcher);
+                    TypeContextAdapter groupWrapper = new TypeContextAdapter(15, groupRepository, groupDispatcher);
                     CacheWrapper flowCacheWrapper = appModule.cacheWrapper();
                     FlowProducer flowProducer = new FlowProducer(flowCacheWrapper);
                     CacheWrapper registryCacheWrapper = appModule.cacheWrapper();
@@ -359,7 +359,7 @@ public final class SwitchingProvider implements Provider2 {
                     AccountsLoader valueAccountsLoader = (AccountsLoader) appModule.accountsLoaderProvider.get();
                     ConnectionManager connectionManager = appModule.connectionManager();
                     LiveValueSource valueProvider = new LiveValueSource(valueAccountsLoader, connectionManager);
-                    GridStore gridStore = new GridStore(17);
+                    ServiceRegistry gridStore = new ServiceRegistry(17);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     return new BalanceLoader(scopedResource, accountHolder, pollingSource, valueProvider, gridStore, eventDispatcher);
                 }
@@ -380,7 +380,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 10:
                 {
-                    ReadState readState = new ReadState(null, 15);
+                    OpenState readState = new OpenState(null, 15);
                     Repository repository = new Repository(readState);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     AppComponent appModule = scope.appModule;
@@ -398,7 +398,7 @@ public final class SwitchingProvider implements Provider2 {
                     DelegatingWrapper2 componentHolder = scope.componentHolder();
                     DataStore dataStore = scope.dataStore();
                     OrderEventTracker analyticsTracker = component.analyticsTracker();
-                    return new StopOrdersViewModel(repository, eventDispatcher, pollingSource, groupRepository, requestHandler, valueProvider, componentHolder, dataStore, analyticsTracker);
+                    return new WalletListViewModel2(repository, eventDispatcher, pollingSource, groupRepository, requestHandler, valueProvider, componentHolder, dataStore, analyticsTracker);
                 }
             case 11:
                 {
@@ -460,7 +460,7 @@ public final class SwitchingProvider implements Provider2 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     AppComponent appModule = scope.appModule;
                     VerificationService verificationService = appModule.verificationService();
-                    GridStore coroutineModule = appModule.coroutineModule;
+                    ServiceRegistry coroutineModule = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
                     BlockWrapper blockWrapper = new BlockWrapper(9, verificationService, dispatcher);
                     VerificationService rateVerificationService = appModule.verificationService();
@@ -502,7 +502,7 @@ public final class SwitchingProvider implements Provider2 {
                     ApiClient2 apiClient2 = new ApiClient2(3, accountApi, errorHandler);
                     AppDataHub appDataHub = new AppDataHub(apiClient2);
                     TokenStore tokenStore = scope.tokenStore();
-                    QueryHandler queryHandler = scope.queryHandler();
+                    CompositeHolder queryHandler = scope.queryHandler();
                     AppComponent appModule = scope.appModule;
                     DataService accountDataService = appModule.accountDataService();
                     DelegatingWrapper2 accountHolder = new DelegatingWrapper2(accountDataService, 6);
@@ -514,9 +514,9 @@ public final class SwitchingProvider implements Provider2 {
                     // RequestHandler and Environment, so all three get the same dispatcher.
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
-                    BlockWrapper blockWrapper = new BlockWrapper(12, environment, ioDispatcher);
+                    TypeContextAdapter blockWrapper = new TypeContextAdapter(12, environment, ioDispatcher);
                     AccountRepository2 accountRepository2 = scope.accountRepository2();
-                    GridStore coroutineModule = appModule.coroutineModule;
+                    ServiceRegistry coroutineModule = appModule.coroutineModule;
                     // This is the same local checked at line 421. The field is not read again, so
                     // the value cannot differ from the one checked there.
                     Checks.checkNotNull(ioDispatcher);
@@ -555,7 +555,7 @@ public final class SwitchingProvider implements Provider2 {
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
                     GroupEnvironment groupEnvironment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     HistoryRepository historyRepository = appModule.historyRepository();
-                    GridStore module = appModule.coroutineModule;
+                    ServiceRegistry module = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher historyDispatcher = module.dispatcher();
                     GroupRepository historyGroupRepository = new GroupRepository(historyRepository, historyDispatcher);
                     ClipboardManager manager = component.clipboardManager();
@@ -564,14 +564,14 @@ public final class SwitchingProvider implements Provider2 {
                     // TaskInvoker is constructed three ways in these cases: from a dispatcher with
                     // an int, from a VerificationService with an int in case 14, and from a
                     // Context at line 462. Argument types pick the overload.
-                    TaskInvoker taskInvoker = new TaskInvoker(invokerDispatcher, 27);
+                    VariantHolder taskInvoker = new VariantHolder(invokerDispatcher, 27);
                     kotlinx.coroutines.CoroutineDispatcher builderDispatcher = module.dispatcher();
                     ItemSaver messageBuilder = new ItemSaver(builderDispatcher);
-                    NumberParser numberParser = new NumberParser(20);
+                    DateRangeSupport numberParser = new DateRangeSupport(20);
                     Context context = appModule.applicationContextModule.context;
-                    // The application context is checked before TaskInvoker receives it.
+                    // The application context is checked before VariantHolder receives it.
                     Checks.checkNotNull(context);
-                    TaskInvoker contextInvoker = new TaskInvoker(context);
+                    VariantHolder contextInvoker = new VariantHolder(context);
                     return new DeviceInfoViewModel(appDataHub, tokenStore, queryHandler, accountHolder, dataService, keyLoader, blockWrapper, settingsTracker, taggedHolder, analyticsTracker, repository, eventDispatcher, groupEnvironment, historyGroupRepository, manager, resourceProvider, taskInvoker, messageBuilder, numberParser, contextInvoker);
                 }
             case 16:
@@ -655,14 +655,14 @@ public final class SwitchingProvider implements Provider2 {
                     Environment environment = appModule.environment();
                     DataLoader dataLoader = scope.dataLoader();
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
-                    GridStore coroutineModule = appModule.coroutineModule;
+                    ServiceRegistry coroutineModule = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     ResourceProvider resourceProvider = appModule.resourceProvider();
                     // CipherWrapper runs on DispatcherHolder.io, while the SettingsInteractor
                     // built from it two lines later gets a dispatcher from the coroutine module.
                     CipherWrapper cipherWrapper = new CipherWrapper(environment, dataLoader, settingsInteractor, ioDispatcher, resourceProvider, 14);
-                    QueryHandler queryHandler = scope.queryHandler();
+                    CompositeHolder queryHandler = scope.queryHandler();
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
                     SettingsInteractor overviewInteractor = new SettingsInteractor(cipherWrapper, queryHandler, dispatcher, 14);
                     ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
@@ -755,7 +755,7 @@ public final class SwitchingProvider implements Provider2 {
                     AccountRepository2 accountRepository2 = scope.accountRepository2();
                     AccountRepository2 trackerAccountRepository = scope.accountRepository2();
                     AppComponent appModule = scope.appModule;
-                    GridStore coroutineModule = appModule.coroutineModule;
+                    ServiceRegistry coroutineModule = appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     // Same construction as the tracker in case 15: the accountRepository2() read,
@@ -894,7 +894,7 @@ public final class SwitchingProvider implements Provider2 {
             case 33:
                 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    GridStore coroutineModule = scope.appModule.coroutineModule;
+                    ServiceRegistry coroutineModule = scope.appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     CategoryState categoryState = new CategoryState();
@@ -939,7 +939,7 @@ public final class SwitchingProvider implements Provider2 {
                     ValueMapper valueMapper = new ValueMapper(mapperGroupRepository, 2);
                     GroupEnvironment environment = new GroupEnvironment(groupRepository, requestHandler, valueMapper, ioDispatcher);
                     CipherWrapper scopedCipherWrapper = scope.cipherWrapper();
-                    GridStore gridStore = new GridStore(29);
+                    ServiceRegistry gridStore = new ServiceRegistry(29);
                     LiveValueSource valueProvider = scope.valueProvider();
                     // Context is read a second time through component for VersionQuery, while the
                     // TaskRunner above reads it through appModule.
@@ -1056,11 +1056,11 @@ public final class SwitchingProvider implements Provider2 {
                     TaskRunner taskRunner = new TaskRunner(runnerDataHub);
                     AppDataHub configDataHub = appModule.appDataHub();
                     ConfigHolder3 configHolder3 = new ConfigHolder3(configDataHub);
-                    QueryHandler queryHandler = scope.queryHandler();
+                    CompositeHolder queryHandler = scope.queryHandler();
                     BalanceUpdater balanceUpdater = scope.balanceUpdater();
-                    NumberParser numberParser = new NumberParser(20);
+                    DateRangeSupport numberParser = new DateRangeSupport(20);
                     TaskRunner componentTaskRunner = component.taskRunner();
-                    // ExchangeSorter is built with 29. NumberParser takes the same 20 as in case
+                    // ExchangeSorter is built with 29. DateRangeSupport takes the same 20 as in case
                     // 15.
                     ExchangeSorter exchangeSorter = new ExchangeSorter(29);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
@@ -1088,7 +1088,7 @@ public final class SwitchingProvider implements Provider2 {
                     PushPayloadProcessor wrapperProcessor = scope.pushPayloadProcessor();
                     // Like SettingsTracker above, this takes its own storeService() read and
                     // pushPayloadProcessor() call rather than reusing earlier locals.
-                    BlockWrapper blockWrapper = new BlockWrapper(20, wrapperStoreService, wrapperProcessor);
+                    TypeContextAdapter blockWrapper = new TypeContextAdapter(20, wrapperStoreService, wrapperProcessor);
                     return new WhitelistAddViewModel(repository, processor, eventDispatcher, manager, resourceProvider, settingsTracker, blockWrapper);
                 }
             // Ids 42 to 99 follow the same pattern as the upper block and hand this provider to
