@@ -3,7 +3,7 @@ package unnamed
 import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
 
-class CipherCoroutine(val viewModel: SettingsViewModel, val cipher: Cipher, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+class CipherCoroutine(val viewModel: BiometricSettingsViewModel, val cipher: Cipher, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {

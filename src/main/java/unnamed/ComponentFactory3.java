@@ -1037,7 +1037,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(WalletListViewModel2.class, (javax.inject.Provider) switchingProvider10);
     map.put(HistoryViewModel.class, (javax.inject.Provider) switchingProvider11);
     map.put(OrderFormViewModel.class, (javax.inject.Provider) switchingProvider12);
-    map.put(SettingsViewModel.class, (javax.inject.Provider) switchingProvider13);
+    map.put(BiometricSettingsViewModel.class, (javax.inject.Provider) switchingProvider13);
     map.put(RefreshableListStore.class, (javax.inject.Provider) switchingProvider14);
     map.put(DeviceInfoViewModel.class, (javax.inject.Provider) switchingProvider15);
     map.put(DialogViewModel.class, (javax.inject.Provider) switchingProvider16);

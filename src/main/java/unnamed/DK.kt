@@ -3,7 +3,12 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class SettingsViewModel(
+/**
+ * The biometric sign-in settings' view model (graph case 13): it loads the settings, turns biometrics on
+ * with the prompt's unlocked cipher (CipherCoroutine), and leaves the state alone when the prompt ends
+ * with one of [keyCodes], BiometricPrompt's cancel codes (user cancelled, negative button, cancelled).
+ */
+class BiometricSettingsViewModel(
 
     private val eventDispatcher: EventDispatcher,
     store: StateStore<SettingsUiState>,

@@ -442,7 +442,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 13:
                 {
-                    Object companion = SettingsViewModel.Companion;
+                    Object companion = BiometricSettingsViewModel.Companion;
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     // SettingsState is a singleton instance, so every SettingsViewModel's
                     // repository is seeded with the same object.
@@ -453,7 +453,7 @@ public final class SwitchingProvider implements Provider2 {
                     TransactionMapper transactionMapper = new TransactionMapper(mapperCipherWrapper, 9);
                     CipherWrapper processorCipherWrapper = appModule.sharedCipherWrapper();
                     PushPayloadProcessor processor = new PushPayloadProcessor(processorCipherWrapper, 2);
-                    return new SettingsViewModel(eventDispatcher, repository, transactionMapper, processor);
+                    return new BiometricSettingsViewModel(eventDispatcher, repository, transactionMapper, processor);
                 }
             case 14:
                 {

@@ -263,18 +263,18 @@ public final class ViewActionHandler extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             case 10:
                 int intValue3 = ((Number) obj).intValue();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                BiometricSettingsViewModel settingsViewModel = (BiometricSettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 Integer num = intValue3;
                 // The state switch happens only for values not listed in keyCodes; listed values
                 // change nothing.
-                if (!SettingsViewModel.keyCodes.contains(num)) {
+                if (!BiometricSettingsViewModel.keyCodes.contains(num)) {
                     settingsViewModel.updateState(settingsViewModel, new SwitchFunction1(6));
                 }
                 return Unit.INSTANCE;
             case 11:
                 Cipher cipher = (Cipher) obj;
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
+                BiometricSettingsViewModel settingsViewModel2 = (BiometricSettingsViewModel) this.receiver;
                 // The state is updated before the coroutine is launched, so the switch is visible
                 // while CipherCoroutine runs. The cipher is passed on without a null check.
                 settingsViewModel2.updateState(settingsViewModel2, new SwitchFunction1(4));
