@@ -1063,7 +1063,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(RecoveryViewModel.class, (javax.inject.Provider) switchingProvider36);
     map.put(SecurityKeyViewModel.class, (javax.inject.Provider) switchingProvider37);
     map.put(NoticeViewModel.class, (javax.inject.Provider) switchingProvider38);
-    map.put(OnboardingViewModel.class, (javax.inject.Provider) switchingProvider39);
+    map.put(OnboardingEventRouter.class, (javax.inject.Provider) switchingProvider39);
     map.put(WalletListViewModel.class, (javax.inject.Provider) switchingProvider40);
     map.put(WhitelistAddViewModel.class, (javax.inject.Provider) switchingProvider41);
     return map;

@@ -1026,7 +1026,7 @@ public final class SwitchingProvider implements Provider2 {
                     JumpNavigator navigator = component.jumpNavigator();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     ResourceProvider resourceProvider = component.resourceProvider();
-                    return new OnboardingViewModel(repository, accountMonitor, settingsTracker, navigator, eventDispatcher, resourceProvider);
+                    return new OnboardingEventRouter(repository, accountMonitor, settingsTracker, navigator, eventDispatcher, resourceProvider);
                 }
             case 40:
                 {
