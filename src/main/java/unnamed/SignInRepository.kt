@@ -11,7 +11,7 @@ import arrow.retrofit.adapter.either.networkhandling.HttpError
  */
 class SignInRepository(
     private val api: AuthApi,
-    private val tokens: PlainTokenStorage,
+    private val tokens: TokenStorage,
     private val errorMapper: ErrorMapper,
     private val deviceFingerprint: String,
 ) {
@@ -29,7 +29,7 @@ class SignInRepository(
                 val access = data.accessToken
                 val refresh = data.refreshToken
                 if (access == null || refresh == null) return ErrorResult(MessageError(UnknownError.DEFAULT))
-                when (val saved = tokens.updateSession(JwtToken(access.token), JwtToken(refresh.token))) {
+                when (val saved = tokens.save(JwtToken(access.token), JwtToken(refresh.token))) {
                     is Either.Left -> ErrorResult(MessageError(saved.value.message))
                     is Either.Right -> Success(SignInAuthorized)
                 }

@@ -23,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
 import stubs.backend.BrokerServer
 import unnamed.result.Outcome
 
@@ -42,6 +44,13 @@ class SignInViewModelTest {
 
     private val server = BrokerServer()
     private val tokens = StoredTokens()
+    // Biometric unlock is off, so the secure storage is never reached.
+    private val secure = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SecurityTokenStorage::class.java)) { _, _, _ ->
+        error("secure storage used with biometry off")
+    } as SecurityTokenStorage
+    private val tokenStorage = TokenStorage(
+        DeviceCapabilities(FeatureFlagStore(emptyMap()), FeatureOverrides()), secure, tokens, DispatcherProvider(), CoroutineScope(Dispatchers.IO)
+    )
     private val events = EventChannelSource()
     private lateinit var viewModel: SignInViewModel
 
@@ -53,7 +62,7 @@ class SignInViewModelTest {
         val api = NetworkModule(callAdapterFactories = listOf(EitherCallAdapterFactory.create()))
             .retrofitMain.create(AuthApi::class.java)
         val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("security", Context.MODE_PRIVATE)
-        val repository = SignInRepository(api, tokens, object : ErrorMapper {}, "device-1")
+        val repository = SignInRepository(api, tokenStorage, object : ErrorMapper {}, "device-1")
         viewModel = SignInViewModel(Repository(SignInState()), events, AuthInteractor(repository), SecuritySettings(PinCodeStore(preferences)))
     }
 
@@ -76,6 +85,7 @@ class SignInViewModelTest {
         val state = signIn("right-password")
         assertNull(state.error)
         assertNotNull(tokens.accessTokenFlow.value)
+        assertEquals(tokens.accessTokenFlow.value, runBlocking { tokenStorage.accessToken() }.getOrNull())
         assertEquals(CreatePinCodeEvent, runBlocking { withTimeout(10_000) { events.eventFlow().first() } })
     }
 
