@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 
 /**
@@ -18,15 +17,11 @@ public final class ParcelListHelper {
 
     /** retrofit's service, named name in the failure message, checked as expression. */
     public static Object createService(Retrofit retrofit, String name, Class<?> service, String expression) {
-        Intrinsics.checkNotNullParameter(retrofit, name);
-        Object created = retrofit.create(service);
-        Intrinsics.checkNotNullExpressionValue(created, expression);
-        return created;
+        return ServiceFactories.createService(retrofit, name, service, expression);
     }
 
     /** base's service under path (as "my" or "my/products"), base checked as name. */
     public static Object createServiceAt(Retrofit retrofit, String name, Retrofit base, String path, Class<?> service) {
-        Intrinsics.checkNotNullParameter(retrofit, name);
-        return NetworkModule.Companion.createServiceAt(base, path, service);
+        return ServiceFactories.createNamedService(retrofit, name, base, path, service);
     }
 }

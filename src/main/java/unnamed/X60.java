@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 
 /**
@@ -27,9 +26,6 @@ public final class X60 {
     }
 
     public static Object i(Retrofit retrofit, String name, Class service, String expression) {
-        Intrinsics.checkNotNullParameter(retrofit, name);
-        Object api = retrofit.create(service);
-        Intrinsics.checkNotNullExpressionValue(api, expression);
-        return api;
+        return ServiceFactories.createService(retrofit, name, service, expression);
     }
 }
