@@ -148,7 +148,7 @@ class Cache2(
      * An entry counts as expired from its exact expiry instant onward.
      */
     private fun isExpired(entry: CacheEntry) =
-        Clock.systemUTC().instant().toKotlinInstant() >= entry.expiry
+        entry.isExpired
 
     private fun createEntry(value: Any?, ttl: Duration): CacheEntry? {
         // With a ttl of 5 minutes, an entry created at 12:00:00 UTC expires at 12:05:00.

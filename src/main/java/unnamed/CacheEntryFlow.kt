@@ -1,10 +1,8 @@
 package unnamed
 
-import java.time.Clock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.datetime.toKotlinInstant
 
 /**
  * What [Cache2.observe] hands out: the value kept under [key] each time it changes, null while
@@ -18,8 +16,7 @@ class CacheEntryFlow(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         flow.collect { entry ->
-            val live = entry != null && Clock.systemUTC().instant().toKotlinInstant() < entry.expiry
-            collector.emit(if (live) entry!!.value else null)
+            collector.emit(entry?.takeUnless { it.isExpired }?.value)
         }
     }
 }
