@@ -57,8 +57,8 @@ class NetworkModule(
     /** The trading gateway under api/v2/. */
     val retrofitGateway: Retrofit by lazy { retrofit("api/v2/") }
 
-    /** Built last, on the finished client; services under a sub-path come from [createServiceAt]. */
-    val deferredRetrofit: Retrofit by lazy { retrofit("api/v1/") }
+    /** The graph's deferred Retrofit: [retrofitMain] itself; services under a sub-path come from [createServiceAt]. */
+    val deferredRetrofit: Retrofit get() = retrofitMain
 
     /** Files and updates, fetched by their full URL. */
     val retrofitDownload: Retrofit by lazy { retrofit("") }
