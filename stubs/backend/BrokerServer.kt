@@ -122,7 +122,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
 
     private fun serve(exchange: HttpExchange) {
         // The app's services sit under /api/v1/, /api/v2/ and /api/ib/v3/; the path after that names the endpoint.
-        val path = exchange.requestURI.rawPath.replace(Regex("^/api/(ib/)?v\\d+/"), "").trim('/')
+        val path = exchange.requestURI.rawPath.replace(API_PREFIX, "").trim('/')
         val (status, answer) = try {
             val matches = routes.filter { it.pattern.matches(path) }
             val route = matches.firstOrNull { it.method == exchange.requestMethod }
@@ -271,6 +271,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     }
 
     companion object {
+        private val API_PREFIX = Regex("^/api/(ib/)?v\\d+/")
         /** The start command: serves on the port given (default a free one) until the process ends. */
         @JvmStatic
         fun main(args: Array<String>) {

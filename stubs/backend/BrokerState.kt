@@ -193,18 +193,20 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /** The user of a live session whose access token is [accessToken]. */
     @Synchronized
-    fun authenticate(accessToken: String?): User {
-        val claims = accessToken?.let { jwt.verify(it, "access") } ?: throw BrokerError.unauthorized()
-        if (claims.sessionId !in sessions) throw BrokerError.unauthorized("Session ended")
-        return user(claims.userId)
-    }
+    fun authenticate(accessToken: String?): User = user(sessionClaims(accessToken).userId)
 
     /** A one-time token (5 minutes) that signs the session of [accessToken] in elsewhere. */
     @Synchronized
     fun magicToken(accessToken: String?): String {
-        authenticate(accessToken)
-        val claims = jwt.verify(accessToken!!, "access")!!
+        val claims = sessionClaims(accessToken)
         return jwt.issue(claims.userId, claims.sessionId, "magic", 5 * 60L).first
+    }
+
+    /** The claims of [accessToken] when it is a valid access token of a live session. */
+    private fun sessionClaims(accessToken: String?): TokenClaims {
+        val claims = accessToken?.let { jwt.verify(it, "access") } ?: throw BrokerError.unauthorized()
+        if (claims.sessionId !in sessions) throw BrokerError.unauthorized("Session ended")
+        return claims
     }
 
     @Synchronized
