@@ -55,7 +55,7 @@ public final /* data */ class GroupsState
     public final int hashCode() {
         // Mixes generation, then selectedIndex, then groups, consistent with the fields compared
         // in equals.
-        return this.groups.hashCode() + IntHashUtils.hashInt(this.selectedIndex, Integer.hashCode(this.generation) * 31, 31);
+        return this.groups.hashCode() + CheckUtil.hashInt(this.selectedIndex, Integer.hashCode(this.generation) * 31, 31);
     }
     
     @Override

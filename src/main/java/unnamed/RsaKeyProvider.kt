@@ -30,12 +30,12 @@ class RsaKeyProvider(
     fun prepareKey() {
         val keyStore = KeyStore.getInstance(KEY_STORE)
         keyStore.load(null)
-        if (keyStore.containsAlias(KEY_ALIAS)) {
+        if (keyStore.containsAlias(KeyAlias.SIGN_IN_KEY.alias)) {
             return
         }
         val generator = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, KEY_STORE)
         generator.initialize(
-            KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
+            KeyGenParameterSpec.Builder(KeyAlias.SIGN_IN_KEY.alias, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
                 .setDigests(KeyProperties.DIGEST_SHA256, KeyProperties.DIGEST_SHA1)
                 .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_OAEP)
                 .setUserAuthenticationRequired(keyguardManager.isDeviceSecure)
@@ -53,7 +53,6 @@ class RsaKeyProvider(
 
     companion object {
         private const val KEY_STORE = "AndroidKeyStore"
-        private const val KEY_ALIAS = "B2CORE_BIOMETRIC_KEY"
 
         /** Whether the user chose to stay signed in. */
         @JvmField

@@ -236,7 +236,7 @@ public final class SwitchingProvider implements Provider2 {
                     ServiceRegistryHolder registryHolder = new ServiceRegistryHolder(localStorage);
                     // The scope object is derived from the app module's coroutine module, not from
                     // DispatcherHolder.io as with the TaggedHolder just above.
-                    DispatcherScope dispatcherScope = new DispatcherScope(appModule.coroutineModule.dispatcher());
+                    DispatcherScope dispatcherScope = StateFactories.scope(appModule.coroutineModule);
                     ListSource serviceItemHolder = new ListSource(taggedHolder, registryHolder, dispatcherScope, 14);
                     return new ServiceListFactory(repository2, router, serviceItemHolder);
                 }
