@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One handler of a screen's event chain. Events enter at the head of the chain, the handler that
  * build() returns, and each handler passes on to the next what it does not handle itself; the
  * last handler drops what reaches it. Handlers override handleEvent, or handle, its other name.
+ * A chain collects a view model's events (EventHandlerEffect) at its head.
  */
-public class CoroutineScope3 implements Cloneable {
+public class CoroutineScope3 implements Cloneable, FlowCollector<Event> {
     public CoroutineScope3 previous;
     public CoroutineScope3 next;
 
@@ -21,6 +26,12 @@ public class CoroutineScope3 implements Cloneable {
         if (next != null) {
             next.handleEvent(event);
         }
+    }
+
+    @Override
+    public Object emit(Event event, Continuation<? super Unit> continuation) {
+        handleEvent(event);
+        return Unit.INSTANCE;
     }
 
     /** Hands the event to this handler, as if it had come down the chain to it. */

@@ -28,7 +28,13 @@ class EventHandlerEffectTest {
         val received = mutableListOf<Event>()
         model.open(OpenWithdrawAction("acc-1"))
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            val handler = rememberEventHandler { received.add(it) }
+            val handler = rememberEventHandler {
+                object : CoroutineScope3() {
+                    override fun handleEvent(event: Event) {
+                        received.add(event)
+                    }
+                }
+            }
             CollectEvents(model.eventFlow(), handler)
         }
         compose.waitForIdle()

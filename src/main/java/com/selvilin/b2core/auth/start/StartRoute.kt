@@ -15,6 +15,7 @@ import unnamed.StartScreen
 import unnamed.currentOrThrow
 import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.rememberEventHandler
+import unnamed.SignUpSubmitRouter
 
 @Parcelize
 class StartRoute(
@@ -23,7 +24,7 @@ class StartRoute(
     @Composable
     override fun handle() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { navigator.back() }
+        val eventHandler = rememberEventHandler { SignUpSubmitRouter(navigator) }
         val viewModel = getViewModel<OnboardingEventRouter>()
 
         ObserveEvents(viewModel.events, eventHandler, null)
