@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import kotlinx.serialization.json.JsonElement as JsonValue
 
 /**
  * Both calls return SignupResponse on success and ApiError otherwise.
