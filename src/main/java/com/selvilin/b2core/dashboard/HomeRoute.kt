@@ -17,7 +17,7 @@ import unnamed.ResetResult
 import unnamed.TransferRoute
 import unnamed.coerceMax
 import unnamed.collectState
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.onResult
 import unnamed.rememberActionHandler
 import unnamed.screenViewModel

@@ -12,7 +12,7 @@ import unnamed.LocalBackStack
 import unnamed.PlatformsScaffold
 import unnamed.PlatformsUiState
 import unnamed.RouteParcelCreator
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.provideViewModel
 import unnamed.rememberScope
 

@@ -14,7 +14,7 @@ import unnamed.LocalBackStack
 import unnamed.MyBonusResult
 import unnamed.ObserveEvents
 import unnamed.RefreshableListStore
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.getViewModel
 import unnamed.rememberEventHandler
 import unnamed.rootRouter

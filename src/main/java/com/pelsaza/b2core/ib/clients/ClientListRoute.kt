@@ -13,7 +13,7 @@ import unnamed.InputOwner
 import unnamed.InputOwnerFactory
 import unnamed.LocalBackStack
 import unnamed.ObserveEvents
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.getViewModel
 import unnamed.nanoid
 import unnamed.rememberEventHandler

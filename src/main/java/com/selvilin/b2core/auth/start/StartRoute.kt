@@ -12,7 +12,7 @@ import unnamed.SignInDestination as LoginRoute
 import unnamed.ObserveEvents
 import unnamed.OnboardingEventRouter
 import unnamed.StartScreen
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.rememberEventHandler
 

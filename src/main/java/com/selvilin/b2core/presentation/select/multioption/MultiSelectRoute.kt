@@ -14,7 +14,7 @@ import unnamed.MultiSelectRequest
 import unnamed.MultiSelectScreen
 import unnamed.MultiSelectViewModel
 import unnamed.ParcelCreator
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.provideViewModel
 import unnamed.rememberScope
 import unnamed.toStateFlow

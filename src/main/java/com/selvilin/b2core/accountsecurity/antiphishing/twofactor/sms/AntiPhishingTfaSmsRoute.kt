@@ -25,7 +25,7 @@ import unnamed.CollectEffects
 import unnamed.ConfirmationScreen
 import unnamed.LocalBackStack
 import unnamed.LocalViewModelOwner
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.generateRouteKey
 import unnamed.rememberEffectHandler
 

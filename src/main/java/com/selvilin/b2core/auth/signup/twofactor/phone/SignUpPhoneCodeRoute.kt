@@ -14,7 +14,7 @@ import unnamed.LocalNavigator
 import unnamed.ObserveEvents
 import unnamed.SignUpPhoneViewModel
 import unnamed.TwoFactorCodeScreen
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.getViewModel
 import unnamed.rememberEventHandler
 

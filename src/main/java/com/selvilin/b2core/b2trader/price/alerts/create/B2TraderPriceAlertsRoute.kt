@@ -18,7 +18,7 @@ import unnamed.NotificationSubscriptionViewModel
 import unnamed.PriceAlertsInputCallbacks
 import unnamed.PriceAlertsScreen
 import unnamed.RouteCreator
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.imePadding
 import unnamed.rememberEffectHandler
 import unnamed.resultNavigator
