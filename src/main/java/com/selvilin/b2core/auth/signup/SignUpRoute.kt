@@ -15,7 +15,7 @@ import unnamed.SignInRouteCreator as RouteCreator
 import unnamed.SignUpData as SignUpOptions
 import unnamed.SignUpScreen
 import unnamed.SignUpViewModel
-import unnamed.currentOrThrow
+import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEventHandler
 
 class SignUpRoute(
