@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class CubicBezierEasing {
     /**
      * progressTable[i] holds the eased value at input i/100, for i from 0 to 100.
@@ -71,7 +73,7 @@ public abstract class CubicBezierEasing {
         float value = 1.0f;
         // Out-of-range input is clamped. Input 1.0 gives index 100 and returns value 1 with slope
         // 0.
-        float clamp = MathUtils.clamp(fraction, 0.0f, 1.0f);
+        float clamp = RangesKt.coerceIn(fraction, 0.0f, 1.0f);
         float steps = 100;
         int index = (int) (steps * clamp);
         if (index < 100) {

@@ -11,6 +11,11 @@ public final class PageParams {
         this.anchor = anchor;
     }
 
+    /** The key of the page to load: the anchor. */
+    public final Object getKey() {
+        return this.anchor;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

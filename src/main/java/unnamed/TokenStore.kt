@@ -16,6 +16,11 @@ import kotlinx.coroutines.CancellableContinuation
 import unnamed.ErrorResult as OutcomeFailure
 import unnamed.Success as OutcomeSuccess
 import androidx.compose.ui.unit.Density as DensityHolder
+import androidx.compose.animation.core.FloatAnimationSpec as DefaultFloatSpec
+import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
+import unnamed.CallException as RaiseCancelledException
+import unnamed.FlowState as RaiseContext
+import unnamed.RaiseSupport as RaiseResults
 
 /**
  * Every interface method casts target to the type it needs, so each instance works only for the
@@ -104,7 +109,7 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
             return OutcomeSuccess(page)
         } catch (e: RaiseCancelledException) {
             raise.complete()
-            val error = RaiseResults.raisedOrRethrow(e, raise)
+            val error = RaiseResults.raisedOrRethrow<Any?>(e, raise)
             return OutcomeFailure(error)
         } catch (e: Throwable) {
             raise.complete()
@@ -184,7 +189,7 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
         val list = result as List<Task<*>>
         // The cast result is discarded. It only fails fast when target is not a TaskBatcher.
         target as TaskBatcher
-        return Tasks.d(list)
+        return Tasks.forResult(list)
     }
 
     @Composable
@@ -201,10 +206,10 @@ class TokenStore(o: Any?) : PagedLoader, FloatDecaySpec, AnimationSpecs, TaskSuc
      * exception is forwarded.
      */
     override fun onComplete(task: Task<*>) {
-        val successful = task.k()
+        val successful = task.isSuccessful
         val continuation = target as CancellableContinuation<Any?>
         if (successful) {
-            val result = task.g()
+            val result = task.result
             continuation.resume(OutcomeSuccess(result))
             return
         }

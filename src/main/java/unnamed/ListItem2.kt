@@ -1,0 +1,9 @@
+package unnamed
+
+import android.os.Parcelable
+
+/** An item of a searchable picker list. */
+interface ListItem2 : Parcelable {
+    /** Whether the item matches what the user typed in the search field. */
+    fun matchesQuery(query: String): Boolean
+}
