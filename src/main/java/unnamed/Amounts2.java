@@ -10,4 +10,9 @@ public final class Amounts2 {
     public Amounts2(int kind) {
         this.kind = kind;
     }
+
+    /** The amount that a decimal string from the server gives. */
+    public static java.math.BigDecimal toAmount(String value) {
+        return new java.math.BigDecimal(value);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** One account the user can pick; [selected] marks the current one. */
+interface AccountOption {
+    val selected: Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Names one trading instrument by its [symbol]. */
+data class InstrumentKey(val symbol: String)
