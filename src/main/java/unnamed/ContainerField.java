@@ -28,10 +28,10 @@ public final class ContainerField extends RichTextParcelable {
      * non-null for hashCode and toString to work.
      */
     public ContainerField(final Integer priority, final String relatedFieldId, final boolean hidden, final Set rules, final String name, final String label3, final List wrapped) {
+        super(priority, relatedFieldId, name, rules, label3, 4);
         Intrinsics.checkNotNullParameter(rules, "rules");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(label3, "label");
-        super(priority, relatedFieldId, name, rules, label3, 4);
         this.priority = priority;
         this.relatedFieldId = relatedFieldId;
         this.hidden = hidden;
@@ -55,6 +55,12 @@ public final class ContainerField extends RichTextParcelable {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(wrapped, "wrapped");
         return new ContainerField(priority, relatedFieldId, hidden, rules, name, label, wrapped);
+    }
+
+    /** The fields that this group holds, in order. */
+    @SuppressWarnings("unchecked")
+    public final List<RichTextParcelable> getChildren() {
+        return (List<RichTextParcelable>) this.wrapped;
     }
 
     @Override

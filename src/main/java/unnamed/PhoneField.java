@@ -63,7 +63,7 @@ public final class PhoneField extends ParcelableBase {
     public final int hashCode() {
         // Mixes name, label, validationRules, mandatoryRules, displayRules and params with
         // multiplier 31, then adds initialValue last, matching the fields used in equals.
-        return this.initialValue.hashCode() + ListHashing.mix(ArrayListHashing.mix(this.displayRules, ArrayListHashing.mix(this.mandatoryRules, ArrayListHashing.mix(this.validationRules, DataClassSupport.mixString(this.name.hashCode() * 31, 31, this.label), 31), 31), 31), 31, this.params);
+        return this.initialValue.hashCode() + BitUtils.addHash(HashCombiner.addHash(this.displayRules, HashCombiner.addHash(this.mandatoryRules, HashCombiner.addHash(this.validationRules, BitUtils.mixString(this.name.hashCode() * 31, 31, this.label), 31), 31), 31), 31, this.params);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PhoneField extends ParcelableBase {
         sb.append(", params=");
         sb.append(this.params);
         sb.append(", initialValue=");
-        return DataClassSupport.appendAndBuild(sb, this.initialValue, ")");
+        return HashCombiner.append(sb, this.initialValue, ")");
     }
 
     /**
@@ -94,15 +94,15 @@ public final class PhoneField extends ParcelableBase {
         parcel.writeString(this.label);
         // Each rule list is written as its size followed by each rule. A rule that is not
         // Parcelable fails the cast and throws.
-        Iterator validationIterator = StateHelpers.writeSizeAndIterate(this.validationRules, parcel);
+        Iterator validationIterator = HashCombiner.writeAndIterate(this.validationRules, parcel);
         while (validationIterator.hasNext()) {
             parcel.writeParcelable((Parcelable) validationIterator.next(), i);
         }
-        Iterator mandatoryIterator = StateHelpers.writeSizeAndIterate(this.mandatoryRules, parcel);
+        Iterator mandatoryIterator = HashCombiner.writeAndIterate(this.mandatoryRules, parcel);
         while (mandatoryIterator.hasNext()) {
             parcel.writeParcelable((Parcelable) mandatoryIterator.next(), i);
         }
-        Iterator displayIterator = StateHelpers.writeSizeAndIterate(this.displayRules, parcel);
+        Iterator displayIterator = HashCombiner.writeAndIterate(this.displayRules, parcel);
         while (displayIterator.hasNext()) {
             parcel.writeParcelable((Parcelable) displayIterator.next(), i);
         }

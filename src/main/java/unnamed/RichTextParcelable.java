@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import android.os.Parcelable;
 
+import java.util.Locale;
 import java.util.Set;
 
 public abstract class RichTextParcelable implements Parcelable {
@@ -18,7 +23,7 @@ public abstract class RichTextParcelable implements Parcelable {
      * 33 gives a null resId and the default tags.
      */
     public RichTextParcelable(Integer num, String str, String str2, Set set, String str3, int i) {
-        set = (i & 32) != 0 ? Ut0.A : set;
+        set = (i & 32) != 0 ? SetsKt.emptySet() : set;
         num = (i & 1) != 0 ? null : num;
         str = (i & 2) != 0 ? null : str;
         str2 = (i & 8) != 0 ? "" : str2;
@@ -50,14 +55,41 @@ public abstract class RichTextParcelable implements Parcelable {
         return this.tags;
     }
 
+    /** The field's order among its siblings (the first slot). */
+    public Integer getPriority() {
+        return this.resId;
+    }
+
+    /** The field that this one depends on (the second slot). */
+    public String getRelatedFieldId() {
+        return this.label;
+    }
+
+    /** The field's name, the key of its value (the third slot). */
+    public String getName() {
+        return this.subtitle;
+    }
+
+    /** The field's validation rules (the fourth slot). */
+    public Set getRules() {
+        return this.tags;
+    }
+
     /**
      * Splits the description on single spaces, maps each word through StateReducerLambda(4), and
      * joins the words again with one space.
      */
     public final String joinDescriptionWords() {
         String description = getDescription();
-        Set set = StringExtensions.DEFAULT_SET;
         Intrinsics.checkNotNullParameter(description, "<this>");
-        return CollectionUtils.W(StringUtils.Q(description, new String[]{" "}, 6), " ", null, null, new StateReducerLambda(4), 30);
+        return CollectionsKt.joinToString(StringsKt.split(description, new String[]{" "}, false, 0), " ", "", "", -1, "...", word -> {
+            // The word's first letter in title case (default locale), then the word trimmed: the
+            // capitalising lambda that R8 merged into StateReducerLambda (kind 4).
+            String text = word;
+            if (text.length() > 0 && Character.isLowerCase(text.charAt(0))) {
+                text = CharsKt.titlecase(text.charAt(0), Locale.getDefault()) + text.substring(1);
+            }
+            return StringsKt.trim((CharSequence) text).toString();
+        });
     }
 }
