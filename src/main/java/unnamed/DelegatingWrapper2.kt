@@ -8,9 +8,6 @@ import java.util.Locale
 import java.util.Optional
 import java.util.concurrent.Executor
 import okhttp3.ResponseBody
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
-import unnamed.FeatureFlag as Feature
 
 /**
  * Shared adapter whose behaviour depends on [kind]; [delegate] holds the wrapped object.
@@ -18,7 +15,7 @@ import unnamed.FeatureFlag as Feature
 class DelegatingWrapper2(
     var delegate: Any?,
     val kind: Int,
-) : ValueConverter, SerializedAppender {
+) : SnapshotReader, ResponseCallback, ImageSource, ResultCallback, ValueConverter, SerializedAppender {
 
     /**
      * Stores the repository as the delegate with kind 26; amounts is not kept. toAccountInfo reads
@@ -36,12 +33,31 @@ class DelegatingWrapper2(
      */
     constructor(layout: LayoutUtils, handler: MultiRoleHandler) : this(handler, 0)
 
-    /** A second collaborator beside the delegate (the graph's component holder keeps its loader here). */
-    @JvmField
-    var extra: Any? = null
+    /**
+     * All snapshot members require delegate to be a SnapshotStore, or the cast throws
+     * ClassCastException.
+     */
+    override val width: Int get() = (delegate as SnapshotStore).width
+    override val height: Int get() = (delegate as SnapshotStore).height
+    override val format: Int get() = (delegate as SnapshotStore).format
+    override val planeCount: Int get() = (delegate as SnapshotStore).planeCount
+    override fun getSurface(): Surface = (delegate as SnapshotStore).surface
+    override fun startCapture() {
+        (delegate as SnapshotStore).startCapture()
+    }
 
-    constructor(kind: Int, delegate: Any?, extra: Any?) : this(delegate, kind) {
-        this.extra = extra
+    /**
+     * The callback is wrapped in a DispatchAdapter that also holds this wrapper, so the store
+     * never calls cv directly.
+     */
+    override fun addListener(cv: ChangeCallback, executor: Executor) {
+        (delegate as SnapshotStore).addListener(DispatchAdapter(16, this, cv), executor)
+    }
+    override fun getLatestSnapshot(): CapturedImage? = wrapSnapshot((delegate as SnapshotStore).latestSnapshot)
+
+    override fun getSnapshot(): CapturedImage? = wrapSnapshot((delegate as SnapshotStore).snapshot)
+    override fun close() {
+        (delegate as SnapshotStore).close()
     }
 
     /**
@@ -52,6 +68,54 @@ class DelegatingWrapper2(
         val s = serializable as String
         val s1 = "${s.length}:"+s
         (delegate as StringBuilder).append(s1)
+    }
+
+    /**
+     * A nested class is resolved through its outer class's inner scope, recursively. A top-level
+     * class is resolved in the first fragment of its parent package. Returns null if the outer
+     * class, the fragment or a ResolvedClass is not found.
+     */
+    fun findClassDescriptor(javaClass: ReflectedJavaClass): ResolvedClass? {
+        val fqName = javaClass.fqName()
+        val klass = javaClass.klass
+        val declaringClass = klass.declaringClass
+        val outerClass: ReflectedJavaClass? = declaringClass?.let(::ReflectedJavaClass)
+        if (outerClass != null) {
+            return findClassDescriptor(outerClass)?.innerScope()?.findClassifier(Identifier.of(klass.simpleName), LookupLocation.FROM_JAVA_LOADER) as? ResolvedClass
+        }
+        val parent = fqName.parent()
+        val provider = delegate as PackageFragmentProvider
+        val fragments = provider.packageFragments(parent)
+        val fragment = PackageFragments.asList(fragments).firstOrNull() as JavaPackageFragment?
+        if (fragment != null) {
+            return fragment.javaScope.packageScope.resolveClass(Identifier.of(klass.simpleName), javaClass)
+        }
+        return null
+    }
+
+    /**
+     * The waiting call is resumed with the throwable instead of it being thrown here.
+     */
+    override fun getFailure(call: ApiCall, t: Throwable) {
+        (delegate as SuspendedCall<Any?>).resumeWith(Result.failure(t))
+    }
+
+    override fun getResult(call: ApiCall, response: ApiResponse) {
+        (delegate as SuspendedCall<Any?>).resumeWith(Result.success(response))
+    }
+
+    /**
+     * Only checks that the result is Void or null; any other value throws ClassCastException.
+     */
+    override fun acceptVoid(result: Any?) {
+        result as Void?
+    }
+
+    /**
+     * On failure the image held as delegate is closed so it is not left open.
+     */
+    override fun acceptFailure(e: Throwable) {
+        (delegate as CapturedImage).close()
     }
 
     /**
@@ -72,7 +136,7 @@ class DelegatingWrapper2(
      */
     suspend fun resolveSuspend(policy: FetchPolicy): Any = when (kind) {
         3 -> outcome {
-            val enabled = (delegate as FeatureSource).isEnabled(Feature.INTERNAL_TRANSFERS, policy).unwrap() as Boolean
+            val enabled = (delegate as FeatureSource).isEnabled(Feature.Transfer, policy).unwrap() as Boolean
             if (enabled) FeatureState.Enabled else FeatureState.Disabled
         }
         else -> outcome {
@@ -80,6 +144,71 @@ class DelegatingWrapper2(
             options.firstOrNull { (it as AccountOption).selected } as AccountOption?
                 ?: fail(NoSelectedAccount)
         }
+    }
+
+    /**
+     * LegacyKeyParameters are rejected. A serializer must be registered for the exact runtime
+     * class of parameters, or GeneralSecurityException is thrown.
+     */
+    fun buildStreamingKey(): KeyTemplateMessage {
+        val parameters = delegate as KeyParameters
+        if (parameters is LegacyKeyParameters) {
+            throw NullPointerException()
+        }
+        val registry = RegistryHolder.global.current.get() as SerializationRegistry
+        val index = SerializerIndex(parameters.javaClass, SerializedParameters::class.java)
+        val serializers = registry.parameterSerializers
+        if (!serializers.containsKey(index)) {
+            throw GeneralSecurityException("No Key Format serializer for $index available")
+        }
+        val serialized: SerializedParameters
+        // The registered serializer's kind selects which streaming key format is written.
+        when ((serializers[index] as ParametersSerializer).function.kind) {
+            2 -> {
+                val ctrParameters = parameters as CtrHmacStreamingParameters
+                val template = KeyTemplateMessage.newBuilder()
+                // Each protobuf builder setter is preceded by copyOnWrite so the mutation lands on
+                // a private copy of the instance.
+                template.copyOnWrite()
+                KeyTemplateMessage.setTypeUrl(template.instance as KeyTemplateMessage, "type.googleapis.com/google.crypto.tink.AesCtrHmacStreamingKey")
+                val format = CtrHmacStreamingKeyFormat.newBuilder()
+                val keySize = ctrParameters.keySizeBytes
+                format.copyOnWrite()
+                CtrHmacStreamingKeyFormat.setKeySize(format.instance as CtrHmacStreamingKeyFormat, keySize)
+                val params = CtrHmacStreamingSerialization.toProtoParams(ctrParameters)
+                format.copyOnWrite()
+                CtrHmacStreamingKeyFormat.setParams(format.instance as CtrHmacStreamingKeyFormat, params)
+                val value = (format.build() as CtrHmacStreamingKeyFormat).toByteString()
+                template.copyOnWrite()
+                KeyTemplateMessage.setValue(template.instance as KeyTemplateMessage, value)
+                template.copyOnWrite()
+                // Raw output prefix means ciphertexts carry no key-id prefix.
+                KeyTemplateMessage.setRawOutputPrefix(template.instance as KeyTemplateMessage)
+                val keyTemplate = template.build() as KeyTemplateMessage
+                serialized = SerializedParameters(0, keyTemplate, OutputPrefixTypes.fromProto(keyTemplate.outputPrefixType))
+            }
+            else -> {
+                val gcmParameters = parameters as GcmHkdfStreamingParameters
+                val template = KeyTemplateMessage.newBuilder()
+                template.copyOnWrite()
+                KeyTemplateMessage.setTypeUrl(template.instance as KeyTemplateMessage, "type.googleapis.com/google.crypto.tink.AesGcmHkdfStreamingKey")
+                val format = GcmHkdfStreamingKeyFormat.newBuilder()
+                val keySize = gcmParameters.keySizeBytes
+                format.copyOnWrite()
+                GcmHkdfStreamingKeyFormat.setKeySize(format.instance as GcmHkdfStreamingKeyFormat, keySize)
+                val params = GcmHkdfStreamingSerialization.toProtoParams(gcmParameters)
+                format.copyOnWrite()
+                GcmHkdfStreamingKeyFormat.setParams(format.instance as GcmHkdfStreamingKeyFormat, params)
+                val value = (format.build() as GcmHkdfStreamingKeyFormat).toByteString()
+                template.copyOnWrite()
+                KeyTemplateMessage.setValue(template.instance as KeyTemplateMessage, value)
+                template.copyOnWrite()
+                KeyTemplateMessage.setRawOutputPrefix(template.instance as KeyTemplateMessage)
+                val keyTemplate = template.build() as KeyTemplateMessage
+                serialized = SerializedParameters(0, keyTemplate, OutputPrefixTypes.fromProto(keyTemplate.outputPrefixType))
+            }
+        }
+        return serialized.value as KeyTemplateMessage
     }
 
     /**
@@ -92,9 +221,9 @@ class DelegatingWrapper2(
             val list = children.map {
                 ViewState(it, (delegate as ContentRepository).labelFor(it), false, buildTree(it), 12)
             }
-            return list.toImmutableList()
+            return ItemLists.fromList(list)
         }
-        return persistentListOf()
+        return EmptyItemList.INSTANCE
     }
 
     fun toAccountInfo(from: AccountResponse): AccountInfo {
@@ -142,6 +271,28 @@ class DelegatingWrapper2(
             from.isActive,
             permissions,
             if (description == null || description.isBlank()) null else description)
+    }
+
+    companion object {
+        /**
+         * Null maps to null. The header carries no tags, only the image timestamp, and the size
+         * comes from the image dimensions.
+         */
+        @JvmStatic
+        fun wrapSnapshot(image: CapturedImage?): WrappedImage? {
+            if (image == null) {
+                return null
+            }
+            return WrappedImage(
+                image,
+                Size(image.width, image.height),
+                Wrapper(
+                    Header(
+                        null,
+                        CaptureTags.EMPTY,
+                        image.imageInfo.timestamp
+                )))
+        }
     }
 
 }
