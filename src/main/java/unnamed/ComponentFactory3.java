@@ -694,7 +694,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     WorkQueue workQueue = new WorkQueue();
     Logger logger = RequestRouter.LOGGER;
     Object defaultClient = ServiceClient.DEFAULT;
-    DefaultsHolder defaults = DefaultsHolder.INSTANCE;
+    ClientDefaults defaults = ClientDefaults.INSTANCE;
     TaskScheduler scheduler = defaults.scheduler;
     ResourcePool pool = defaults.pool;
     EventCounter counter = new EventCounter();

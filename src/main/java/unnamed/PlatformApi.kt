@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PlatformDto as SymbolInfo
 import arrow.core.Either as Outcome
 import retrofit2.http.GET
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as JsonBody
 import arrow.core.Either as Outcome
 import arrow.retrofit.adapter.either.networkhandling.CallError as ErrorPayload
 

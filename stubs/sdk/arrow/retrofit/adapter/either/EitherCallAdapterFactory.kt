@@ -1,5 +1,5 @@
 // Stand-in for arrow-core-retrofit (not served here): lets a Retrofit method return
-// Either<E, T>. A 2xx answer becomes Right(body); any other status becomes Left, either as a
+// Either<E, T>, or ResponseE<E, T> (the same beside the raw response). A 2xx answer becomes Right(body); any other status becomes Left, either as a
 // CallError.HttpError or, for another E, the error body decoded by Retrofit's converter into E.
 package arrow.retrofit.adapter.either
 
@@ -26,12 +26,48 @@ class EitherCallAdapterFactory private constructor() : CallAdapter.Factory() {
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         if (getRawType(returnType) != Call::class.java || returnType !is ParameterizedType) return null
         val inner = getParameterUpperBound(0, returnType)
-        if (getRawType(inner) != Either::class.java || inner !is ParameterizedType) return null
+        val withResponse = getRawType(inner) == ResponseE::class.java
+        if ((getRawType(inner) != Either::class.java && !withResponse) || inner !is ParameterizedType) return null
         val errorType = getParameterUpperBound(0, inner)
         val bodyType = getParameterUpperBound(1, inner)
         val errorConverter = if (CallError::class.java.isAssignableFrom(getRawType(errorType))) null
         else retrofit.responseBodyConverter<Any?>(errorType, annotations)
-        return EitherCallAdapter<Any?>(bodyType, errorConverter)
+        return if (withResponse) ResponseECallAdapter<Any?>(bodyType, errorConverter)
+        else EitherCallAdapter<Any?>(bodyType, errorConverter)
+    }
+
+    private class ResponseECallAdapter<T>(
+        private val bodyType: Type,
+        private val errorConverter: Converter<ResponseBody, Any?>?
+    ) : CallAdapter<T, Call<ResponseE<Any?, T>>> {
+        override fun responseType(): Type = bodyType
+        override fun adapt(call: Call<T>): Call<ResponseE<Any?, T>> = ResponseECall(EitherCall(call, bodyType, errorConverter))
+    }
+
+    /** The Either call's answer beside the raw response; a failure without a response stays a failure. */
+    private class ResponseECall<T>(private val delegate: EitherCall<T>) : Call<ResponseE<Any?, T>> {
+        override fun enqueue(callback: Callback<ResponseE<Any?, T>>) {
+            delegate.enqueue(object : Callback<Either<Any?, T>> {
+                override fun onResponse(call: Call<Either<Any?, T>>, response: Response<Either<Any?, T>>) {
+                    val raw = delegate.lastRaw ?: return callback.onFailure(this@ResponseECall, IOException("No response"))
+                    callback.onResponse(this@ResponseECall, Response.success(ResponseE(raw, response.body()!!)))
+                }
+
+                override fun onFailure(call: Call<Either<Any?, T>>, t: Throwable) = callback.onFailure(this@ResponseECall, t)
+            })
+        }
+
+        override fun execute(): Response<ResponseE<Any?, T>> {
+            val body = delegate.execute().body()!!
+            return Response.success(ResponseE(delegate.lastRaw ?: throw IOException("No response"), body))
+        }
+
+        override fun clone(): Call<ResponseE<Any?, T>> = ResponseECall(delegate.clone())
+        override fun isExecuted(): Boolean = delegate.isExecuted
+        override fun cancel() = delegate.cancel()
+        override fun isCanceled(): Boolean = delegate.isCanceled
+        override fun request(): Request = delegate.request()
+        override fun timeout(): Timeout = delegate.timeout()
     }
 
     private class EitherCallAdapter<T>(
@@ -47,6 +83,9 @@ class EitherCallAdapterFactory private constructor() : CallAdapter.Factory() {
         private val bodyType: Type,
         private val errorConverter: Converter<ResponseBody, Any?>?
     ) : Call<Either<Any?, T>> {
+        /** The raw response of the last answer, for ResponseE. */
+        @Volatile
+        var lastRaw: okhttp3.Response? = null
 
         override fun enqueue(callback: Callback<Either<Any?, T>>) {
             delegate.enqueue(object : Callback<T> {
@@ -76,6 +115,7 @@ class EitherCallAdapterFactory private constructor() : CallAdapter.Factory() {
 
         @Suppress("UNCHECKED_CAST")
         private fun toEither(response: Response<T>): Either<Any?, T> {
+            lastRaw = response.raw()
             if (response.isSuccessful) {
                 val body = response.body()
                 return when {
@@ -99,7 +139,7 @@ class EitherCallAdapterFactory private constructor() : CallAdapter.Factory() {
             return Either.Left(if (t is IOException) IOError(t) else UnexpectedCallError(t))
         }
 
-        override fun clone(): Call<Either<Any?, T>> = EitherCall(delegate.clone(), bodyType, errorConverter)
+        override fun clone(): EitherCall<T> = EitherCall(delegate.clone(), bodyType, errorConverter)
         override fun isExecuted(): Boolean = delegate.isExecuted
         override fun cancel() = delegate.cancel()
         override fun isCanceled(): Boolean = delegate.isCanceled

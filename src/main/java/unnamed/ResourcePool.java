@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The resource pool a service client's config shares.
+ */
+public final class ResourcePool {
+}
