@@ -240,16 +240,38 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         put("company", null as String?)
     }
 
+    /** An account as the app's AccountDto reads it. */
     private fun account(account: BrokerState.Account) = synchronized(state) {
+        val owner = state.user(account.userId)
         buildJsonObject {
-            put("id", account.id)
-            put("accountNumber", account.number)
-            put("caption", account.caption)
-            put("currency", account.currency)
+            put("id", account.id.toString())
+            put("name", account.caption)
             put("type", account.type)
-            put("platform", account.platform)
-            put("balance", account.balance.toPlainString())
-            put("archived", account.archived)
+            put("precision", 2)
+            putJsonObject("currency") {
+                put("alphabeticCode", account.currency)
+                put("minorUnit", 2)
+                put("name", account.currency)
+                put("numericCode", java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == account.currency }?.numericCode ?: 0)
+            }
+            putJsonObject("group") { put("id", account.platform) }
+            putJsonObject("owner") {
+                put("id", owner.id.toString())
+                put("name", "${owner.firstName} ${owner.lastName}".trim())
+                put("level", 0)
+            }
+            put("number", account.number)
+            put("enabled", !account.archived)
+            put("position", account.id)
+            putJsonObject("balance") {
+                put("total", account.balance.toPlainString())
+                put("available", account.balance.toPlainString())
+            }
+            putJsonArray("permissions") {
+                listOf("enabled", "visible", "deposit", "withdrawal", "transferDeposit", "transferWithdrawal", "exchange").forEach { add(it) }
+            }
+            putJsonObject("settings") { put("currency", account.currency) }
+            putJsonArray("tags") { add(account.platform) }
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Job as AccountState
+import unnamed.Cache2 as Cache4
+import unnamed.Provider2 as CoroutineScopeProvider
 
 class AccountsLoader(
     val accountRepository: AccountRepository2,
@@ -19,7 +22,7 @@ class AccountsLoader(
      * Returns Success with the fetched accounts, or an ErrorResult when a call fails; other
      * throwables are reported and rethrown.
      */
-    suspend fun loadAccounts(policy: FetchPolicy): Outcome<List<Account>> {
+    suspend fun loadAccounts(policy: FetchPolicy): Outcome<MessageProvider, List<Account>> {
         // Errors raised inside the scope end up as an ErrorResult.
         val raise = RaiseScope(false)
         return try {

@@ -2,9 +2,11 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** A currency as the API lists it: its numeric code and its letter code. */
+/** A currency as the API sends it, with the parts of [Currency]. */
 @Serializable
 data class CurrencyDto(
-    val code: Int,
-    val alpha: String,
+    val alphabeticCode: String,
+    val minorUnit: Int,
+    val name: String,
+    val numericCode: Int,
 )

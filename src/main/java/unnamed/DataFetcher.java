@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DataFetcher {
     public final AccountsLoader repository;
@@ -21,7 +23,7 @@ public final class DataFetcher {
         }
     }
 
-    public Handler2 fetch() {
-        return FlowUtils.k(FlowUtils.k(((Cache2) this.repository.settingsStore.cache).read(FetchParams.a)));
+    public Flow fetch() {
+        return FlowKt.filterNotNull(this.repository.getAccountRepository().getAccountsFlow());
     }
 }

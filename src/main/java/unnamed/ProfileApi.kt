@@ -1,6 +1,14 @@
 package unnamed
 
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import retrofit2.http.GET
+
 /**
  * The profile API under my/ of the deferred Retrofit; Retrofit creates it.
  */
-interface ProfileApi
+interface ProfileApi {
+    /** The signed-in user. */
+    @GET("profile")
+    suspend fun getProfile(): Either<CallError, SessionInfo?>
+}
