@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject as WizardRequest
+import unnamed.CurrencyDto as CurrencyItem
+import unnamed.SubmitAddWhitelistInputRequest as WhitelistRequest
+import unnamed.VoidResult as WizardResponseDto
 import arrow.core.Either as Outcome
 import retrofit2.http.Body
 import retrofit2.http.GET

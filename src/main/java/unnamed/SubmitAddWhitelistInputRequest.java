@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class SubmitAddWhitelistInputRequest {
+    public static final SubmitAddWhitelistInputRequestCompanion Companion = new SubmitAddWhitelistInputRequestCompanion();
     public final String currencyCode;
     public final String walletAddress;
     public final String destinationTag;
