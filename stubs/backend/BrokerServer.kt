@@ -121,7 +121,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     }
 
     private fun serve(exchange: HttpExchange) {
-        // The app's services sit under /api/v1/, /api/v2/ and /api/ib/v3/; the path after that names the endpoint.
+        // The app's services sit under /api/v1/, /api/v2/ and /api/ib/v3/, the user's own ones also under my/;
+        // the path after that names the endpoint.
         val path = exchange.requestURI.rawPath.replace(API_PREFIX, "").trim('/')
         val (status, answer) = try {
             val matches = routes.filter { it.pattern.matches(path) }
@@ -293,7 +294,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     }
 
     companion object {
-        private val API_PREFIX = Regex("^/api/(ib/)?v\\d+/")
+        private val API_PREFIX = Regex("^/api/(ib/)?v\\d+/(my/)?")
         /** The start command: serves on the port given (default a free one) until the process ends. */
         @JvmStatic
         fun main(args: Array<String>) {

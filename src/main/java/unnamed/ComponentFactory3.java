@@ -584,7 +584,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ScaledFormatter scaledFormatter = new ScaledFormatter(scaledBase, 16);
     BaseFormatter wrappedBase = new BaseFormatter(16);
     WrappedFormatter wrappedFormatter = new WrappedFormatter(wrappedBase);
-    ValueDecoder decoder = (ValueDecoder) appModule.valueDecoderProvider.get();
+    Object decoder = appModule.valueDecoderProvider.get();
     return new FormatterSet(pairFormatter, scaledFormatter, wrappedFormatter, decoder);
   }
 
