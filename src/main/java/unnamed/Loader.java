@@ -11,7 +11,7 @@ public final class Loader {
     public final int kind;
 
     public Loader(ServiceClient client, ServiceScope scope) {
-        this(client, scope, scope, 0);
+        this(client, null, scope, 0);
     }
 
     public Loader(Object source, Object store, Object dispatcher, int kind) {
