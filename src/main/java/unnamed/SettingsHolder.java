@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public abstract class SettingsHolder {
+public final class SettingsHolder {
 
     public static final ComposableLambda DEFAULT;
 
@@ -11,5 +11,12 @@ public abstract class SettingsHolder {
         SettingsContentLambda content = SettingsContentLambda.INSTANCE;
         // Built once at class load and shared by every use.
         DEFAULT = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, content);
+    }
+
+    /** The graph's accounts fetcher reads and writes its accounts through this view of the shared cache. */
+    public final Cache2 cache;
+
+    public SettingsHolder(Cache2 cache) {
+        this.cache = cache;
     }
 }

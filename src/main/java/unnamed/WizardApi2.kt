@@ -7,6 +7,7 @@ import retrofit2.http.Path
 import okhttp3.MultipartBody
 import arrow.core.Either as Result
 import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import unnamed.PaymentStatusDto as PaymentResult
 
 interface WizardApi2 {
     @GET("payouts/withdraw")
