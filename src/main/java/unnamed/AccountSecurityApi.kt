@@ -7,6 +7,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import arrow.core.Either as Result
 import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
+import unnamed.ArchiveAccountRequest as TransferRequest
+import unnamed.VoidResult as WizardResponseDto
 
 interface AccountSecurityApi {
 

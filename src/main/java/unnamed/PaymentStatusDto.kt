@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -12,7 +11,7 @@ import kotlinx.serialization.json.JsonElement
 data class PaymentStatusDto(
     val id: Long = 0,
     val mode: String? = null,
-    @SerialName("legacy_payment") val legacyPayment: JsonElement? = null,
+    val legacyPayment: JsonElement? = null,
     val status: String? = null,
     val action: Action? = null,
 ) {
@@ -30,7 +29,7 @@ data class PaymentStatusDto(
     @Serializable
     data class Request(
         val url: String? = null,
-        @SerialName("content_type") val contentType: String? = null,
+        val contentType: String? = null,
         val params: List<Param>? = null,
     )
 
@@ -39,7 +38,7 @@ data class PaymentStatusDto(
 
     @Serializable
     data class Requisites(
-        @SerialName("expires_at") val expiresAt: String? = null,
+        val expiresAt: String? = null,
         val items: List<ContentItemDto>? = null,
     )
 }
