@@ -1,10 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 class ProfileLoader(
     private val tradeRepository: TradeRepository? = null,
     private val repository: ProfileOwner? = null,
     private var key: String? = null,
 ) {
+    /** The dispatcher that the graph's view models (options, accounts list, forms) hand it. */
+    var dispatcher: CoroutineDispatcher? = null
+        private set
+
+    constructor(dispatcher: CoroutineDispatcher) : this() {
+        this.dispatcher = dispatcher
+    }
 
     /**
      * A success needs tradeRepository to be set, or the !! throws. An error is rewrapped without

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized transaction. In the mask constructor the four leading fields are required, and the
  * six others fall back to null when their bit is clear.
  */
-@Serializable2
+@Serializable
 public final class TransactionDto {
     public static final TransactionDtoCompanion Companion = new TransactionDtoCompanion();
     public final long transactionId;
@@ -15,15 +18,15 @@ public final class TransactionDto {
     public final String type;
     public final TransactionDetails creditDetails;
     public final TransactionDetails debitDetails;
-    public final TransactionMethod method;
+    public final TransactionMethodDto method;
     public final TransactionResolution resolution;
     public final Wallet wallet;
-    public final TimePoint createTime;
+    public final Instant createTime;
 
-    public TransactionDto(int mask, long id, String fx, String status, String type, TransactionDetails credit, TransactionDetails debit, TransactionMethod method, TransactionResolution resolution, Wallet wallet, TimePoint created) {
+    public TransactionDto(int mask, long id, String fx, String status, String type, TransactionDetails credit, TransactionDetails debit, TransactionMethodDto method, TransactionResolution resolution, Wallet wallet, Instant created) {
         // the low four bits of mask mark the required fields, the higher bits the optional ones
         if (15 != (mask & 0xf)) {
-            FieldMaskChecks.reportMissingFields(mask, 15, TransactionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, TransactionDtoSerializer.INSTANCE.getDescriptor());
             // If reportMissingFields returns, throw null raises NullPointerException, so
             // construction never continues with missing fields.
             throw null;
@@ -125,8 +128,8 @@ public final class TransactionDto {
         result = (result * 31) + (resolution == null ? 0 : resolution.hashCode());
         Wallet wallet = this.wallet;
         result = (result * 31) + (wallet == null ? 0 : wallet.hashCode());
-        TimePoint timestamp = this.createTime;
-        return result * 31 + (timestamp == null ? 0 : timestamp.value.hashCode());
+        Instant timestamp = this.createTime;
+        return result * 31 + (timestamp == null ? 0 : timestamp.hashCode());
     }
 
     public String toString() {
