@@ -130,6 +130,24 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 secondaryRuntimeProvider = LazyUtils2.of(this::createComponentRuntime2);
     // The shared cipher over the token storage: the five collaborators of createTokenCipher (kind 4).
     private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> new CipherWrapper(this.tokenStorage.get(), new AdDataSource((DataStore2) this.localDataStore.get()), CoroutineDispatcherRef.scopeOf(this.serviceRegistry), createDeviceCapabilities(), createRsaKeyProvider(), 4));
+    // Bindings the view-model side reads whose builders the graph doesn't hold yet: each is a
+    // ModuleSupplier id past the first 53, built there once its class is known.
+    public final Provider2 tradeRepositoryProvider = ParcelListHelper.switchingProvider(this, 53);
+    public final Provider2 accountsLoaderProvider = ParcelListHelper.switchingProvider(this, 54);
+    public final Provider2 valueDecoderProvider = ParcelListHelper.switchingProvider(this, 55);
+    private final Provider2 settingsInteractorProvider = ParcelListHelper.switchingProvider(this, 56);
+    private final Provider2 taskRunnerProvider = ParcelListHelper.switchingProvider(this, 57);
+    private final Provider2 registryWrapperProvider = ParcelListHelper.switchingProvider(this, 58);
+    private final Provider2 orderCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 59);
+    private final Provider2 accountCipherWrapperProvider = ParcelListHelper.switchingProvider(this, 60);
+    private final Provider2 resultCombinerProvider = ParcelListHelper.switchingProvider(this, 61);
+    private final Provider2 syncCoordinatorProvider = ParcelListHelper.switchingProvider(this, 62);
+    private final Provider2 delegateSourceProvider = ParcelListHelper.switchingProvider(this, 63);
+    private final Provider2 wrapperSourceProvider = ParcelListHelper.switchingProvider(this, 64);
+    private final Provider2 adapterSourceProvider = ParcelListHelper.switchingProvider(this, 65);
+    private final Provider2 matchSourceProvider = ParcelListHelper.switchingProvider(this, 66);
+    private final Provider2 enforcerSourceProvider = ParcelListHelper.switchingProvider(this, 67);
+    private final Provider2 serviceLinkSourceProvider = ParcelListHelper.switchingProvider(this, 68);
 
     public AppComponent(AmountFormatter2 amountFormatter, AppContextHolder appContext, TradingHelpers tradingHelpers, Amounts2 amounts2, LayoutUtils layoutUtils, ServiceRegistry serviceRegistry, MarketMapper marketMapper2, Amounts2 amounts, MultiConverter converter, MarketMapper marketMapper, ModelMapper modelMapper2, DtoMappers dtoMappers, MiscUtils2 miscUtils, ModelMapper modelMapper) {
         // The plain collaborators are stored first. Every provider below captures this, so a
@@ -279,7 +297,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return (JumpNavigator) jumpNavigatorProvider.get();
     }
 
-    public final ParserConfig parserConfig() {
+    public static ParserConfig parserConfig() {
         return ParserConfig.INSTANCE;
     }
 
@@ -341,6 +359,102 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final CipherWrapper sharedCipherWrapper() {
         return (CipherWrapper) sharedCipherWrapperProvider.get();
+    }
+
+    /** The error-mapping helper with its result validator, as SwitchingProvider case 7 builds it. */
+    public final HelperAdapter helperAdapter() {
+        ErrorMapper2 helper = (ErrorMapper2) errorMapperProvider.get();
+        NullChecks.checkParameter(helper, "helper");
+        return new HelperAdapter(helper, new ResultValidator());
+    }
+
+    /** The user's history over the trade repository, the preferences and the account source. */
+    public final HistoryRepository historyRepository() {
+        return new HistoryRepository((TradeRepository) tradeRepositoryProvider.get(), preferencesProvider(), new AccountHolder((AccountSource) accountSourceProvider.get(), 0));
+    }
+
+    /** The profile forms' history repository (e-mail, phone, 2FA codes): built like historyRepository(). */
+    public final HistoryRepository userHistoryRepository() {
+        return historyRepository();
+    }
+
+    public final GroupRepository groupRepository() {
+        return new GroupRepository(historyRepository(), DispatcherHolder.io);
+    }
+
+    /** The wallet and account data sources, as SwitchingProvider case 31 builds its own group. */
+    public final DataSourceGroup dataSourceGroup() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.io;
+        Checks.checkNotNull(dispatcher);
+        return new DataSourceGroup(new ValueMapper(walletDataService(), 8), new AccountRepository2(walletDataService(), 2), new ServiceRegistryHolder(accountDataService(), 3), dispatcher);
+    }
+
+    public final DataSourceGroup accountDataSourceGroup() {
+        return dataSourceGroup();
+    }
+
+    /** The live balances of the loaded accounts, updated through the connection manager. */
+    public final LiveValueSource valueProvider() {
+        return new LiveValueSource(accountsLoaderProvider.get(), connectionManager());
+    }
+
+    /** The two-factor holder (createStateHolder, kind 5) that the 2FA challenge requests codes and results through. */
+    public final MultiStateHolder provideMultiStateHolder() {
+        return createStateHolder();
+    }
+
+    // The singleton bindings below are read by the view-model side; what builds each is not in the
+    // tree yet, so each comes from its ModuleSupplier id (see ModuleSupplier's default).
+    public final SettingsInteractor settingsInteractor() {
+        return (SettingsInteractor) settingsInteractorProvider.get();
+    }
+
+    public final TaskRunner taskRunner() {
+        return (TaskRunner) taskRunnerProvider.get();
+    }
+
+    public final CipherWrapper registryWrapper() {
+        return (CipherWrapper) registryWrapperProvider.get();
+    }
+
+    public final CipherWrapper orderCipherWrapper() {
+        return (CipherWrapper) orderCipherWrapperProvider.get();
+    }
+
+    public final CipherWrapper accountCipherWrapper() {
+        return (CipherWrapper) accountCipherWrapperProvider.get();
+    }
+
+    public final ResultCombiner resultCombiner() {
+        return (ResultCombiner) resultCombinerProvider.get();
+    }
+
+    public final SyncCoordinator syncCoordinator() {
+        return (SyncCoordinator) syncCoordinatorProvider.get();
+    }
+
+    public final Object delegateSource() {
+        return delegateSourceProvider.get();
+    }
+
+    public final Object wrapperSource() {
+        return wrapperSourceProvider.get();
+    }
+
+    public final Object adapterSource() {
+        return adapterSourceProvider.get();
+    }
+
+    public final Object matchSource() {
+        return matchSourceProvider.get();
+    }
+
+    public final Object enforcerSource() {
+        return enforcerSourceProvider.get();
+    }
+
+    public final Object serviceLinkSource() {
+        return serviceLinkSourceProvider.get();
     }
 
     /** The view models' tracker over the analytics sink. */
