@@ -674,7 +674,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         AccountsApi2 api = (AccountsApi2) service;
         Gateway gateway = createDefaultGateway();
 
-                SettingsHolder holder = new SettingsHolder((Cache2) cache.get());
+                AccountsCache holder = new AccountsCache((Cache2) cache.get());
 
                 return new Fetcher(api, gateway, holder);
 
@@ -898,7 +898,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Bridge createStopOrderRepository() {
         DataApi dataApi = createDataApi();
-        ProviderBinding dataHub = (ProviderBinding) stopOrdersDataHub.get();
+        StopOrdersDataHub dataHub = (StopOrdersDataHub) stopOrdersDataHub.get();
         Bridge requestBridge = createRequestBridge();
         FieldMapper fieldMapper = createFieldMapper();
         TradingHelpers helpers = new TradingHelpers(23);
