@@ -1,11 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalAlignment implements HorizontalPosition {
 
-    public final Bias alignment;
+    public final BiasAlignment.Horizontal alignment;
+    /** The graph's tag of R8's merged variants; -1 for a menu placement. */
+    public final int kind;
 
-    public HorizontalAlignment(Bias alignment) {
+    public HorizontalAlignment(BiasAlignment.Horizontal alignment) {
         this.alignment = alignment;
+        this.kind = -1;
+    }
+
+    /** One of the graph's stateless variants, told apart by kind (it has no alignment). */
+    public HorizontalAlignment(int kind) {
+        this.alignment = null;
+        this.kind = kind;
     }
 
     @Override
@@ -18,7 +31,7 @@ public final class HorizontalAlignment implements HorizontalPosition {
         }
         // The aligned position is clamped to 0..windowWidth - offset, so the content stays inside
         // the window.
-        return MathUtils.coerceIn(alignment.align(offset, windowWidth, layout), 0, windowWidth - offset);
+        return kotlin.ranges.RangesKt.coerceIn(alignment.align(offset, windowWidth, layout), 0, windowWidth - offset);
     }
 
     @Override
@@ -36,7 +49,7 @@ public final class HorizontalAlignment implements HorizontalPosition {
 
     @Override
     public final int hashCode() {
-        int result = Float.hashCode(alignment.bias) * 31;
+        int result = Float.hashCode(alignment.getBias()) * 31;
 
         return Integer.hashCode(0) + result;
     }
