@@ -148,6 +148,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 matchSourceProvider = ParcelListHelper.switchingProvider(this, 66);
     private final Provider2 enforcerSourceProvider = ParcelListHelper.switchingProvider(this, 67);
     private final Provider2 serviceLinkSourceProvider = ParcelListHelper.switchingProvider(this, 68);
+    private final Provider2 loaderProvider = ParcelListHelper.switchingProvider(this, 69);
+    private final Provider2 serviceClientProvider = ParcelListHelper.switchingProvider(this, 70);
 
     public AppComponent(AmountFormatter2 amountFormatter, AppContextHolder appContext, TradingHelpers tradingHelpers, Amounts2 amounts2, LayoutUtils layoutUtils, ServiceRegistry serviceRegistry, MarketMapper marketMapper2, Amounts2 amounts, MultiConverter converter, MarketMapper marketMapper, ModelMapper modelMapper2, DtoMappers dtoMappers, MiscUtils2 miscUtils, ModelMapper modelMapper) {
         // The plain collaborators are stored first. Every provider below captures this, so a
@@ -455,6 +457,14 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final Object serviceLinkSource() {
         return serviceLinkSourceProvider.get();
+    }
+
+    public final Loader loader() {
+        return (Loader) loaderProvider.get();
+    }
+
+    public final ServiceClient serviceClient() {
+        return (ServiceClient) serviceClientProvider.get();
     }
 
     /** The view models' tracker over the analytics sink. */
