@@ -1272,7 +1272,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
                 DefaultProvider provider = new DefaultProvider();
 
                 MiscUtils2 stateUtils = new MiscUtils2(provider, 15);
-                CoroutineScope3 stateScope = new CoroutineScope3(format, stateUtils);
+                UpdateScope stateScope = new UpdateScope(format, stateUtils);
                 Checks.checkProvided(format);
 
                 ValueReader reader = new ValueReader();

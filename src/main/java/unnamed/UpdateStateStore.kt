@@ -10,6 +10,7 @@ import arrow.core.Either
 import arrow.core.raise.either
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
+import unnamed.UpdateScope as CoroutineScope3
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
