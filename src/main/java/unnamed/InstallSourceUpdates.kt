@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The update that the update state holds as offered and not yet installed (the store's current
+ * update), or null when there is none; a failed read comes back as an [ErrorResult].
+ */
+suspend fun InstallSource.getPendingUpdate(): Outcome<AppError, Update?> =
+    (second as UpdateStateStore).getCurrentUpdate().fold({ ErrorResult(it) }, { Success(it) })
