@@ -1,24 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.LayoutDirection;
-
 public final class HorizontalAlignment implements HorizontalPosition {
 
-    public final BiasAlignment.Horizontal alignment;
-    /** The graph's tag of R8's merged variants; -1 for a menu placement. */
-    public final int kind;
+    public final Bias alignment;
 
-    public HorizontalAlignment(BiasAlignment.Horizontal alignment) {
+    public HorizontalAlignment(Bias alignment) {
         this.alignment = alignment;
-        this.kind = -1;
-    }
-
-    /** One of the graph's stateless variants, told apart by kind (it has no alignment). */
-    public HorizontalAlignment(int kind) {
-        this.alignment = null;
-        this.kind = kind;
     }
 
     @Override
@@ -31,7 +18,7 @@ public final class HorizontalAlignment implements HorizontalPosition {
         }
         // The aligned position is clamped to 0..windowWidth - offset, so the content stays inside
         // the window.
-        return kotlin.ranges.RangesKt.coerceIn(alignment.align(offset, windowWidth, layout), 0, windowWidth - offset);
+        return MathUtils.coerceIn(alignment.align(offset, windowWidth, layout), 0, windowWidth - offset);
     }
 
     @Override
@@ -49,7 +36,7 @@ public final class HorizontalAlignment implements HorizontalPosition {
 
     @Override
     public final int hashCode() {
-        int result = Float.hashCode(alignment.getBias()) * 31;
+        int result = Float.hashCode(alignment.bias) * 31;
 
         return Integer.hashCode(0) + result;
     }
