@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The app's part of the R8-merged MarketMapper. The tree's unnamed/MarketMapper.java merges it with
+ * library internals (Play services' package-signature check, Tink's MAC engine, a Firebase executor
+ * component, Compose's equality policy and arrangement, kotlin-reflect's types) and stays out of
+ * the build (scripts/left-out.txt); this class keeps the shape the Dagger graph builds: one of the
+ * market mappers, id telling them apart; the two dependency constructors fix it as the tree's do.
+ */
+public final class MarketMapper {
+    public final int id;
+
+    public MarketMapper(int id) {
+        this.id = id;
+    }
+
+    public MarketMapper(MultiConverter multiConverter, LayoutUtils layoutUtils) {
+        this.id = 23;
+    }
+
+    public MarketMapper(DtoMappers dtoMappers) {
+        this.id = 16;
+    }
+}

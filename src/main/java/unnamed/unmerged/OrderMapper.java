@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The app's part of the R8-merged OrderMapper. The tree's unnamed/OrderMapper.java merges it with
+ * library internals (kotlin-reflect's type enhancement and member signatures, lightweight-charts'
+ * time-range handler, a Firebase component factory) and stays out of the build
+ * (scripts/left-out.txt); this class keeps the shape the Dagger graph builds: one of the order
+ * mappers, kind telling them apart; the three-mapper constructor fixes it as the tree's does.
+ */
+public final class OrderMapper {
+    public final int kind;
+
+    public OrderMapper(int kind) {
+        this.kind = kind;
+    }
+
+    public OrderMapper(Object owner, int kind) {
+        this.kind = kind;
+    }
+
+    public OrderMapper(OrderStatusMapper orderStatusMapper, DtoMappers dtoMappers, MiscUtils2 miscUtils2) {
+        this.kind = 6;
+    }
+}

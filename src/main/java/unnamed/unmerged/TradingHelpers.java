@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The app's part of the R8-merged TradingHelpers. The tree's unnamed/TradingHelpers.java merges it
+ * with library internals (kotlin-reflect's member signatures and type parameters, androidx.webkit's
+ * boundary interfaces, Compose's outline and arrangement, a Firebase component factory) and stays
+ * out of the build (scripts/left-out.txt); this class keeps the shape the Dagger graph builds: one
+ * of the trading mappers, type telling them apart; the dependency constructors fix it as the
+ * tree's do (13 over a HorizontalAlignment mapper, 15 over three mappers).
+ */
+public final class TradingHelpers {
+    public final int type;
+
+    public TradingHelpers(int type) {
+        this.type = type;
+    }
+
+    public TradingHelpers(Object incoming) {
+        this.type = 13;
+    }
+
+    public TradingHelpers(Object marketMapper, Object dateRangeSupport, Object dtoMappers) {
+        this.type = 15;
+    }
+}
