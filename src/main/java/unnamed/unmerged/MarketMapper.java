@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderTakeProfitDto;
+
+import java.math.BigDecimal;
+
 /**
  * The app's part of the R8-merged MarketMapper. The tree's unnamed/MarketMapper.java merges it with
  * library internals (Play services' package-signature check, Tink's MAC engine, a Firebase executor
@@ -20,5 +24,17 @@ public final class MarketMapper {
 
     public MarketMapper(DtoMappers dtoMappers) {
         this.id = 16;
+    }
+
+    /**
+     * Returns null when the price doesn't parse to a decimal, so callers must handle a missing take
+     * profit.
+     */
+    public static ChartConfig toTakeProfit(B2TraderTakeProfitDto b2TraderTakeProfitDto) {
+        BigDecimal h = kotlin.text.StringsKt.toBigDecimalOrNull(b2TraderTakeProfitDto.getPrice());
+        if (h != null) {
+            return new ChartConfig(h);
+        }
+        return null;
     }
 }
