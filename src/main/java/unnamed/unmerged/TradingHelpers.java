@@ -15,7 +15,7 @@ public final class TradingHelpers {
         this.type = type;
     }
 
-    public TradingHelpers(Object incoming) {
+    public TradingHelpers(HorizontalAlignment incoming) {
         this.type = 13;
     }
 
