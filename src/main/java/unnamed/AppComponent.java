@@ -684,7 +684,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         AccountsApi2 api = (AccountsApi2) service;
         Gateway gateway = createDefaultGateway();
 
-                AccountsCache holder = new AccountsCache((Cache2) cache.get());
+                SettingsHolder holder = new SettingsHolder((Cache2) cache.get());
 
                 return new Fetcher(api, gateway, holder);
 
