@@ -6,12 +6,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized form with fourteen fields. The bit each field uses in seen0 is its declaration
  * position, from id at bit 0 to accountCaption at bit 13.
  */
-@Serializable2
+@Serializable
 public final class MyBonusDto {
     public static final SerializerProvider5 Companion;
     /**
@@ -22,7 +23,7 @@ public final class MyBonusDto {
     public final long id;
     public final String accountNumber;
     public final AmountDto amount;
-    public final SymbolInfo platform;
+    public final PlatformDto platform;
     public final BigDecimal volumeComplete;
     public final String temporaryBonus;
     public final CurrencyDto currency;
@@ -47,7 +48,7 @@ public final class MyBonusDto {
      * volumeComplete, currency, volumeThreshold, lifetime and status are required. If any of them
      * is absent, the missing-field error is raised.
      */
-    public MyBonusDto(int seen0, long id, String accountNumber, AmountDto amount, SymbolInfo platform, BigDecimal volumeComplete, String temporaryBonus, CurrencyDto currency, BigDecimal volumeThreshold, int lifetime, String activatedAt, String status, String createdAt, String updatedAt, String accountCaption) {
+    public MyBonusDto(int seen0, long id, String accountNumber, AmountDto amount, PlatformDto platform, BigDecimal volumeComplete, String temporaryBonus, CurrencyDto currency, BigDecimal volumeThreshold, int lifetime, String activatedAt, String status, String createdAt, String updatedAt, String accountCaption) {
         if(1503 != (seen0 & 0x5DF)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1503, MyBonusDtoSerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returns; in that case it raises

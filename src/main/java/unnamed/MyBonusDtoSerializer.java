@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,71 +21,71 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for the bonus DTO. Every index from 0 to 13 used below must match the element order
  * declared in the static block.
  */
-public final class MyBonusDtoSerializer implements xJ0 {
+public final class MyBonusDtoSerializer implements GeneratedSerializer {
     public static final MyBonusDtoSerializer INSTANCE = new MyBonusDtoSerializer();
-    private static final h52 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these names fixes indices 0..13 for childSerializers, deserialize and
         // serialize. Inserting or reordering a name shifts all three. A true flag marks an element
         // that may be missing from input.
-        hG1 pluginGeneratedSerialDescriptor =
-                new hG1("com.selvilin.b2core.network.bonuses.model.MyBonusDto", INSTANCE, 14);
-        pluginGeneratedSerialDescriptor.j("id", false);
-        pluginGeneratedSerialDescriptor.j("accountNumber", false);
-        pluginGeneratedSerialDescriptor.j("amount", false);
-        pluginGeneratedSerialDescriptor.j("platform", false);
-        pluginGeneratedSerialDescriptor.j("volumeComplete", false);
-        pluginGeneratedSerialDescriptor.j("temporaryBonus", true);
-        pluginGeneratedSerialDescriptor.j("currency", false);
-        pluginGeneratedSerialDescriptor.j("volumeThreshold", false);
-        pluginGeneratedSerialDescriptor.j("lifetime", false);
-        pluginGeneratedSerialDescriptor.j("activatedAt", true);
-        pluginGeneratedSerialDescriptor.j("status", false);
-        pluginGeneratedSerialDescriptor.j("createdAt", true);
-        pluginGeneratedSerialDescriptor.j("updatedAt", true);
-        pluginGeneratedSerialDescriptor.j("accountCaption", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.bonuses.model.MyBonusDto", INSTANCE, 14);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("accountNumber", false);
+        pluginGeneratedSerialDescriptor.addElement("amount", false);
+        pluginGeneratedSerialDescriptor.addElement("platform", false);
+        pluginGeneratedSerialDescriptor.addElement("volumeComplete", false);
+        pluginGeneratedSerialDescriptor.addElement("temporaryBonus", true);
+        pluginGeneratedSerialDescriptor.addElement("currency", false);
+        pluginGeneratedSerialDescriptor.addElement("volumeThreshold", false);
+        pluginGeneratedSerialDescriptor.addElement("lifetime", false);
+        pluginGeneratedSerialDescriptor.addElement("activatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("accountCaption", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final b71[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 4 and 7 take their serializers from BonusDto's lazy array. deserialize and
         // serialize read the same two slots, so the three must agree.
-        Lazy[] childSerializers = BonusDto.childSerializers;
-        Object[] array = new b71[14];
-        array[0] = kh1.a;
-        final Eh2 instance = Eh2.a;
+        Lazy[] childSerializers = MyBonusDto.childSerializers;
+        Object[] array = new KSerializer[14];
+        array[0] = LongSerializer.INSTANCE;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         array[1] = instance;
         array[2] = AmountSerializer.INSTANCE;
         array[3] = SymbolInfoSerializer.INSTANCE;
         array[4] = childSerializers[4].getValue();
         // Slots 5, 9, 11, 12 and 13 wrap the string serializer in the same call. These are exactly
         // the elements that serialize skips when they are null.
-        array[5] = CV2.f(instance);
+        array[5] = BuiltinSerializersKt.getNullable(instance);
         array[6] = CurrencyInfoSerializer.INSTANCE;
         array[7] = childSerializers[7].getValue();
-        array[8] = KZ0.a;
-        array[9] = CV2.f(instance);
+        array[8] = IntSerializer.INSTANCE;
+        array[9] = BuiltinSerializersKt.getNullable(instance);
         array[10] = instance;
-        array[11] = CV2.f(instance);
-        array[12] = CV2.f(instance);
-        array[13] = CV2.f(instance);
-        return (b71[]) array;
+        array[11] = BuiltinSerializersKt.getNullable(instance);
+        array[12] = BuiltinSerializersKt.getNullable(instance);
+        array[13] = BuiltinSerializersKt.getNullable(instance);
+        return (KSerializer[]) array;
     }
 
     @Override
-    public final Object deserialize(final gh0 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final h52 serialDescriptor = MyBonusDtoSerializer.descriptor;
-        final b20 beginStructure = decoder.c(serialDescriptor);
-        final Lazy[] childSerializers = BonusDto.childSerializers;
+        final SerialDescriptor serialDescriptor = MyBonusDtoSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        final Lazy[] childSerializers = MyBonusDto.childSerializers;
         long decodeLongElement = 0L;
-        Amount amount = null;
-        SymbolInfo symbolInfo = null;
+        AmountDto amount = null;
+        PlatformDto symbolInfo = null;
         BigDecimal bigDecimal = null;
         String s = null;
-        CurrencyInfo currencyInfo = null;
+        CurrencyDto currencyInfo = null;
         BigDecimal bigDecimal2 = null;
         int n = 0;
         String s2 = null;
@@ -84,16 +97,16 @@ public final class MyBonusDtoSerializer implements xJ0 {
         int n2 = 0;
         int n3 = 1;
         // Elements arrive in whatever order the decoder reports them, until -1 ends the loop. Any
-        // index outside 0..13 throws D31.
+        // index outside 0..13 throws UnknownFieldException.
         while (n3 != 0) {
-            final int decodeElementIndex = beginStructure.i(serialDescriptor);
+            final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1: {
                     n3 = 0;
                     break;
                 }
                 case 0: {
-                    decodeLongElement = beginStructure.D(serialDescriptor, 0);
+                    decodeLongElement = beginStructure.decodeLongElement(serialDescriptor, 0);
                     // Each element sets bit i in n2 for index i. For example, input holding only
                     // id and status gives 0x1 | 0x400 = 0x401. The mask goes to the BonusDto
                     // constructor together with the values.
@@ -101,122 +114,122 @@ public final class MyBonusDtoSerializer implements xJ0 {
                     break;
                 }
                 case 1: {
-                    s2 = beginStructure.n(serialDescriptor, 1);
+                    s2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     n2 |= 0x2;
                     break;
                 }
                 case 2: {
-                    amount = (Amount) beginStructure.r(serialDescriptor, 2, AmountSerializer.INSTANCE, amount);
+                    amount = (AmountDto) beginStructure.decodeSerializableElement(serialDescriptor, 2, AmountSerializer.INSTANCE, amount);
                     n2 |= 0x4;
                     break;
                 }
                 case 3: {
-                    symbolInfo = (SymbolInfo) beginStructure.r(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, symbolInfo);
+                    symbolInfo = (PlatformDto) beginStructure.decodeSerializableElement(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, symbolInfo);
                     n2 |= 0x8;
                     break;
                 }
                 case 4: {
-                    bigDecimal = (BigDecimal) beginStructure.r(serialDescriptor, 4, (b71) childSerializers[4].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bigDecimal);
                     n2 |= 0x10;
                     break;
                 }
                 case 5: {
-                    s = (String) beginStructure.x(serialDescriptor, 5, Eh2.a, s);
+                    s = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, s);
                     n2 |= 0x20;
                     break;
                 }
                 case 6: {
-                    currencyInfo = (CurrencyInfo) beginStructure.r(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, currencyInfo);
+                    currencyInfo = (CurrencyDto) beginStructure.decodeSerializableElement(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, currencyInfo);
                     n2 |= 0x40;
                     break;
                 }
                 case 7: {
-                    bigDecimal2 = (BigDecimal) beginStructure.r(serialDescriptor, 7, (b71) childSerializers[7].getValue(), bigDecimal2);
+                    bigDecimal2 = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bigDecimal2);
                     n2 |= 0x80;
                     break;
                 }
                 case 8: {
-                    // lifetime is decoded as an int, matching KZ0.a in slot 8.
-                    n = beginStructure.s(serialDescriptor, 8);
+                    // lifetime is decoded as an int, matching IntSerializer.INSTANCE in slot 8.
+                    n = beginStructure.decodeIntElement(serialDescriptor, 8);
                     n2 |= 0x100;
                     break;
                 }
                 case 9: {
-                    s3 = (String) beginStructure.x(serialDescriptor, 9, Eh2.a, s3);
+                    s3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, s3);
                     n2 |= 0x200;
                     break;
                 }
                 case 10: {
-                    stringElement = beginStructure.n(serialDescriptor, 10);
+                    stringElement = beginStructure.decodeStringElement(serialDescriptor, 10);
                     n2 |= 0x400;
                     break;
                 }
                 case 11: {
-                    s4 = (String) beginStructure.x(serialDescriptor, 11, Eh2.a, s4);
+                    s4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, s4);
                     n2 |= 0x800;
                     break;
                 }
                 case 12: {
-                    s5 = (String) beginStructure.x(serialDescriptor, 12, Eh2.a, s5);
+                    s5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, s5);
                     n2 |= 0x1000;
                     break;
                 }
                 case 13: {
-                    s6 = (String) beginStructure.x(serialDescriptor, 13, Eh2.a, s6);
+                    s6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, s6);
                     n2 |= 0x2000;
                     break;
                 }
                 default: {
-                    throw new D31(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Arguments follow element order after the mask. Elements that never appeared are still
         // null, or 0 for id and lifetime.
-        return new BonusDto(n2, decodeLongElement, s2, amount, symbolInfo, bigDecimal, s, currencyInfo, bigDecimal2, n, s3, stringElement, s4, s5, s6);
+        return new MyBonusDto(n2, decodeLongElement, s2, amount, symbolInfo, bigDecimal, s, currencyInfo, bigDecimal2, n, s3, stringElement, s4, s5, s6);
     }
 
     @Override
-    public final h52 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MyBonusDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final xu0 encoder, final Object o) {
-        final BonusDto bonusDto = (BonusDto) o;
+    public final void serialize(final Encoder encoder, final Object o) {
+        final MyBonusDto bonusDto = (MyBonusDto) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(bonusDto, "value");
-        final h52 serialDescriptor = MyBonusDtoSerializer.descriptor;
-        final d20 beginStructure = encoder.c(serialDescriptor);
-        beginStructure.j(serialDescriptor, 0, bonusDto.id);
-        beginStructure.z(serialDescriptor, 1, bonusDto.accountNumber);
-        beginStructure.p(serialDescriptor, 2, AmountSerializer.INSTANCE, bonusDto.amount);
-        beginStructure.p(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, bonusDto.platform);
-        final Lazy[] childSerializers = BonusDto.childSerializers;
-        beginStructure.p(serialDescriptor, 4, (b71) childSerializers[4].getValue(), bonusDto.volumeComplete);
-        // Optional elements are written only when non-null, unless beginStructure.f(descriptor)
+        final SerialDescriptor serialDescriptor = MyBonusDtoSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeLongElement(serialDescriptor, 0, bonusDto.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, bonusDto.accountNumber);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, AmountSerializer.INSTANCE, bonusDto.amount);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, SymbolInfoSerializer.INSTANCE, bonusDto.platform);
+        final Lazy[] childSerializers = MyBonusDto.childSerializers;
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), bonusDto.volumeComplete);
+        // Optional elements are written only when non-null, unless beginStructure.shouldEncodeElementDefault(descriptor, 5)
         // returns true. The same rule applies to indices 9, 11, 12 and 13.
-        if (beginStructure.f(serialDescriptor) || bonusDto.temporaryBonus != null) {
-            beginStructure.C(serialDescriptor, 5, Eh2.a, bonusDto.temporaryBonus);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || bonusDto.temporaryBonus != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bonusDto.temporaryBonus);
         }
-        beginStructure.p(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, bonusDto.currency);
-        beginStructure.p(serialDescriptor, 7, (b71) childSerializers[7].getValue(), bonusDto.volumeThreshold);
+        beginStructure.encodeSerializableElement(serialDescriptor, 6, CurrencyInfoSerializer.INSTANCE, bonusDto.currency);
+        beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), bonusDto.volumeThreshold);
         // Here the index comes first and the descriptor last, unlike the other write calls.
-        beginStructure.x(8, bonusDto.lifetime, serialDescriptor);
-        if (beginStructure.f(serialDescriptor) || bonusDto.activatedAt != null) {
-            beginStructure.C(serialDescriptor, 9, Eh2.a, bonusDto.activatedAt);
+        beginStructure.encodeIntElement(serialDescriptor, 8, bonusDto.lifetime);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || bonusDto.activatedAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bonusDto.activatedAt);
         }
-        beginStructure.z(serialDescriptor, 10, bonusDto.status);
-        if (beginStructure.f(serialDescriptor) || bonusDto.createdAt != null) {
-            beginStructure.C(serialDescriptor, 11, Eh2.a, bonusDto.createdAt);
+        beginStructure.encodeStringElement(serialDescriptor, 10, bonusDto.status);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || bonusDto.createdAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, bonusDto.createdAt);
         }
-        if (beginStructure.f(serialDescriptor) || bonusDto.updatedAt != null) {
-            beginStructure.C(serialDescriptor, 12, Eh2.a, bonusDto.updatedAt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || bonusDto.updatedAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, bonusDto.updatedAt);
         }
-        if (beginStructure.f(serialDescriptor) || bonusDto.accountCaption != null) {
-            beginStructure.C(serialDescriptor, 13, Eh2.a, bonusDto.accountCaption);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || bonusDto.accountCaption != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, bonusDto.accountCaption);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }
