@@ -8,6 +8,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import java.util.Collections;
 
 import arrow.retrofit.adapter.either.EitherCallAdapterFactory;
+import com.amplitude.android.Amplitude;
+import com.amplitude.android.Configuration;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -50,6 +52,41 @@ public final class ModuleSupplier implements Provider2 {
                 () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, name)));
     }
 
+    /** The analytics sink: Amplitude, sending to the app's one server setting (NetworkSettings). */
+    static SharedHelper analytics(AppComponent component) {
+        // The SDK refuses a blank key; the stand-in server takes any.
+        Configuration configuration = new Configuration("b2core-local", component.appContext.context);
+        configuration.setServerUrl(NetworkSettings.INSTANCE.getBaseUrl() + "2/httpapi");
+        return new AmplitudeAnalyticsAdapter(new Amplitude(configuration));
+    }
+
+    /** One of the first commit's MultiStateHolder builders, in the CipherWrapper shape the graph's readers take. */
+    static CipherWrapper cipherWrapper(MultiStateHolder holder) {
+        return new CipherWrapper(holder.primary, holder.secondary, holder.tertiary, holder.quaternary, holder.quinary, holder.senary, holder.kind);
+    }
+
+    /**
+     * The accounts loader: GET profile through the trade repository for the user's id, then the
+     * user's accounts through AccountsApi, each mapped by the account mapper that the graph builds
+     * for its transactions environment; the fetched list is kept in its account repository.
+     */
+    static AccountsLoader accountsLoader(AppComponent component) {
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.deferredRetrofit.get();
+        AccountsApi accountsApi = (AccountsApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class);
+        MultiRoleHandler mapper = accountMapper();
+        ApiClient3 client = new ApiClient3(accountsApi, mapper::mapAccount, AppComponent.createDefaultGateway());
+        return new AccountsLoader(new AccountRepository2(1), component.createCallback(), client,
+                (TradeRepository) component.tradeRepositoryProvider.get(), AppComponent.createErrorMapper(), (Cache2) component.cache.get(),
+                () -> CoroutineDispatcherRef.scopeOf(component.serviceRegistry));
+    }
+
+    /** The account mapper as AppComponent.createEnvironment2 builds it. */
+    static MultiRoleHandler accountMapper() {
+        InstrumentRepository instrumentRepository = new InstrumentRepository(AppComponent.createAccountRepository(), new ValueReader(new DefaultProvider()), new ConfigFlag(7));
+        DelegatingWrapper2 wrapper = new DelegatingWrapper2(instrumentRepository, new Amounts2(24));
+        return new MultiRoleHandler(wrapper, new Amounts2(24), new SimpleMapper(12), new HorizontalAlignment(12), AppComponent.createAccountRepository());
+    }
+
     @Override
     public Object get() {
         AppComponent component = this.component;
@@ -89,6 +126,29 @@ public final class ModuleSupplier implements Provider2 {
                 return network(component).getRetrofitGateway();
             case 47:
                 return new TokenDataStore();
+            case 25:
+                return analytics(component);
+            case 37:
+                // The local store is the local preferences store of binding 15.
+                return component.localDataStore.get();
+            case 53: {
+                // The session source of the accounts loader (SessionSource.fetchSession): the
+                // profile API first, its error mapper second.
+                retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.deferredRetrofit.get();
+                Object profileApi = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", ProfileApi.class);
+                return new TradeRepository(profileApi, AppComponent.createDefaultGateway(), null, DispatcherHolder2.dispatcher, 0);
+            }
+            case 54:
+                return accountsLoader(component);
+            case 58:
+                // The account-security view model's (login sessions): the presence loader over LoginApi.
+                return cipherWrapper(component.createPresenceLoader());
+            case 59:
+                // The stop-order form's: the polling loader.
+                return cipherWrapper(component.createPollingLoader());
+            case 60:
+                // The account switcher's (trading accounts): the payout loader over TradingAccountApi.
+                return cipherWrapper(component.createPayoutLoader());
             default:
                 // A binding whose class the graph doesn't hold yet (see the README).
                 throw new AssertionError(id);
