@@ -132,20 +132,13 @@ public final class ModuleSupplier implements Provider2 {
                 // The local store is the local preferences store of binding 15.
                 return component.localDataStore.get();
             case 53: {
-                // The session source of the accounts loader (SessionSource.fetchSession): the
-                // profile API first, its error mapper second.
-                retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.deferredRetrofit.get();
-                Object profileApi = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", ProfileApi.class);
-                return new TradeRepository(profileApi, AppComponent.createDefaultGateway(), null, DispatcherHolder2.dispatcher, 0);
+                // The user's trade repository: the first commit's createTradeRepository3 (profile
+                // source, accounts and quizzes, their error mapper; kind 4).
+                Bridge repository = component.createTradeRepository3();
+                return new TradeRepository(repository.deps[0], repository.deps[1], repository.deps[2], repository.deps[3], repository.kind);
             }
             case 54:
                 return accountsLoader(component);
-            case 58:
-                // The account-security view model's (login sessions): the presence loader over LoginApi.
-                return cipherWrapper(component.createPresenceLoader());
-            case 59:
-                // The stop-order form's: the polling loader.
-                return cipherWrapper(component.createPollingLoader());
             case 60:
                 // The account switcher's (trading accounts): the payout loader over TradingAccountApi.
                 return cipherWrapper(component.createPayoutLoader());

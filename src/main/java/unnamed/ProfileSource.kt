@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * The profile source API of the alt Retrofit; Retrofit creates it.
+ * The profile source API of the alt Retrofit (the user's trade repository's first); Retrofit
+ * creates it. It answers the profile as [ProfileApi] does.
  */
-interface ProfileSource
+interface ProfileSource : ProfileApi

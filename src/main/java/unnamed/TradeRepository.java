@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * An R8-merged repository of the graph over four collaborators (API or use case, data hub,
- * registry, dispatcher); the trailing int picks its variant (11 the IB programme, 12 and 15 trade).
+ * registry, dispatcher); the trailing int picks its variant (11 the IB programme, 12 and 15 trade,
+ * 4 the user's: profile source, accounts API, quiz API and, in the dispatcher slot, their error
+ * mapper, as AppComponent.createTradeRepository3 builds it).
  */
 public final class TradeRepository {
     public final Object first;
