@@ -467,6 +467,42 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return (ServiceClient) serviceClientProvider.get();
     }
 
+    // The loader, service client, sync coordinator and result combiner (ModuleSupplier 69, 70, 62,
+    // 61) are built as the view-model component's sibling factories of the same names build them:
+    // those read only this component, nothing there calls them, and RouteStateLambda calls
+    // createLoader on this component.
+    public final Loader createLoader() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        Checks.checkProvided(dispatcher);
+        return new Loader(componentRuntime(), new RequestAdapter(adapterSource(), 6), dispatcher, 8);
+    }
+
+    public final ServiceClient createServiceClient() {
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) deferredRetrofit.get();
+        Object service = ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountService.class);
+        NullChecks.checkValue(service, "create(...)");
+        RequestBundle bundle = new RequestBundle((AccountService) service, new ResponseValidator(), errorHandler(), new KeyProvider((AuthWatcher) authWatcherProvider.get()));
+        return new ServiceClient(bundle, CoroutineDispatcherRef.scopeOf(serviceRegistry));
+    }
+
+    /** Two parallel chains from identical inputs: one loader goes to the coordinator, the other into its combiner. */
+    public final SyncCoordinator createSyncCoordinator() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        Checks.checkProvided(dispatcher);
+        Loader loader = new Loader(new SourceAdapter(taskSource(), 9), historyStore(), dispatcher, 9);
+        Loader combinerLoader = new Loader(new SourceAdapter(taskSource(), 9), historyStore(), dispatcher, 9);
+        ResultCombiner combiner = new ResultCombiner(new ServiceRegistry(29), combinerLoader, dispatcher, 9);
+        return new SyncCoordinator(new ServiceRegistry(29), loader, combiner, pagingPolicy(), dispatcher, 15);
+    }
+
+    public final ResultCombiner createResultCombiner() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        Checks.checkProvided(dispatcher);
+        TradeRepository repository = new TradeRepository(new CompositeHolder(secondaryRuntime(), dispatcher),
+                new AppDataHub(appDataHub(), new CurrencyProvider(false), dispatcher), new ServiceRegistry(27), dispatcher, 15);
+        return new ResultCombiner(secondaryRuntime(), new StoredFlowSource((FlowStore) flowStoreProvider.get(), 0), repository, 13);
+    }
+
     /** The view models' tracker over the analytics sink. */
     public final OrderEventTracker analyticsTracker() {
         return createOrderEventTracker();

@@ -139,6 +139,14 @@ public final class ModuleSupplier implements Provider2 {
             }
             case 54:
                 return accountsLoader(component);
+            case 61:
+                return component.createResultCombiner();
+            case 62:
+                return component.createSyncCoordinator();
+            case 69:
+                return component.createLoader();
+            case 70:
+                return component.createServiceClient();
             case 60:
                 // The account switcher's (trading accounts): the payout loader over TradingAccountApi.
                 return cipherWrapper(component.createPayoutLoader());
