@@ -237,7 +237,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     }
 
     private fun sendSms(wizard: Wizard, user: User) {
-        val code = (random.nextInt(900_000) + 100_000).toString()
+        // The app takes a text-message code of five digits.
+        val code = (random.nextInt(90_000) + 10_000).toString()
         wizard.smsCode = code
         smsOutbox.add(user.phone.orEmpty() to code)
     }

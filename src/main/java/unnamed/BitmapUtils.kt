@@ -22,3 +22,5 @@ fun newRouteId(): String = generateKey()
 fun newRouteKey(): String = generateKey()
 
 fun startRouteArgument(): String = generateKey()
+
+fun uuid(): String = generateKey()

@@ -24,6 +24,30 @@ class SignInRepository(
             is Either.Left -> return ErrorResult(failure(response.value))
             is Either.Right -> response.value
         }
+        return session(answer)
+    }
+
+    /** Asks the server to send the sign-in wizard [uuid]'s code by text message again. */
+    suspend fun requestSmsCode(uuid: String): Outcome<MessageProvider, SignInResult> =
+        when (val response = api.sendSmsCode(TwoFactorCodeRequest(uuid))) {
+            is Either.Left -> ErrorResult(failure(response.value))
+            is Either.Right -> Success(SignInNeedsTwoFactor(response.value.uuid))
+        }
+
+    /**
+     * Gives the second factor of the sign-in wizard [uuid]: the [code] from the text message, or
+     * from the authenticator app when [sms] is false; a right code opens the session as sign-in does.
+     */
+    suspend fun confirmCode(uuid: String, code: String, sms: Boolean): Outcome<MessageProvider, SignInResult> {
+        val request = TwoFactorCodeRequest(uuid, code, deviceFingerprint)
+        val response = if (sms) api.sendSmsCode(request) else api.verifyGoogleCode(request)
+        return when (response) {
+            is Either.Left -> ErrorResult(failure(response.value))
+            is Either.Right -> session(response.value)
+        }
+    }
+
+    private suspend fun session(answer: SignInResponse): Outcome<MessageProvider, SignInResult> {
         return when (val data = answer.data) {
             is SignInData.Tokens -> {
                 val access = data.accessToken

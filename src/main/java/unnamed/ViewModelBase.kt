@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.reflect.KClass
 
 /**
- * The view models' common parent.
+ * The view models' common parent; [closeables] (a resend timer, say) close with the view model.
  */
-abstract class ViewModelBase : ViewModel() {
+abstract class ViewModelBase(vararg closeables: AutoCloseable) : ViewModel(*closeables) {
     companion object {
         /**
          * The view model of [viewModelKClass] that [viewModelStoreOwner] keeps, built by Hilt's

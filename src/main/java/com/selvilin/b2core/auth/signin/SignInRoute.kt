@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEffects
+import unnamed.CollectEvents
+import unnamed.SignInEventRouter
+import unnamed.rememberEventHandler
 import unnamed.LocalBackStack
 import unnamed.LocalFocusController
 import unnamed.SignInRouteCreator as RouteCreator
@@ -30,10 +33,10 @@ class SignInRoute(key: String) : Route {
     @Composable
     override fun Content() {
         val backStack = requireLocal(LocalBackStack)
-        val effectHandler = rememberEffectHandler { backStack.pop() }
+        val effectHandler = rememberEventHandler { SignInEventRouter(backStack, 6) }
 
         val viewModel = hiltViewModel<SignInViewModel>()
-        CollectEffects(viewModel.effects, effectHandler)
+        CollectEvents(viewModel.effects, effectHandler)
 
         val state = viewModel.stateStore.state.collectState()
         // A composition local can only be read during composition, so it is taken here rather than

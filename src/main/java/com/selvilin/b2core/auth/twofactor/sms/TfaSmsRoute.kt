@@ -13,9 +13,12 @@ import unnamed.CollectEvents
 import unnamed.LocalBackStack
 import unnamed.Navigation
 import unnamed.ResendCodeController
-import unnamed.RouteCreator
+import unnamed.signInRouteCreator as RouteCreator
 import unnamed.SmsTwoFactorScreen
 import unnamed.rememberEventHandler
+import unnamed.SignInEventRouter
+import unnamed.plus
+import unnamed.requireLocal
 
 public class TfaSmsRoute(
     public val uuid: String,
@@ -26,10 +29,9 @@ public class TfaSmsRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalBackStack.current
-        // Any event from the view model gets the same answer: the lambda ignores the event and
-        // adds Navigation.Back to the back stack.
-        val eventHandler = rememberEventHandler { backStack + Navigation.Back }
+        val backStack = requireLocal(LocalBackStack)
+        // The view model's events go to the sign-in steps' router.
+        val eventHandler = rememberEventHandler { SignInEventRouter(backStack, 9) }
         // The view model is built through its factory with this route's uuid, so the controller is
         // bound to the uuid this route carries.
         val viewModel = hiltViewModel<ResendCodeController, ResendCodeController.Factory> { factory ->

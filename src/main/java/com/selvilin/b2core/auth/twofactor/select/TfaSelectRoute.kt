@@ -1,0 +1,57 @@
+package com.selvilin.b2core.auth.twofactor.select
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.selvilin.b2core.presentation.Route
+import unnamed.CollectEvents
+import unnamed.LocalBackStack
+import unnamed.SignInEventRouter
+import unnamed.TfaSelectViewModel
+import unnamed.TwoFactorChooseScreen
+import unnamed.rememberEventHandler
+import unnamed.requireLocal
+import unnamed.signInRouteCreator
+
+/** Sign-in's choice of second factor for sign-in wizard [uuid]. */
+class TfaSelectRoute(
+    val uuid: String,
+    override val key: String,
+) : Route {
+    @Composable
+    override fun Content() {
+        val backStack = requireLocal(LocalBackStack)
+        val eventHandler = rememberEventHandler { SignInEventRouter(backStack, 9) }
+        val viewModel = hiltViewModel<TfaSelectViewModel, TfaSelectViewModel.Factory> { factory ->
+            factory.create(uuid)
+        }
+        CollectEvents(viewModel.events, eventHandler, null)
+        val state by viewModel.state.collectAsState()
+        TwoFactorChooseScreen(
+            uiState = state,
+            onGoogleSelect = viewModel::selectGoogle,
+            onSmsSelect = viewModel::selectSms,
+            onSubmitClick = viewModel::submit,
+            onBackClick = { backStack.pop() },
+            modifier = Modifier.fillMaxSize(),
+        )
+    }
+
+    override fun describeContents(): Int = 0
+
+    /** Writes uuid, then key, the order the creator reads them in. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(uuid)
+        dest.writeString(key)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<TfaSelectRoute> = signInRouteCreator(18)
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
+import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
+
+/**
+ * The sign-in screens' router, AppEventRouter's kinds 6 (the sign-in form: a second factor to give
+ * opens the choice of method, AppEventRouter's TwoFaSelectEvent) and 9 (the second-factor steps:
+ * the SMS code step) on their own until AppEventRouter builds; any other event goes on down the
+ * chain.
+ */
+public final class SignInEventRouter extends CoroutineScope3 {
+    public final BackStack navigator;
+    public final int kind;
+
+    public SignInEventRouter(BackStack navigator, int kind) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public void handleEvent(Event event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (kind == 6 && event instanceof OpenTwoFactorEvent) {
+            navigator.push(new TfaSelectRoute(((OpenTwoFactorEvent) event).data, BitmapUtilsKt.newId()));
+            return;
+        }
+        if (kind == 9 && event instanceof SignInSmsEvent) {
+            navigator.push(new TfaSmsRoute(((SignInSmsEvent) event).value));
+            return;
+        }
+        super.handleEvent(event);
+    }
+}

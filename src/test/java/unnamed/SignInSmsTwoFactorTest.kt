@@ -1,0 +1,101 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import arrow.core.Either
+import arrow.retrofit.adapter.either.EitherCallAdapterFactory
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import unnamed.result.Outcome
+
+// Sign-in of a user with SMS 2FA: the form, the choice of method, the code from the text message,
+// through the app's AuthApi against the stand-in server. The view models are built as the graph
+// builds them (SignInViewModel as in SignInViewModelTest; TfaSelectViewModel and
+// ResendCodeController over the same AuthInteractor).
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignInSmsTwoFactorTest {
+    private class StoredTokens : PlainTokenStorage {
+        override val accessTokenFlow = MutableStateFlow<JwtToken?>(null)
+
+        override suspend fun updateSession(accessToken: JwtToken, refreshToken: JwtToken): Outcome<Unit> =
+            Either.Right(Unit).also { accessTokenFlow.value = accessToken }
+
+        override suspend fun clearTokens(): Outcome<Unit> = Either.Right(Unit).also { accessTokenFlow.value = null }
+    }
+
+    private val server = BrokerServer()
+    private val tokens = StoredTokens()
+    private val secure = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SecurityTokenStorage::class.java)) { _, _, _ ->
+        error("secure storage used with biometry off")
+    } as SecurityTokenStorage
+    private val tokenStorage = TokenStorage(
+        DeviceCapabilities(FeatureFlagStore(emptyMap()), FeatureOverrides()), secure, tokens, DispatcherProvider(), CoroutineScope(Dispatchers.IO)
+    )
+    private lateinit var auth: AuthInteractor
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
+        val user = server.state.registerUser("ann@example.com", "right-password")
+        server.state.enableSms2fa(user.id, "+15550100")
+        val api = NetworkModule(callAdapterFactories = listOf(EitherCallAdapterFactory.create()))
+            .retrofitMain.create(AuthApi::class.java)
+        auth = AuthInteractor(SignInRepository(api, tokenStorage, object : ErrorMapper {}, "device-1"))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(NetworkSettings.PROPERTY)
+        Dispatchers.resetMain()
+    }
+
+    private fun next(events: EventChannelSource): Any? = runBlocking { withTimeout(10_000) { events.eventFlow().first() } }
+
+    @Test
+    fun theCodeFromTheTextMessageSignsIn() {
+        val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("security", Context.MODE_PRIVATE)
+        val signInEvents = EventChannelSource()
+        val signIn = SignInViewModel(Repository(SignInState()), signInEvents, auth, SecuritySettings(PinCodeStore(preferences)))
+        signIn.updateEmail("ann@example.com")
+        signIn.updatePassword("right-password")
+        signIn.signIn()
+        val uuid = (next(signInEvents) as OpenTwoFactorEvent).data
+
+        val selectEvents = EventChannelSource()
+        val select = TfaSelectViewModel(Repository(TwoFactorChooserState()), selectEvents, auth, uuid)
+        select.selectSms()
+        select.submit()
+        assertEquals(SignInSmsEvent(uuid), next(selectEvents))
+
+        val codeEvents = EventChannelSource()
+        val code = ResendCodeController(Repository(TfaSmsUiState("", null, false, null)), codeEvents, auth, Any(), CountdownTimer(), Callback2(null, 0), uuid)
+        code.updateCode(server.state.lastSmsCode("+15550100")!!)
+        assertEquals(SignInBiometryEvent, next(codeEvents))
+        assertNotNull(tokens.accessTokenFlow.value)
+        assertTrue(server.state.authenticate(tokens.accessTokenFlow.value!!.token).email == "ann@example.com")
+    }
+}
