@@ -49,7 +49,7 @@ public class PasswordAuthenticator(
         }
     }
 
-    public suspend fun readSession(): unnamed.Outcome<AppError, Session> {
+    public override suspend fun readSession(): unnamed.Outcome<AppError, Session> {
         try {
             val data = this.dataStore.data
             // Reading runs on the given dispatcher. Only the first emitted value is used.
@@ -66,7 +66,7 @@ public class PasswordAuthenticator(
         }
     }
 
-    public suspend fun readCachedSession(): unnamed.Outcome<AppError, Session> {
+    public override suspend fun readCachedSession(): unnamed.Outcome<AppError, Session> {
         try {
             val data = this.dataStore.data
             // This differs from readSession only in the variant passed to SessionTokenFlow.

@@ -13,4 +13,10 @@ interface PlainTokenStorage {
     suspend fun updateSession(accessToken: JwtToken, refreshToken: JwtToken): Outcome<Unit>
 
     suspend fun clearTokens(): Outcome<Unit>
+
+    /** The stored access token; a failure when none is stored. */
+    suspend fun readSession(): unnamed.Outcome<AppError, JwtToken>
+
+    /** The stored refresh token; a failure when none is stored. */
+    suspend fun readCachedSession(): unnamed.Outcome<AppError, JwtToken>
 }

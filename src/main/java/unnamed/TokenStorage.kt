@@ -23,9 +23,24 @@ class TokenStorage(
 ) {
 
     private val state = MutableStateFlow<JwtTokenPair?>(null)
-    private val mutex = Mutex()
+    /**
+     * Starts locked, so every withLock call below suspends until the mutex has been unlocked once.
+     */
+    private val mutex = Mutex(locked = true)
 
     init {
+        // The start's load, which unlocks the mutex: without biometric unlock the session that
+        // plain storage keeps comes back into memory; with it, only the lock screen's
+        // decryptAndStore brings the session in.
+        coroutineScope.launch {
+            if (!features.isEnabled(BIOMETRY)) {
+                val access = tokens.readSession().getValueOrNull()
+                val refresh = tokens.readCachedSession().getValueOrNull()
+                if (access != null && refresh != null) state.value = JwtTokenPair(access, refresh)
+            }
+            mutex.unlock()
+        }
+
         coroutineScope.launch {
             if (features.isEnabled(BIOMETRY)) {
                 // A StateFlow first replays its current value, so a null state clears plain

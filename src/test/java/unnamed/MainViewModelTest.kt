@@ -22,6 +22,10 @@ class MainViewModelTest {
             Either.Right(Unit).also { accessTokenFlow.value = accessToken }
 
         override suspend fun clearTokens(): Outcome<Unit> = Either.Right(Unit).also { accessTokenFlow.value = null }
+
+        override suspend fun readSession(): unnamed.Outcome<AppError, JwtToken> = Failure(DefaultError(UnknownError.DEFAULT))
+
+        override suspend fun readCachedSession(): unnamed.Outcome<AppError, JwtToken> = Failure(DefaultError(UnknownError.DEFAULT))
     }
 
     @Before

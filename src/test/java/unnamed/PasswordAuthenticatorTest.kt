@@ -38,4 +38,25 @@ class PasswordAuthenticatorTest {
         file.delete()
         Unit
     }
+
+    // A restart with biometric unlock off: a new TokenStorage takes the session plain storage keeps.
+    @Test
+    fun theStoredSessionOutlivesARestart() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val file = File.createTempFile("tokens", ".preferences_pb").also { it.delete() }
+        val store = DataStore2(PreferenceDataStoreFactory.create(scope = scope) { file })
+        val plain = PasswordAuthenticator(store, NetworkModule.DEFAULT_JSON, Dispatchers.IO)
+        val secure = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SecurityTokenStorage::class.java)) { _, _, _ ->
+            error("secure storage used with biometry off")
+        } as SecurityTokenStorage
+        fun start() = TokenStorage(DeviceCapabilities(FeatureFlagStore(emptyMap()), FeatureOverrides()), secure, plain, DispatcherProvider(), scope)
+
+        assertTrue(start().save(JwtToken("access-1"), JwtToken("refresh-1")).isRight())
+        val restarted = start()
+        assertEquals(JwtToken("access-1"), restarted.accessToken().getOrNull())
+        assertEquals(JwtToken("refresh-1"), restarted.refreshToken().getOrNull())
+        scope.cancel()
+        file.delete()
+        Unit
+    }
 }

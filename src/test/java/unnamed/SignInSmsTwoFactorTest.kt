@@ -43,6 +43,10 @@ class SignInSmsTwoFactorTest {
             Either.Right(Unit).also { accessTokenFlow.value = accessToken }
 
         override suspend fun clearTokens(): Outcome<Unit> = Either.Right(Unit).also { accessTokenFlow.value = null }
+
+        override suspend fun readSession(): unnamed.Outcome<AppError, JwtToken> = Failure(DefaultError(UnknownError.DEFAULT))
+
+        override suspend fun readCachedSession(): unnamed.Outcome<AppError, JwtToken> = Failure(DefaultError(UnknownError.DEFAULT))
     }
 
     private val server = BrokerServer()
