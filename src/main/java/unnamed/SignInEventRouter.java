@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
 
 /**
  * The sign-in screens' router, AppEventRouter's kinds 6 (the sign-in form: a second factor to give
  * opens the choice of method, AppEventRouter's TwoFaSelectEvent) and 9 (the second-factor steps:
- * the SMS code step) on their own until AppEventRouter builds; any other event goes on down the
+ * the Google and SMS code steps) on their own until AppEventRouter builds; any other event goes on down the
  * chain.
  */
 public final class SignInEventRouter extends CoroutineScope3 {
@@ -25,6 +26,10 @@ public final class SignInEventRouter extends CoroutineScope3 {
         Intrinsics.checkNotNullParameter(event, "event");
         if (kind == 6 && event instanceof OpenTwoFactorEvent) {
             navigator.push(new TfaSelectRoute(((OpenTwoFactorEvent) event).data, BitmapUtilsKt.newId()));
+            return;
+        }
+        if (kind == 9 && event instanceof AuthWithGoogle) {
+            navigator.push(new TfaGoogleRoute(((AuthWithGoogle) event).uuid));
             return;
         }
         if (kind == 9 && event instanceof SignInSmsEvent) {

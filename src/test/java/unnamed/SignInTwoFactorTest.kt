@@ -28,14 +28,14 @@ import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import unnamed.result.Outcome
 
-// Sign-in of a user with SMS 2FA: the form, the choice of method, the code from the text message,
-// through the app's AuthApi against the stand-in server. The view models are built as the graph
-// builds them (SignInViewModel as in SignInViewModelTest; TfaSelectViewModel and
-// ResendCodeController over the same AuthInteractor).
+// Sign-in of a user with 2FA: the form, the choice of method, the code from the text message or the
+// authenticator app, through the app's AuthApi against the stand-in server. The view models are built as the graph
+// builds them (SignInViewModel as in SignInViewModelTest; TfaSelectViewModel, ResendCodeController
+// and SessionState over the same AuthInteractor).
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SignInSmsTwoFactorTest {
+class SignInTwoFactorTest {
     private class StoredTokens : PlainTokenStorage {
         override val accessTokenFlow = MutableStateFlow<JwtToken?>(null)
 
@@ -58,6 +58,7 @@ class SignInSmsTwoFactorTest {
         DeviceCapabilities(FeatureFlagStore(emptyMap()), FeatureOverrides()), secure, tokens, DispatcherProvider(), CoroutineScope(Dispatchers.IO)
     )
     private lateinit var auth: AuthInteractor
+    private lateinit var googleSecret: ByteArray
 
     @Before
     fun setUp() {
@@ -65,6 +66,7 @@ class SignInSmsTwoFactorTest {
         System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
         val user = server.state.registerUser("ann@example.com", "right-password")
         server.state.enableSms2fa(user.id, "+15550100")
+        googleSecret = server.state.enableGoogle2fa(server.state.registerUser("bob@example.com", "right-password").id)
         val api = NetworkModule(callAdapterFactories = listOf(EitherCallAdapterFactory.create()))
             .retrofitMain.create(AuthApi::class.java)
         auth = AuthInteractor(SignInRepository(api, tokenStorage, object : ErrorMapper {}, "device-1"))
@@ -79,21 +81,26 @@ class SignInSmsTwoFactorTest {
 
     private fun next(events: EventChannelSource): Any? = runBlocking { withTimeout(10_000) { events.eventFlow().first() } }
 
-    @Test
-    fun theCodeFromTheTextMessageSignsIn() {
+    /** Signs [email] in with the right password and picks a method; the choice's event. */
+    private fun signInAndChoose(email: String, sms: Boolean): Any? {
         val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("security", Context.MODE_PRIVATE)
         val signInEvents = EventChannelSource()
         val signIn = SignInViewModel(Repository(SignInState()), signInEvents, auth, SecuritySettings(PinCodeStore(preferences)))
-        signIn.updateEmail("ann@example.com")
+        signIn.updateEmail(email)
         signIn.updatePassword("right-password")
         signIn.signIn()
         val uuid = (next(signInEvents) as OpenTwoFactorEvent).data
 
         val selectEvents = EventChannelSource()
         val select = TfaSelectViewModel(Repository(TwoFactorChooserState()), selectEvents, auth, uuid)
-        select.selectSms()
+        if (sms) select.selectSms() else select.selectGoogle()
         select.submit()
-        assertEquals(SignInSmsEvent(uuid), next(selectEvents))
+        return next(selectEvents)
+    }
+
+    @Test
+    fun theCodeFromTheTextMessageSignsIn() {
+        val uuid = (signInAndChoose("ann@example.com", sms = true) as SignInSmsEvent).value
 
         val codeEvents = EventChannelSource()
         val code = ResendCodeController(Repository(TfaSmsUiState("", null, false, null)), codeEvents, auth, Any(), CountdownTimer(), Callback2(null, 0), uuid)
@@ -101,5 +108,15 @@ class SignInSmsTwoFactorTest {
         assertEquals(SignInBiometryEvent, next(codeEvents))
         assertNotNull(tokens.accessTokenFlow.value)
         assertTrue(server.state.authenticate(tokens.accessTokenFlow.value!!.token).email == "ann@example.com")
+    }
+
+    @Test
+    fun theAuthenticatorCodeSignsIn() {
+        val uuid = (signInAndChoose("bob@example.com", sms = false) as AuthWithGoogle).uuid
+        val codeEvents = EventChannelSource()
+        val code = SessionState(Repository(TfaGoogleState()), codeEvents, auth, Callback2(null, 16), uuid)
+        code.updateCode(stubs.backend.Totp.code(googleSecret, System.currentTimeMillis() / 1000))
+        assertEquals(SignInBiometryEvent, next(codeEvents))
+        assertTrue(server.state.authenticate(tokens.accessTokenFlow.value!!.token).email == "bob@example.com")
     }
 }
