@@ -1,4 +1,4 @@
 package unnamed
 
-/** Opens the second-factor step of sign-in for the sign-in wizard [data] (its uuid). */
-data class OpenTwoFactorEvent(@JvmField val data: String) : Event
+/** The sign-in continuation's name for [TwoFaSelectEvent]: a second factor is asked for. */
+typealias OpenTwoFactorEvent = TwoFaSelectEvent

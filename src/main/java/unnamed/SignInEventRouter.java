@@ -8,7 +8,7 @@ import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
 
 /**
  * The sign-in screens' router, AppEventRouter's kinds 6 (the sign-in form: a second factor to give
- * opens the choice of method, AppEventRouter's TwoFaSelectEvent) and 9 (the second-factor steps:
+ * opens the choice of method) and 9 (the second-factor steps:
  * the Google and SMS code steps, the biometry step that replaces a passed one) on their own until
  * AppEventRouter builds. The end of sign-in (SignUpStartEvent) starts home, the stack replaced as
  * AppEventRouter does for HomeScreen. Any other event goes on down the chain.
@@ -26,8 +26,8 @@ public final class SignInEventRouter extends CoroutineScope3 {
     @Override
     public void handleEvent(Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        if (kind == 6 && event instanceof OpenTwoFactorEvent) {
-            navigator.push(new TfaSelectRoute(((OpenTwoFactorEvent) event).data, BitmapUtilsKt.newId()));
+        if (kind == 6 && event instanceof TwoFaSelectEvent) {
+            navigator.push(new TfaSelectRoute(((TwoFaSelectEvent) event).value, BitmapUtilsKt.newId()));
             return;
         }
         if (kind == 9 && event instanceof AuthWithGoogle) {

@@ -89,7 +89,7 @@ class SignInTwoFactorTest {
         signIn.updateEmail(email)
         signIn.updatePassword("right-password")
         signIn.signIn()
-        val uuid = (next(signInEvents) as OpenTwoFactorEvent).data
+        val uuid = (next(signInEvents) as OpenTwoFactorEvent).value
 
         val selectEvents = EventChannelSource()
         val select = TfaSelectViewModel(Repository(TwoFactorChooserState()), selectEvents, auth, uuid)
