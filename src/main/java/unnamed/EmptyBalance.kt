@@ -1,4 +1,4 @@
 package unnamed
 
-/** The available bonuses before the bonuses list has loaded them. */
-object EmptyBalance
+/** The available bonuses before the bonuses screen has loaded them. */
+object EmptyBalance : AvailableBonusesState

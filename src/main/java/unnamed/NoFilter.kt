@@ -1,4 +1,4 @@
 package unnamed
 
-/** The state value for "no filter": the initial choice of a screen until the user makes one. */
-object NoFilter
+/** The user's bonuses before the bonuses screen has loaded them. */
+object NoFilter : MyBonusesState

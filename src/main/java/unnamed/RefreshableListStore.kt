@@ -8,5 +8,5 @@ class RefreshableListStore(
     val listLoader: ListLoader,
     val taskInvoker: TaskInvoker,
     val secondListLoader: ListLoader,
-    private val store: StateStore<ListState>,
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<ListState> by store
+    private val store: StateStore<BonusesUiState>,
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<BonusesUiState> by store

@@ -479,13 +479,13 @@ public final class SwitchingProvider implements Provider2 {
                     UiMapper secondUiMapper = new UiMapper();
                     kotlinx.coroutines.CoroutineDispatcher secondDispatcher = coroutineModule.dispatcher();
                     ListLoader secondListLoader = new ListLoader(secondFormatter, secondUiMapper, secondDispatcher);
-                    Availability availability = Availability.AVALIABLE;
+                    BonusesTab availability = BonusesTab.AVALIABLE;
                     MyBonusesFilter filterType = MyBonusesFilter.All;
                     EmptyBalance emptyBalance = EmptyBalance.INSTANCE;
                     NoFilter noFilter = NoFilter.INSTANCE;
                     // The list starts available, unfiltered, with an empty balance and no filter,
                     // and both flags false.
-                    ListState listState = new ListState(availability, filterType, false, emptyBalance, noFilter, false);
+                    BonusesUiState listState = new BonusesUiState(availability, filterType, false, emptyBalance, noFilter, false);
                     Repository repository = new Repository(listState);
                     return new RefreshableListStore(eventDispatcher, blockWrapper, rateLoader, listLoader, taskInvoker, secondListLoader, repository);
                 }

@@ -5,11 +5,11 @@ public interface TradingAccountsSource {
    * Callers get flows for the accounts and the selection, plus a loading state and an emptiness
    * check.
    */
-  Rw2 getAccountsFlow();
+  ThreeColumns getAccountsFlow();
 
-  Rw2 getSelectedFlow();
+  ThreeColumns getSelectedFlow();
 
-  mf1 getLoadingState();
+  LoadState getLoadingState();
 
   boolean isEmpty();
 }
