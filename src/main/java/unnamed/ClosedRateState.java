@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ClosedRateState implements NamedEntry {
 
     public final LoadState loadingState;
-    public final ListItems items;
+    public final ImmutableList items;
     public final String ratCurrencyCode;
     public final boolean empty;
 
-    public ClosedRateState(LoadState loadingState, ListItems items, String ratCurrencyCode) {
+    public ClosedRateState(LoadState loadingState, ImmutableList items, String ratCurrencyCode) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(ratCurrencyCode, "ratCurrencyCode");
@@ -18,14 +20,14 @@ public final class ClosedRateState implements NamedEntry {
         this.ratCurrencyCode = ratCurrencyCode;
         // Emptiness is read from items once, here, and cached. Items must be a ChartData, or this
         // cast throws ClassCastException.
-        this.empty = ((ChartData) items).isEmpty();
+        this.empty = items.isEmpty();
     }
 
     // Bit 0 of the mask selects the default loading state.
     public ClosedRateState(LoadState loadingState, int mask) {
         // Example: mask 1 or 3 gives LOADING whatever state was passed; mask 0 or 2 keeps it.
         // Items and label always take these defaults.
-        this((mask & 1) != 0 ? LoadState.LOADING : loadingState, EmptyItemsHolder.B, "");
+        this((mask & 1) != 0 ? LoadState.LOADING : loadingState, ExtensionsKt.persistentListOf(), "");
     }
 
     @Override
@@ -39,14 +41,14 @@ public final class ClosedRateState implements NamedEntry {
     }
 
     @Override
-    public final ColumnWidths getAccountsFlow() {
+    public final ThreeColumns getAccountsFlow() {
         return MiscUtils.createTabHeaders(this);
     }
 
     @Override
-    public final ColumnWidths getSelectedFlow() {
+    public final ThreeColumns getSelectedFlow() {
         // Every instance reports the same fixed widths, whatever its state or items.
-        return new ColumnWidths(142.0f, 94.0f, 64.0f);
+        return new ThreeColumns(142.0f, 94.0f, 64.0f);
     }
 
     @Override

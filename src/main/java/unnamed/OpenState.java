@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * State for the open list. isEmpty is fixed at construction from items and never recomputed.
@@ -8,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenState implements NamedEntry {
     public final LoadState loadingState;
     public final boolean isEmpty;
-    public final ListItems items;
-    public final OrderIdSet inProgressPositionIds;
+    public final ImmutableList items;
+    public final ImmutableSet inProgressPositionIds;
     public final String ratCurrencyCode;
 
-    public OpenState(final LoadState loadingState, final ListItems items, final OrderIdSet inProgressPositionIds, final String ratCurrencyCode) {
+    public OpenState(final LoadState loadingState, final ImmutableList items, final ImmutableSet inProgressPositionIds, final String ratCurrencyCode) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(inProgressPositionIds, "inProgressPositionIds");
@@ -22,7 +25,7 @@ public final class OpenState implements NamedEntry {
         this.inProgressPositionIds = inProgressPositionIds;
         this.ratCurrencyCode = ratCurrencyCode;
         // items must be an AbstractListItems, or this cast throws ClassCastException.
-        this.isEmpty = ((AbstractListItems) items).isEmpty();
+        this.isEmpty = items.isEmpty();
     }
 
     /**
@@ -30,18 +33,18 @@ public final class OpenState implements NamedEntry {
      * empty, and the currency code starts as "".
      */
     public OpenState(final LoadState loadingState, final int n) {
-        this((n & 0x1) != 0x0 ? LoadState.LOADING : loadingState, ListItemsFactory.EMPTY, PersistentIdSet.EMPTY, "");
+        this((n & 0x1) != 0x0 ? LoadState.LOADING : loadingState, ExtensionsKt.persistentListOf(), ExtensionsKt.persistentSetOf(), "");
     }
 
     /**
      * A set bit in n means that argument is ignored: 0x1 keeps state's loadingState and 0x4 keeps
      * its inProgressPositionIds. items and ratCurrencyCode always come from state.
      */
-    public static OpenState copy(final OpenState state, LoadState loadingState, OrderIdSet inProgressPositionIds, final int n) {
+    public static OpenState copy(final OpenState state, LoadState loadingState, ImmutableSet inProgressPositionIds, final int n) {
         if ((n & 0x1) != 0x0) {
             loadingState = state.loadingState;
         }
-        final ListItems list = state.items;
+        final ImmutableList list = state.items;
         if ((n & 0x4) != 0x0) {
             inProgressPositionIds = state.inProgressPositionIds;
         }
@@ -54,7 +57,7 @@ public final class OpenState implements NamedEntry {
     }
 
     @Override
-    public final ColumnWidths getAccountsFlow() {
+    public final ThreeColumns getAccountsFlow() {
         return MiscUtils.createTabHeaders(this);
     }
 
@@ -71,9 +74,9 @@ public final class OpenState implements NamedEntry {
     }
 
     @Override
-    public final ColumnWidths getSelectedFlow() {
+    public final ThreeColumns getSelectedFlow() {
         // These widths (142, 94, 64) are fixed and do not depend on the state.
-        return new ColumnWidths(142.0f, 94.0f, 64.0f);
+        return new ThreeColumns(142.0f, 94.0f, 64.0f);
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class OpenState implements NamedEntry {
 
     @Override
     public final int hashCode() {
-        return this.ratCurrencyCode.hashCode() + ((this.inProgressPositionIds.hashCode() + HashUtils.combineHash(this.loadingState.hashCode() * 31, 31, this.items)) * 31);
+        return this.ratCurrencyCode.hashCode() + ((this.inProgressPositionIds.hashCode() + HashCombiner.c(this.loadingState.hashCode() * 31, 31, this.items)) * 31);
     }
 
     @Override
