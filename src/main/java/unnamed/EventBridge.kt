@@ -3,12 +3,16 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import unnamed.AccountRepository2 as SyncLimiter
+import unnamed.ConfigHolder3 as TriggerSource
+import unnamed.ResourceProvider as ComposeRememberHelper
 
 /**
  * Bridges event dispatching and state transformation.
  */
 class EventBridge(
-    val scope: ViewModelBase,
+    val scope: StateStore<OrderTabsState>,
     val eventHandler: EventDispatcher,
     val startFlow: FlowProducer,
     val endFlow: FlowProducer,
@@ -18,7 +22,7 @@ class EventBridge(
 ) :
     ViewModel(),
     EventDispatcher,
-    StateHolder
+    StateStore<OrderTabsState> by scope
 {
     init {
         // Startup runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
@@ -30,17 +34,16 @@ class EventBridge(
         with(eventHandler) { this@dispatch.dispatch(event) }
     }
 
-    override fun StateHolder.update(transform: Function1<Any, Any>) {
-        with(scope) { this@update.update(transform) }
+    override fun StateStore<OrderTabsState>.updateState(transform: (OrderTabsState) -> OrderTabsState) {
+        with(scope) { this@updateState.updateState(transform) }
     }
 
-    override fun state(): FlowCollector3 {
-        // The cast throws at runtime if scope.state() returns anything other than a
-        // FlowCollector3.
-        return scope.state() as FlowCollector3
+    override fun currentState(): OrderTabsState {
+        // Read from the store at the time of the call.
+        return scope.currentState()
     }
 
-    override fun events(): Handler2 {
+    override fun events(): Flow<Event> {
         return eventHandler.events()
     }
 }

@@ -14,4 +14,12 @@ public final class UpdateMapper {
         this.format = format;
         this.mapper = mapper;
     }
+
+    public String map(Update update) {
+        return format.encodeToString(Update.Companion.serializer(), update);
+    }
+
+    public Update map(String json) {
+        return format.decodeFromString(Update.Companion.serializer(), json);
+    }
 }

@@ -32,7 +32,7 @@ class UpdateStateStore(
                     .data
                     .first()[currentDownloadIdKey]
                     ?.let { DownloadId(it) }
-            }
+            }.bind()
         }
     }
 
@@ -43,7 +43,7 @@ class UpdateStateStore(
                     .data
                     .first()[currentUpdateKey]
                     ?.let { withContext(dispatcher) { updateMapper.map(it) } }
-            }
+            }.bind()
         }
     }
 
@@ -54,7 +54,7 @@ class UpdateStateStore(
                     .data
                     .first()[rolloutSeedKey]
                     ?.let { withContext(dispatcher) { UUID.fromString(it) } }
-            }
+            }.bind()
         }
     }
 
@@ -64,7 +64,7 @@ class UpdateStateStore(
                 dataStore
                     .data
                     .first()[alertUpdateCountdownKey]
-            }
+            }.bind()
         }
     }
 
@@ -86,7 +86,7 @@ class UpdateStateStore(
                 // edit returns the updated Preferences, so this makes the block yield Unit to
                 // match the declared result type.
                 Unit
-            }
+            }.bind()
         }
     }
 
@@ -100,7 +100,7 @@ class UpdateStateStore(
                     preferences[currentUpdateKey] = updateMapper.map(update)
                 }
                 Unit
-            }
+            }.bind()
         }
     }
 
@@ -115,7 +115,7 @@ class UpdateStateStore(
                     preferences[rolloutSeedKey] = seed.toString()
                 }
                 Unit
-            }
+            }.bind()
         }
     }
 
@@ -132,7 +132,7 @@ class UpdateStateStore(
                     }
                 }
                 Unit
-            }
+            }.bind()
         }
     }
 

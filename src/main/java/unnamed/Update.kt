@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An app update the user is offered: the oldest OS version (API level) it still runs on, and the
+ * message shown when this device's is older (blank for the bundled text). Stored as JSON in the
+ * update state's preferences.
+ */
+@Serializable
+data class Update(
+    val minOsVersion: Int,
+    val unsupportedOsMessage: String,
+)
