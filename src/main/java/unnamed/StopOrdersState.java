@@ -1,22 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 import com.selvilin.b2core.demo.R;
 
-public final class StopOrders implements TradingAccountsSource {
+public final class StopOrdersState implements TradingAccountsSource {
     public final LoadState loadingState;
     public final String accountId;
-    public final ListItems allOrders;
-    public final ListItems filteredOrders;
-    public final OrderIdSet inProgressOrderIds;
+    public final ImmutableList allOrders;
+    public final ImmutableList filteredOrders;
+    public final ImmutableSet inProgressOrderIds;
     public final String showCancelOrderConfirmationForId;
-    public final ListItems orderFilters;
+    public final ImmutableList orderFilters;
     public final OrderTypeFilter orderTypeFilter;
     public final boolean noOrders;
 
-    public StopOrders(LoadState loadingState, String accountId, ListItems allOrders,
-                      ListItems filteredOrders, OrderIdSet inProgressOrderIds,
-                      String showCancelOrderConfirmationForId, ListItems orderFilters,
+    public StopOrdersState(LoadState loadingState, String accountId, ImmutableList allOrders,
+                      ImmutableList filteredOrders, ImmutableSet inProgressOrderIds,
+                      String showCancelOrderConfirmationForId, ImmutableList orderFilters,
                       OrderTypeFilter orderTypeFilter) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(allOrders, "allOrders");
@@ -32,9 +35,8 @@ public final class StopOrders implements TradingAccountsSource {
         this.orderFilters = orderFilters;
         this.orderTypeFilter = orderTypeFilter;
         // noOrders is fixed at construction from allOrders, not filteredOrders. A filter that
-        // hides every order therefore still leaves isEmpty false. allOrders must be a BaseList, or
-        // this cast throws ClassCastException.
-        this.noOrders = ((BaseList) allOrders).isEmpty();
+        // hides every order therefore still leaves isEmpty false.
+        this.noOrders = allOrders.isEmpty();
     }
 
     /**
@@ -43,15 +45,15 @@ public final class StopOrders implements TradingAccountsSource {
      * otherwise a fixed literal. Bit 32 works the other way round: when clear, the confirmation id
      * is a fixed literal; when set, it is null. orderFilters is always null from this constructor.
      */
-    public StopOrders(LoadState loadingState, OperationList allOrders,
-                      OperationList filteredOrders, PersistentOrderedSet inProgressOrderIds,
+    public StopOrdersState(LoadState loadingState, ImmutableList allOrders,
+                      ImmutableList filteredOrders, ImmutableSet inProgressOrderIds,
                       OrderTypeFilter orderTypeFilter, int mask) {
         this(
                 (mask & 1) != 0 ? LoadState.LOADING : loadingState,
                 (mask & 2) != 0 ? null : "4ad6de12-27d0-4b0a-918d-44bb112ee9f4",
-                (mask & 4) != 0 ? EmptyItems.INSTANCE : allOrders,
-                (mask & 8) != 0 ? EmptyItems.INSTANCE : filteredOrders,
-                (mask & 16) != 0 ? PersistentOrderedSet.EMPTY : inProgressOrderIds,
+                (mask & 4) != 0 ? ExtensionsKt.persistentListOf() : allOrders,
+                (mask & 8) != 0 ? ExtensionsKt.persistentListOf() : filteredOrders,
+                (mask & 16) != 0 ? ExtensionsKt.persistentSetOf() : inProgressOrderIds,
                 (mask & 32) == 0 ? "51c46711-2ce1-4ae7-80db-a8404e764702" : null,
                 null,
                 (mask & 128) != 0 ? OrderTypeFilter.ALL : orderTypeFilter
@@ -64,25 +66,25 @@ public final class StopOrders implements TradingAccountsSource {
      * orderFilters, 128 orderTypeFilter. For example, mask 0xFE changes only loadingState.
      * noOrders is never copied; the constructor recomputes it.
      */
-    public static StopOrders copy(
-            StopOrders base,
+    public static StopOrdersState copy(
+            StopOrdersState base,
             LoadState loadingState,
             String accountId,
-            ListItems allOrders,
-            ListItems filteredOrders,
-            OrderIdSet inProgressOrderIds,
+            ImmutableList allOrders,
+            ImmutableList filteredOrders,
+            ImmutableSet inProgressOrderIds,
             String showCancelOrderConfirmationForId,
-            OperationList orderFilters,
+            ImmutableList orderFilters,
             OrderTypeFilter orderTypeFilter,
             int mask) {
 
         LoadState finalLoadingState = (mask & 1) != 0 ? base.loadingState : loadingState;
         String finalAccountId = (mask & 2) != 0 ? base.accountId : accountId;
-        ListItems finalAllOrders = (mask & 4) != 0 ? base.allOrders : allOrders;
-        ListItems finalFilteredOrders = (mask & 8) != 0 ? base.filteredOrders : filteredOrders;
-        OrderIdSet finalInProgressOrderIds = (mask & 16) != 0 ? base.inProgressOrderIds : inProgressOrderIds;
+        ImmutableList finalAllOrders = (mask & 4) != 0 ? base.allOrders : allOrders;
+        ImmutableList finalFilteredOrders = (mask & 8) != 0 ? base.filteredOrders : filteredOrders;
+        ImmutableSet finalInProgressOrderIds = (mask & 16) != 0 ? base.inProgressOrderIds : inProgressOrderIds;
         String finalShowCancelOrderConfirmationForId = (mask & 32) != 0 ? base.showCancelOrderConfirmationForId : showCancelOrderConfirmationForId;
-        ListItems finalOrderFilters = (mask & 64) != 0 ? base.orderFilters : orderFilters;
+        ImmutableList finalOrderFilters = (mask & 64) != 0 ? base.orderFilters : orderFilters;
         OrderTypeFilter finalOrderTypeFilter = (mask & 128) != 0 ? base.orderTypeFilter : orderTypeFilter;
 
         // Makes a null base throw NullPointerException even when the mask read nothing from it.
@@ -96,7 +98,7 @@ public final class StopOrders implements TradingAccountsSource {
         Intrinsics.checkNotNullParameter(finalInProgressOrderIds, "inProgressOrderIds");
         Intrinsics.checkNotNullParameter(finalOrderTypeFilter, "orderTypeFilter");
 
-        return new StopOrders(
+        return new StopOrdersState(
                 finalLoadingState,
                 finalAccountId,
                 finalAllOrders,
@@ -114,8 +116,8 @@ public final class StopOrders implements TradingAccountsSource {
     }
 
     @Override
-    public ColumnSpec getAccountsFlow() {
-        return new ColumnSpec(
+    public ThreeColumns getAccountsFlow() {
+        return new ThreeColumns(
                 ErrorFactory.fromResource(R.string.b2trader_open_orders_tab_header_name_label),
                 ErrorFactory.fromResource(R.string.b2trader_stop_orders_tab_header_stop_price_label),
                 ErrorFactory.fromResource(R.string.b2trader_open_orders_tab_header_size_label)
@@ -123,9 +125,9 @@ public final class StopOrders implements TradingAccountsSource {
     }
 
     @Override
-    public ColumnSpec getSelectedFlow() {
+    public ThreeColumns getSelectedFlow() {
         // One value per header from getAccountsFlow: 114 for name, 94 for stop price, 64 for size.
-        return new ColumnSpec(114.0f, 94.0f, 64.0f);
+        return new ThreeColumns(114.0f, 94.0f, 64.0f);
     }
 
     @Override
@@ -133,10 +135,10 @@ public final class StopOrders implements TradingAccountsSource {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof StopOrders)) {
+        if (!(other instanceof StopOrdersState)) {
             return false;
         }
-        StopOrders that = (StopOrders) other;
+        StopOrdersState that = (StopOrdersState) other;
         // loadingState and orderTypeFilter compare by identity; the other fields compare by value.
         if (this.loadingState != that.loadingState) {
             return false;
@@ -180,7 +182,7 @@ public final class StopOrders implements TradingAccountsSource {
         result += (cancelId == null ? 0 : cancelId.hashCode());
 
         result = result * 31;
-        ListItems filters = this.orderFilters;
+        ImmutableList filters = this.orderFilters;
         result += (filters == null ? 0 : filters.hashCode());
 
         result = result * 31;
