@@ -584,7 +584,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ScaledFormatter scaledFormatter = new ScaledFormatter(scaledBase, 16);
     BaseFormatter wrappedBase = new BaseFormatter(16);
     WrappedFormatter wrappedFormatter = new WrappedFormatter(wrappedBase);
-    ValueDecoder decoder = (ValueDecoder) appModule.valueDecoderProvider.get();
+    Object decoder = appModule.valueDecoderProvider.get();
     return new FormatterSet(pairFormatter, scaledFormatter, wrappedFormatter, decoder);
   }
 
@@ -694,7 +694,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     WorkQueue workQueue = new WorkQueue();
     Logger logger = RequestRouter.LOGGER;
     Object defaultClient = ServiceClient.DEFAULT;
-    DefaultsHolder defaults = DefaultsHolder.INSTANCE;
+    ClientDefaults defaults = ClientDefaults.INSTANCE;
     TaskScheduler scheduler = defaults.scheduler;
     ResourcePool pool = defaults.pool;
     EventCounter counter = new EventCounter();
