@@ -12,7 +12,7 @@ class BiometricSettingsViewModel(
 
     private val eventDispatcher: EventDispatcher,
     store: StateStore<SettingsUiState>,
-    private val repository: HolderAccess,
+    val repository: HolderAccess,
     private val settings: SettingsProvider
 ) :
     ViewModelBase(),

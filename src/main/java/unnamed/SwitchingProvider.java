@@ -444,9 +444,9 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     Object companion = BiometricSettingsViewModel.Companion;
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    // SettingsState is a singleton instance, so every SettingsViewModel's
-                    // repository is seeded with the same object.
-                    SettingsState settingsState = SettingsState.INSTANCE;
+                    // SettingsUiState.INSTANCE is a singleton instance, so every biometric
+                    // settings repository is seeded with the same object.
+                    SettingsUiState settingsState = SettingsUiState.INSTANCE;
                     Repository repository = new Repository(settingsState);
                     AppComponent appModule = scope.appModule;
                     CipherWrapper mapperCipherWrapper = appModule.sharedCipherWrapper();
