@@ -19,7 +19,7 @@ class UpdateStateStoreTest {
     private val store = UpdateStateStore(
         PreferenceDataStoreFactory.create { File(dir, "update.preferences_pb") },
         Dispatchers.IO,
-        CoroutineScope3(),
+        UpdateScope(Json, null),
         UpdateMapper(Json, null),
     )
 
