@@ -513,7 +513,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final ApiClient createApiClient() {
-    ComponentRuntime runtime = appModule.componentRuntime();
+    ApiRepository runtime = appModule.componentRuntime();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new ApiClient(17, runtime, dispatcher);
@@ -643,7 +643,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final AppDataHub createRuntimeDataHub() {
-    ComponentRuntime runtime = appModule.componentRuntime();
+    ApiRepository runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
@@ -683,7 +683,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final Loader createLoader() {
-    ComponentRuntime runtime = appModule.componentRuntime();
+    ApiRepository runtime = appModule.componentRuntime();
     RequestAdapter adapter = createStoreAdapter();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
@@ -748,7 +748,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final CompositeHolder createQueryHandler() {
-    ComponentRuntime runtime = appModule.secondaryRuntime();
+    ApiRepository runtime = appModule.secondaryRuntime();
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
     return new CompositeHolder(runtime, dispatcher);
