@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * The app's part of the R8-merged ScriptBridgeAdapter. The tree's unnamed/ScriptBridgeAdapter.kt
+ * merges it with library internals (Unleash's toggle cache, Tink's streaming segments and key
+ * registry, appcompat's action mode, kotlin-reflect's storage, the chart's script bridge) and stays
+ * out of the build (scripts/left-out.txt); this class keeps its app callers' shape: each
+ * constructor gives the four slots a role. The graph builds the system-info source (API, mapper,
+ * gateway, cached resolver) and, slot by slot, the instruments source (API, request bridge, cache
+ * reader, error mapper).
+ */
+class ScriptBridgeAdapter {
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    @JvmField
+    var fourth: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor()
+}
