@@ -7,7 +7,8 @@ package unnamed
  * call adapter's callbacks) and stays out of the build (scripts/left-out.txt); this class keeps its
  * app callers' shape: [kind] records the constructor, [payload] and [extra] what it stored. The
  * graph builds the account mapper (five mappers: the group mapper and the settings mapper are
- * kept) and kind 12 (a queued resolver and its data hub).
+ * kept; mapAccount turns an AccountDto into an Account) and kind 12 (a queued resolver and its data
+ * hub).
  */
 class MultiRoleHandler {
     val kind: Int
@@ -30,4 +31,42 @@ class MultiRoleHandler {
         limitMapper: Any?,
         settingsMapper: Any?
     ) : this(1, groupMapper, settingsMapper)
+
+    fun mapAccount(from: AccountDto): Account {
+        val type = from.type
+        // Type matching is exact and case-sensitive. Any other value leaves both flags false.
+        val isDemo = type == "demo"
+        val isPersonal = type == "personal"
+        val balanceDto = from.balance
+        val balance = if (balanceDto != null) {
+            AccountBalance(balanceDto.total, balanceDto.available, balanceDto.credit, balanceDto.equity, balanceDto.reserved)
+        } else {
+            null
+        }
+        val status = from.status.let { Currency(it.alphabeticCode, it.minorUnit, it.name, it.numericCode) }
+        val group = ItemEntry(from.group.id)
+        val ownerDto = from.owner
+        val owner = AccountRef(ownerDto.id, ownerDto.name, ownerDto.level)
+        // Unrecognised types map to AccountType.UNKNOWN instead of failing.
+        val accountType = AccountType.entries.firstOrNull { it.key == type } ?: AccountType.UNKNOWN
+        // Only the permissions that name a transaction type are kept; "enabled", "trade",
+        // "visible" and unknown ones name none.
+        val permissions = from.permissions.mapNotNull { permission ->
+            when (permission) {
+                "withdrawal" -> TransactionType.Withdrawal
+                "transferDeposit" -> TransactionType.TransferDeposit
+                "transferWithdrawal" -> TransactionType.TransferWithdrawal
+                "deposit" -> TransactionType.Deposit
+                "exchange" -> TransactionType.Exchange
+                else -> null
+            }
+        }.toSet()
+        val settings = Currency2(from.settings.currency)
+        // Missing tags become an empty list, so Account never holds null tags.
+        val tags = from.tags ?: emptyList()
+        return Account(
+            from.id, isDemo, isPersonal, from.name, from.precision, status, group, owner,
+            from.currency, from.enabled, from.number, balance, accountType, permissions, settings, tags
+        )
+    }
 }
