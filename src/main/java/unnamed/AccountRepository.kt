@@ -14,4 +14,22 @@ class AccountRepository @JvmOverloads constructor(
         ErrorResult(ErrorCode("No push token without Google Play services", 0, false))
 
     override suspend fun deleteToken2(): Outcome<Any, Unit> = Success(Unit)
+
+    /**
+     * The currency of an ISO 4217 code (the account group's currency code): its minor unit, name
+     * and numeric code. A code that ISO 4217 doesn't list keeps its code as its name, with no minor
+     * unit and no numeric code.
+     */
+    fun find(code: String): Currency {
+        val iso = try {
+            java.util.Currency.getInstance(code)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        return if (iso == null) {
+            Currency(code, 0, code, 0)
+        } else {
+            Currency(iso.currencyCode, maxOf(iso.defaultFractionDigits, 0), iso.displayName, iso.numericCode)
+        }
+    }
 }
