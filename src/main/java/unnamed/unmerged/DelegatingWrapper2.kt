@@ -8,12 +8,12 @@ import java.util.Locale
 import java.util.Optional
 import java.util.concurrent.Executor
 import okhttp3.ResponseBody
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
 import unnamed.FeatureFlag as Feature
 
 /**
- * Shared adapter whose behaviour depends on [kind]; [delegate] holds the wrapped object.
+ * Shared adapter whose behaviour depends on [kind]; [delegate] holds the wrapped object. The app's
+ * part of the R8-merged unnamed/DelegatingWrapper2.kt: the members that callers use (the tree
+ * file's containsSuspend and buildTree have no caller and stay there only).
  */
 class DelegatingWrapper2(
     var delegate: Any?,
@@ -62,10 +62,6 @@ class DelegatingWrapper2(
         return Optional.ofNullable((delegate as ValueConverter).convert(body))
     }
 
-    suspend fun containsSuspend(key: InstrumentKey, requestMeta: FetchPolicy): Any = outcome {
-        ((delegate as Loader).loadAll(requestMeta).unwrap() as List<*>).contains(key)
-    }
-
     /**
      * Kind 3 reports the Transfer feature state. Every other kind returns the first selected
      * account option and fails with NoSelectedAccount if none is selected.
@@ -80,21 +76,6 @@ class DelegatingWrapper2(
             options.firstOrNull { (it as AccountOption).selected } as AccountOption?
                 ?: fail(NoSelectedAccount)
         }
-    }
-
-    /**
-     * Each container child becomes a ViewState holding its own subtree. Non-containers end the
-     * recursion with an empty list.
-     */
-    fun buildTree(node: RichTextParcelable): ListItems {
-        if (node is ContainerField) {
-            val children = node.children
-            val list = children.map {
-                ViewState(it, (delegate as ContentRepository).labelFor(it), false, buildTree(it), 12)
-            }
-            return list.toImmutableList()
-        }
-        return persistentListOf()
     }
 
     fun toAccountInfo(from: AccountResponse): AccountInfo {
