@@ -33,7 +33,7 @@ class UpdateStateStore(
                     .data
                     .first()[currentDownloadIdKey]
                     ?.let { DownloadId(it) }
-            }
+            }.bind()
         }
     }
 
@@ -44,7 +44,7 @@ class UpdateStateStore(
                     .data
                     .first()[currentUpdateKey]
                     ?.let { withContext(dispatcher) { updateMapper.map(it) } }
-            }
+            }.bind()
         }
     }
 
@@ -55,7 +55,7 @@ class UpdateStateStore(
                     .data
                     .first()[rolloutSeedKey]
                     ?.let { withContext(dispatcher) { UUID.fromString(it) } }
-            }
+            }.bind()
         }
     }
 
@@ -65,7 +65,7 @@ class UpdateStateStore(
                 dataStore
                     .data
                     .first()[alertUpdateCountdownKey]
-            }
+            }.bind()
         }
     }
 
@@ -87,7 +87,7 @@ class UpdateStateStore(
                 // edit returns the updated Preferences, so this makes the block yield Unit to
                 // match the declared result type.
                 Unit
-            }
+            }.bind()
         }
     }
 
@@ -101,7 +101,7 @@ class UpdateStateStore(
                     preferences[currentUpdateKey] = updateMapper.map(update)
                 }
                 Unit
-            }
+            }.bind()
         }
     }
 
@@ -116,7 +116,7 @@ class UpdateStateStore(
                     preferences[rolloutSeedKey] = seed.toString()
                 }
                 Unit
-            }
+            }.bind()
         }
     }
 
@@ -133,7 +133,7 @@ class UpdateStateStore(
                     }
                 }
                 Unit
-            }
+            }.bind()
         }
     }
 
