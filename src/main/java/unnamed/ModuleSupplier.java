@@ -139,6 +139,9 @@ public final class ModuleSupplier implements Provider2 {
             }
             case 54:
                 return accountsLoader(component);
+            case 60:
+                // The account switcher's (trading accounts): the payout loader over TradingAccountApi.
+                return cipherWrapper(component.createPayoutLoader());
             case 61:
                 return component.createResultCombiner();
             case 62:
@@ -147,9 +150,6 @@ public final class ModuleSupplier implements Provider2 {
                 return component.createLoader();
             case 70:
                 return component.createServiceClient();
-            case 60:
-                // The account switcher's (trading accounts): the payout loader over TradingAccountApi.
-                return cipherWrapper(component.createPayoutLoader());
             default:
                 // A binding whose class the graph doesn't hold yet (see the README).
                 throw new AssertionError(id);
