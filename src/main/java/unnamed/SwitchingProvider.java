@@ -444,9 +444,9 @@ public final class SwitchingProvider implements Provider2 {
                 {
                     Object companion = BiometricSettingsViewModel.Companion;
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    // SettingsState is a singleton instance, so every SettingsViewModel's
-                    // repository is seeded with the same object.
-                    SettingsState settingsState = SettingsState.INSTANCE;
+                    // SettingsUiState.INSTANCE is a singleton instance, so every biometric
+                    // settings repository is seeded with the same object.
+                    SettingsUiState settingsState = SettingsUiState.INSTANCE;
                     Repository repository = new Repository(settingsState);
                     AppComponent appModule = scope.appModule;
                     CipherWrapper mapperCipherWrapper = appModule.sharedCipherWrapper();
@@ -479,13 +479,13 @@ public final class SwitchingProvider implements Provider2 {
                     UiMapper secondUiMapper = new UiMapper();
                     kotlinx.coroutines.CoroutineDispatcher secondDispatcher = coroutineModule.dispatcher();
                     ListLoader secondListLoader = new ListLoader(secondFormatter, secondUiMapper, secondDispatcher);
-                    Availability availability = Availability.AVALIABLE;
+                    BonusesTab availability = BonusesTab.AVALIABLE;
                     MyBonusesFilter filterType = MyBonusesFilter.All;
                     EmptyBalance emptyBalance = EmptyBalance.INSTANCE;
                     NoFilter noFilter = NoFilter.INSTANCE;
                     // The list starts available, unfiltered, with an empty balance and no filter,
                     // and both flags false.
-                    ListState listState = new ListState(availability, filterType, false, emptyBalance, noFilter, false);
+                    BonusesUiState listState = new BonusesUiState(availability, filterType, false, emptyBalance, noFilter, false);
                     Repository repository = new Repository(listState);
                     return new RefreshableListStore(eventDispatcher, blockWrapper, rateLoader, listLoader, taskInvoker, secondListLoader, repository);
                 }
