@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either as Outcome
+import arrow.retrofit.adapter.either.networkhandling.CallError as LearnModelResolver
+
 interface BonusApi {
 
     /**
