@@ -3,7 +3,7 @@ package unnamed
 class CategoryListViewModel2(private val delegate: FilterSelectionViewModel) :
     ViewModelBase(
         delegate
-    ), CategoryView, StateHolder7 by delegate, EventDispatcher by delegate {
+    ), CategoryView by delegate, StateHolder7<SelectionState> by delegate, EventDispatcher by delegate {
 
   override fun onCategoryChipSelected(categoryChip: CategoryChip) {
     delegate.onCategoryChipSelected(categoryChip)

@@ -599,7 +599,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   /**
-   * Each call creates a new QueueBuffer and store, so separate selection view models never share a
+   * Each call creates a new SelectionState and store, so separate selection view models never share a
    * store. Only the EventDispatcher comes from the shared provider.
    */
   public final FilterSelectionViewModel createEventFlow() {
@@ -607,7 +607,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     ServiceRegistry serviceRegistry = appModule.serviceRegistry;
     CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
     Checks.notNull(dispatcher);
-    QueueBuffer queueBuffer = new QueueBuffer();
+    SelectionState queueBuffer = new SelectionState();
     Repository channelHolder = new Repository(queueBuffer);
     NullChecks.checkParameter(eventDispatcher, "eventDispatcher");
     return new FilterSelectionViewModel(channelHolder, eventDispatcher, dispatcher, true, true, 96, 0);

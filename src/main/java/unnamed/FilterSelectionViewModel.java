@@ -15,6 +15,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import java.io.Closeable;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ import java.util.List;
  * The phase picks which events confirm and cancel emit. Confirm handles phases 1, 2 and 3, cancel
  * only 1 and 2, and other phases emit nothing.
  */
-public final class FilterSelectionViewModel implements CategoryView, StateHolder, EventDispatcher, Closeable {
+public final class FilterSelectionViewModel implements CategoryView, StateStore<SelectionState>, EventDispatcher, Closeable {
 
     public Job searchJob;
     public int phase;
@@ -69,7 +71,7 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
         switch (this.phase) {
             case 1: {
                 // Only the first selected entry counts. An empty selection dispatches nothing.
-                OptionItem option = (OptionItem) CollectionUtils.firstOrNull(getState().selected);
+                OptionItem option = (OptionItem) CollectionsKt.firstOrNull(currentState().selected);
                 if (option != null) {
                     this.dispatch(this, new OptionChosenEvent(option.id));
                 }
@@ -78,23 +80,23 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
             case 2: {
                 // Iterating items rather than the selection returns ids in item order. Selected
                 // entries not present in items are dropped.
-                Iterable items = getState().items;
+                Iterable items = currentState().items;
                 ArrayList selectedOptions = new ArrayList<>();
                 for (Object element : items) {
-                    FilterOption option = (FilterOption) element;
-                    if (getState().selected.contains(option)) {
+                    OptionItem option = (OptionItem) element;
+                    if (currentState().selected.contains(option)) {
                         selectedOptions.add(element);
                     }
                 }
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
-                for (FilterOption option : (ArrayList<FilterOption>) selectedOptions) {
+                for (OptionItem option : (ArrayList<OptionItem>) selectedOptions) {
                     ids.add(option.id);
                 }
                 this.dispatch(this, new FiltersChosenEvent(ids));
                 return;
             }
             case 3: {
-                ChoiceItem item = (ChoiceItem) CollectionUtils.firstOrNull(getState().selected);
+                ChoiceItem item = (ChoiceItem) CollectionsKt.firstOrNull(currentState().selected);
                 if (item != null) {
                     this.dispatch(this, new ChoiceChosenEvent(item.id));
                 }
@@ -118,8 +120,13 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
     }
 
     @Override
-    public final SelectionState getState() {
-        return (SelectionState) this.store.getState();
+    public final SelectionState currentState() {
+        return (SelectionState) this.store.currentState();
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return this.store.getState();
     }
 
     @Override
@@ -151,7 +158,7 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
     }
 
     @Override
-    public final void updateState(StateHolder holder, Function1 transform) {
+    public final void updateState(StateStore holder, Function1 transform) {
         Intrinsics.checkNotNullParameter(holder, "<this>");
         Intrinsics.checkNotNullParameter(transform, "transform");
         this.store.updateState(holder, transform);
@@ -178,11 +185,11 @@ public final class FilterSelectionViewModel implements CategoryView, StateHolder
     }
 
     @Override
-    public final void onItemClick(final ListItem listItem) {
+    public final void onItemClick(final ListItem2 listItem) {
         Intrinsics.checkNotNullParameter(listItem, "item");
         // In multi-select a click toggles the item. Otherwise the selection becomes exactly this
         // item, even when clicked again.
-        List r1 = this.multiSelect ? (this.getState().selected.contains(listItem) ? CollectionUtils.minus(this.getState().selected, listItem) : CollectionUtils.plus(this.getState().selected, listItem)) : CollectionsKt.listOf(listItem);
+        List r1 = this.multiSelect ? (this.currentState().selected.contains(listItem) ? CollectionsKt.minus(this.currentState().selected, listItem) : CollectionsKt.plus(this.currentState().selected, listItem)) : CollectionsKt.listOf(listItem);
         this.updateState(this, new SelectionReducer(4, r1));
     }
 

@@ -897,7 +897,7 @@ public final class SwitchingProvider implements Provider2 {
                     ServiceRegistry coroutineModule = scope.appModule.coroutineModule;
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
-                    CategoryState categoryState = new CategoryState();
+                    SelectionState categoryState = new SelectionState();
                     Repository repository = new Repository(categoryState);
                     // The check is placed after the cast, which lets null through, and before
                     // ViewModelBase receives the value.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The multi-option picker was cancelled. */
+data object FiltersCancelledEvent : Event

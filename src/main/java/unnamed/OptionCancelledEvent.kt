@@ -1,0 +1,4 @@
+package unnamed
+
+/** The single-option picker was cancelled. */
+data object OptionCancelledEvent : Event

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The picker was closed. */
+data object SelectionClosedEvent : Event

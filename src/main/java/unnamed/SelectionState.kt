@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The state of a searchable picker (FilterSelectionViewModel): the items shown for the current
+ * [query], the [selected] ones, the chosen category chip and the three options the picker was
+ * built with.
+ */
+data class SelectionState(
+    @JvmField val items: List<ListItem2> = emptyList(),
+    @JvmField val selected: List<ListItem2> = emptyList(),
+    @JvmField val query: String = "",
+    @JvmField val selectedCategory: CategoryChip? = null,
+    @JvmField val firstOption: Boolean = false,
+    @JvmField val secondOption: Boolean = false,
+    @JvmField val thirdOption: Boolean = false,
+)
