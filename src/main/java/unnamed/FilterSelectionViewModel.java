@@ -114,6 +114,18 @@ public final class FilterSelectionViewModel implements CategoryView, StateStore<
         this.eventHandler.dispatch(dispatcher, event);
     }
 
+    // The dispatcher's other names go to the handler too, as a Kotlin delegation would forward
+    // them, so the handler's ring ends at its own implementation.
+    @Override
+    public final void sendEvent(EventDispatcher dispatcher, Event event) {
+        this.eventHandler.sendEvent(dispatcher, event);
+    }
+
+    @Override
+    public final void dispatchEvent(EventDispatcher dispatcher, Event event) {
+        this.eventHandler.dispatchEvent(dispatcher, event);
+    }
+
     @Override
     public final Flow events() {
         return this.eventHandler.events();
