@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields.
  */
 public final class AccountSecurityUiState implements UiStateWithProgress {
-   public final CurrencyLoadingState loadingState;
+   public final LoadState loadingState;
    public final String lastPasswordChangeDate;
    public final boolean isPasswordChangeLoading;
    public final SecurityLevelsState securityLevelsState;
@@ -24,7 +24,7 @@ public final class AccountSecurityUiState implements UiStateWithProgress {
    public final boolean hasAntiPhishingOption;
    public final boolean isLoading;
 
-   public AccountSecurityUiState(CurrencyLoadingState loadingState, String lastPasswordChangeDate, boolean isPasswordChangeLoading, SecurityLevelsState securityLevelsState, LoginSecurityState loginSecurityState, TwoFaState google2Fa, TwoFaState sms2Fa, AntiPhishingState antiPhishingState, WhitelistState whitelistState, int whitelistCount, boolean showDisableGoogle2FaBottomSheet, boolean showDisableSms2FaBottomSheet, boolean showDisableWhitelistBottomSheet) {
+   public AccountSecurityUiState(LoadState loadingState, String lastPasswordChangeDate, boolean isPasswordChangeLoading, SecurityLevelsState securityLevelsState, LoginSecurityState loginSecurityState, TwoFaState google2Fa, TwoFaState sms2Fa, AntiPhishingState antiPhishingState, WhitelistState whitelistState, int whitelistCount, boolean showDisableGoogle2FaBottomSheet, boolean showDisableSms2FaBottomSheet, boolean showDisableWhitelistBottomSheet) {
       // lastPasswordChangeDate, securityLevelsState and loginSecurityState are not checked and may
       // be null here.
       Intrinsics.checkNotNullParameter(loadingState, "loadingState");
@@ -49,15 +49,15 @@ public final class AccountSecurityUiState implements UiStateWithProgress {
       this.hasAntiPhishingOption = !(this.antiPhishingState instanceof AntiPhishingUnset) && !(this.antiPhishingState instanceof AntiPhishingPending);
       // Only the password change in progress or a LOADING screen count as loading. REFRESHING and
       // ERROR do not.
-      this.isLoading = this.isPasswordChangeLoading || this.loadingState == CurrencyLoadingState.LOADING;
+      this.isLoading = this.isPasswordChangeLoading || this.loadingState == LoadState.LOADING;
    }
 
    // Each set bit of mask keeps the corresponding value of state instead of the given one.
-   public static AccountSecurityUiState copy(AccountSecurityUiState state, CurrencyLoadingState loadingState, String lastPasswordChangeDate, boolean isPasswordChangeLoading, SecurityLevelsState securityLevelsState, LoginSecurityState loginSecurityState, TwoFaState google2Fa, TwoFaState sms2Fa, AntiPhishingState antiPhishingState, WhitelistState whitelistState, int whitelistCount, boolean showDisableGoogle2FaBottomSheet, boolean showDisableSms2FaBottomSheet, boolean showDisableWhitelistBottomSheet, int mask) {
+   public static AccountSecurityUiState copy(AccountSecurityUiState state, LoadState loadingState, String lastPasswordChangeDate, boolean isPasswordChangeLoading, SecurityLevelsState securityLevelsState, LoginSecurityState loginSecurityState, TwoFaState google2Fa, TwoFaState sms2Fa, AntiPhishingState antiPhishingState, WhitelistState whitelistState, int whitelistCount, boolean showDisableGoogle2FaBottomSheet, boolean showDisableSms2FaBottomSheet, boolean showDisableWhitelistBottomSheet, int mask) {
       // Bits follow the parameter order: 1 is loadingState, 2 is lastPasswordChangeDate, and so on
       // up to 4096 for showDisableWhitelistBottomSheet. For example, mask 8190 sets every bit
       // except 1, so only loadingState is taken from the arguments.
-      CurrencyLoadingState newLoadingState;
+      LoadState newLoadingState;
       if ((mask & 1) != 0) {
          newLoadingState = state.loadingState;
       } else {
@@ -162,17 +162,17 @@ public final class AccountSecurityUiState implements UiStateWithProgress {
    @Override
    public final Object withLoading(boolean isLoading) {
       Object result;
-      if (this.loadingState == CurrencyLoadingState.REFRESHING) {
+      if (this.loadingState == LoadState.REFRESHING) {
          result = this;
       } else {
-         CurrencyLoadingState newState;
-         if (this.loadingState == CurrencyLoadingState.ERROR) {
+         LoadState newState;
+         if (this.loadingState == LoadState.ERROR) {
             result = this;
          } else {
             if (isLoading) {
-               newState = CurrencyLoadingState.LOADING;
+               newState = LoadState.LOADING;
             } else {
-               newState = CurrencyLoadingState.COMPLETED;
+               newState = LoadState.COMPLETED;
             }
 
             // Mask 8190 keeps every field except loadingState, so the nulls, zeros and falses

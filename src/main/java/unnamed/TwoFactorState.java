@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TwoFactorState {
-    public final O2 google2Fa;
-    public final O2 sms2Fa;
+    public final TwoFaState google2Fa;
+    public final TwoFaState sms2Fa;
 
-    public TwoFactorState(O2 o2, O2 o22) {
+    public TwoFactorState(TwoFaState o2, TwoFaState o22) {
         this.google2Fa = o2;
         this.sms2Fa = o22;
     }

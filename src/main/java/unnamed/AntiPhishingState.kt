@@ -1,0 +1,4 @@
+package unnamed
+
+/** The anti-phishing code's row on the account security screen. */
+sealed interface AntiPhishingState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The whitelist is being switched: the toggle shows progress. */
+data object WhitelistBusy : WhitelistState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The whitelist row is not shown. */
+data object WhitelistHidden : WhitelistState

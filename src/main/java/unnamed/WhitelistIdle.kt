@@ -1,0 +1,4 @@
+package unnamed
+
+/** The toggle shows off, with nothing being switched. */
+data object WhitelistIdle : WhitelistState

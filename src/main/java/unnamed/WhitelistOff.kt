@@ -1,0 +1,4 @@
+package unnamed
+
+/** The whitelist is off. */
+data object WhitelistOff : WhitelistState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The whitelist is on. */
+data object WhitelistOn : WhitelistState
