@@ -60,7 +60,7 @@ class DeviceInfoViewModel(
 
         // rootAsset may hold no CameraManager. The QR auth flag is collected only when at least
         // one camera id is reported, and then for the life of viewModelScope.
-        val cameraManager = rootAsset.value as CameraManager?
+        val cameraManager = rootAsset.delegate as CameraManager?
         if (cameraManager?.getCameraIdList()?.isNotEmpty() == true) {
             features.getFlow(FeatureFlag.QR_WEB_AUTH)
                 .onEach(QrAuthFlagCollector(this))
@@ -95,7 +95,7 @@ class DeviceInfoViewModel(
     suspend fun syncItems(list: List<*>) {
         // Loading and saving run one after the other on separate contexts. The state update then
         // receives the original list together with both results.
-        val loaded = withContext(listLoader.value as CoroutineContext, ListLoadCoroutine(list)) as List<*>
+        val loaded = withContext(listLoader.delegate as CoroutineContext, ListLoadCoroutine(list)) as List<*>
         val saved = withContext(itemSaver.dispatcher, ItemSaveCoroutine(list)) as List<*>
         updateState(this, ListStateUpdates(list, saved, loaded, 14))
     }
