@@ -11,25 +11,16 @@ object AmountFormatter {
     val thousand: BigDecimal = BigDecimal.valueOf(1_000L)
 
     fun formatCompact(decimal: BigDecimal): String =
-        LayoutUtils.formatDecimal(decimal, trimTrailingZeros = true)
+        LayoutUtils.formatDecimal(decimal, 0, 0, true, 54)
 
     fun formatCurrency(decimal: BigDecimal?, currency: Currency, precision: Int = 0): String =
-        LayoutUtils.formatDecimal(
-            decimal ?: BigDecimal.ZERO,
-            currency.minorUnit,
-            precision,
-            trimTrailingZeros = true
-        )
+        LayoutUtils.formatDecimal(decimal ?: BigDecimal.ZERO, currency.minorUnit, precision, true, 48)
 
     fun formatSigned(decimal: BigDecimal?, signed: Boolean): String {
         // A plus sign is added only when signed is set and the value is strictly positive. Zero
         // and null get none.
         val sign = if (signed && decimal != null && decimal.toDouble() > 0) "+" else ""
-        return sign + LayoutUtils.formatDecimal(
-            decimal = decimal,
-            decimals = decimal?.scale() ?: 0,
-            trimTrailingZeros = decimal?.scale()?.let { it > 0 } == true
-        )
+        return sign + LayoutUtils.formatDecimal(decimal, decimal?.scale() ?: 0, 0, decimal?.scale()?.let { it > 0 } == true, 52)
     }
 
     fun parseDecimal(value: String): BigDecimal? = parseLocalized(value, Locale.getDefault())
