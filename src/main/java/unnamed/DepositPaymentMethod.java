@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -54,15 +56,15 @@ public final class DepositPaymentMethod implements Parcelable {
                                 List<Reference2> vendorCommissions,
                                 List<? extends Parcelable> fields) {
 
-        w11.g(caption, "caption");
-        w11.g(groups, "groups");
-        w11.g(libraryTimeToFund, "libraryTimeToFund");
-        w11.g(name, "name");
-        w11.g(paymentSystemCurrencies, "paymentSystemCurrencies");
-        w11.g(provider, "provider");
-        w11.g(providerCommissions, "providerCommissions");
-        w11.g(tradersRoomCurrencies, "tradersRoomCurrencies");
-        w11.g(vendorCommissions, "vendorCommissions");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(libraryTimeToFund, "libraryTimeToFund");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(paymentSystemCurrencies, "paymentSystemCurrencies");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(providerCommissions, "providerCommissions");
+        Intrinsics.checkNotNullParameter(tradersRoomCurrencies, "tradersRoomCurrencies");
+        Intrinsics.checkNotNullParameter(vendorCommissions, "vendorCommissions");
         this.id = id;
         this.icon = icon;
         this.caption = caption;
@@ -94,20 +96,20 @@ public final class DepositPaymentMethod implements Parcelable {
         if (o instanceof DepositPaymentMethod) {
             final DepositPaymentMethod that = (DepositPaymentMethod) o;
             return this.id == that.id &&
-                    w11.c(icon, that.icon) &&
-                    w11.c(caption, that.caption) &&
-                    w11.c(description, that.description) &&
-                    w11.c(groups, that.groups) &&
-                    w11.c(libraryTimeToFund, that.libraryTimeToFund) &&
-                    w11.c(name, that.name) &&
-                    w11.c(paymentSystemCurrencies, that.paymentSystemCurrencies) &&
+                    Intrinsics.areEqual(icon, that.icon) &&
+                    Intrinsics.areEqual(caption, that.caption) &&
+                    Intrinsics.areEqual(description, that.description) &&
+                    Intrinsics.areEqual(groups, that.groups) &&
+                    Intrinsics.areEqual(libraryTimeToFund, that.libraryTimeToFund) &&
+                    Intrinsics.areEqual(name, that.name) &&
+                    Intrinsics.areEqual(paymentSystemCurrencies, that.paymentSystemCurrencies) &&
                     pretend == that.pretend &&
-                    w11.c(provider, that.provider) &&
-                    w11.c(hideAmount, that.hideAmount) &&
-                    w11.c(hideProceed, that.hideProceed) &&
-                    w11.c(providerCommissions, that.providerCommissions) &&
-                    w11.c(tradersRoomCurrencies, that.tradersRoomCurrencies) &&
-                    w11.c(vendorCommissions, that.vendorCommissions) &&
+                    Intrinsics.areEqual(provider, that.provider) &&
+                    Intrinsics.areEqual(hideAmount, that.hideAmount) &&
+                    Intrinsics.areEqual(hideProceed, that.hideProceed) &&
+                    Intrinsics.areEqual(providerCommissions, that.providerCommissions) &&
+                    Intrinsics.areEqual(tradersRoomCurrencies, that.tradersRoomCurrencies) &&
+                    Intrinsics.areEqual(vendorCommissions, that.vendorCommissions) &&
                     fields.equals(that.fields);
         }
         return false;
@@ -118,9 +120,9 @@ public final class DepositPaymentMethod implements Parcelable {
         final int n = Integer.hashCode(this.id) * 31;
         final int c2 = BitUtils.c((n + ((icon == null) ? 0 : icon.hashCode())) * 31, 31, caption);
         // Folds fields in declaration order with a multiplier of 31. Nullable fields contribute 0.
-        final int c3 = BitUtils.c(BitUtils.d(ServiceRegistry.b(BitUtils.c(BitUtils.c(ServiceRegistry.b((c2 + ((description == null) ? 0 : description.hashCode())) * 31, 31, groups), 31, libraryTimeToFund), 31, name), 31, paymentSystemCurrencies), 31, pretend), 31, provider);
+        final int c3 = BitUtils.c(BitUtils.d(BitUtils.c(BitUtils.c(BitUtils.c(BitUtils.c((c2 + ((description == null) ? 0 : description.hashCode())) * 31, 31, groups), 31, libraryTimeToFund), 31, name), 31, paymentSystemCurrencies), 31, pretend), 31, provider);
         final int n2 = (c3 + ((hideAmount == null) ? 0 : hideAmount.hashCode())) * 31;
-        final int b = ServiceRegistry.b(ServiceRegistry.b(ServiceRegistry.b((n2 + ((hideProceed != null) ? hideProceed.hashCode() : 0)) * 31, 31, providerCommissions), 31, tradersRoomCurrencies), 31, vendorCommissions);
+        final int b = BitUtils.c(BitUtils.c(BitUtils.c((n2 + ((hideProceed != null) ? hideProceed.hashCode() : 0)) * 31, 31, providerCommissions), 31, tradersRoomCurrencies), 31, vendorCommissions);
         // The fields hash is added last, without another multiply.
         return fields.hashCode() + b;
     }
@@ -135,7 +137,7 @@ public final class DepositPaymentMethod implements Parcelable {
      */
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        w11.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.id);
         parcel.writeString(this.icon);
         parcel.writeString(this.caption);

@@ -15,6 +15,21 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.CoroutineContext as MapperOwner
+import kotlin.coroutines.CoroutineContext as ErrorMapperOwner
+import unnamed.DynamicFieldDto as FieldDto
+import unnamed.ModelMapper as OptionConverter
+import unnamed.LegacyPaymentResult as PaymentResult
+import unnamed.DefaultMapper as LegacyResultMapper
+import unnamed.RequestMethod as HttpMethod
+import unnamed.DetailItem as ContentItem
+import unnamed.Amounts2 as AmountFormatter
+import unnamed.DepositPaymentMethod as AccountFormResult
+import unnamed.RichTextParcelable as FormField
+import unnamed.DynamicSelectField as SelectField
+import unnamed.DecimalResolver as DateFormatter
+import unnamed.ConfigFlag as TimeZoneProvider
+import unnamed.FormErrorType as ErrorCode
 
 /**
  * Runs one of five conversions, chosen by kind. What json and delegate hold depends on kind, and

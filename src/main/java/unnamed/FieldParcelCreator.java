@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * The Parcelable.Creator of the dynamic forms' fields, one variant a field class, chosen by the
- * tag that the class hands in: 11 is FileField, 26 ContainerField, 27 PhoneField. Each variant
+ * tag that the class hands in: 11 is FileField, 16 RadioField, 26 ContainerField, 27 PhoneField. Each variant
  * reads the fields back in the order that the class's writeToParcel writes them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -38,6 +38,17 @@ public final class FieldParcelCreator implements Parcelable.Creator {
                 String initialValue = parcel.readString();
                 int maxCount = parcel.readInt();
                 return new FileField(priority, relatedFieldId, hidden, rules, name, label, maxSize, mimes, mimeTypes, enabled, initialValue, maxCount);
+            }
+            case 16: {
+                Integer priority = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String relatedFieldId = parcel.readString();
+                boolean hidden = parcel.readInt() != 0;
+                Set rules = readParcelables(parcel, loader, new LinkedHashSet());
+                String id = parcel.readString();
+                String fieldName = parcel.readString();
+                String fieldLabel = parcel.readString();
+                ArrayList options = parcel.createTypedArrayList(FormItem.CREATOR);
+                return new RadioField(priority, relatedFieldId, hidden, rules, id, fieldName, fieldLabel, options);
             }
             case 26: {
                 Integer priority = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -78,6 +89,8 @@ public final class FieldParcelCreator implements Parcelable.Creator {
         switch (this.tag) {
             case 11:
                 return new FileField[size];
+            case 16:
+                return new RadioField[size];
             case 26:
                 return new ContainerField[size];
             case 27:

@@ -29,6 +29,10 @@ public final class HashCombiner {
         return items.iterator();
     }
 
+    public static Iterator writeSizeAndIterate(Collection items, Parcel dest) {
+        return writeSizeAndIterate(items, dest, items);
+    }
+
     public static Iterator iterateItems(Object collection, Parcel dest, Iterable items) {
         return writeSizeAndIterate(collection, dest, items);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -10,6 +12,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class JwtTokenDto {
     public static final JwtTokenDtoCompanion Companion = new JwtTokenDtoCompanion();
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<JwtTokenDto> serializer() {
+        return (KSerializer<JwtTokenDto>) Companion.serializer();
+    }
     public final String token;
 
     // seen: bit mask of the fields present in the decoded input

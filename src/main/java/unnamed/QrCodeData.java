@@ -8,7 +8,7 @@ public final class QrCodeData implements DetailItem {
     /**
      * CREATOR must read three strings in the order name, label, content, matching writeToParcel.
      */
-    public static final Parcelable.Creator<QrCodeData> CREATOR = new ParcelableFactory(3);
+    public static final Parcelable.Creator<QrCodeData> CREATOR = QrCodeDataCreator.INSTANCE;
     public final String name;
     public final String label;
     public final String content;

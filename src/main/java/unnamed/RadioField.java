@@ -13,7 +13,7 @@ import java.util.Set;
  * fields.
  */
 public final class RadioField extends RichTextParcelable {
-    public static final Parcelable.Creator<RadioField> CREATOR = new ParcelCreator(16);
+    public static final Parcelable.Creator<RadioField> CREATOR = new FieldParcelCreator(16);
     public final List options;
     public final String fieldName;
     public final String fieldLabel;

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class BodyType { FORM_DATA, URL_ENCODING }

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/** A dynamic form's text input. */
+@Parcelize
+data class DynamicTextField(
+    val order: Int?,
+    val fieldLabel: String?,
+    val required: Boolean,
+    val validations: Set<FieldValidation>,
+    val key: String,
+    val title: String,
+    val hint: String,
+    val defaultValue: String,
+) : RichTextParcelable(order, fieldLabel, key, validations, title, 4)

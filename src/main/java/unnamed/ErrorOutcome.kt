@@ -1,0 +1,3 @@
+package unnamed
+
+data class ErrorOutcome(val message: String) : FormOutcome

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The app's generic errors. */
+object Errors {
+    fun unknown(): UiText = UiText.Default
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The answer of a form submission that the server refused, by its error type. */
+sealed interface FormOutcome

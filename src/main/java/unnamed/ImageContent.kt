@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ImageContent(val id: String, val title: String, val url: String) : DetailItem

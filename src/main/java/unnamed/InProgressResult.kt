@@ -1,0 +1,3 @@
+package unnamed
+
+data class InProgressResult(val confirmed: Boolean) : PaymentStatusResult

@@ -1,0 +1,3 @@
+package unnamed
+
+data class OAuthMissingTokensResult(val message: String) : OAuthResult

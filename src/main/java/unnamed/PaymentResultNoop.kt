@@ -1,0 +1,4 @@
+package unnamed
+
+/** A status the app has nothing to do for. */
+data object PaymentResultNoop : PaymentStatusResult

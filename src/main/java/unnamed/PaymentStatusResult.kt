@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the app does after a payment was created: follow an action, show requisites, or a final status. */
+sealed interface PaymentStatusResult

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.os.Parcelable
+import java.math.BigDecimal
+import kotlinx.parcelize.Parcelize
+
+/** A fee of a payment method: a fixed amount and a percentage of the amount. */
+@Parcelize
+data class Reference2(
+    @JvmField val currency: String?,
+    @JvmField val fixed: BigDecimal?,
+    @JvmField val percent: BigDecimal?,
+) : Parcelable

@@ -1,0 +1,3 @@
+package unnamed
+
+data class RegistrationRequiredOutcome(val message: String, val types: List<RegistrationItem>) : FormOutcome

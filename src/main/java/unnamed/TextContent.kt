@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class TextContent(val title: String, val value: String) : DetailItem

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/** A field of a type the app can't show; the form skips it. */
+@Parcelize
+data class UnsupportedField(val type: String) : RichTextParcelable(null, null, type, emptySet<FieldValidation>(), "", 4)

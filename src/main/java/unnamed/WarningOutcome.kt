@@ -1,0 +1,3 @@
+package unnamed
+
+data class WarningOutcome(val message: String) : FormOutcome
