@@ -33,9 +33,9 @@ fun toBooleanField(dto: DynamicFieldDto): BooleanField = BooleanField(
     dto.defaultValue.toBoolean(),
 )
 
-fun toPhoneField(dto: DynamicFieldDto): DynamicPhoneField = DynamicPhoneField(
+fun toPhoneField(dto: DynamicFieldDto): ExtendedRoute = ExtendedRoute(
     dto.order, dto.label, dto.required, toValidations(dto.validators), dto.key, dto.title ?: "",
-    dto.hint.text ?: "", dto.defaultValue ?: "",
+    dto.enabled, dto.defaultValue ?: "",
 )
 
 fun toPasswordButtonField(dto: DynamicFieldDto): PasswordButtonField = PasswordButtonField(

@@ -2,15 +2,18 @@ package unnamed
 
 import kotlinx.parcelize.Parcelize
 
-/** A dynamic form's phone number with its country code. */
+/**
+ * A dynamic form's phone number field (the number is entered after a country code picked from a
+ * list); the form's state keeps it as its selected phone field while the country picker is open.
+ */
 @Parcelize
-data class DynamicPhoneField(
+data class ExtendedRoute(
     val order: Int?,
     val fieldLabel: String?,
     val required: Boolean,
     val validations: Set<FieldValidation>,
     val key: String,
     val title: String,
-    val hint: String,
+    val enabled: Boolean,
     val defaultValue: String,
 ) : RichTextParcelable(order, fieldLabel, key, validations, title, 4)
