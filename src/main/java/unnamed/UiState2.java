@@ -6,19 +6,21 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Parcelable screen state: the list of field states plus at most one selected field of each kind.
  * The four selected fields may be null; fieldStates may not.
  */
 public final class UiState2 implements Parcelable {
-    public static final Parcelable.Creator<UiState2> CREATOR = new ParcelCreator(24);
-    public final ListItems fieldStates;
+    public static final Parcelable.Creator<UiState2> CREATOR = UiState2Creator.INSTANCE;
+    public final ImmutableList fieldStates;
     public final FileField selectedFileField;
     public final ExtendedRoute selectedPhoneField;
     public final DateField selectedDateField;
     public final RichTextParcelable selectedSelectField;
 
-    public UiState2(ListItems listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable) {
+    public UiState2(ImmutableList listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable) {
         Intrinsics.checkNotNullParameter(listItems, "fieldStates");
         this.fieldStates = listItems;
         this.selectedFileField = fileField;
@@ -28,7 +30,7 @@ public final class UiState2 implements Parcelable {
     }
 
     // Each set bit of the mask takes that value from the given state instead of the argument.
-    public static UiState2 copy(UiState2 state, ListItems listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int i) {
+    public static UiState2 copy(UiState2 state, ImmutableList listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int i) {
         if ((i & 1) != 0) {
             listItems = state.fieldStates;
         }
@@ -55,7 +57,7 @@ public final class UiState2 implements Parcelable {
             return false;
         }
         UiState2 other = (UiState2) obj;
-        ListItems listItems = other.fieldStates;
+        ImmutableList listItems = other.fieldStates;
         return Intrinsics.areEqual(this.fieldStates, listItems) && Intrinsics.areEqual(this.selectedFileField, other.selectedFileField) && Intrinsics.areEqual(this.selectedPhoneField, other.selectedPhoneField) && Intrinsics.areEqual(this.selectedDateField, other.selectedDateField) && Intrinsics.areEqual(this.selectedSelectField, other.selectedSelectField);
     }
 
@@ -84,8 +86,8 @@ public final class UiState2 implements Parcelable {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         // The count comes first so the reader knows how many items follow. fieldStates must be a
         // BaseCollection, or this cast throws.
-        parcel.writeInt(((BaseCollection) iterable).size());
-        Iterator<Position> it = iterable.iterator();
+        parcel.writeInt(((java.util.Collection) iterable).size());
+        Iterator<FieldState2> it = iterable.iterator();
         while (it.hasNext()) {
             parcel.writeParcelable(it.next(), i);
         }

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/** A checkbox's state. */
+@Parcelize
+data class CheckboxValue(val checked: Boolean) : BaseParcelable4()

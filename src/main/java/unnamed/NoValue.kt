@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/** A field with no value yet. */
+@Parcelize
+data object NoValue : BaseParcelable4()

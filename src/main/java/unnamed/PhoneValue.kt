@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/** A phone field's value: the country (code and number length) and the number without its code. */
+@Parcelize
+data class PhoneValue(
+    val countryData: PhoneCountryData = PhoneCountryData("", "", ""),
+    val number: String = "",
+) : BaseParcelable4()
