@@ -4,9 +4,9 @@ package unnamed;
  * Runs work on the dispatcher it is given.
  */
 public final class BackgroundRunner {
-    public final Object dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public BackgroundRunner(Object dispatcher) {
+    public BackgroundRunner(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 }

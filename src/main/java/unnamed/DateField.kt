@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /** A dynamic form's date, picked in a date picker. */
@@ -8,7 +9,7 @@ data class DateField(
     val order: Int?,
     val fieldLabel: String?,
     val required: Boolean,
-    val validations: Set<FieldValidation>,
+    val validations: Set<Parcelable>,
     val key: String,
     val title: String,
     val hint: String,

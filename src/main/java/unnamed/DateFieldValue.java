@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable date field: optional epoch millis plus two non-null format strings.
  */
 public final class DateFieldValue extends BaseParcelable4 {
-    public static final Parcelable.Creator<DateFieldValue> CREATOR = new E50(13);
+    public static final Parcelable.Creator<DateFieldValue> CREATOR = DateFieldValueCreator.INSTANCE;
     public final Long epochMs;
     public final String uiFormat;
     public final String serverFormat;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.os.Parcelable
 import arrow.core.Either
 import arrow.core.raise.either
 import kotlinx.datetime.Instant
@@ -10,8 +11,12 @@ import kotlinx.datetime.toLocalDateTime
 
 // Conversions of the server's form DTOs into the form models, used by DynamicFormMapper.
 
-fun toValidations(validators: List<FieldValidatorDto>): Set<FieldValidation> =
-    validators.mapTo(LinkedHashSet()) { FieldValidation(it.type, it.value, it.message) }
+/** A "minAge" validator becomes a [MinAgeRule] (its value in years); the others keep type, value and message. */
+fun toValidations(validators: List<FieldValidatorDto>): Set<Parcelable> =
+    validators.mapTo(LinkedHashSet()) {
+        val years = it.value?.toIntOrNull()
+        if (it.type == "minAge" && years != null) MinAgeRule(years) else FieldValidation(it.type, it.value, it.message)
+    }
 
 fun toDateField(dto: DynamicFieldDto): DateField = DateField(
     dto.order, dto.label, dto.required, toValidations(dto.validators), dto.key, dto.title ?: "",
@@ -28,7 +33,7 @@ fun toTextField(dto: DynamicFieldDto): DynamicTextField = DynamicTextField(
     dto.hint.text ?: "", dto.defaultValue ?: "",
 )
 
-fun toBooleanField(dto: DynamicFieldDto): BooleanField = BooleanField(
+fun toBooleanField(dto: DynamicFieldDto): CheckboxField = CheckboxField(
     dto.order, dto.label, dto.required, toValidations(dto.validators), dto.key, dto.title ?: "",
     dto.defaultValue.toBoolean(),
 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,7 +12,7 @@ data class ExtendedRoute(
     val order: Int?,
     val fieldLabel: String?,
     val required: Boolean,
-    val validations: Set<FieldValidation>,
+    val validations: Set<Parcelable>,
     val key: String,
     val title: String,
     val enabled: Boolean,

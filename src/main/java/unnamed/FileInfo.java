@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,9 +25,9 @@ public final class FileInfo implements Parcelable {
      * uri, fileName and extension go through w11.g. error does not, and may be null.
      */
     public FileInfo(Uri uri, String fileName, String extension, long fileSize, FileError error) {
-        w11.g(uri, "uri");
-        w11.g(fileName, "fileName");
-        w11.g(extension, "extension");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         this.uri = uri;
         this.fileName = fileName;
         this.extension = extension;
@@ -38,11 +40,11 @@ public final class FileInfo implements Parcelable {
      */
     public static FileInfo withError(FileInfo fileInfo, FileError fileError) {
         Uri uri = fileInfo.uri;
-        w11.g(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String str = fileInfo.fileName;
-        w11.g(str, "fileName");
+        Intrinsics.checkNotNullParameter(str, "fileName");
         String str2 = fileInfo.extension;
-        w11.g(str2, "extension");
+        Intrinsics.checkNotNullParameter(str2, "extension");
         return new FileInfo(uri, str, str2, fileInfo.fileSize, fileError);
     }
 
@@ -60,19 +62,19 @@ public final class FileInfo implements Parcelable {
             return false;
         }
         FileInfo fileInfo = (FileInfo) obj;
-        if (!w11.c(this.uri, fileInfo.uri)) {
+        if (!Intrinsics.areEqual(this.uri, fileInfo.uri)) {
             return false;
         }
-        if (!w11.c(this.fileName, fileInfo.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, fileInfo.fileName)) {
             return false;
         }
-        if (!w11.c(this.extension, fileInfo.extension)) {
+        if (!Intrinsics.areEqual(this.extension, fileInfo.extension)) {
             return false;
         }
         if (this.fileSize != fileInfo.fileSize) {
             return false;
         }
-        if (!w11.c(this.error, fileInfo.error)) {
+        if (!Intrinsics.areEqual(this.error, fileInfo.error)) {
             return false;
         }
         return true;
@@ -91,7 +93,7 @@ public final class FileInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        w11.g(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is uri, fileName, extension, fileSize, error. Changing it breaks reading old
         // and new parcels alike.
         dest.writeParcelable(this.uri, flags);

@@ -12,6 +12,21 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.periodUntil
 import kotlinx.datetime.toLocalDateTime
+import unnamed.RichTextParcelable as FormFields
+import unnamed.ExtendedRoute as PhoneField
+import unnamed.DynamicSelectField as SelectField
+import unnamed.BaseParcelable4 as FieldValue
+import unnamed.EventDispatcher as EventSender
+import unnamed.AccountRepository as PricingProvider
+import unnamed.FormPreferences as DispatcherHolder
+import unnamed.DispatcherBinding as ApiEndpoint
+import unnamed.BackgroundRunner as DispatcherSet
+import unnamed.ProfileLoader as DetailsWrapper
+import unnamed.CurrencyProvider as CoroutineScope2
+import unnamed.RadioField as OptionsField
+import unnamed.CurrencyDto as CurrencyInfo
+import unnamed.FormDatePatterns as DateFormatter
+import unnamed.FieldStateList as ListItems
 
 /**
  * Form state lives in store and events go out through dispatcher. The controller owns scope2, and

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 
@@ -9,7 +10,7 @@ data class MultiSelectField(
     val order: Int?,
     val fieldLabel: String?,
     val required: Boolean,
-    val validations: Set<FieldValidation>,
+    val validations: Set<Parcelable>,
     val key: String,
     val title: String,
     val hint: String,

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class RadioField extends RichTextParcelable {
     public static final Parcelable.Creator<RadioField> CREATOR = new FieldParcelCreator(16);
-    public final List options;
+    public final List<FormItem> options;
     public final String fieldName;
     public final String fieldLabel;
     public final String id;

@@ -14,13 +14,13 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class UiState2 implements Parcelable {
     public static final Parcelable.Creator<UiState2> CREATOR = UiState2Creator.INSTANCE;
-    public final ImmutableList fieldStates;
+    public final ImmutableList<FieldState2> fieldStates;
     public final FileField selectedFileField;
     public final ExtendedRoute selectedPhoneField;
     public final DateField selectedDateField;
     public final RichTextParcelable selectedSelectField;
 
-    public UiState2(ImmutableList listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable) {
+    public UiState2(ImmutableList<FieldState2> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable) {
         Intrinsics.checkNotNullParameter(listItems, "fieldStates");
         this.fieldStates = listItems;
         this.selectedFileField = fileField;
@@ -30,7 +30,7 @@ public final class UiState2 implements Parcelable {
     }
 
     // Each set bit of the mask takes that value from the given state instead of the argument.
-    public static UiState2 copy(UiState2 state, ImmutableList listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int i) {
+    public static UiState2 copy(UiState2 state, ImmutableList<FieldState2> listItems, FileField fileField, ExtendedRoute extendedRoute, DateField dateField, RichTextParcelable richTextParcelable, int i) {
         if ((i & 1) != 0) {
             listItems = state.fieldStates;
         }

@@ -1,15 +1,16 @@
 package unnamed
 
+import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** A dynamic form's yes/no switch. */
+/** A form's text shown between the fields; it takes no value. */
 @Parcelize
-data class BooleanField(
+data class StaticField(
     val order: Int?,
     val fieldLabel: String?,
     val required: Boolean,
-    val validations: Set<FieldValidation>,
+    val validations: Set<Parcelable>,
     val key: String,
     val title: String,
-    val checked: Boolean,
+    val text: String,
 ) : RichTextParcelable(order, fieldLabel, key, validations, title, 4)

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * Adds the picked files to [fileField]'s value, up to its maximum count; a file's name and
+ * extension come from its Uri's last path segment.
+ */
+class FileUploadCoroutine(
+    private val state: FieldState2,
+    private val uris: List<*>,
+    private val controller: FormController,
+    private val fileField: FileField,
+) {
+    suspend operator fun invoke() {
+        val existing = (state.value as? FilesValue)?.files ?: emptyList()
+        val picked = uris.filterIsInstance<Uri>().map { uri ->
+            val name = uri.lastPathSegment ?: uri.toString()
+            FileInfo(uri, name, name.substringAfterLast('.', ""), 0L, null)
+        }
+        val files = (existing + picked).take(maxOf(fileField.maxFiles, 1))
+        val current = controller.findField(fileField.key) ?: state
+        controller.replaceField(current, current.copy(value = FilesValue(files), error = null))
+    }
+}

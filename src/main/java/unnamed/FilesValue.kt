@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/** The files picked for a file field. */
+@Parcelize
+data class FilesValue(val files: List<FileInfo>) : BaseParcelable4()

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+
+/** The field states as the form's state keeps them. */
+object ListItemsFactory {
+    fun from(states: List<FieldState2>): ImmutableList<FieldState2> = states.toImmutableList()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the phone country picker. */
+data object OpenCountryPickerEvent : Event
