@@ -4,8 +4,8 @@ package unnamed
 
 // Readings of the form models under the names FormController uses.
 
-/** A field's key (the name it is sent under). */
-val RichTextParcelable.key: String get() = name
+/** A field's key (the name it is sent under); a radio field keeps it as its id. */
+val RichTextParcelable.key: String get() = if (this is RadioField) id else name
 
 /** A multi-select field's options. */
 val MultiSelectField.choices: List<Any?> get() = options
