@@ -13,8 +13,8 @@ import java.util.Set;
  * fields.
  */
 public final class RadioField extends RichTextParcelable {
-    public static final Parcelable.Creator<RadioField> CREATOR = new ParcelCreator(16);
-    public final List options;
+    public static final Parcelable.Creator<RadioField> CREATOR = new FieldParcelCreator(16);
+    public final List<FormItem> options;
     public final String fieldName;
     public final String fieldLabel;
     public final String id;
