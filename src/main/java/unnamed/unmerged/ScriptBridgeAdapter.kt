@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
  * The app's part of the R8-merged ScriptBridgeAdapter. The tree's unnamed/ScriptBridgeAdapter.kt
  * merges it with library internals (Unleash's toggle cache, Tink's streaming segments and key
@@ -30,4 +32,19 @@ class ScriptBridgeAdapter {
     }
 
     constructor()
+
+    /**
+     * The account options under [policy] (the tree's fetchAssets/setSystem3 shape): CACHE_FIRST
+     * answers from the options kept in [fourth] when it holds them; else [first] loads them and,
+     * but for NEVER, they are kept in [fourth].
+     */
+    suspend fun loadOptions(policy: FetchPolicy): Outcome<*, List<AccountOption>> = outcome {
+        val cache = fourth as MutableStateFlow<List<AccountOption>?>
+        Coroutines.fetchWithFallback(
+            policy,
+            { (first as suspend () -> Outcome<*, List<AccountOption>>).invoke().unwrap() },
+            { cache.value },
+            { cache.value = it },
+        )
+    }
 }
