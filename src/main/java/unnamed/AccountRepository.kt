@@ -32,4 +32,7 @@ class AccountRepository @JvmOverloads constructor(
             Currency(iso.currencyCode, maxOf(iso.defaultFractionDigits, 0), iso.displayName, iso.numericCode)
         }
     }
+
+    /** The platform an account of a bonus is kept under (MyBonusDto.platform), by its name. */
+    fun getCurrency(platform: PlatformDto): Currency2 = Currency2(platform.name)
 }

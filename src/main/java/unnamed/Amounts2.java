@@ -15,4 +15,9 @@ public final class Amounts2 {
     public static java.math.BigDecimal toAmount(String value) {
         return new java.math.BigDecimal(value);
     }
+
+    /** The currency that the API's currency DTO describes. */
+    public static Currency parseCurrency(CurrencyDto dto) {
+        return new Currency(dto.getAlphabeticCode(), dto.getMinorUnit(), dto.getName(), dto.getNumericCode());
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
 import java.util.Iterator;
 
 public final class ItemMapper {
@@ -21,7 +24,7 @@ public final class ItemMapper {
     * platform, the target currency is parsed from the DTO, and the status comes from the table
     * below.
     */
-   public TransferResult map(BonusDto from) {
+   public BonusItem map(MyBonusDto from) {
       Intrinsics.checkNotNullParameter(from, "from");
       BigDecimal transferAmount = from.amount.value;
       Currency2 accountCurrency = this.repository.getCurrency(from.platform);
@@ -69,7 +72,7 @@ public final class ItemMapper {
          case 4:
             // Case 4 counts as ACTIVE only with a non-blank activation time. A null or blank value
             // yields PENDING.
-            if (activatedString != null && !StringChecks.isBlank(activatedString)) {
+            if (activatedString != null && !StringsKt.isBlank(activatedString)) {
                status = ResultStatus.ACTIVE;
             } else {
                status = ResultStatus.PENDING;
@@ -83,18 +86,18 @@ public final class ItemMapper {
       }
 
       String updatedString = from.updatedAt;
-      Timestamp updatedAt;
+      Instant updatedAt;
       if (updatedString != null) {
-         updatedAt = TimestampFactory.create(Timestamp.Companion, updatedString);
+         updatedAt = ConvertersKt.toKotlinInstant(java.time.Instant.parse(updatedString));
       } else {
          updatedAt = null;
       }
 
-      Timestamp activatedAt;
+      Instant activatedAt;
       // Only null skips parsing here. A blank activation string still reaches
       // TimestampFactory.create, unlike in the status check above.
       if (activatedString != null) {
-         activatedAt = TimestampFactory.create(Timestamp.Companion, activatedString);
+         activatedAt = ConvertersKt.toKotlinInstant(java.time.Instant.parse(activatedString));
       } else {
          activatedAt = null;
       }
@@ -106,6 +109,6 @@ public final class ItemMapper {
       String accountNumber = from.accountNumber;
       String subtitle = from.accountCaption;
       int lifetime = from.lifetime;
-      return new TransferResult(id, transferAmount, temporaryBonus, accountNumber, subtitle, accountCurrency, targetCurrency, status, lifetime, updatedAt, activatedAt, completedVolume, targetVolume);
+      return new BonusItem(id, transferAmount, temporaryBonus, accountNumber, subtitle, accountCurrency, targetCurrency, status, lifetime, updatedAt, activatedAt, completedVolume, targetVolume);
    }
 }
