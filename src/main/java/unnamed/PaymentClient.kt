@@ -1,6 +1,12 @@
 package unnamed
 
 import okhttp3.MultipartBody
+import arrow.core.Either.Left as ApiFailure
+import arrow.core.Either.Right as ApiSuccess
+import unnamed.PaymentCallResult as ApiResult
+import unnamed.WithdrawalFlow as VerificationMethod
+import unnamed.WizardCodeRequest as JsonBody
+import unnamed.DefaultMapper as PaymentMapper
 
 /**
  * Failures from every call are mapped through errorMapper, except verifyCode, which uses

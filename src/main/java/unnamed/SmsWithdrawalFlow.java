@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcelable withdrawal step holding a non-null uuid and phone.
  */
-public final class SmsWithdrawalFlow extends SmsBase {
+public final class SmsWithdrawalFlow extends WithdrawalFlow {
     public static final Parcelable.Creator<SmsWithdrawalFlow> CREATOR = new SmsFlowCreator(0);
 
     public SmsWithdrawalFlow(String uuid, String phone) {

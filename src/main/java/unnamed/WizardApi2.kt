@@ -8,6 +8,7 @@ import okhttp3.MultipartBody
 import arrow.core.Either as Result
 import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 import unnamed.PaymentStatusDto as PaymentResult
+import unnamed.WizardCodeRequest as JsonBody
 
 interface WizardApi2 {
     @GET("payouts/withdraw")

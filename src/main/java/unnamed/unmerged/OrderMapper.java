@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * The app's part of the R8-merged OrderMapper. The tree's unnamed/OrderMapper.java merges it with
@@ -48,6 +50,49 @@ public final class OrderMapper {
                 return OrderType.DAY;
             default:
                 return null;
+        }
+    }
+
+    /**
+     * The second factor that a withdrawal wizard's answer asks for, by its type; the phone or e-mail
+     * comes from data.recipient.
+     */
+    public WithdrawalFlow toVerificationMethod(VoidResult from) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        String type = from.type;
+        String recipient = null;
+        JsonElement json = from.data;
+        String uuid = from.uuid;
+        switch (type) {
+            case "2fa_google_withdraw":
+                return new GoogleWithdrawalFlow(uuid);
+            case "phone":
+                if (json != null) {
+                    JsonElement recipientJson = JsonElementKt.getJsonObject(json).get("recipient");
+                    if (recipientJson != null) {
+                        JsonElement phoneJson = JsonElementKt.getJsonObject(recipientJson).get("phone");
+                        if (phoneJson != null) {
+                            recipient = JsonElementKt.getJsonPrimitive(phoneJson).getContent();
+                        }
+                    }
+                }
+                // A missing data, recipient or phone entry gives an empty recipient rather than
+                // null.
+                return new SmsWithdrawalFlow(uuid, recipient != null ? recipient : "");
+            case "email":
+                if (json != null) {
+                    JsonElement recipientJson = JsonElementKt.getJsonObject(json).get("recipient");
+                    if (recipientJson != null) {
+                        JsonElement emailJson = JsonElementKt.getJsonObject(recipientJson).get("email");
+                        if (emailJson != null) {
+                            recipient = JsonElementKt.getJsonPrimitive(emailJson).getContent();
+                        }
+                    }
+                }
+                // Same fallback to an empty recipient as for phone.
+                return new EmailWithdrawalFlow(uuid, recipient != null ? recipient : "");
+            default:
+                return new UnknownWithdrawalFlow(uuid);
         }
     }
 }
