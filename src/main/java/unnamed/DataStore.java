@@ -49,6 +49,9 @@ public final class DataStore {
         if (time instanceof Long) {
             return formatter.format(Instant.ofEpochMilli((Long) time));
         }
+        if (time instanceof kotlinx.datetime.Instant) {
+            return formatter.format(Instant.ofEpochMilli(((kotlinx.datetime.Instant) time).toEpochMilliseconds()));
+        }
         return formatter.format((TemporalAccessor) time);
     }
 }

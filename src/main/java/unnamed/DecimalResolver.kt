@@ -7,5 +7,8 @@ class DecimalResolver(
     @JvmField val dispatcher: CoroutineDispatcher,
     @JvmField val flag: ConfigFlag,
 ) {
-    companion object SHARED
+    companion object SHARED {
+        /** The order lists' date format (DataStore.formatDate). */
+        const val DEFAULT_DATE_FORMAT: String = DataStore.DATE_TIME_FORMAT
+    }
 }

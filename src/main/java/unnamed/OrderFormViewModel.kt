@@ -6,20 +6,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.AmountFormatter.formatSigned
 
 /**
  * Exposes state and events by delegating to stateReducer and eventDispatcher. Order results are
  * collected for as long as viewModelScope lives.
  */
 class OrderFormViewModel(
-    private val stateReducer: StateStore,
+    private val stateReducer: StateStore<StopOrdersState>,
     interactorFactory: DataFetcher,
-    private val stateBuilder: MultiTypeHolder,
+    private val stateBuilder: TaggedHolder,
     private val orderInteractor: OrderInteractor,
-    private val itemProvider: DecimalResolver,
+    private val itemProvider: DataStore,
     private val orderAnalyticsEventBuilder: OrderEventTracker,
     private val eventDispatcher: EventDispatcher
-) : ViewModelBase(), StateProvider, StateHolder7, EventDispatcher {
+) : ViewModelBase(), StateHolder7<StopOrdersState> by stateReducer, EventDispatcher by eventDispatcher {
     private var reloadJob: Job? = null
     private var selectedItems = emptySet<StopOrderTabItem>()
 
@@ -36,7 +37,7 @@ class OrderFormViewModel(
                     // collapse into one, and orders without a trader are skipped.
                     selectedItems = selectedItems.plus(newSelected)
                 }
-                is ErrorResult -> Unit
+                is ErrorResult<*> -> Unit
             }
 
         }.launchIn(viewModelScope)
@@ -54,18 +55,18 @@ class OrderFormViewModel(
         val tpWithPlus = order.takeProfitConfig?.value?.let { formatSigned(it, false) } ?: "-"
         val slWithPlus = order.stopLossInfo?.value?.let { formatSigned(it, false) } ?: "-"
         val item = StopOrderTabItem(
-            orderId = order.orderId,
-            pair = order.marketName,
-            account = order.marketType,
-            direction = order.side,
-            type = order.type,
-            leverage = order.leverage,
-            price = stopValueText,
-            priceStop = limitValueText,
-            volume = volumeWithPlus,
-            tp = tpWithPlus,
-            sl = slWithPlus,
-            date = order.createdAt?.let {
+            order.orderId,
+            order.marketName,
+            order.marketType,
+            order.side,
+            order.type,
+            order.leverage,
+            stopValueText,
+            limitValueText,
+            volumeWithPlus,
+            tpWithPlus,
+            slWithPlus,
+            order.createdAt?.let {
                 // A null formatted date also falls back to "-".
                 itemProvider.formatDate(it, DecimalResolver.DEFAULT_DATE_FORMAT) as String?
             } ?: "-"
@@ -75,13 +76,13 @@ class OrderFormViewModel(
     }
 
 
-    override fun getDispatcher(): Flow<Event> =
-        eventDispatcher.getDispatcher()
+    fun getDispatcher(): Flow<Event> =
+        eventDispatcher.events()
 
-    override fun getUiState(): StopOrdersState =
-        stateReducer.getUiState() as StopOrdersState
+    fun getUiState(): StopOrdersState =
+        stateReducer.currentState()
 
-    override fun transformState(holder: StateHolder7, transform: (t: Any?) -> Any?) =
+    override fun transformState(holder: StateHolder7<*>, transform: (StopOrdersState) -> StopOrdersState) =
         stateReducer.transformState(holder, transform)
 
     fun restartLoading() {
@@ -96,13 +97,13 @@ class OrderFormViewModel(
         }
     }
 
-    override fun retryIfError() {
+    fun retryIfError() {
         // A retry happens only from the ERROR state; other states are left alone.
         if (getUiState().loadingState == LoadState.ERROR) {
             restartLoading()
         }
     }
 
-    override fun dispatchEvent(handler: EventDispatcher, event: Event) =
-        eventDispatcher.dispatchEvent(handler, event)
+    override fun EventDispatcher.dispatchEvent(event: Event) =
+        with(eventDispatcher) { dispatchEvent(event) }
 }

@@ -96,7 +96,7 @@ public final class StopOrderTabItem {
         else {
             marketTypeHash = marketType.hashCode();
         }
-        final int hashWithObject = StateHelpers.hashWithObject(this.side, (combined + marketTypeHash) * 31, 31);
+        final int hashWithObject = HashCombiner.addHash(this.side, (combined + marketTypeHash) * 31, 31);
         // type is hashed directly and must be non-null, which the constructor enforces.
         final int hashCode2 = this.type.hashCode();
         final String leverage = this.leverage;
