@@ -105,5 +105,5 @@ class OrderFormViewModel(
     }
 
     override fun EventDispatcher.dispatchEvent(event: Event) =
-        with(eventDispatcher) { dispatchEvent(event) }
+        with(eventDispatcher) { this@dispatchEvent.dispatchEvent(event) }
 }
