@@ -11,6 +11,6 @@ public abstract class DispatcherHolder {
 
     public static final Lazy ioDispatcher = LazyKt.lazy(IoDispatcherFactory.INSTANCE);
     public static final Lazy defaultDispatcher = LazyKt.lazy(DefaultDispatcherFactory.INSTANCE);
-    /** The IO dispatcher itself, as the graph reads it. */
-    public static final CoroutineDispatcher io = (CoroutineDispatcher) ioDispatcher.getValue();
+    /** The IO dispatcher itself, as the graph reads it: DispatcherHolder2's. */
+    public static final CoroutineDispatcher io = DispatcherHolder2.dispatcher;
 }
