@@ -128,8 +128,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     // The two runtimes the view-model component reads (componentRuntime(), secondaryRuntime()).
     private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
     private final Provider2 secondaryRuntimeProvider = LazyUtils2.of(this::createComponentRuntime2);
-    // The shared cipher over the token storage: the five collaborators of createTokenCipher (kind 4).
-    private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> new CipherWrapper(this.tokenStorage.get(), new AdDataSource((DataStore2) this.localDataStore.get()), CoroutineDispatcherRef.scopeOf(this.serviceRegistry), createDeviceCapabilities(), createRsaKeyProvider(), 4));
+    // The shared cipher over the token storage: createTokenCipher's holder (kind 4) as a CipherWrapper.
+    private final Provider2 sharedCipherWrapperProvider = LazyUtils2.of(() -> ModuleSupplier.cipherWrapper(createTokenCipher()));
     // Bindings the view-model side reads whose builders the graph doesn't hold yet: each is a
     // ModuleSupplier id past the first 53, built there once its class is known.
     public final Provider2 tradeRepositoryProvider = ParcelListHelper.switchingProvider(this, 53);
