@@ -31,10 +31,10 @@ interface ErrorMapper {
             }
             is HttpError ->
                 if (error.message.isNotBlank()) ErrorFactory.fromMessage(error.message)
-                else UiText.resource(R.string.common_error_unknown)
+                else UiText.Default
             is UnexpectedCallError -> {
                 Logger2.error(error.cause, "mapError")
-                UiText.resource(R.string.common_error_unknown)
+                UiText.Default
             }
         }
     )

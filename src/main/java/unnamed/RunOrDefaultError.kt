@@ -2,7 +2,6 @@ package unnamed
 
 import arrow.core.Either
 import arrow.core.nonFatalOrThrow
-import com.selvilin.b2core.demo.R
 
 /**
  * Runs [block] and hands back its value. A fatal throwable (cancellation among them) is rethrown;
@@ -16,5 +15,5 @@ suspend fun <T> runOrDefaultError(block: suspend () -> T): Either<AppError, T> =
         t.nonFatalOrThrow()
         Logger2.error(t, "runOrDefaultError")
         val message = t.message
-        Either.Left(DefaultError(if (message != null) ErrorFactory.fromString(message) else UiText.resource(R.string.common_error_unknown)))
+        Either.Left(DefaultError(if (message != null) ErrorFactory.fromString(message) else UiText.Default))
     }
