@@ -56,7 +56,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         route("POST", "auth/magic-link") { call ->
             200 to buildJsonObject { put("link", "${baseUrl}auth/magic/${state.magicToken(call.bearer)}") }
         }
-        route("GET", "signup/wizard") { 200 to wizardAnswer(state.startWizard(), listOf("email", "password", "firstName", "lastName", "phone")) }
+        route("GET", "signup/wizard") { 200 to signUpWizardAnswer(state.startWizard()) }
         route("POST", "signup") { signUp(it) }
         route("GET", "signup") { signUp(it) }
         route("GET", "profile") { 200 to profile(state.authenticate(it.bearer)) }
@@ -211,6 +211,38 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                     put("type", "input")
                     put("title", name.replaceFirstChar { it.uppercase() })
                     putJsonArray("rules") { addJsonObject { put("type", "required") } }
+                }
+            }
+        }
+    }
+
+    /**
+     * The sign-up wizard in the app's dynamic-form shape (DynamicFieldDto): each field under its key,
+     * with the validators that [BrokerState.registerUser] applies.
+     */
+    private fun signUpWizardAnswer(wizard: BrokerState.Wizard) = buildJsonObject {
+        put("uuid", wizard.uuid)
+        putJsonObject("data") {
+            putJsonObject("fields") {
+                val fields = listOf("email" to "text", "password" to "text", "firstName" to "text", "lastName" to "text", "phone" to "phone")
+                fields.forEachIndexed { order, (key, type) ->
+                    putJsonObject(key) {
+                        put("key", key)
+                        put("type", type)
+                        put("order", order)
+                        put("label", key.replaceFirstChar { it.uppercase() })
+                        put("required", key == "email" || key == "password")
+                        putJsonArray("validators") {
+                            when (key) {
+                                "email" -> addJsonObject { put("type", "regex"); put("value", BrokerState.EMAIL.pattern); put("message", "The email must be a valid email address.") }
+                                "password" -> addJsonObject {
+                                    put("type", "minLength")
+                                    put("value", BrokerState.MIN_PASSWORD.toString())
+                                    put("message", "The password must be at least ${BrokerState.MIN_PASSWORD} characters.")
+                                }
+                            }
+                        }
+                    }
                 }
             }
         }

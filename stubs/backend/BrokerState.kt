@@ -253,6 +253,6 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         const val MAX_FAILURES = 5
         const val LOCKOUT_SECONDS = 15 * 60L
         val DEMO_FUNDS = BigDecimal("10000.00")
-        private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+        val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     }
 }
