@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,43 +35,8 @@ public final class DepositPreviewResponseSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        String rate = null;
-        String commission = null;
-        String sourceCurrencyAlphaCode = null;
-        String sourceCurrencyAmount = null;
-        String destinationCurrencyAlphaCode = null;
-        String destinationCurrencyAmount = null;
-        int seen = 0;
-        while (true) {
-            int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                rate = composite.decodeStringElement(desc, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                commission = composite.decodeStringElement(desc, 1);
-                seen |= 2;
-            } else if (index == 2) {
-                sourceCurrencyAlphaCode = composite.decodeStringElement(desc, 2);
-                seen |= 4;
-            } else if (index == 3) {
-                sourceCurrencyAmount = composite.decodeStringElement(desc, 3);
-                seen |= 8;
-            } else if (index == 4) {
-                destinationCurrencyAlphaCode = composite.decodeStringElement(desc, 4);
-                seen |= 16;
-            } else if (index == 5) {
-                destinationCurrencyAmount = composite.decodeStringElement(desc, 5);
-                seen |= 32;
-            } else {
-                throw new UnknownFieldException(index);
-            }
-        }
-        composite.endStructure(desc);
-        return new DepositPreviewResponse(seen, rate, commission, sourceCurrencyAlphaCode, sourceCurrencyAmount, destinationCurrencyAlphaCode, destinationCurrencyAmount);
+        Object[] values = SerializerElements.decode(decoder, descriptor, childSerializers());
+        return new DepositPreviewResponse((Integer) values[6], (String) values[0], (String) values[1], (String) values[2], (String) values[3], (String) values[4], (String) values[5]);
     }
 
     @Override
@@ -87,14 +49,6 @@ public final class DepositPreviewResponseSerializer implements GeneratedSerializ
         DepositPreviewResponse dto = (DepositPreviewResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(desc, 0, dto.rate);
-        composite.encodeStringElement(desc, 1, dto.commission);
-        composite.encodeStringElement(desc, 2, dto.sourceCurrencyAlphaCode);
-        composite.encodeStringElement(desc, 3, dto.sourceCurrencyAmount);
-        composite.encodeStringElement(desc, 4, dto.destinationCurrencyAlphaCode);
-        composite.encodeStringElement(desc, 5, dto.destinationCurrencyAmount);
-        composite.endStructure(desc);
+        SerializerElements.encode(encoder, descriptor, childSerializers(), dto.rate, dto.commission, dto.sourceCurrencyAlphaCode, dto.sourceCurrencyAmount, dto.destinationCurrencyAlphaCode, dto.destinationCurrencyAmount);
     }
 }

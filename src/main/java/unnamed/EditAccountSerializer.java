@@ -2,11 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -37,27 +34,8 @@ public final class EditAccountSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        String caption = null;
-        Boolean favorite = null;
-        int seen = 0;
-        while (true) {
-            int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                caption = composite.decodeStringElement(desc, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                favorite = (Boolean) composite.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, favorite);
-                seen |= 2;
-            } else {
-                throw new UnknownFieldException(index);
-            }
-        }
-        composite.endStructure(desc);
-        return new EditAccountRequest(seen, favorite, caption);
+        Object[] values = SerializerElements.decode(decoder, descriptor, childSerializers());
+        return new EditAccountRequest((Integer) values[2], (Boolean) values[1], (String) values[0]);
     }
 
     @Override
@@ -70,12 +48,6 @@ public final class EditAccountSerializer implements GeneratedSerializer {
         EditAccountRequest dto = (EditAccountRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(desc, 0, dto.caption);
-        if (composite.shouldEncodeElementDefault(desc, 1) || dto.favorite != null) {
-            composite.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, dto.favorite);
-        }
-        composite.endStructure(desc);
+        SerializerElements.encode(encoder, descriptor, childSerializers(), dto.caption, dto.favorite);
     }
 }

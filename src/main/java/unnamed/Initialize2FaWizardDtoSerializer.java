@@ -2,11 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -35,23 +32,8 @@ public final class Initialize2FaWizardDtoSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        String key = null;
-        int seen = 0;
-        while (true) {
-            int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                key = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, key);
-                seen |= 1;
-            } else {
-                throw new UnknownFieldException(index);
-            }
-        }
-        composite.endStructure(desc);
-        return new Initialize2FaWizardDto(seen, key);
+        Object[] values = SerializerElements.decode(decoder, descriptor, childSerializers());
+        return new Initialize2FaWizardDto((Integer) values[1], (String) values[0]);
     }
 
     @Override
@@ -64,11 +46,6 @@ public final class Initialize2FaWizardDtoSerializer implements GeneratedSerializ
         Initialize2FaWizardDto dto = (Initialize2FaWizardDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        if (composite.shouldEncodeElementDefault(desc, 0) || dto.key != null) {
-            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, dto.key);
-        }
-        composite.endStructure(desc);
+        SerializerElements.encode(encoder, descriptor, childSerializers(), dto.key);
     }
 }

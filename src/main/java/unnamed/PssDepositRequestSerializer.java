@@ -2,11 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -40,39 +37,8 @@ public final class PssDepositRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        int methodId = 0;
-        String accountId = null;
-        int currencyCode = 0;
-        String amount = null;
-        PSSDataDto data = null;
-        int seen = 0;
-        while (true) {
-            int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                methodId = composite.decodeIntElement(desc, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                accountId = composite.decodeStringElement(desc, 1);
-                seen |= 2;
-            } else if (index == 2) {
-                currencyCode = composite.decodeIntElement(desc, 2);
-                seen |= 4;
-            } else if (index == 3) {
-                amount = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, amount);
-                seen |= 8;
-            } else if (index == 4) {
-                data = (PSSDataDto) composite.decodeNullableSerializableElement(desc, 4, PssDataDtoSerializer.INSTANCE, data);
-                seen |= 16;
-            } else {
-                throw new UnknownFieldException(index);
-            }
-        }
-        composite.endStructure(desc);
-        return new CreatePssDepositRequest(seen, methodId, accountId, currencyCode, amount, data);
+        Object[] values = SerializerElements.decode(decoder, descriptor, childSerializers());
+        return new CreatePssDepositRequest((Integer) values[5], (Integer) values[0], (String) values[1], (Integer) values[2], (String) values[3], (PSSDataDto) values[4]);
     }
 
     @Override
@@ -85,13 +51,6 @@ public final class PssDepositRequestSerializer implements GeneratedSerializer {
         CreatePssDepositRequest dto = (CreatePssDepositRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeIntElement(desc, 0, dto.methodId);
-        composite.encodeStringElement(desc, 1, dto.accountId);
-        composite.encodeIntElement(desc, 2, dto.currencyCode);
-        composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.amount);
-        composite.encodeNullableSerializableElement(desc, 4, PssDataDtoSerializer.INSTANCE, dto.data);
-        composite.endStructure(desc);
+        SerializerElements.encode(encoder, descriptor, childSerializers(), dto.methodId, dto.accountId, dto.currencyCode, dto.amount, dto.data);
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -36,31 +33,8 @@ public final class ResetPasswordRequestSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        String uuid = null;
-        String password = null;
-        String passwordConfirmation = null;
-        int seen = 0;
-        while (true) {
-            int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                uuid = composite.decodeStringElement(desc, 0);
-                seen |= 1;
-            } else if (index == 1) {
-                password = composite.decodeStringElement(desc, 1);
-                seen |= 2;
-            } else if (index == 2) {
-                passwordConfirmation = composite.decodeStringElement(desc, 2);
-                seen |= 4;
-            } else {
-                throw new UnknownFieldException(index);
-            }
-        }
-        composite.endStructure(desc);
-        return new ResetPasswordRequest(uuid, seen, password, passwordConfirmation);
+        Object[] values = SerializerElements.decode(decoder, descriptor, childSerializers());
+        return new ResetPasswordRequest((String) values[0], (Integer) values[3], (String) values[1], (String) values[2]);
     }
 
     @Override
@@ -73,11 +47,6 @@ public final class ResetPasswordRequestSerializer implements GeneratedSerializer
         ResetPasswordRequest dto = (ResetPasswordRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dto, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(desc, 0, dto.uuid);
-        composite.encodeStringElement(desc, 1, dto.password);
-        composite.encodeStringElement(desc, 2, dto.passwordConfirmation);
-        composite.endStructure(desc);
+        SerializerElements.encode(encoder, descriptor, childSerializers(), dto.uuid, dto.password, dto.passwordConfirmation);
     }
 }

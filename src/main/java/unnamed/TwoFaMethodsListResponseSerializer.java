@@ -3,10 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,23 +35,8 @@ public final class TwoFaMethodsListResponseSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
-        List data = null;
-        int seen = 0;
-        while (true) {
-            int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            }
-            if (index != 0) {
-                throw new UnknownFieldException(index);
-            }
-            data = (List) composite.decodeSerializableElement(desc, 0, dataSerializer(), data);
-            seen |= 1;
-        }
-        composite.endStructure(desc);
-        return new TwoFaMethodsListResponse(seen, data);
+        Object[] values = SerializerElements.decode(decoder, descriptor, childSerializers());
+        return new TwoFaMethodsListResponse((Integer) values[1], (List) values[0]);
     }
 
     @Override
@@ -67,9 +49,6 @@ public final class TwoFaMethodsListResponseSerializer implements GeneratedSerial
         TwoFaMethodsListResponse response = (TwoFaMethodsListResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeSerializableElement(desc, 0, dataSerializer(), response.data);
-        composite.endStructure(desc);
+        SerializerElements.encode(encoder, descriptor, childSerializers(), response.data);
     }
 }
