@@ -381,12 +381,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final GroupRepository groupRepository() {
-        return new GroupRepository(historyRepository(), DispatcherHolder.io);
+        return new GroupRepository(historyRepository(), DispatcherHolder2.dispatcher);
     }
 
     /** The wallet and account data sources, as SwitchingProvider case 31 builds its own group. */
     public final DataSourceGroup dataSourceGroup() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.io;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
         Checks.checkNotNull(dispatcher);
         return new DataSourceGroup(new ValueMapper(walletDataService(), 8), new AccountRepository2(walletDataService(), 2), new ServiceRegistryHolder(accountDataService(), 3), dispatcher);
     }

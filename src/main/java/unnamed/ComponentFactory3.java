@@ -930,7 +930,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final GroupRepository groupRepository() {
-    return new GroupRepository(appModule.historyRepository(), DispatcherHolder.io);
+    return new GroupRepository(appModule.historyRepository(), DispatcherHolder2.dispatcher);
   }
 
   public final DataGateway detailsGroupRepository() {
@@ -966,7 +966,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final DataLoader dataLoader() {
-    return new DataLoader(14, groupRepository(), DispatcherHolder.io, false);
+    return new DataLoader(14, groupRepository(), DispatcherHolder2.dispatcher, false);
   }
 
   public final ApiClient2 apiClient2() {
