@@ -26,4 +26,9 @@ public final class DataFetcher {
     public Flow fetch() {
         return FlowKt.filterNotNull(this.repository.getAccountRepository().getAccountsFlow());
     }
+
+    /** The accounts as they change, under the name the order details view model watches them by. */
+    public Flow observe() {
+        return fetch();
+    }
 }

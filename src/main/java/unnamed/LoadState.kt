@@ -5,5 +5,11 @@ enum class LoadState {
     LOADING,
     REFRESHING,
     COMPLETED,
-    ERROR
+    ERROR;
+
+    companion object {
+        /** COMPLETED under the name the order details view model sets it by. */
+        @JvmField
+        val SUCCESS: LoadState = COMPLETED
+    }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.LoadState as LoadStatus
+import unnamed.Mode as OrderStatus
 
 /**
  * Loads a single order into the store and forwards events through eventDispatcher.

@@ -10,7 +10,9 @@ import kotlinx.collections.immutable.ImmutableSet;
 /**
  * The trading screen's orders tab: its load state, the account, every open order (orders) and
  * those that the selected type filter lets through (items), the ids of orders being cancelled, the
- * order whose cancel confirmation shows, and the filter chips with the selected one.
+ * order whose cancel confirmation shows, and the filter chips with the selected one. The order
+ * details screen keeps its state in the same class: the id of the one order it shows (orderId),
+ * its row once loaded (details), and the load state, read there as status.
  */
 public final class OrderListContent implements TradingAccountsSource {
     public final LoadState loadingState;
@@ -22,10 +24,20 @@ public final class OrderListContent implements TradingAccountsSource {
     public final ImmutableList filters;
     public final OrderTypeFilter selectedFilter;
     public final boolean noOrders;
+    public final String orderId;
+    public final OrderTabItem details;
 
     public OrderListContent(LoadState loadingState, String accountId, ImmutableList orders, ImmutableList items,
                             ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId,
                             ImmutableList filters, OrderTypeFilter selectedFilter) {
+        this(loadingState, accountId, orders, items, inProgressOrderIds, showCancelOrderConfirmationForId, filters,
+                selectedFilter, null, null);
+    }
+
+    public OrderListContent(LoadState loadingState, String accountId, ImmutableList orders, ImmutableList items,
+                            ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId,
+                            ImmutableList filters, OrderTypeFilter selectedFilter, String orderId,
+                            OrderTabItem details) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(orders, "orders");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -40,6 +52,8 @@ public final class OrderListContent implements TradingAccountsSource {
         this.filters = filters;
         this.selectedFilter = selectedFilter;
         this.noOrders = orders.isEmpty();
+        this.orderId = orderId;
+        this.details = details;
     }
 
     /**
@@ -61,7 +75,7 @@ public final class OrderListContent implements TradingAccountsSource {
     /**
      * A set bit of mask keeps base's value, a clear bit takes the argument: 1 loadingState, 2
      * accountId, 4 orders, 8 items, 16 inProgressOrderIds, 32 the confirmation id, 64 filters, 128
-     * selectedFilter.
+     * selectedFilter. The order id and details stay base's.
      */
     public static OrderListContent copy(OrderListContent base, LoadState loadingState, String accountId,
                                         ImmutableList orders, ImmutableList items, ImmutableSet inProgressOrderIds,
@@ -75,7 +89,9 @@ public final class OrderListContent implements TradingAccountsSource {
                 (mask & 16) != 0 ? base.inProgressOrderIds : inProgressOrderIds,
                 (mask & 32) != 0 ? base.showCancelOrderConfirmationForId : showCancelOrderConfirmationForId,
                 (mask & 64) != 0 ? base.filters : filters,
-                (mask & 128) != 0 ? base.selectedFilter : selectedFilter);
+                (mask & 128) != 0 ? base.selectedFilter : selectedFilter,
+                base.orderId,
+                base.details);
     }
 
     public static OrderListContent copy$default(OrderListContent base, LoadState loadingState, String accountId,
@@ -87,6 +103,11 @@ public final class OrderListContent implements TradingAccountsSource {
 
     @Override
     public LoadState getLoadingState() {
+        return loadingState;
+    }
+
+    /** The load state under the name the order details view model reads it by. */
+    public LoadState getStatus() {
         return loadingState;
     }
 
@@ -125,7 +146,9 @@ public final class OrderListContent implements TradingAccountsSource {
                 && inProgressOrderIds.equals(that.inProgressOrderIds)
                 && Intrinsics.areEqual(showCancelOrderConfirmationForId, that.showCancelOrderConfirmationForId)
                 && Intrinsics.areEqual(filters, that.filters)
-                && selectedFilter == that.selectedFilter;
+                && selectedFilter == that.selectedFilter
+                && Intrinsics.areEqual(orderId, that.orderId)
+                && Intrinsics.areEqual(details, that.details);
     }
 
     @Override
@@ -137,7 +160,9 @@ public final class OrderListContent implements TradingAccountsSource {
         result = result * 31 + inProgressOrderIds.hashCode();
         result = result * 31 + (showCancelOrderConfirmationForId == null ? 0 : showCancelOrderConfirmationForId.hashCode());
         result = result * 31 + (filters == null ? 0 : filters.hashCode());
-        return result * 31 + selectedFilter.hashCode();
+        result = result * 31 + selectedFilter.hashCode();
+        result = result * 31 + (orderId == null ? 0 : orderId.hashCode());
+        return result * 31 + (details == null ? 0 : details.hashCode());
     }
 
     @Override
@@ -145,6 +170,6 @@ public final class OrderListContent implements TradingAccountsSource {
         return "OrderListContent(loadingState=" + loadingState + ", accountId=" + accountId + ", orders=" + orders
                 + ", items=" + items + ", inProgressOrderIds=" + inProgressOrderIds
                 + ", showCancelOrderConfirmationForId=" + showCancelOrderConfirmationForId + ", filters=" + filters
-                + ", selectedFilter=" + selectedFilter + ")";
+                + ", selectedFilter=" + selectedFilter + ", orderId=" + orderId + ", details=" + details + ")";
     }
 }

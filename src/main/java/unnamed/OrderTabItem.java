@@ -21,7 +21,7 @@ public final class OrderTabItem {
 
     public final String executionPrice;
 
-    public final AmountValue3 status;
+    public final UiText status;
 
     public final String createdAt;
 
@@ -33,7 +33,7 @@ public final class OrderTabItem {
 
     public final String stopLoss;
 
-    public final AmountValue3 reason;
+    public final UiText reason;
 
     public final String remaining;
 
@@ -42,8 +42,8 @@ public final class OrderTabItem {
      * checked non-null and throws if null is passed.
      */
     public OrderTabItem(String orderId, String marketName, MarketType marketType, OrderSide side, FieldType type,
-            String leverage, String limitPrice, String executionPrice, AmountValue3 status, String createdAt,
-            String amount, String filled, String takeProfit, String stopLoss, AmountValue3 reason, String remaining) {
+            String leverage, String limitPrice, String executionPrice, UiText status, String createdAt,
+            String amount, String filled, String takeProfit, String stopLoss, UiText reason, String remaining) {
         Checks.checkParameterNotNull(orderId, "orderId");
         Checks.checkParameterNotNull(marketName, "marketName");
         Checks.checkParameterNotNull(side, "side");

@@ -16,6 +16,11 @@ interface StateStore<S> {
 
     fun StateStore<S>.updateState(transform: (S) -> S)
 
+    /** The update as a [StateContainer] view model hands it on to the store it keeps its state in. */
+    fun StateContainer<S>.updateState(transform: (S) -> S) {
+        this@StateStore.updateState(transform)
+    }
+
     // View models name the update in other ways too: as a member extension that takes a
     // transform with the state as receiver (mapState, reduce), or with the calling holder passed
     // first (bind, transformState, applyTransform, observeState). Each forwards to this store's
