@@ -31,4 +31,8 @@ interface EventDispatcher {
 
     val events: Flow<Event>
         get() = events()
+
+    /** The events under the name some view models hand them on by. */
+    val eventChannel: Flow<Event>
+        get() = events
 }

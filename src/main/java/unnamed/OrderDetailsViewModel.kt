@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.LoadState as LoadStatus
 import unnamed.Mode as OrderStatus
+import unnamed.Refreshable as StateHolder
 
 /**
  * Loads a single order into the store and forwards events through eventDispatcher.
