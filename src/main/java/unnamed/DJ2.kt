@@ -5,6 +5,16 @@ import com.selvilin.b2core.demo.R
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.CompositeHolder as WalletNavigator
+import unnamed.ConfigHolder3 as Tracker
+import unnamed.DelegatingWrapper2 as FileStore
+import unnamed.ExchangeSorter as WalletFilter
+import unnamed.GroupsState as WalletsAccountGroupsUiState
+import unnamed.LoadState as LoadingState
+import unnamed.ServiceRegistryHolder as AccountStore
+import unnamed.TaskRunner as ContextHolder2
+import unnamed.uiText as plainText
+import unnamed.uiTextRes as resourceText
 
 /**
  * Wallet list screen model; UI state and events are delegated to store and eventDispatcher.
