@@ -5,6 +5,8 @@ import com.selvilin.b2core.demo.R
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toImmutableList as toGroupsList
+import kotlinx.collections.immutable.toImmutableList as toListItems
 import unnamed.CompositeHolder as WalletNavigator
 import unnamed.ConfigHolder3 as Tracker
 import unnamed.DelegatingWrapper2 as FileStore
