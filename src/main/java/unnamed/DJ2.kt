@@ -15,6 +15,7 @@ import unnamed.GroupsState as WalletsAccountGroupsUiState
 import unnamed.LoadState as LoadingState
 import unnamed.ServiceRegistryHolder as AccountStore
 import unnamed.TaskRunner as ContextHolder2
+import unnamed.WalletsListItem as Item
 import unnamed.uiText as plainText
 import unnamed.uiTextRes as resourceText
 

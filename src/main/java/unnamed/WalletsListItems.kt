@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * A row of the wallets list (DJ2.kt names it `Item`; the tree's Item.java is a whitelist entry).
+ */
+interface WalletsListItem
+
+/** The header above a part of the wallets list (favorites, other accounts). */
+data class CategoryHeader(val title: UiText) : WalletsListItem
+
+/**
+ * The wallets list's account settings: show only accounts with a positive balance, and the
+ * compact card layout.
+ */
+data class WalletsAccountSettingsUiState(
+    val onlyPositiveBalance: Boolean,
+    val compactView: Boolean
+)
