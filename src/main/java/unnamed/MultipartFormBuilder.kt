@@ -4,6 +4,11 @@ import java.io.Closeable
 import java.io.InputStream
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
+import unnamed.RichTextParcelable as BaseField
+import unnamed.PhoneValue as DetailsWrapper
+import unnamed.SelectedOptionValue as OptionValue
+import unnamed.HiddenField as ConstantField
+import unnamed.FilesValue as FileListValue
 
 object MultipartFormBuilder {
 

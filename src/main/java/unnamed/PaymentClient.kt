@@ -7,6 +7,8 @@ import unnamed.PaymentCallResult as ApiResult
 import unnamed.WithdrawalFlow as VerificationMethod
 import unnamed.WizardCodeRequest as JsonBody
 import unnamed.DefaultMapper as PaymentMapper
+import unnamed.PaymentStatusResult as PayoutOrderResult
+import unnamed.RichTextParcelable as BaseField
 
 /**
  * Failures from every call are mapped through errorMapper, except verifyCode, which uses
@@ -26,7 +28,7 @@ class PaymentClient(
         currencyCode: Int,
         methodId: Int,
         amountRaw: String,
-        fields: LinkedHashMap<String, String>
+        fields: LinkedHashMap<BaseField, BaseParcelable4?>
     ): ApiResult<PayoutOrderResult> {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("account_id", accountId)
@@ -55,7 +57,7 @@ class PaymentClient(
         currencyCode: Int,
         methodId: Int,
         amountRaw: String,
-        fields: Map<String, String>
+        fields: Map<BaseField, BaseParcelable4?>
     ): ApiResult<VerificationMethod> {
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("account_id", accountId)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.PlainOutcome as Outcome
 
 class ProfileLoader(
     private val tradeRepository: TradeRepository? = null,
