@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.PlainOutcome as Outcome
 
 class ProfileLoader(
     private val tradeRepository: TradeRepository? = null,
