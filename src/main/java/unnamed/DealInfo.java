@@ -15,6 +15,18 @@ public final class DealInfo implements Parcelable {
     public final BigDecimal value;
     public final boolean enabled;
 
+    public static final Parcelable.Creator<DealInfo> CREATOR = new Parcelable.Creator<DealInfo>() {
+        @Override
+        public DealInfo createFromParcel(Parcel parcel) {
+            return new DealInfo((BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public DealInfo[] newArray(int size) {
+            return new DealInfo[size];
+        }
+    };
+
     public DealInfo(BigDecimal value, boolean enabled) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;

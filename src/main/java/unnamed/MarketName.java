@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class MarketName implements Parcelable {
 
     /**
@@ -26,8 +29,8 @@ public final class MarketName implements Parcelable {
         this.name = name;
         // Splits on "/" and keeps the first and last pieces. For "A/B/C" that gives "A" and "C". A
         // name without "/" sets both parts to the whole name.
-        this.firstPart = (String) CollectionUtils.first(StringUtils.split(name, new String[]{"/"}, 6));
-        this.lastPart = (String) CollectionUtils.last(StringUtils.split(name, new String[]{"/"}, 6));
+        this.firstPart = (String) CollectionsKt.first(StringsKt.split(name, new String[]{"/"}, false, 0));
+        this.lastPart = (String) CollectionsKt.last(StringsKt.split(name, new String[]{"/"}, false, 0));
     }
 
     public final int describeContents() {
@@ -40,7 +43,18 @@ public final class MarketName implements Parcelable {
         parcel.writeString(this.name);
     }
 
-    public static final Parcelable.Creator<MarketName> CREATOR = new MultiRouteParcelCreator(20);
+    public static final Parcelable.Creator<MarketName> CREATOR = new Parcelable.Creator<MarketName>() {
+        // Reads what writeToParcel writes (MultiRouteParcelCreator kind 20 does the same).
+        @Override
+        public MarketName createFromParcel(Parcel parcel) {
+            return new MarketName(parcel.readString());
+        }
+
+        @Override
+        public MarketName[] newArray(int size) {
+            return new MarketName[size];
+        }
+    };
 
     /**
      * Equality and hash use only name, which agrees with the parts being derived from it.

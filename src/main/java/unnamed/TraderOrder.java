@@ -6,6 +6,9 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Instant;
+
 /**
  * Parcelable order. equals and hashCode cover the 23 constructor values. filledAmount,
  * hasFillFactor, completed and cancelled are derived from them and are not compared directly.
@@ -30,9 +33,9 @@ public final class TraderOrder implements Parcelable {
     public final BigDecimal requestedPrice;
     public final String leverage;
     public final CloseReason reason;
-    public final Timestamp createdAt;
-    public final Timestamp updatedAt;
-    public final Timestamp cancellationDate;
+    public final Instant createdAt;
+    public final Instant updatedAt;
+    public final Instant cancellationDate;
     public final ChartConfig takeProfit;
     public final DealInfo stopLoss;
     public final BigDecimal filledAmount;
@@ -64,9 +67,9 @@ public final class TraderOrder implements Parcelable {
             BigDecimal requestedPrice,
             String leverage,
             CloseReason reason,
-            Timestamp createdAt,
-            Timestamp updatedAt,
-            Timestamp cancellationDate,
+            Instant createdAt,
+            Instant updatedAt,
+            Instant cancellationDate,
             ChartConfig takeProfit,
             DealInfo stopLoss
     ) {
@@ -115,7 +118,7 @@ public final class TraderOrder implements Parcelable {
         // strictly above 0. "0", a negative number or an unparsed string all give false.
         this.hasFillFactor =
                 fillFactor != null
-                        && (parsedFillFactor = Rh2.i(fillFactor)) != null
+                        && (parsedFillFactor = StringsKt.toDoubleOrNull(fillFactor)) != null
                         && Double.compare(parsedFillFactor.doubleValue(), 0.0d) == 1;
         // Both flags test the same status, so at most one of them is true.
         this.completed = status == Mode.COMPLETED;
@@ -170,11 +173,11 @@ public final class TraderOrder implements Parcelable {
         // field.
         int result = this.marketId.hashCode() * 31;
         MarketType marketType = this.marketType;
-        result = BitUtils.combineHash((result + (marketType == null ? 0 : marketType.hashCode())) * 31, 31, this.marketDisplayName.value);
+        result = BitUtils.combineHash((result + (marketType == null ? 0 : marketType.hashCode())) * 31, 31, this.marketDisplayName.name);
         String marketFullName = this.marketFullName;
         result = BitUtils.combineHash((result + (marketFullName == null ? 0 : marketFullName.hashCode())) * 31, 31, this.orderId);
         result = (this.orderType.hashCode() + result) * 31;
-        result = StateHelpers.hashWithObject(this.side, result, 31);
+        result = HashCombiner.addHash(this.side, result, 31);
         result = (this.timeInForce.hashCode() + result) * 31;
         BigDecimal commissionAmount = this.commissionAmount;
         result = BitUtils.combineHash((result + (commissionAmount == null ? 0 : commissionAmount.hashCode())) * 31, 31, this.commissionAssetId);
@@ -189,12 +192,12 @@ public final class TraderOrder implements Parcelable {
         result = (result + (leverage == null ? 0 : leverage.hashCode())) * 31;
         CloseReason reason = this.reason;
         result = (result + (reason == null ? 0 : reason.hashCode())) * 31;
-        result = (this.createdAt.value.hashCode() + result) * 31;
-        result = (this.updatedAt.value.hashCode() + result) * 31;
-        Timestamp cancellationDate = this.cancellationDate;
-        result = (result + (cancellationDate == null ? 0 : cancellationDate.value.hashCode())) * 31;
+        result = (this.createdAt.hashCode() + result) * 31;
+        result = (this.updatedAt.hashCode() + result) * 31;
+        Instant cancellationDate = this.cancellationDate;
+        result = (result + (cancellationDate == null ? 0 : cancellationDate.hashCode())) * 31;
         ChartConfig takeProfit = this.takeProfit;
-        result = (result + (takeProfit == null ? 0 : takeProfit.value.hashCode())) * 31;
+        result = (result + (takeProfit == null ? 0 : takeProfit.getValue().hashCode())) * 31;
         DealInfo stopLoss = this.stopLoss;
         return result + (stopLoss != null ? stopLoss.hashCode() : 0);
     }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.math.BigDecimal;
+
+import kotlinx.datetime.Instant;
+
+/**
+ * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 16 reads a
+ * TraderOrder in the order its writeToParcel writes it. The other kinds the tree names
+ * (7, 9, 11, 20) belong to files still out of the build.
+ */
+public final class ParcelCreatorFactory implements Parcelable.Creator {
+    private final int kind;
+
+    public ParcelCreatorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 16:
+                return readTraderOrder(parcel);
+            default:
+                throw new IllegalStateException("No parcel reader for kind " + this.kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (this.kind) {
+            case 16:
+                return new TraderOrder[size];
+            default:
+                throw new IllegalStateException("No parcel reader for kind " + this.kind);
+        }
+    }
+
+    private static TraderOrder readTraderOrder(Parcel parcel) {
+        String marketId = parcel.readString();
+        MarketType marketType = parcel.readInt() == 0 ? null : MarketType.valueOf(parcel.readString());
+        MarketName marketDisplayName = MarketName.CREATOR.createFromParcel(parcel);
+        String marketFullName = parcel.readString();
+        String orderId = parcel.readString();
+        FieldType orderType = FieldType.valueOf(parcel.readString());
+        OrderSide side = OrderSide.valueOf(parcel.readString());
+        OrderType timeInForce = OrderType.valueOf(parcel.readString());
+        BigDecimal commissionAmount = (BigDecimal) parcel.readSerializable();
+        String commissionAssetId = parcel.readString();
+        Mode status = Mode.valueOf(parcel.readString());
+        BigDecimal requestedAmount = (BigDecimal) parcel.readSerializable();
+        BigDecimal remainingAmount = (BigDecimal) parcel.readSerializable();
+        String fillFactor = parcel.readString();
+        BigDecimal executionPrice = (BigDecimal) parcel.readSerializable();
+        BigDecimal requestedPrice = (BigDecimal) parcel.readSerializable();
+        String leverage = parcel.readString();
+        CloseReason reason = parcel.readInt() == 0 ? null : CloseReason.valueOf(parcel.readString());
+        Instant createdAt = ParcelReader.readTimestamp(parcel);
+        Instant updatedAt = ParcelReader.readTimestamp(parcel);
+        Instant cancellationDate = ParcelReader.readTimestamp(parcel);
+        ChartConfig takeProfit = parcel.readInt() == 0 ? null : ChartConfig.CREATOR.createFromParcel(parcel);
+        DealInfo stopLoss = parcel.readInt() == 0 ? null : DealInfo.CREATOR.createFromParcel(parcel);
+        return new TraderOrder(marketId, marketType, marketDisplayName, marketFullName, orderId, orderType, side,
+                timeInForce, commissionAmount, commissionAssetId, status, requestedAmount, remainingAmount,
+                fillFactor, executionPrice, requestedPrice, leverage, reason, createdAt, updatedAt,
+                cancellationDate, takeProfit, stopLoss);
+    }
+}
