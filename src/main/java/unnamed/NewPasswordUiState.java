@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ImmutableSet;
 
 public final class NewPasswordUiState implements UiStateWithProgress {
     public final String password;
-    public final OrderIdSet passwordErrors;
+    public final ImmutableSet passwordErrors;
     public final boolean isPasswordVisible;
     public final String passwordConfirmation;
-    public final AmountValue3 passwordConfirmationError;
+    public final UiText passwordConfirmationError;
     public final boolean isPasswordConfirmationVisible;
     public final boolean isInProgress;
     public final boolean isValid;
@@ -17,8 +19,8 @@ public final class NewPasswordUiState implements UiStateWithProgress {
      * compare password with passwordConfirmation, and it ignores passwordErrors. Being derived,
      * isValid is left out of equals and hashCode.
      */
-    public NewPasswordUiState(String password, OrderIdSet passwordErrors, boolean isPasswordVisible,
-                              String passwordConfirmation, AmountValue3 errorMsg,
+    public NewPasswordUiState(String password, ImmutableSet passwordErrors, boolean isPasswordVisible,
+                              String passwordConfirmation, UiText errorMsg,
                               boolean isPasswordConfirmationVisible, boolean isInProgress) {
         this.password = password;
         this.passwordErrors = passwordErrors;
@@ -27,7 +29,7 @@ public final class NewPasswordUiState implements UiStateWithProgress {
         this.passwordConfirmationError = errorMsg;
         this.isPasswordConfirmationVisible = isPasswordConfirmationVisible;
         this.isInProgress = isInProgress;
-        this.isValid = (StringUtils.isBlank(password) ^ true) && (StringUtils.isBlank(passwordConfirmation) ^ true);
+        this.isValid = (StringsKt.isBlank(password) ^ true) && (StringsKt.isBlank(passwordConfirmation) ^ true);
     }
 
     /**
@@ -37,15 +39,15 @@ public final class NewPasswordUiState implements UiStateWithProgress {
      * strings.
      */
     public static NewPasswordUiState copy(NewPasswordUiState base, String password,
-                                          OrderIdSet passwordErrors, boolean isPasswordVisible,
-                                          String passwordConfirmation, OperationKey errorMsg,
+                                          ImmutableSet passwordErrors, boolean isPasswordVisible,
+                                          String passwordConfirmation, ResourceText errorMsg,
                                           boolean isPasswordConfirmationVisible, boolean isInProgress,
                                           int changedMask) {
         String pwd = (changedMask & 1) != 0 ? base.password : password;
-        OrderIdSet pwdErrors = (changedMask & 2) != 0 ? base.passwordErrors : passwordErrors;
+        ImmutableSet pwdErrors = (changedMask & 2) != 0 ? base.passwordErrors : passwordErrors;
         boolean pwdVisible = (changedMask & 4) != 0 ? base.isPasswordVisible : isPasswordVisible;
         String confirmation = (changedMask & 8) != 0 ? base.passwordConfirmation : passwordConfirmation;
-        AmountValue3 confirmationError = (changedMask & 16) != 0 ? base.passwordConfirmationError : errorMsg;
+        UiText confirmationError = (changedMask & 16) != 0 ? base.passwordConfirmationError : errorMsg;
         boolean confirmationVisible = (changedMask & 32) != 0 ? base.isPasswordConfirmationVisible : isPasswordConfirmationVisible;
         boolean progress = (changedMask & 64) != 0 ? base.isInProgress : isInProgress;
 
