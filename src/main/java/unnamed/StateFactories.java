@@ -1,18 +1,23 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.collections.immutable.ExtensionsKt;
+
 public abstract class StateFactories implements StateSource {
     public static StateStore initialState() {
-        return new StateStore(new AccountSecurityUiState(CurrencyLoadingState.COMPLETED, "",
+        return new Repository(new AccountSecurityUiState(LoadState.COMPLETED, "",
           false, null,
-          new Options(AccountSnapshot.EMPTY, AccountSnapshot.EMPTY, false),
-          Status.UNAVAILABLE, Status.UNAVAILABLE, Filters.DEFAULT, Limits.DEFAULT, 0, false, false, false));
+          new LoginSecurityState(FastSignInSwitch.EMPTY, FastSignInSwitch.EMPTY, false),
+          TwoFaState.UNAVAILABLE, TwoFaState.UNAVAILABLE, AntiPhishingPending.INSTANCE, WhitelistHidden.INSTANCE, 0, false, false, false));
     }
 
-    public static BackgroundDispatcher emptyStateFlow(StateRegistry registry) {
+    public static CoroutineDispatcher emptyStateFlow(ServiceRegistry registry) {
         // Calling getClass on a null registry throws, so the registry must be non-null.
         registry.getClass();
-        BackgroundDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        ProviderChecks.checkProvided(dispatcher);
+        CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        Preconditions.checkNotNullFromProvides(dispatcher);
 
         return dispatcher;
     }
@@ -21,28 +26,28 @@ public abstract class StateFactories implements StateSource {
      * This returns EmptyDispatcher, not the shared dispatcher, and only EmptyDispatcher is
      * checked.
      */
-    public static CoroutineDispatcherRef emptyOptionsFlow(StateRegistry registry) {
+    public static CoroutineDispatcher emptyOptionsFlow(ServiceRegistry registry) {
         registry.getClass();
-        BackgroundDispatcher dispatcher = DispatcherHolder2.dispatcher;
-        EmptyDispatcher emptyDispatcher = EmptyDispatcher.INSTANCE;
-        ProviderChecks.checkProvided(emptyDispatcher);
+        CoroutineDispatcher dispatcher = DispatcherHolder2.dispatcher;
+        CoroutineDispatcher emptyDispatcher = Dispatchers.getDefault();
+        Preconditions.checkNotNullFromProvides(emptyDispatcher);
 
         return emptyDispatcher;
     }
 
     public static StateStore defaultState() {
         // A new-password state starts with PRIMARY as the only selected option.
-        return new StateStore(new NewPasswordUiState("", OrderFilterUtilsKt.toPersistentSet(Option2.PRIMARY),
+        return new Repository(new NewPasswordUiState("", ExtensionsKt.persistentSetOf(Option2.PRIMARY),
           false, "", null, false, false));
     }
 
     public static StateStore emptyState() {
 
-        return new StateStore(new BalanceInfo());
+        return new Repository(new BalanceInfo());
     }
 
     public static StateStore emptyBalanceState() {
-        return new StateStore(new VerificationUiState("", new BalanceInfo()));
+        return new Repository(new VerificationUiState("", new BalanceInfo()));
     }
 
     /** The dispatcher that the coroutine module hands a holder. */
