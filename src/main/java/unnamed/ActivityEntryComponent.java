@@ -35,6 +35,10 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
         keys.put(OnboardingEventRouter.class, Boolean.TRUE);
         keys.put(SignInViewModel.class, Boolean.TRUE);
+        keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
+        keys.put(SignUpViewModel.class, Boolean.TRUE);
+        keys.put(SessionState.class, Boolean.TRUE);
+        keys.put(ResendCodeController.class, Boolean.TRUE);
         return keys;
     }
 

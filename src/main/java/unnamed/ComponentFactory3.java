@@ -1066,6 +1066,17 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OnboardingEventRouter.class, (javax.inject.Provider) switchingProvider39);
     map.put(WalletListViewModel.class, (javax.inject.Provider) switchingProvider40);
     map.put(WhitelistAddViewModel.class, (javax.inject.Provider) switchingProvider41);
+    map.put(UpdateVersionViewModel.class, (javax.inject.Provider) () -> new UpdateVersionViewModel(
+        appModule.createInstallSource(), new DeviceVersion(), new DispatcherProvider(),
+        appModule.resourceProvider(), foregroundTracker, (EventDispatcher) eventDispatcherProvider.get()));
+    map.put(SignInViewModel.class, (javax.inject.Provider) () -> new SignInViewModel(
+        new Repository(new SignInState()), (EventDispatcher) eventDispatcherProvider.get(),
+        authInteractor(), new SecuritySettings(new PinCodeStore(appModule.appContext.context
+            .getSharedPreferences("security", android.content.Context.MODE_PRIVATE)))));
+    map.put(SignInBiometryViewModel.class, (javax.inject.Provider) () -> new SignInBiometryViewModel(
+        (EventDispatcher) eventDispatcherProvider.get(),
+        new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+        (TokenStorage) appModule.tokenStorage.get()));
     return map;
   }
 
@@ -1075,6 +1086,23 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    */
   @Override
   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-    return new HashMap<>();
+    Map<Class<?>, Object> map = new HashMap<>();
+    map.put(SignUpViewModel.class, switchingProvider117.get());
+    map.put(SessionState.class, switchingProvider118.get());
+    map.put(ResendCodeController.class, switchingProvider121.get());
+    return map;
+  }
+
+  /** The app's foreground state, one for the view models of this component. */
+  public final ForegroundTracker foregroundTracker = new ForegroundTracker();
+
+  /**
+   * Sign-in and the second factor through the app's auth API; the session goes to the token
+   * storage (binding 10), bound to this device.
+   */
+  public final AuthInteractor authInteractor() {
+    AuthApi api = ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class);
+    return new AuthInteractor(new SignInRepository(api, (TokenStorage) appModule.tokenStorage.get(),
+        AppComponent.createErrorMapper(), DefaultDispatcher.deviceId()));
   }
 }
