@@ -1017,7 +1017,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /**
    * The view models this component builds, by class: the main activity's, and ids 0 and 2-41 of
-   * the switching provider (id 1 is the scoped event dispatcher).
+   * the switching provider (id 1 is the scoped event dispatcher), and the sign-in screens' and
+   * the update check's.
    */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -1081,8 +1082,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   /**
-   * The assisted factories (ids 42-140) by the class of the view model each creates. Which view
-   * model each factory creates is not known yet, so none is listed.
+   * The assisted factories (ids 42-140) by the class of the view model each creates; only those
+   * whose view model is known are listed.
    */
   @Override
   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
