@@ -1,6 +1,13 @@
 package unnamed
 
 import java.math.BigDecimal
+import arrow.core.Either.Right as ErrorResult
+import arrow.core.right as asSuccess
+import unnamed.result.Outcome
+import unnamed.TypedReportMapper as ReportMapperBase
+import unnamed.DelegatingWrapper2 as ItemListWrapperMapper
+import unnamed.Amounts2 as EarlyAuthMapper
+import unnamed.AmountRange as SimpleAmount
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PaymentFormMapper(
