@@ -4,6 +4,7 @@ import java.math.BigDecimal
 import arrow.core.Either.Right as ErrorResult
 import arrow.core.right as asSuccess
 import unnamed.result.Outcome
+import unnamed.TradingHelpers.toInputType
 import unnamed.TypedReportMapper as ReportMapperBase
 import unnamed.DelegatingWrapper2 as ItemListWrapperMapper
 import unnamed.Amounts2 as EarlyAuthMapper

@@ -22,4 +22,25 @@ public final class TradingHelpers {
     public TradingHelpers(Object marketMapper, Object dateRangeSupport, Object dtoMappers) {
         this.type = 15;
     }
+
+    /**
+     * Locale.ROOT keeps the match independent of the device locale. Only "float" reads `precision`;
+     * unknown types give null.
+     */
+    public static InputType toInputType(InputTypeSource from) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        String type = from.type.toLowerCase(java.util.Locale.ROOT);
+        switch (type) {
+            case "float":
+                return new FloatInputType(from.precision == null ? null : kotlin.text.StringsKt.toIntOrNull(from.precision));
+            case "integer":
+                return IntegerInputType.INSTANCE;
+            case "multiline":
+                return MultilineInputType.INSTANCE;
+            case "phone":
+                return PhoneInputType.INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

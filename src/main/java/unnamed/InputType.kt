@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The keyboard a payment form's text field asks for (TradingHelpers.toInputType of the field's
+ * format); FloatInputType carries the number of decimals the backend allows, null for any.
+ */
+sealed class InputType
+
+class FloatInputType(@JvmField val digits: Int?) : InputType() {
+    override fun equals(other: Any?): Boolean = other is FloatInputType && other.digits == digits
+
+    override fun hashCode(): Int = digits ?: 0
+
+    override fun toString(): String = "FloatInputType(digits=$digits)"
+}
+
+object IntegerInputType : InputType()
+
+object MultilineInputType : InputType()
+
+object PhoneInputType : InputType()
+
+/** A form field's format as the backend sends it: the input type's name and, for "float", the precision. */
+data class InputTypeSource(@JvmField val type: String, @JvmField val precision: String?)
