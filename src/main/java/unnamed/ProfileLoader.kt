@@ -19,36 +19,36 @@ class ProfileLoader(
      * A success needs tradeRepository to be set, or the !! throws. An error is rewrapped without
      * the original result.
      */
-    suspend fun emitProfile(collector: Collector, ps: Outcome) {
+    suspend fun emitProfile(collector: Collector, ps: Outcome<*, *>) {
         FlowUtils.collectTo(
             collector,
             when (ps) {
-                is Outcome.Success -> SuspendBlockDelegate(
-                    tradeRepository!!.handler.createFlow(ps.data.request),
+                is Success<*> -> SuspendBlockDelegate(
+                    tradeRepository!!.handler.createFlow((ps.value as MarketData).request),
                     tradeRepository,
-                    ps.data,
+                    ps.value,
                     key,
                     1
                 )
-                is Outcome.ErrorResult -> WebViewFlow(
-                    Outcome.ErrorResult(ps.error),
+                is ErrorResult<*> -> WebViewFlow(
+                    ErrorResult(ps.error),
                     6
                 )
             }
         )
     }
 
-    suspend fun loadDetails(symbolKey: String?, ps: Outcome): Outcome {
+    suspend fun loadDetails(symbolKey: String?, ps: Outcome<*, *>): Outcome<*, *> {
         when (ps) {
-            is Outcome.Success -> return resolve(symbolKey, ps.data as MarketData?)
-            is Outcome.ErrorResult -> return ps
+            is Success<*> -> return resolve(symbolKey, ps.value as MarketData?)
+            is ErrorResult<*> -> return ps
         }
     }
 
-    private suspend fun resolve(symbolKey: String?, data: MarketData?): Outcome {
+    private suspend fun resolve(symbolKey: String?, data: MarketData?): Outcome<*, *> {
         // A missing key or missing data gives Success(null), not an error. The repository is only
         // required past this point.
-        if (symbolKey == null || data == null) return Outcome.Success(null)
+        if (symbolKey == null || data == null) return Success(null)
         val owner = repository!!
 
         return resolveCached(data, symbolKey, owner.cache)
@@ -58,17 +58,17 @@ class ProfileLoader(
         data: MarketData,
         key: String,
         cachedRepo: DelegatingWrapper2,
-    ): Outcome {
+    ): Outcome<*, *> {
         // A cache error is returned unchanged. Here key is the parameter, which shadows the
         // property.
-        val cacheResult = cachedRepo.resolveSuspend(FetchPolicy.CACHE_FIRST)
+        val cacheResult = cachedRepo.resolveSuspend(FetchPolicy.CACHE_FIRST) as Outcome<*, *>
         return when (cacheResult) {
-            is Outcome.ErrorResult -> cacheResult
-            is Outcome.Success -> Outcome.Success(
+            is ErrorResult<*> -> cacheResult
+            is Success<*> -> Success(
                 LayoutDirection2.toMarketDetails(
                     source = data,
                     symbolHint = key,
-                    asset = cacheResult.data,
+                    asset = cacheResult.value,
                 )
             )
         }
