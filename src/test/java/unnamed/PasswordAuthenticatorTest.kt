@@ -46,10 +46,7 @@ class PasswordAuthenticatorTest {
         val file = File.createTempFile("tokens", ".preferences_pb").also { it.delete() }
         val store = DataStore2(PreferenceDataStoreFactory.create(scope = scope) { file })
         val plain = PasswordAuthenticator(store, NetworkModule.DEFAULT_JSON, Dispatchers.IO)
-        val secure = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SecurityTokenStorage::class.java)) { _, _, _ ->
-            error("secure storage used with biometry off")
-        } as SecurityTokenStorage
-        fun start() = TokenStorage(DeviceCapabilities(FeatureFlagStore(emptyMap()), FeatureOverrides()), secure, plain, DispatcherProvider(), scope)
+        fun start() = tokenStorageWithoutBiometry(plain, scope)
 
         assertTrue(start().save(JwtToken("access-1"), JwtToken("refresh-1")).isRight())
         val restarted = start()

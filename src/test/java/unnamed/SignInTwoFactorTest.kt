@@ -3,13 +3,9 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import arrow.core.Either
 import arrow.retrofit.adapter.either.EitherCallAdapterFactory
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -26,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
-import unnamed.result.Outcome
 
 // Sign-in of a user with 2FA: the form, the choice of method, the code from the text message or the
 // authenticator app, through the app's AuthApi against the stand-in server. The view models are built as the graph
@@ -36,27 +31,9 @@ import unnamed.result.Outcome
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInTwoFactorTest {
-    private class StoredTokens : PlainTokenStorage {
-        override val accessTokenFlow = MutableStateFlow<JwtToken?>(null)
-
-        override suspend fun updateSession(accessToken: JwtToken, refreshToken: JwtToken): Outcome<Unit> =
-            Either.Right(Unit).also { accessTokenFlow.value = accessToken }
-
-        override suspend fun clearTokens(): Outcome<Unit> = Either.Right(Unit).also { accessTokenFlow.value = null }
-
-        override suspend fun readSession(): unnamed.Outcome<AppError, JwtToken> = Failure(DefaultError(UnknownError.DEFAULT))
-
-        override suspend fun readCachedSession(): unnamed.Outcome<AppError, JwtToken> = Failure(DefaultError(UnknownError.DEFAULT))
-    }
-
     private val server = BrokerServer()
     private val tokens = StoredTokens()
-    private val secure = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SecurityTokenStorage::class.java)) { _, _, _ ->
-        error("secure storage used with biometry off")
-    } as SecurityTokenStorage
-    private val tokenStorage = TokenStorage(
-        DeviceCapabilities(FeatureFlagStore(emptyMap()), FeatureOverrides()), secure, tokens, DispatcherProvider(), CoroutineScope(Dispatchers.IO)
-    )
+    private val tokenStorage = tokenStorageWithoutBiometry(tokens)
     private lateinit var auth: AuthInteractor
     private lateinit var googleSecret: ByteArray
 

@@ -3,11 +3,9 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import arrow.core.Either
 import arrow.retrofit.adapter.either.EitherCallAdapterFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -23,38 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineScope
 import stubs.backend.BrokerServer
-import unnamed.result.Outcome
 
 // Sign-in from the form through the app's AuthApi against the stand-in server.
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignInViewModelTest {
-    private class StoredTokens : PlainTokenStorage {
-        override val accessTokenFlow = MutableStateFlow<JwtToken?>(null)
-
-        override suspend fun updateSession(accessToken: JwtToken, refreshToken: JwtToken): Outcome<Unit> =
-            Either.Right(Unit).also { accessTokenFlow.value = accessToken }
-
-        override suspend fun clearTokens(): Outcome<Unit> = Either.Right(Unit).also { accessTokenFlow.value = null }
-
-        override suspend fun readSession(): unnamed.Outcome<AppError, JwtToken> = Failure(DefaultError(UnknownError.DEFAULT))
-
-        override suspend fun readCachedSession(): unnamed.Outcome<AppError, JwtToken> = Failure(DefaultError(UnknownError.DEFAULT))
-    }
-
     private val server = BrokerServer()
     private val tokens = StoredTokens()
-    // Biometric unlock is off, so the secure storage is never reached.
-    private val secure = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SecurityTokenStorage::class.java)) { _, _, _ ->
-        error("secure storage used with biometry off")
-    } as SecurityTokenStorage
-    private val tokenStorage = TokenStorage(
-        DeviceCapabilities(FeatureFlagStore(emptyMap()), FeatureOverrides()), secure, tokens, DispatcherProvider(), CoroutineScope(Dispatchers.IO)
-    )
+    private val tokenStorage = tokenStorageWithoutBiometry(tokens)
     private val events = EventChannelSource()
     private lateinit var viewModel: SignInViewModel
 

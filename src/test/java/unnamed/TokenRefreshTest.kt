@@ -6,7 +6,6 @@ import arrow.core.Either
 import arrow.retrofit.adapter.either.EitherCallAdapterFactory
 import arrow.retrofit.adapter.either.networkhandling.HttpError
 import java.io.File
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -36,13 +35,7 @@ class TokenRefreshTest {
     private val plain = PasswordAuthenticator(
         DataStore2(PreferenceDataStoreFactory.create(scope = scope) { file }), NetworkModule.DEFAULT_JSON, Dispatchers.IO
     )
-    // Biometric unlock is off, so the secure storage is never reached.
-    private val secure = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SecurityTokenStorage::class.java)) { _, _, _ ->
-        error("secure storage used with biometry off")
-    } as SecurityTokenStorage
-    private val tokens = TokenStorage(
-        DeviceCapabilities(FeatureFlagStore(emptyMap()), FeatureOverrides()), secure, plain, DispatcherProvider(), scope
-    )
+    private val tokens = tokenStorageWithoutBiometry(plain, scope)
     private lateinit var session: BrokerState.Tokens
     private lateinit var api: AuthApi
 
