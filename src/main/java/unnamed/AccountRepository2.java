@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -15,6 +18,8 @@ public final class AccountRepository2 {
     public final Object source;
     public final int tag;
     private final MutableStateFlow<List<Account>> accounts = StateFlowKt.MutableStateFlow(null);
+    /** What happens to the accounts besides a new list (AccountCreationStarted); nothing is replayed. */
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
     public AccountRepository2(Object source, int tag) {
         this.source = source;

@@ -18,4 +18,13 @@ object Coroutines {
         if (policy != FetchPolicy.NEVER) save(value)
         return value
     }
+
+    /** As [fetchWithFallback], under the name the accounts repository (TradeApi) gives it. */
+    @JvmStatic
+    suspend fun <T> fetchWithPolicy(
+        policy: FetchPolicy,
+        fetch: suspend () -> T,
+        cached: suspend () -> T?,
+        save: (T) -> Unit,
+    ): T = fetchWithFallback(policy, fetch, cached, save)
 }

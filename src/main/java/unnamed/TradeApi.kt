@@ -1,8 +1,18 @@
 package unnamed
 
+import arrow.core.Either
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import arrow.retrofit.adapter.either.networkhandling.IOError as ConnectionError
+import arrow.retrofit.adapter.either.networkhandling.UnexpectedCallError as UnexpectedError
+import unnamed.UnusedSlot as JsonOwner
+import unnamed.UnusedSlot as Sentinel
+import unnamed.AccountRepository2 as AccountService
+import unnamed.ArchiveAccountRequest as ArchiveRequest
+import unnamed.ErrorResult as ErrorResponse
+import unnamed.PaymentCallResult as Outcome
+import unnamed.Provider2 as CoroutineScopeProvider
 
 class TradeApi(
     private val accountsApi: AccountsApi,
@@ -27,8 +37,8 @@ class TradeApi(
     ): Outcome<Unit> {
         val networkResult = accountSecurityApi.archiveAccount(uuid, ArchiveRequest(password))
         return when (networkResult) {
-            is Outcome.Success -> Outcome.Success(Unit)
-            is Outcome.Failure -> Outcome.Failure(gateway.mapError(networkResult.errorDetails))
+            is Either.Right -> Either.Right(Unit)
+            is Either.Left -> Either.Left(gateway.mapError(networkResult.errorDetails))
         }
     }
 
@@ -51,19 +61,19 @@ class TradeApi(
             val networkResult = response.result
             val code = response.statusCode
             when (networkResult) {
-                is Outcome.Success -> Outcome.Success(
+                is Either.Right -> Either.Right(
                     paymentRepository.mapCreatedAccount(code, networkResult.data)
                 )
-                is Outcome.Failure -> Outcome.Failure(
+                is Either.Left -> Either.Left(
                     gateway.mapHttpError(code, networkResult.errorDetails)
                 )
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            Outcome.Failure(gateway.mapError(ConnectionError(e)))
+            Either.Left(gateway.mapError(ConnectionError(e)))
         } catch (e: Throwable) {
-            Outcome.Failure(gateway.mapError(UnexpectedError(e)))
+            Either.Left(gateway.mapError(UnexpectedError(e)))
         }
     }
 
@@ -85,12 +95,12 @@ class TradeApi(
     suspend fun fetchAccountInfo(uuid: String): Outcome<Account> {
         val networkResult = accountsApi.getAccount(uuid)
         return when (networkResult) {
-            is Outcome.Success -> {
+            is Either.Right -> {
                 val account = multiRoleHandler.mapAccount(networkResult.data)
-                Outcome.Success(account)
+                Either.Right(account)
             }
-            is Outcome.Failure -> {
-                Outcome.Failure(gateway.mapError(networkResult.errorDetails))
+            is Either.Left -> {
+                Either.Left(gateway.mapError(networkResult.errorDetails))
             }
         }
     }
@@ -99,7 +109,7 @@ class TradeApi(
         appName: FetchPolicy
     ): Outcome<List<Account>> {
         // The scope is completed on every path before returning or rethrowing
-        val sentinel = StateHelpers.requireNewInstance(null)
+        val sentinel = FlowState()
         try {
             val initialState = MapResultBlock(sentinel, this, null)
             val awaitReference = LoadAccountsBlock(sentinel, this, null)
@@ -111,10 +121,10 @@ class TradeApi(
                 survivalReference
             )
             sentinel.complete()
-            return Outcome.Success(dataPolicy)
+            return Either.Right(dataPolicy)
         } catch (et: CallException) {
             sentinel.complete()
-            return Outcome.Failure(ErrorMapper.extractError(et, sentinel))
+            return Either.Left(ErrorMapper.extractError(et, sentinel))
         } catch (e: Throwable) {
             sentinel.complete()
             ErrorReporter.throwIfFatal(e)
@@ -125,23 +135,23 @@ class TradeApi(
     suspend fun checkConnected(): Outcome<Boolean> {
         val networkResult = accountSecurityApi.checkCustomPasswordWizard()
         return when (networkResult) {
-            is Outcome.Success -> {
-                Outcome.Success(networkResult.data.value)
+            is Either.Right -> {
+                Either.Right(networkResult.data.value)
             }
-            is Outcome.Failure -> {
-                Outcome.Failure(gateway.mapError(networkResult.errorDetails))
+            is Either.Left -> {
+                Either.Left(gateway.mapError(networkResult.errorDetails))
             }
         }
     }
 
     suspend fun sendRequest(winKey: String): Outcome<SessionData> {
         val request = RequestParams(step = "send")
-        val networkResult = accountSecurityApi.updateWizard(winKey = winKey, request = request)
+        val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
-            is Outcome.Success -> Outcome.Success(
+            is Either.Right -> Either.Right(
                 DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
             )
-            is Outcome.Failure -> Outcome.Failure(
+            is Either.Left -> Either.Left(
                 gateway.mapError(networkResult.errorDetails)
             )
         }
@@ -152,15 +162,15 @@ class TradeApi(
         password: String
     ): Outcome<Boolean> {
         val networkResult = accountSecurityApi.changePassword(
-            winKey = winKey, dataStream = password
+            winKey, password
         )
         return when (networkResult) {
-            is Outcome.Success -> {
-                Outcome.Success(networkResult.data is ErrorResponse)
+            is Either.Right -> {
+                Either.Right(networkResult.data is ErrorResponse<*>)
             }
-            is Outcome.Failure -> {
+            is Either.Left -> {
                 val error = gateway.mapError(networkResult.errorDetails)
-                Outcome.Failure(error)
+                Either.Left(error)
             }
         }
     }
@@ -172,13 +182,13 @@ class TradeApi(
     ): Outcome<SessionData> {
         val deepLink = "$deleteSource/trade/$winKey/settings/?uuid={uuid}&code={code}&action=custom_password"
         val request = PasswordRequest(password = password, deepLink = deepLink)
-        val networkResult = accountSecurityApi.setCustomPassword(winKey = winKey, request = request)
+        val networkResult = accountSecurityApi.setCustomPassword(winKey, request)
         return when (networkResult) {
-            is Outcome.Success -> {
-                Outcome.Success(DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data)))
+            is Either.Right -> {
+                Either.Right(DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data)))
             }
-            is Outcome.Failure -> {
-                Outcome.Failure(gateway.mapError(networkResult.errorDetails))
+            is Either.Left -> {
+                Either.Left(gateway.mapError(networkResult.errorDetails))
             }
         }
     }
@@ -189,13 +199,13 @@ class TradeApi(
     ): Outcome<SessionData> {
         val request = RequestParams(option = password)
         val networkResult = accountSecurityApi.updateWizard(
-            winKey = winKey, request = request
+            winKey, request
         )
         return when (networkResult) {
-            is Outcome.Success -> Outcome.Success(
+            is Either.Right -> Either.Right(
                 DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
             )
-            is Outcome.Failure -> Outcome.Failure(
+            is Either.Left -> Either.Left(
                 gateway.mapError(networkResult.errorDetails)
             )
         }
@@ -203,12 +213,12 @@ class TradeApi(
 
     suspend fun requestCode(winKey: String, password: String): Outcome<SessionData> {
         val request = RequestParams(password = password)
-        val networkResult = accountSecurityApi.updateWizard(winKey = winKey, request = request)
+        val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
-            is Outcome.Success -> Outcome.Success(
+            is Either.Right -> Either.Right(
                 DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
             )
-            is Outcome.Failure -> Outcome.Failure(
+            is Either.Left -> Either.Left(
                 gateway.mapError(networkResult.errorDetails).message.let(::RequestException)
             )
         }
@@ -219,12 +229,12 @@ class TradeApi(
         password: String
     ): Outcome<SessionData> {
         val request = RequestParams(step = "code", password = password)
-        val networkResult = accountSecurityApi.updateWizard(winKey = winKey, request = request)
+        val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
-            is Outcome.Success -> Outcome.Success(
+            is Either.Right -> Either.Right(
                 DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
             )
-            is Outcome.Failure -> Outcome.Failure(
+            is Either.Left -> Either.Left(
                 gateway.mapError(networkResult.errorDetails).message.let(::RequestException)
             )
         }
@@ -236,14 +246,28 @@ class TradeApi(
         jwtToken: String
     ): Outcome<SessionData> {
         val request = RequestParams(newPassword = password, token = jwtToken)
-        val networkResult = accountSecurityApi.updateWizard(winKey = winKey, request = request)
+        val networkResult = accountSecurityApi.updateWizard(winKey, request)
         return when (networkResult) {
-            is Outcome.Success -> Outcome.Success(
+            is Either.Right -> Either.Right(
                 DtoMappers.toNotification(ResponseUtils.unwrap(networkResult.data))
             )
-            is Outcome.Failure -> Outcome.Failure(
+            is Either.Left -> Either.Left(
                 gateway.mapError(networkResult.errorDetails)
             )
         }
     }
+
+    /** [syncAccounts]' remote step: the user's accounts from the API; a failure raises in [raise]. */
+    internal suspend fun loadRemoteAccounts(raise: FlowState): List<Account> =
+        raise.bind(accountsApi.listAccounts().mapLeft { gateway.mapError(it) }).data.map(multiRoleHandler::mapAccount)
+
+    /** [syncAccounts]' cached step: the accounts the account service holds, null before the first load. */
+    internal fun cachedAccounts(): List<Account>? = accountService.getAccounts()
+
+    /** [startTask]'s work: saves an account's caption and favourite flag; answers the account as the server returns it. */
+    internal suspend fun editAccount(accountId: String, caption: String, favorite: Boolean?): Outcome<Account> =
+        when (val networkResult = accountsApi.updateAccount(accountId, EditAccountRequest(caption, favorite))) {
+            is Either.Right -> Either.Right(multiRoleHandler.mapAccount(networkResult.value))
+            is Either.Left -> Either.Left(gateway.mapError(networkResult.value))
+        }
 }

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+
+/** Starts coroutines in a scope that a provider hands out untyped (the app's scope). */
+object CoroutineLauncher {
+    /**
+     * kotlinx's async in [scope]; bit 1 of [mask] leaves the context at its default, bit 2 the
+     * start.
+     */
+    @JvmStatic
+    fun <T> launchAsync(
+        scope: Any?,
+        context: CoroutineContext?,
+        block: suspend CoroutineScope.() -> T,
+        mask: Int,
+    ): Deferred<T> = (scope as CoroutineScope).async(
+        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+        CoroutineStart.DEFAULT,
+        block,
+    )
+}
