@@ -3,6 +3,7 @@ package unnamed
 import unnamed.AccountDto as AccountDetails
 import unnamed.AccountDto as CreatedAccount
 import unnamed.AccountPage as AccountList
+import unnamed.NewAccountRequest as CreateAccountRequest
 import arrow.retrofit.adapter.either.ResponseE as ResponseWrapper
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -10,6 +10,7 @@ import java.util.Collections;
 import arrow.retrofit.adapter.either.EitherCallAdapterFactory;
 import com.amplitude.android.Amplitude;
 import com.amplitude.android.Configuration;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -87,6 +88,24 @@ public final class ModuleSupplier implements Provider2 {
         return new MultiRoleHandler(wrapper, new Amounts2(24), new SimpleMapper(12), new HorizontalAlignment(12), AppComponent.createAccountRepository());
     }
 
+    /**
+     * The accounts repository (binding 28, TradeApi): the account and account-wizard calls through
+     * AccountsApi and AccountSecurityApi under "my", accounts mapped as the accounts loader maps
+     * them and kept in the loader's account repository (one list for both), account edits run in
+     * a scope of the app's service dispatcher that outlives the screens.
+     */
+    static TradeApi tradeApi(AppComponent component) {
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.deferredRetrofit.get();
+        AccountsApi accountsApi = (AccountsApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountsApi.class);
+        AccountSecurityApi securityApi = (AccountSecurityApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", AccountSecurityApi.class);
+        MultiRoleHandler mapper = accountMapper();
+        AccountsLoader loader = (AccountsLoader) component.accountsLoaderProvider.get();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(CoroutineDispatcherRef.scopeOf(component.serviceRegistry)));
+        // The web-socket manager and sentinel slots are never read by TradeApi.
+        return new TradeApi(accountsApi, securityApi, new PaymentRepository(mapper), AppComponent.createDefaultGateway(), mapper,
+                loader.getAccountRepository(), new Object(), new Object(), new DtoMappers(), () -> scope);
+    }
+
     @Override
     public Object get() {
         AppComponent component = this.component;
@@ -131,6 +150,8 @@ public final class ModuleSupplier implements Provider2 {
             case 37:
                 // The local store is the local preferences store of binding 15.
                 return component.localDataStore.get();
+            case 28:
+                return tradeApi(component);
             case 53: {
                 // The user's trade repository: the first commit's createTradeRepository3 (profile
                 // source, accounts and quizzes, their error mapper; kind 4).

@@ -10,6 +10,7 @@ import unnamed.UnusedSlot as JsonOwner
 import unnamed.UnusedSlot as Sentinel
 import unnamed.AccountRepository2 as AccountService
 import unnamed.ArchiveAccountRequest as ArchiveRequest
+import unnamed.NewAccountRequest as CreateAccountRequest
 import unnamed.ErrorResult as ErrorResponse
 import unnamed.PaymentCallResult as Outcome
 import unnamed.Provider2 as CoroutineScopeProvider
@@ -51,10 +52,9 @@ class TradeApi(
         // Announce the account creation before the request is sent
         accountService.events.emit(AccountCreationStarted)
         val request = CreateAccountRequest(
-            endpoint = baseEndpoint,
-            authKey = retryCount,
-            fileContent = orderId,
-            signature = outcome
+            currency = baseEndpoint,
+            type = orderId,
+            platform = outcome
         )
         return try {
             val response = accountsApi.createAccount(request)
