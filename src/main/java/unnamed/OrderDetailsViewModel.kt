@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 import unnamed.LoadState as LoadStatus
 import unnamed.Mode as OrderStatus
 import unnamed.Refreshable as StateHolder
+import unnamed.AppDataHub as DelegatingAdapter
+import unnamed.TraderOrder as TradeDto
 
 /**
  * Loads a single order into the store and forwards events through eventDispatcher.
@@ -72,10 +74,10 @@ class OrderDetailsViewModel(
             kb: OrderDetailsViewModel,
             order: TradeDto
         ): OrderTabItem {
-            val symbol = order.symbol
-            val dealSymbol = order.instrument.currencyName
-            val price = order.price?.toDisplayString(false) ?: "-"
-            val amount = order.amount.toDisplayString(false)
+            val symbol = order.orderId
+            val dealSymbol = order.marketDisplayName.name
+            val price = order.requestedPrice?.toDisplayString(false) ?: "-"
+            val amount = order.executionPrice.toDisplayString(false)
             val statusRes = when (order.status) {
                 OrderStatus.STARTED -> R.string.b2trader_order_status_started
                 OrderStatus.REJECTED -> R.string.b2trader_order_status_rejected
@@ -86,17 +88,17 @@ class OrderDetailsViewModel(
                 OrderStatus.EXPIRED -> R.string.b2trader_order_status_expired
             }
             val status = uiTextRes(statusRes)
-            val market = order.market
-            val orderType = order.orderType
-            val side = order.side
-            val orderNumber = order.orderNumber
+            val market = order.marketType
+            val orderType = order.side
+            val side = order.orderType
+            val orderNumber = order.leverage
             val createdAt = kb.orderService.formatDate(order.createdAt, DataStore.DATE_TIME_FORMAT)
-            val filledAmount = order.filledAmount.toDisplayString(false)
-            val averagePrice = order.averagePrice.toDisplayString(false)
-            val total = order.total.toDisplayString(false)
-            val timeInForce = order.timeInForce?.let { uiTextRes(TimeInForce.labelRes(it)) } ?: uiText("-")
-            val stopLoss = order.stopLoss?.price?.toDisplayString(false) ?: "-"
-            val takeProfit = order.takeProfit?.price?.toDisplayString(false) ?: "-"
+            val filledAmount = order.requestedAmount.toDisplayString(false)
+            val averagePrice = order.filledAmount.toDisplayString(false)
+            val total = order.remainingAmount.toDisplayString(false)
+            val timeInForce = order.reason?.let { uiTextRes(TradingHelpers.getReasonStringRes(it)) } ?: uiText("-")
+            val stopLoss = order.takeProfit?.price?.toDisplayString(false) ?: "-"
+            val takeProfit = order.stopLoss?.value?.toDisplayString(false) ?: "-"
             // Arguments are positional: stopLoss and takeProfit come before timeInForce, and total
             // is last, unlike the order they are computed in above.
             return OrderTabItem(

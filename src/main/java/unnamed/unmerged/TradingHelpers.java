@@ -43,4 +43,31 @@ public final class TradingHelpers {
                 return null;
         }
     }
+
+    /**
+     * A close reason's label (the app's part of the R8-merged TradingHelpers, copied). The switch
+     * goes by ordinal, so reordering the CloseReason constants changes which string each reason
+     * shows. An ordinal with no case throws.
+     */
+    public static int getReasonStringRes(CloseReason reason) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "<this>");
+        switch (reason.ordinal()) {
+            case 0:
+                return com.selvilin.b2core.demo.R.string.b2trader_order_reason_trader;
+            case 1:
+                return com.selvilin.b2core.demo.R.string.b2trader_reason_stop_out;
+            case 2:
+                return com.selvilin.b2core.demo.R.string.b2trader_reason_market_disabled;
+            case 3:
+                return com.selvilin.b2core.demo.R.string.b2trader_position_close_reason_market_halted;
+            case 4:
+                return com.selvilin.b2core.demo.R.string.b2trader_position_close_reason_user_terminated;
+            case 5:
+                return com.selvilin.b2core.demo.R.string.b2trader_position_close_reason_take_profit;
+            case 6:
+                return com.selvilin.b2core.demo.R.string.b2trader_position_close_reason_stop_loss;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
 }
