@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class DataStore {
     public static final String DATE_TIME_FORMAT = "dd.MM.yyyy HH:mm";
+    /** The pattern the history rows show their time in. */
+    public static final String defaultStyle = DATE_TIME_FORMAT;
     /** The formatter in the device's time zone. */
     public static final DataStore DEFAULT = new DataStore();
 
@@ -53,5 +55,10 @@ public final class DataStore {
             return formatter.format(Instant.ofEpochMilli(((kotlinx.datetime.Instant) time).toEpochMilliseconds()));
         }
         return formatter.format((TemporalAccessor) time);
+    }
+
+    /** [time] written with [pattern], as the history view model names formatDate. */
+    public String resolve(Object time, String pattern) {
+        return formatDate(time, pattern);
     }
 }

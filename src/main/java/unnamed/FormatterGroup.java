@@ -9,4 +9,9 @@ public final class FormatterGroup {
     public FormatterGroup(int tag) {
         this.tag = tag;
     }
+
+    /** The current time (the lists' clock, variant 12). */
+    public kotlinx.datetime.Instant now() {
+        return kotlinx.datetime.Clock.System.INSTANCE.now();
+    }
 }

@@ -7,6 +7,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.datetime.plus
+import unnamed.DataFetcher as DataSource
+import unnamed.DataStore as DecimalResolver
+import unnamed.FormatterGroup as TimeSource
+import unnamed.HistoryStateStore as StateStore
+import unnamed.ServiceRegistryHolder as AccountStore
 
 class HistoryViewModel(
     stateStore: StateStore,
@@ -18,7 +26,7 @@ class HistoryViewModel(
     clock: TimeSource,
     val scope: CoroutineContext,
     val eventDispatcher: EventDispatcher
-) : ViewModelBase(), Refreshable, StateHolder7<HistoryState>, EventDispatcher {
+) : ViewModelBase(), Refreshable, StateHolder7<HistoryState> by stateStore, EventDispatcher {
 
     var job: Job? = null
     var stateFlow: Paginator? = null
@@ -35,7 +43,7 @@ class HistoryViewModel(
     val debouncer = rateLimiter.plus(-3L, DateUnits.lookbackUnit, Zone.systemDefault())
 
     init {
-        ViewModelCoroutineScopes.viewModelScope(this).launch(block = ConnectionWatcher(stateSource, this, null))
+        viewModelScope.launch(block = ConnectionWatcher(stateSource, this, null))
     }
 
     /**
@@ -67,18 +75,18 @@ class HistoryViewModel(
             reload()
             return
         }
-        ViewModelCoroutineScopes.viewModelScope(this).launch(block = PaginatorRefresh(paginator, null))
+        viewModelScope.launch(block = PaginatorRefresh(paginator, null))
     }
 
-    override fun dispatchEvent(target: EventDispatcher, event: Event) {
-        eventDispatcher.dispatchEvent(target, event)
+    override fun EventDispatcher.dispatchEvent(event: Event) {
+        with(eventDispatcher) { this@dispatchEvent.dispatchEvent(event) }
     }
 
-    override val state: HistoryState
-        get() = stateStore.state as HistoryState
+    override val state: StateFlow<HistoryState>
+        get() = stateStore.state
 
-    override val eventFlow: Flow<Event>
-        get() = eventDispatcher.eventFlow
+    override fun eventFlow(): Flow<Event> =
+        eventDispatcher.eventFlow()
 
     override fun observeState(holder: StateHolder7<*>, transform: (HistoryState) -> HistoryState) {
         stateStore.observeState(holder, transform)
@@ -88,7 +96,7 @@ class HistoryViewModel(
         // The old collection is cancelled first, so two paginators never write state. Without an
         // account id, nothing is restarted.
         job?.cancel(null)
-        val accountId = (stateStore.state as HistoryState).accountId ?: return
+        val accountId = stateStore.currentState().accountId ?: return
         // Each reload builds a fresh paginator, so earlier pages are dropped.
         val paginator = Paginator(30, HistoryPageLoader(4, this, accountId), PageKeySelector.DEFAULT)
         this.stateFlow = paginator
@@ -100,7 +108,7 @@ class HistoryViewModel(
         // the ViewModel.
         job = TransformedFlow(12, combined, updater)
             .flowOn(scope)
-            .launchIn(ViewModelCoroutineScopes.viewModelScope(this))
+            .launchIn(viewModelScope)
     }
 
     fun loadMoreIfNeeded(position: Int) {
@@ -112,7 +120,7 @@ class HistoryViewModel(
         }
         // Requests the next page once the position is within 20 items of the loaded end.
         if (position > paginator.snapshot().items.size * 30 - 20) {
-            ViewModelCoroutineScopes.viewModelScope(this).launch(block = PaginatorLoadMore(paginator, null))
+            viewModelScope.launch(block = PaginatorLoadMore(paginator, null))
         }
     }
 }

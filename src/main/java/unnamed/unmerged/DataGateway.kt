@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Instant
+
 /**
  * The app's part of the R8-merged DataGateway. The tree's unnamed/DataGateway.kt merges it with
  * library internals (kotlin-reflect's type-parameter erasure, WorkManager's stop-work runnable,
@@ -26,4 +32,18 @@ class DataGateway {
     }
 
     constructor()
+
+    /**
+     * An account's trade history records as the local source keeps them, newest first, read on the
+     * gateway's dispatcher (the graph's detailsGroupRepository: DataGateway(LocalSource, dispatcher)).
+     * [filter] narrows nothing yet: its one caller passes null.
+     */
+    fun observe(accountId: String, filter: Any?): Flow<List<HistoryRecord>> =
+        (localRepository as LocalSource).history(accountId).flowOn(cacheDatasource as CoroutineDispatcher)
+
+    /** One page of an account's trade history from [from] on: [limit] records after [offset]. */
+    suspend fun loadHistory(accountId: String, from: Instant, offset: Int, limit: Int): List<HistoryRecord> =
+        withContext(cacheDatasource as CoroutineDispatcher) {
+            (localRepository as LocalSource).historyPage(accountId, from, offset, limit)
+        }
 }
