@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,7 +24,7 @@ public final class FieldDto {
      * Slots follow field order. Only the list fields (3 and 5–9) get lazily built serializers.
      * PUBLICATION mode lets racing threads each build one, but only the first result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(23)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(29)), null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RecordItemDto.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RuleDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RuleDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RuleDtoSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     public final String name;
     public final String label;
     public final String type;

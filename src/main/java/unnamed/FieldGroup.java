@@ -35,6 +35,12 @@ public final class FieldGroup implements Parcelable
     }
 
 
+    /** The form mapper hands the rules and fields as Kotlin lists; they are kept as ArrayLists. */
+    public FieldGroup(String name, String label, java.util.List nameDisplayRules, java.util.List fields)
+    {
+        this(name, label, new ArrayList(nameDisplayRules), new ArrayList(fields));
+    }
+
     public int describeContents()
     {
         return 0;
@@ -67,7 +73,7 @@ public final class FieldGroup implements Parcelable
     public int hashCode()
     {
         // This mixes in the same four values that equals compares. Keep the two methods in step.
-        return fields.hashCode() + IntHashUtils.combine(nameDisplayRules, StringHashUtils.combine(name.hashCode() * 31, 31, label), 31);
+        return fields.hashCode() + IntHashUtils.combine(nameDisplayRules, HashCombiner.c(name.hashCode() * 31, 31, label), 31);
     }
 
 
@@ -93,14 +99,14 @@ public final class FieldGroup implements Parcelable
         Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(name);
         dest.writeString(label);
-        Iterator iterator = StateHelpers.writeSizeAndIterate(nameDisplayRules, dest);
+        Iterator iterator = HashCombiner.writeAndIterate(nameDisplayRules, dest);
 
         while (iterator.hasNext())
         {
             dest.writeParcelable((Parcelable)iterator.next(), flags);
         }
 
-        iterator = StateHelpers.writeSizeAndIterate(fields, dest);
+        iterator = HashCombiner.writeAndIterate(fields, dest);
 
         while (iterator.hasNext())
         {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * The keyboard a payment form's text field asks for (TradingHelpers.toInputType of the field's
  * format); FloatInputType carries the number of decimals the backend allows, null for any.
@@ -21,4 +23,5 @@ object MultilineInputType : InputType()
 object PhoneInputType : InputType()
 
 /** A form field's format as the backend sends it: the input type's name and, for "float", the precision. */
-data class InputTypeSource(@JvmField val type: String, @JvmField val precision: String?)
+@Serializable
+data class InputTypeSource(@JvmField val type: String, @JvmField val precision: String? = null)

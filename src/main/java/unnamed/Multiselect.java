@@ -48,6 +48,11 @@ public final class Multiselect extends FormFieldSpec {
         this.maxOptions = maxOptions;
     }
 
+    /** The form mapper hands the lists as Kotlin lists; the rules and options are kept as ArrayLists. */
+    public Multiselect(String name, String label, List validationRules, List mandatoryRules, List displayRules, List params, List initialValues, List selectOptions, Integer minOptions, Integer maxOptions) {
+        this(name, label, new ArrayList(validationRules), new ArrayList(mandatoryRules), new ArrayList(displayRules), params, initialValues, new ArrayList(selectOptions), minOptions, maxOptions);
+    }
+
     @Override
     public final int describeContents() {
         return 0;
@@ -98,21 +103,21 @@ public final class Multiselect extends FormFieldSpec {
         parcel.writeString(this.name);
         parcel.writeString(this.label);
         // The rule lists are written with writeParcelable, so each element carries its class name.
-        Iterator validationIt = StateHelpers.writeSizeAndIterate(this.validationRules, parcel);
+        Iterator validationIt = HashCombiner.writeAndIterate(this.validationRules, parcel);
         while (validationIt.hasNext()) {
             parcel.writeParcelable((Parcelable) validationIt.next(), i);
         }
-        Iterator mandatoryIt = StateHelpers.writeSizeAndIterate(this.mandatoryRules, parcel);
+        Iterator mandatoryIt = HashCombiner.writeAndIterate(this.mandatoryRules, parcel);
         while (mandatoryIt.hasNext()) {
             parcel.writeParcelable((Parcelable) mandatoryIt.next(), i);
         }
-        Iterator displayIt = StateHelpers.writeSizeAndIterate(this.displayRules, parcel);
+        Iterator displayIt = HashCombiner.writeAndIterate(this.displayRules, parcel);
         while (displayIt.hasNext()) {
             parcel.writeParcelable((Parcelable) displayIt.next(), i);
         }
         parcel.writeStringList(this.params);
         parcel.writeStringList(this.initialValues);
-        Iterator optionIt = StateHelpers.writeSizeAndIterate(this.selectOptions, parcel);
+        Iterator optionIt = HashCombiner.writeAndIterate(this.selectOptions, parcel);
         while (optionIt.hasNext()) {
             ((SelectOption) optionIt.next()).writeToParcel(parcel, i);
         }
