@@ -18,6 +18,12 @@ import unnamed.TaskRunner as ContextHolder2
 import unnamed.WalletsListItem as Item
 import unnamed.uiText as plainText
 import unnamed.uiTextRes as resourceText
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.BalanceUpdater as Network2
+import unnamed.DataService as TradeRepository
+import unnamed.DebounceSource as AccountRepository
+import unnamed.WalletListEntry as WalletAccountUiItem
+import unnamed.WalletsGroup as ComposedItem
 
 /**
  * Wallet list screen model; UI state and events are delegated to store and eventDispatcher.
@@ -25,7 +31,7 @@ import unnamed.uiTextRes as resourceText
 class WalletListViewModel(
     private val store: StateStore<WalletsUiState>,
     private val settingsStore: AccountRepository,
-    private val repository: TradeRepository,
+    internal val repository: TradeRepository,
     private val network: FileStore,
     private val analytics: AccountStore,
     private val resourceProvider: ContextHolder2,
@@ -76,8 +82,8 @@ class WalletListViewModel(
         viewModelScope.launch(block = walletListInitTask(this))
     }
 
-    override val state: WalletsUiState
-        get() = store.state as WalletsUiState
+    override val state: StateFlow<WalletsUiState>
+        get() = store.state
 
 
     fun reload(
@@ -114,7 +120,7 @@ class WalletListViewModel(
         }
 
         // Sort options come from the current UI state, not from the state passed in.
-        val sortOrderOptions = this.state.groups
+        val sortOrderOptions = this.currentState().groups
         val sortOrder = sortOrderOptions.sortOrder
         val showFavoritesFirst = sortOrderOptions.showFavoritesFirst
 

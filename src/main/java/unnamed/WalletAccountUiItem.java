@@ -12,7 +12,7 @@ public final class WalletAccountUiItem implements Parcelable {
     /**
      * the creator has to read the fields back in exactly the order writeToParcel writes them
      */
-    public static final Parcelable.Creator<WalletAccountUiItem> CREATOR = new ParcelCreator(1);
+    public static final Parcelable.Creator<WalletAccountUiItem> CREATOR = new WalletAccountUiItemCreator();
     public final String id;
     public final String currencyName;
     public final String number;
@@ -21,7 +21,7 @@ public final class WalletAccountUiItem implements Parcelable {
      * balances are held as strings, so equality compares text: "1.0" and "1.00" count as different
      */
     public final String balance;
-    public final AmountValue3 balanceConverted;
+    public final UiText balanceConverted;
     public final String balanceOnHold;
     public final String groupName;
     public final boolean isFavorite;
@@ -29,7 +29,7 @@ public final class WalletAccountUiItem implements Parcelable {
     /**
      * every argument except isFavorite is checked and rejected with an exception when null
      */
-    public WalletAccountUiItem(String id, String currencyName, String number, String balanceCurrencyAlphabeticCode, String balance, AmountValue3 balanceConverted, String balanceOnHold, String groupName, boolean isFavorite) {
+    public WalletAccountUiItem(String id, String currencyName, String number, String balanceCurrencyAlphabeticCode, String balance, UiText balanceConverted, String balanceOnHold, String groupName, boolean isFavorite) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(currencyName, "currencyName");
         Intrinsics.checkNotNullParameter(number, "number");

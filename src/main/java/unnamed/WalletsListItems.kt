@@ -8,11 +8,5 @@ interface WalletsListItem
 /** The header above a part of the wallets list (favorites, other accounts). */
 data class CategoryHeader(val title: UiText) : WalletsListItem
 
-/**
- * The wallets list's account settings: show only accounts with a positive balance, and the
- * compact card layout.
- */
-data class WalletsAccountSettingsUiState(
-    val onlyPositiveBalance: Boolean,
-    val compactView: Boolean
-)
+/** The wallets list's account settings under DJ2.kt's name: WalletsState.settings, an [OrderOptions]. */
+typealias WalletsAccountSettingsUiState = OrderOptions

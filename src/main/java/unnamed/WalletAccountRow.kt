@@ -1,0 +1,4 @@
+package unnamed
+
+/** An account's row in the wallets list. */
+data class WalletAccountRow(val account: WalletAccountUiItem) : WalletsListItem

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A group of the wallets list (DJ2.kt's ComposedItem; the tree's ComposedItem is an account with
+ * its balance): the currency's id and [title], or the "all" group, with its rows.
+ */
+data class WalletsGroup(
+    val id: String,
+    val title: UiText,
+    val items: ListItems,
+)
