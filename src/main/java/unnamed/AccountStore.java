@@ -8,9 +8,10 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
  * One class for several small roles; kind picks the role and source holds what it works on.
  * Kind 8 is the application's component supplier: source is the Application, and get() builds the
  * singleton component once per call (ApplicationComponentManager calls it once and keeps the
- * result).
+ * result). Kind 17 is the payment form fields' option mapper (PaymentOptionMapper) over a queued
+ * resolver.
  */
-public final class AccountStore implements ComponentSupplier {
+public final class AccountStore implements ComponentSupplier, PaymentOptionMapper {
     public final Object source;
     public final int kind;
 
@@ -28,5 +29,11 @@ public final class AccountStore implements ComponentSupplier {
         return new AppComponent(new AmountFormatter2(), appContext, new TradingHelpers(0), new Amounts2(0),
                 LayoutUtils.shared, new ServiceRegistry(), new MarketMapper(0), new Amounts2(0), new MultiConverter(0),
                 new MarketMapper(0), new ModelMapper(0), new DtoMappers(), new MiscUtils2(), new ModelMapper(0));
+    }
+
+    /** Kind 17: an option of a payment form field, its label shown and its value sent. */
+    @Override
+    public SelectOption mapOption(RecordItemDto dto) {
+        return new SelectOption(dto.getLabel(), dto.getValue());
     }
 }

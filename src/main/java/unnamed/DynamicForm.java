@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DynamicForm implements Parcelable {
+public final class DynamicForm implements Parcelable, PaymentForm {
 	public final String id;
 	public final String driver;
 	public final PaymentFormConfig form;

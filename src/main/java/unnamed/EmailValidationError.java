@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EmailValidationError extends FieldValidation {
-    public static final Parcelable.Creator<EmailValidationError> CREATOR = new ParcelableFactory(11);
-    public final FieldError error;
+public final class EmailValidationError extends ValidationRule {
+    public static final Parcelable.Creator<EmailValidationError> CREATOR = new RuleParcelCreator(11);
+    public final RuleError error;
 
     /**
      * The error may be null. It is passed to the superclass and also kept here.
      */
-    public EmailValidationError(FieldError fieldError) {
+    public EmailValidationError(RuleError fieldError) {
         super(fieldError);
         this.error = fieldError;
     }
@@ -21,12 +21,12 @@ public final class EmailValidationError extends FieldValidation {
     }
 
     @Override
-    public final FieldError getError() {
+    public final RuleError getError() {
         return this.error;
     }
 
     public final int hashCode() {
-        FieldError fieldError = this.error;
+        RuleError fieldError = this.error;
         // A null error hashes to 0.
         if (fieldError == null) {
             return 0;
@@ -50,7 +50,7 @@ public final class EmailValidationError extends FieldValidation {
 
     public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
-        FieldError fieldError = this.error;
+        RuleError fieldError = this.error;
         // Parcel layout: an int 0 for a null error, otherwise 1 followed by the error's own data.
         // Reading must follow the same order.
         if (fieldError == null) {

@@ -28,13 +28,13 @@ public final class FieldDto {
     public final String name;
     public final String label;
     public final String type;
-    public final List initialValues;
+    public final List<String> initialValues;
     public final boolean readOnly;
-    public final List selectOptions;
-    public final List validationRules;
-    public final List mandatoryRules;
-    public final List displayRules;
-    public final List params;
+    public final List<RecordItemDto> selectOptions;
+    public final List<RuleDto> validationRules;
+    public final List<RuleDto> mandatoryRules;
+    public final List<RuleDto> displayRules;
+    public final List<String> params;
     public final InputTypeSource format;
 
     public FieldDto(int seen, String name, String label, String type, List initialValues, boolean readOnly, List selectOptions, List validationRules, List mandatoryRules, List displayRules, List params, InputTypeSource format) {

@@ -32,7 +32,7 @@ internal fun Parcel.writeFieldSpec(
 }
 
 @Suppress("DEPRECATION")
-private fun Parcel.readRules(): List<Parcelable> =
+internal fun Parcel.readRules(): List<Parcelable> =
     List(readInt()) { readParcelable<Parcelable>(FormFieldSpec::class.java.classLoader)!! }
 
 /** A "bool" field: a checkbox, ticked at first when the first initial value is "true". */

@@ -15,7 +15,7 @@ public final class MaxRule extends ValidationRule
     /**
      * Parcel creator, so the read order must match writeToParcel.
      */
-    public static final Parcelable.Creator<MaxRule> CREATOR = new ParcelableFactory(18);
+    public static final Parcelable.Creator<MaxRule> CREATOR = new RuleParcelCreator(18);
     public final RuleError error;
     public final BigDecimal value;
 

@@ -8,19 +8,19 @@ import android.os.Parcelable;
  * Error carrying a long value and optional details. writeToParcel must stay in step with what
  * CREATOR reads.
  */
-public final class MinDate extends ErrorBase {
-    public static final Parcelable.Creator<MinDate> CREATOR = new ParcelableFactory(22);
+public final class MinDate extends ValidationRule {
+    public static final Parcelable.Creator<MinDate> CREATOR = new RuleParcelCreator(22);
     public final long value;
-    public final ErrorDetails error;
+    public final RuleError error;
 
-    public MinDate(long value, ErrorDetails errorDetails) {
+    public MinDate(long value, RuleError errorDetails) {
         super(errorDetails);
         this.value = value;
         this.error = errorDetails;
     }
 
     @Override
-    public final ErrorDetails getError() {
+    public final RuleError getError() {
         return this.error;
     }
 
@@ -40,7 +40,7 @@ public final class MinDate extends ErrorBase {
     @Override
     public final int hashCode() {
         int valueHash = Long.hashCode(this.value);
-        ErrorDetails errorDetails = this.error;
+        RuleError errorDetails = this.error;
         // A null error contributes 0, so two instances with null errors and equal values hash
         // alike.
         return valueHash * 31 + (errorDetails == null ? 0 : errorDetails.hashCode());
@@ -57,7 +57,7 @@ public final class MinDate extends ErrorBase {
         // Layout: the long value, then an int flag (0 for no error, 1 otherwise), then the error
         // itself only when the flag is 1.
         parcel.writeLong(this.value);
-        ErrorDetails errorDetails = this.error;
+        RuleError errorDetails = this.error;
         if (errorDetails == null) {
             parcel.writeInt(0);
         } else {

@@ -11,20 +11,20 @@ import java.util.List;
  * error may be null.
  */
 public final class NotStartsWithRule extends ValidationRule {
-   public static final Parcelable.Creator<NotStartsWithRule> CREATOR = new ParcelableFactory(26);
+   public static final Parcelable.Creator<NotStartsWithRule> CREATOR = new RuleParcelCreator(26);
    public final List values;
-   public final ValidationError error;
+   public final RuleError error;
 
-   public NotStartsWithRule(List values, ValidationError error) {
-      // The null check runs before super, so a null list fails before the parent sees error.
-      Intrinsics.checkNotNullParameter(values, "values");
+   public NotStartsWithRule(List values, RuleError error) {
       super(error);
+      // A null list fails here, after the parent has been given the error.
+      Intrinsics.checkNotNullParameter(values, "values");
       this.values = values;
       this.error = error;
    }
 
    @Override
-   public final ValidationError getError() {
+   public final RuleError getError() {
       return this.error;
    }
 
@@ -53,7 +53,7 @@ public final class NotStartsWithRule extends ValidationRule {
       // values hashed, times 31, plus the error hash or 0. For example, values hash 5 with a null
       // error gives 155.
       int result = this.values.hashCode() * 31;
-      ValidationError error = this.error;
+      RuleError error = this.error;
       return result + (error == null ? 0 : error.hashCode());
    }
 
@@ -74,7 +74,7 @@ public final class NotStartsWithRule extends ValidationRule {
       // Parcel order is the string list, then an int flag of 1 or 0, then the error only if the
       // flag is 1. The creator must read in the same order.
       dest.writeStringList(this.values);
-      ValidationError error = this.error;
+      RuleError error = this.error;
       if (error == null) {
          dest.writeInt(0);
          return;

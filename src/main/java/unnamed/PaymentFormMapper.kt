@@ -10,6 +10,7 @@ import unnamed.DelegatingWrapper2 as ItemListWrapperMapper
 import unnamed.Amounts2 as EarlyAuthMapper
 import unnamed.AmountRange as SimpleAmount
 import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.PaymentSelectField as SelectField
 
 class PaymentFormMapper(
     val itemMapper: DynamicFormMapper,

@@ -41,4 +41,37 @@ class AppDataHub {
     constructor(primary: Any?) {
         this.primary = primary
     }
+
+    /** The payment form fields' rule mapper (primary: a queued resolver). */
+    val ruleMapper: QueuedResolver
+        get() = primary as QueuedResolver
+
+    /** The payment form fields' option mapper (database: the graph's AccountStore(resolver, 17)). */
+    val optionMapper: PaymentOptionMapper
+        get() = database as PaymentOptionMapper
+
+    /** The payment form fields' date parser (store: a decimal resolver). */
+    val dateParser: DecimalResolver
+        get() = store as DecimalResolver
+
+    /**
+     * An "input" field of a payment system's form (and a field of an unknown type): text typed with
+     * the keyboard its format asks for, shown as typed, its first initial value at first.
+     */
+    fun buildRequest(
+        field: FieldDto,
+        validationRules: List<android.os.Parcelable>,
+        mandatoryRules: List<android.os.Parcelable>,
+        displayRules: List<android.os.Parcelable>,
+    ): FormFieldSpec = SecretField(
+        field.name,
+        field.label,
+        validationRules,
+        mandatoryRules,
+        displayRules,
+        field.params,
+        TradingHelpers.toInputType(field.format),
+        false,
+        field.initialValues.firstOrNull() ?: "",
+    )
 }

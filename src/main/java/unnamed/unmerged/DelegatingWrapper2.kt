@@ -125,4 +125,8 @@ class DelegatingWrapper2(
             if (description == null || description.isBlank()) null else description)
     }
 
+
+    /** The payment form's group mapper that the graph wraps (kind 0: DelegatingWrapper2(layout, handler)). */
+    val groupMapper: MultiRoleHandler
+        get() = delegate as MultiRoleHandler
 }

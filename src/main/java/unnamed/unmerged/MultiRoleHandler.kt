@@ -69,4 +69,12 @@ class MultiRoleHandler {
             from.currency, from.enabled, from.number, balance, accountType, permissions, settings, tags
         )
     }
+
+    /** Kind 12's rule mapper: the queued resolver the graph builds it with. */
+    val ruleMapper: QueuedResolver
+        get() = payload as QueuedResolver
+
+    /** Kind 12's field mapper: the data hub over the fields' rule mapper, option mapper and date parser. */
+    val fieldMapper: AppDataHub
+        get() = extra as AppDataHub
 }
