@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bonuses screen, as a destination in the screen registry. */
+data object BonusesRouteKey : MultiSelectContract

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The platforms tab of the main screen, as a destination in the screen registry. */
+data object PlatformsScope : MultiSelectContract
