@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import arrow.core.Either
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -17,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
  *   create the id; failures become an error outcome through runOrDefaultError.
  */
 class DeviceIdProvider(
-    private val dataStore: DataCollector
+    private val dataStore: DataStore<Preferences>
 ) : DeviceIdSource {
 
     private val scope = Mutex()
@@ -26,7 +31,7 @@ class DeviceIdProvider(
         private val DEVICE_ID_KEY = stringPreferencesKey("KEY_DEVICE_ID")
     }
 
-    override suspend fun getOrCreateDeviceId(): Outcome<UUID> =
+    override suspend fun getOrCreateDeviceId(): Either<AppError, UUID> =
         runOrDefaultError(
             block = {
                 scope.withLock {
