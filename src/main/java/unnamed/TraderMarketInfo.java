@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TraderMarketInfo implements MultiSelectContract {
     public final String accountId;
     public final String marketDisplayName;
     public final String marketId;
 
     public TraderMarketInfo(String marketId, String marketDisplayName, String accountId) {
-        CredentialsModelReceiver.checkNotNullParameter(marketId, "marketId");
-        CredentialsModelReceiver.checkNotNullParameter(marketDisplayName, "marketDisplayName");
-        CredentialsModelReceiver.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
+        Intrinsics.checkNotNullParameter(marketDisplayName, "marketDisplayName");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.marketId = marketId;
         this.marketDisplayName = marketDisplayName;
         this.accountId = accountId;
@@ -25,15 +27,15 @@ public final class TraderMarketInfo implements MultiSelectContract {
         TraderMarketInfo other = (TraderMarketInfo) obj;
         String str = other.marketId;
         String str2 = this.marketId;
-        if (!CredentialsModelReceiver.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         String str3 = this.marketDisplayName;
         String str4 = other.marketDisplayName;
-        if (!CredentialsModelReceiver.areEqual(str3, str4)) {
+        if (!Intrinsics.areEqual(str3, str4)) {
             return false;
         }
-        if (!CredentialsModelReceiver.areEqual(this.accountId, other.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
             return false;
         }
         return true;
