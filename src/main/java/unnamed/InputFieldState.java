@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable state of one input field. Equality and hash use all eleven fields, and it can be sent
@@ -15,24 +17,24 @@ public final class InputFieldState extends RuleCondition {
    public final String name;
    public final String label;
    public final boolean mandatory;
-   public final ListItems mandatoryRules;
+   public final ImmutableList mandatoryRules;
    public final boolean visible;
-   public final ListItems displayRules;
-   public final ConditionalString error;
-   public final ListItems validationRules;
+   public final ImmutableList displayRules;
+   public final OptionBase error;
+   public final ImmutableList validationRules;
    public final boolean showError;
    /**
     * Whatever reads a Parcel back must consume fields in exactly the order writeToParcel writes
     * them.
     */
-   public static final Parcelable.Creator<InputFieldState> CREATOR = new ParcelFactory(10);
+   public static final Parcelable.Creator<InputFieldState> CREATOR = new PaymentFieldStateCreator(10);
 
    /**
     * Each set mask bit (1 value, 16 mandatory, 64 visible, 256 error) keeps the field from state
     * and ignores the argument. A clear bit uses the argument. For example, mask 337 (1+16+64+256)
     * keeps all four, yet showError still becomes true because bit 1024 is clear.
     */
-   public static InputFieldState copyWith$default(InputFieldState state, String value, boolean isMandatory, boolean isVisible, ConditionalString error, int mask) {
+   public static InputFieldState copyWith$default(InputFieldState state, String value, boolean isMandatory, boolean isVisible, OptionBase error, int mask) {
       if ((mask & 1) != 0) {
          value = state.value;
       }
@@ -53,12 +55,12 @@ public final class InputFieldState extends RuleCondition {
       boolean showError = (mask & 1024) != 0 ? state.showError : true;
       // Only value can be newly null here; the other checked fields come from an already built
       // state.
-      ParamChecks.checkNotNull(value, "value");
-      ParamChecks.checkNotNull(state.name, "name");
-      ParamChecks.checkNotNull(state.label, "label");
-      ParamChecks.checkNotNull(state.mandatoryRules, "mandatoryRules");
-      ParamChecks.checkNotNull(state.displayRules, "displayRules");
-      ParamChecks.checkNotNull(state.validationRules, "validationRules");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(state.name, "name");
+      Intrinsics.checkNotNullParameter(state.label, "label");
+      Intrinsics.checkNotNullParameter(state.mandatoryRules, "mandatoryRules");
+      Intrinsics.checkNotNullParameter(state.displayRules, "displayRules");
+      Intrinsics.checkNotNullParameter(state.validationRules, "validationRules");
       // format, name, label and the three rule lists are always carried over unchanged.
       return new InputFieldState(value, state.format, state.name, state.label, isMandatory, state.mandatoryRules, isVisible, state.displayRules, error, state.validationRules, showError);
    }
@@ -69,7 +71,7 @@ public final class InputFieldState extends RuleCondition {
    }
 
    @Override
-   public final ListItems getMandatoryRules() {
+   public final ImmutableList getMandatoryRules() {
       return this.mandatoryRules;
    }
 
@@ -79,17 +81,17 @@ public final class InputFieldState extends RuleCondition {
    }
 
    @Override
-   public final ListItems getDisplayRules() {
+   public final ImmutableList getDisplayRules() {
       return this.displayRules;
    }
 
    @Override
-   public final ConditionalString getError() {
+   public final OptionBase getError() {
       return this.error;
    }
 
    @Override
-   public final ListItems getValidationRules() {
+   public final ImmutableList getValidationRules() {
       return this.validationRules;
    }
 
@@ -102,14 +104,14 @@ public final class InputFieldState extends RuleCondition {
     * value, name, label and the three rule lists must be non-null. format and error may be null,
     * and hashCode gives them 0.
     */
-   public InputFieldState(String value, InputType format, String name, String label, boolean isMandatory, ListItems mandatoryRules, boolean isVisible, ListItems displayRules, ConditionalString error, ListItems validationRules, boolean showError) {
-      ParamChecks.checkNotNull(value, "value");
-      ParamChecks.checkNotNull(name, "name");
-      ParamChecks.checkNotNull(label, "label");
-      ParamChecks.checkNotNull(mandatoryRules, "mandatoryRules");
-      ParamChecks.checkNotNull(displayRules, "displayRules");
-      ParamChecks.checkNotNull(validationRules, "validationRules");
+   public InputFieldState(String value, InputType format, String name, String label, boolean isMandatory, ImmutableList mandatoryRules, boolean isVisible, ImmutableList displayRules, OptionBase error, ImmutableList validationRules, boolean showError) {
       super(mandatoryRules, error, validationRules);
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(mandatoryRules, "mandatoryRules");
+      Intrinsics.checkNotNullParameter(displayRules, "displayRules");
+      Intrinsics.checkNotNullParameter(validationRules, "validationRules");
       this.value = value;
       this.format = format;
       this.name = name;
@@ -130,7 +132,7 @@ public final class InputFieldState extends RuleCondition {
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {
-      ParamChecks.checkNotNull(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.value);
       // format and error may be null, which writeParcelable records as a null entry.
       dest.writeParcelable((Parcelable)this.format, flags);
@@ -139,21 +141,21 @@ public final class InputFieldState extends RuleCondition {
       dest.writeInt(this.mandatory ? 1 : 0);
       // Each rule is cast to Parcelable, so a rule that does not implement it throws
       // ClassCastException here.
-      Iterator iterator = HashCombiner.writeSizeAndIterate((BaseCollection)this.mandatoryRules, dest, this.mandatoryRules);
+      Iterator iterator = HashCombiner.writeSizeAndIterate((java.util.Collection)this.mandatoryRules, dest, this.mandatoryRules);
 
       while(iterator.hasNext()) {
          dest.writeParcelable((Parcelable)iterator.next(), flags);
       }
 
       dest.writeInt(this.visible ? 1 : 0);
-      iterator = HashCombiner.writeSizeAndIterate((BaseCollection)this.displayRules, dest, this.displayRules);
+      iterator = HashCombiner.writeSizeAndIterate((java.util.Collection)this.displayRules, dest, this.displayRules);
 
       while(iterator.hasNext()) {
          dest.writeParcelable((Parcelable)iterator.next(), flags);
       }
 
       dest.writeParcelable((Parcelable)this.error, flags);
-      iterator = HashCombiner.writeSizeAndIterate((BaseCollection)this.validationRules, dest, this.validationRules);
+      iterator = HashCombiner.writeSizeAndIterate((java.util.Collection)this.validationRules, dest, this.validationRules);
 
       while(iterator.hasNext()) {
          dest.writeParcelable((Parcelable)iterator.next(), flags);
@@ -174,7 +176,7 @@ public final class InputFieldState extends RuleCondition {
       int result = this.value.hashCode() * 31;
       InputType format = this.format;
       int combined = HashCombiner.combine(BitUtils.combineFlag(HashCombiner.combine(BitUtils.combineFlag(BitUtils.combine(BitUtils.combine((result + (format == null ? 0 : format.hashCode())) * 31, 31, this.name), 31, this.label), 31, this.mandatory), 31, this.mandatoryRules), 31, this.visible), 31, this.displayRules);
-      ConditionalString error = this.error;
+      OptionBase error = this.error;
       int withRules = HashCombiner.combine((combined + (error != null ? error.hashCode() : 0)) * 31, 31, this.validationRules);
       return Boolean.hashCode(this.showError) + withRules;
    }
@@ -186,25 +188,25 @@ public final class InputFieldState extends RuleCondition {
          return true;
       } else if (!(other instanceof InputFieldState)) {
          return false;
-      } else if (!ParamChecks.areEqual(this.value, ((InputFieldState)other).value)) {
+      } else if (!Intrinsics.areEqual(this.value, ((InputFieldState)other).value)) {
          return false;
-      } else if (!ParamChecks.areEqual(this.format, ((InputFieldState)other).format)) {
+      } else if (!Intrinsics.areEqual(this.format, ((InputFieldState)other).format)) {
          return false;
-      } else if (!ParamChecks.areEqual(this.name, ((InputFieldState)other).name)) {
+      } else if (!Intrinsics.areEqual(this.name, ((InputFieldState)other).name)) {
          return false;
-      } else if (!ParamChecks.areEqual(this.label, ((InputFieldState)other).label)) {
+      } else if (!Intrinsics.areEqual(this.label, ((InputFieldState)other).label)) {
          return false;
       } else if (this.mandatory != ((InputFieldState)other).mandatory) {
          return false;
-      } else if (!ParamChecks.areEqual(this.mandatoryRules, ((InputFieldState)other).mandatoryRules)) {
+      } else if (!Intrinsics.areEqual(this.mandatoryRules, ((InputFieldState)other).mandatoryRules)) {
          return false;
       } else if (this.visible != ((InputFieldState)other).visible) {
          return false;
-      } else if (!ParamChecks.areEqual(this.displayRules, ((InputFieldState)other).displayRules)) {
+      } else if (!Intrinsics.areEqual(this.displayRules, ((InputFieldState)other).displayRules)) {
          return false;
-      } else if (!ParamChecks.areEqual(this.error, ((InputFieldState)other).error)) {
+      } else if (!Intrinsics.areEqual(this.error, ((InputFieldState)other).error)) {
          return false;
-      } else if (!ParamChecks.areEqual(this.validationRules, ((InputFieldState)other).validationRules)) {
+      } else if (!Intrinsics.areEqual(this.validationRules, ((InputFieldState)other).validationRules)) {
          return false;
       } else {
          return this.showError == ((InputFieldState)other).showError;

@@ -1,13 +1,17 @@
 package unnamed
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 /**
  * The keyboard a payment form's text field asks for (TradingHelpers.toInputType of the field's
- * format); FloatInputType carries the number of decimals the backend allows, null for any.
+ * format); FloatInputType carries the number of decimals the backend allows, null for any. A
+ * field state (InputFieldState) parcels it.
  */
-sealed class InputType
+sealed class InputType : Parcelable
 
+@Parcelize
 class FloatInputType(@JvmField val digits: Int?) : InputType() {
     override fun equals(other: Any?): Boolean = other is FloatInputType && other.digits == digits
 
@@ -16,10 +20,13 @@ class FloatInputType(@JvmField val digits: Int?) : InputType() {
     override fun toString(): String = "FloatInputType(digits=$digits)"
 }
 
+@Parcelize
 object IntegerInputType : InputType()
 
+@Parcelize
 object MultilineInputType : InputType()
 
+@Parcelize
 object PhoneInputType : InputType()
 
 /** A form field's format as the backend sends it: the input type's name and, for "float", the precision. */

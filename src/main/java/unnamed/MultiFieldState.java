@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable state of a multi-select form field. It holds the options, mandatory and visible flags,
@@ -11,35 +13,35 @@ import java.util.Iterator;
  * Equality and hashing cover every property.
  */
 public final class MultiFieldState extends RuleCondition {
-    public static final Parcelable.Creator<MultiFieldState> CREATOR = new ParcelFactory(11);
-    public final ListItems options;
+    public static final Parcelable.Creator<MultiFieldState> CREATOR = new PaymentFieldStateCreator(11);
+    public final ImmutableList<MultiselectOptionState> options;
     public final String name;
     public final String label;
     public final boolean isMandatory;
-    public final ListItems mandatoryRules;
+    public final ImmutableList mandatoryRules;
     public final boolean isVisible;
-    public final ListItems displayRules;
+    public final ImmutableList displayRules;
     public final OptionBase error;
-    public final ListItems validationRules;
+    public final ImmutableList validationRules;
     public final boolean showError;
     public final Integer minOptions;
     public final Integer maxOptions;
     public final String selectedText;
     public final int selectedCount;
 
-    public MultiFieldState(ListItems options, String name, String label, boolean isMandatory, ListItems mandatoryRules, boolean isVisible, ListItems displayRules, OptionBase optionBase, ListItems validationRules, boolean showError, Integer minOptions, Integer maxOptions, String selectedText, int selectedCount) {
+    public MultiFieldState(ImmutableList<MultiselectOptionState> options, String name, String label, boolean isMandatory, ImmutableList mandatoryRules, boolean isVisible, ImmutableList displayRules, OptionBase optionBase, ImmutableList validationRules, boolean showError, Integer minOptions, Integer maxOptions, String selectedText, int selectedCount) {
         // The mandatory rules, error and validation rules also go to RuleCondition. The overrides
         // below return this class's own copies of them.
         super(mandatoryRules, optionBase, validationRules);
         // Every reference except error, minOptions and maxOptions goes through w11.g with its
         // property name. Those three may be null.
-        w11.g(options, "options");
-        w11.g(name, "name");
-        w11.g(label, "label");
-        w11.g(mandatoryRules, "mandatoryRules");
-        w11.g(displayRules, "displayRules");
-        w11.g(validationRules, "validationRules");
-        w11.g(selectedText, "selectedText");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(mandatoryRules, "mandatoryRules");
+        Intrinsics.checkNotNullParameter(displayRules, "displayRules");
+        Intrinsics.checkNotNullParameter(validationRules, "validationRules");
+        Intrinsics.checkNotNullParameter(selectedText, "selectedText");
         this.options = options;
         this.name = name;
         this.label = label;
@@ -57,20 +59,20 @@ public final class MultiFieldState extends RuleCondition {
     }
 
     // Each set bit in mask keeps the corresponding property of multiFieldState instead of the given value.
-    public static MultiFieldState copy(MultiFieldState multiFieldState, ListItems options, boolean mandatory, boolean visible, OptionBase optionBase, String selectedText, int count, int mask) {
+    public static MultiFieldState copy(MultiFieldState multiFieldState, ImmutableList<MultiselectOptionState> options, boolean mandatory, boolean visible, OptionBase optionBase, String selectedText, int count, int mask) {
         // Only options (1), isMandatory (8), isVisible (32), error (128), selectedText (4096) and
         // selectedCount (8192) can change. Every other property is always taken from
         // multiFieldState. For example, mask 8193 keeps options and selectedCount and takes the
         // other four from the arguments. Mask 0 replaces all six.
-        ListItems options2 = (mask & 1) != 0 ? multiFieldState.options : options;
+        ImmutableList<MultiselectOptionState> options2 = (mask & 1) != 0 ? multiFieldState.options : options;
         String name = multiFieldState.name;
         String label = multiFieldState.label;
         boolean isMandatory = (mask & 8) != 0 ? multiFieldState.isMandatory : mandatory;
-        ListItems mandatoryRules = multiFieldState.mandatoryRules;
+        ImmutableList mandatoryRules = multiFieldState.mandatoryRules;
         boolean isVisible = (mask & 32) != 0 ? multiFieldState.isVisible : visible;
-        ListItems displayRules = multiFieldState.displayRules;
+        ImmutableList displayRules = multiFieldState.displayRules;
         OptionBase error = (mask & 128) != 0 ? multiFieldState.error : optionBase;
-        ListItems validationRules = multiFieldState.validationRules;
+        ImmutableList validationRules = multiFieldState.validationRules;
         boolean showError = multiFieldState.showError;
         Integer minOptions = multiFieldState.minOptions;
         Integer maxOptions = multiFieldState.maxOptions;
@@ -78,18 +80,18 @@ public final class MultiFieldState extends RuleCondition {
         int selectedCount = (mask & 8192) != 0 ? multiFieldState.selectedCount : count;
         multiFieldState.getClass();
         // The merged values go through the same w11.g checks as the constructor.
-        w11.g(options2, "options");
-        w11.g(name, "name");
-        w11.g(label, "label");
-        w11.g(mandatoryRules, "mandatoryRules");
-        w11.g(displayRules, "displayRules");
-        w11.g(validationRules, "validationRules");
-        w11.g(selectedText2, "selectedText");
+        Intrinsics.checkNotNullParameter(options2, "options");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(mandatoryRules, "mandatoryRules");
+        Intrinsics.checkNotNullParameter(displayRules, "displayRules");
+        Intrinsics.checkNotNullParameter(validationRules, "validationRules");
+        Intrinsics.checkNotNullParameter(selectedText2, "selectedText");
         return new MultiFieldState(options2, name, label, isMandatory, mandatoryRules, isVisible, displayRules, error, validationRules, showError, minOptions, maxOptions, selectedText2, selectedCount);
     }
 
     @Override
-    public final ListItems getDisplayRules() {
+    public final ImmutableList getDisplayRules() {
         return this.displayRules;
     }
 
@@ -99,7 +101,7 @@ public final class MultiFieldState extends RuleCondition {
     }
 
     @Override
-    public final ListItems getMandatoryRules() {
+    public final ImmutableList getMandatoryRules() {
         return this.mandatoryRules;
     }
 
@@ -123,19 +125,19 @@ public final class MultiFieldState extends RuleCondition {
         }
         MultiFieldState that = (MultiFieldState) other;
         // The comparison order and the fields compared match hashCode.
-        if (!w11.c(this.options, that.options)) return false;
-        if (!w11.c(this.name, that.name)) return false;
-        if (!w11.c(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.options, that.options)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         if (this.isMandatory != that.isMandatory) return false;
-        if (!w11.c(this.mandatoryRules, that.mandatoryRules)) return false;
+        if (!Intrinsics.areEqual(this.mandatoryRules, that.mandatoryRules)) return false;
         if (this.isVisible != that.isVisible) return false;
-        if (!w11.c(this.displayRules, that.displayRules)) return false;
-        if (!w11.c(this.error, that.error)) return false;
-        if (!w11.c(this.validationRules, that.validationRules)) return false;
+        if (!Intrinsics.areEqual(this.displayRules, that.displayRules)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.validationRules, that.validationRules)) return false;
         if (this.showError != that.showError) return false;
-        if (!w11.c(this.minOptions, that.minOptions)) return false;
-        if (!w11.c(this.maxOptions, that.maxOptions)) return false;
-        if (!w11.c(this.selectedText, that.selectedText)) return false;
+        if (!Intrinsics.areEqual(this.minOptions, that.minOptions)) return false;
+        if (!Intrinsics.areEqual(this.maxOptions, that.maxOptions)) return false;
+        if (!Intrinsics.areEqual(this.selectedText, that.selectedText)) return false;
         if (this.selectedCount != that.selectedCount) return false;
 
         return true;
@@ -147,7 +149,7 @@ public final class MultiFieldState extends RuleCondition {
     }
 
     @Override
-    public final ListItems getValidationRules() {
+    public final ImmutableList getValidationRules() {
         return this.validationRules;
     }
 
@@ -183,7 +185,7 @@ public final class MultiFieldState extends RuleCondition {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        w11.g(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The CREATOR has to read fields back in exactly this order and form. Changing the order
         // of any write breaks unparcelling.
         Iterator<MultiselectOptionState> iterator = HashCombiner.iterateItems(this.options, parcel, this.options);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,15 +13,15 @@ import java.util.Iterator;
  * label, value, name and displayRules, which hashCode relies on.
  */
 public final class MultiselectOptionState implements Parcelable {
-    public static final Parcelable.Creator<MultiselectOptionState> CREATOR = new ParcelCreator(5);
+    public static final Parcelable.Creator<MultiselectOptionState> CREATOR = new PaymentFieldStateCreator(5);
     public final String label;
     public final String value;
     public final String name;
     public final boolean isVisible;
     public final boolean isSelected;
-    public final ListItems displayRules;
+    public final ImmutableList displayRules;
 
-    public MultiselectOptionState(ListItems displayRules, String label, String value, String name, boolean visible, boolean selected) {
+    public MultiselectOptionState(ImmutableList displayRules, String label, String value, String name, boolean visible, boolean selected) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -100,7 +102,7 @@ public final class MultiselectOptionState implements Parcelable {
         dest.writeString(this.name);
         dest.writeInt(this.isVisible ? 1 : 0);
         dest.writeInt(this.isSelected ? 1 : 0);
-        ListItems displayRules = this.displayRules;
+        ImmutableList displayRules = this.displayRules;
         Iterator iterator = HashCombiner.iterateItems(displayRules, dest, displayRules);
         while (iterator.hasNext()) {
             dest.writeParcelable((Parcelable) iterator.next(), flags);

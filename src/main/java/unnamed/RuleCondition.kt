@@ -1,0 +1,29 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * The state of one field of a payment system's form as its rules see it: its name, visibility,
+ * rules (mandatory, display, validation) and current error. RuleValidatorFactory.toDisplayValues
+ * turns a state's value into the strings that display rules compare.
+ */
+abstract class RuleCondition(
+    @Suppress("UNUSED_PARAMETER") mandatoryRules: ImmutableList<*>,
+    @Suppress("UNUSED_PARAMETER") error: OptionBase?,
+    @Suppress("UNUSED_PARAMETER") validationRules: ImmutableList<*>,
+) : Parcelable {
+    abstract fun getName(): String
+
+    abstract fun getMandatoryRules(): ImmutableList<*>
+
+    abstract fun isVisible(): Boolean
+
+    abstract fun getDisplayRules(): ImmutableList<*>
+
+    abstract fun getError(): OptionBase?
+
+    abstract fun getValidationRules(): ImmutableList<*>
+
+    abstract fun isShowError(): Boolean
+}
