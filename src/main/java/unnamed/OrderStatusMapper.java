@@ -16,4 +16,10 @@ public final class OrderStatusMapper {
         this.delegate = delegate;
         this.kind = kind;
     }
+
+    /** A rule's number as the server writes it ("10", "0.5"); text that is no number counts as zero. */
+    public static java.math.BigDecimal parseDecimal(String value) {
+        java.math.BigDecimal parsed = kotlin.text.StringsKt.toBigDecimalOrNull(value.trim());
+        return parsed == null ? java.math.BigDecimal.ZERO : parsed;
+    }
 }

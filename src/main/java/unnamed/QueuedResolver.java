@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A decimal resolver paired with the status mapper that the payment forms read it through. */
+/**
+ * A decimal resolver paired with the status mapper that the payment forms read it through: the
+ * graph's RuleValidatorFactory(config, store), the payment form's rule mapper.
+ */
 public final class QueuedResolver {
     public final OrderStatusMapper mapper;
     public final DecimalResolver resolver;
@@ -8,5 +11,10 @@ public final class QueuedResolver {
     public QueuedResolver(OrderStatusMapper mapper, DecimalResolver resolver) {
         this.mapper = mapper;
         this.resolver = resolver;
+    }
+
+    /** A rule of a payment form's field or group, as the form holds it. */
+    public ValidationRule asValidator(RuleDto rule) {
+        return new RuleValidatorFactory(mapper, resolver).toRule(rule);
     }
 }

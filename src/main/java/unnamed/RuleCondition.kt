@@ -13,17 +13,17 @@ abstract class RuleCondition(
     @Suppress("UNUSED_PARAMETER") error: OptionBase?,
     @Suppress("UNUSED_PARAMETER") validationRules: ImmutableList<*>,
 ) : Parcelable {
-    abstract fun getName(): String
+    abstract val name: String
 
-    abstract fun getMandatoryRules(): ImmutableList<*>
+    abstract val mandatoryRules: ImmutableList<*>
 
-    abstract fun isVisible(): Boolean
+    abstract val isVisible: Boolean
 
-    abstract fun getDisplayRules(): ImmutableList<*>
+    abstract val displayRules: ImmutableList<*>
 
-    abstract fun getError(): OptionBase?
+    abstract val error: OptionBase?
 
-    abstract fun getValidationRules(): ImmutableList<*>
+    abstract val validationRules: ImmutableList<*>
 
-    abstract fun isShowError(): Boolean
+    abstract val isShowError: Boolean
 }

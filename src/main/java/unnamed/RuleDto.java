@@ -20,8 +20,8 @@ public final class RuleDto {
     public static final Lazy[] childSerializers;
     public final String type;
     public final String fieldName;
-    public final List values;
-    public final List rules;
+    public final List<String> values;
+    public final List<RuleDto> rules;
     public final RuleErrorDto error;
 
     static {

@@ -16,7 +16,7 @@ public final class RuleErrorDto {
 	public static final RuleErrorDtoCompanion Companion = new RuleErrorDtoCompanion();
 	public final String name;
 	public final String description;
-	public final Map args;
+	public final Map<String, String> args;
 	/**
 	 * Only args gets a lazily created child serializer. The null entries line up with name and
 	 * description.

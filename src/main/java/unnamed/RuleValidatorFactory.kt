@@ -2,6 +2,14 @@ package unnamed
 
 import java.math.BigDecimal
 import java.util.regex.Pattern
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentMap
+import unnamed.EmailValidationError as EmailRule
+import unnamed.MinDate as MinDateRule
+import unnamed.OrderStatusMapper
+import unnamed.OrderStatusMapper as ValidatorConfig
+import unnamed.RuleError as RuleErrorInfo
+import unnamed.ValidationRule as EmailValidationError
 
 /**
  * Builds rule objects from rule DTOs and turns field states into the strings shown for them.
@@ -56,15 +64,15 @@ class RuleValidatorFactory(
     fun toRule(from: RuleDto): EmailValidationError {
         // The error info is null when the DTO carries no error.
         val error = from.error?.let {
-            RuleErrorInfo(it.name, it.description, CollectionUtils.toPersistent(it.args))
+            RuleErrorInfo(it.name, it.description, it.args.toPersistentMap())
         }
-        val serializers = from.childSerializers
+        val serializers = from.rules
         // For matchByRegex each value is compiled as a pattern, so an invalid pattern throws here.
         val allowed = from.values
         // The strictest bound wins: the largest of the lower limits, the smallest of the upper ones.
         return when (from.type) {
-            "allOf" -> AllOfRule(CollectionUtils.toImmutableList(serializers.map { toRule(it) }), error)
-            "oneOf" -> OneOfRule(CollectionUtils.toImmutableList(serializers.map { toRule(it) }), error)
+            "allOf" -> AllOfRule(serializers.map { toRule(it) }.toImmutableList(), error)
+            "oneOf" -> OneOfRule(serializers.map { toRule(it) }.toImmutableList(), error)
             "equalToFieldValue" -> EqualToFieldRule(allowed, from.fieldName, error)
             "min" -> MinRule(allowed.map { OrderStatusMapper.parseDecimal(it) }.maxOrNull() ?: BigDecimal.ZERO, error)
             "max" -> MaxRule(allowed.map { OrderStatusMapper.parseDecimal(it) }.minOrNull() ?: BigDecimal.ZERO, error)

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+import kotlinx.parcelize.TypeParceler
+
+/** A text field's state: the text as typed. */
+@Parcelize
+@TypeParceler<ImmutableList<Parcelable>, RuleListParceler>()
+data class TextState(
+    val value: String,
+    override val name: String,
+    override val mandatoryRules: ImmutableList<Parcelable>,
+    override val isVisible: Boolean,
+    override val displayRules: ImmutableList<Parcelable>,
+    override val error: OptionBase?,
+    override val validationRules: ImmutableList<Parcelable>,
+    override val isShowError: Boolean,
+) : RuleCondition(mandatoryRules, error, validationRules)
