@@ -3,13 +3,15 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.datetime.Instant
 
 /**
  * The singleton's local source (appModule.localSource()) that the view-model component's data
- * gateway reads: the accounts' trade history records it holds, by account id. The tree names no
- * endpoint that fills it, so it holds none until one does.
+ * gateway reads: the accounts' trade history records it holds, by account id, and the orders by
+ * their id. The tree names no endpoint that fills it, so it holds none until one does.
  */
 class LocalSource {
     private val histories = MutableStateFlow<Map<String, List<HistoryRecord>>>(emptyMap())
@@ -25,4 +27,9 @@ class LocalSource {
             .sortedByDescending { it.time }
             .drop(offset)
             .take(limit)
+
+    private val orders = MutableStateFlow<Map<String, TraderOrder>>(emptyMap())
+
+    /** The order with [orderId], once the source holds it (the order details wait for it). */
+    suspend fun order(orderId: String): TraderOrder = orders.mapNotNull { it[orderId] }.first()
 }
