@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * The account security screen's view model (the graph's case 0): password, two-factor methods,
  * anti-phishing code and withdrawal whitelist, over the settings and security sources the graph
@@ -19,4 +22,25 @@ class AccountSecurityViewModel(
     val settingsTracker: SettingsTracker,
     val configHolder: ConfigHolder3,
     val helperAdapter: HelperAdapter,
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<AccountSecurityUiState> by store
+) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<AccountSecurityUiState> by store {
+
+    init {
+        loadLastPasswordChange()
+    }
+
+    /**
+     * The date of the user's last password change (the password API's newest change), shown under
+     * the password item; a failed call leaves the date as it was.
+     */
+    fun loadLastPasswordChange() {
+        viewModelScope.launch {
+            val result = resultFetcher.fetchResult()
+            if (result is Success<*>) {
+                val change = result.value as PasswordChange
+                val date = InstantFormatting.format(change.createTime, FormDatePatterns.displayPattern) ?: return@launch
+                // Mask 8189 keeps every field but the date (bit 2), as the date's own updater does.
+                updateState { AccountSecurityUiState.copy(it, null, date, false, null, null, null, null, null, null, 0, false, false, false, 8189) }
+            }
+        }
+    }
+}

@@ -1,6 +1,15 @@
 package unnamed
 
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import retrofit2.http.GET
+
 /**
- * The balance API under my/ of the deferred Retrofit (api/v1/my/); Retrofit creates it.
+ * The password API under my/ of the deferred Retrofit (api/v1/my/); Retrofit creates it. The
+ * graph's kind-5 holder (AppComponent.createStateHolder) keeps it as its primary service.
  */
-interface MyBalanceApi
+interface MyBalanceApi {
+    /** The signed-in user's password changes, newest first (the security screen shows the first's date). */
+    @GET("password/changes")
+    suspend fun getPasswordChanges(): Either<CallError, PasswordChangesResponse>
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable record of one password change: its id, type and creation time.
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PasswordChange {
     public final int id;
     public final PasswordChangeType type;
-    public final Timestamp createTime;
+    public final Instant createTime;
 
-    public PasswordChange(final int id, final PasswordChangeType type, final Timestamp createTime) {
+    public PasswordChange(final int id, final PasswordChangeType type, final Instant createTime) {
         // Only createTime is null-checked; id is a primitive and type is stored as given.
         Intrinsics.checkNotNullParameter(createTime, "createTime");
         this.id = id;
@@ -40,7 +41,7 @@ public final class PasswordChange {
     public final int hashCode() {
         // Hash folds id, type and createTime.value with factor 31; id 2 and type hash t give (62 +
         // t) * 31 + value hash.
-        return createTime.value.hashCode() + ((type.hashCode() + (Integer.hashCode(id) * 31)) * 31);
+        return createTime.hashCode() + ((type.hashCode() + (Integer.hashCode(id) * 31)) * 31);
     }
 
     @Override

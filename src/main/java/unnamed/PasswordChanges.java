@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class PasswordChanges {
     public final int total;
-    public final OperationList changes;
+    public final ImmutableList changes;
 
-    public PasswordChanges(int total, OperationList changes) {
+    public PasswordChanges(int total, ImmutableList changes) {
         Intrinsics.checkNotNullParameter(changes, "changes");
         this.total = total;
         this.changes = changes;
