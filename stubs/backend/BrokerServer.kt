@@ -72,6 +72,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "password/changes") { call ->
+            val changes = synchronized(state) { state.authenticate(call.bearer).passwordChanges.reversed() }
+            200 to buildJsonObject {
+                put("total", changes.size)
+                putJsonArray("data") {
+                    changes.forEach { addJsonObject { put("id", it.id); put("type", it.type); put("createTime", java.time.Instant.ofEpochSecond(it.at).toString()) } }
+                }
+            }
+        }
         route("GET", "accounts") { call ->
             val list = state.accountsOf(state.authenticate(call.bearer).id)
             200 to buildJsonObject {

@@ -22,7 +22,12 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var secondFactor: SecondFactor = SecondFactor.NONE,
         var googleSecret: ByteArray? = null,
         var verificationLevel: String = "none",
-    )
+    ) {
+        /** Each time the password was set, oldest first: the sign-up's, then each change or reset. */
+        val passwordChanges = ArrayList<PasswordChange>()
+    }
+
+    class PasswordChange(val id: Int, val type: String, val at: Long)
 
     class Account(
         val id: Int,
@@ -75,6 +80,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val salt = ByteArray(16).also { random.nextBytes(it) }
         val user = User(users.size + 1, email.trim(), salt, hash(salt, password), firstName, lastName, phone)
         users[user.id] = user
+        user.passwordChanges.add(PasswordChange(1, "change", clock()))
         return user
     }
 
