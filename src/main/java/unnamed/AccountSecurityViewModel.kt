@@ -26,6 +26,22 @@ class AccountSecurityViewModel(
 
     init {
         loadLastPasswordChange()
+        loadTwoFactorState()
+    }
+
+    /**
+     * Google Authenticator's and text message's rows: shown once the methods list offers them
+     * (hidden until then), each on or off; a failed call leaves them hidden.
+     */
+    fun loadTwoFactorState() {
+        viewModelScope.launch {
+            val result = resultFetcher.api.loadTwoFactorState()
+            if (result is Success) {
+                val twoFa = result.value
+                // Mask 8095 keeps every field but google2Fa (bit 32) and sms2Fa (bit 64).
+                updateState { AccountSecurityUiState.copy(it, null, null, false, null, null, twoFa.google2Fa, twoFa.sms2Fa, null, null, 0, false, false, false, 8095) }
+            }
+        }
     }
 
     /**
