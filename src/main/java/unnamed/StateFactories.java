@@ -46,7 +46,7 @@ public abstract class StateFactories implements StateSource {
         return new Repository(new BalanceInfo());
     }
 
-    public static StateStore emptyBalanceState() {
+    public static Repository emptyBalanceState() {
         return new Repository(new VerificationUiState("", new BalanceInfo()));
     }
 
