@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AntiPhishingData {
     public final String uuid;
     public final TwoFactorType workflow;
 
     public AntiPhishingData(String str, TwoFactorType twoFactorTypeFromHeader) {
-        ParameterChecks.checkParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
         this.workflow = twoFactorTypeFromHeader;
     }
@@ -17,7 +19,7 @@ public final class AntiPhishingData {
         AntiPhishingData antiPhishingData = (AntiPhishingData) other;
         String strUuid = antiPhishingData.uuid;
         // Equal only when uuid matches by content and workflow is the same instance.
-        if (!ParameterChecks.areEqual(this.uuid, strUuid)) return false;
+        if (!Intrinsics.areEqual(this.uuid, strUuid)) return false;
         return this.workflow == antiPhishingData.workflow;
     }
 

@@ -7,9 +7,9 @@ import android.os.Parcelable;
  */
 public abstract class ResultParcelable implements Parcelable {
     public final int code;
-    public final SimpleParamFormatter payload;
+    public final UiText payload;
 
-    public ResultParcelable(int i, SimpleParamFormatter simpleParamFormatter) {
+    public ResultParcelable(int i, UiText simpleParamFormatter) {
         this.code = i;
         this.payload = simpleParamFormatter;
     }
