@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.FlowCollector as Collector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 
 class ProfileLoader(
     private val tradeRepository: TradeRepository? = null,
@@ -19,9 +22,8 @@ class ProfileLoader(
      * A success needs tradeRepository to be set, or the !! throws. An error is rewrapped without
      * the original result.
      */
-    suspend fun emitProfile(collector: Collector, ps: Outcome<*, *>) {
-        FlowUtils.collectTo(
-            collector,
+    suspend fun emitProfile(collector: Collector<Any?>, ps: Outcome<*, *>) {
+        collector.emitAll(
             when (ps) {
                 is Success<*> -> SuspendBlockDelegate(
                     tradeRepository!!.handler.createFlow((ps.value as MarketData).request),
@@ -30,9 +32,8 @@ class ProfileLoader(
                     key,
                     1
                 )
-                is ErrorResult<*> -> WebViewFlow(
+                is ErrorResult<*> -> flowOf(
                     ErrorResult(ps.error),
-                    6
                 )
             }
         )
@@ -65,7 +66,7 @@ class ProfileLoader(
         return when (cacheResult) {
             is ErrorResult<*> -> cacheResult
             is Success<*> -> Success(
-                LayoutDirection2.toMarketDetails(
+                toMarketDetails(
                     source = data,
                     symbolHint = key,
                     asset = cacheResult.value,

@@ -12,6 +12,8 @@ public final class TradeRepository {
     public final Object third;
     public final Object dispatcher;
     public final int tag;
+    /** Opens a market's live flow (ProfileLoader.emitProfile); no graph variant sets it. */
+    public RequestFlowHandler handler;
 
     public TradeRepository(Object first, Object second, Object third, Object dispatcher, int tag) {
         this.first = first;
