@@ -1090,6 +1090,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Map<Class<?>, Object> map = new HashMap<>();
     map.put(SignUpViewModel.class, switchingProvider117.get());
     map.put(SessionState.class, switchingProvider118.get());
+    map.put(TfaSelectViewModel.class, switchingProvider119.get());
     map.put(ResendCodeController.class, switchingProvider121.get());
     return map;
   }
