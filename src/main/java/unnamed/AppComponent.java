@@ -116,7 +116,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final Provider2 remoteBackendProvider = LazyUtils2.of(RemoteBackend::new);
     public final Provider2 flowStoreProvider = LazyUtils2.of(FlowStore::new);
     public final Provider2 authWatcherProvider = LazyUtils2.of(AuthWatcher::new);
-    public final Provider2 localStorageProvider = LazyUtils2.of(() -> new LocalStorage(this.appContext.context));
+    public final Provider2 localStorageProvider = LazyUtils2.of(this::createLocalStorage);
     private final Provider2 taskSourceProvider = LazyUtils2.of(TaskSource::new);
     private final Provider2 historyStoreProvider = LazyUtils2.of(HistoryStore::new);
     private final Provider2 localSourceProvider = LazyUtils2.of(LocalSource::new);
@@ -124,8 +124,16 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 pagingPolicyProvider = LazyUtils2.of(PagingPolicy::new);
     private final Provider2 quoteStreamProvider = LazyUtils2.of(QuoteStream::new);
     // The session tokens (PlainTokenStorage) in the local preferences store, on the IO dispatcher.
-    private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(() -> new PasswordAuthenticator((DataStore2) this.localDataStore.get(), RetrofitUtils.format, DispatcherHolder2.dispatcher));
+    private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(this::createPasswordAuthenticator);
     // The two runtimes the view-model component reads (componentRuntime(), secondaryRuntime()).
+    private LocalStorage createLocalStorage() {
+        return new LocalStorage(appContext.context);
+    }
+
+    private PasswordAuthenticator createPasswordAuthenticator() {
+        return new PasswordAuthenticator((DataStore2) localDataStore.get(), RetrofitUtils.format, DispatcherHolder2.dispatcher);
+    }
+
     private final Provider2 componentRuntimeProvider = LazyUtils2.of(this::createComponentRuntime);
     private final Provider2 secondaryRuntimeProvider = LazyUtils2.of(this::createComponentRuntime2);
     // The shared cipher over the token storage: createTokenCipher's holder (kind 4) as a CipherWrapper.
