@@ -29,4 +29,8 @@ object AppShapes {
 
     @JvmField
     val rectangle: Shape = RectangleShape
+
+    /** Small controls: text buttons and chips. */
+    @JvmField
+    val small: Shape = rounded
 }

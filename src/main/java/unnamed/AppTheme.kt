@@ -19,6 +19,9 @@ object AppTheme {
     @JvmField
     val shapes: AppShapes = AppShapes
 
+    @JvmField
+    val theme: AppTheme = this
+
     val colors: AppColors
         @Composable
         @ReadOnlyComposable

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class MainViewModel(
     private val tokens: PlainTokenStorage,
-    val eventDispatcher: EventDispatcher,
+    @JvmField val eventDispatcher: EventDispatcher,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(MainState())

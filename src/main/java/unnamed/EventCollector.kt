@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A screen's event handling for compiled Java layouts: [rememberHandler] puts the handler that
+ * [handler] makes in front of the app's chain (rememberEventHandler); [collect] hands a view model's
+ * events to it (CollectEvents).
+ */
+object EventCollector {
+    @JvmStatic
+    fun rememberHandler(handler: () -> CoroutineScope3, composer: Composer): CoroutineScope3 {
+        val remembered: @Composable () -> CoroutineScope3 = { rememberEventHandler(handler) }
+        @Suppress("UNCHECKED_CAST")
+        return (remembered as (Composer, Int) -> CoroutineScope3).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun collect(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        ComposeCalls.render(composer) { CollectEvents(events, handler, lifecycleOwner) }
+}
