@@ -1,0 +1,7 @@
+package unnamed
+
+/** The installed app is the newest. */
+object UpToDateStatus : AppUpdateStatus {
+    @JvmField
+    val instance: UpToDateStatus = this
+}
