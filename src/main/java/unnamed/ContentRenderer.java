@@ -2,7 +2,49 @@ package unnamed;
 
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.tab.TabNavigator;
 
 import com.selvilin.b2core.MainActivity;
 import com.selvilin.b2core.demo.R;
@@ -11,7 +53,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 // Each variant renders one composable content lambda; first and second hold the values it captured.
-public final class ContentRenderer implements ComposableLambda {
+public final class ContentRenderer implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,16 +73,16 @@ public final class ContentRenderer implements ComposableLambda {
      * Builds variant 14, the paging footer: first is the load state and second is the retry action
      * handed to the error view.
      */
-    public ContentRenderer(PagerLoadState loadState, RetryAction retryAction) {
+    public ContentRenderer(PagerLoadState loadState, Function0 retryAction) {
         variant = 14;
-        ComposableBlock block = ComposableSingletons.block;
+        Function3 block = ComposableSingletons.block;
         first = loadState;
         second = retryAction;
     }
 
     private final Object renderPartnerSheet(Object receiver, Object composerArg, Object changedArg) {
-        ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$B2BottomSheet");
         // Skipping needs bit 4 set and bit 0 clear, and the composer must allow it. Otherwise the
@@ -55,21 +97,21 @@ public final class ContentRenderer implements ComposableLambda {
             // The group opens and closes whether or not there is a description. The slot layout
             // after it stays the same when the description switches between null and text.
             composer.startReplaceableGroup(1787803077);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             if (description != null) {
-                UiModifier descriptionModifier = androidx.compose.ui.platform.a.a(
-                        androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2), "IbProgramDescription");
-                TextStyleSpec style = AppTheme.typography(composer).bodyText;
+                Modifier descriptionModifier = TestTagKt.testTag(
+                        LayoutModifiers.paddingHV(companion, padding, 0.0F, 2), "IbProgramDescription");
+                TextStyle style = AppTheme.typography(composer).bodyText;
                 TextKit.text(description, descriptionModifier, AppTheme.colors(composer).textPrimary(), null, 0, false,
                         0, 0, null, style, composer, 48, 0, 1016);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ComposeSpacer.Spacer(padding, 0.0F, composer, 6, 2);
-            UiModifier buttonModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.c.k(companion, padding, 8), "IbProgramBecomeAPartner");
-            String label = TextKit.stringResource(R.string.ib_program_join_action, composer);
+            Modifier buttonModifier = TestTagKt.testTag(
+                    LayoutModifiers.padding(companion, padding, 8), "IbProgramBecomeAPartner");
+            String label = StringResources_androidKt.stringResource(R.string.ib_program_join_action, composer, 0);
             composer.startReplaceableGroup(-1633490746);
-            ValueAction onJoin = (ValueAction) second;
+            Function1 onJoin = (Function1) second;
             // Non-short-circuit | so both changed checks run and record their inputs on every
             // pass. With || the second check would be skipped whenever the first is true.
             boolean inputsChanged = composer.changed(onJoin) | composer.changedInstance(state);
@@ -77,20 +119,20 @@ public final class ContentRenderer implements ComposableLambda {
             // The empty sentinel means no value has been stored in this slot yet. The click action
             // is rebuilt only on first composition or when the callback or state changes, so the
             // same instance is handed to the button otherwise.
-            if (inputsChanged || remembered == ComposerSentinels.empty) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BecomePartnerAction(onJoin, state, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
-            composer.endReplaceableGroup(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceableGroup();
             Buttons.primary(label, onClick, buttonModifier, null, null, null, null, false, false, composer, 0, 504);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRewardItem(Object receiver, Object composerArg, Object changedArg) {
-        ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$B2FilledCard");
         // Same skip rule as the other content lambdas: reuse the previous output only when bit 4
@@ -98,64 +140,64 @@ public final class ContentRenderer implements ComposableLambda {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            UiModifier rowModifier = ((UiModifier) first).then(fillWidth);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier rowModifier = ((Modifier) first).then(fillWidth);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the outer row node. A node is created only while inserting; on recomposition
             // the existing one is reused. Each startNode must be matched by an
             // endReplaceableGroup(true) in the same order.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a new node or when the stored value differs, so an
             // unchanged row skips that setter.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier currencyModifier = androidx.compose.ui.platform.a.a(companion, "IbRewardItemCurrency");
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier currencyModifier = TestTagKt.testTag(companion, "IbRewardItemCurrency");
             RewardItem item = (RewardItem) second;
             String currency = item.currency;
-            TextStyleSpec style = AppTheme.typography(composer).bodyText;
+            TextStyle style = AppTheme.typography(composer).bodyText;
             // The currency text is the outer row's first child. The inner row opened next is its
             // second child, so with the space-between arrangement the two sit at opposite ends.
             TextKit.text(currency, currencyModifier, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
                     style, composer, 48, 0, 1016);
-            RowPolicy innerRowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocals innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, companion);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             // Nested inside the outer row; no group is closed between the two startNode calls.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, innerRowPolicy);
             NodeUpdater.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeSupport.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerMaterialized);
-            UiModifier dateModifier = androidx.compose.ui.platform.a.a(companion, "IbRewardItemDate");
-            TextStyleSpec dateStyle = AppTheme.typography(composer).bodyText;
+            Modifier dateModifier = TestTagKt.testTag(companion, "IbRewardItemDate");
+            TextStyle dateStyle = AppTheme.typography(composer).bodyText;
             long dateColor = AppTheme.colors(composer).textSecondary();
             TextKit.text(item.date, dateModifier, dateColor, null, 0, false, 0, 0, null, dateStyle, composer, 48, 0,
                     1016);
@@ -164,15 +206,15 @@ public final class ContentRenderer implements ComposableLambda {
                     10);
             // Closes the inner row first, then the outer row. Swapping or dropping one of these
             // breaks the node nesting opened above.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMainScreen(Object receiver, Object composerArg, Object changedArg) {
-        BoxContentScope scope = (BoxContentScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        BoxScope scope = (BoxScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$ScreenContainer");
         // When the caller gave no state for the receiver (bits 1–2 clear), the receiver is
@@ -198,28 +240,28 @@ public final class ContentRenderer implements ComposableLambda {
             Object remembered = composer.rememberedValue();
             // The navigator action is rebuilt only on first composition or when the navigator
             // instance changes. The remembered handler below then sees a stable callback.
-            if (navigatorChanged || remembered == ComposerSentinels.empty) {
+            if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavigatorAction(navigator, 13);
                 composer.updateRememberedValue(remembered);
             }
-            Action onEvent = (Action) remembered;
-            composer.endReplaceableGroup(false);
-            EventHandler handler = EventCollector.rememberHandler(onEvent, composer);
+            Function0 onEvent = (Function0) remembered;
+            composer.endReplaceableGroup();
+            CoroutineScope3 handler = EventCollector.rememberHandler(onEvent, composer);
             int defaultCode = MainActivity.defaultCode;
             MainActivity activity = (MainActivity) second;
             // Events from both view models go to the same handler, so an event type is handled the
             // same way whichever flow emits it.
-            EventCollector.collect(((UpdateViewModel) activity.updateViewModel.getValue()).events.getEventFlow(),
+            EventCollector.collect(((UpdateVersionViewModel) activity.getUpdateViewModel().getValue()).events.getEventFlow(),
                     handler, null, composer, 64);
-            EventCollector.collect(((SessionViewModel) activity.sessionViewModel.getValue()).eventDispatcher
+            EventCollector.collect(((MainViewModel) activity.getMainViewModel().getValue()).eventDispatcher
                     .getEventFlow(), handler, null, composer, 64);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTabNavigator(Object receiver, Object composerArg, Object changedArg) {
-        TabHost host = (TabHost) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        TabNavigator host = (TabNavigator) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(host, "it");
         // Skip check as in the other non-receiver variants: bit 4 set, bit 0 clear, and the
@@ -228,16 +270,16 @@ public final class ContentRenderer implements ComposableLambda {
             composer.skipToGroupEnd();
         } else {
             MessageHost.messages(0, composer);
-            ScaffoldKit.scaffold(androidx.compose.ui.platform.a.a((UiModifier) first, "TabNavigator"), null,
-                    ComposableLambdas.remember(-980391220, new TabContent((NavigatorHolder) second, 7), composer), null,
-                    null, 0, 0L, 0L, null, false, InsetsDefaults.none, composer, 384, 1018);
+            ScaffoldKit.scaffold(TestTagKt.testTag((Modifier) first, "TabNavigator"), null,
+                    ComposableLambdaKt.rememberComposableLambda(-980391220, true, new TabContent((TabNavigator) second, 7), composer, 54), null,
+                    null, 0, 0L, 0L, null, false, WindowInsetsKt.WindowInsets(0, 0, 0, 0), composer, 384, 1018);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlatformItem(Object receiver, Object composerArg, Object changedArg) {
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$B2ListItem");
         // Receiver comparison as in renderMainScreen: 4 if the scope changed, 2 if not, and only
@@ -288,43 +330,43 @@ public final class ContentRenderer implements ComposableLambda {
                     iconRes = R.drawable.ic_primexm_24;
                     break;
                 default:
-                    throw new UnexpectedCaseException(10);
+                    throw new UnexpectedBranchException(10);
             }
             // Moves the receiver's state bits from bits 1–3 up to bits 16–18 and adds 6. For
             // example receiver bits 4 give (4 << 15) & 0x70000 = 0x20000, passed as 0x20006.
             scope.content(iconRes, (String) second, null, 0L, composer, changed << 15 & 0x70000 | 6);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProfileMenu(Object receiver, Object composerArg, Object changedArg) {
-        BoxContentScope scope = (BoxContentScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        BoxScope scope = (BoxScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$ProfileSection");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
-            NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceableGroup(-744801932);
             // One replaceable group wraps the whole loop. Each item then opens its own inner group
             // for its remembered click action.
@@ -338,7 +380,7 @@ public final class ContentRenderer implements ComposableLambda {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new UnexpectedCaseException(10);
+                                    throw new UnexpectedBranchException(10);
                                 }
                                 iconRes = R.drawable.ic_support_24;
                             } else {
@@ -353,35 +395,35 @@ public final class ContentRenderer implements ComposableLambda {
                 } else {
                     iconRes = R.drawable.ic_user_24;
                 }
-                ImagePainter painter = PainterResources.load(iconRes, 0, composer);
+                Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                 composer.startReplaceableGroup(-1633490746);
-                ValueAction onSelect = (ValueAction) second;
+                Function1 onSelect = (Function1) second;
                 // Keyed on both the callback and this item, so each row keeps its own remembered
                 // action. A row rebuilds its action only when its item or the callback changes.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(item);
                 Object remembered = composer.rememberedValue();
-                if (inputsChanged || remembered == ComposerSentinels.empty) {
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ValueActionBinding(10, onSelect, item);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
-                composer.endReplaceableGroup(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceableGroup();
                 String typeName = item.type.toString();
                 Checks.checkParameter(typeName, "type");
-                UiModifier itemModifier = androidx.compose.ui.platform.a.a(companion,
+                Modifier itemModifier = TestTagKt.testTag(companion,
                         "ProfileMenuItem_".concat(typeName));
                 ProfileMenu.menuItem(painter, item.title, onClick, itemModifier, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Closes the column node opened before the loop.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDynamicFields(Object receiver, Object composerArg, Object changedArg) {
-        Paddings innerPaddings = (Paddings) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        PaddingValues innerPaddings = (PaddingValues) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(innerPaddings, "innerPaddings");
         // The receiver bits are filled in from the padding comparison when the caller left them
@@ -392,95 +434,95 @@ public final class ContentRenderer implements ComposableLambda {
         } else {
             // Padding is applied before verticalScroll, and the test tag is added last, around the
             // scrolling modifier.
-            UiModifier columnModifier = androidx.compose.ui.platform.a.a(ScrollSupport.verticalScroll(
-                    androidx.compose.foundation.layout.c.i(ModifierCompanion.instance, innerPaddings),
-                    ScrollSupport.rememberScrollState(composer), false, 14), "DynamicFields");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier columnModifier = TestTagKt.testTag(LayoutModifiers.verticalScroll(
+                    PaddingKt.padding(Modifier.Companion, innerPaddings),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14), "DynamicFields");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            DynamicFieldsForm.fields(((DynamicFormState) first).fields, (DynamicFormListener) second, null, null,
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            DynamicFieldsForm.fields(((DynamicFormState) first).fields, (FormFieldListener) second, null, null,
                     composer, 70, 12);
             // Closes the column node. The form fields are its children.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRegistrationTypes(Object receiver, Object composerArg, Object changedArg) {
-        Paddings innerPaddings = (Paddings) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        PaddingValues innerPaddings = (PaddingValues) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(innerPaddings, "innerPaddings");
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollPosition scrollState = ScrollSupport.rememberScrollState(composer);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Modifier.Companion companion = Modifier.Companion;
             // Here the test tag is applied before verticalScroll, the reverse of
             // renderDynamicFields, so the tag sits inside the scrolling modifier.
-            UiModifier columnModifier = ScrollSupport.verticalScroll(androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.c.i(companion, innerPaddings), "RegistrationTypeList"),
+            Modifier columnModifier = LayoutModifiers.verticalScroll(TestTagKt.testTag(
+                    PaddingKt.padding(companion, innerPaddings), "RegistrationTypeList"),
                     scrollState, false, 14);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(companion,
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier headerModifier = LayoutModifiers.padding(TestTagKt.testTag(companion,
                     "RegistrationListHeader"), 16, 24);
-            TextKit.text(TextKit.stringResource(R.string.signup_registration_type_subtitle, composer), headerModifier,
+            TextKit.text(StringResources_androidKt.stringResource(R.string.signup_registration_type_subtitle, composer, 0), headerModifier,
                     AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
                     AppTheme.typography(composer).subtitleText, composer, 48, 0, 1016);
             composer.startReplaceableGroup(-966988616);
             RegistrationTypeState state = (RegistrationTypeState) first;
             // Every row receives the same state.selected. A row can compare its own type against
             // it to know whether it is the selected one.
-            for (RegistrationType type : (List<RegistrationType>) state.types) {
-                RegistrationType selected = state.selected;
-                RegistrationTypeRow.item((ValueAction) second, type, selected, null, composer, 0);
+            for (RegistrationItem type : (List<RegistrationItem>) state.types) {
+                RegistrationItem selected = state.selected;
+                RegistrationTypeRow.item((Function1) second, type, selected, null, composer, 0);
             }
             // The first end closes the loop group and the second closes the column node, in that
             // order.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAccountCheck(Object receiver, Object composerArg, Object changedArg) {
-        RowContentScope scope = (RowContentScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        RowScope scope = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$FoundListItemAccount");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -488,12 +530,12 @@ public final class ContentRenderer implements ComposableLambda {
         } else if (Checks.areEqual(((Account) first).id, (String) second)) {
             SelectionCheck.show("AccountSelectedCheck", composer, 6);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCurrencyCheck(Object receiver, Object composerArg, Object changedArg) {
-        RowContentScope scope = (RowContentScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        RowScope scope = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$FundListItemCurrency");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -501,41 +543,41 @@ public final class ContentRenderer implements ComposableLambda {
         } else if (Checks.areEqual(((FundCurrency) first).code, (String) second)) {
             SelectionCheck.show("CurrencySelectedCheck", composer, 6);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchOptions(Object receiver, Object composerArg, Object changedArg) {
-        Paddings innerPaddings = (Paddings) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        PaddingValues innerPaddings = (PaddingValues) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(innerPaddings, "innerPaddings");
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier listModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.c.i(ModifierCompanion.instance, innerPaddings),
+            Modifier listModifier = TestTagKt.testTag(
+                    PaddingKt.padding(Modifier.Companion, innerPaddings),
                     "SearchOptionList");
-            ValueAction onSelect = (ValueAction) second;
+            Function1 onSelect = (Function1) second;
             SearchOptionList.list((SearchOptions) first, onSelect, listModifier, composer, 0);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderServiceItem(Object receiver, Object composerArg, Object changedArg) {
-        GridItemScope scope = (GridItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        LazyGridItemScope scope = (LazyGridItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillHeight = androidx.compose.foundation.layout.d.b;
+            Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1f);
             // The card fills its cell height through fillHeight. The 392 flags describe the call's
             // arguments to the callee.
-            ServiceCards.card((B2ServiceItem) first, (ValueAction) second, fillHeight, false, composer, 392);
+            ServiceCards.card((B2ServiceItem) first, (Function1) second, fillHeight, false, composer, 392);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -545,16 +587,16 @@ public final class ContentRenderer implements ComposableLambda {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        EmptyMarker empty = ComposerSentinels.empty;
-        ModifierCompanion companion = ModifierCompanion.instance;
-        UnitResult unit = UnitResult.instance;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (variant) {
             case 0:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$Card");
                     // Same skip rule as the other content lambdas: bit 4 set, bit 0 clear, and
@@ -562,39 +604,39 @@ public final class ContentRenderer implements ComposableLambda {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         float spacing = 8;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.j(fillWidth, spacing);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        Modifier rowModifier = LayoutModifiers.padding(fillWidth, spacing);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                                 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
                         UpToDateStatus upToDate = UpToDateStatus.instance;
-                        UpdateStatus status = (UpdateStatus) firstValue;
+                        AppUpdateStatus status = (AppUpdateStatus) firstValue;
                         // Only the up-to-date status gets the approve icon. Every other status
                         // gets the download icon.
-                        ImagePainter painter = PainterResources.load(Checks.areEqual(status, upToDate)
-                                ? R.drawable.ic_approve_green_24 : R.drawable.ic_app_download_24, 0, composer);
+                        Painter painter = PainterResources_androidKt.painterResource(Checks.areEqual(status, upToDate)
+                                ? R.drawable.ic_approve_green_24 : R.drawable.ic_app_download_24, composer, 0);
                         long iconColor;
                         // Each colour branch has its own group, so switching status between passes
                         // replaces the group rather than reusing the other branch's slots.
@@ -605,54 +647,54 @@ public final class ContentRenderer implements ComposableLambda {
                             composer.startReplaceableGroup(-1178112215);
                             iconColor = AppTheme.colors(composer).textPrimary();
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         PainterIcon.draw(painter, null,
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(companion, 56),
+                                TestTagKt.testTag(LayoutModifiers.size(companion, 56),
                                         "Icon"),
                                 iconColor, composer, 432, 0);
                         // The icon and the text column are separated by the same spacing used for
                         // the row's padding.
                         ComposeSpacer.Spacer(0.0F, spacing, composer, 48, 1);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(),
                                 composer, 6);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocals columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         AppInfo appInfo = (AppInfo) secondValue;
                         // Builds "<name> (<version>)" from the two resolved texts. For example a
                         // name "App" and version "1" give "App (1)".
-                        String title = TextResolver.resolve(appInfo.name(), composer) + " ("
-                                + TextResolver.resolve(appInfo.version(), composer) + ")";
-                        TextStyleSpec style = AppTheme.typography(composer).captionText;
+                        String title = ErrorFactory.resolve(appInfo.name(), composer) + " ("
+                                + ErrorFactory.resolve(appInfo.version(), composer) + ")";
+                        TextStyle style = AppTheme.typography(composer).captionText;
                         long textColor = AppTheme.colors(composer).textPrimary();
-                        StyledText.text(title, androidx.compose.ui.platform.a.a(companion, "AppNameAndVersionText"),
+                        TextKit.text(title, TestTagKt.testTag(companion, "AppNameAndVersionText"),
                                 textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                         ComposeSpacer.Spacer(2, 0.0F, composer, 6, 2);
                         UpdateSection.status(appInfo, status, composer, 0);
                         ComposeSpacer.Spacer(4, 0.0F, composer, 6, 2);
                         UpdateSection.action(status, composer, 0);
                         // Closes the inner column, then the outer row.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    BoxContentScope scope = (BoxContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    BoxScope scope = (BoxScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$B2CurrencyItemContainer");
                     // Receiver bits are filled in from the scope comparison when unset. Skipping
@@ -661,78 +703,78 @@ public final class ContentRenderer implements ComposableLambda {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier currencyModifier = androidx.compose.foundation.layout.d.j(companion, 40);
+                        Modifier currencyModifier = LayoutModifiers.size(companion, 40);
                         CurrencyIcon.icon((String) firstValue, currencyModifier, composer, 48);
                         // The badge is aligned to the bottom end of the box, so it overlaps the 40
                         // currency icon drawn before it.
-                        UiModifier badgeModifier = scope.align(androidx.compose.foundation.layout.d.j(companion, 24),
-                                Alignments.bottomEnd);
+                        Modifier badgeModifier = scope.align(LayoutModifiers.size(companion, 24),
+                                Alignment.Companion.getBottomEnd());
                         // The border colour comes from the current content colour local, not from
                         // the theme, so it follows whatever the surrounding container provides.
-                        long borderColor = ((ColorHolder) composer.consume(ContentColorLocal.contentColor)).value;
-                        ShapeSpec circle = Shapes.circle;
-                        UiModifier badgeStyled = androidx.compose.foundation.layout.c.j(
-                                androidx.compose.foundation.a.b(ClipModifier.clip(BorderModifier.border(badgeModifier,
+                        long borderColor = ComposeColors.contentColor(composer);
+                        Shape circle = RoundedCornerShapeKt.getCircleShape();
+                        Modifier badgeStyled = LayoutModifiers.padding(
+                                LayoutModifiers.background(ClipKt.clip(LayoutModifiers.border(badgeModifier,
                                         2, borderColor, circle), circle), AppTheme.colors(composer).iconBackground(),
-                                        DefaultShapes.rectangle), 4);
+                                        RectangleShapeKt.getRectangleShape()), 4);
                         long tint = AppTheme.colors(composer).iconTint();
                         // The badge's painter comes from second and is tinted with the theme's
                         // icon tint.
-                        PainterIcon.draw((ImagePainter) secondValue, null, badgeStyled, tint, composer, 48, 0);
+                        PainterIcon.draw((Painter) secondValue, null, badgeStyled, tint, composer, 48, 0);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.c.i(companion,
-                                (FixedPaddings) firstValue);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
+                        Modifier columnModifier = PaddingKt.padding(companion,
+                                (PaddingValues) firstValue);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        ColumnContentScope columnScope = ColumnContentScope.instance;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         Integer contentChanged = 6;
-                        ((ComposableBlock) secondValue).invoke(columnScope, composer, contentChanged);
+                        ((Function3) secondValue).invoke(columnScope, composer, contentChanged);
                         // Closes the column node. The nested block's output is placed inside it.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    RowContentScope scope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    RowScope scope = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$B2TopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((FilterState) firstValue).clearVisible) {
-                        String label = TextKit.stringResource(R.string.common_clear, composer);
+                    } else if (((FilterBarState) firstValue).clearVisible) {
+                        String label = StringResources_androidKt.stringResource(R.string.common_clear, composer, 0);
                         AppTheme.theme.getClass();
-                        UiModifier clipped = ClipModifier.clip(companion, ThemeShapes.small);
+                        Modifier clipped = ClipKt.clip(companion, AppShapes.small);
                         composer.startReplaceableGroup(5004770);
                         FilterController controller = (FilterController) secondValue;
                         boolean controllerChanged = composer.changedInstance(controller);
@@ -743,13 +785,13 @@ public final class ContentRenderer implements ComposableLambda {
                             remembered = new ClearAction(controller, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClear = (Action) remembered;
-                        composer.endReplaceableGroup(false);
+                        Function0 onClear = (Function0) remembered;
+                        composer.endReplaceableGroup();
                         // The clickable modifier goes on after the clip, so the click area follows
                         // the clipped shape.
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.c.k(
-                                androidx.compose.foundation.a.e(clipped, false, null, onClear, 7), 16, 12);
-                        TextStyleSpec style = AppTheme.typography(composer).labelText;
+                        Modifier buttonModifier = LayoutModifiers.padding(
+                                LayoutModifiers.clickable(clipped, false, null, onClear, 7), 16, 12);
+                        TextStyle style = AppTheme.typography(composer).labelText;
                         TextKit.text(label, buttonModifier, AppTheme.colors(composer).accent(), null, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 1016);
                     }
@@ -757,38 +799,38 @@ public final class ContentRenderer implements ComposableLambda {
                 }
             case 4:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$Tab");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.l(
-                                androidx.compose.foundation.layout.d.c(companion, 48), 8, 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        Modifier rowModifier = LayoutModifiers.paddingHV(
+                                LayoutModifiers.height(companion, 48), 8, 0.0F, 2);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                                 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
                         // The group opens even when there is no icon, so the text after it keeps
                         // the same slot position.
@@ -797,43 +839,43 @@ public final class ContentRenderer implements ComposableLambda {
                         // A null icon resource skips the 24 box entirely, and the text then starts
                         // at the row's start.
                         if (iconRes != null) {
-                            UiModifier boxModifier = androidx.compose.foundation.layout.d.j(companion, 24);
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                            int boxKeyHash = composer.compoundKeyHash;
-                            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            Modifier boxModifier = LayoutModifiers.size(companion, 24);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxMaterialized);
-                            UiModifier iconModifier = androidx.compose.foundation.layout.a.a.a(
-                                    androidx.compose.foundation.layout.d.j(companion, 16), Alignments.center);
+                            Modifier iconModifier = BoxScopeInstance.INSTANCE.align(
+                                    LayoutModifiers.size(companion, 16), Alignment.Companion.getCenter());
                             IconKit.icon(iconRes, iconModifier, 0L, composer, 0, 12);
                             // Closes the icon box node only. The outer group and row are closed
                             // below.
-                            composer.endReplaceableGroup(true);
+                            composer.endNode();
                         }
-                        composer.endReplaceableGroup(false);
-                        TextStyleSpec style = AppTheme.typography(composer).tabText;
+                        composer.endReplaceableGroup();
+                        TextStyle style = AppTheme.typography(composer).tabText;
                         TextKit.text((String) secondValue, null, 0L, null, 0, false, 0, 0, null, style, composer, 0, 0,
                                 1022);
                         // Closes the row node opened above.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$B2BottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -851,26 +893,26 @@ public final class ContentRenderer implements ComposableLambda {
                                 }
                                 composer.startReplaceableGroup(-1500053602);
                                 ConfirmSheets.result(sheetState, null, composer, 0);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-1500056150);
-                                ConfirmSheets.prompt(0, composer, (Action) secondValue, null);
-                                composer.endReplaceableGroup(false);
+                                ConfirmSheets.prompt(0, composer, (Function0) secondValue, null);
+                                composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(-1500063418);
-                            SheetLoading.show(androidx.compose.foundation.layout.c.n(
-                                    androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2), 0.0F, 32, 0.0F, 20,
+                            SheetLoading.show(LayoutModifiers.paddingEdges(
+                                    LayoutModifiers.paddingHV(companion, 16, 0.0F, 2), 0.0F, 32, 0.0F, 20,
                                     5), composer, 6);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return unit;
                 }
             case 6:
                 {
-                    Paddings innerPaddings = (Paddings) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    PaddingValues innerPaddings = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(innerPaddings, "innerPaddings");
                     // Receiver bits are filled in from the padding comparison when unset, as in
@@ -879,60 +921,60 @@ public final class ContentRenderer implements ComposableLambda {
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
+                        Modifier columnModifier = PaddingKt.padding(companion, innerPaddings);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
-                        ScreenState screenState = (ScreenState) firstValue;
+                        InfoScreenState screenState = (InfoScreenState) firstValue;
                         // Loading is checked first, so a state that is both loading and in error
                         // shows only the loading view.
                         if (screenState.loading) {
                             composer.startReplaceableGroup(-1980143315);
                             LoadingView.show(0, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (screenState.error) {
                             composer.startReplaceableGroup(-1980140905);
-                            FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                            int boxKeyHash = composer.compoundKeyHash;
-                            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+                            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxMaterialized);
-                            ErrorView.show((Action) secondValue, null, null, null, null, composer, 0, 30);
+                            ErrorView.show((Function0) secondValue, null, null, null, null, composer, 0, 30);
                             // Closes the centred box node, then the error branch's group.
-                            composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup(false);
+                            composer.endNode();
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1254653766);
                             HeaderView.show(screenState.headline, screenState.details, composer, 0);
@@ -940,20 +982,20 @@ public final class ContentRenderer implements ComposableLambda {
                             // With no footer only the header is shown. The branch's group is still
                             // closed the same way.
                             if (footer != null) {
-                                FooterView.show(footer, androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2),
+                                FooterView.show(footer, LayoutModifiers.paddingHV(companion, 16, 0.0F, 2),
                                         2, composer, 440);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         // Closes the column node opened for all three branches.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -965,16 +1007,16 @@ public final class ContentRenderer implements ComposableLambda {
                         if (Checks.areEqual(appendState, LoadingLoadState.instance)) {
                             composer.startReplaceableGroup(-90306802);
                             LoadingItem.show(6, 0, composer,
-                                    androidx.compose.ui.platform.a.a(companion, "TradesItemLoading"));
-                            composer.endReplaceableGroup(false);
+                                    TestTagKt.testTag(companion, "TradesItemLoading"));
+                            composer.endReplaceableGroup();
                         } else if (appendState instanceof ErrorLoadState) {
                             composer.startReplaceableGroup(-90298912);
-                            UiModifier errorModifier = androidx.compose.foundation.layout.c.j(
-                                    androidx.compose.ui.platform.a.a(companion, "TradesItemError")
-                                            .then(androidx.compose.foundation.layout.d.a), 16);
-                            RetryItem.show((Action) secondValue, errorModifier, null,
+                            Modifier errorModifier = LayoutModifiers.padding(
+                                    TestTagKt.testTag(companion, "TradesItemError")
+                                            .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), 16);
+                            RetryItem.show((Function0) secondValue, errorModifier, null,
                                     R.string.common_try_again_paging, composer, 48, 4);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // Pending and Idle render an empty group. Any other state that is
                             // neither loading nor error throws.
@@ -984,73 +1026,73 @@ public final class ContentRenderer implements ComposableLambda {
                             }
                             // The empty group keeps one group at this position in every branch.
                             composer.startReplaceableGroup(-90282917);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return unit;
                 }
             case 8:
                 {
-                    RowContentScope scope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    RowScope scope = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$B2TopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((PriceAlertsState) firstValue).canAddMarket) {
-                        FixedPaddings contentPadding = androidx.compose.foundation.layout.c.a(16, 0.0F, 2);
+                        PaddingValues contentPadding = LayoutModifiers.paddingValues(16, 0.0F, 2);
                         TextActionButton.button("",
-                                TextKit.stringResource(R.string.b2trader_price_alerts_add_market, composer),
-                                (Action) secondValue, null, null, false, contentPadding, 0, 0, composer, 12582918,
+                                StringResources_androidKt.stringResource(R.string.b2trader_price_alerts_add_market, composer, 0),
+                                (Function0) secondValue, null, null, false, contentPadding, 0, 0, composer, 12582918,
                                 1912);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    RowContentScope scope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    RowScope scope = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$B2TopBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((ClientListState) firstValue).count > 1) {
-                        IconButtonKit.button("ClientIconClose", R.drawable.ic_close_16, (Action) secondValue, null, 0L,
+                        IconButtonKit.button("ClientIconClose", R.drawable.ic_close_16, (Function0) secondValue, null, 0L,
                                 composer, 6, 24);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        ModifierCompanion baseModifier = ModifierCompanion.instance;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                                 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        NodeFactory.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         DashboardViews.avatar((ProfileInfo) firstValue, null, composer, 0, 2);
                         composer.startReplaceableGroup(1756075074);
                         String name = (String) secondValue;
@@ -1059,103 +1101,103 @@ public final class ContentRenderer implements ComposableLambda {
                         if (name == null) {
                             name = "";
                         }
-                        String title = Strings.isBlank(name)
-                                ? TextKit.stringResource(R.string.dashboard_topbar_profile, composer) : name;
-                        composer.endReplaceableGroup(false);
-                        TextStyleSpec style = AppTheme.typography(composer).labelText;
+                        String title = StringsKt.isBlank(name)
+                                ? StringResources_androidKt.stringResource(R.string.dashboard_topbar_profile, composer, 0) : name;
+                        composer.endReplaceableGroup();
+                        TextStyle style = AppTheme.typography(composer).labelText;
                         long textColor = AppTheme.colors(composer).textPrimary();
                         TextKit.text(title,
-                                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(baseModifier, 8,
+                                TestTagKt.testTag(LayoutModifiers.paddingEdges(baseModifier, 8,
                                         0.0F, 0.0F, 0.0F, 14), "DashboardTopBarText"),
                                 textColor, null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
                         IconKit.icon(R.drawable.ic_chevron_right_24, null, AppTheme.colors(composer).textSecondary(),
                                 composer, 0, 10);
                         // Closes the row that holds the avatar, the title and the chevron.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    Paddings innerPaddings = (Paddings) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    PaddingValues innerPaddings = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(innerPaddings, "innerPaddings");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPaddings) ? 4 : 2) : changed)
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier contentModifier = androidx.compose.foundation.layout.c.i(companion, innerPaddings);
-                        AmountsView.show((AmountsState) firstValue, (Action) secondValue, contentModifier, composer,
+                        Modifier contentModifier = PaddingKt.padding(companion, innerPaddings);
+                        AmountsView.show((AmountsState) firstValue, (Function0) secondValue, contentModifier, composer,
                                 0);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$B2Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion baseModifier = ModifierCompanion.instance;
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        NodeFactory.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
                         // Only the first icon gets this extra modifier. The second icon is sized
                         // from the bare modifier and drawn on top of it in the same box.
-                        UiModifier offsetModifier = androidx.compose.foundation.layout.c.n(baseModifier, 16, 0.0F,
+                        Modifier offsetModifier = LayoutModifiers.paddingEdges(baseModifier, 16, 0.0F,
                                 0.0F, 0.0F, 14);
                         float iconSize = 24;
-                        UiModifier firstIconModifier = androidx.compose.foundation.layout.d.j(offsetModifier, iconSize);
+                        Modifier firstIconModifier = LayoutModifiers.size(offsetModifier, iconSize);
                         CurrencyIcon.icon((String) firstValue, firstIconModifier, composer, 48);
-                        UiModifier secondIconModifier = androidx.compose.foundation.layout.d.j(baseModifier, iconSize);
+                        Modifier secondIconModifier = LayoutModifiers.size(baseModifier, iconSize);
                         CurrencyIcon.icon((String) secondValue, secondIconModifier, composer, 48);
                         // Closes the icon box before the row opens, so the row below is a sibling
                         // of the box, not a child of it.
-                        composer.endReplaceableGroup(true);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.n(baseModifier, 0.0F, iconSize,
+                        composer.endNode();
+                        Modifier rowModifier = LayoutModifiers.paddingEdges(baseModifier, 0.0F, iconSize,
                                 0.0F, 0.0F, 13);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                                 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        TextStyleSpec fromStyle = AppTheme.typography(composer).labelText;
+                        TextStyle fromStyle = AppTheme.typography(composer).labelText;
                         long fromColor = AppTheme.colors(composer).textPrimary();
                         // The text order is second, chevron, then first: the reverse of the order
                         // the icons are drawn in.
@@ -1163,26 +1205,26 @@ public final class ContentRenderer implements ComposableLambda {
                                 composer, 0, 0, 1018);
                         TaggedIcon.show("ExchangeItemCurrencyIcon", R.drawable.ic_chevron_right_min_16, null, null,
                                 AppTheme.colors(composer).textSecondary(), composer, 6, 12);
-                        TextStyleSpec toStyle = AppTheme.typography(composer).labelText;
+                        TextStyle toStyle = AppTheme.typography(composer).labelText;
                         long toColor = AppTheme.colors(composer).textPrimary();
                         TextKit.text((String) firstValue, null, toColor, null, 0, false, 0, 0, null, toStyle, composer,
                                 0, 0, 1018);
                         // Closes the text row. The card's own group was not opened here.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$B2BottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 16;
-                        UiModifier pickerModifier = androidx.compose.foundation.layout.c.m(companion, padding, 20,
+                        Modifier pickerModifier = LayoutModifiers.padding(companion, padding, 20,
                                 padding, padding);
                         Parcelable.Creator<FundCurrency> creator = FundCurrency.CREATOR;
                         // Receives the picker state from first and the chosen currency from
@@ -1194,8 +1236,8 @@ public final class ContentRenderer implements ComposableLambda {
                 }
             case 14:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1209,32 +1251,32 @@ public final class ContentRenderer implements ComposableLambda {
                                 && !Checks.areEqual(loadState, PendingLoadState.instance)) {
                             if (loadState instanceof ErrorLoadState) {
                                 composer.startReplaceableGroup(499332908);
-                                FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                                int keyHash = composer.compoundKeyHash;
-                                CompositionLocals locals = composer.currentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                                NodeFactory.companion.getClass();
-                                NodeConstructor constructor = NodeSetters.constructor;
+                                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                int keyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                                ComposeUiNode.Companion.getClass();
+                                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                                NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                                NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                                // The retry action comes from second as a RetryAction, matching
+                                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                                // The retry action comes from second as a Function0, matching
                                 // the second constructor.
-                                ErrorView.show((RetryAction) secondValue, null, null, null, null, composer, 0, 30);
-                                composer.endReplaceableGroup(true);
+                                ErrorView.show((Function0) secondValue, null, null, null, null, composer, 0, 30);
+                                composer.endNode();
                                 // Closes the box node, then the error branch's group.
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 if (!Checks.areEqual(loadState, IdleLoadState.instance)) {
                                     throw ComposeSupport.unexpectedBranch(499328132, composer, false);
@@ -1242,7 +1284,7 @@ public final class ContentRenderer implements ComposableLambda {
                                 // The empty group keeps one group at this position in every
                                 // branch.
                                 composer.startReplaceableGroup(499341018);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(499330852);
@@ -1250,7 +1292,7 @@ public final class ContentRenderer implements ComposableLambda {
                             // The shared loading item is invoked with changed = 0, so it decides
                             // for itself whether its content changed.
                             ComposableSingletons.loadingItem.invoke(composer, contentChanged);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     }
                     return unit;
@@ -1261,8 +1303,8 @@ public final class ContentRenderer implements ComposableLambda {
                 return renderRewardItem(receiver, composerArg, changedArg);
             case 17:
                 {
-                    RowContentScope scope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    RowScope scope = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(scope, "$this$FoundListItem");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1281,13 +1323,13 @@ public final class ContentRenderer implements ComposableLambda {
                 return renderPlatformItem(receiver, composerArg, changedArg);
             case 21:
                 {
-                    UiModifier modifier = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) receiver;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Checks.checkParameter(modifier, "$this$conditional");
                     composer.startReplaceableGroup(-1716511559);
                     composer.startReplaceableGroup(-1633490746);
-                    ValueAction onClick = (ValueAction) firstValue;
+                    Function1 onClick = (Function1) firstValue;
                     boolean actionChanged = composer.changed(onClick);
                     BigDecimal amount = (BigDecimal) secondValue;
                     // Non-short-circuit | so both inputs are checked and recorded on every pass.
@@ -1299,14 +1341,14 @@ public final class ContentRenderer implements ComposableLambda {
                         remembered = new ValueActionBinding(9, onClick, amount);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action clickAction = (Action) remembered;
-                    composer.endReplaceableGroup(false);
+                    Function0 clickAction = (Function0) remembered;
+                    composer.endReplaceableGroup();
                     // The clickable wraps the incoming modifier, and the result is returned to the
                     // caller instead of Unit.
-                    UiModifier clickable = androidx.compose.foundation.a.e(modifier, false, null, clickAction, 7);
+                    Modifier clickable = LayoutModifiers.clickable(modifier, false, null, clickAction, 7);
                     // Closes the outer group opened at the top of this variant, after the remember
                     // group inside it.
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     return clickable;
                 }
             case 22:
@@ -1325,8 +1367,8 @@ public final class ContentRenderer implements ComposableLambda {
                 return renderServiceItem(receiver, composerArg, changedArg);
             default:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1334,36 +1376,36 @@ public final class ContentRenderer implements ComposableLambda {
                     } else {
                         // The height comes from rememberHeight, then the width is filled before
                         // the padding is applied.
-                        UiModifier boxModifier = androidx.compose.foundation.layout.c.j(
-                                androidx.compose.foundation.layout.d.c(companion,
+                        Modifier boxModifier = LayoutModifiers.padding(
+                                LayoutModifiers.height(companion,
                                         ItemHeights.rememberHeight(0.0F, composer, 1))
-                                        .then(androidx.compose.foundation.layout.d.a), 16);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeFactory.companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                                        .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), 16);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceableGroup(-1633490746);
-                        ValueAction onRetry = (ValueAction) firstValue;
+                        Function1 onRetry = (Function1) firstValue;
                         boolean actionChanged = composer.changed(onRetry);
-                        ListKind kind = (ListKind) secondValue;
+                        TabState kind = (TabState) secondValue;
                         // The list kind is compared by ordinal, so two kinds with the same ordinal
                         // count as unchanged.
-                        boolean inputsChanged = actionChanged | composer.changedInt(kind.ordinal());
+                        boolean inputsChanged = actionChanged | composer.changed(kind.ordinal());
                         Object remembered = composer.rememberedValue();
                         // The retry action is rebuilt only when the callback or the kind's ordinal
                         // changes, or on first composition.
@@ -1371,11 +1413,11 @@ public final class ContentRenderer implements ComposableLambda {
                             remembered = new ValueActionBinding(23, onRetry, kind);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action retryAction = (Action) remembered;
-                        composer.endReplaceableGroup(false);
+                        Function0 retryAction = (Function0) remembered;
+                        composer.endReplaceableGroup();
                         ErrorView.show(retryAction, null, null, null, null, composer, 0, 30);
                         // Closes the box node that holds the error view.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
