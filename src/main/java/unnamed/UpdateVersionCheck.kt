@@ -1,6 +1,8 @@
 package unnamed
 
 import com.selvilin.b2core.demo.R
+import unnamed.AppLogger as Logger
+import unnamed.ResponseBuilder.MessageEvent as ShowError
 
 private suspend fun UpdateVersionViewModel.updateVersionCheck() {
     val pendingUpdatesOutcome = updateRepository.getPendingUpdate()
