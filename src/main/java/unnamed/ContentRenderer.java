@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.WindowInsetsKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.tab.TabNavigator;
 
@@ -272,7 +271,7 @@ public final class ContentRenderer implements Function3 {
             MessageHost.messages(0, composer);
             ScaffoldKit.scaffold(TestTagKt.testTag((Modifier) first, "TabNavigator"), null,
                     ComposableLambdaKt.rememberComposableLambda(-980391220, true, new TabContent((TabNavigator) second, 7), composer, 54), null,
-                    null, 0, 0L, 0L, null, false, WindowInsetsKt.WindowInsets(0, 0, 0, 0), composer, 384, 1018);
+                    null, 0, 0L, 0L, null, false, ComposableSingletons.currentTab, composer, 384, 1018);
         }
         return Unit.INSTANCE;
     }
