@@ -1,4 +1,7 @@
 package unnamed
 
+import kotlinx.parcelize.Parcelize
+
 /** The funds tab of the main screen, as a destination in the screen registry. */
-data object FundsTabSharedRoute : MultiSelectContract
+@Parcelize
+data object FundsTabSharedRoute : MultiSelectContract, MainTab

@@ -1,4 +1,7 @@
 package unnamed
 
+import kotlinx.parcelize.Parcelize
+
 /** The platforms tab of the main screen, as a destination in the screen registry. */
-data object PlatformsScope : MultiSelectContract
+@Parcelize
+data object PlatformsScope : MultiSelectContract, MainTab

@@ -189,12 +189,12 @@ public final class RouteRegistrar implements Function1 {
             return Unit.INSTANCE;
          }
          case 25: {
-            FieldValue it = (FieldValue) $this$module;
+            BaseParcelable4 it = (BaseParcelable4) $this$module;
             Intrinsics.checkNotNullParameter(it, "it");
             return Unit.INSTANCE;
          }
          case 26: {
-            FieldValue it = (FieldValue) $this$module;
+            BaseParcelable4 it = (BaseParcelable4) $this$module;
             Intrinsics.checkNotNullParameter(it, "it");
             return Unit.INSTANCE;
          }
@@ -214,7 +214,7 @@ public final class RouteRegistrar implements Function1 {
             Intrinsics.checkNotNullParameter($this$composable, "<this>");
             TargetRouteFactory factory = new TargetRouteFactory(0);
             ThreadSafeMap routes = RouteScope.routes;
-            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(NavigationTarget.class);
+            KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(HomeRoute.class);
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
             routes.put(key, factory);
             return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed
 
+import kotlinx.parcelize.Parcelize
+
 /** The home tab of the main screen, as a destination in the screen registry. */
-data object TabRouteArgs : MultiSelectContract
+@Parcelize
+data object TabRouteArgs : MultiSelectContract, MainTab

@@ -1,4 +1,7 @@
 package unnamed
 
+import kotlinx.parcelize.Parcelize
+
 /** The wallets tab of the main screen, as a destination in the screen registry. */
-data object WalletsTabArgs : MultiSelectContract
+@Parcelize
+data object WalletsTabArgs : MultiSelectContract, MainTab

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.os.Parcelable
+import java.math.BigDecimal
+import kotlinx.parcelize.Parcelize
+
+/**
+ * An indicative exchange rate: one [base] unit is worth [amount] of [quote]. [rate] is the base
+ * currency's rate where the server gives one, and [numericRate] when the quote expires (epoch
+ * seconds), after which it is fetched again.
+ */
+@Parcelize
+data class IndicativeAmountState(
+    @JvmField val amount: BigDecimal,
+    @JvmField val base: String,
+    @JvmField val quote: String,
+    @JvmField val rate: BigDecimal?,
+    @JvmField val numericRate: Long?,
+) : Parcelable

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.selvilin.b2core.main.MainRoute;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The route factory that RouteRegistrar registers for the home destination (kind 0): the main
+ * screen with its tabs, opening on the home tab under a new route key.
+ */
+public final class TargetRouteFactory implements Function1 {
+    public final int kind;
+
+    public TargetRouteFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object destination) {
+        Intrinsics.checkNotNullParameter((HomeRoute) destination, "it");
+        return new MainRoute(BitmapUtilsKt.newRouteKey(), TabRouteArgs.INSTANCE);
+    }
+}
