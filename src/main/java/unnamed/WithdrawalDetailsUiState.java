@@ -1,25 +1,29 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
 import java.util.List;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     /**
      * The fixed percentage choices are 25, 50, 75 and 100, held in an immutable copy.
      */
-    public static final OperationList PERCENT_OPTIONS;
+    public static final ImmutableList PERCENT_OPTIONS;
 
     public final boolean isLoading;
-    public final ListItems fieldUiState;
+    public final ImmutableList fieldUiState;
     public final boolean isContinueButtonEnabled;
     public final boolean showCommissionDetails;
     public final Reference2 commission;
     public final Currency currency;
-    public final ListItems amountPercents;
+    public final ImmutableList amountPercents;
     public final ExchangeRateState indicativeAmountUiState;
 
-    public WithdrawalDetailsUiState(boolean z, ListItems fieldUiState, 
-                                    ExchangeRateState indicativeAmountUiState, ListItems amountPercents, 
+    public WithdrawalDetailsUiState(boolean z, ImmutableList fieldUiState, 
+                                    ExchangeRateState indicativeAmountUiState, ImmutableList amountPercents, 
                                     Reference2 commission, Currency currency, boolean showCommissionDetails,
                                     boolean isContinueButtonEnabled) {
         Intrinsics.checkNotNullParameter(fieldUiState, "fieldUiState");
@@ -41,15 +45,15 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
      * amountPercents always comes from uiState.
      */
     public static WithdrawalDetailsUiState copy(WithdrawalDetailsUiState uiState, boolean todo, 
-                                                ListItems todo1, ExchangeRateState todo2, 
+                                                ImmutableList todo1, ExchangeRateState todo2, 
                                                 Reference2 todo3, Currency todo4, 
                                                 boolean todo5, boolean todo6,
                                                 int changed) {
         todo = (changed & 1) != 0 ? uiState.isLoading : todo;
-        ListItems fieldUiState = (changed & 2) != 0 ? uiState.fieldUiState : todo1;
+        ImmutableList fieldUiState = (changed & 2) != 0 ? uiState.fieldUiState : todo1;
         ExchangeRateState indicativeAmountUiState =
                 (changed & 4) != 0 ? uiState.indicativeAmountUiState : todo2;
-        ListItems amountPercents = uiState.amountPercents;
+        ImmutableList amountPercents = uiState.amountPercents;
         Reference2 commission = (changed & 16) != 0 ? uiState.commission : todo3;
         Currency currency = (changed & 32) != 0 ? uiState.currency : todo4;
         boolean showCommissionDetails = (changed & 64) != 0 ? uiState.showCommissionDetails : todo5;
@@ -123,9 +127,9 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     }
 
     public String toString() {
-        ListItems listItems = this.fieldUiState;
+        ImmutableList listItems = this.fieldUiState;
         ExchangeRateState exchangeRateState = this.indicativeAmountUiState;
-        ListItems listItems2 = this.amountPercents;
+        ImmutableList listItems2 = this.amountPercents;
         Reference2 reference2 = this.commission;
         Currency currency = this.currency;
         boolean z = this.showCommissionDetails;
@@ -151,8 +155,8 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     }
 
     static {
-        List independentRightsFlow = ArrayUtils.asList(new Integer[]{25, 50, 75, 100});
-        PERCENT_OPTIONS = ImmutableLists.INSTANCE.copyOf(independentRightsFlow);
+        List independentRightsFlow = Arrays.asList(new Integer[]{25, 50, 75, 100});
+        PERCENT_OPTIONS = ExtensionsKt.toImmutableList(independentRightsFlow);
     }
 
 }
