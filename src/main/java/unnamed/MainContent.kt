@@ -22,7 +22,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
     private val content: @Composable () -> Unit = {
         val state by activity.mainViewModel.value.state.collectAsState()
         if (!state.isLoading) {
-            val firstRoute = if (state.isSignedIn) RouteScope.wrap(HomeRoute) else RouteScope.wrap(StartDestination)
+            val firstRoute = if (state.isSignedIn) RouteScope.wrap(HomeRoute.INSTANCE) else RouteScope.wrap(StartDestination)
             Navigator(firstRoute) { navigator ->
                 // The routes reach the navigator as their back stack.
                 CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {

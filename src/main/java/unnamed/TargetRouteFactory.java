@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The route factory that RouteRegistrar registers for the home destination (kind 0): the main
- * screen with its tabs, opening on the home tab under a new route key.
+ * screen with its tabs, opening on the destination's tab (the home tab when it names none) under a
+ * new route key.
  */
 public final class TargetRouteFactory implements Function1 {
     public final int kind;
@@ -18,7 +19,9 @@ public final class TargetRouteFactory implements Function1 {
 
     @Override
     public final Object invoke(Object destination) {
-        Intrinsics.checkNotNullParameter((HomeRoute) destination, "it");
-        return new MainRoute(BitmapUtilsKt.newRouteKey(), TabRouteArgs.INSTANCE);
+        HomeRoute home = (HomeRoute) destination;
+        Intrinsics.checkNotNullParameter(home, "it");
+        MainTab tab = home.initialTab;
+        return new MainRoute(BitmapUtilsKt.newRouteKey(), tab != null ? tab : TabRouteArgs.INSTANCE);
     }
 }

@@ -9,7 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // App's registrations KeyedLambda 0, 1 and 29 (RouteRegistrar): each destination of the start
-// routes the registry, and home opens the main tabs on the home tab under a fresh key.
+// routes the registry, and home opens the main tabs under a fresh key on the tab it names (the
+// home tab by default).
 class RouteRegistrarTest {
     @Test
     fun theStartDestinationsAndHomeAreRouted() {
@@ -17,8 +18,9 @@ class RouteRegistrarTest {
 
         assertTrue(RouteScope.wrap(SignInDestination.WORKFLOW) is SignInRoute)
         assertTrue(RouteScope.wrap(StartDestination) is StartRoute)
-        val home = RouteScope.wrap(HomeRoute) as MainRoute
+        val home = RouteScope.wrap(HomeRoute.INSTANCE) as MainRoute
         assertEquals(TabRouteArgs, home.initialTab)
-        assertNotEquals(home.key, (RouteScope.wrap(HomeRoute) as MainRoute).key)
+        assertNotEquals(home.key, (RouteScope.wrap(HomeRoute.INSTANCE) as MainRoute).key)
+        assertEquals(FundsTabSharedRoute, (RouteScope.wrap(HomeRoute(FundsTabSharedRoute)) as MainRoute).initialTab)
     }
 }
