@@ -19,7 +19,7 @@ import cafe.adriel.voyager.navigator.tab.TabNavigator
 object MainScreenUi {
     /** The main tabs in the bar's order. */
     @JvmField
-    val tabs: List<MainTab> = listOf(TabRouteArgs, PlatformsScope, WalletsTabArgs, FundsTabSharedRoute)
+    val tabs: List<MainTab> = listOf(TabRouteArgs, PlatformsScope, WalletsTabArgs, FundsTabSharedRoute, SuccessResult2.INSTANCE)
 
     @JvmStatic
     @Composable

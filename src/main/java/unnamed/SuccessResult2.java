@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SuccessResult2 implements FlowResult {
+public final class SuccessResult2 implements FlowResult, MainTab {
     public static final SuccessResult2 INSTANCE = new SuccessResult2();
 
-    public static final Parcelable.Creator<SuccessResult2> CREATOR = new RouteParcelCreator(10);
+    public static final Parcelable.Creator<SuccessResult2> CREATOR = new SingletonParcelCreator(SuccessResult2.INSTANCE);
 
     @Override
     public final int describeContents() {
