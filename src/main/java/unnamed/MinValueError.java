@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.math.BigDecimal;
 
 public final class MinValueError extends OrderAmount {
-    public static final Parcelable.Creator<MinValueError> CREATOR = new RouteParcelCreator(19);
+    public static final Parcelable.Creator<MinValueError> CREATOR = new MinValueErrorCreator();
     public final int minorUnit;
     public final BigDecimal minValue;
 
@@ -15,8 +15,8 @@ public final class MinValueError extends OrderAmount {
      * minValue must not be null; minorUnit is kept as given.
      */
     public MinValueError(int v, BigDecimal minValue) {
-        Intrinsics.checkNotNullParameter(minValue, "minValue");
         super();
+        Intrinsics.checkNotNullParameter(minValue, "minValue");
         this.minorUnit = v;
         this.minValue = minValue;
     }
