@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields are required and checked non-null. mode is compared with ==, so equal modes must be
  * the same instance.
  */
-public final class AddAccount implements AddAccountContract {
+public final class AddAccount implements AccountEvent {
 
     public final Currency2 platform;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
 import com.selvilin.b2core.auth.signup.SignUpRoute;
@@ -35,7 +36,7 @@ import java.util.List;
  * Turns navigation events into back-stack changes. kind picks which single event family one
  * instance handles; any other event goes to super.handleEvent unchanged.
  */
-public final class AppEventRouter extends EventRouteHandler {
+public final class AppEventRouter extends CoroutineScope3 {
 
     public final int kind;
     public BackStack navigator;
@@ -118,7 +119,7 @@ public final class AppEventRouter extends EventRouteHandler {
                     super.handleEvent(event);
                     return;
                 } else {
-                    AmountValue3 error;
+                    UiText error;
                     // error stays null only for QrScanSuccessEvent. A failure passes its own
                     // error, and hitting the limit maps to the qr_finish_failure_reached_limit
                     // string.
@@ -170,7 +171,7 @@ public final class AppEventRouter extends EventRouteHandler {
                     // The pair holds the account id and the key of this navigator's last entry,
                     // while the details screen itself is appended on the root stack.
                     KeyedEventHandler top =
-                        (KeyedEventHandler) CollectionUtils.last(navigator.getEntries());
+                        (KeyedEventHandler) CollectionsKt.last(navigator.getEntries());
                     StringPairItem status =
                         new StringPairItem(
                             ((WalletDetailsEvent) event).value.accountId,
@@ -237,7 +238,7 @@ public final class AppEventRouter extends EventRouteHandler {
 
                     AnimationStateMarker marker = (AnimationStateMarker) event;
                     boolean isBack = marker instanceof SignUpBackEvent;
-                    StateStore holder = navigator.holder;
+                    BackStack holder = navigator.holder;
                     if (isBack) {
                         // Back drains this navigator's own holder, whereas login and done drain
                         // the root holder.
@@ -265,7 +266,7 @@ public final class AppEventRouter extends EventRouteHandler {
                     } else if (marker instanceof PhoneId) {
                         navigator.push(
                             new SignUpPhoneCodeRoute(
-                                ((PhoneId) event).event, BitmapUtilsKt.newId()));
+                                ((PhoneId) event).uuid, BitmapUtilsKt.newId()));
                         return;
                     } else if (marker instanceof RegisterFormEvent) {
                         RegisterFormEvent form = (RegisterFormEvent) event;
@@ -603,7 +604,7 @@ public final class AppEventRouter extends EventRouteHandler {
                     VerificationUpgradeRoute key =
                         new VerificationUpgradeRoute(
                             BitmapUtilsKt.newId(),
-                            ((UpgradeLevel) event).data,
+                            ((UpgradeLevel) event).url,
                             account);
 
                     this.navigator.push(key);

@@ -8,10 +8,17 @@ import cafe.adriel.voyager.navigator.Navigator
  * [Navigator], which holds them. A flow opened inside another has that one as [parent]; popping
  * the last route of a nested flow pops the parent instead.
  */
-class BackStack(val navigator: Navigator) {
+class BackStack(val navigator: Navigator) : ListEventListener {
 
-    val parent: BackStack?
-        get() = navigator.parent?.let(::BackStack)
+    @JvmField
+    val parent: BackStack? = navigator.parent?.let(::BackStack)
+
+    /**
+     * The routes themselves, as routers name them when they pop (drainStack) or reset
+     * (onEventFinished) the flow: this back stack.
+     */
+    @JvmField
+    val holder: BackStack = this
 
     val entries: List<KeyedEventHandler>
         get() = navigator.items.map { it as KeyedEventHandler }
@@ -22,6 +29,10 @@ class BackStack(val navigator: Navigator) {
     fun top(): KeyedEventHandler = navigator.lastItem as KeyedEventHandler
 
     fun lastItem(): KeyedEventHandler = top()
+
+    /** The route on top, as routers read it (getTop()). */
+    val top: KeyedEventHandler
+        get() = top()
 
     /**
      * The outermost back stack of the nesting.
@@ -54,6 +65,29 @@ class BackStack(val navigator: Navigator) {
 
     fun replaceTop(route: KeyedEventHandler) {
         navigator.replace(route)
+    }
+
+    /** Puts [route] in the top route's place. */
+    fun replace(route: KeyedEventHandler) = replaceTop(route)
+
+    /**
+     * Pops routes until the top one passes [keep]; the first route stays.
+     */
+    fun drainStack(keep: (KeyedEventHandler) -> Boolean) {
+        navigator.popUntil { keep(it as KeyedEventHandler) }
+    }
+
+    /** Opens [handler] on top. */
+    override fun onEventStarted(handler: KeyedEventHandler) = navigate(handler)
+
+    /** Makes [handler] the flow's only route. */
+    override fun onEventFinished(handler: KeyedEventHandler) {
+        navigator.replaceAll(handler)
+    }
+
+    /** Makes [items] the flow's routes, in their order. */
+    override fun onItemsUpdated(items: java.util.ArrayList<*>) {
+        navigator.replaceAll(items.map { it as KeyedEventHandler })
     }
 
     /**

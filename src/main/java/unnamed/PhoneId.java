@@ -33,6 +33,6 @@ public final class PhoneId implements AnimationStateMarker {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendClosing(new StringBuilder("Phone(uuid="), this.uuid, ")");
+        return BitUtils.appendClosing(new StringBuilder("Phone(uuid="), this.uuid, ")");
     }
 }

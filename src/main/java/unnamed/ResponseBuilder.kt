@@ -33,6 +33,9 @@ object ResponseBuilder {
     fun toEvent(error: MessageProvider): MessageEvent = errorEvent(error)
 
     @JvmStatic
+    fun toEvent(message: UiText): MessageEvent = errorEvent(message)
+
+    @JvmStatic
     fun toErrorEvent(error: MessageProvider): MessageEvent = errorEvent(error)
 
     @JvmStatic

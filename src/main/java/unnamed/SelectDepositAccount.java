@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on accounts. Two actions holding equal lists are interchangeable.
  */
-public final class SelectDepositAccount implements DepositAccountAction {
+public final class SelectDepositAccount implements TransferAccountEvent {
 
-    public final ListItems accounts;
+    public final ImmutableList accounts;
 
-    public SelectDepositAccount(ListItems accounts) {
+    public SelectDepositAccount(ImmutableList accounts) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.accounts = accounts;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SelectPaymentState implements PaymentStateContract {
+public final class SelectPaymentState implements WithdrawalEvent {
     public final ArrayList payments;
     public final boolean showCommission;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectWithdrawAccount implements WithdrawAction {
-    public final ListItems accounts;
+public final class SelectWithdrawAccount implements TransferAccountEvent {
+    public final ImmutableList accounts;
 
-    public SelectWithdrawAccount(ListItems accounts2) {
+    public SelectWithdrawAccount(ImmutableList accounts2) {
         // A null accounts list is rejected here.
         Intrinsics.checkNotNullParameter(accounts2, "accounts");
         this.accounts = accounts2;

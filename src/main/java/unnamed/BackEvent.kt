@@ -1,0 +1,4 @@
+package unnamed
+
+/** Back from a screen whose router pops one route (AppEventRouter kind 17). */
+data object BackEvent : Event

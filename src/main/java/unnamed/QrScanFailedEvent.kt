@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scanned code was refused; [error] says why. */
+data class QrScanFailedEvent(@JvmField val error: UiText) : QrScanEvent

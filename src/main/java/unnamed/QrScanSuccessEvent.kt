@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scanned code was accepted. */
+data object QrScanSuccessEvent : QrScanEvent

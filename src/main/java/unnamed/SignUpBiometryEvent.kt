@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sign-up offers biometric sign-in: opens its step. */
+data object SignUpBiometryEvent : AnimationStateMarker

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sign-up failed: opens its error screen. */
+data object SignUpErrorEvent : AnimationStateMarker

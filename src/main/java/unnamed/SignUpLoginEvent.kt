@@ -1,0 +1,4 @@
+package unnamed
+
+/** From sign-up to signing in: the flow is left for the start screen. */
+data object SignUpLoginEvent : AnimationStateMarker

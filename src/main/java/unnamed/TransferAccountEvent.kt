@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transfer form's events that open its next step (AppEventRouter kind 14). */
+interface TransferAccountEvent : Event
