@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddWalletAction implements MultiSelectContract {
     
-    public final WalletRequest request;
+    public final AddWalletRequest request;
 
-    public AddWalletAction(WalletRequest request) {
+    public AddWalletAction(AddWalletRequest request) {
         this.request = request;
     }
 

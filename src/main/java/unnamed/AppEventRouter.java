@@ -371,7 +371,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                                 addAccount.mode,
                                 navigator.getTop().getKey());
 
-                        DatePickerComposables.append(root, new AddAccountScreen(request));
+                        DatePickerComposables.append(root, new SharedCreateAccountRoute(request));
                         return;
                     } else if (event instanceof AccountDetailsEvent) {
                         AccountDetailsEvent details = (AccountDetailsEvent) event;
@@ -382,7 +382,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                                 navigator.getTop().getKey());
 
                         DatePickerComposables.append(
-                            navigator, new AccountDetailsScreen(args));
+                            navigator, new SharedAccountDetailsRoute(args));
                         return;
                     } else if (event instanceof OpenDepositEvent) {
                         DatePickerComposables.append(
@@ -516,7 +516,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                     } else if (accountEvent instanceof TransferFlowEvent) {
                         // The transfer flow is pushed through RouteScope. The withdrawal start in
                         // default appends a TransferFlow("Withdraw") directly.
-                        navigator.push(RouteScope.INSTANCE.of(new TransferFlow("Transfer")));
+                        navigator.push(RouteScope.INSTANCE.of(new VerificationSourceEvent("Transfer")));
                     } else {
                         if (!(accountEvent instanceof TransferConfirmEvent)) {
                             throw new ErrorCode(10);
@@ -654,7 +654,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                     } else if (event.equals(TransferWalletEvent.INSTANCE)) {
                         DatePickerComposables.append(root, new TransferWalletScreen("", ""));
                     } else if (event.equals(WalletsEvent.INSTANCE)) {
-                        DatePickerComposables.append(root, new WalletsScreen());
+                        DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
                     } else if (event.equals(TransferFromWalletEvent.INSTANCE)) {
                         TransferScreenKey screenKey =
                             new TransferScreenKey(root.getTop().getKey());
@@ -725,7 +725,7 @@ public final class AppEventRouter extends CoroutineScope3 {
 
                         // Withdrawal start is appended, while the other withdrawal steps are
                         // pushed.
-                        DatePickerComposables.append(navigator, new TransferFlow("Withdraw"));
+                        DatePickerComposables.append(navigator, new VerificationSourceEvent("Withdraw"));
                     }
                 } else {
                     super.handleEvent(event);

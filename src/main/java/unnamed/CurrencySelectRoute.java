@@ -7,11 +7,22 @@ import android.os.Parcelable;
 /**
  * A route is identified only by screenKey: equals, hashCode and the parcel all use that one field.
  */
-public final class CurrencySelectRoute implements NamedParcelable {
+public final class CurrencySelectRoute implements Parcelable2 {
     /**
      * The creator must read back exactly the single string that writeToParcel writes.
      */
-    public static final Parcelable.Creator<CurrencySelectRoute> CREATOR = new ParcelCreator(20);
+    public static final Parcelable.Creator<CurrencySelectRoute> CREATOR = new Parcelable.Creator<CurrencySelectRoute>() {
+        // Reads what writeToParcel writes (ParcelCreator kind 20 does the same).
+        @Override
+        public CurrencySelectRoute createFromParcel(Parcel parcel) {
+            return new CurrencySelectRoute(parcel.readString());
+        }
+
+        @Override
+        public CurrencySelectRoute[] newArray(int size) {
+            return new CurrencySelectRoute[size];
+        }
+    };
     public final String screenKey;
 
     public CurrencySelectRoute(String screenKey) {

@@ -8,8 +8,19 @@ import android.os.Parcelable;
  * Parcelable request keyed only by screenKey, which must be non-null. Equality, hash and the
  * parcel all use that single string.
  */
-public final class EditAccountRequest3 implements NamedParcelable {
-    public static final Parcelable.Creator<EditAccountRequest3> CREATOR = new ParcelCreator(29);
+public final class EditAccountRequest3 implements Parcelable2 {
+    public static final Parcelable.Creator<EditAccountRequest3> CREATOR = new Parcelable.Creator<EditAccountRequest3>() {
+        // Reads what writeToParcel writes (ParcelCreator kind 29 does the same).
+        @Override
+        public EditAccountRequest3 createFromParcel(Parcel parcel) {
+            return new EditAccountRequest3(parcel.readString());
+        }
+
+        @Override
+        public EditAccountRequest3[] newArray(int size) {
+            return new EditAccountRequest3[size];
+        }
+    };
 
     public final String screenKey;
 
@@ -41,7 +52,7 @@ public final class EditAccountRequest3 implements NamedParcelable {
 
     public final String toString() {
         // The printed name is EditAccountRequest, not the class name.
-        return StringHelpers.concatAndBuild(new StringBuilder("EditAccountRequest(screenKey="), this.screenKey, ")");
+        return BitUtils.appendClosing(new StringBuilder("EditAccountRequest(screenKey="), this.screenKey, ")");
     }
 
     @Override // android.os.Parcelable

@@ -7,12 +7,23 @@ import android.os.Parcelable;
 /**
  * Parcelable request for a screen. The constructor rejects a null platform, mode or screenKey.
  */
-public final class PlatformRequest implements NamedParcelable {
+public final class PlatformRequest implements Parcelable2 {
     /**
      * The creator must read fields in the order writeToParcel writes them: platform, mode name,
      * screenKey.
      */
-    public static final Parcelable.Creator<PlatformRequest> CREATOR = new RouteCreator(25);
+    public static final Parcelable.Creator<PlatformRequest> CREATOR = new Parcelable.Creator<PlatformRequest>() {
+        // Reads what writeToParcel writes (RouteCreator kind 25 does the same).
+        @Override
+        public PlatformRequest createFromParcel(Parcel parcel) {
+            return new PlatformRequest((Currency2) parcel.readParcelable(PlatformRequest.class.getClassLoader()), AccountType.valueOf(parcel.readString()), parcel.readString());
+        }
+
+        @Override
+        public PlatformRequest[] newArray(int size) {
+            return new PlatformRequest[size];
+        }
+    };
 
     public final Currency2 platform;
     public final AccountType mode;
@@ -61,7 +72,7 @@ public final class PlatformRequest implements NamedParcelable {
         sb.append(", mode=");
         sb.append(this.mode);
         sb.append(", screenKey=");
-        return StringBuilderHelper.appendWithSuffix(sb, this.screenKey, ")");
+        return BitUtils.appendClosing(sb, this.screenKey, ")");
     }
 
     @Override

@@ -7,7 +7,19 @@ import android.os.Parcelable;
 public final class SuccessResult2 implements FlowResult {
     public static final SuccessResult2 INSTANCE = new SuccessResult2();
 
-    public static final Parcelable.Creator<SuccessResult2> CREATOR = new RouteParcelCreator(10);
+    public static final Parcelable.Creator<SuccessResult2> CREATOR = new Parcelable.Creator<SuccessResult2>() {
+        // Reads what writeToParcel writes (RouteParcelCreator kind 10 does the same).
+        @Override
+        public SuccessResult2 createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public SuccessResult2[] newArray(int size) {
+            return new SuccessResult2[size];
+        }
+    };
 
     @Override
     public final int describeContents() {

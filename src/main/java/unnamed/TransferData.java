@@ -10,7 +10,18 @@ import java.math.BigDecimal;
  * Parcelable transfer: an optional amount and two required accounts.
  */
 public final class TransferData implements Parcelable {
-    public static final Parcelable.Creator<TransferData> CREATOR = new TransferCreator(15);
+    public static final Parcelable.Creator<TransferData> CREATOR = new Parcelable.Creator<TransferData>() {
+        // Reads what writeToParcel writes (TransferCreator kind 15 does the same).
+        @Override
+        public TransferData createFromParcel(Parcel parcel) {
+            return new TransferData((BigDecimal) parcel.readSerializable(), Account.CREATOR.createFromParcel(parcel), Account.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public TransferData[] newArray(int size) {
+            return new TransferData[size];
+        }
+    };
 
     public final BigDecimal amount;
 

@@ -14,7 +14,18 @@ public final class TransferScreenKey implements Parcelable2 {
      * consume exactly that string.
      */
     public static final Parcelable.Creator<TransferScreenKey> CREATOR =
-            new ScreenParcelCreator(16);
+            new Parcelable.Creator<TransferScreenKey>() {
+                // Reads what writeToParcel writes (ScreenParcelCreator kind 16 does the same).
+                @Override
+                public TransferScreenKey createFromParcel(Parcel parcel) {
+                    return new TransferScreenKey(parcel.readString());
+                }
+
+                @Override
+                public TransferScreenKey[] newArray(int size) {
+                    return new TransferScreenKey[size];
+                }
+            };
 
     public final String screenKey;
 

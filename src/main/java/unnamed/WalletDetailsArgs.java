@@ -60,6 +60,17 @@ public final class WalletDetailsArgs implements Parcelable {
     }
 
     static {
-        CREATOR = new TypeSwitchParcelCreator(27);
+        CREATOR = new Parcelable.Creator<WalletDetailsArgs>() {
+            // Reads what writeToParcel writes (TypeSwitchParcelCreator kind 27 does the same).
+            @Override
+            public WalletDetailsArgs createFromParcel(Parcel parcel) {
+                return new WalletDetailsArgs(parcel.readString());
+            }
+
+            @Override
+            public WalletDetailsArgs[] newArray(int size) {
+                return new WalletDetailsArgs[size];
+            }
+        };
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens adding a wallet. */
+data object AddWalletEvent : SearchWalletEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens a deposit, account to choose. */
+data object DepositFromWalletEvent : SearchWalletEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens a deposit to account [value]. */
+data class OpenDepositEvent(@JvmField val value: String) : AccountEvent

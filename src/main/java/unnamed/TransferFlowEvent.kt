@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transfer form asks for a verification first. */
+data object TransferFlowEvent : TransferAccountEvent

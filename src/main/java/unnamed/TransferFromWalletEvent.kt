@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens a transfer between accounts, account to choose. */
+data object TransferFromWalletEvent : SearchWalletEvent

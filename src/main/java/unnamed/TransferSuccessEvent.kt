@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transfer is done: home replaces the flow. */
+data object TransferSuccessEvent : Event

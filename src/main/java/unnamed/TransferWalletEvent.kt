@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the transfer form, accounts to choose. */
+data object TransferWalletEvent : SearchWalletEvent

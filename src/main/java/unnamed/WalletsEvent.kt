@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the wallets tab. */
+data object WalletsEvent : SearchWalletEvent

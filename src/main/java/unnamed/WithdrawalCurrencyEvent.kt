@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the withdrawal form's choice of currency among [currencies]. */
+data class WithdrawalCurrencyEvent(@JvmField val currencies: List<Currency>) : WithdrawalEvent

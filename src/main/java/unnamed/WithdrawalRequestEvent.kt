@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens a withdrawal, account to choose. */
+data object WithdrawalRequestEvent : SearchWalletEvent

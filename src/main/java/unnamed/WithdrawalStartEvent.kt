@@ -1,0 +1,4 @@
+package unnamed
+
+/** The withdrawal asks for a verification first. */
+data object WithdrawalStartEvent : WithdrawalEvent
