@@ -438,7 +438,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                 if (event instanceof OpenAccountDetails) {
                     DatePickerComposables.append(
                         navigator1,
-                        new TraderPlatformScreen(
+                        new TraderSharedRoute(
                             ((OpenAccountDetails) event).args));
 
                     return;

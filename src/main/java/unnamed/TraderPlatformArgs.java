@@ -15,7 +15,18 @@ public final class TraderPlatformArgs implements Parcelable {
     /**
      * the creator has to read the fields back in exactly the order writeToParcel writes them
      */
-    public static final Parcelable.Creator<TraderPlatformArgs> CREATOR = new ParcelCreatorFactory(20);
+    public static final Parcelable.Creator<TraderPlatformArgs> CREATOR = new Parcelable.Creator<TraderPlatformArgs>() {
+        // Reads what writeToParcel writes (ParcelCreatorFactory kind 20 does the same).
+        @Override
+        public TraderPlatformArgs createFromParcel(Parcel parcel) {
+            return new TraderPlatformArgs(parcel.readInt(), parcel.readString(), parcel.readString(), AccountType.valueOf(parcel.readString()), (RootAsset) parcel.readParcelable(TraderPlatformArgs.class.getClassLoader()), (BigDecimal) parcel.readSerializable());
+        }
+
+        @Override
+        public TraderPlatformArgs[] newArray(int size) {
+            return new TraderPlatformArgs[size];
+        }
+    };
     public final int platformId;
     public final String preselectedAccountId;
     public final String preselectedAccountName;
