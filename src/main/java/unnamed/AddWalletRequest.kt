@@ -1,8 +1,9 @@
 package unnamed
 
-import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** Adding a wallet, asked by the screen [key]. */
+/** Adding a wallet, asked by the screen [key]; the new wallet's result goes back to that screen. */
 @Parcelize
-data class AddWalletRequest(@JvmField val key: String) : Parcelable
+data class AddWalletRequest(@JvmField val key: String) : Parcelable2 {
+    override fun getScreenKey(): String = key
+}

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class ScreenResultStore {
     public final SnapshotStateMap results = new SnapshotStateMap();
 
     public final void consumeResult(
-        String screenKey, Listable resultClass, Function1 action, Composer composer, int flags) {
+        String screenKey, KClass resultClass, Function1 action, Composer composer, int flags) {
 
         Intrinsics.checkNotNullParameter(screenKey, "screenKey");
         Intrinsics.checkNotNullParameter(resultClass, "resultClass");
@@ -50,7 +51,7 @@ public final class ScreenResultStore {
 
             // A result of another class is left in the map untouched, so a consumer expecting that
             // class can still take it.
-            if (!resultClass.containsItem(flowResult)) {
+            if (!resultClass.isInstance(flowResult)) {
                 flowResult = null;
             }
 
@@ -74,7 +75,7 @@ public final class ScreenResultStore {
         }
     }
 
-    public final void storeResult(NamedParcelable request, FlowResult result) {
+    public final void storeResult(Parcelable2 request, FlowResult result) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(result, "result");
 
