@@ -97,6 +97,11 @@ public final class ClosePositionUiState {
         return new ClosePositionUiState(loadingState, closingBtnLoading, closingBtnDisabled, hasMarketHoursWarning, marketName, side, positionSize, residualSize, openPrice, currentPrice, lotScale, unrealizedPnL, tradingSchedule, closePositionSizeLot, closePositionSizeLotErrorMessage, closePositionPercent, closePositionPercentErrorMessage);
     }
 
+    /** The copy under the name of its compiled default-arguments form, as the reducers call it. */
+    public static ClosePositionUiState copy$default(ClosePositionUiState closePositionUiState, boolean disabled, boolean marketHoursWarning, String market, OrderSide orderSide, String position, String residual, String open, String current, int scale, PolarityTextValue pnl, String schedule, String sizeLot, UiText sizeLotError, Double percent, UiText percentError, int mask) {
+        return copy(closePositionUiState, disabled, marketHoursWarning, market, orderSide, position, residual, open, current, scale, pnl, schedule, sizeLot, sizeLotError, percent, percentError, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -165,7 +170,7 @@ public final class ClosePositionUiState {
         // The hash takes fields in the same order as equals. Null nullable fields add 0. Keep both
         // methods in step when adding fields.
         int hashCode = BitUtils.hashString(BitUtils.hashBoolean(BitUtils.hashBoolean(BitUtils.hashBoolean(this.loadingState.hashCode() * 31, 31, this.closingBtnLoading), 31, this.closingBtnDisabled), 31, this.hasMarketHoursWarning), 31, this.marketName);
-        hashCode = BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(StateHelpers.hashWithObject(this.side, hashCode, 31), 31, this.positionSize), 31, this.residualSize), 31, this.openPrice), 31, this.currentPrice);
+        hashCode = BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(BitUtils.hashString(HashCombiner.hashWithObject(hashCode, 31, this.side), 31, this.positionSize), 31, this.residualSize), 31, this.openPrice), 31, this.currentPrice);
         hashCode = IntHashUtils.hashInt(this.lotScale, hashCode, 31);
         hashCode = BitUtils.hashString(BitUtils.hashString((this.unrealizedPnL.hashCode() + hashCode) * 31, 31, this.tradingSchedule), 31, this.closePositionSizeLot);
         UiText sizeLotError = this.closePositionSizeLotErrorMessage;

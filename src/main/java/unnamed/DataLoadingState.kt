@@ -1,4 +1,7 @@
 package unnamed
 
-/** Where the market chart's data loading stands (MarketChartUiState.dataLoadingState). */
+/**
+ * Where the market chart's data loading stands (MarketChartUiState.dataLoadingState): a [LoadState]
+ * (the graph starts it LOADING; the chart's reducers set LOADING, ERROR, COMPLETED).
+ */
 interface DataLoadingState

@@ -1,7 +1,7 @@
 package unnamed
 
 /** How far a screen's data has come: first load, a refresh over shown data, done, or failed. */
-enum class LoadState {
+enum class LoadState : DataLoadingState {
     LOADING,
     REFRESHING,
     COMPLETED,

@@ -139,6 +139,11 @@ public final class MarketChartUiState {
         return new MarketChartUiState(newDataLoadingState, newShowChart, newShowPnl, newShowTriggers, newShowExecutedOrders, newDisplayName, newQuoteAsset, newPriceScale, newChartType, newQuotes, newOpenPositions, newEvents, newSelectedPeriod, newIsHandlingGesture, newShowPeriodsBottomSheet, newShowCancelTriggerBottomSheet, newUseAdvancedCharts, newShowPriceAlerts, newHint);
     }
 
+    /** The copy under the name of its compiled default-arguments form, as the reducers call it. */
+    public static MarketChartUiState copy$default(MarketChartUiState state, DataLoadingState dataLoadingState, boolean showChart, boolean showPnl, boolean showTriggers, boolean showExecutedOrders, String displayName, String quoteAsset, int priceScale, ChartType chartType, ImmutableList quotes, TriggerMap openPositions, TriggerMap events, Period selectedPeriod, boolean isHandlingGesture, boolean showPeriodsBottomSheet, CancelTriggerState showCancelTriggerBottomSheet, boolean useAdvancedCharts, boolean showPriceAlerts, ChartHint hint, int mask) {
+        return copy(state, dataLoadingState, showChart, showPnl, showTriggers, showExecutedOrders, displayName, quoteAsset, priceScale, chartType, quotes, openPositions, events, selectedPeriod, isHandlingGesture, showPeriodsBottomSheet, showCancelTriggerBottomSheet, useAdvancedCharts, showPriceAlerts, hint, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

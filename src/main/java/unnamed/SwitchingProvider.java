@@ -282,7 +282,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 7:
                 {
-                    SheetState sheetState = SheetState.LOADING;
+                    LoadState sheetState = LoadState.LOADING;
                     ChartType chartType = ChartType.Candlestick;
                     PaintStyle defaultStyle = PaintStyle.DEFAULT;
                     PaintStyle firstStyle = ChartFactoryHolder.createStyle();
