@@ -25,7 +25,7 @@ import kotlinx.serialization.json.putJsonObject
 
 class BrokerServer(val state: BrokerState = BrokerState()) {
     /** One request: its path parameters, JSON body (empty when none) and bearer token. */
-    class Call(val params: Map<String, String>, val body: JsonObject, val bearer: String?, val query: Map<String, String>) {
+    class Call(val params: Map<String, String>, val body: JsonObject, val bearer: String?, val query: Map<String, String>, val headers: Map<String, String> = emptyMap()) {
         fun string(vararg names: String): String? =
             names.firstNotNullOfOrNull { (body[it] as? JsonPrimitive)?.contentOrNull ?: query[it] }
     }
@@ -79,6 +79,29 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 putJsonArray("data") {
                     changes.forEach { addJsonObject { put("id", it.id); put("type", it.type); put("createTime", java.time.Instant.ofEpochSecond(it.at).toString()) } }
                 }
+            }
+        }
+        route("POST", "b2trader/positions/closed") { call ->
+            // The newest first, a page after the order id the page before ended with.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            val limit = (call.body["limit"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
+                ?: throw BrokerError.invalid(mapOf("limit" to "The limit field is required."))
+            val after = call.string("lastOrderId")
+            val all = synchronized(state) { state.accountOf(user.id, accountId).closedPositions.reversed() }
+            val rest = if (after == null) all else all.dropWhile { it.orderId != after }.drop(1)
+            200 to buildJsonObject {
+                putJsonArray("data") {
+                    rest.take(limit).forEach { p ->
+                        addJsonObject {
+                            put("marketId", p.marketId); put("marketDisplayName", p.marketDisplayName); put("positionId", p.positionId)
+                            put("orderId", p.orderId); put("side", p.side); put("openPrice", p.openPrice); put("closePrice", p.closePrice)
+                            put("positionPriceInRAT", p.priceInRat); put("positionCloseLotAmount", p.lotAmount)
+                            put("realizedPnlInRAT", p.realizedPnlInRat); put("reason", p.reason); put("openedAt", p.openedAt); put("closedAt", p.closedAt)
+                        }
+                    }
+                }
+                put("isExceeded", rest.size > limit)
             }
         }
         route("GET", "accounts") { call ->
@@ -138,7 +161,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val route = matches.firstOrNull { it.method == exchange.requestMethod }
                 ?: throw if (matches.isEmpty()) BrokerError.notFound("Endpoint /$path") else BrokerError(405, "Method not allowed")
             val values = route.pattern.find(path)!!.groupValues.drop(1).map { java.net.URLDecoder.decode(it, "UTF-8") }
-            route.handle(Call(route.names.zip(values).toMap(), body(exchange), bearer(exchange), query(exchange)))
+            route.handle(Call(route.names.zip(values).toMap(), body(exchange), bearer(exchange), query(exchange), exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }))
         } catch (e: BrokerError) {
             e.status to error(e)
         } catch (e: Exception) {

@@ -39,6 +39,16 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var caption: String,
         var balance: BigDecimal,
         var archived: Boolean = false,
+    ) {
+        /** The trading account's closed positions, oldest first (the stand-in trades nothing itself: a test closes them). */
+        val closedPositions = ArrayList<ClosedPosition>()
+    }
+
+    /** A closed position as the B2Trader API answers it: numbers and times as text. */
+    class ClosedPosition(
+        val positionId: String, val orderId: String, val marketId: String, val marketDisplayName: String, val side: String,
+        val openPrice: String, val closePrice: String, val priceInRat: String, val lotAmount: String, val realizedPnlInRat: String,
+        val reason: String, val openedAt: String, val closedAt: String,
     )
 
     /** One sign-in: who passed the password step, and whether the second factor is done. */

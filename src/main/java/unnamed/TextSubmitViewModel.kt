@@ -6,24 +6,25 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.UntypedStateHolder as StateHolder
 
 class TextSubmitViewModel(
-    stateFlow: StateStore,
+    stateFlow: StateStore<PagedContent>,
     eventDispatcher: EventDispatcher,
     fetcher: DataFetcher,
     dispatcher: DelegatingWrapper2,
-    repository: TokenStore,
+    repository: TaskRunner,
     ioDispatcher: DelegatingWrapper2,
     navigator: OrderEventTracker,
 ) : ViewModelBase(), Retryable, StateHolder, EventDispatcher by eventDispatcher {
     private val stateFlow = stateFlow
     private val eventHub = eventDispatcher
     private val dispatcher = dispatcher
-    private val repository = repository
+    internal val repository = repository
     private val ioDispatcher = ioDispatcher
     private val navigator = navigator
 
-    private var searchText: String? = null
+    internal var searchText: String? = null
     private var searchJob: Job? = null
 
     init {
@@ -33,8 +34,8 @@ class TextSubmitViewModel(
             .launchIn(viewModelScope)
     }
 
-    override fun dispatchEvent(target: EventDispatcher, event: Event) {
-        eventHub.dispatchEvent(target, event)
+    override fun EventDispatcher.dispatchEvent(event: Event) {
+        with(eventHub) { dispatchEvent(event) }
     }
 
     override fun retry() {
@@ -49,11 +50,11 @@ class TextSubmitViewModel(
 
     override fun getState(): PagedContent = stateFlow.getState() as PagedContent
 
-    override fun getEvents(): Flow<Event> = eventHub.getEvents()
+    override val events: Flow<Event> get() = eventHub.events
 
     override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
 
-    private fun submitSearch() {
+    internal fun submitSearch() {
         // With no search text yet, the state is updated and no search is launched.
         val text = searchText ?: return updateState(this, StateUpdates(29))
 
