@@ -153,10 +153,10 @@ public final class AppEventRouter extends CoroutineScope3 {
                 }
 
             case 4:
-                if (event instanceof PasswordResetEvent) {
+                if (event instanceof ResetPassword) {
                     ResetNewPasswordRoute key =
                         new ResetNewPasswordRoute(
-                            ((PasswordResetEvent) event).value, BitmapUtilsKt.newId());
+                            ((ResetPassword) event).uuid, BitmapUtilsKt.newId());
                     this.navigator.replace(key);
                     return;
                 } else {
@@ -193,8 +193,8 @@ public final class AppEventRouter extends CoroutineScope3 {
                     BackStack navigator = this.navigator;
                     if (isBack) {
                         DatePickerComposables.replace(navigator, new HomeScreen());
-                    } else if (twoFaEvent instanceof TwoFaGoogleEvent) {
-                        navigator.push(new TfaGoogleRoute(((TwoFaGoogleEvent) event).value));
+                    } else if (twoFaEvent instanceof TwoFactorAuthGoogle) {
+                        navigator.push(new TfaGoogleRoute(((TwoFactorAuthGoogle) event).uuid));
                     } else if (twoFaEvent instanceof TwoFaSmsEvent) {
                         navigator.push(new TfaSmsRoute(((TwoFaSmsEvent) event).value));
                     } else if (twoFaEvent instanceof TwoFaSelectEvent) {
@@ -455,8 +455,8 @@ public final class AppEventRouter extends CoroutineScope3 {
 
                     navigator1.push(route);
                     return;
-                } else if (event instanceof EditAccountEvent) {
-                    EditAccountEvent edit = (EditAccountEvent) event;
+                } else if (event instanceof EditAccountRequest2) {
+                    EditAccountRequest2 edit = (EditAccountRequest2) event;
                     EditAccountRoute route =
                         new EditAccountRoute(
                             edit.accountIdentifier,
@@ -500,8 +500,8 @@ public final class AppEventRouter extends CoroutineScope3 {
                     if (accountEvent instanceof SelectWithdrawAccount) {
                         // Withdraw and deposit account pickers differ only in their screen-key
                         // type, each capturing the current top key before the push.
-                        SelectWithdrawAccountScreenKey screenKey =
-                            new SelectWithdrawAccountScreenKey(navigator.getTop().getKey());
+                        SelectWithdrawAccountScreen screenKey =
+                            new SelectWithdrawAccountScreen(navigator.getTop().getKey());
                         navigator.push(
                             new TransferAccountRoute(
                                 screenKey,

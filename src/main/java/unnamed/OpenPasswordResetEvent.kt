@@ -1,4 +1,7 @@
 package unnamed
 
-/** Opens the new-password step of sign-in for the sign-in wizard [data] (its uuid). */
-data class OpenPasswordResetEvent(@JvmField val data: String) : Event
+/**
+ * The sign-in continuation's name for [ResetPassword]: a new password must be set first, for the
+ * sign-in wizard given (its uuid); AppEventRouter kind 4 opens its new-password step.
+ */
+typealias OpenPasswordResetEvent = ResetPassword

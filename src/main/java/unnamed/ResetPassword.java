@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Identified only by uuid. Equal uuids give equal actions and equal hashes. The constructor
  * rejects a null uuid.
  */
-public final class ResetPassword implements PasswordAction {
+public final class ResetPassword implements Event {
 
     public final String uuid;
 

@@ -8,7 +8,18 @@ public final class SelectWithdrawAccountScreen implements SeriesHandle {
     /**
      * CREATOR must read back exactly the single string that writeToParcel writes.
      */
-    public static final Parcelable.Creator<SelectWithdrawAccountScreen> CREATOR = new ParcelCreator(10);
+    public static final Parcelable.Creator<SelectWithdrawAccountScreen> CREATOR = new Parcelable.Creator<SelectWithdrawAccountScreen>() {
+        // Reads what writeToParcel writes (ParcelCreator kind 10 does the same).
+        @Override
+        public SelectWithdrawAccountScreen createFromParcel(Parcel parcel) {
+            return new SelectWithdrawAccountScreen(parcel.readString());
+        }
+
+        @Override
+        public SelectWithdrawAccountScreen[] newArray(int size) {
+            return new SelectWithdrawAccountScreen[size];
+        }
+    };
     public final String screenKey;
 
     @Override

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Who asked for the transfer form's account choice (the withdraw or the deposit side), by its screen key. */
-interface TransferSelectAccountUiRequest : Parcelable2
+/** The transfer account picker's name for its request: which side asks, by its screen key. */
+typealias TransferSelectAccountUiRequest = SeriesHandle

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The Google Authenticator code step of sign-in wizard [value] (its uuid). */
-data class TwoFaGoogleEvent(@JvmField val value: String) : TwoFaEvent
