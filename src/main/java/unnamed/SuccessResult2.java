@@ -4,22 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SuccessResult2 implements FlowResult {
+public final class SuccessResult2 implements FlowResult, MainTab {
     public static final SuccessResult2 INSTANCE = new SuccessResult2();
 
-    public static final Parcelable.Creator<SuccessResult2> CREATOR = new Parcelable.Creator<SuccessResult2>() {
-        // Reads what writeToParcel writes (RouteParcelCreator kind 10 does the same).
-        @Override
-        public SuccessResult2 createFromParcel(Parcel parcel) {
-            parcel.readInt();
-            return INSTANCE;
-        }
-
-        @Override
-        public SuccessResult2[] newArray(int size) {
-            return new SuccessResult2[size];
-        }
-    };
+    public static final Parcelable.Creator<SuccessResult2> CREATOR = new SingletonParcelCreator(SuccessResult2.INSTANCE);
 
     @Override
     public final int describeContents() {
