@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TwoFactorAuthGoogle implements TwoFaEvent {
+public final class TwoFactorAuthGoogle implements TwoFactorAuthMethod {
     public final String uuid;
 
     public TwoFactorAuthGoogle(String uuid) {
