@@ -144,7 +144,7 @@ public final class AppEventRouter extends CoroutineScope3 {
 
             case 3:
                 if (event instanceof HomeEvent) {
-                    HomeScreen key = new HomeScreen();
+                    HomeRoute key = new HomeRoute();
                     DatePickerComposables.replace(this.navigator, key);
                     return;
                 } else {
@@ -192,7 +192,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                     boolean isBack = twoFaEvent.equals(TwoFaBackEvent.INSTANCE);
                     BackStack navigator = this.navigator;
                     if (isBack) {
-                        DatePickerComposables.replace(navigator, new HomeScreen());
+                        DatePickerComposables.replace(navigator, new HomeRoute());
                     } else if (twoFaEvent instanceof TwoFactorAuthGoogle) {
                         navigator.push(new TfaGoogleRoute(((TwoFactorAuthGoogle) event).uuid));
                     } else if (twoFaEvent instanceof TwoFaSmsEvent) {
@@ -257,7 +257,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                         // On success the stack is reset to HomeScreen first. The success message
                         // event is then sent up through super.handleEvent, which this router's own
                         // branch never consumes.
-                        DatePickerComposables.replace(navigator, new HomeScreen());
+                        DatePickerComposables.replace(navigator, new HomeRoute());
                         Event event1 =
                             ResponseBuilder.toEvent(
                                 ErrorFactory.fromResource(R.string.signup_success));
@@ -332,7 +332,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                     boolean isCancel = signInEvent.equals(SignInCancelEvent.INSTANCE);
                     BackStack navigator = this.navigator;
                     if (isCancel) {
-                        DatePickerComposables.replace(navigator, new HomeScreen());
+                        DatePickerComposables.replace(navigator, new HomeRoute());
                     } else if (signInEvent instanceof AuthWithGoogle) {
                         navigator.push(new TfaGoogleRoute(((AuthWithGoogle) event).uuid));
                     } else if (signInEvent instanceof SignInSmsEvent) {
@@ -583,7 +583,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                         SuccessResult2 key = SuccessResult2.INSTANCE;
                         // Success resets to HomeScreen carrying SuccessResult2 instead of
                         // appending a result screen.
-                        DatePickerComposables.replace(navigator, new HomeScreen(key));
+                        DatePickerComposables.replace(navigator, new HomeRoute(key));
                     } else {
                         super.handleEvent(event);
                     }
