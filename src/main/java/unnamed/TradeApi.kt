@@ -53,6 +53,7 @@ class TradeApi(
         accountService.events.emit(AccountCreationStarted)
         val request = CreateAccountRequest(
             currency = baseEndpoint,
+            authKey = retryCount,
             type = orderId,
             platform = outcome
         )
