@@ -211,7 +211,7 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 3:
                 {
-                    ViewModelBase viewModelBase = scope.viewModelBase();
+                    FilterSelectionViewModel viewModelBase = scope.createEventFlow();
                     ResourceHolder resourceHolder = scope.resourceHolder();
                     // The API object comes from tradeApiProvider through a cast.
                     // TradeRequestFactory takes it along with 0.
