@@ -160,6 +160,15 @@ public final class ModuleSupplier implements Provider2 {
             }
             case 54:
                 return accountsLoader(component);
+            case 58:
+                // The account security screen's (SwitchingProvider 0, through ContentCache): the
+                // first commit's presence loader over the sign-in API (LoginApi), whose screen state
+                // is the login security and password change (AccountSecurityUiState).
+                return cipherWrapper(component.createPresenceLoader());
+            case 59:
+                // The stop-order form's (SwitchingProvider 12, TransactionMapper kind 13): the last
+                // of the first commit's unused MultiStateHolder builders, the polling loader.
+                return cipherWrapper(component.createPollingLoader());
             case 60:
                 // The account switcher's (trading accounts): the payout loader over TradingAccountApi.
                 return cipherWrapper(component.createPayoutLoader());
