@@ -1,25 +1,29 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
 import java.util.List;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable state for the exchange screen. Every flag below isValid is derived once in the
  * constructor, so any change has to build a new instance to refresh them.
  */
 public final class ExchangeUiState {
-    public static final OperationList PERCENT_OPTIONS;
+    public static final ImmutableList PERCENT_OPTIONS;
     public final String amountFrom;
     public final String amountTo;
     public final OrderAmount amountErrorFrom;
     public final OrderAmount amountErrorTo;
-    public final ListItems amountPercents;
+    public final ImmutableList amountPercents;
     public final IndicativeAmountState exchangeRate;
     public final long timerValue;
     public final Account currentFromAccount;
     public final Account currentToAccount;
-    public final ListItems exchangeAccounts;
-    public final ListItems toAccounts;
+    public final ImmutableList exchangeAccounts;
+    public final ImmutableList toAccounts;
     public final String fromAccountId;
     public final String toAccountId;
     public final boolean isAccountsInProgress;
@@ -40,8 +44,8 @@ public final class ExchangeUiState {
     static {
         // The amount presets are 25, 50, 75 and 100, built once at class load and shared by all
         // instances.
-        List list = ArrayUtils.listOf(new Integer[]{25, 50, 75, 100});
-        PERCENT_OPTIONS = OperationListFactory.DEFAULT.from(list);
+        List list = Arrays.asList(new Integer[]{25, 50, 75, 100});
+        PERCENT_OPTIONS = ExtensionsKt.toImmutableList(list);
     }
 
     /**
@@ -50,7 +54,7 @@ public final class ExchangeUiState {
      * read whenever both accounts are set and neither amount error is present, so they must be
      * non-null then.
      */
-    public ExchangeUiState(String fromAccountId, String toAccountId, ListItems amountPercents, ListItems exchangeAccounts, ListItems toAccounts, Account currentFromAccount, Account currentToAccount, String amountFrom, String amountTo, IndicativeAmountState exchangeRate, long timerValue, OrderAmount amountErrorFrom, OrderAmount amountErrorTo, boolean isAccountsInProgress, boolean isPermissionInProgress, boolean isRateProgress, PermissionState permissionState, boolean loadingError, boolean rateError) {
+    public ExchangeUiState(String fromAccountId, String toAccountId, ImmutableList amountPercents, ImmutableList exchangeAccounts, ImmutableList toAccounts, Account currentFromAccount, Account currentToAccount, String amountFrom, String amountTo, IndicativeAmountState exchangeRate, long timerValue, OrderAmount amountErrorFrom, OrderAmount amountErrorTo, boolean isAccountsInProgress, boolean isPermissionInProgress, boolean isRateProgress, PermissionState permissionState, boolean loadingError, boolean rateError) {
         Intrinsics.checkNotNullParameter(amountPercents, "amountPercents");
         Intrinsics.checkNotNullParameter(exchangeAccounts, "exchangeAccounts");
         Intrinsics.checkNotNullParameter(toAccounts, "toAccounts");
@@ -88,9 +92,9 @@ public final class ExchangeUiState {
         this.hasCurrentAccounts = accountsReady;
         this.isReady = accountsReady;
         this.isNotReady = !accountsReady;
-        // exchangeAccounts must actually be a ChartData or this cast throws. With zero or one
-        // account hasMultipleAccounts is false, which also disables the screen below.
-        this.hasMultipleAccounts = ((ChartData) exchangeAccounts).size() > 1;
+        // With zero or one account hasMultipleAccounts is false, which also disables the screen
+        // below.
+        this.hasMultipleAccounts = exchangeAccounts.size() > 1;
         // rateError and isRateProgress do not affect isEnabled. Only a loading error, account or
         // permission loading, disabled permission, or fewer than two accounts turn it off.
         this.isEnabled = (loadingError || inProgress || permissionState == PermissionState.Disabled || !this.hasMultipleAccounts) ? false : true;
@@ -100,14 +104,14 @@ public final class ExchangeUiState {
      * Bit 4 is unused because amountPercents is always kept. For example, mask 129 (1 + 128) keeps
      * fromAccountId and amountFrom and takes every other field from the arguments.
      */
-    public static ExchangeUiState copy(ExchangeUiState state, String fromAccountId, String toAccountId, ListItems exchangeAccounts, ListItems toAccounts, Account currentFromAccount, Account currentToAccount, String amountFrom, String amountTo, IndicativeAmountState exchangeRate, long timerValue, OrderAmount amountErrorFrom, boolean isAccountsInProgress, boolean isPermissionInProgress, boolean isRateProgress, PermissionState permissionState, boolean loadingError, boolean rateError, int mask) {
+    public static ExchangeUiState copy(ExchangeUiState state, String fromAccountId, String toAccountId, ImmutableList exchangeAccounts, ImmutableList toAccounts, Account currentFromAccount, Account currentToAccount, String amountFrom, String amountTo, IndicativeAmountState exchangeRate, long timerValue, OrderAmount amountErrorFrom, boolean isAccountsInProgress, boolean isPermissionInProgress, boolean isRateProgress, PermissionState permissionState, boolean loadingError, boolean rateError, int mask) {
         // A set bit in mask keeps the current value instead of the argument; amountPercents is always kept
         // and amountErrorTo is cleared unless its bit is set.
         String newFromAccountId = (mask & 1) != 0 ? state.fromAccountId : fromAccountId;
         String newToAccountId = (mask & 2) != 0 ? state.toAccountId : toAccountId;
-        ListItems newAmountPercents = state.amountPercents;
-        ListItems newExchangeAccounts = (mask & 8) != 0 ? state.exchangeAccounts : exchangeAccounts;
-        ListItems newToAccounts = (mask & 16) != 0 ? state.toAccounts : toAccounts;
+        ImmutableList newAmountPercents = state.amountPercents;
+        ImmutableList newExchangeAccounts = (mask & 8) != 0 ? state.exchangeAccounts : exchangeAccounts;
+        ImmutableList newToAccounts = (mask & 16) != 0 ? state.toAccounts : toAccounts;
         Account newCurrentFromAccount = (mask & 32) != 0 ? state.currentFromAccount : currentFromAccount;
         Account newCurrentToAccount = (mask & 64) != 0 ? state.currentToAccount : currentToAccount;
         String newAmountFrom = (mask & 128) != 0 ? state.amountFrom : amountFrom;
@@ -210,18 +214,18 @@ public final class ExchangeUiState {
      * and must be non-null.
      */
     public final int hashCode() {
-        int hash = ListItemsHashing.mix(ListItemsHashing.mix(ListItemsHashing.mix(DataClassSupport.mixString(this.fromAccountId.hashCode() * 31, 31, this.toAccountId), 31, this.amountPercents), 31, this.exchangeAccounts), 31, this.toAccounts);
+        int hash = BitUtils.mix(BitUtils.mix(BitUtils.mix(BitUtils.mixString(this.fromAccountId.hashCode() * 31, 31, this.toAccountId), 31, this.amountPercents), 31, this.exchangeAccounts), 31, this.toAccounts);
         Account account = this.currentFromAccount;
         int hash1 = (hash + (account == null ? 0 : account.hashCode())) * 31;
         Account account2 = this.currentToAccount;
-        int hash2 = DataClassSupport.mixString(DataClassSupport.mixString((hash1 + (account2 == null ? 0 : account2.hashCode())) * 31, 31, this.amountFrom), 31, this.amountTo);
+        int hash2 = BitUtils.mixString(BitUtils.mixString((hash1 + (account2 == null ? 0 : account2.hashCode())) * 31, 31, this.amountFrom), 31, this.amountTo);
         IndicativeAmountState indicativeAmountState = this.exchangeRate;
-        int hash3 = DataClassSupport.mixLong((hash2 + (indicativeAmountState == null ? 0 : indicativeAmountState.hashCode())) * 31, 31, this.timerValue);
+        int hash3 = BitUtils.mixLong((hash2 + (indicativeAmountState == null ? 0 : indicativeAmountState.hashCode())) * 31, 31, this.timerValue);
         OrderAmount orderAmount = this.amountErrorFrom;
         int hash4 = (hash3 + (orderAmount == null ? 0 : orderAmount.hashCode())) * 31;
         OrderAmount orderAmount2 = this.amountErrorTo;
-        int hash5 = DataClassSupport.mixBoolean(DataClassSupport.mixBoolean(DataClassSupport.mixBoolean((hash4 + (orderAmount2 != null ? orderAmount2.hashCode() : 0)) * 31, 31, this.isAccountsInProgress), 31, this.isPermissionInProgress), 31, this.isRateProgress);
-        int hash6 = DataClassSupport.mixBoolean((this.permissionState.hashCode() + hash5) * 31, 31, this.loadingError);
+        int hash5 = BitUtils.mixBoolean(BitUtils.mixBoolean(BitUtils.mixBoolean((hash4 + (orderAmount2 != null ? orderAmount2.hashCode() : 0)) * 31, 31, this.isAccountsInProgress), 31, this.isPermissionInProgress), 31, this.isRateProgress);
+        int hash6 = BitUtils.mixBoolean((this.permissionState.hashCode() + hash5) * 31, 31, this.loadingError);
         return Boolean.hashCode(this.rateError) + hash6;
     }
 
@@ -266,6 +270,6 @@ public final class ExchangeUiState {
         sb.append(", loadingError=");
         sb.append(this.loadingError);
         sb.append(", rateError=");
-        return ToStringSupport.appendAndBuild(sb, this.rateError, ")");
+        return BitUtils.appendAndBuild(sb, this.rateError, ")");
     }
 }

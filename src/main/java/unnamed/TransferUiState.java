@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Arrays;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * and are left out of equals, hashCode and toString.
  */
 public final class TransferUiState {
-    public static final OperationList percentOptions;
+    public static final ImmutableList percentOptions;
     public final String amount;
     public final OrderAmount amountError;
-    public final ListItems amountPercents;
-    public final ListItems allWithdrawAccounts;
-    public final ListItems allDepositAccounts;
-    public final ListItems filteredDepositAccounts;
-    public final ListItems filteredWithdrawAccounts;
+    public final ImmutableList amountPercents;
+    public final ImmutableList allWithdrawAccounts;
+    public final ImmutableList allDepositAccounts;
+    public final ImmutableList filteredDepositAccounts;
+    public final ImmutableList filteredWithdrawAccounts;
     public final Account currentWithdrawAccount;
     public final Account currentDepositAccount;
     public final boolean isAccountsInProgress;
@@ -33,10 +38,10 @@ public final class TransferUiState {
     static {
         // The percent choices are 25, 50, 75 and 100. copy always carries amountPercents over from
         // the old state.
-        percentOptions = ListItemsFactory.EMPTY.fromList(ArrayUtils.asList(new Integer[]{25, 50, 75, 100}));
+        percentOptions = ExtensionsKt.toImmutableList(Arrays.asList(new Integer[]{25, 50, 75, 100}));
     }
 
-    public TransferUiState(final String amount, final OrderAmount amountError, final ListItems amountPercents, final ListItems allWithdrawAccounts, final ListItems allDepositAccounts, final ListItems filteredDepositAccounts, final ListItems filteredWithdrawAccounts, final Account currentWithdrawAccount, final Account currentDepositAccount, final boolean isAccountsInProgress, final boolean isPermissionInProgress, final PermissionState permissionState, final boolean loadingError) {
+    public TransferUiState(final String amount, final OrderAmount amountError, final ImmutableList amountPercents, final ImmutableList allWithdrawAccounts, final ImmutableList allDepositAccounts, final ImmutableList filteredDepositAccounts, final ImmutableList filteredWithdrawAccounts, final Account currentWithdrawAccount, final Account currentDepositAccount, final boolean isAccountsInProgress, final boolean isPermissionInProgress, final PermissionState permissionState, final boolean loadingError) {
         Intrinsics.checkNotNullParameter(amountPercents, "amountPercents");
         Intrinsics.checkNotNullParameter(allWithdrawAccounts, "allWithdrawAccounts");
         Intrinsics.checkNotNullParameter(allDepositAccounts, "allDepositAccounts");
@@ -92,14 +97,14 @@ public final class TransferUiState {
      * and 0x400 the progress flags, 0x800 permissionState, and 0x1000 loadingError. Bit 0x4 is not
      * read.
      */
-    public static TransferUiState copy(final TransferUiState transferUiState, String amount, OrderAmount amountError, ListItems allWithdrawAccounts, ListItems allDepositAccounts, ListItems filteredDepositAccounts, ListItems filteredWithdrawAccounts, Account currentWithdrawAccount, Account currentDepositAccount, final boolean b, final boolean b2, PermissionState permissionState, final int n) {
+    public static TransferUiState copy(final TransferUiState transferUiState, String amount, OrderAmount amountError, ImmutableList allWithdrawAccounts, ImmutableList allDepositAccounts, ImmutableList filteredDepositAccounts, ImmutableList filteredWithdrawAccounts, Account currentWithdrawAccount, Account currentDepositAccount, final boolean b, final boolean b2, PermissionState permissionState, final int n) {
         if ((n & 0x1) != 0x0) {
             amount = transferUiState.amount;
         }
         if ((n & 0x2) != 0x0) {
             amountError = transferUiState.amountError;
         }
-        final ListItems amountPercents = transferUiState.amountPercents;
+        final ImmutableList amountPercents = transferUiState.amountPercents;
         if ((n & 0x8) != 0x0) {
             allWithdrawAccounts = transferUiState.allWithdrawAccounts;
         }
@@ -182,7 +187,7 @@ public final class TransferUiState {
         } else {
             hashCode2 = amountError.hashCode();
         }
-        final int combined = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash((hashCode + hashCode2) * 31, 31, this.amountPercents), 31, this.allWithdrawAccounts), 31, this.allDepositAccounts), 31, this.filteredDepositAccounts), 31, this.filteredWithdrawAccounts);
+        final int combined = BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineHash(BitUtils.combineHash((hashCode + hashCode2) * 31, 31, this.amountPercents), 31, this.allWithdrawAccounts), 31, this.allDepositAccounts), 31, this.filteredDepositAccounts), 31, this.filteredWithdrawAccounts);
         final Account currentWithdrawAccount = this.currentWithdrawAccount;
         int hashCode5;
         if (currentWithdrawAccount == null) {
@@ -203,11 +208,11 @@ public final class TransferUiState {
     @Override
     public final String toString() {
         final OrderAmount amountError = this.amountError;
-        final ListItems amountPercents = this.amountPercents;
-        final ListItems allWithdrawAccounts = this.allWithdrawAccounts;
-        final ListItems allDepositAccounts = this.allDepositAccounts;
-        final ListItems filteredDepositAccounts = this.filteredDepositAccounts;
-        final ListItems filteredWithdrawAccounts = this.filteredWithdrawAccounts;
+        final ImmutableList amountPercents = this.amountPercents;
+        final ImmutableList allWithdrawAccounts = this.allWithdrawAccounts;
+        final ImmutableList allDepositAccounts = this.allDepositAccounts;
+        final ImmutableList filteredDepositAccounts = this.filteredDepositAccounts;
+        final ImmutableList filteredWithdrawAccounts = this.filteredWithdrawAccounts;
         final Account currentWithdrawAccount = this.currentWithdrawAccount;
         final Account currentDepositAccount = this.currentDepositAccount;
         final boolean isAccountsInProgress = this.isAccountsInProgress;
