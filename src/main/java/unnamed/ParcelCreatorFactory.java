@@ -9,8 +9,9 @@ import kotlinx.datetime.Instant;
 
 /**
  * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 16 reads a
- * TraderOrder in the order its writeToParcel writes it. The other kinds the tree names
- * (7, 9, 11, 20) belong to files still out of the build.
+ * TraderOrder in the order its writeToParcel writes it, kind 21 a ClosePosition (the account id,
+ * then the position as a nested parcelable). The other kinds the tree names (7, 9, 11, 20) belong
+ * to files still out of the build.
  */
 public final class ParcelCreatorFactory implements Parcelable.Creator {
     private final int kind;
@@ -24,6 +25,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         switch (this.kind) {
             case 16:
                 return readTraderOrder(parcel);
+            case 21:
+                return new ClosePosition(parcel.readString(), parcel.readParcelable(PositionData.class.getClassLoader()));
             default:
                 throw new IllegalStateException("No parcel reader for kind " + this.kind);
         }
@@ -34,6 +37,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         switch (this.kind) {
             case 16:
                 return new TraderOrder[size];
+            case 21:
+                return new ClosePosition[size];
             default:
                 throw new IllegalStateException("No parcel reader for kind " + this.kind);
         }
