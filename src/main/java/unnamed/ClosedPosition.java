@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A closed position. Built from the id alone it is the PositionClosed result, and equality and
@@ -115,7 +116,7 @@ public final class ClosedPosition implements FlowResult, PositionItem {
         int hashCode = this.positionId.hashCode() * 31;
         MarketType marketType = this.marketType;
         int withMarket = (hashCode + (marketType == null ? 0 : marketType.hashCode())) * 31;
-        int withName = BitUtils.hashAppend(StateHelpers.hashWithObject(this.side, withMarket, 31), 31, this.name);
+        int withName = BitUtils.hashAppend(HashCombiner.hashWithObject(withMarket, 31, this.side), 31, this.name);
         int withLot = BitUtils.hashAppend(BitUtils.hashAppend(BitUtils.hashAppend(BitUtils.hashAppend((this.pnl.hashCode() + withName) * 31, 31, this.openPrice), 31, this.closePrice), 31, this.closedAt), 31, this.positionLot);
         // The last field is added without a further multiply, so each earlier field carries one
         // more factor of 31.
