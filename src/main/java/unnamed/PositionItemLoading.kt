@@ -1,0 +1,4 @@
+package unnamed
+
+/** The closed-positions list's row while more positions load. */
+data object PositionItemLoading : PositionItem

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen's view model whose failed load the screen's retry button starts again. */
+interface Retryable {
+    fun retry()
+}
