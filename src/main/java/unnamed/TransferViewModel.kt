@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import unnamed.ClosedPosition as Position2
 
 /**
  * Listens for updates as long as the view-model scope lives. Keeps the last snapshot, the pending
