@@ -1,6 +1,6 @@
 package unnamed
 
-/** A list view model whose failed load can be run again (the screen's retry button). */
+/** A screen's view model whose failed load the screen's retry button starts again. */
 interface Retryable {
     fun retry()
 }
