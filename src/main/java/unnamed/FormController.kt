@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
@@ -273,6 +275,44 @@ class FormController(
     override fun onOptionsFieldChosen(optionsField: OptionsField, selectedOption: FormItem) {
         val state = findField(optionsField.key) ?: return
         scope2.launch(mainContext) { OptionsFieldCoroutine(state, this@FormController, selectedOption)() }
+    }
+
+    /** The form's field states as they change (the registration form's view model watches them). */
+    val fields: Flow<List<FieldState2>> get() = store.state.map { it.fieldStates }
+
+    /** The form's first fields (a form that already has field states keeps them). */
+    fun refreshFields(fields: List<FormFields>) = initFields(fields)
+
+    /** Adds [selectedOption] to a multi-select field's chosen items, or takes it out if chosen. */
+    override fun selectOptions(optionsField: MultiSelectField, selectedOption: FormItem) {
+        val state = findField(optionsField.key) ?: return
+        val items = (state.value as? MultiSelectValue)?.items ?: emptyList()
+        val chosen = if (selectedOption in items) items - selectedOption else items + selectedOption
+        replaceField(state, state.copy(value = MultiSelectValue(chosen), error = null))
+    }
+
+    /** Adds an uploaded file to a file field's files. */
+    override fun setFileInfo(fileField: FileField, fileInfo: FileInfo) {
+        val state = findField(fileField.key) ?: return
+        val files = (state.value as? FilesValue)?.files ?: emptyList()
+        replaceField(state, state.copy(value = FilesValue(files + fileInfo)))
+    }
+
+    /** Empties a field and drops its error. */
+    override fun clearField(field: FormFields) {
+        val state = findField(field.key) ?: return
+        replaceField(state, state.copy(value = NoValue, error = null))
+    }
+
+    override fun setFieldVisibility(field: FormFields, isVisible: Boolean) {
+        val state = findField(field.key) ?: return
+        replaceField(state, state.copy(isVisible = isVisible))
+    }
+
+    /** Drops every file of a file field. */
+    override fun clearFile(fileField: FileField) {
+        val state = findField(fileField.key) ?: return
+        replaceField(state, state.copy(value = FilesValue(emptyList())))
     }
 
     fun findField(name: String): FieldState2? {

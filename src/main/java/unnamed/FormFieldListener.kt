@@ -12,4 +12,18 @@ interface FormFieldListener {
     fun onSelectFieldChosen(field: DynamicSelectField, selectedOption: FormItem)
     fun onOptionsFieldChosen(optionsField: RadioField, selectedOption: FormItem)
     fun onMultiSelectClicked(field: MultiSelectField)
+
+    // The registration form's view model (FormViewModel) names the field actions so; the form's
+    // controller does them on its field states.
+    fun setInputText(inputField: RichTextParcelable, text: String) = setFieldText(inputField, text)
+    fun selectOption(field: RadioField, selectedOption: FormItem) = onOptionsFieldChosen(field, selectedOption)
+    fun selectOptions(optionsField: MultiSelectField, selectedOption: FormItem)
+    fun setDateValue(dateField: DateField) = onDateFieldClicked(dateField)
+    fun setFileInfo(fileField: FileField, fileInfo: FileInfo)
+    fun clearField(field: RichTextParcelable)
+    fun clearPhoneNumber(phoneField: ExtendedRoute) = onPhoneNumberChanged(phoneField, "")
+    fun setPhoneNumber(phoneField: ExtendedRoute, numberWithoutCode: String) =
+        onPhoneNumberChanged(phoneField, numberWithoutCode)
+    fun setFieldVisibility(field: RichTextParcelable, isVisible: Boolean)
+    fun clearFile(fileField: FileField)
 }

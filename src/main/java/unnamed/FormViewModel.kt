@@ -3,21 +3,32 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import android.net.Uri
+import android.os.Parcelable
+// The graph's types (MultiCaseFunction 7, RegisterFormRoute): the form's screen state, the step's
+// submit holder, the sign-up logger, the field kinds by the names this listener uses.
+import unnamed.RegisterFormState as FormState
+import unnamed.TaggedHolder as FormConfig
+import unnamed.Logger4 as Logger
+import unnamed.StateStore as StateHolder
+import unnamed.MultiSelectField as MultiOptionField
+import unnamed.FormFieldModel as FormRoute
+import unnamed.FormFieldModel as FormField
 
 /**
  * Every field edit is forwarded unchanged to the controller. Validation runs only from the fields
  * collector started in init.
  */
 internal class FormViewModel(
-    private val eventDispatcher: EventDispatcher,
-    private val state: Repository<FormState>,
-    initialFields: List<FormItem>,
+    val eventDispatcher: EventDispatcher,
+    private val store: Repository<FormState>,
+    initialFields: List<RichTextParcelable>,
     private val uuid: String,
     private val repository: FormController,
     private val formConfig: FormConfig,
     private val validator: Analytics,
     private val analytics: Logger,
-) : ViewModel(repository), EventDispatcher by eventDispatcher, StateHolder<FormState> by state, FormFieldListener {
+) : ViewModel(repository), EventDispatcher by eventDispatcher, StateHolder<FormState> by store, FormFieldListener by repository {
 
     init {
         // Seed the controller with the initial fields before the validation collector starts.
@@ -74,4 +85,41 @@ internal class FormViewModel(
         repository.clearFile(fileField)
     }
     // endregion
+
+    init {
+        // The screen shows the controller's field states.
+        viewModelScope.launch {
+            repository.fields.collect { fields -> updateState { it.copy(fields = fields) } }
+        }
+    }
+
+    /** Back asks first whether to leave sign-up (the form's values would be lost). */
+    fun onBackClick() {
+        updateState { it.copy(showBackConfirm = true) }
+    }
+
+    /** Leaving confirmed: sign-up goes back to where it started. */
+    fun onBackConfirm() {
+        updateState { it.copy(showBackConfirm = false) }
+        sendEvent(SignUpBackEvent)
+    }
+
+    fun onBackCancel() {
+        updateState { it.copy(showBackConfirm = false) }
+    }
+
+    /** A document picked for the form's selected file field (none when the picker was cancelled). */
+    fun onDocumentSelected(uri: Uri?) {
+        if (uri != null) repository.onFilesPicked(listOf(uri))
+    }
+
+    /** A photo picked for the form's selected file field (none when the picker was cancelled). */
+    fun onImageSelected(uri: Uri?) {
+        if (uri != null) repository.onFilesPicked(listOf(uri))
+    }
+
+    /** Builds the view model for a route's wizard uuid and fields (the graph's RegisterFactory). */
+    fun interface Factory {
+        fun create(uuid: String, fields: List<Parcelable>): FormViewModel
+    }
 }
