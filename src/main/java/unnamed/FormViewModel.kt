@@ -118,6 +118,11 @@ internal class FormViewModel(
         if (uri != null) repository.onFilesPicked(listOf(uri))
     }
 
+    /** The country picked for the form's phone field (the country picker's result). */
+    fun onPhoneCountryResult(result: PhoneCountryResult) {
+        repository.onPhoneCountrySelected(result.phoneCountryData)
+    }
+
     /** Builds the view model for a route's wizard uuid and fields (the graph's RegisterFactory). */
     fun interface Factory {
         fun create(uuid: String, fields: List<Parcelable>): FormViewModel
