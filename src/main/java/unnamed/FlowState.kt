@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The scope of one computation that may end early with an error: [raise] stops it with an error,
@@ -12,9 +13,24 @@ import java.util.concurrent.atomic.AtomicBoolean
  *
  * Callers name the same step in several ways: bind, unwrap, value, collect and extract; complete,
  * release and close.
+ *
+ * A scope made over a [FlowCollector] is also the sink of a load's results: [emit] hands each one
+ * on (BalanceLoader emits its raw outcome, errors included).
  */
 open class FlowState(private val isTraced: Boolean = false) {
     private val active = AtomicBoolean(true)
+
+    private var downstream: FlowCollector<Any?>? = null
+
+    constructor(downstream: FlowCollector<Any?>) : this(false) {
+        this.downstream = downstream
+    }
+
+    /** Hands [value] on to the collector this scope was made over. */
+    suspend fun emit(value: Any?) {
+        val sink = downstream ?: throw IllegalStateException("emit was called on a scope made without a collector")
+        sink.emit(value)
+    }
 
     /** Ends the computation with [error]. */
     fun raise(error: Any?): Nothing {

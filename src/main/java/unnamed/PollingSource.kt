@@ -18,4 +18,8 @@ class PollingSource private constructor(
     constructor(loader: ValueLoader, store: IdentityStore, encryption: EncryptionService) : this(loader as Any, store as Any, encryption)
 
     constructor() : this(null, null, null)
+
+    /** The accounts loader that this source polls (the accounts kind). */
+    val source: AccountsLoader
+        get() = loader as AccountsLoader
 }

@@ -33,6 +33,12 @@ class ScriptBridgeAdapter {
 
     constructor()
 
+    /** The balance loader's adapter: [store] (first) polls the accounts whose balances it loads. */
+    constructor(store: PollingSource) : this(store, null, null, null)
+
+    val store: PollingSource
+        get() = first as PollingSource
+
     /**
      * The account options under [policy] (the tree's fetchAssets/setSystem3 shape): CACHE_FIRST
      * answers from the options kept in [fourth] when it holds them; else [first] loads them and,
