@@ -23,7 +23,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var googleSecret: ByteArray? = null,
         var verificationLevel: String = "none",
     ) {
-        /** Each time the password was set, oldest first: the sign-up's, then each change or reset. */
+        /** Each time the password was set, oldest first: here only the sign-up sets it (no change or reset call is served). */
         val passwordChanges = ArrayList<PasswordChange>()
     }
 
