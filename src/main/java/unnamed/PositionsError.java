@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionsError implements PositionsUiState {
+public final class PositionsError implements Identifiable {
    public static final PositionsError INSTANCE = new PositionsError();
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class TradingAccountsUiState {
 
