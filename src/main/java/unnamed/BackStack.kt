@@ -30,6 +30,8 @@ class BackStack(val navigator: Navigator) : ListEventListener {
 
     fun lastItem(): KeyedEventHandler = top()
 
+    fun lastRoute(): KeyedEventHandler = top()
+
     /** The route on top, as routers read it (getTop()). */
     val top: KeyedEventHandler
         get() = top()

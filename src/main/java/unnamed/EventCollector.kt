@@ -21,4 +21,9 @@ object EventCollector {
     @JvmStatic
     fun collect(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         ComposeCalls.render(composer) { CollectEvents(events, handler, lifecycleOwner) }
+
+    /** [collect] under the name the routes written in compiled form call. */
+    @JvmStatic
+    fun observe(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        collect(events, handler, lifecycleOwner, composer, changed)
 }

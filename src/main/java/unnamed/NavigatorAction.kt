@@ -1,12 +1,15 @@
 package unnamed
 
 /**
- * An action over a navigator, by [kind]: 9 goes back one screen ([navigator] a [BackStack]); 13
- * makes the main screen's event handler ([MainEventHandler]).
+ * An action over a navigator, by [kind]: 9 and 5 (the bound reference BackStack::pop) go back one
+ * screen ([navigator] a [BackStack]); 13 makes the main screen's event handler ([MainEventHandler]).
  */
 class NavigatorAction(private val navigator: Any, private val kind: Int) : () -> Any {
+    /** The bound method reference's form: [arity], [owner], [name], [signature] and [flags] name [navigator]'s method. */
+    constructor(arity: Int, navigator: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) : this(navigator, kind)
+
     override fun invoke(): Any = when (kind) {
-        9 -> (navigator as BackStack).pop()
+        5, 9 -> (navigator as BackStack).pop()
         else -> MainEventHandler()
     }
 }

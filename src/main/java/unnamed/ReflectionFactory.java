@@ -23,4 +23,8 @@ public final class ReflectionFactory {
     public <T> KClass<T> reference(Class<T> javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }
+
+    public <T> KClass<T> kotlinClass(Class<T> javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
 }

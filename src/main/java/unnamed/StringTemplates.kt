@@ -458,4 +458,50 @@ object StringTemplates {
     fun withSuffix(value: Any?, suffix: String): String {
         return "$value$suffix"
     }
+
+    /**
+     * Closes the group that remembered a route's handler factory ([isNode] a node) and puts the
+     * handler it makes in front of the app's chain ([EventCollector.rememberHandler]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun wrapEventHandler(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): CoroutineScope3 {
+        end(composer, isNode)
+        return EventCollector.rememberHandler(handler as () -> CoroutineScope3, target)
+    }
+
+    /** Opens the two groups a view-model lookup runs in (hiltViewModel's and viewModel's). */
+    @JvmStatic
+    fun beginViewModelGroups(outerKey: Int, innerKey: Int, composer: Composer, unused: Boolean) {
+        composer.startReplaceGroup(outerKey)
+        composer.startReplaceGroup(innerKey)
+    }
+
+    /** Opens the group that remembers a view model and tells whether its class changed. */
+    @JvmStatic
+    fun classChanged(reflection: ReflectionFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean {
+        composer.startReplaceGroup(key)
+        return composer.changed(reflection.getOrCreateKotlinClass(viewModelClass))
+    }
+
+    /** The view model that [provider] keeps under [prefix] + [className], remembered in the open group. */
+    @JvmStatic
+    fun provideViewModel(
+        prefix: String,
+        className: String,
+        provider: androidx.lifecycle.ViewModelProvider,
+        classRef: kotlin.reflect.KClass<out androidx.lifecycle.ViewModel>,
+        composer: Composer,
+    ): androidx.lifecycle.ViewModel {
+        val viewModel = provider.get(prefix + className, classRef)
+        composer.updateRememberedValue(viewModel)
+        return viewModel
+    }
+
+    /** Opens the group of a result listener and gives the results of [backStack]'s screens. */
+    @JvmStatic
+    fun resultListeners(composer: Composer, unused: Boolean, key: Int, backStack: BackStack): ScreenResultStore {
+        composer.startReplaceGroup(key)
+        return ScreenResults.resultStore(backStack)
+    }
 }
