@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class DataStore {
     public static final String DATE_TIME_FORMAT = "dd.MM.yyyy HH:mm";
+    /** The pattern the closed positions show their close time in (the list's date-time pattern). */
+    public static final String TIME_FORMAT = DATE_TIME_FORMAT;
     /** The pattern the history rows show their time in. */
     public static final String defaultStyle = DATE_TIME_FORMAT;
     /** The formatter in the device's time zone. */
@@ -59,6 +61,11 @@ public final class DataStore {
 
     /** [time] written with [pattern], as the history view model names formatDate. */
     public String resolve(Object time, String pattern) {
+        return formatDate(time, pattern);
+    }
+
+    /** [time] written with [pattern], as the positions' view models name formatDate. */
+    public String formatTime(Object time, String pattern) {
         return formatDate(time, pattern);
     }
 }
