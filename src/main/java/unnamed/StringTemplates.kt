@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import java.util.Collections
 
 /**
@@ -459,20 +460,28 @@ object StringTemplates {
         return "$value$suffix"
     }
 
+    /*
+     * The steps below (routes written in compiled form) close the group the route opened last
+     * ([isNode] a node) before they open their own, as the inlined calls did.
+     */
+
     /**
-     * Closes the group that remembered a route's handler factory ([isNode] a node) and puts the
-     * handler it makes in front of the app's chain ([EventCollector.rememberHandler]).
+     * Puts the handler that [handler] makes in front of the app's chain
+     * ([EventCollector.rememberHandler]) and opens the group [key] of the route's next remembered value.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun wrapEventHandler(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): CoroutineScope3 {
         end(composer, isNode)
-        return EventCollector.rememberHandler(handler as () -> CoroutineScope3, target)
+        val eventHandler = EventCollector.rememberHandler(handler as () -> CoroutineScope3, target)
+        target.startReplaceGroup(key)
+        return eventHandler
     }
 
     /** Opens the two groups a view-model lookup runs in (hiltViewModel's and viewModel's). */
     @JvmStatic
-    fun beginViewModelGroups(outerKey: Int, innerKey: Int, composer: Composer, unused: Boolean) {
+    fun beginViewModelGroups(outerKey: Int, innerKey: Int, composer: Composer, isNode: Boolean) {
+        end(composer, isNode)
         composer.startReplaceGroup(outerKey)
         composer.startReplaceGroup(innerKey)
     }
@@ -498,9 +507,22 @@ object StringTemplates {
         return viewModel
     }
 
-    /** Opens the group of a result listener and gives the results of [backStack]'s screens. */
+    /** The view model's state as composition state, then opens the group [key] of the next remembered value. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun resultListeners(composer: Composer, unused: Boolean, key: Int, backStack: BackStack): ScreenResultStore {
+    fun collectState(state: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer, key: Int): androidx.compose.runtime.State<*> {
+        val collect: @androidx.compose.runtime.Composable () -> androidx.compose.runtime.State<*> = {
+            state.collectAsState()
+        }
+        val collected = (collect as (Composer, Int) -> androidx.compose.runtime.State<*>).invoke(composer, 0)
+        composer.startReplaceGroup(key)
+        return collected
+    }
+
+    /** Opens the group [key] of a result listener and gives the results of [backStack]'s screens. */
+    @JvmStatic
+    fun resultListeners(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ScreenResultStore {
+        end(composer, isNode)
         composer.startReplaceGroup(key)
         return ScreenResults.resultStore(backStack)
     }
