@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import java.util.Collections
 
 /**
@@ -457,5 +458,72 @@ object StringTemplates {
     @JvmStatic
     fun withSuffix(value: Any?, suffix: String): String {
         return "$value$suffix"
+    }
+
+    /*
+     * The steps below (routes written in compiled form) close the group the route opened last
+     * ([isNode] a node) before they open their own, as the inlined calls did.
+     */
+
+    /**
+     * Puts the handler that [handler] makes in front of the app's chain
+     * ([EventCollector.rememberHandler]) and opens the group [key] of the route's next remembered value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun wrapEventHandler(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): CoroutineScope3 {
+        end(composer, isNode)
+        val eventHandler = EventCollector.rememberHandler(handler as () -> CoroutineScope3, target)
+        target.startReplaceGroup(key)
+        return eventHandler
+    }
+
+    /** Opens the two groups a view-model lookup runs in (hiltViewModel's and viewModel's). */
+    @JvmStatic
+    fun beginViewModelGroups(outerKey: Int, innerKey: Int, composer: Composer, isNode: Boolean) {
+        end(composer, isNode)
+        composer.startReplaceGroup(outerKey)
+        composer.startReplaceGroup(innerKey)
+    }
+
+    /** Opens the group that remembers a view model and tells whether its class changed. */
+    @JvmStatic
+    fun classChanged(reflection: ReflectionFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean {
+        composer.startReplaceGroup(key)
+        return composer.changed(reflection.getOrCreateKotlinClass(viewModelClass))
+    }
+
+    /** The view model that [provider] keeps under [prefix] + [className], remembered in the open group. */
+    @JvmStatic
+    fun provideViewModel(
+        prefix: String,
+        className: String,
+        provider: androidx.lifecycle.ViewModelProvider,
+        classRef: kotlin.reflect.KClass<out androidx.lifecycle.ViewModel>,
+        composer: Composer,
+    ): androidx.lifecycle.ViewModel {
+        val viewModel = provider.get(prefix + className, classRef)
+        composer.updateRememberedValue(viewModel)
+        return viewModel
+    }
+
+    /** The view model's state as composition state, then opens the group [key] of the next remembered value. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun collectState(state: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer, key: Int): androidx.compose.runtime.State<*> {
+        val collect: @androidx.compose.runtime.Composable () -> androidx.compose.runtime.State<*> = {
+            state.collectAsState()
+        }
+        val collected = (collect as (Composer, Int) -> androidx.compose.runtime.State<*>).invoke(composer, 0)
+        composer.startReplaceGroup(key)
+        return collected
+    }
+
+    /** Opens the group [key] of a result listener and gives the results of [backStack]'s screens. */
+    @JvmStatic
+    fun resultListeners(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ScreenResultStore {
+        end(composer, isNode)
+        composer.startReplaceGroup(key)
+        return ScreenResults.resultStore(backStack)
     }
 }
