@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One open position's display values. Prices, lot and leverage are kept as text.
  */
@@ -7,14 +9,14 @@ public final class WalletItem {
     public final String positionId;
     public final String marketId;
     /**
-     * marketType, takeProfit and stopLoss are the only fields not passed through w11.g in the
+     * marketType, takeProfit and stopLoss are the only fields not null-checked in the
      * constructor.
      */
-    public final OrderSide2 marketType;
+    public final MarketType marketType;
     public final OrderSide side;
     public final String name;
     public final String leverage;
-    public final Amount pnl;
+    public final PolarityTextValue pnl;
     public final String openPrice;
     public final String currentPrice;
     public final String openedAt;
@@ -22,25 +24,25 @@ public final class WalletItem {
     public final String takeProfit;
     public final String stopLoss;
     public final String positionPriceInRAT;
-    public final Amount pnlPercent;
+    public final PolarityTextValue pnlPercent;
 
     /**
      * The constructor names amount as "pnl" and amount2 as "pnlPercent", matching the fields they
      * fill.
      */
-    public WalletItem(String positionId, String marketId, OrderSide2 marketType, OrderSide side, String name, String leverage, Amount amount, String openPrice, String currentPrice, String openedAt, String positionLot, String takeProfit, String stopLoss, String positionPriceInRAT, Amount amount2) {
-        w11.g(positionId, "positionId");
-        w11.g(marketId, "marketId");
-        w11.g(side, "side");
-        w11.g(name, "name");
-        w11.g(leverage, "leverage");
-        w11.g(amount, "pnl");
-        w11.g(openPrice, "openPrice");
-        w11.g(currentPrice, "currentPrice");
-        w11.g(openedAt, "openedAt");
-        w11.g(positionLot, "positionLot");
-        w11.g(positionPriceInRAT, "positionPriceInRAT");
-        w11.g(amount2, "pnlPercent");
+    public WalletItem(String positionId, String marketId, MarketType marketType, OrderSide side, String name, String leverage, PolarityTextValue amount, String openPrice, String currentPrice, String openedAt, String positionLot, String takeProfit, String stopLoss, String positionPriceInRAT, PolarityTextValue amount2) {
+        Intrinsics.checkNotNullParameter(positionId, "positionId");
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(leverage, "leverage");
+        Intrinsics.checkNotNullParameter(amount, "pnl");
+        Intrinsics.checkNotNullParameter(openPrice, "openPrice");
+        Intrinsics.checkNotNullParameter(currentPrice, "currentPrice");
+        Intrinsics.checkNotNullParameter(openedAt, "openedAt");
+        Intrinsics.checkNotNullParameter(positionLot, "positionLot");
+        Intrinsics.checkNotNullParameter(positionPriceInRAT, "positionPriceInRAT");
+        Intrinsics.checkNotNullParameter(amount2, "pnlPercent");
         this.positionId = positionId;
         this.marketId = marketId;
         this.marketType = marketType;
@@ -70,10 +72,10 @@ public final class WalletItem {
             return false;
         }
         WalletItem walletItem = (WalletItem) obj;
-        if (!w11.c(this.positionId, walletItem.positionId)) {
+        if (!Intrinsics.areEqual(this.positionId, walletItem.positionId)) {
             return false;
         }
-        if (!w11.c(this.marketId, walletItem.marketId)) {
+        if (!Intrinsics.areEqual(this.marketId, walletItem.marketId)) {
             return false;
         }
         // Enums are compared by identity. A null marketType equals only another null marketType.
@@ -83,37 +85,37 @@ public final class WalletItem {
         if (this.side != walletItem.side) {
             return false;
         }
-        if (!w11.c(this.name, walletItem.name)) {
+        if (!Intrinsics.areEqual(this.name, walletItem.name)) {
             return false;
         }
-        if (!w11.c(this.leverage, walletItem.leverage)) {
+        if (!Intrinsics.areEqual(this.leverage, walletItem.leverage)) {
             return false;
         }
-        if (!w11.c(this.pnl, walletItem.pnl)) {
+        if (!Intrinsics.areEqual(this.pnl, walletItem.pnl)) {
             return false;
         }
-        if (!w11.c(this.openPrice, walletItem.openPrice)) {
+        if (!Intrinsics.areEqual(this.openPrice, walletItem.openPrice)) {
             return false;
         }
-        if (!w11.c(this.currentPrice, walletItem.currentPrice)) {
+        if (!Intrinsics.areEqual(this.currentPrice, walletItem.currentPrice)) {
             return false;
         }
-        if (!w11.c(this.openedAt, walletItem.openedAt)) {
+        if (!Intrinsics.areEqual(this.openedAt, walletItem.openedAt)) {
             return false;
         }
-        if (!w11.c(this.positionLot, walletItem.positionLot)) {
+        if (!Intrinsics.areEqual(this.positionLot, walletItem.positionLot)) {
             return false;
         }
-        if (!w11.c(this.takeProfit, walletItem.takeProfit)) {
+        if (!Intrinsics.areEqual(this.takeProfit, walletItem.takeProfit)) {
             return false;
         }
-        if (!w11.c(this.stopLoss, walletItem.stopLoss)) {
+        if (!Intrinsics.areEqual(this.stopLoss, walletItem.stopLoss)) {
             return false;
         }
-        if (!w11.c(this.positionPriceInRAT, walletItem.positionPriceInRAT)) {
+        if (!Intrinsics.areEqual(this.positionPriceInRAT, walletItem.positionPriceInRAT)) {
             return false;
         }
-        if (!w11.c(this.pnlPercent, walletItem.pnlPercent)) {
+        if (!Intrinsics.areEqual(this.pnlPercent, walletItem.pnlPercent)) {
             return false;
         }
         return true;
@@ -125,7 +127,7 @@ public final class WalletItem {
      */
     public final int hashCode() {
         int c = ErrorFactory.c(this.positionId.hashCode() * 31, 31, this.marketId);
-        OrderSide2 marketType2 = this.marketType;
+        MarketType marketType2 = this.marketType;
         // pnlPercent is added last, outside the chain of multiplications.
         return this.pnlPercent.hashCode() + ErrorFactory.c(ErrorFactory.c(ErrorFactory.c(ErrorFactory.c(ErrorFactory.c(ErrorFactory.c(ErrorFactory.c((this.pnl.hashCode() + ErrorFactory.c(ErrorFactory.c(HashCombiner.c(this.side, (c + (marketType2 == null ? 0 : marketType2.hashCode())) * 31, 31), 31, this.name), 31, this.leverage)) * 31, 31, this.openPrice), 31, this.currentPrice), 31, this.openedAt), 31, this.positionLot), 31, this.takeProfit), 31, this.stopLoss), 31, this.positionPriceInRAT);
     }
