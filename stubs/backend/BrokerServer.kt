@@ -36,6 +36,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     }
 
     private val routes = ArrayList<Route>()
+    private val hub = StopOrdersHub(state)
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
 
@@ -104,6 +105,19 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 put("isExceeded", rest.size > limit)
             }
         }
+        route("POST", "b2trader/cfd/orders/stop") { call ->
+            // A CFD stop order on the account of the AccountId header; the stop-orders hub streams it.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            val order = call.body["order"] as? JsonObject ?: throw BrokerError.invalid(mapOf("order" to "The order is required."))
+            fun field(name: String) = (order[name] as? JsonPrimitive)?.contentOrNull
+            val placed = state.placeStopOrder(
+                user.id, accountId, "cfd", field("marketId").orEmpty(), field("orderType").orEmpty(), field("side").orEmpty(),
+                field("timeInForce").orEmpty(), field("requestedAmount").orEmpty(), field("requestedPrice"), field("activationPrice"),
+                field("cancellationDate"),
+            )
+            200 to buildJsonObject { put("order", StopOrdersHub.stopOrder(placed)) }
+        }
         route("GET", "accounts") { call ->
             val list = state.accountsOf(state.authenticate(call.bearer).id)
             200 to buildJsonObject {
@@ -156,6 +170,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         // The app's services sit under /api/v1/, /api/v2/ and /api/ib/v3/, the user's own ones also under my/;
         // the path after that names the endpoint.
         val path = exchange.requestURI.rawPath.replace(API_PREFIX, "").trim('/')
+        if (path == StopOrdersHub.PATH || path.startsWith(StopOrdersHub.PATH + "/")) return serveHub(exchange, path.removePrefix(StopOrdersHub.PATH).trim('/'))
         val (status, answer) = try {
             val matches = routes.filter { it.pattern.matches(path) }
             val route = matches.firstOrNull { it.method == exchange.requestMethod }
@@ -171,6 +186,21 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /** A request of the stop-orders hub: its frames as text, a refusal as the error body. */
+    private fun serveHub(exchange: HttpExchange, rest: String) {
+        val (status, text) = try {
+            hub.serve(exchange, rest, bearer(exchange))
+        } catch (e: BrokerError) {
+            e.status to error(e).toString()
+        } catch (e: Exception) {
+            500 to error(BrokerError(500, e.toString())).toString()
+        }
+        val bytes = text.toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (rest == "negotiate" || status >= 400) "application/json; charset=utf-8" else "text/plain; charset=utf-8")
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
     }
 
     private fun body(exchange: HttpExchange): JsonObject {

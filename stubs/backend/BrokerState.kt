@@ -42,6 +42,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     ) {
         /** The trading account's closed positions, oldest first (the stand-in trades nothing itself: a test closes them). */
         val closedPositions = ArrayList<ClosedPosition>()
+
+        /** The stop orders placed on the account, oldest first; the stand-in triggers none, so each stays open. */
+        val stopOrders = ArrayList<StopOrder>()
+    }
+
+    /**
+     * A stop order as the B2Trader API answers it: numbers and times as text; the market's names
+     * come from its id ("btc_usd": BTC/USD), the stand-in keeping no market list.
+     */
+    class StopOrder(
+        val orderId: String, val marketId: String, val marketType: String, val orderType: String, val side: String,
+        val timeInForce: String, val requestedAmount: String, val requestedPrice: String, val activationPrice: String,
+        val cancellationDate: String?, val createdAt: String, var status: String = "new",
+    ) {
+        val marketDisplayName: String get() = marketId.substringAfterLast('.').uppercase().replace('_', '/')
     }
 
     /** A closed position as the B2Trader API answers it: numbers and times as text. */
@@ -133,6 +148,49 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         accounts[id] = account
         return account
     }
+
+    private val stopOrderListeners = java.util.concurrent.CopyOnWriteArrayList<(Account) -> Unit>()
+
+    /** Calls [listener] with the account each time a stop order is placed on it. */
+    fun onStopOrdersChanged(listener: (Account) -> Unit) {
+        stopOrderListeners.add(listener)
+    }
+
+    /**
+     * Places a stop order on the user's account: it triggers at [activationPrice]; a limit order
+     * then fills at [requestedPrice] (a market one at the market's price), a good-till-date one
+     * ("gtd") only until [cancellationDate].
+     */
+    @Synchronized
+    fun placeStopOrder(
+        userId: Int, accountId: String, marketType: String, marketId: String, orderType: String, side: String, timeInForce: String,
+        requestedAmount: String, requestedPrice: String?, activationPrice: String?, cancellationDate: String?,
+    ): StopOrder {
+        val account = accountOf(userId, accountId)
+        val problems = LinkedHashMap<String, String>()
+        fun positive(value: String?) = value?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+        if (marketId.isBlank()) problems["marketId"] = "The market is required."
+        if (orderType.lowercase() !in listOf("market", "limit")) problems["orderType"] = "The order type must be market or limit."
+        if (side.lowercase() !in listOf("buy", "sell")) problems["side"] = "The side must be buy or sell."
+        if (timeInForce.uppercase() !in listOf("GTC", "GTD")) problems["timeInForce"] = "The time in force must be GTC or GTD."
+        if (timeInForce.uppercase() == "GTD" && cancellationDate == null) problems["cancellationDate"] = "A GTD order needs its cancellation date."
+        if (positive(requestedAmount) == null) problems["requestedAmount"] = "The amount must be a positive number."
+        if (positive(activationPrice) == null) problems["activationPrice"] = "The activation price must be a positive number."
+        if (orderType.lowercase() == "limit" && positive(requestedPrice) == null) problems["requestedPrice"] = "A limit order needs a positive price."
+        if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
+        val order = StopOrder(
+            UUID.randomUUID().toString(), marketId, marketType, orderType.lowercase(), side.lowercase(), timeInForce.uppercase(),
+            requestedAmount, requestedPrice ?: activationPrice!!, activationPrice!!, cancellationDate,
+            java.time.Instant.ofEpochSecond(clock()).toString(),
+        )
+        account.stopOrders.add(order)
+        stopOrderListeners.forEach { it(account) }
+        return order
+    }
+
+    /** The open stop orders of the user's account, oldest first. */
+    @Synchronized
+    fun openStopOrders(userId: Int, accountId: String): List<StopOrder> = accountOf(userId, accountId).stopOrders.filter { it.status == "new" }
 
     @Synchronized
     fun startWizard(): Wizard = Wizard(UUID.randomUUID().toString()).also { wizards[it.uuid] = it }

@@ -109,7 +109,6 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     // One data service each for markets, orders, forms, accounts and wallets.
     private final Provider2 dataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 orderDataServiceProvider = LazyUtils2.of(DataService::new);
-    private final Provider2 formDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 accountDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 walletDataServiceProvider = LazyUtils2.of(DataService::new);
     // The view-model component's plain singleton bindings.
@@ -319,8 +318,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return (DataService) orderDataServiceProvider.get();
     }
 
-    public final DataService formDataService() {
-        return (DataService) formDataServiceProvider.get();
+    /** The stop-order tab's data service: the stop-orders data hub (binding 43). */
+    public final ConnectionAuthenticator formDataService() {
+        return (ConnectionAuthenticator) stopOrdersDataHub.get();
     }
 
     public final DataService accountDataService() {

@@ -26,6 +26,9 @@ object AppLogger {
     fun write(message: String) = log(message)
 
     @JvmStatic
+    fun debug(message: String) = log(message)
+
+    @JvmStatic
     fun warn(message: String) = Timber.w(message)
 
     @JvmStatic
@@ -34,3 +37,6 @@ object AppLogger {
     @JvmStatic
     fun error(error: Throwable, message: String) = Timber.e(error, message)
 }
+
+/** The app's log under the hub layer's name (StopOrdersFlowCoroutine). */
+typealias AppLog = AppLogger

@@ -145,6 +145,12 @@ public final class ModuleSupplier implements Provider2 {
                 return network(component).getRetrofitGateway();
             case 47:
                 return new TokenDataStore();
+            case 43: {
+                // The front office's stop-orders data hub: SignalR streams on the app's server
+                // address (the b2.baseUrl setting), signed with the access token of binding 10.
+                TokenStorage tokens = (TokenStorage) component.tokenStorage.get();
+                return ConnectionAuthenticator.stopOrders(NetworkSettings.INSTANCE.getBaseUrl(), () -> ConnectionAuthenticator.currentToken(tokens));
+            }
             case 25:
                 return analytics(component);
             case 37:

@@ -429,7 +429,7 @@ public final class SwitchingProvider implements Provider2 {
                     Repository repository = new Repository(state);
                     DataFetcher router = scope.navigationRouter();
                     AppComponent appModule = scope.appModule;
-                    DataService formDataService = appModule.formDataService();
+                    ConnectionAuthenticator formDataService = appModule.formDataService();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.io;
                     Checks.checkNotNull(ioDispatcher);
                     TaggedHolder taggedHolder = new TaggedHolder(15, formDataService, ioDispatcher);

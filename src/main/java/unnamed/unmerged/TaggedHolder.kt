@@ -6,9 +6,26 @@ package unnamed
  * RxJava's observer, SignalR's in-memory cookie jar, socket.io's packet decoder, Zendesk's message
  * input observer, WorkManager's database statement) and stays out of the build
  * (scripts/left-out.txt). The type tag decides what payload and delegate hold: the graph builds it
- * over a data source group (11), the form data service (15) and an account repository (12), each
- * with a dispatcher.
+ * over a data source group (11), the stop-orders hub (15, a ConnectionAuthenticator) and an account
+ * repository (12), each with a dispatcher.
  */
 class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmField var delegate: Any?) {
     constructor(type: Int) : this(type, null, null)
+
+    fun observeStopOrders(accountId: String): DataStream {
+
+        val authenticator = payload as ConnectionAuthenticator
+        val registry = authenticator.connections as ConnectionRegistry
+        val observerType = ConnectionTarget.OPEN_STOP_ORDERS
+        // One key per account, so every call for the same account uses the same cache key.
+        val key = "TARGET_STOP_ORDERS-$accountId"
+        val args = arrayOf<Any?>(accountId)
+        AppLogger.writer.write("Observe connection for key: $key, target: $observerType, arguments: ${args.asList()}")
+        val source = registry.source
+        val cache = source.streams
+        val upstream = Streams.create(ObserveConnectionBlock(key, source, args, registry.client, null))
+        val started = SharingPolicies.whileSubscribed(2, 5000L)
+        val shared = cache.cached(key, Streams.share(upstream, source.scope, started, 1))
+        return Streams.onContext(StreamAdapter(4, shared, authenticator), delegate as FlowContext?)
+    }
 }
