@@ -152,6 +152,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         http.executor = pool
         http.createContext("/") { exchange -> try { serve(exchange) } finally { exchange.close() } }
         http.start()
+        hub.start()
         server = http
         executor = pool
         return "http://${http.address.address.hostAddress}:${http.address.port}/api/v1/".also { baseUrl = it }
@@ -160,6 +161,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     @Synchronized
     fun stop() {
         server?.stop(0)
+        hub.stop()
         executor?.shutdownNow()
         server = null
         executor = null

@@ -1,16 +1,17 @@
 // Stand-in for the broker's server (its own server can't be had): the SignalR hub of the front
-// office's stop orders. It serves SignalR's negotiate and the long-polling transport over plain
-// HTTP (the JDK's HTTP server can't take a WebSocket upgrade, so it offers no WebSockets), and the
-// JSON hub protocol on it: the handshake, stream invocations, stream items, cancels, pings and
-// close, each message ended by the record separator 0x1e. "OpenStopOrders" (account id) streams the
-// account's open stop orders from BrokerState: the list at once and again each time one is placed.
+// office's stop orders. The JDK's HTTP server can't take a WebSocket upgrade, so its negotiate
+// (under the app's base URL) redirects the client, as SignalR's negotiate allows, to a WebSocket
+// server of its own (OkHttp's MockWebServer, on another free loopback port), which negotiates the
+// WebSockets transport and carries the JSON hub protocol: the handshake, stream invocations, stream
+// items, completions, cancels, pings and close, each message ended by the record separator 0x1e.
+// "OpenStopOrders" (account id) streams the account's open stop orders from BrokerState: the list at
+// once and again each time one is placed.
 package stubs.backend
 
 import com.sun.net.httpserver.HttpExchange
+import java.net.InetAddress
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -23,19 +24,30 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 
-class StopOrdersHub(private val state: BrokerState, private val pollMillis: Long = 10_000) {
-    /** One client connection: its user, the frames waiting for its next poll and its open streams. */
+class StopOrdersHub(private val state: BrokerState) {
+    /** One client connection: its user, its socket once open and its open streams. */
     private class Connection(val userId: Int) {
-        val outbox = LinkedBlockingQueue<String>()
-        @Volatile var polled = false
+        @Volatile var socket: WebSocket? = null
         @Volatile var handshaken = false
-        @Volatile var closed = false
         /** Invocation id to the account id of an open OpenStopOrders stream. */
         val streams = ConcurrentHashMap<String, String>()
+
+        fun send(frame: String) {
+            socket?.send(frame)
+        }
     }
 
     private val connections = ConcurrentHashMap<String, Connection>()
+    private var sockets: MockWebServer? = null
 
     init {
         state.onStopOrdersChanged { account ->
@@ -45,103 +57,133 @@ class StopOrdersHub(private val state: BrokerState, private val pollMillis: Long
         }
     }
 
-    /** Answers a request under the hub's path; [rest] is what follows it ("negotiate" or ""). */
-    fun serve(exchange: HttpExchange, rest: String, bearer: String?): Pair<Int, String> {
-        val user = state.authenticate(bearer)
-        if (rest == "negotiate" && exchange.requestMethod == "POST") return negotiate(user.id)
-        if (rest.isNotEmpty()) throw BrokerError.notFound("Hub endpoint /$rest")
-        val token = exchange.requestURI.rawQuery.orEmpty().split('&').firstOrNull { it.startsWith("id=") }?.removePrefix("id=")
-        val connection = token?.let { connections[java.net.URLDecoder.decode(it, "UTF-8")] } ?: throw BrokerError.notFound("Connection")
-        if (connection.userId != user.id) throw BrokerError.unauthorized()
-        return when (exchange.requestMethod) {
-            "GET" -> poll(connection)
-            "POST" -> {
-                receive(connection, exchange.requestBody.readBytes().toString(Charsets.UTF_8))
-                200 to ""
+    /** Starts the WebSocket side on a free loopback port. */
+    @Synchronized
+    fun start() {
+        if (sockets != null) return
+        sockets = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = try {
+                    answer(request)
+                } catch (e: BrokerError) {
+                    MockResponse().setResponseCode(e.status).setBody(e.message)
+                }
             }
-            "DELETE" -> {
-                close(token)
-                202 to ""
-            }
-            else -> throw BrokerError(405, "Method not allowed")
+            start(InetAddress.getLoopbackAddress(), 0)
         }
     }
 
-    private fun negotiate(userId: Int): Pair<Int, String> {
-        val connectionId = UUID.randomUUID().toString()
-        val token = UUID.randomUUID().toString()
-        connections[token] = Connection(userId)
-        return 200 to buildJsonObject {
-            put("connectionId", connectionId)
-            put("connectionToken", token)
-            put("negotiateVersion", 1)
-            putJsonArray("availableTransports") {
-                addJsonObject {
-                    put("transport", "LongPolling")
-                    putJsonArray("transferFormats") { add(JsonPrimitive("Text")) }
-                }
-            }
-        }.toString()
+    @Synchronized
+    fun stop() {
+        sockets?.shutdown()
+        sockets = null
+        connections.values.forEach { it.socket?.cancel() }
+        connections.clear()
     }
 
     /**
-     * The first poll only confirms the connection; later ones wait up to [pollMillis] for frames and
-     * answer a ping when none came (the client drops a connection it hears nothing from). A closed
-     * connection answers 204.
+     * Negotiate under the app's base URL ([rest] "negotiate"): the signed-in user is sent on to the
+     * WebSocket side with the same token.
      */
-    private fun poll(connection: Connection): Pair<Int, String> {
-        if (!connection.polled) {
-            connection.polled = true
-            return 200 to ""
+    fun serve(exchange: HttpExchange, rest: String, bearer: String?): Pair<Int, String> {
+        state.authenticate(bearer)
+        if (rest != "negotiate" || exchange.requestMethod != "POST") throw BrokerError.notFound("Hub endpoint /$rest")
+        val url = sockets?.url("/$PATH") ?: throw BrokerError(503, "The hub is not started")
+        return 200 to buildJsonObject {
+            put("url", url.toString())
+            put("accessToken", bearer)
+        }.toString()
+    }
+
+    /** The WebSocket side: its negotiate, and the upgrade of a negotiated connection. */
+    private fun answer(request: RecordedRequest): MockResponse {
+        val user = state.authenticate(request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim())
+        val path = request.requestUrl?.encodedPath?.trim('/')
+        if (path == "$PATH/negotiate" && request.method == "POST") {
+            val token = UUID.randomUUID().toString()
+            connections[token] = Connection(user.id)
+            return MockResponse().setHeader("Content-Type", "application/json").setBody(buildJsonObject {
+                put("connectionId", UUID.randomUUID().toString())
+                put("connectionToken", token)
+                put("negotiateVersion", 1)
+                putJsonArray("availableTransports") {
+                    addJsonObject {
+                        put("transport", "WebSockets")
+                        putJsonArray("transferFormats") { add(JsonPrimitive("Text")) }
+                    }
+                }
+            }.toString())
         }
-        if (connection.closed) return 204 to ""
-        val first = connection.outbox.poll(pollMillis, TimeUnit.MILLISECONDS) ?: return if (connection.closed) 204 to "" else 200 to frame(ping())
-        val frames = StringBuilder(first)
-        while (true) frames.append(connection.outbox.poll() ?: break)
-        return 200 to frames.toString()
+        val token = request.requestUrl?.queryParameter("id")
+        val connection = token?.let { connections[it] }
+        if (path != PATH || connection == null) throw BrokerError.notFound("Connection")
+        if (connection.userId != user.id) throw BrokerError.unauthorized()
+        return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                connection.socket = webSocket
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                receive(connection, text)
+            }
+
+            // The SignalR client sends its frames as binary messages of UTF-8 text.
+            override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                receive(connection, bytes.utf8())
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
+                close(token)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                close(token)
+            }
+        })
     }
 
     private fun close(token: String) {
-        connections.remove(token)?.let {
-            it.closed = true
-            it.streams.clear()
-        }
+        connections.remove(token)?.streams?.clear()
     }
 
     private fun receive(connection: Connection, body: String) {
         for (text in body.split(SEPARATOR).filter { it.isNotBlank() }) {
             val message = runCatching { Json.parseToJsonElement(text) as JsonObject }.getOrNull()
-                ?: throw BrokerError(400, "Malformed hub message")
+            if (message == null) {
+                // A frame that isn't a JSON object ends the connection with the reason.
+                connection.send(frame(buildJsonObject { put("type", CLOSE); put("error", "Malformed hub message") }))
+                connection.socket?.close(1000, null)
+                return
+            }
             if (!connection.handshaken) {
                 // The handshake: the JSON protocol, version 1, is the one served.
                 val protocol = message["protocol"]?.jsonPrimitive?.contentOrNull
                 connection.handshaken = protocol == "json"
-                connection.outbox.add(frame(if (protocol == "json") JsonObject(emptyMap()) else buildJsonObject { put("error", "Protocol '$protocol' is not supported.") }))
+                connection.send(frame(if (protocol == "json") JsonObject(emptyMap()) else buildJsonObject { put("error", "Protocol '$protocol' is not supported.") }))
                 continue
             }
             val invocationId = message["invocationId"]?.jsonPrimitive?.contentOrNull
             when (message["type"]?.jsonPrimitive?.intOrNull) {
                 STREAM_INVOCATION -> openStream(connection, invocationId!!, message["target"]?.jsonPrimitive?.contentOrNull, message["arguments"] as? JsonArray)
-                INVOCATION -> invocationId?.let { connection.outbox.add(frame(completion(it, "Unknown hub method."))) }
+                INVOCATION -> invocationId?.let { connection.send(frame(completion(it, "Unknown hub method."))) }
                 CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it) }
-                CLOSE -> {
-                    connection.closed = true
-                    connection.streams.clear()
-                }
+                PING -> connection.send(frame(ping()))
+                CLOSE -> connection.socket?.close(1000, null)
             }
         }
     }
 
     private fun openStream(connection: Connection, invocationId: String, target: String?, arguments: JsonArray?) {
         if (target != "OpenStopOrders") {
-            connection.outbox.add(frame(completion(invocationId, "Unknown hub method '$target'.")))
+            connection.send(frame(completion(invocationId, "Unknown hub method '$target'.")))
             return
         }
         val accountId = (arguments?.firstOrNull() as? JsonPrimitive)?.contentOrNull
         try {
             state.openStopOrders(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
         } catch (e: BrokerError) {
-            connection.outbox.add(frame(completion(invocationId, e.message)))
+            connection.send(frame(completion(invocationId, e.message)))
             return
         }
         connection.streams[invocationId] = accountId
@@ -151,7 +193,7 @@ class StopOrdersHub(private val state: BrokerState, private val pollMillis: Long
     /** Sends the account's open stop orders as an item of the stream [invocationId]. */
     private fun push(connection: Connection, invocationId: String, accountId: String) {
         val orders = synchronized(state) { state.openStopOrders(connection.userId, accountId).map(::stopOrder) }
-        connection.outbox.add(frame(buildJsonObject {
+        connection.send(frame(buildJsonObject {
             put("type", STREAM_ITEM)
             put("invocationId", invocationId)
             put("item", JsonArray(orders))
@@ -169,7 +211,7 @@ class StopOrdersHub(private val state: BrokerState, private val pollMillis: Long
     private fun frame(message: JsonElement) = message.toString() + SEPARATOR
 
     companion object {
-        /** The hub's path under the server (the app's ConnectionAuthenticator.STOP_ORDERS_HUB). */
+        /** The hub's path on both sides (the app's ConnectionAuthenticator.STOP_ORDERS_HUB). */
         const val PATH = "hubs/stop-orders"
         private const val SEPARATOR = '\u001e'
         private const val INVOCATION = 1
