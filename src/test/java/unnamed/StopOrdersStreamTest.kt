@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import java.math.BigDecimal
 import arrow.retrofit.adapter.either.EitherCallAdapterFactory
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.CreateStopOrderDto
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.StopOrderDto
@@ -30,10 +31,11 @@ class StopOrdersStreamTest {
         server.stop()
     }
 
-    /** The first values [accountId]'s stream gives, collected until [count] came. */
+    /** The first values [accountId]'s stream gives as stop orders, collected until [count] came. */
     private fun valuesOf(accountId: String, count: Int, whileCollecting: suspend () -> Unit = {}): List<Any?> = runBlocking {
         val values = Channel<Any?>(Channel.UNLIMITED)
-        val job = launch(Dispatchers.IO) { stopOrders.observeStopOrders(accountId).collect { values.send(it) } }
+        // Mapped as the stop-orders tab reads the stream (ResultDispatcher kind 3).
+        val job = launch(Dispatchers.IO) { stopOrders.observeStopOrders(accountId).collect(ResultDispatcher({ values.send(it) }, 3)) }
         val first = withTimeout(20_000) { values.receive() }
         whileCollecting()
         val rest = List(count - 1) { withTimeout(20_000) { values.receive() } }
@@ -53,9 +55,17 @@ class StopOrdersStreamTest {
             placed = (api.placeCfdStopOrder("b2trader/cfd/orders/stop", request, account) as Either.Right).value.order
         }
 
-        assertEquals(0, ((values[0] as Success<*>).value as Array<*>).size)
-        assertEquals(listOf(placed), ((values[1] as Success<*>).value as Array<*>).toList())
-        assertEquals("BTC/USD", placed!!.marketDisplayName)
+        assertEquals(Success(emptyList<TraderOrderDetails>()), values[0])
+        val order = ((values[1] as Success<*>).value as List<*>).single() as TraderOrderDetails
+        assertEquals(placed!!.orderId, order.orderId)
+        assertEquals("BTC/USD", order.marketDisplayName)
+        assertEquals(MarketType.CFD, order.marketType)
+        assertEquals(FieldType.LIMIT, order.orderType)
+        assertEquals(OrderSide.BUY, order.side)
+        assertEquals(OrderType.GTC, order.timeInForce)
+        assertEquals(BigDecimal("95"), order.activationPrice)
+        assertEquals(BigDecimal("100"), order.requestedPrice)
+        assertEquals(BigDecimal("2"), order.requestedAmount)
     }
 
     @Test

@@ -29,6 +29,26 @@ public final class OrderMapper {
     }
 
     /**
+     * Case-insensitive match using Locale.US, so locale-specific case rules such as the Turkish
+     * dotless i cannot break it. Returns null for unknown values.
+     */
+    public static FieldType parseOrderType(String type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Locale locale = Locale.US;
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        String upperCase = type.toUpperCase(locale);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        switch (upperCase) {
+            case "MARKET":
+                return FieldType.MARKET;
+            case "LIMIT":
+                return FieldType.LIMIT;
+            default:
+                return null;
+        }
+    }
+
+    /**
      * Case-insensitive match using Locale.US; returns null for unknown codes.
      */
     public static OrderType parseTimeInForce(String timeInForce) {
