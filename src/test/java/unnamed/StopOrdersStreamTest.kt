@@ -32,7 +32,12 @@ class StopOrdersStreamTest {
     }
 
     /** The first values [accountId]'s stream gives as stop orders, collected until [count] came. */
-    private fun valuesOf(accountId: String, count: Int, whileCollecting: suspend () -> Unit = {}): List<Any?> = runBlocking {
+    private fun valuesOf(
+        accountId: String,
+        count: Int,
+        stopOrders: TaggedHolder = this.stopOrders,
+        whileCollecting: suspend () -> Unit = {},
+    ): List<Any?> = runBlocking {
         val values = Channel<Any?>(Channel.UNLIMITED)
         // Mapped as the stop-orders tab reads the stream (ResultDispatcher kind 3).
         val job = launch(Dispatchers.IO) { stopOrders.observeStopOrders(accountId).collect(ResultDispatcher({ values.send(it) }, 3)) }
@@ -77,5 +82,15 @@ class StopOrdersStreamTest {
 
         assertTrue(failure is ErrorResult<*>)
         assertTrue(((failure as ErrorResult<*>).error as Throwable).message!!.contains("Account not found"))
+    }
+
+    @Test
+    fun aConnectionTheHubRefusesIsAFailureOfTheStream() {
+        val account = server.state.openAccount(user.id, "usd").id.toString()
+        val signedOut = TaggedHolder(15, ConnectionAuthenticator.stopOrders(base) { null }, Dispatchers.IO)
+
+        val failure = valuesOf(account, 1, signedOut).single()
+
+        assertTrue(((failure as ErrorResult<*>).error as Throwable) is ConnectionException)
     }
 }
