@@ -1,0 +1,246 @@
+// Stand-in for the broker's server (its own server can't be had): the SignalR hub of the front
+// office's stop orders. The JDK's HTTP server can't take a WebSocket upgrade, so its negotiate
+// (under the app's base URL) redirects the client, as SignalR's negotiate allows, to a WebSocket
+// server of its own (OkHttp's MockWebServer, on another free loopback port), which negotiates the
+// WebSockets transport and carries the JSON hub protocol: the handshake, stream invocations, stream
+// items, completions, cancels, pings and close, each message ended by the record separator 0x1e.
+// "OpenStopOrders" (account id) streams the account's open stop orders from BrokerState: the list at
+// once and again each time one is placed.
+package stubs.backend
+
+import com.sun.net.httpserver.HttpExchange
+import java.net.InetAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+class StopOrdersHub(private val state: BrokerState) {
+    /** One client connection: its user, its socket once open and its open streams. */
+    private class Connection(val userId: Int) {
+        @Volatile var socket: WebSocket? = null
+        @Volatile var handshaken = false
+        /** Invocation id to the account id of an open OpenStopOrders stream. */
+        val streams = ConcurrentHashMap<String, String>()
+
+        fun send(frame: String) {
+            socket?.send(frame)
+        }
+    }
+
+    private val connections = ConcurrentHashMap<String, Connection>()
+    private var sockets: MockWebServer? = null
+
+    init {
+        state.onStopOrdersChanged { account ->
+            for (connection in connections.values) {
+                connection.streams.filterValues { it == account.id.toString() }.keys.forEach { push(connection, it, account.id.toString()) }
+            }
+        }
+    }
+
+    /** Starts the WebSocket side on a free loopback port. */
+    @Synchronized
+    fun start() {
+        if (sockets != null) return
+        sockets = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = try {
+                    answer(request)
+                } catch (e: BrokerError) {
+                    MockResponse().setResponseCode(e.status).setBody(e.message)
+                }
+            }
+            start(InetAddress.getLoopbackAddress(), 0)
+        }
+    }
+
+    @Synchronized
+    fun stop() {
+        sockets?.shutdown()
+        sockets = null
+        connections.values.forEach { it.socket?.cancel() }
+        connections.clear()
+    }
+
+    /**
+     * Negotiate under the app's base URL ([rest] "negotiate"): the signed-in user is sent on to the
+     * WebSocket side with the same token.
+     */
+    fun serve(exchange: HttpExchange, rest: String, bearer: String?): Pair<Int, String> {
+        state.authenticate(bearer)
+        if (rest != "negotiate" || exchange.requestMethod != "POST") throw BrokerError.notFound("Hub endpoint /$rest")
+        val url = sockets?.url("/$PATH") ?: throw BrokerError(503, "The hub is not started")
+        return 200 to buildJsonObject {
+            put("url", url.toString())
+            put("accessToken", bearer)
+        }.toString()
+    }
+
+    /** The WebSocket side: its negotiate, and the upgrade of a negotiated connection. */
+    private fun answer(request: RecordedRequest): MockResponse {
+        val user = state.authenticate(request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim())
+        val path = request.requestUrl?.encodedPath?.trim('/')
+        if (path == "$PATH/negotiate" && request.method == "POST") {
+            val token = UUID.randomUUID().toString()
+            connections[token] = Connection(user.id)
+            return MockResponse().setHeader("Content-Type", "application/json").setBody(buildJsonObject {
+                put("connectionId", UUID.randomUUID().toString())
+                put("connectionToken", token)
+                put("negotiateVersion", 1)
+                putJsonArray("availableTransports") {
+                    addJsonObject {
+                        put("transport", "WebSockets")
+                        putJsonArray("transferFormats") { add(JsonPrimitive("Text")) }
+                    }
+                }
+            }.toString())
+        }
+        val token = request.requestUrl?.queryParameter("id")
+        val connection = token?.let { connections[it] }
+        if (path != PATH || connection == null) throw BrokerError.notFound("Connection")
+        if (connection.userId != user.id) throw BrokerError.unauthorized()
+        return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                connection.socket = webSocket
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                receive(connection, text)
+            }
+
+            // The SignalR client sends its frames as binary messages of UTF-8 text.
+            override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                receive(connection, bytes.utf8())
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
+                close(token)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                close(token)
+            }
+        })
+    }
+
+    private fun close(token: String) {
+        connections.remove(token)?.streams?.clear()
+    }
+
+    private fun receive(connection: Connection, body: String) {
+        for (text in body.split(SEPARATOR).filter { it.isNotBlank() }) {
+            val message = runCatching { Json.parseToJsonElement(text) as JsonObject }.getOrNull()
+            if (message == null) {
+                // A frame that isn't a JSON object ends the connection with the reason.
+                connection.send(frame(buildJsonObject { put("type", CLOSE); put("error", "Malformed hub message") }))
+                connection.socket?.close(1000, null)
+                return
+            }
+            if (!connection.handshaken) {
+                // The handshake: the JSON protocol, version 1, is the one served.
+                val protocol = message["protocol"]?.jsonPrimitive?.contentOrNull
+                connection.handshaken = protocol == "json"
+                connection.send(frame(if (protocol == "json") JsonObject(emptyMap()) else buildJsonObject { put("error", "Protocol '$protocol' is not supported.") }))
+                continue
+            }
+            val invocationId = message["invocationId"]?.jsonPrimitive?.contentOrNull
+            when (message["type"]?.jsonPrimitive?.intOrNull) {
+                STREAM_INVOCATION -> openStream(connection, invocationId!!, message["target"]?.jsonPrimitive?.contentOrNull, message["arguments"] as? JsonArray)
+                INVOCATION -> invocationId?.let { connection.send(frame(completion(it, "Unknown hub method."))) }
+                CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it) }
+                PING -> connection.send(frame(ping()))
+                CLOSE -> connection.socket?.close(1000, null)
+            }
+        }
+    }
+
+    private fun openStream(connection: Connection, invocationId: String, target: String?, arguments: JsonArray?) {
+        if (target != "OpenStopOrders") {
+            connection.send(frame(completion(invocationId, "Unknown hub method '$target'.")))
+            return
+        }
+        val accountId = (arguments?.firstOrNull() as? JsonPrimitive)?.contentOrNull
+        try {
+            state.openStopOrders(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
+        } catch (e: BrokerError) {
+            connection.send(frame(completion(invocationId, e.message)))
+            return
+        }
+        connection.streams[invocationId] = accountId
+        push(connection, invocationId, accountId)
+    }
+
+    /** Sends the account's open stop orders as an item of the stream [invocationId]. */
+    private fun push(connection: Connection, invocationId: String, accountId: String) {
+        val orders = synchronized(state) { state.openStopOrders(connection.userId, accountId).map(::stopOrder) }
+        connection.send(frame(buildJsonObject {
+            put("type", STREAM_ITEM)
+            put("invocationId", invocationId)
+            put("item", JsonArray(orders))
+        }))
+    }
+
+    private fun completion(invocationId: String, error: String) = buildJsonObject {
+        put("type", COMPLETION)
+        put("invocationId", invocationId)
+        put("error", error)
+    }
+
+    private fun ping() = buildJsonObject { put("type", PING) }
+
+    private fun frame(message: JsonElement) = message.toString() + SEPARATOR
+
+    companion object {
+        /** The hub's path on both sides (the app's ConnectionAuthenticator.STOP_ORDERS_HUB). */
+        const val PATH = "hubs/stop-orders"
+        private const val SEPARATOR = '\u001e'
+        private const val INVOCATION = 1
+        private const val STREAM_ITEM = 2
+        private const val COMPLETION = 3
+        private const val STREAM_INVOCATION = 4
+        private const val CANCEL_INVOCATION = 5
+        private const val PING = 6
+        private const val CLOSE = 7
+
+        /** A stop order as the app's StopOrderDto reads it. */
+        fun stopOrder(order: BrokerState.StopOrder): JsonObject = buildJsonObject {
+            put("orderId", order.orderId)
+            put("marketId", order.marketId)
+            put("marketDisplayName", order.marketDisplayName)
+            put("marketFullName", order.marketDisplayName)
+            put("marketType", order.marketType)
+            put("orderType", order.orderType)
+            put("side", order.side)
+            put("timeInForce", order.timeInForce)
+            put("status", order.status)
+            put("requestedAmount", order.requestedAmount)
+            put("requestedPrice", order.requestedPrice)
+            put("activationPrice", order.activationPrice)
+            // The stand-in lends nothing: every order is unleveraged.
+            put("leverage", "1")
+            put("createdAt", order.createdAt)
+            put("updatedAt", order.createdAt)
+            put("cancellationDate", order.cancellationDate)
+        }
+    }
+}
