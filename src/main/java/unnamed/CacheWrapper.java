@@ -3,11 +3,15 @@ package unnamed;
 /**
  * An R8-merged cache wrapper of the graph: the app module's shared one, and the tag-built ones
  * over a store (16 the recovery's cipher wrapper, 28 the profile's task runner). A flow producer
- * writes its settings through the store it holds.
+ * writes its settings through the store it holds. The app module's shared one also keeps the
+ * accounts' executed orders that the market chart draws; the tree names no endpoint that fills
+ * them, so it holds none until one does.
  */
 public final class CacheWrapper {
     public final Object store;
     public final int tag;
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<TraderOrder>> executedOrders =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
     public CacheWrapper(Object store, int tag) {
         this.store = store;

@@ -5,7 +5,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 /** Starts coroutines in a scope that a provider hands out untyped (the app's scope). */
 object CoroutineLauncher {
@@ -24,4 +26,13 @@ object CoroutineLauncher {
         CoroutineStart.DEFAULT,
         block,
     )
+
+    /** kotlinx's launch of [loader] in [scope], in [context] (null: the scope's) and [start]. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext? = null,
+        start: CoroutineStart? = null,
+        loader: suspend CoroutineScope.() -> Unit,
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, loader)
 }

@@ -9,4 +9,9 @@ public final class FlowProducer {
     public FlowProducer(CacheWrapper holder) {
         this.holder = holder;
     }
+
+    /** The executed orders that the cache wrapper keeps, as they change. */
+    public kotlinx.coroutines.flow.Flow<java.util.Set<TraderOrder>> produce() {
+        return holder.executedOrders;
+    }
 }

@@ -24,4 +24,12 @@ public final class ListSource {
         this.fourth = fourth;
         this.tag = tag;
     }
+
+    /**
+     * The markets holder's (4) open positions in the market marketId (null: every market), as its
+     * data service keeps them; the market chart draws them.
+     */
+    public kotlinx.coroutines.flow.Flow<java.util.List<PositionRecord>> observe(String marketId) {
+        return ((DataService) second).positions(marketId);
+    }
 }

@@ -2,12 +2,26 @@ package unnamed
 
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn as collectIn
+import kotlinx.datetime.plus
+import unnamed.BalanceCalculator as ClockSource
+import unnamed.FormatterGroup as CoroutineScope2
+import unnamed.HelperAdapter as InternalWithdrawNotifier
+import unnamed.ListSource as OrderBookSource
+import unnamed.MarketChartStore as StateStore
+import unnamed.MarketChartUiState as BannerConfig
+import unnamed.ResourceProvider as FeatureToggleAdapter
+import unnamed.ServiceRegistryHolder as AccountStore
+import unnamed.SignalRConnection as ChartDataSource
+import unnamed.StateMapper as Analytics
+import unnamed.StateStore as StateHolder
 
 class MarketDetailViewModel(
     private val store: StateStore,
     private val eventDispatcher: EventDispatcher,
     private val repository: ApiClient,
-    private val priceFlow: TypeContextAdapter,
+    private val priceFlow: BlockWrapper,
     private val orderBook: OrderBookSource,
     private val tradeFlow: TypeContextAdapter,
     clipboardFlow: FlowProducer,
@@ -35,12 +49,12 @@ class MarketDetailViewModel(
     /**
      * The negative offset makes the window start three months before startTime.
      */
-    private val window = TimeWindows.window(startTime, -3, DateUnits.MONTHS, ZoneSource.current())
+    private val window = startTime.plus(-3, DateUnits.lookbackUnit, Zone.systemDefault())
     private val candleMap = mutableMapOf<String, PositionRecord>()
 
     init {
         // Both feature flags are read once, at construction, to build the initial state.
-        bind(
+        applyTransform(
             this,
             SemanticsUpdater(
                 2,
@@ -51,10 +65,10 @@ class MarketDetailViewModel(
         val quotes = orderBook.observe(null)
         val handler = QuoteUpdateHandler(this, null)
         // Both collectors live in viewModelScope and stop when the view model is cleared.
-        TaggedFlowCollector(12, quotes, handler).collectIn(ViewModelCoroutineScopes.viewModelScope(this))
+        TaggedFlowCollector(12, quotes, handler).collectIn(viewModelScope)
         val flow = clipboardFlow.produce()
         val stateHandler = OrderUpdateHandler(this, null)
-        TaggedFlowCollector(12, flow, stateHandler).collectIn(ViewModelCoroutineScopes.viewModelScope(this))
+        TaggedFlowCollector(12, flow, stateHandler).collectIn(viewModelScope)
     }
 
     /**
@@ -72,7 +86,7 @@ class MarketDetailViewModel(
         alertJob = null
         chartJob?.cancel()
         chartJob = null
-        bind(this, StateResetLambda(19))
+        applyTransform(this, StateReducer2(19))
     }
 
     fun reloadChart() {
@@ -82,7 +96,7 @@ class MarketDetailViewModel(
         val symbol = symbolCode ?: return
         val chartInterval = interval ?: return
         chartJob = CoroutineLauncher.launch(
-            scope = ViewModelCoroutineScopes.viewModelScope(this),
+            scope = viewModelScope,
             loader = ChartLoader(this, symbol, chartInterval, null),
         )
     }
@@ -91,13 +105,13 @@ class MarketDetailViewModel(
         // Markers are added in comparator order; orders without a price are skipped, as are all
         // orders when no chart view is attached.
         for (order in (orders as Set<TraderOrder>).sortedWith(OrderComparator(11))) {
-            val price = order.price
+            val price = order.executionPrice
             if (price != null) {
                 val view = chartView
                 if (view != null) {
                     // The chart takes the creation time in epoch seconds.
-                    val epochSecond = order.createdAt.value.epochSecond
-                    view.addOrderMarker(order.id, epochSecond, price, order.orderType)
+                    val epochSecond = order.createdAt.epochSeconds
+                    view.addOrderMarker(order.orderId, epochSecond, price, order.orderType)
                 }
             }
         }
@@ -117,12 +131,12 @@ class MarketDetailViewModel(
             val view = viewModel.chartView
             // Without an attached chart view, nothing is drawn.
             if (view != null) {
-                val positionsVisible = viewModel.state.positionsVisible
+                val positionsVisible = viewModel.currentState().showPnl
                 // Protection levels are taken from the cached record when there is one.
                 val source = cached ?: position
                 // When limits are hidden, take-profit and stop-loss are passed as null.
-                val takeProfit: BigDecimal? = source.takeProfit?.price?.takeIf { viewModel.state.limitsVisible }
-                val stopLoss: BigDecimal? = source.stopLoss?.price?.takeIf { viewModel.state.limitsVisible }
+                val takeProfit: BigDecimal? = source.takeProfit?.price?.takeIf { viewModel.currentState().showTriggers }
+                val stopLoss: BigDecimal? = source.stopLoss?.price?.takeIf { viewModel.currentState().showTriggers }
                 view.addPositionMarker(
                     position.id,
                     position.direction,

@@ -4,10 +4,14 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
- * One function class serves three lambdas, chosen by kind. Kind 0 sets BLOCK_TYPE, kind 1 sets the
- * toggle state, and any other value copies a MarketChartUiState.
+ * One function class serves three lambdas, chosen by kind. Kind 0 sets selected, kind 1 sets the
+ * toggle state (each marks the node disabled unless skipNotify), and any other value copies a
+ * MarketChartUiState.
  */
 public final class SemanticsUpdater implements Function1 {
     public final int kind;
@@ -28,24 +32,21 @@ public final class SemanticsUpdater implements Function1 {
         final boolean skipNotify = semanticsUpdater.skipNotify;
         switch (kind) {
             case 0: {
-                final SemanticsScope semanticsScope = (SemanticsScope) o;
+                final SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) o;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                final BlockTypeKey block_TYPE = SemanticsKeys.BLOCK_TYPE;
-                final Lazy[] descriptors = SearchResultTables.descriptors;
-                final Lazy k = descriptors[19];
-                block_TYPE.set(semanticsScope, value);
+                SemanticsPropertiesKt.setSelected(semanticsScope, value);
                 // When skipNotify is true, notifyChanged is not called for this scope.
                 if (!skipNotify) {
-                    SearchResultTables.notifyChanged(semanticsScope);
+                    SemanticsPropertiesKt.disabled(semanticsScope);
                 }
                 return instance;
             }
             case 1: {
-                final SemanticsScope semanticsScope2 = (SemanticsScope) o;
+                final SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) o;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
-                SearchResultTables.setToggleState(semanticsScope2, value ? ToggleState2.On : ToggleState2.Off);
+                SemanticsPropertiesKt.setToggleableState(semanticsScope2, value ? ToggleableState.On : ToggleableState.Off);
                 if (!skipNotify) {
-                    SearchResultTables.notifyChanged(semanticsScope2);
+                    SemanticsPropertiesKt.disabled(semanticsScope2);
                 }
                 return instance;
             }

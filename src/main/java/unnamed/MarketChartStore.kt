@@ -1,0 +1,4 @@
+package unnamed
+
+/** The market chart's state store (MarketDetailViewModel names it StateStore). */
+typealias MarketChartStore = StateStore<MarketChartUiState>
