@@ -1,31 +1,35 @@
 package unnamed
 
 /**
- * The state of the account opening form: the form's mode, the account being edited (none for a
- * new one), the platforms, groups, currencies and leverages offered ([Unset.EMPTY] until loaded),
- * the message shown, the name typed, the user's verification status, the documents and
- * agreements to accept ([Unset.EMPTY] until loaded), the form's switches, and the prompt currently open ([NoPrompt] when none).
+ * The home screen's state (DeviceInfoViewModel, switching-provider case 15, which seeds it with
+ * [DefaultMode], no account, [Unset.EMPTY] lists, an empty balance text and referral link, an
+ * [VerificationStatus.Unknown] status, the loading flags on and [NoPrompt]): the screen's mode, the
+ * account shown first, the user's accounts (all of them, the live ones and the demo ones), the
+ * wallets, the total balance text, the IB referral link, the verification status, the latest
+ * transactions and the banners, then what is loading, whether a pull to refresh runs, whether the
+ * QR sign-in scanner is offered, whether the last load failed, and the prompt open ([NoPrompt] when
+ * none).
  */
 data class AccountFormState(
     val mode: Any,
     val account: Account?,
-    val platforms: List<Any>,
-    val groups: List<Any>,
-    val currencies: List<Any>,
-    val leverages: List<Any>,
-    val message: MessageText,
-    val name: String,
+    val accounts: List<Any>,
+    val liveAccounts: List<Any>,
+    val demoAccounts: List<Any>,
+    val wallets: List<Any>,
+    val totalBalance: MessageText,
+    val ibReferralLink: String,
     val verificationStatus: VerificationStatus,
-    val documents: List<Any>,
-    val agreements: List<Any>,
-    val isLoading: Boolean,
-    val isLive: Boolean,
-    val isSubmitting: Boolean,
-    val isNameValid: Boolean,
-    val isGroupValid: Boolean,
-    val isCurrencyValid: Boolean,
-    val canSubmit: Boolean,
-    val isCreated: Boolean,
+    val transactions: List<Any>,
+    val banners: List<Any>,
+    val isAccountsLoading: Boolean,
+    val isWalletsLoading: Boolean,
+    val isRefreshing: Boolean,
+    val isTransactionsLoading: Boolean,
+    val isBannersLoading: Boolean,
+    val isIbProgramLoading: Boolean,
+    val isVerificationLoading: Boolean,
+    val isScanAvailable: Boolean,
     val hasError: Boolean,
     val prompt: Any,
 )

@@ -14,6 +14,6 @@ class DeviceCapabilities(
     override fun isEnabled(flag: FeatureFlag): Boolean = overrides.get(flag) ?: flagStore.isEnabled(flag)
 
     /** The flag's value now and after each change of the overrides. */
-    fun getFlow(flag: FeatureFlag): Flow<Boolean> =
+    override fun getFlow(flag: FeatureFlag): Flow<Boolean> =
         overrides.overrides.map { it[flag.key] ?: flagStore.isEnabled(flag) }.distinctUntilChanged()
 }

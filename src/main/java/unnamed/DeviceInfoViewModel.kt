@@ -10,6 +10,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AccountFormState as DeviceInfoState
+import unnamed.AppDataHub as DelegatingAdapter
+import unnamed.DataService as TradeRepository
+import unnamed.DeviceInfoStore as StateStore
+import unnamed.GroupRepository as DataGateway
+import unnamed.KeyLoader as PaymentProvider
+import unnamed.ResourceProvider as FeatureToggleAdapter
+import unnamed.SettingsTracker as MultiRoleHandler
+import unnamed.TokenStore as DataSource2
+import unnamed.UntypedStateHolder as StateHolder
 
 class DeviceInfoViewModel(
     repository: DelegatingAdapter,
@@ -35,14 +45,14 @@ class DeviceInfoViewModel(
 ) : ViewModelBase(), StateHolder, EventDispatcher by eventDispatcher {
     private val settings = settings
     private val preferences = preferences
-    private val dispatcher = dispatcher
-    private val cache = cache
+    internal val dispatcher = dispatcher
+    internal val cache = cache
     private val network = network
     private val storage = storage
     private val tracker = tracker
     private val session = session
     private val navigator = navigator
-    private val stateFlow = stateFlow
+    internal val stateFlow = stateFlow
     private val eventHub = eventDispatcher
     private val permissions = permissions
     private val analytics = analytics
@@ -52,7 +62,7 @@ class DeviceInfoViewModel(
     private val resourceCache = resourceCache
 
     private val repository = repository
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
 
     init {
         // The first load prefers cached data and starts before the camera check below.
@@ -81,14 +91,14 @@ class DeviceInfoViewModel(
         collectState(StateSelectors(15), CollectStrategy, ListSyncHelper(this, policy))
         collectState(StateSelectors(16), CollectStrategy, StateCollectCoroutine(this))
         viewModelScope.launch(block = PreferenceSyncCoroutine(this, policy))
-        viewModelScope.launch(block = RefreshCoroutine(this, policy))
+        viewModelScope.launch(block = PullRefreshCoroutine(this, policy))
     }
 
-    override fun dispatchEvent(target: EventDispatcher, event: Event) {
-        eventHub.dispatchEvent(target, event)
+    override fun EventDispatcher.dispatchEvent(event: Event) {
+        with(eventHub) { dispatchEvent(event) }
     }
 
-    override fun getEvents(): Flow<Event> = eventHub.getEvents()
+    override val events: Flow<Event> get() = eventHub.events
 
     override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
 
