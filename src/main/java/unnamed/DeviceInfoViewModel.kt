@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.hardware.camera2.CameraManager
 import androidx.lifecycle.viewModelScope
@@ -109,5 +110,57 @@ class DeviceInfoViewModel(
         val saved = withContext(itemSaver.dispatcher, ItemSaveCoroutine(list)) as List<*>
         updateState(this, ListStateUpdates(list, saved, loaded, 14))
     }
+
+    /** The home screen's state store, as the route collects it. */
+    val store: StateStore
+        get() = stateFlow
+
+    /** Loads what the screen shows again, cached data first (each time the route is shown). */
+    fun loadCachedData() {
+        refreshWith(FetchPolicy.CACHE_FIRST)
+    }
+
+    /** Pull to refresh: the indicator goes on and everything loads again from the server. */
+    fun onRefresh() {
+        updateState(this) { (it as DeviceInfoState).copy(isRefreshing = true) }
+        refreshWith(FetchPolicy.REFRESH)
+    }
+
+    /** Opens the account's details. */
+    fun onAccountClick(account: Account) {
+        eventHub.dispatch(AccountDetailsEvent(account.currencyInfo, account.id))
+    }
+
+    /** Opens the wallet's details. */
+    fun onWalletClick(wallet: WalletListEntry) {
+        eventHub.dispatch(WalletDetailsEvent(WalletDetailsArgs(wallet.account.id)))
+    }
+
+    /** Copies the IB referral link to the clipboard. */
+    fun copyIbReferralLink() {
+        clipboardManager.setPrimaryClip(ClipData.newPlainText(null, getState().ibReferralLink))
+    }
+
+    fun onProfileClick() = eventHub.dispatch(HomeScreenEvent.OpenProfile)
+
+    fun onSeeAllAccounts() = eventHub.dispatch(HomeScreenEvent.SeeAllAccounts)
+
+    fun onSeeAllWallets() = eventHub.dispatch(HomeScreenEvent.SeeAllWallets)
+
+    fun onSeeAllTransactions() = eventHub.dispatch(HomeScreenEvent.SeeAllTransactions)
+
+    fun onBannerClick(banner: Any) = eventHub.dispatch(HomeScreenEvent.OpenBanner(banner))
+
+    fun onAddWalletClick() = eventHub.dispatch(HomeScreenEvent.AddWallet)
+
+    fun onDepositClick() = eventHub.dispatch(HomeScreenEvent.Deposit)
+
+    fun onScanClick() = eventHub.dispatch(HomeScreenEvent.ScanQr)
+
+    fun onTransactionClick(transaction: Any) = eventHub.dispatch(HomeScreenEvent.OpenTransaction(transaction))
+
+    fun openIbProgram() = eventHub.dispatch(HomeScreenEvent.OpenIbProgram)
+
+    fun joinToIbProgram() = eventHub.dispatch(HomeScreenEvent.JoinIbProgram)
 
 }

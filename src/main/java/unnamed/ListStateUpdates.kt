@@ -12,9 +12,9 @@ class ListStateUpdates(
 ) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = when (kind) {
         14 -> (state as AccountFormState).copy(
-            accounts = items.filterNotNull(),
-            liveAccounts = loaded.filterNotNull(),
-            demoAccounts = saved.filterNotNull(),
+            accounts = items,
+            liveAccounts = loaded,
+            demoAccounts = saved,
         )
         else -> throw UnexpectedBranchException(10)
     }
