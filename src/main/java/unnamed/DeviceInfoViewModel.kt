@@ -53,7 +53,7 @@ class DeviceInfoViewModel(
     private val tracker = tracker
     private val session = session
     private val navigator = navigator
-    internal val stateFlow = stateFlow
+    private val stateFlow = stateFlow
     private val eventHub = eventDispatcher
     private val permissions = permissions
     private val analytics = analytics

@@ -13,7 +13,7 @@ class PullRefreshCoroutine(
     @Suppress("unused") private val policy: FetchPolicy,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.stateFlow.state.first { !it.isAccountsLoading && !it.isWalletsLoading }
+        viewModel.store.state.first { !it.isAccountsLoading && !it.isWalletsLoading }
         viewModel.updateState(viewModel) { (it as AccountFormState).copy(isRefreshing = false) }
     }
 }
