@@ -153,7 +153,11 @@ class DeviceInfoViewModel(
 
     fun onAddWalletClick() = eventHub.dispatch(HomeScreenEvent.AddWallet)
 
-    fun onDepositClick() = eventHub.dispatch(HomeScreenEvent.Deposit)
+    /** Opens the deposit; the dashboard's deposit click is tracked with its source. */
+    fun onDepositClick() {
+        eventHub.dispatch(HomeScreenEvent.Deposit)
+        navigator.analytics.track(AnalyticsEvent("deposit_page_clicked", listOf(EventProperty("Source", "Dashboard"))))
+    }
 
     fun onScanClick() = eventHub.dispatch(HomeScreenEvent.ScanQr)
 
