@@ -15,6 +15,12 @@ import kotlinx.coroutines.flow.map
 class DataService {
     private val wallets = MutableStateFlow<WalletsState?>(null)
 
+    private val accounts = MutableStateFlow<List<Account>?>(null)
+
+    /** The stored accounts (the home screen's), null when none are; every policy reads the store. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun fetchAccounts(fetchPolicy: FetchPolicy): List<Account>? = accounts.value
+
     /** The stored wallets as they change. */
     fun walletsUpdates(): Flow<WalletsState> = wallets.filterNotNull()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.hardware.camera2.CameraManager
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,16 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AccountFormState as DeviceInfoState
+import unnamed.AppDataHub as DelegatingAdapter
+import unnamed.DataService as TradeRepository
+import unnamed.DeviceInfoStore as StateStore
+import unnamed.GroupRepository as DataGateway
+import unnamed.KeyLoader as PaymentProvider
+import unnamed.ResourceProvider as FeatureToggleAdapter
+import unnamed.SettingsTracker as MultiRoleHandler
+import unnamed.TokenStore as DataSource2
+import unnamed.UntypedStateHolder as StateHolder
 
 class DeviceInfoViewModel(
     repository: DelegatingAdapter,
@@ -35,8 +46,8 @@ class DeviceInfoViewModel(
 ) : ViewModelBase(), StateHolder, EventDispatcher by eventDispatcher {
     private val settings = settings
     private val preferences = preferences
-    private val dispatcher = dispatcher
-    private val cache = cache
+    internal val dispatcher = dispatcher
+    internal val cache = cache
     private val network = network
     private val storage = storage
     private val tracker = tracker
@@ -52,7 +63,7 @@ class DeviceInfoViewModel(
     private val resourceCache = resourceCache
 
     private val repository = repository
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
 
     init {
         // The first load prefers cached data and starts before the camera check below.
@@ -81,14 +92,14 @@ class DeviceInfoViewModel(
         collectState(StateSelectors(15), CollectStrategy, ListSyncHelper(this, policy))
         collectState(StateSelectors(16), CollectStrategy, StateCollectCoroutine(this))
         viewModelScope.launch(block = PreferenceSyncCoroutine(this, policy))
-        viewModelScope.launch(block = RefreshCoroutine(this, policy))
+        viewModelScope.launch(block = PullRefreshCoroutine(this, policy))
     }
 
-    override fun dispatchEvent(target: EventDispatcher, event: Event) {
-        eventHub.dispatchEvent(target, event)
+    override fun EventDispatcher.dispatchEvent(event: Event) {
+        with(eventHub) { dispatchEvent(event) }
     }
 
-    override fun getEvents(): Flow<Event> = eventHub.getEvents()
+    override val events: Flow<Event> get() = eventHub.events
 
     override fun updateState(holder: StateHolder, transform: (Any?) -> Any?) = stateFlow.updateState(holder, transform)
 
@@ -99,5 +110,61 @@ class DeviceInfoViewModel(
         val saved = withContext(itemSaver.dispatcher, ItemSaveCoroutine(list)) as List<*>
         updateState(this, ListStateUpdates(list, saved, loaded, 14))
     }
+
+    /** The home screen's state store, as the route collects it. */
+    val store: StateStore
+        get() = stateFlow
+
+    /** Loads what the screen shows again, cached data first (each time the route is shown). */
+    fun loadCachedData() {
+        refreshWith(FetchPolicy.CACHE_FIRST)
+    }
+
+    /** Pull to refresh: the indicator goes on and everything loads again from the server. */
+    fun onRefresh() {
+        updateState(this) { (it as DeviceInfoState).copy(isRefreshing = true) }
+        refreshWith(FetchPolicy.REFRESH)
+    }
+
+    /** Opens the account's details. */
+    fun onAccountClick(account: Account) {
+        eventHub.dispatch(AccountDetailsEvent(account.currencyInfo, account.id))
+    }
+
+    /** Opens the wallet's details. */
+    fun onWalletClick(wallet: WalletListEntry) {
+        eventHub.dispatch(WalletDetailsEvent(WalletDetailsArgs(wallet.account.id)))
+    }
+
+    /** Copies the IB referral link to the clipboard. */
+    fun copyIbReferralLink() {
+        clipboardManager.setPrimaryClip(ClipData.newPlainText(null, getState().ibReferralLink))
+    }
+
+    fun onProfileClick() = eventHub.dispatch(HomeScreenEvent.OpenProfile)
+
+    fun onSeeAllAccounts() = eventHub.dispatch(HomeScreenEvent.SeeAllAccounts)
+
+    fun onSeeAllWallets() = eventHub.dispatch(HomeScreenEvent.SeeAllWallets)
+
+    fun onSeeAllTransactions() = eventHub.dispatch(HomeScreenEvent.SeeAllTransactions)
+
+    fun onBannerClick(banner: Any) = eventHub.dispatch(HomeScreenEvent.OpenBanner(banner))
+
+    fun onAddWalletClick() = eventHub.dispatch(HomeScreenEvent.AddWallet)
+
+    /** Opens the deposit; the dashboard's deposit click is tracked with its source. */
+    fun onDepositClick() {
+        eventHub.dispatch(HomeScreenEvent.Deposit)
+        navigator.analytics.track(AnalyticsEvent("deposit_page_clicked", listOf(EventProperty("Source", "Dashboard"))))
+    }
+
+    fun onScanClick() = eventHub.dispatch(HomeScreenEvent.ScanQr)
+
+    fun onTransactionClick(transaction: Any) = eventHub.dispatch(HomeScreenEvent.OpenTransaction(transaction))
+
+    fun openIbProgram() = eventHub.dispatch(HomeScreenEvent.OpenIbProgram)
+
+    fun joinToIbProgram() = eventHub.dispatch(HomeScreenEvent.JoinIbProgram)
 
 }
