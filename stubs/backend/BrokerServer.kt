@@ -81,6 +81,25 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "payouts/whitelist") { call ->
+            // A page of the user's whitelist: limit addresses after the first offset ones.
+            val list = synchronized(state) { state.authenticate(call.bearer).whitelist.toList() }
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val page = list.drop(call.query["offset"]?.toIntOrNull() ?: 0).take(limit)
+            200 to buildJsonObject {
+                putJsonObject("data") {
+                    put("total", list.size); put("count", page.size); put("filterCount", list.size)
+                    putJsonArray("list") {
+                        page.forEach { e ->
+                            addJsonObject {
+                                put("id", e.id); put("wallet_address_format", e.currency); put("wallet_address", e.address)
+                                put("destination_tag", e.destinationTag); put("alpha", e.currency); put("caption", e.caption)
+                            }
+                        }
+                    }
+                }
+            }
+        }
         route("POST", "b2trader/positions/closed") { call ->
             // The newest first, a page after the order id the page before ended with.
             val user = state.authenticate(call.bearer)

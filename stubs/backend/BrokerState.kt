@@ -25,7 +25,13 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     ) {
         /** Each time the password was set, oldest first: here only the sign-up sets it (no change or reset call is served). */
         val passwordChanges = ArrayList<PasswordChange>()
+
+        /** The withdrawal whitelist's addresses, oldest first (a test adds them: no add call is served). */
+        val whitelist = ArrayList<WhitelistEntry>()
     }
+
+    /** One whitelisted withdrawal address. */
+    class WhitelistEntry(val id: String, val currency: String, val address: String, val destinationTag: String?, val caption: String)
 
     class PasswordChange(val id: Int, val type: String, val at: Long)
 

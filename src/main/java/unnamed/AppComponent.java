@@ -101,7 +101,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 identityStoreProvider = LazyUtils2.of(IdentityStore::new);
     private final Provider2 encryptionServiceProvider = LazyUtils2.of(EncryptionService::new);
     private final Provider2 preferencesProviderProvider = LazyUtils2.of(PreferencesProvider::new);
-    private final Provider2 storeServiceProvider = LazyUtils2.of(StoreService::new);
+    private final Provider2 storeServiceProvider = LazyUtils2.of(this::createStoreService);
     private final Provider2 connectionManagerProvider = LazyUtils2.of(ConnectionManager::new);
     private final Provider2 eventWatcherProvider = LazyUtils2.of(EventWatcher::new);
     private final Provider2 cacheWrapperProvider = LazyUtils2.of(CacheWrapper::new);
@@ -289,6 +289,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
     public final StoreService storeService() {
         return (StoreService) storeServiceProvider.get();
+    }
+
+    /** The store service over the payouts whitelist API (the whitelist screen's address pages). */
+    public final StoreService createStoreService() {
+        return new StoreService((PayoutWhitelistApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitAlt.get(), "retrofit", PayoutWhitelistApi.class, "create(...)"));
     }
 
     public final ConnectionManager connectionManager() {

@@ -12,5 +12,8 @@ fun interface PageKeySelector {
         val DEFAULT = PageKeySelector { pages, pageSize ->
             if (pages.isNotEmpty() && pages.last().size < pageSize) null else pages.sumOf { it.size }
         }
+
+        /** [DEFAULT] under the name the whitelist view model reads it by (InputFilters.Default). */
+        val Default: PageKeySelector get() = DEFAULT
     }
 }

@@ -27,6 +27,9 @@ class Paginator(
         emitAll(snapshots)
     }
 
+    /** [pagesFlow] under the name the whitelist view model collects it by. */
+    val flow: Flow<PagingSnapshot> get() = pagesFlow
+
     fun snapshot(): PagingSnapshot = snapshots.value
 
     /** Drops the loaded pages and loads the first one again. */

@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.FeatureFlag as FeatureFlags
+import unnamed.ResourceProvider as FeatureToggleAdapter
+import unnamed.SettingsTracker as ClipboardRepository
 
 class WhitelistAddViewModel(
     ci: StateStore<WhitelistUiState>,
@@ -21,19 +24,18 @@ class WhitelistAddViewModel(
 
     private val router = og
     private val clipboard = manager
-    private val service = tr
+    val service = tr
     private val analytics = st
 
     private val stateHolder = TextInputState(15, AddressInputHandler(this), InputFilters.Default)
 
     init {
-        // With the flag on, the address and name fields replace the add button; with it off, the
-        // store's existing values stand.
+        // With the flag on, the list offers the add button; with it off, the store's seed (no add
+        // button) stands.
         if (t.isEnabled(FeatureFlags.WITHDRAW_WHITELIST_ADD)) {
             mapState {
                 copy(
-                    addAddressAndNameVisible = true,
-                    addButtonVisible = false
+                    showAddButton = true
                 )
             }
         }
@@ -41,7 +43,7 @@ class WhitelistAddViewModel(
         // Each input emission records its state in currentState before the address reaches the UI
         // state; collection stops when viewModelScope is cleared.
         stateHolder.flow
-            .wrapWithState { state }
+            .wrapWithState { currentState }
             .onEach { (state, address) ->
                 currentState = state
                 mapState { copy(addressInput = ProgressTracker(address)) }

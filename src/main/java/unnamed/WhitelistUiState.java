@@ -23,7 +23,14 @@ public final class WhitelistUiState {
      */
     public final WhitelistAddress deleteAddressCandidate;
 
+    /** Whether the clipboard held something when the screen opened (read once, at start). */
+    public final boolean clipboardButtonVisible;
+
     public WhitelistUiState(LoadState loadingState, boolean showAddButton, ImmutableList whitelist, boolean addWizardInProgress, boolean showDeleteConfirmation, WhitelistAddress deleteAddressCandidate) {
+        this(loadingState, showAddButton, whitelist, addWizardInProgress, showDeleteConfirmation, deleteAddressCandidate, false);
+    }
+
+    public WhitelistUiState(LoadState loadingState, boolean showAddButton, ImmutableList whitelist, boolean addWizardInProgress, boolean showDeleteConfirmation, WhitelistAddress deleteAddressCandidate, boolean clipboardButtonVisible) {
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(whitelist, "whitelist");
         this.loadingState = loadingState;
@@ -32,6 +39,7 @@ public final class WhitelistUiState {
         this.addWizardInProgress = addWizardInProgress;
         this.showDeleteConfirmation = showDeleteConfirmation;
         this.deleteAddressCandidate = deleteAddressCandidate;
+        this.clipboardButtonVisible = clipboardButtonVisible;
     }
 
     // each set bit in mask keeps the current value of that field
@@ -51,7 +59,7 @@ public final class WhitelistUiState {
         // old value
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         Intrinsics.checkNotNullParameter(whitelist, "whitelist");
-        return new WhitelistUiState(loadingState, showAddButton, whitelist, addWizardInProgress, showDeleteConfirmation, deleteAddressCandidate);
+        return new WhitelistUiState(loadingState, showAddButton, whitelist, addWizardInProgress, showDeleteConfirmation, deleteAddressCandidate, whitelistUiState.clipboardButtonVisible);
     }
 
     @Override
@@ -64,7 +72,8 @@ public final class WhitelistUiState {
         }
         WhitelistUiState whitelistUiState = (WhitelistUiState) obj;
         // loadingState is compared by reference; whitelist and deleteAddressCandidate with equals
-        if (this.loadingState != whitelistUiState.loadingState || this.showAddButton != whitelistUiState.showAddButton || !Intrinsics.areEqual(this.whitelist, whitelistUiState.whitelist) || this.addWizardInProgress != whitelistUiState.addWizardInProgress || this.showDeleteConfirmation != whitelistUiState.showDeleteConfirmation || !Intrinsics.areEqual(this.deleteAddressCandidate, whitelistUiState.deleteAddressCandidate)) {
+        if (this.loadingState != whitelistUiState.loadingState || this.showAddButton != whitelistUiState.showAddButton || !Intrinsics.areEqual(this.whitelist, whitelistUiState.whitelist) || this.addWizardInProgress != whitelistUiState.addWizardInProgress || this.showDeleteConfirmation != whitelistUiState.showDeleteConfirmation || !Intrinsics.areEqual(this.deleteAddressCandidate, whitelistUiState.deleteAddressCandidate)
+                || this.clipboardButtonVisible != whitelistUiState.clipboardButtonVisible) {
             return false;
         }
         return true;
@@ -74,11 +83,12 @@ public final class WhitelistUiState {
     public final int hashCode() {
         int hash = BitUtils.hashBoolean(BitUtils.hashBoolean(HashCombiner.hashObject(BitUtils.hashBoolean(this.loadingState.hashCode() * 31, 31, this.showAddButton), 31, this.whitelist), 31, this.addWizardInProgress), 31, this.showDeleteConfirmation);
         WhitelistAddress address = this.deleteAddressCandidate;
-        return hash + (address == null ? 0 : address.hashCode());
+        return BitUtils.hashBoolean(hash + (address == null ? 0 : address.hashCode()), 31, this.clipboardButtonVisible);
     }
 
     @Override
     public final String toString() {
-        return "WhitelistUiState(loadingState=" + this.loadingState + ", showAddButton=" + this.showAddButton + ", whitelist=" + this.whitelist + ", addWizardInProgress=" + this.addWizardInProgress + ", showDeleteConfirmation=" + this.showDeleteConfirmation + ", deleteAddressCandidate=" + this.deleteAddressCandidate + ")";
+        return "WhitelistUiState(loadingState=" + this.loadingState + ", showAddButton=" + this.showAddButton + ", whitelist=" + this.whitelist + ", addWizardInProgress=" + this.addWizardInProgress + ", showDeleteConfirmation=" + this.showDeleteConfirmation + ", deleteAddressCandidate=" + this.deleteAddressCandidate
+            + ", clipboardButtonVisible=" + this.clipboardButtonVisible + ")";
     }
 }

@@ -46,7 +46,7 @@ class AccountSecurityViewModelTest {
             Gateway(0, DefaultSource, NetworkModule.DEFAULT_JSON), null, null, 5,
         )
         val cipher = CipherWrapper(null, null, null, null, null, 0)
-        val storeService = StoreService()
+        val storeService = StoreService(network.retrofitAlt.create(PayoutWhitelistApi::class.java))
         val io = Dispatchers.IO
         @Suppress("UNCHECKED_CAST")
         return AccountSecurityViewModel(
