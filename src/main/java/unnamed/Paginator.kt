@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -21,6 +22,7 @@ class Paginator(
     private val mutex = Mutex()
     private val snapshots = MutableStateFlow(PagingSnapshot(emptyList(), endReached = false, error = null))
     private val started = AtomicBoolean(false)
+    private val firstLoad = CompletableDeferred<Unit>()
 
     val pagesFlow: Flow<PagingSnapshot> = flow {
         if (!started.getAndSet(true)) refresh()
@@ -34,12 +36,22 @@ class Paginator(
 
     /** Drops the loaded pages and loads the first one again. */
     suspend fun refresh() = mutex.withLock {
-        val first = keySelector.nextKey(emptyList(), pageSize) ?: return@withLock
-        snapshots.value = when (val result = loader.load(first, pageSize)) {
-            is LoadResult.Page -> PagingSnapshot(listOf(result.items), result.items.size < pageSize, null)
-            is LoadResult.Error -> PagingSnapshot(emptyList(), endReached = false, error = result.error)
+        try {
+            val first = keySelector.nextKey(emptyList(), pageSize) ?: return@withLock
+            snapshots.value = when (val result = loader.load(first, pageSize)) {
+                is LoadResult.Page -> PagingSnapshot(listOf(result.items), result.items.size < pageSize, null)
+                is LoadResult.Error -> PagingSnapshot(emptyList(), endReached = false, error = result.error)
+            }
+        } finally {
+            firstLoad.complete(Unit)
         }
     }
+
+    /** Suspends until the first page's load has ended, loaded or failed. */
+    suspend fun waitUntilReady() = firstLoad.await()
+
+    /** Suspends until no page load is running (the last load's status is final). */
+    suspend fun waitForFinalStatus() = mutex.withLock { }
 
     /** Appends the next page, unless the last one has been reached; a failure keeps the pages. */
     suspend fun loadMore() = mutex.withLock {

@@ -27,7 +27,7 @@ class WhitelistAddViewModel(
     val service = tr
     private val analytics = st
 
-    private val stateHolder = TextInputState(15, AddressInputHandler(this), InputFilters.Default)
+    val stateHolder = TextInputState(15, AddressInputHandler(this), InputFilters.Default)
 
     init {
         // With the flag on, the list offers the add button; with it off, the store's seed (no add
