@@ -40,8 +40,8 @@ class WhitelistAddViewModel(
             }
         }
 
-        // Each input emission records its state in currentState before the address reaches the UI
-        // state; collection stops when viewModelScope is cleared.
+        // Each page the pager emits comes paired with the wizard step, which stays in currentState,
+        // before it reaches the UI state; collection stops when viewModelScope is cleared.
         stateHolder.flow
             .wrapWithState { currentState }
             .onEach { (state, address) ->
