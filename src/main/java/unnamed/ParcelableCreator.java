@@ -5,8 +5,9 @@ import android.os.Parcelable;
 
 /**
  * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 29 reads a
- * ClosedPosition as its writeToParcel writes it: the position id alone. The other kind the tree
- * names (25, B2TraderAccountListRoute) belongs to a file still out of the build.
+ * ClosedPosition as its writeToParcel writes it: the position id alone; kind 20 a B2ServiceItem
+ * (its menu item, then its state by name). The other kind the tree names (25,
+ * B2TraderAccountListRoute) belongs to a file still out of the build.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     private final int kind;
@@ -18,6 +19,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 20:
+                return new B2ServiceItem(MenuItem2.CREATOR.createFromParcel(parcel), ServiceData.valueOf(parcel.readString()));
             case 29:
                 return new ClosedPosition(parcel.readString());
             default:
@@ -28,6 +31,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 20:
+                return new B2ServiceItem[size];
             case 29:
                 return new ClosedPosition[size];
             default:

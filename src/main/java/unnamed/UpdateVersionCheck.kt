@@ -1,7 +1,9 @@
 package unnamed
 
 import com.selvilin.b2core.demo.R
+import kotlinx.coroutines.withContext
 import unnamed.AppLogger as Logger
+import unnamed.UpdateStateChange as ResultCallback
 import unnamed.ResponseBuilder.MessageEvent as ShowError
 
 private suspend fun UpdateVersionViewModel.updateVersionCheck() {
@@ -24,7 +26,7 @@ private suspend fun UpdateVersionViewModel.updateVersionCheck() {
         }
         sendEvent(ShowError(errorPayload))
     }
-    ContextRunner.runIn(dispatchers.background(), UpdateCheckTask(2, null))
+    withContext(dispatchers.background(), UpdateCheckTask(2, null))
     sendEvent(ShowUpdate(update))
     updateState(ResultCallback(25))
 }
