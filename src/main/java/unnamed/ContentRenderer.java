@@ -455,7 +455,7 @@ public final class ContentRenderer implements Function3 {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            DynamicFieldsForm.fields(((DynamicFormState) first).fields, (FormFieldListener) second, null, null,
+            DynamicFieldsForm.fields(((RegisterFormState) first).fields, (FormFieldListener) second, null, null,
                     composer, 70, 12);
             // Closes the column node. The form fields are its children.
             composer.endNode();
