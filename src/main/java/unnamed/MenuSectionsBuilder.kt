@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.FeatureFlag as Feature
+import unnamed.MenuItem2 as MenuEntry
 
 object MenuSectionsBuilder {
     /**
