@@ -16,7 +16,8 @@ import com.selvilin.b2core.demo.R
 
 /**
  * A service of the services grid (ContentRenderer 28): a card that hands its item to [card]'s
- * onClick; drawn at half alpha when not enabled, as the service row (B2ComposableLambda 3) is.
+ * onClick; drawn at half alpha when dimmed, as the service row (B2ComposableLambda 3) is when not
+ * enabled (the grid passes false).
  * The menu item's label names it; a coming-soon service carries the "soon" tag, a loading one
  * a progress indicator.
  */
@@ -26,12 +27,12 @@ object ServiceCards {
         item: B2ServiceItem,
         onClick: (B2ServiceItem) -> Unit,
         modifier: Modifier,
-        enabled: Boolean,
+        dimmed: Boolean,
         composer: Composer,
         changed: Int,
     ) = ComposeCalls.render(composer) {
         Card(onClick = { onClick(item) }, modifier = modifier.testTag("B2ServiceCard_" + item.menuItem.type)) {
-            Column(Modifier.padding(12.dp).alpha(if (enabled) 1f else 0.5f)) {
+            Column(Modifier.padding(12.dp).alpha(if (dimmed) 0.5f else 1f)) {
                 Text(item.menuItem.label, style = AppTheme.typography.body, color = AppTheme.colors.textPrimaryColor)
                 when (item.state) {
                     ServiceData.COMING_SOON -> Text(
