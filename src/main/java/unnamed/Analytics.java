@@ -16,4 +16,9 @@ public final class Analytics {
         this.tracker = tracker;
         this.kind = kind;
     }
+
+    /** The event that opens the sign-up step after [result] (UuidFlowStep and the form read it). */
+    public final Event toEvent(StepResult result) {
+        return SignUpSteps.nextEvent(result);
+    }
 }

@@ -123,6 +123,21 @@ internal class FormViewModel(
         repository.onPhoneCountrySelected(result.phoneCountryData)
     }
 
+    /**
+     * Continue sends the form's values as the wizard's step through the step holder while the
+     * screen shows it loading; the event for the answer's next step goes out (Analytics.toEvent).
+     * A form that still lacks a value or shows an error is not sent.
+     */
+    fun onContinueClick() {
+        if (currentState().isLoading || !repository.isFormValid()) return
+        updateState { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            val result = formConfig.submitStep(uuid, SignUpFormValues.of(repository.currentState().fieldStates))
+            updateState { it.copy(isLoading = false) }
+            sendEvent(validator.toEvent(result))
+        }
+    }
+
     /** Builds the view model for a route's wizard uuid and fields (the graph's RegisterFactory). */
     fun interface Factory {
         fun create(uuid: String, fields: List<Parcelable>): FormViewModel

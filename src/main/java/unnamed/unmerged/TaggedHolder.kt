@@ -10,5 +10,10 @@ package unnamed
  * with a dispatcher.
  */
 class TaggedHolder(@JvmField val type: Int, @JvmField var payload: Any?, @JvmField var delegate: Any?) {
+    // The sign-up form's step holder (MultiCaseFunction 7): the sign-up repository and the
+    // dispatcher its calls run on (SignUpSteps.submitStep). The graph gives it no tag: 22 is one the
+    // tree's kinds don't use.
+    constructor(repository: Repository3, context: kotlin.coroutines.CoroutineContext) : this(22, repository, context)
+
     constructor(type: Int) : this(type, null, null)
 }

@@ -1,0 +1,40 @@
+package unnamed
+
+import arrow.core.Either
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The sign-up wizard's repository (the graph's Repository3: the sign-up form's TaggedHolder, the
+ * code steps' AsyncLoader and the registration list read it): each step goes to
+ * [SignupApi.signup] with the wizard's uuid, and an answer that opens the new user's session
+ * leaves its tokens in [tokens], as sign-in does.
+ */
+class Repository3(
+    private val api: SignupApi,
+    private val tokens: TokenStorage,
+    private val errorMapper: ErrorMapper,
+) {
+    /** Sends [values] (field key to value) as wizard [uuid]'s step. */
+    suspend fun signup(uuid: String, values: Map<String, JsonElement>): StepResult {
+        val body = LinkedHashMap(values)
+        body["uuid"] = JsonPrimitive(uuid)
+        val answer = when (val response = api.signup(body)) {
+            is Either.Left -> return StepResult.Failed(errorMapper.mapError(response.value).message)
+            is Either.Right -> response.value
+        }
+        val access = token(answer.data, "accessToken")
+        val refresh = token(answer.data, "refreshToken")
+        if (access != null && refresh != null) {
+            val saved = tokens.save(JwtToken(access), JwtToken(refresh))
+            if (saved is Either.Left) return StepResult.Failed(saved.value.message)
+        }
+        return StepResult.Next(answer)
+    }
+
+    private fun token(data: JsonObject, name: String): String? =
+        ((data[name] as? JsonObject)?.get("token") as? JsonPrimitive)?.jsonPrimitive?.contentOrNull
+}
