@@ -138,6 +138,23 @@ internal class FormViewModel(
         }
     }
 
+    /** The country picked for the form's phone field (RegisterFormRoute's country result). */
+    fun onCountrySelectionResult(result: CountrySelectionResult) {
+        repository.onPhoneCountrySelected(result.country)
+    }
+
+    /**
+     * The option picked on a select field's option screen: the field takes it as if chosen in
+     * place, as the field's own option of that value (with the fields it shows) where it has one.
+     */
+    fun onOptionSelectionResult(result: OptionSelectionResult) {
+        val field = result.statePosition as? DynamicSelectField ?: return
+        val option = result.option
+        val item = field.options.filterIsInstance<FormItem>().firstOrNull { it.value == option.value }
+            ?: FormItem(option.label, option.value, null, true)
+        repository.onSelectFieldChosen(field, item)
+    }
+
     /** Builds the view model for a route's wizard uuid and fields (the graph's RegisterFactory). */
     fun interface Factory {
         fun create(uuid: String, fields: List<Parcelable>): FormViewModel

@@ -4,7 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Parcelable form option. All five fields take part in equals and hashCode.
@@ -12,14 +15,35 @@ import java.util.Iterator;
 public final class OptionState implements Parcelable {
 
     public static final Parcelable.Creator<OptionState> CREATOR =
-            new ParcelCreator(10);
+            new Parcelable.Creator<OptionState>() {
+                // The R8-merged ParcelCreator's kind 10 (it stays pending): the fields in
+                // writeToParcel's order, the display rules as a sized list.
+                @Override
+                public OptionState createFromParcel(Parcel parcel) {
+                    String label = parcel.readString();
+                    String value = parcel.readString();
+                    String name = parcel.readString();
+                    boolean visible = parcel.readInt() != 0;
+                    int size = parcel.readInt();
+                    ArrayList rules = new ArrayList(size);
+                    for (int i = 0; i != size; i++) {
+                        rules.add(parcel.readParcelable(OptionState.class.getClassLoader()));
+                    }
+                    return new OptionState(label, value, name, visible, ExtensionsKt.toImmutableList(rules));
+                }
+
+                @Override
+                public OptionState[] newArray(int size) {
+                    return new OptionState[size];
+                }
+            };
     public final String label;
     public final String value;
     public final String name;
     public final boolean visible;
-    public final Operations displayRules;
+    public final ImmutableList displayRules;
 
-    public OptionState(String label, String value, String name, boolean visible, Operations displayRules) {
+    public OptionState(String label, String value, String name, boolean visible, ImmutableList displayRules) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -76,11 +100,11 @@ public final class OptionState implements Parcelable {
         parcel.writeString(this.name);
         // The boolean is written as an int, 1 or 0, so reading must map it back.
         parcel.writeInt(this.visible ? 1 : 0);
-        Operations rules = this.displayRules;
+        ImmutableList rules = this.displayRules;
         // displayRules is written after the four scalar fields. Each element is cast to Parcelable
         // and written with writeParcelable, so a non-Parcelable element throws ClassCastException.
         // Reading must keep this field order.
-        Iterator iterator = ParcelListHelper.iterateForParcel((G) rules, parcel, rules);
+        Iterator iterator = HashCombiner.writeSizeAndIterate(rules, parcel, rules);
         while (iterator.hasNext()) {
             parcel.writeParcelable((Parcelable) iterator.next(), flags);
         }

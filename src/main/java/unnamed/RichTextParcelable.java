@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import java.util.Locale;
 import java.util.Set;
 
-public abstract class RichTextParcelable implements Parcelable {
+public abstract class RichTextParcelable implements Parcelable, OptionsHolder {
     public final Integer resId;
     public final String label;
     public final String subtitle;

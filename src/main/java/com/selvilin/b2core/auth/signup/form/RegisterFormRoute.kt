@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackConfirmDialog
 import unnamed.CountrySelectionResult
@@ -66,7 +67,7 @@ class RegisterFormRoute(
 
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
         // The factory gets uuid and fields so the view model is built from this route's data.
         val formViewModel: FormViewModel =
             hiltViewModel<FormViewModel, FormViewModel.Factory>(creationCallback = { factory ->

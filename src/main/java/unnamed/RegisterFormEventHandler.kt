@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultLauncher
+
+/**
+ * The sign-up form's own event handler, in front of the app's chain: the form's file field opens
+ * the document picker ([documentLauncher]; [imageLauncher] is the gallery's, which no form event
+ * opens); every other event (the sign-up steps, messages) goes on down the chain.
+ */
+class RegisterFormEventHandler(
+    @JvmField val backStack: BackStack,
+    @JvmField val documentLauncher: ActivityResultLauncher<Unit>,
+    @JvmField val imageLauncher: ActivityResultLauncher<Unit>,
+) : CoroutineScope3() {
+    override fun handleEvent(event: Event) {
+        if (event is OpenFilePickerEvent) {
+            documentLauncher.launch(Unit)
+            return
+        }
+        super.handleEvent(event)
+    }
+}
