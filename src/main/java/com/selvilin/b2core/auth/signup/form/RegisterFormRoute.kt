@@ -22,6 +22,8 @@ import unnamed.OptionSelectionResult
 import unnamed.PhoneCountryResult
 import unnamed.RegisterForm
 import unnamed.RegisterFormEventHandler
+import unnamed.backResultHandler
+import unnamed.currentRoute
 import unnamed.provideEventHandler
 import unnamed.rememberEventHandler
 
