@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class DataFetcher {
     public final AccountsLoader repository;
 
+    /** The stop-orders hub's holder (TaggedHolder 15) that stateHolder() observes; null when not given. */
+    public final TaggedHolder stopOrders;
+
     /**
      * A null repository is rejected whatever i is; i changes nothing else.
      */
@@ -15,12 +18,21 @@ public final class DataFetcher {
             case 1:
                 Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
+                this.stopOrders = null;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
+                this.stopOrders = null;
                 return;
         }
+    }
+
+    /** The fetcher of the graph's view models, which also reads the stop orders of [stopOrders]. */
+    public DataFetcher(AccountsLoader repository, TaggedHolder stopOrders, int i) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        this.stopOrders = stopOrders;
     }
 
     public Flow fetch() {

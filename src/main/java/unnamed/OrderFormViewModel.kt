@@ -27,7 +27,7 @@ class OrderFormViewModel(
     init {
         interactorFactory.stateHolder().onEach { content ->
             when (content) {
-                is Result.Success -> {
+                is Success -> {
                     // Every successful emission restarts loading before its orders are merged.
                     restartLoading()
                     val newSelected = content.value.mapNotNull { order ->

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.StopOrderDto
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderStopLossDto
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderTakeProfitDto
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.datetime.Instant as Timestamp
+
+/**
+ * The stop order as the app reads it (the order's trader details), or null when its type, side,
+ * time in force or status is one the app doesn't know (ResultDispatcher kind 3 skips those).
+ */
+val StopOrderDto.trader: TraderOrderDetails?
+    get() {
+        val dto = this
+        val ey = OrderMapper.parseOrderType(dto.orderType) ?: return null
+        val ay = OrderSide.fromValue(dto.side) ?: return null
+        val ep = OrderMapper.parseTimeInForce(dto.timeInForce) ?: return null
+        val vg = StopOrderStatus.fromValue(dto.status) ?: return null
+        return TraderOrderDetails(
+            orderId = dto.orderId,
+            orderType = ey,
+            timeInForce = ep,
+            side = ay,
+            requestedAmount = dto.requestedAmount.toBigDecimal(),
+            requestedPrice = dto.requestedPrice.toBigDecimal(),
+            activationPrice = dto.activationPrice?.toBigDecimal(),
+            marketId = dto.marketId,
+            createdAt = dto.createdAt?.let { Timestamp.parse(it) },
+            updatedAt = dto.updatedAt?.let { Timestamp.parse(it) },
+            status = vg,
+            cancellationDate = dto.cancellationDate?.let { Timestamp.parse(it) },
+            marketDisplayName = dto.marketDisplayName,
+            marketType = dto.marketType.findByName(),
+            marketFullName = dto.marketFullName,
+            leverage = dto.leverage,
+            takeProfit = dto.takeProfit?.toTakeProfit(),
+            stopLoss = dto.stopLoss?.toStopLossInfo(),
+        )
+    }
+
+private fun B2TraderTakeProfitDto.toTakeProfit(): ChartConfig? = MarketMapper.toTakeProfit(this)
+
+/** The stop loss's price level (TraderOrderDetails keeps stop losses as ChartConfig). */
+private fun B2TraderStopLossDto.toStopLossInfo(): ChartConfig? = price.toBigDecimalOrNull()?.let(::ChartConfig)
+
+/**
+ * The stop orders of each of the user's accounts, as the stop-orders hub streams them (one
+ * account's list an emission), again for the new accounts each time they change; none without the
+ * hub's holder.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
+fun DataFetcher.stateHolder(): Flow<Outcome<Throwable, Array<StopOrderDto>>> {
+    val holder = stopOrders ?: return emptyFlow()
+    return (fetch() as Flow<List<Account>>).flatMapLatest { accounts ->
+        accounts.map { account -> holder.observeStopOrders(account.id).map { it as Outcome<Throwable, Array<StopOrderDto>> } }.merge()
+    }
+}
