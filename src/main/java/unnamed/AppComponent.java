@@ -122,6 +122,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 eventWriterProvider = LazyUtils2.of(EventWriter::new);
     private final Provider2 pagingPolicyProvider = LazyUtils2.of(PagingPolicy::new);
     private final Provider2 quoteStreamProvider = LazyUtils2.of(QuoteStream::new);
+    // The sign-up wizard's repository (SignUpPhoneViewModel reads it here; MultiCaseFunction's form
+    // and registration-list cases take it as Repository3).
+    public final Provider2 repositoryProvider = LazyUtils2.of(this::createSignUpRepository);
     // The session tokens (PlainTokenStorage) in the local preferences store, on the IO dispatcher.
     private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(this::createPasswordAuthenticator);
     // The two runtimes the view-model component reads (componentRuntime(), secondaryRuntime()).
@@ -557,6 +560,12 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 return new ErrorMapper2(JsonParser.INSTANCE, format);
 
+    }
+
+    /** The sign-up wizard's repository over SignupApi (retrofitMain), keeping the new session in the token store. */
+    private Repository3 createSignUpRepository() {
+        SignupApi api = (SignupApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", SignupApi.class, "create(...)");
+        return new Repository3(api, (TokenStorage) tokenStorage.get(), createErrorMapper());
     }
 
     public static FieldMapper createFieldMapper() {
