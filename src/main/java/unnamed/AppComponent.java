@@ -106,7 +106,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 eventWatcherProvider = LazyUtils2.of(EventWatcher::new);
     private final Provider2 cacheWrapperProvider = LazyUtils2.of(CacheWrapper::new);
     private final Provider2 jumpNavigatorProvider = LazyUtils2.of(JumpNavigator::new);
-    // One data service each for markets, orders, forms, accounts and wallets.
+    // One data service each for markets, orders, accounts and wallets (the forms' slot is the
+    // stop-orders hub, formDataService()).
     private final Provider2 dataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 orderDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 accountDataServiceProvider = LazyUtils2.of(DataService::new);

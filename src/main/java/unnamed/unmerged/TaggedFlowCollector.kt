@@ -13,4 +13,7 @@ class TaggedFlowCollector<T>(
     val kind: Int,
     upstream: Flow<T>,
     action: suspend (T) -> Unit,
-) : Flow<T> by upstream.onEach(action)
+) : Flow<T> by when (kind) {
+    12 -> upstream.onEach(action)
+    else -> throw IllegalArgumentException("TaggedFlowCollector kind $kind")
+}
