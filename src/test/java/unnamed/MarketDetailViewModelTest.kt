@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+// The market chart's view model (the graph's case 7): its state starts from the feature flags.
+@OptIn(ExperimentalCoroutinesApi::class)
+class MarketDetailViewModelTest {
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+    }
+
+    @After
+    fun tearDown() {
+        Dispatchers.resetMain()
+    }
+
+    /** The view model as the graph's case 7 builds it, with [flags] as the feature switches. */
+    private fun viewModel(flags: ResourceProvider): MarketDetailViewModel {
+        val state = MarketChartUiState(
+            LoadState.LOADING, true, true, true, true, "", "", 0, ChartType.Candlestick, Unset.EMPTY,
+            ChartFactoryHolder.createStyle(), ChartFactoryHolder.createStyle(), Period.OneMinute, false, false, null,
+            false, false, null,
+        )
+        val io = Dispatchers.IO
+        val markets = ListSource(null, DataService(), ParserConfig.INSTANCE, MarketsCache(), 4)
+        return MarketDetailViewModel(
+            Repository(state), EventChannelSource(), RequestHandler(markets, FormatterGroup(2), io),
+            BlockWrapper(QuoteStream(), FormatterGroup(2), io), markets, TypeContextAdapter(15, null, io),
+            FlowProducer(CacheWrapper()), ServiceRegistryHolder(CacheWrapper(), 26), StateMapper(CacheWrapper(), 3),
+            SignalRConnection(ConnectionManager()), HelperAdapter(null, ResultValidator()), FormatterGroup(12), flags,
+            BalanceCalculator(ServiceRegistryHolder(EventWatcher(), 2), null),
+        )
+    }
+
+    @Test
+    fun theChartModesFollowTheFeatureFlags() {
+        val viewModel = viewModel(object : ResourceProvider {
+            override fun isEnabled(flag: FeatureFlag) = flag == FeatureFlag.ADVANCED_CHARTS
+        })
+
+        val state = viewModel.currentState()
+        assertTrue(state.useAdvancedCharts)
+        assertFalse(state.showPriceAlerts)
+    }
+}
