@@ -14,6 +14,9 @@ class AccountsLoader(
     cache: Cache4,
     val scopeProvider: CoroutineScopeProvider,
 ) {
+    /** The open positions of the accounts (the positions streams fill it; the open-positions tab reads it). */
+    val store = OpenPositionsStore()
+
     var accountState: AccountState? = null
 
     val cancelled = AtomicInteger(0)

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class DataStore {
     public static final String DATE_TIME_FORMAT = "dd.MM.yyyy HH:mm";
+    /** The pattern the open-positions tab writes times with. */
+    public static final String DEFAULT_FORMAT = DATE_TIME_FORMAT;
     /** The pattern the closed positions show their close time in (the list's date-time pattern). */
     public static final String TIME_FORMAT = DATE_TIME_FORMAT;
     /** The pattern the history rows show their time in. */
@@ -66,6 +68,11 @@ public final class DataStore {
 
     /** [time] written with [pattern], as the positions' view models name formatDate. */
     public String formatTime(Object time, String pattern) {
+        return formatDate(time, pattern);
+    }
+
+    /** [time] written with [pattern], as the open-positions view model names formatDate. */
+    public String format(Object time, String pattern) {
         return formatDate(time, pattern);
     }
 }

@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.DataStore as DecimalResolver
+import unnamed.GroupRepository as DataGateway
+import unnamed.LiveValueSource as ItemSource
+import unnamed.OpenStateStore as StateStore
+import unnamed.PollingSource as DayLabelCache
+import unnamed.RequestHandler as ApiClient
 
 /**
  * Drives the open-positions list. It keeps the raw position records, the rendered rows, and the
@@ -25,7 +31,7 @@ class WalletListViewModel2(
     private val delegatingWrapper: DelegatingWrapper2,
     private val decimalResolver: DecimalResolver,
     private val orderEventTracker: OrderEventTracker,
-) : ViewModelBase(), WalletListState, StateHolder7, EventDispatcher {
+) : ViewModelBase(), WalletListState, StateHolder7<OpenState> by stateStore, EventDispatcher {
 
     private var searchQuery: String? = null
     private val wallets = MutableStateFlow(emptyList<PositionRecord>())
@@ -64,7 +70,7 @@ class WalletListViewModel2(
         TaggedFlowCollector(12, selection, SelectionAction(this, null)).launchIn(viewModelScope)
     }
 
-    private suspend fun updateWallets(list: List<PositionRecord>, rootAsset: RootAsset) {
+    suspend fun updateWallets(list: List<PositionRecord>, rootAsset: RootAsset) {
         // The raw records are stored before the suspending mapping runs, so they stay current
         // while rows are built.
         wallets.update { list }
@@ -75,44 +81,34 @@ class WalletListViewModel2(
     }
 
     /**
-     * A symbol missing from walletNames gives a null assetId and an empty assetSymbol. A missing
-     * take-profit or stop-loss shows "-".
+     * A market missing from walletNames is named by its id and has no type. A missing take-profit
+     * or stop-loss shows "-".
      */
-    private suspend fun toWalletItem(lb: PositionRecord): Position {
-        // PnL passes through Double, so BigDecimal(pnl) holds the binary value: 0.1 becomes
-        // 0.1000000000000000055511151231257827021181583404541015625 before formatting.
-        val pnl = lb.unrealizedPnl.toDouble()
-        val entry = walletNames[ItemModel(lb.symbol)]
-        val assetSymbol = entry?.assetSymbol ?: ""
+    private suspend fun toWalletItem(lb: PositionRecord): WalletItem {
+        val entry = walletNames[ItemModel(lb.marketId)]
 
-        return Position(
-            marketType = lb.marketType,
-            symbol = lb.symbol,
-            assetId = entry?.assetId,
-            assetName = lb.assetName,
-            assetSymbol = assetSymbol,
-            iconUrl = lb.iconUrl,
-            size = SignedAmount(
-                ErrorFactory.toText(AmountFormatter.formatSigned(lb.size, true)),
-                InstanceSet.signOf(lb.size)
-            ),
-            value = AmountFormatter.formatSigned(lb.value, false),
-            costBasis = AmountFormatter.formatSigned(lb.costBasis, false),
-            averagePrice = decimalResolver.format(lb.averagePrice, DecimalResolver.DEFAULT_FORMAT),
-            lastPrice = lb.lastPrice,
-            takeProfit = lb.takeProfit?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
-            stopLoss = lb.stopLoss?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
-            liquidationPrice = AmountFormatter.formatSigned(lb.liquidationPrice, false),
-            unrealizedPnl = SignedAmount(
-                ErrorFactory.toText(RefreshLoading.format(BigDecimal(pnl), true)),
-                InstanceSet.signOf(pnl)
-            ),
+        return WalletItem(
+            lb.id,
+            lb.marketId,
+            entry?.marketType,
+            lb.direction,
+            entry?.displayName ?: lb.marketId,
+            lb.leverage,
+            PolarityTextValue(ErrorFactory.toText(AmountFormatter.formatSigned(lb.pnlTotal, true)), Polarity.fromValue(lb.pnlTotal)),
+            AmountFormatter.formatSigned(lb.openPrice, false),
+            AmountFormatter.formatSigned(lb.currentPrice, false),
+            decimalResolver.format(lb.openTime, DecimalResolver.DEFAULT_FORMAT),
+            lb.volume,
+            lb.takeProfit?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
+            lb.stopLoss?.price?.let { AmountFormatter.formatSigned(it, false) } ?: "-",
+            AmountFormatter.formatSigned(lb.positionPrice, false),
+            PolarityTextValue(ErrorFactory.toText(AmountFormatter.formatSigned(lb.pnlTotalPercent, true)), Polarity.fromValue(lb.pnlTotalPercent)),
         )
     }
 
     override fun getUiState(): OpenState {
         // Throws ClassCastException if the store holds any state other than OpenState.
-        return stateStore.getUiState() as OpenState
+        return stateStore.currentState()
     }
 
     override fun EventDispatcher.dispatchEvent(event: Event) {
@@ -122,7 +118,7 @@ class WalletListViewModel2(
     override fun retryIfError() {
         // Setup re-runs only from the ERROR state, and each run launches a fresh set of
         // collectors.
-        if (getUiState().pagerState == LoadState.ERROR) {
+        if (getUiState().loadingState == LoadState.ERROR) {
             startLoading()
         }
     }
@@ -131,8 +127,9 @@ class WalletListViewModel2(
         return eventDispatcher.MachineScope()
     }
 
-    override fun StateHolder7.transformState(transform: Function1<*, *>) {
-        with(stateStore) { this@transformState.transformState(transform) }
+    @JvmName("applyStateUpdate")
+    fun StateHolder7<*>.transformState(transform: Function1<*, *>) {
+        stateStore.applyTransform(this@transformState, transform)
     }
 
 }

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/**
+ * The app's open positions (AccountsLoader.store): each trading account's open positions as its
+ * positions stream last delivered them ([dao]), and the platform's root asset that their values
+ * are given in ([rootAsset], null until known).
+ */
+class OpenPositionsStore {
+    @JvmField
+    val dao = OpenPositionsDao()
+
+    private val root = MutableStateFlow<RootAsset?>(null)
+
+    val rootAsset: StateFlow<RootAsset?> = root.asStateFlow()
+
+    fun setRootAsset(asset: RootAsset) {
+        root.value = asset
+    }
+}
+
+/** The open positions by account id, observed by account filter. */
+class OpenPositionsDao {
+    private val byAccount = MutableStateFlow<Map<String, List<PositionRecord>>>(emptyMap())
+
+    /** The open positions of the accounts [filter] covers, again on every change. */
+    fun observe(filter: AccountFilter): Flow<List<PositionRecord>> = byAccount.map { accounts ->
+        when (filter) {
+            AccountFilter.ALL -> accounts.values.flatten()
+        }
+    }
+
+    /** [positions] become [accountId]'s open positions (a snapshot of the account's stream). */
+    fun replace(accountId: String, positions: List<PositionRecord>) {
+        byAccount.update { it + (accountId to positions) }
+    }
+}
