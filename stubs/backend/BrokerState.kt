@@ -51,7 +51,20 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
         /** The stop orders placed on the account, oldest first; the stand-in triggers none, so each stays open. */
         val stopOrders = ArrayList<StopOrder>()
+
+        /** The account's open positions, oldest first (the stand-in trades nothing itself: a test opens them). */
+        val openPositions = ArrayList<OpenPosition>()
     }
+
+    /**
+     * An open position: its entry and the market's last price, the lot held and the leverage; the
+     * rest of what the API answers (value, margin, profit) follows from those, in the account's
+     * currency (rate 1).
+     */
+    class OpenPosition(
+        val positionId: String, val marketId: String, val side: String, val openPrice: String, val currentPrice: String,
+        val lotAmount: String, val leverage: String, val createdAt: String,
+    )
 
     /**
      * A stop order as the B2Trader API answers it: numbers and times as text; the market's names
@@ -193,6 +206,33 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         stopOrderListeners.forEach { it(account) }
         return order
     }
+
+    private val positionListeners = java.util.concurrent.CopyOnWriteArrayList<(Account) -> Unit>()
+
+    /** Calls [listener] with the account each time a position is opened on it. */
+    fun onPositionsChanged(listener: (Account) -> Unit) {
+        positionListeners.add(listener)
+    }
+
+    /** Opens a position on the user's account (what a test trades: the stand-in fills no order itself). */
+    fun openPosition(
+        userId: Int, accountId: String, marketId: String, side: String, openPrice: String, currentPrice: String, lotAmount: String, leverage: String,
+    ): OpenPosition {
+        val position = synchronized(this) {
+            val account = accountOf(userId, accountId)
+            OpenPosition(
+                UUID.randomUUID().toString(), marketId, side.lowercase(), openPrice, currentPrice, lotAmount, leverage,
+                java.time.Instant.ofEpochSecond(clock()).toString(),
+            ).also { account.openPositions.add(it) }
+        }
+        val account = synchronized(this) { accountOf(userId, accountId) }
+        positionListeners.forEach { it(account) }
+        return position
+    }
+
+    /** The open positions of the user's account, oldest first. */
+    @Synchronized
+    fun openPositions(userId: Int, accountId: String): List<OpenPosition> = accountOf(userId, accountId).openPositions.toList()
 
     /** The open stop orders of the user's account, oldest first. */
     @Synchronized

@@ -6,6 +6,7 @@
 // items, completions, cancels, pings and close, each message ended by the record separator 0x1e.
 // "OpenStopOrders" (account id) streams the account's open stop orders from BrokerState: the list at
 // once and again each time one is placed.
+// "OpenPositions" (account id) streams the account's open positions the same way (a test opens them).
 package stubs.backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -40,6 +41,8 @@ class StopOrdersHub(private val state: BrokerState) {
         @Volatile var handshaken = false
         /** Invocation id to the account id of an open OpenStopOrders stream. */
         val streams = ConcurrentHashMap<String, String>()
+        /** Invocation id to the account id of an open OpenPositions stream. */
+        val positionStreams = ConcurrentHashMap<String, String>()
 
         fun send(frame: String) {
             socket?.send(frame)
@@ -50,6 +53,11 @@ class StopOrdersHub(private val state: BrokerState) {
     private var sockets: MockWebServer? = null
 
     init {
+        state.onPositionsChanged { account ->
+            for (connection in connections.values) {
+                connection.positionStreams.filterValues { it == account.id.toString() }.keys.forEach { pushPositions(connection, it, account.id.toString()) }
+            }
+        }
         state.onStopOrdersChanged { account ->
             for (connection in connections.values) {
                 connection.streams.filterValues { it == account.id.toString() }.keys.forEach { push(connection, it, account.id.toString()) }
@@ -144,7 +152,7 @@ class StopOrdersHub(private val state: BrokerState) {
     }
 
     private fun close(token: String) {
-        connections.remove(token)?.streams?.clear()
+        connections.remove(token)?.let { it.streams.clear(); it.positionStreams.clear() }
     }
 
     private fun receive(connection: Connection, body: String) {
@@ -167,7 +175,7 @@ class StopOrdersHub(private val state: BrokerState) {
             when (message["type"]?.jsonPrimitive?.intOrNull) {
                 STREAM_INVOCATION -> openStream(connection, invocationId!!, message["target"]?.jsonPrimitive?.contentOrNull, message["arguments"] as? JsonArray)
                 INVOCATION -> invocationId?.let { connection.send(frame(completion(it, "Unknown hub method."))) }
-                CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it) }
+                CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it); connection.positionStreams.remove(it) }
                 PING -> connection.send(frame(ping()))
                 CLOSE -> connection.socket?.close(1000, null)
             }
@@ -175,6 +183,10 @@ class StopOrdersHub(private val state: BrokerState) {
     }
 
     private fun openStream(connection: Connection, invocationId: String, target: String?, arguments: JsonArray?) {
+        if (target == "OpenPositions") {
+            openPositionsStream(connection, invocationId, arguments)
+            return
+        }
         if (target != "OpenStopOrders") {
             connection.send(frame(completion(invocationId, "Unknown hub method '$target'.")))
             return
@@ -200,6 +212,29 @@ class StopOrdersHub(private val state: BrokerState) {
         }))
     }
 
+    /** "OpenPositions" (account id): the account's open positions at once, and again each time one is opened. */
+    private fun openPositionsStream(connection: Connection, invocationId: String, arguments: JsonArray?) {
+        val accountId = (arguments?.firstOrNull() as? JsonPrimitive)?.contentOrNull
+        try {
+            state.openPositions(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
+        } catch (e: BrokerError) {
+            connection.send(frame(completion(invocationId, e.message)))
+            return
+        }
+        connection.positionStreams[invocationId] = accountId
+        pushPositions(connection, invocationId, accountId)
+    }
+
+    /** Sends the account's open positions (B2TraderOpenPositionsResponse) as an item of the stream [invocationId]. */
+    private fun pushPositions(connection: Connection, invocationId: String, accountId: String) {
+        val positions = state.openPositions(connection.userId, accountId).map(::openPosition)
+        connection.send(frame(buildJsonObject {
+            put("type", STREAM_ITEM)
+            put("invocationId", invocationId)
+            put("item", buildJsonObject { put("item", JsonArray(positions)) })
+        }))
+    }
+
     private fun completion(invocationId: String, error: String) = buildJsonObject {
         put("type", COMPLETION)
         put("invocationId", invocationId)
@@ -221,6 +256,38 @@ class StopOrdersHub(private val state: BrokerState) {
         private const val CANCEL_INVOCATION = 5
         private const val PING = 6
         private const val CLOSE = 7
+
+        /**
+         * An open position as the app's B2TraderOpenPositionDto reads it: its value at the last
+         * price, the margin it holds (its entry value over the leverage) and its profit since it was
+         * opened (the stand-in keeps no day's close: the day's profit is the same).
+         */
+        fun openPosition(position: BrokerState.OpenPosition): JsonObject = buildJsonObject {
+            val open = position.openPrice.toBigDecimal()
+            val current = position.currentPrice.toBigDecimal()
+            val lot = position.lotAmount.toBigDecimal()
+            val direction = if (position.side == "sell") -java.math.BigDecimal.ONE else java.math.BigDecimal.ONE
+            val entryValue = open * lot
+            val pnl = (current - open) * lot * direction
+            val percent = if (entryValue.signum() == 0) java.math.BigDecimal.ZERO else (pnl * 100.toBigDecimal()).divide(entryValue, 2, java.math.RoundingMode.HALF_UP)
+            put("marketId", position.marketId)
+            put("positionId", position.positionId)
+            put("side", position.side)
+            put("openPrice", position.openPrice)
+            put("usedMarginInRAT", entryValue.divide(position.leverage.toBigDecimal(), 8, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString())
+            put("currentMarketPrice", position.currentPrice)
+            put("positionPriceInRAT", (current * lot).toPlainString())
+            put("positionLotAmount", position.lotAmount)
+            put("unrealizedPnlDayInRAT", pnl.toPlainString())
+            put("unrealizedPnlDayPercent", percent.toPlainString())
+            put("unrealizedPnlTotalInRAT", pnl.toPlainString())
+            put("unrealizedPnlTotalPercent", percent.toPlainString())
+            put("leverage", position.leverage)
+            put("rateToRAT", "1")
+            put("createdAt", position.createdAt)
+            put("updatedAt", position.createdAt)
+            put("status", "open")
+        }
 
         /** A stop order as the app's StopOrderDto reads it. */
         fun stopOrder(order: BrokerState.StopOrder): JsonObject = buildJsonObject {

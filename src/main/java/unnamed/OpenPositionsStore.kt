@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 
 /**
@@ -22,6 +23,16 @@ class OpenPositionsStore {
 
     fun setRootAsset(asset: RootAsset) {
         root.value = asset
+    }
+
+    /**
+     * Keeps each of [accountIds]' open positions as [stream] delivers them, until cancelled; a
+     * failed account stream leaves that account's positions as they were.
+     */
+    suspend fun follow(stream: PositionStream, accountIds: List<String>) {
+        accountIds.map { id -> stream.observePositions(id).map { id to it } }.merge().collect { (id, outcome) ->
+            if (outcome is Success) dao.replace(id, outcome.value)
+        }
     }
 }
 

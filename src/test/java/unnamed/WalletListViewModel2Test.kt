@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import stubs.backend.BrokerServer
+
+// The trading screen's open-positions tab (the graph's case 10): an account's open positions from
+// the stand-in's hub, over the socket, into the tab's rows.
+@OptIn(ExperimentalCoroutinesApi::class)
+class WalletListViewModel2Test {
+    private val server = BrokerServer()
+    private val base = server.start().removeSuffix("api/v1/")
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        Dispatchers.resetMain()
+    }
+
+    @Test
+    fun aPositionOpenedOnTheAccountReachesTheOpenPositionsTab() = runBlocking {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val account = server.state.openAccount(user.id, "usd").id.toString()
+        val token = server.state.openSession(user, null).access
+        val network = NetworkModule(baseUrl = base)
+        val loader = AccountsLoader(
+            AccountRepository2(1), Callback2(null, 0), ApiClient3(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
+            TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
+            Cache2(5.minutes, Dispatchers.IO), Provider2 { null },
+        )
+        loader.store.setRootAsset(RootAsset("US Dollar", "USD", true, 2))
+        val store = Repository(OpenState(null, 15))
+        WalletListViewModel2(
+            store, EventChannelSource(), PollingSource(loader, EventWatcher()), GroupRepository(null, Dispatchers.IO),
+            RequestHandler(16, null, null), LiveValueSource(loader, ConnectionManager()), DelegatingWrapper2(null, 1), DataStore(),
+            OrderEventTracker(object : SharedHelper {
+                override fun track(event: AnalyticsEvent) {}
+                override fun setUserId(userId: String) {}
+            }),
+        )
+        val hub = PositionStream(ConnectionAuthenticator.stopOrders(base) { token })
+        val following = launch(Dispatchers.IO) { loader.store.follow(hub, listOf(account)) }
+
+        // Before any position is opened the tab is loaded and empty.
+        val empty = withTimeout(20_000) { store.state.first { it.loadingState == LoadState.COMPLETED } }
+        assertEquals(0, empty.items.size)
+        val opened = server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
+
+        val state = withTimeout(20_000) { store.state.first { it.items.isNotEmpty() } }
+        following.cancel()
+        val row = state.items.single() as WalletItem
+        assertEquals(opened.positionId, row.positionId)
+        assertEquals("cfd.btc_usd", row.marketId)
+        assertEquals(OrderSide.BUY, row.side)
+        assertEquals("100", row.openPrice)
+        assertEquals("110", row.currentPrice)
+        assertEquals("2", row.positionLot)
+        assertEquals("220", row.positionPriceInRAT)
+        assertEquals(PolarityTextValue(MessageText("+20"), Polarity.POSITIVE), row.pnl)
+        assertEquals("-", row.takeProfit)
+        assertEquals("USD", state.ratCurrencyCode)
+    }
+}
