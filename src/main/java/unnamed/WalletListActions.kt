@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 
 /** The open-positions tab's step for each (positions, root asset) pair: the rows are rebuilt. */
 class PositionsAction(
@@ -29,7 +32,20 @@ class SelectionAction(
 suspend fun scrollSetupCoroutine(viewModel: WalletListViewModel2) {
 }
 
-/** The open-positions tab's reload, launched when the view model starts; the tree gives it no body. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The open-positions tab's reload, launched when the view model starts: the open positions of each
+ * of the user's accounts are followed into the accounts' positions store over the front office's
+ * hub, again for the new accounts each time they change. The hub is the one the view model's
+ * fetcher holds (RequestHandler 16's router: a DataFetcher with the hub's holder, TaggedHolder 15);
+ * without it nothing is followed.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
 suspend fun reloadCoroutine(viewModel: WalletListViewModel2) {
+    val fetcher = viewModel.apiClient.first as? DataFetcher ?: return
+    val hub = fetcher.stopOrders?.payload as? ConnectionAuthenticator ?: return
+    val stream = PositionStream(hub)
+    (fetcher.fetch() as Flow<List<Account>>).collectLatest { accounts ->
+        fetcher.repository.store.follow(stream, accounts.map { it.id })
+    }
 }

@@ -26,7 +26,7 @@ class WalletListViewModel2(
     private val eventDispatcher: EventDispatcher,
     private val dayLabelCache: DayLabelCache,
     private val dataGateway: DataGateway,
-    private val apiClient: ApiClient,
+    val apiClient: ApiClient,
     private val itemSource: ItemSource,
     private val delegatingWrapper: DelegatingWrapper2,
     private val decimalResolver: DecimalResolver,

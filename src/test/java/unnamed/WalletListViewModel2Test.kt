@@ -1,10 +1,12 @@
 package unnamed
 
+import java.math.BigDecimal
 import kotlin.time.Duration.Companion.minutes
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -34,29 +36,36 @@ class WalletListViewModel2Test {
         Dispatchers.resetMain()
     }
 
+    private fun account(id: String) = Account(
+        id, false, false, "Main", 2, Currency("USD", 2, "Dollar", 840), ItemEntry("g-1"), AccountRef("u-1", "Ann", 3),
+        "1000$id", true, 0, AccountBalance(BigDecimal.TEN, BigDecimal.TEN, null, BigDecimal.ZERO, BigDecimal.ZERO),
+        AccountType.LIVE, emptySet(), Currency2("b2trader"), emptyList(),
+    )
+
     @Test
     fun aPositionOpenedOnTheAccountReachesTheOpenPositionsTab() = runBlocking {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val account = server.state.openAccount(user.id, "usd").id.toString()
         val token = server.state.openSession(user, null).access
         val network = NetworkModule(baseUrl = base)
+        // The user's accounts as the loader keeps them.
+        val accounts = AccountRepository2(1)
         val loader = AccountsLoader(
-            AccountRepository2(1), Callback2(null, 0), ApiClient3(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
+            accounts, Callback2(null, 0), ApiClient3(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
             TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
             Cache2(5.minutes, Dispatchers.IO), Provider2 { null },
         )
+        accounts.setAccounts(listOf(account(account)))
         loader.store.setRootAsset(RootAsset("US Dollar", "USD", true, 2))
         val store = Repository(OpenState(null, 15))
-        WalletListViewModel2(
+        val viewModel = WalletListViewModel2(
             store, EventChannelSource(), PollingSource(loader, EventWatcher()), GroupRepository(null, Dispatchers.IO),
-            RequestHandler(16, null, null), LiveValueSource(loader, ConnectionManager()), DelegatingWrapper2(null, 1), DataStore(),
+            RequestHandler(16, DataFetcher(loader, TaggedHolder(15, ConnectionAuthenticator.stopOrders(base) { token }, Dispatchers.IO), 0), null), LiveValueSource(loader, ConnectionManager()), DelegatingWrapper2(null, 1), DataStore(),
             OrderEventTracker(object : SharedHelper {
                 override fun track(event: AnalyticsEvent) {}
                 override fun setUserId(userId: String) {}
             }),
         )
-        val hub = PositionStream(ConnectionAuthenticator.stopOrders(base) { token })
-        val following = launch(Dispatchers.IO) { loader.store.follow(hub, listOf(account)) }
 
         // Before any position is opened the tab is loaded and empty.
         val empty = withTimeout(20_000) { store.state.first { it.loadingState == LoadState.COMPLETED } }
@@ -64,7 +73,7 @@ class WalletListViewModel2Test {
         val opened = server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
 
         val state = withTimeout(20_000) { store.state.first { it.items.isNotEmpty() } }
-        following.cancel()
+        viewModel.viewModelScope.cancel()
         val row = state.items.single() as WalletItem
         assertEquals(opened.positionId, row.positionId)
         assertEquals("cfd.btc_usd", row.marketId)
