@@ -141,30 +141,19 @@ class DeviceInfoViewModel(
         clipboardManager.setPrimaryClip(ClipData.newPlainText(null, getState().ibReferralLink))
     }
 
-    fun onProfileClick() = eventHub.dispatch(HomeScreenEvent.OpenProfile)
+    /** Opens the wallets tab (AppEventRouter's wallet family, kind 18). */
+    fun onSeeAllWallets() = eventHub.dispatch(WalletsEvent)
 
-    fun onSeeAllAccounts() = eventHub.dispatch(HomeScreenEvent.SeeAllAccounts)
+    /** Opens adding a wallet (AppEventRouter's wallet family, kind 18). */
+    fun onAddWalletClick() = eventHub.dispatch(AddWalletEvent)
 
-    fun onSeeAllWallets() = eventHub.dispatch(HomeScreenEvent.SeeAllWallets)
-
-    fun onSeeAllTransactions() = eventHub.dispatch(HomeScreenEvent.SeeAllTransactions)
-
-    fun onBannerClick(banner: Any) = eventHub.dispatch(HomeScreenEvent.OpenBanner(banner))
-
-    fun onAddWalletClick() = eventHub.dispatch(HomeScreenEvent.AddWallet)
-
-    /** Opens the deposit; the dashboard's deposit click is tracked with its source. */
+    /**
+     * Opens a deposit with the account still to choose (AppEventRouter's wallet family, kind 18);
+     * the dashboard's deposit click is tracked with its source.
+     */
     fun onDepositClick() {
-        eventHub.dispatch(HomeScreenEvent.Deposit)
+        eventHub.dispatch(DepositFromWalletEvent)
         navigator.analytics.track(AnalyticsEvent("deposit_page_clicked", listOf(EventProperty("Source", "Dashboard"))))
     }
-
-    fun onScanClick() = eventHub.dispatch(HomeScreenEvent.ScanQr)
-
-    fun onTransactionClick(transaction: Any) = eventHub.dispatch(HomeScreenEvent.OpenTransaction(transaction))
-
-    fun openIbProgram() = eventHub.dispatch(HomeScreenEvent.OpenIbProgram)
-
-    fun joinToIbProgram() = eventHub.dispatch(HomeScreenEvent.JoinIbProgram)
 
 }
