@@ -1,6 +1,7 @@
 package unnamed
 
 import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabNavigator as CurrentTabHolder
 
 /**
  * Tab selection callback keyed by index; any index other than 0 behaves exactly like 1.
@@ -14,7 +15,7 @@ class TabSelectionCallback(
             0 -> {
                 // This variant takes no value, so any call fails here
                 result as Nothing
-                navigator.setCurrent(RouteScope.tabFor(TraderPlatformRoute.INSTANCE) as Tab)
+                navigator.current = RouteScope.tabFor(TraderPlatformRoute.INSTANCE) as Tab
             }
 
             1 -> {
@@ -22,14 +23,14 @@ class TabSelectionCallback(
                 // is.
                 when (result as NavigationResult) {
                     NavigationResult.COMPLETED ->
-                        navigator.setCurrent(RouteScope.tabFor(SuccessResult2.INSTANCE) as Tab)
+                        navigator.current = RouteScope.tabFor(SuccessResult2.INSTANCE) as Tab
                 }
             }
 
             else -> {
                 when (result as NavigationResult) {
                     NavigationResult.COMPLETED ->
-                        navigator.setCurrent(RouteScope.tabFor(SuccessResult2.INSTANCE) as Tab)
+                        navigator.current = RouteScope.tabFor(SuccessResult2.INSTANCE) as Tab
                 }
             }
         }
