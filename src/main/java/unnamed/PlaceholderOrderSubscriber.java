@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +13,7 @@ import java.util.Map;
  * Handles one Outcome: an ErrorResult updates the view model's state, a Success stores the account
  * id and items and then reloads.
  */
-public final class PlaceholderOrderSubscriber extends SuspendLambda implements Function2 {
+public final class PlaceholderOrderSubscriber extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final TransferViewModel viewModel;
@@ -42,19 +44,19 @@ public final class PlaceholderOrderSubscriber extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value throws here, before the Outcome is read.
-        FileStateKt.throwIfFailure(
+        ResultKt.throwOnFailure(
                 obj);
         Outcome result = (Outcome)
                 this.state;
         result.getClass();
 
         if (result instanceof ErrorResult) {
-            MessageProvider error = (MessageProvider) ((ErrorResult) result).error;
+            MessageProvider error = (MessageProvider) ((ErrorResult) result).getError();
             this.viewModel.updateState(this.viewModel, new StateReducer2(9));
         }
 
         if (result instanceof Success) {
-            AccountItems success = (AccountItems) ((Success) result).data;
+            AccountItems success = (AccountItems) ((Success) result).getValue();
             Map map = null;
             // A null Success payload clears pendingAccountId and falls through to the empty map
             // below.
@@ -63,7 +65,7 @@ public final class PlaceholderOrderSubscriber extends SuspendLambda implements F
                 map = success.items;
             }
             // itemsById is never null: missing items become the shared EmptyMapHolder.EMPTY.
-            this.viewModel.itemsById = map == null ? EmptyMapHolder.EMPTY : map;
+            this.viewModel.itemsById = map == null ? MapsKt.emptyMap() : map;
             this.viewModel.reloadPending();
         }
         return Unit.INSTANCE;

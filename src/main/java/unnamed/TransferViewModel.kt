@@ -1,6 +1,18 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+import unnamed.ClosedRateState
+import unnamed.ClosedRateState as SnapshotState
+import unnamed.ClosedRateStore as StateHolder
+import unnamed.ClosedRateStore as StateStore
+import unnamed.DataFetcher as UpdateSource
+import unnamed.DataStore as DecimalResolver
+import unnamed.PlaceholderOrderSubscriber as StateUpdateCoroutine
+import unnamed.TaggedFlowCollector as FlowStep
 import unnamed.ClosedPosition as Position2
 
 /**
@@ -12,19 +24,18 @@ internal class TransferViewModel(private val stateHolder: StateStore, private va
 
     internal var primaryJob: Job? = null
     internal var secondaryJob: Job? = null
-    internal var pendingAccountId: String? = null
+    @JvmField internal var pendingAccountId: String? = null
     internal var lastState: SnapshotState? = null
-    internal var itemsById: Map<ItemModel, ItemDto> = emptyMap()
+    @JvmField internal var itemsById: Map<ItemModel, ItemDto> = emptyMap()
 
-    internal val stateFlow = StateFlowFactory.create(emptyList<Position2>())
+    internal val stateFlow = MutableStateFlow(emptyList<Position2>())
 
     init {
         // The cast throws if the client's source is not an UpdateSource, so construction fails
         // early.
-        val updates = (apiClient.source as UpdateSource).updates()
-        FlowUtils.launchIn(
-            FlowStep(12, FlowStep(17, updates, apiClient), StateUpdateCoroutine(this)),
-            ViewModelCoroutineScopes.viewModelScope(this)
+        val updates = (apiClient.source as UpdateSource).fetch()
+        FlowStep(12, FlowStep(17, updates, apiClient), StateUpdateCoroutine(this, null) as suspend (Any?) -> Unit).launchIn(
+            viewModelScope
         )
     }
 
@@ -41,7 +52,7 @@ internal class TransferViewModel(private val stateHolder: StateStore, private va
         val lots = position.lots
         val extraText = AmountFormatter.formatSigned(position.extraAmount, false)
         return Position2(
-            title, marketType, position.kind, position.label, polarityTextValue, open, close, execTime, lots, extraText
+            position.positionId, marketType, position.kind, title, polarityTextValue, open, close, execTime, lots, extraText
         )
     }
 
@@ -49,15 +60,19 @@ internal class TransferViewModel(private val stateHolder: StateStore, private va
      * Both jobs are cancelled first so an old session cannot publish after the new one starts. The
      * state resets even when there is no pending account, and then no session is launched.
      */
-    private fun reloadPending() {
+    fun reloadPending() {
         primaryJob?.cancel(null)
         secondaryJob?.cancel(null)
-        updateState(StateReducer2(8))
+        applyTransform(this, StateReducer2(8))
         val accountId = pendingAccountId ?: return
-        CoroutineLauncher.launch(
-            ViewModelCoroutineScopes.viewModelScope(this),
+        viewModelScope.launch(
             block = SessionStartCoroutine(this, accountId)
         )
+    }
+
+    /** The update under the name and form PlaceholderOrderSubscriber (Java) calls it by. */
+    fun updateState(holder: Any, transform: Function1<*, *>) {
+        applyTransform(this, transform)
     }
 
     override fun currentState(): ClosedRateState = stateHolder.currentState() as ClosedRateState

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * The kinds of the R8-merged reducer class unnamed/StateReducer2.java (29 of the app's reducers)
+ * that a building view model constructs: 8 and 9, the closed positions list (TransferViewModel)
+ * back to LOADING, and to ERROR keeping its rows; 19, the market chart back to LOADING
+ * (MarketDetailViewModel.detachChart). The merged file stays pending until it builds whole (its
+ * kind 0 builds B2TraderAccountsRoute); then this copy goes. Any other kind throws.
+ */
+public final class StateReducer2 implements Function1 {
+    public final int $kind;
+
+
+    public StateReducer2(int kind) {
+        this.$kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($kind) {
+            case 8:
+                ClosedRateState it3 = (ClosedRateState) obj;
+                Intrinsics.checkNotNullParameter(it3, "$this$updateState");
+                return new ClosedRateState(LoadState.LOADING, 6);
+            case 9:
+                ClosedRateState updateState6 = (ClosedRateState) obj;
+                // Unlike cases 10 and 11, this keeps the current items and currency code and only
+                // switches the loading state to ERROR.
+                LoadState loadingState3 = LoadState.ERROR;
+                ImmutableList operations = updateState6.items;
+                Intrinsics.checkNotNullParameter(operations, "items");
+                String ratCurrencyCode = updateState6.ratCurrencyCode;
+                Intrinsics.checkNotNullParameter(ratCurrencyCode, "ratCurrencyCode");
+                return new ClosedRateState(loadingState3, operations, ratCurrencyCode);
+            case 19:
+                MarketChartUiState updateState12 = (MarketChartUiState) obj;
+                Intrinsics.checkNotNullParameter(updateState12, "$this$updateState");
+                return MarketChartUiState.copy$default(updateState12, LoadState.LOADING, false, false, false, false, null, null, 0, null, null, null, null, null, false, false, null, false, false, null, 1048574);
+            default:
+                throw new IllegalArgumentException("StateReducer2: kind " + $kind + " is not built");
+        }
+    }
+}
