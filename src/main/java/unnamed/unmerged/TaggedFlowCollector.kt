@@ -10,19 +10,31 @@ import kotlinx.coroutines.flow.onEach
  * whose action runs on each value before it is passed on (kotlinx onEach), collected with
  * launchIn; kind 17, the closed positions list's accounts step (each accounts emission becomes the
  * account the list shows, see [accountItems]). The other kinds stay in the tree file until a
- * building caller needs them.
+ * building caller needs them; here they fail.
  */
 class TaggedFlowCollector<T> private constructor(
     val kind: Int,
     flow: Flow<T>,
 ) : Flow<T> by flow {
 
-    constructor(kind: Int, upstream: Flow<T>, action: suspend (T) -> Unit) : this(kind, upstream.onEach(action))
+    constructor(kind: Int, upstream: Flow<T>, action: suspend (T) -> Unit) : this(
+        kind,
+        when (kind) {
+            12 -> upstream.onEach(action)
+            else -> throw IllegalArgumentException("TaggedFlowCollector kind $kind")
+        },
+    )
 
     /** Kind 17: [upstream] is DataFetcher.fetch()'s accounts, [client] the graph's RequestHandler. */
     @Suppress("UNCHECKED_CAST")
     constructor(kind: Int, upstream: Flow<*>, client: ApiClient) :
-        this(kind, upstream.map { accountItems(it as List<Account>) } as Flow<T>)
+        this(
+            kind,
+            when (kind) {
+                17 -> upstream.map { accountItems(it as List<Account>) } as Flow<T>
+                else -> throw IllegalArgumentException("TaggedFlowCollector kind $kind")
+            },
+        )
 
     private companion object {
         /**
