@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.update
+
+/**
+ * The app's open positions (AccountsLoader.store): each trading account's open positions as its
+ * positions stream last delivered them ([dao]), and the platform's root asset that their values
+ * are given in ([rootAsset], null until known).
+ */
+class OpenPositionsStore {
+    @JvmField
+    val dao = OpenPositionsDao()
+
+    private val root = MutableStateFlow<RootAsset?>(null)
+
+    val rootAsset: StateFlow<RootAsset?> = root.asStateFlow()
+
+    fun setRootAsset(asset: RootAsset) {
+        root.value = asset
+    }
+
+    /**
+     * Keeps each of [accountIds]' open positions as [stream] delivers them, until cancelled; a
+     * failed account stream leaves that account's positions as they were.
+     */
+    suspend fun follow(stream: PositionStream, accountIds: List<String>) {
+        accountIds.map { id -> stream.observePositions(id).map { id to it } }.merge().collect { (id, outcome) ->
+            if (outcome is Success) dao.replace(id, outcome.value)
+        }
+    }
+}
+
+/** The open positions by account id, observed by account filter. */
+class OpenPositionsDao {
+    private val byAccount = MutableStateFlow<Map<String, List<PositionRecord>>>(emptyMap())
+
+    /** The open positions of the accounts [filter] covers, again on every change. */
+    fun observe(filter: AccountFilter): Flow<List<PositionRecord>> = byAccount.map { accounts ->
+        when (filter) {
+            AccountFilter.ALL -> accounts.values.flatten()
+        }
+    }
+
+    /** [positions] become [accountId]'s open positions (a snapshot of the account's stream). */
+    fun replace(accountId: String, positions: List<PositionRecord>) {
+        byAccount.update { it + (accountId to positions) }
+    }
+}
