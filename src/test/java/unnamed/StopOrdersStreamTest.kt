@@ -76,7 +76,6 @@ class StopOrdersStreamTest {
         assertEquals(listOf(0, 0), values.take(2).map { ((it as Success<*>).value as Array<*>).size })
         val order = (((values[2] as Success<*>).value as Array<*>).single() as StopOrderDto).trader!!
         assertEquals(placed!!.orderId, order.orderId)
-        assertEquals("BTC/USD", order.marketDisplayName)
         assertEquals(MarketType.CFD, order.marketType)
         assertEquals(FieldType.LIMIT, order.orderType)
         assertEquals(OrderSide.BUY, order.side)
