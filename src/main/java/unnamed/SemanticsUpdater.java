@@ -35,7 +35,7 @@ public final class SemanticsUpdater implements Function1 {
                 final SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) o;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsPropertiesKt.setSelected(semanticsScope, value);
-                // When skipNotify is true, notifyChanged is not called for this scope.
+                // When skipNotify is true, the node is not marked disabled.
                 if (!skipNotify) {
                     SemanticsPropertiesKt.disabled(semanticsScope);
                 }
