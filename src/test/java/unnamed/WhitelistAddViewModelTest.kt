@@ -1,9 +1,10 @@
 package unnamed
 
 import android.app.Application
-import android.content.ClipboardManager
-import arrow.retrofit.adapter.either.EitherCallAdapterFactory
-import kotlinx.collections.immutable.persistentListOf
+import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
@@ -12,7 +13,6 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
 
-// The withdrawal whitelist screen's view model (the graph's case 41) over the stand-in server.
+// The withdrawal whitelist screen's view model as the app's Dagger graph builds it (the view-model
+// component's map, case 41), over the stand-in server through the graph's own Retrofit and token store.
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,30 +47,26 @@ class WhitelistAddViewModelTest {
     }
 
     @Test
-    fun theFirstPageOfTheWhitelistIsShownWithTheAddButtonWhenAddingIsOn() = runBlocking {
+    fun theGraphBuildsTheWhitelistViewModelWhoseFirstPageComesFromTheServer() = runBlocking {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         // One more than a page (15): only the first page loads until the list asks for more.
         repeat(16) { user.whitelist += BrokerState.WhitelistEntry("w-$it", "BTC", "bc1q$it", null, "Wallet $it") }
-        val token = server.state.openSession(user, null).access
-        val bearer = Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
-        val network = NetworkModule(interceptors = listOf(bearer), callAdapterFactories = listOf(EitherCallAdapterFactory.create()))
+        val session = server.state.openSession(user, null)
 
-        // Built as the graph's case 41 builds it.
-        val storeService = StoreService(network.retrofitAlt.create(PayoutWhitelistApi::class.java))
-        val store = Repository(WhitelistUiState(LoadState.COMPLETED, false, persistentListOf<WhitelistAddress>(), false, false, null))
-        val processor = PushPayloadProcessor(storeService, 4)
-        WhitelistAddViewModel(
-            store, processor, EventChannelSource(),
-            RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!,
-            object : ResourceProvider {
-                override fun isEnabled(flag: FeatureFlag) = flag == FeatureFlag.WITHDRAW_WHITELIST_ADD
-            },
-            SettingsTracker(18, storeService, processor), TypeContextAdapter(20, storeService, processor),
-        )
+        // The singleton component as App's Hilt component manager builds it.
+        val app = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
+        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
+        (app.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+        assertTrue((app.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)).isRight())
+        val retained = app.retainedComponentBuilder().build() as RetainedComponent
+        val viewModels = ViewModelAccess(app, retained).savedStateHandle(SavedStateHandle()).build()
+        val map = EntryPoints.get(viewModels, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).getHiltViewModelMap()
+        val viewModel = map[WhitelistAddViewModel::class.java]!!.get() as WhitelistAddViewModel
 
-        val state = withTimeout(10_000) { store.state.first { it.whitelist.isNotEmpty() } }
+        val state = withTimeout(10_000) { viewModel.state.first { it.whitelist.isNotEmpty() } }
         assertEquals((0 until 15).map { "bc1q$it" }, state.whitelist.map { (it as WhitelistAddress).walletAddress })
         assertEquals(LoadState.COMPLETED, state.loadingState)
+        // The graph's flag defaults have adding to the whitelist on.
         assertTrue(state.showAddButton)
     }
 }
