@@ -5,6 +5,8 @@ import android.app.Activity;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.HashMap;
@@ -14,7 +16,8 @@ import java.util.Map;
  * The activity's component: it belongs to one activity and reaches the singleton component and the
  * activity's retained component. View models are built through it by Hilt's view-model factory.
  */
-public final class ActivityEntryComponent implements GeneratedComponent, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
+public final class ActivityEntryComponent implements GeneratedComponent, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final Activity activity;
@@ -26,18 +29,60 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
     }
 
     /**
-     * The view-model classes that the view-model component builds; any other class goes to the
-     * activity's default factory.
+     * The view-model classes that the view-model component builds (every key of its view-model
+     * map, ComponentFactory3.getHiltViewModelMap); any other class goes to the activity's default
+     * factory.
      */
     public static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class, Boolean.TRUE);
-        keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
+        keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
+        keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
+        keys.put(ChipFilterStore.class, Boolean.TRUE);
+        keys.put(ServiceListFactory.class, Boolean.TRUE);
+        keys.put(TransferViewModel.class, Boolean.TRUE);
+        keys.put(EventBridge.class, Boolean.TRUE);
+        keys.put(MarketDetailViewModel.class, Boolean.TRUE);
+        keys.put(BalanceLoader.class, Boolean.TRUE);
+        keys.put(OrderDetailsViewModel.class, Boolean.TRUE);
+        keys.put(WalletListViewModel2.class, Boolean.TRUE);
+        keys.put(HistoryViewModel.class, Boolean.TRUE);
+        keys.put(OrderFormViewModel.class, Boolean.TRUE);
+        keys.put(BiometricSettingsViewModel.class, Boolean.TRUE);
+        keys.put(RefreshableListStore.class, Boolean.TRUE);
+        keys.put(DeviceInfoViewModel.class, Boolean.TRUE);
+        keys.put(DialogViewModel.class, Boolean.TRUE);
+        keys.put(ConfirmViewModel.class, Boolean.TRUE);
+        keys.put(EmailFormViewModel.class, Boolean.TRUE);
+        keys.put(PhoneFormViewModel.class, Boolean.TRUE);
+        keys.put(CodeFormViewModel.class, Boolean.TRUE);
+        keys.put(EnableSmsTwoFaViewModel.class, Boolean.TRUE);
+        keys.put(FundsViewModel.class, Boolean.TRUE);
+        keys.put(AccountRepository3.class, Boolean.TRUE);
+        keys.put(InfoViewModel.class, Boolean.TRUE);
+        keys.put(ProgressViewModel.class, Boolean.TRUE);
+        keys.put(SecurityViewModel.class, Boolean.TRUE);
+        keys.put(PinViewModel.class, Boolean.TRUE);
+        keys.put(TextSubmitViewModel.class, Boolean.TRUE);
+        keys.put(WalletHintViewModel.class, Boolean.TRUE);
+        keys.put(StatusListViewModel.class, Boolean.TRUE);
+        keys.put(AccountSwitchViewModel.class, Boolean.TRUE);
+        keys.put(KycViewModel.class, Boolean.TRUE);
+        keys.put(CategoryListViewModel2.class, Boolean.TRUE);
+        keys.put(ProfileViewModel.class, Boolean.TRUE);
+        keys.put(TwoFactorViewModel.class, Boolean.TRUE);
+        keys.put(RecoveryViewModel.class, Boolean.TRUE);
+        keys.put(SecurityKeyViewModel.class, Boolean.TRUE);
+        keys.put(NoticeViewModel.class, Boolean.TRUE);
         keys.put(OnboardingEventRouter.class, Boolean.TRUE);
+        keys.put(WalletListViewModel.class, Boolean.TRUE);
+        keys.put(WhitelistAddViewModel.class, Boolean.TRUE);
+        keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
         keys.put(SignInViewModel.class, Boolean.TRUE);
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
+        keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         return keys;
     }
@@ -46,5 +91,16 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys(),
                 new ViewModelAccess(appComponent, retainedComponent));
+    }
+
+    /** The keys and builder that hilt-navigation's view-model factory (hiltViewModel in a route) asks the activity for. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return viewModelKeys();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelAccess(appComponent, retainedComponent);
     }
 }

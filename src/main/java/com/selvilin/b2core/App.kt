@@ -24,8 +24,8 @@ import unnamed.ModuleLambda
 import unnamed.StateReducerLambda as NavigationLambda
 import unnamed.SelectorLambda as RouteLambda
 import unnamed.RouteScope
-import unnamed.ScreenLambda
-import unnamed.SelectorLambda
+import unnamed.AppScreenLambda as ScreenLambda
+import unnamed.AppSelectorLambda as SelectorLambda
 import unnamed.StateReducerLambda2 as StepLambda
 import unnamed.RouteInitializer as SwitchLambda
 import unnamed.ValueProvider2
