@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.hilt.work.WorkerAssistedFactory;
+import com.selvilin.b2core.data.b2trader.push.worker.RegisterForPushesWorker;
+
 import android.app.DownloadManager;
 import android.app.KeyguardManager;
 import android.content.ClipboardManager;
@@ -92,6 +95,8 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     public final ServiceRegistry coroutineModule;
     public final ModuleConfig moduleConfig = new ModuleConfig();
     public final Provider2 errorMapperProvider = AppComponent::createErrorMapper;
+    /** The push registration worker's assisted factory (createPushWorkerFactory). */
+    public final Provider2 pushWorkerFactory = this::createPushWorkerFactory;
     public final Provider2 retrofitProvider;
     public final DeferredRef secondaryRetrofitProvider;
     public final Provider2 tradeApiProvider;
@@ -901,6 +906,18 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
 
                 return new AppName(string);
 
+    }
+
+    /**
+     * The push registration worker's assisted factory, which App hands WorkManager under the
+     * worker's class name: the device-token API, this installation's id (in the app's settings
+     * store), the push-token source, the error mapper and the trade repository's platform session.
+     */
+    public final WorkerAssistedFactory<RegisterForPushesWorker> createPushWorkerFactory() {
+        return (context, params) -> new RegisterForPushesWorker(context, params,
+                (DeviceTokenApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", DeviceTokenApi.class, "create(...)"),
+                new DeviceIdProvider((DataStore2) dataStore.get()), createPushProvider(), createErrorMapper(),
+                new ScopedResource(tradeRepositoryProvider.get(), 0));
     }
 
     public final PushProvider createPushProvider() {

@@ -12,7 +12,7 @@ import javax.net.ssl.SSLException
  * scope's own raise is taken: one from another scope (an outer computation's) goes on up.
  *
  * Callers name the step in several ways (map, extract, extractError, raisedValue, toError,
- * toFailure, unwrap); each does the same. Besides, the event that shows an error, as
+ * toFailure, unwrap, unwrapRaised); each does the same. Besides, the event that shows an error, as
  * [ResponseBuilder] makes it.
  */
 interface ErrorMapper {
@@ -77,5 +77,9 @@ interface ErrorMapper {
 
         @JvmStatic
         fun <E> unwrap(exception: CallException, scope: FlowState): E = map(exception, scope)
+
+        /** As [map], for callers that keep the error untyped. */
+        @JvmStatic
+        fun unwrapRaised(exception: CallException, scope: FlowState): Any? = map(exception, scope)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * caller (the scope leaked out of its computation).
  *
  * Callers name the same step in several ways: bind, unwrap, value, collect and extract; complete,
- * release and close.
+ * release and close; raise and fail.
  *
  * A scope made over a [FlowCollector] is also the sink of a load's results: [emit] hands each one
  * on (BalanceLoader emits its raw outcome, errors included).
@@ -31,6 +31,9 @@ open class FlowState(private val isTraced: Boolean = false) {
         val sink = downstream ?: throw IllegalStateException("emit was called on a scope made without a collector")
         sink.emit(value)
     }
+
+    /** Ends the computation with [error]. */
+    fun fail(error: Any?): Nothing = raise(error)
 
     /** Ends the computation with [error]. */
     fun raise(error: Any?): Nothing {
@@ -74,4 +77,10 @@ open class FlowState(private val isTraced: Boolean = false) {
     fun release(): Boolean = complete()
 
     fun close(): Boolean = complete()
+
+    companion object {
+        /** A new scope, open: the push registration's name for the constructor. */
+        @JvmStatic
+        fun requireNewInstance(): FlowState = FlowState()
+    }
 }

@@ -7,8 +7,6 @@ package unnamed
 class OutcomeScope : FlowState() {
     @JvmName("unwrapReceiver")
     fun <V> Outcome<*, V>.unwrap(): V = bind(this)
-
-    fun fail(error: Any?): Nothing = raise(error)
 }
 
 /** Runs [block]: its value as a [Success], or the error it ended with as an [ErrorResult]. */

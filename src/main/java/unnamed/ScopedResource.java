@@ -1,5 +1,7 @@
 package unnamed;
 
+import arrow.core.Either;
+
 /**
  * A resource bound to the trade repository; the int picks its variant.
  */
@@ -10,5 +12,10 @@ public final class ScopedResource {
     public ScopedResource(Object repository, int tag) {
         this.repository = repository;
         this.tag = tag;
+    }
+
+    /** Tag 0: the trade repository's platform session (TradeRepository.loadToken). */
+    public Either<Object, PlatformToken> fetchToken() {
+        return ((TradeRepository) repository).loadToken();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import arrow.core.Either;
+
 /**
  * An R8-merged repository of the graph over four collaborators (API or use case, data hub,
  * registry, dispatcher); the trailing int picks its variant (11 the IB programme, 12 and 15 trade,
@@ -14,6 +16,8 @@ public final class TradeRepository {
     public final int tag;
     /** Opens a market's live flow (ProfileLoader.emitProfile); no graph variant sets it. */
     public RequestFlowHandler handler;
+    /** The trading platform's session, kept here; the token refresh saves the renewed one. */
+    private PlatformToken platformToken;
 
     public TradeRepository(Object first, Object second, Object third, Object dispatcher, int tag) {
         this.first = first;
@@ -21,5 +25,14 @@ public final class TradeRepository {
         this.third = third;
         this.dispatcher = dispatcher;
         this.tag = tag;
+    }
+
+    /** The stored platform session, or null when there is none (a Right either way). */
+    public synchronized Either<Object, PlatformToken> loadToken() {
+        return new Either.Right<>(platformToken);
+    }
+
+    public synchronized void saveToken(PlatformToken token) {
+        platformToken = token;
     }
 }

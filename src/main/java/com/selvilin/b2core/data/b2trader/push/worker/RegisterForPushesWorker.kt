@@ -1,6 +1,7 @@
 package com.selvilin.b2core.data.b2trader.push.worker
 
 import android.content.Context
+import arrow.core.Either
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -14,14 +15,14 @@ import unnamed.ErrorMapper
 import unnamed.ErrorPayload
 import unnamed.ErrorReporter
 import unnamed.Failure
-import unnamed.Logger
+import unnamed.AppLogger as Logger
 import unnamed.MessageProvider
 import unnamed.NoTokenError
 import unnamed.Outcome
 import unnamed.PushProvider
-import unnamed.RaiseErrors
+import unnamed.ErrorMapper as RaiseErrors
 import unnamed.ScopedResource
-import unnamed.StateHelpers
+import unnamed.FlowState as StateHelpers
 import unnamed.Success
 
 /**
@@ -62,12 +63,12 @@ class RegisterForPushesWorker(
 
                 // A failure to get or create the installation id is never retried.
                 when (val deviceIdResult = deviceIdStorage.getOrCreateDeviceId()) {
-                    is Failure<*> -> {
+                    is Either.Left -> {
                         val error = deviceIdResult.value as MessageProvider
                         Logger.log("Failed to retrieve installation id: $error. Cancel request")
                         return Result.failure()
                     }
-                    is Success<*> -> {
+                    is Either.Right -> {
                         val installationId = deviceIdResult.value as UUID
 
                         Logger.log("Retrieved installation id: $installationId")
@@ -116,8 +117,8 @@ class RegisterForPushesWorker(
                 val postDeviceToken = pushTokenApi.postDeviceToken(
                     it.accessToken,
                     B2TraderDeviceTokenRequest(
-                        notificationToken = pushToken,
-                        terminalId = installationId.toString(),
+                        deviceToken = pushToken,
+                        deviceId = installationId.toString(),
                         deviceType = "android"
                     )
                 )
@@ -125,8 +126,8 @@ class RegisterForPushesWorker(
                 // Raw API error payloads go through defaultErrorMapper before being returned, so
                 // doWork only sees mapped errors.
                 return when (postDeviceToken) {
-                    is Failure<*> -> Failure(defaultErrorMapper.mapError(postDeviceToken.value as ErrorPayload))
-                    is Success<*> -> Success(postDeviceToken.value)
+                    is Either.Left -> Failure(defaultErrorMapper.mapError(postDeviceToken.value as ErrorPayload))
+                    is Either.Right -> Success(postDeviceToken.value)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

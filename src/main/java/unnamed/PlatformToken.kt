@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A trading platform's session: its access token (what the push registration sends the device
+ * token under) and what a refresh needs (TokenAuthenticator2 keeps the platform's name and id and
+ * replaces the rest from the refresh answer). The refresh answer's own types are not in the tree:
+ * the expiry, name and id are kept as the text the answer carries.
+ */
+data class PlatformToken(
+    val accessToken: String,
+    val expiresAt: String?,
+    val refreshToken: String,
+    val platformName: String,
+    val platformId: String,
+)
