@@ -1049,7 +1049,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(PhoneFormViewModel.class, (javax.inject.Provider) switchingProvider19);
     map.put(CodeFormViewModel.class, (javax.inject.Provider) switchingProvider20);
     map.put(EnableSmsTwoFaViewModel.class, (javax.inject.Provider) switchingProvider21);
-    map.put(FundsViewModel.class, (javax.inject.Provider) switchingProvider22);
+    map.put(ScopedDispatcher.class, (javax.inject.Provider) switchingProvider22);
     map.put(AccountRepository3.class, (javax.inject.Provider) switchingProvider23);
     map.put(InfoViewModel.class, (javax.inject.Provider) switchingProvider24);
     map.put(ProgressViewModel.class, (javax.inject.Provider) switchingProvider25);

@@ -35,4 +35,8 @@ interface EventDispatcher {
     /** The events under the name some view models hand them on by. */
     val eventChannel: Flow<Event>
         get() = events
+
+    /** The events under the name routes collect them by (observeRouteActions). */
+    val routeActions: Flow<Event>
+        get() = events
 }

@@ -35,7 +35,8 @@ public final class RouteScope {
         return instance.of(destination);
     }
 
-    public static KeyedEventHandler tabFor(ScreenProvider destination) {
-        return instance.of(destination);
+    /** The main screen's tab registered for the destination: a Voyager Tab, which no route type wraps. */
+    public static cafe.adriel.voyager.core.screen.Screen tabFor(ScreenProvider destination) {
+        return ScreenRegistry.INSTANCE.get(destination);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import unnamed.FundsStateRepository as Repository
+import unnamed.SettingsInteractor as SettingsStore
+import unnamed.StateStore as StateHolder
 
 class ScopedDispatcher(
     repository: Repository,
@@ -26,5 +29,44 @@ class ScopedDispatcher(
      */
     init {
         restartWith(policy = FetchPolicy.CACHE_FIRST)
+    }
+
+    /** The funds overview's source, as the refresh reads it (FlowSubscriptionCoroutine). */
+    val source: SettingsStore
+        get() = filter
+
+    // The screen's clicks (FundsRoute), as the compiled route's references run them
+    // (ScreenActionReference kinds 1-4).
+
+    fun onTransferClick() {
+        dispatch(TransferPageEffect())
+    }
+
+    fun onInternalTransferClick() {
+        dispatch(InternalWithdrawEffect)
+    }
+
+    /** The error's reload: back to LOADING, then a fresh load. */
+    fun onReloadClick() {
+        updateState { FundsUiState.withLoadingState(it, LoadState.LOADING) }
+        restartWith(FetchPolicy.REFRESH)
+    }
+
+    /** The pull to refresh: REFRESHING over the shown sections, then a fresh load. */
+    fun onRefresh() {
+        updateState { FundsUiState.withLoadingState(it, LoadState.REFRESHING) }
+        restartWith(FetchPolicy.REFRESH)
+    }
+
+    // The operation tiles' clicks hand on the tile's item; the tree holds no body for them and
+    // no tile other than EmptyItem, which shows none (FundsScreen).
+
+    fun onExchangeClick(item: FundsItem) {
+    }
+
+    fun onDepositClick(item: FundsItem) {
+    }
+
+    fun onWithdrawClick(item: FundsItem) {
     }
 }

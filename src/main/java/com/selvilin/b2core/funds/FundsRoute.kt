@@ -16,12 +16,13 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.FundsRouteCreator
 import unnamed.FundsScreen
 import unnamed.FundsTabRequest
-import unnamed.FundsViewModel
-import unnamed.LoadingOnTabResume
+import unnamed.ScopedDispatcher as FundsViewModel
+import unnamed.ResultEffect as LoadingOnTabResume
 import unnamed.NavigatorActionDispatcher
-import unnamed.observeRouteActions
-import unnamed.rememberScopedRouteActionHandler
+import unnamed.CollectEvents as observeRouteActions
+import unnamed.rememberEventHandler as rememberScopedRouteActionHandler
 import unnamed.rootNavigator
+import unnamed.stateFlow
 
 class FundsRoute(
     override val key: String,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The funds view model's state store (the graph's Repository over FundsUiState). */
+typealias FundsStateRepository = Repository<FundsUiState>
