@@ -39,7 +39,6 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignUpViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
-        keys.put(ScopedDispatcher.class, Boolean.TRUE);
         return keys;
     }
 
