@@ -928,7 +928,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final DataService dataService() {
-    return new DataService();
+    // The home's and the wallets list's data service: their wallets come from the accounts repository.
+    return new DataService((TradeApi) appModule.accountsRepository.get());
   }
 
   public final GroupRepository groupRepository() {

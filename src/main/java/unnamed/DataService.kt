@@ -15,6 +15,16 @@ import kotlinx.coroutines.flow.map
 class DataService {
     private val wallets = MutableStateFlow<WalletsState?>(null)
 
+    /** Where the wallets come from: the accounts repository (binding 28); null: only what is stored. */
+    private var accountsRepository: TradeApi? = null
+
+    constructor()
+
+    /** The view models' data service (the home's and the wallets list's, graph cases 15 and 40). */
+    constructor(accountsRepository: TradeApi) {
+        this.accountsRepository = accountsRepository
+    }
+
     private val accounts = MutableStateFlow<List<Account>?>(null)
 
     /** The stored accounts (the home screen's), null when none are; every policy reads the store. */
@@ -24,9 +34,16 @@ class DataService {
     /** The stored wallets as they change. */
     fun walletsUpdates(): Flow<WalletsState> = wallets.filterNotNull()
 
-    /** The stored wallets, null when none are; every policy reads the store. */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun fetchWallets(fetchPolicy: FetchPolicy): WalletsState? = wallets.value
+    /**
+     * The wallets: with an accounts repository, those of the user's accounts read with
+     * [fetchPolicy] (stored, so [walletsUpdates] hands them on), null when the accounts fail to
+     * load; without one, the stored wallets.
+     */
+    suspend fun fetchWallets(fetchPolicy: FetchPolicy): WalletsState? {
+        val repository = accountsRepository ?: return wallets.value
+        val accounts = repository.syncAccounts(fetchPolicy).getOrNull() ?: return null
+        return walletsStateOf(accounts).also { wallets.value = it }
+    }
 
     private val positions = MutableStateFlow<List<PositionRecord>>(emptyList())
 

@@ -166,6 +166,10 @@ public final class ModuleSupplier implements Provider2 {
             }
             case 54:
                 return accountsLoader(component);
+            case 57:
+                // The task runner (the wallets list's and the chip filter's, SwitchingProvider 40
+                // and 3): a holder that no one reads a member of, built plain (LEAD 14:02).
+                return new TaskRunner((Object) null);
             case 58:
                 // The account security screen's (SwitchingProvider 0, through ContentCache): the
                 // first commit's presence loader over the sign-in API (LoginApi), whose screen state
