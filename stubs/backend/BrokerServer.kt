@@ -137,6 +137,26 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             )
             200 to buildJsonObject { put("order", StopOrdersHub.stopOrder(placed)) }
         }
+        route("GET", "transactions") { call ->
+            // A page of the transactions of the user's accounts named in filter[accountId] (comma-separated).
+            val user = state.authenticate(call.bearer)
+            fun number(name: String) = call.query[name]?.toIntOrNull()
+            val limit = number("limit") ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val accountIds = call.query["filter[accountId]"].orEmpty().split(',').filter { it.isNotBlank() }
+            if (accountIds.isEmpty()) throw BrokerError.invalid(mapOf("filter[accountId]" to "The account is required."))
+            val order = call.query["sort_order"] ?: "desc"
+            if (order != "asc" && order != "desc") throw BrokerError.invalid(mapOf("sort_order" to "The order is asc or desc."))
+            val list = state.transactionsOf(
+                user.id, accountIds, call.query["filter[type]"]?.takeIf { it.isNotBlank() },
+                listOfNotNull(number("filter[sourceCurrencyCode]"), number("filter[destinationCurrencyCode]")),
+                call.query["sort_by"] ?: "createTime", order == "desc",
+            )
+            val page = list.drop(number("offset") ?: 0).take(limit)
+            200 to buildJsonObject {
+                put("total", list.size)
+                putJsonArray("data") { page.forEach { add(transaction(it)) } }
+            }
+        }
         route("GET", "accounts") { call ->
             val list = state.accountsOf(state.authenticate(call.bearer).id)
             200 to buildJsonObject {
@@ -357,6 +377,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     }
 
     /** An account as the app's AccountDto reads it. */
+    private fun transaction(t: BrokerState.Transaction) = buildJsonObject {
+        put("transactionId", t.id)
+        put("foreignExchangeRate", "1")
+        put("status", t.status)
+        put("type", t.type)
+        t.method?.let { putJsonObject("method") { put("id", state.methodId(it)); put("name", it) } }
+        put("createTime", java.time.Instant.ofEpochSecond(t.createdAt).toString())
+    }
+
     private fun account(account: BrokerState.Account) = synchronized(state) {
         val owner = state.user(account.userId)
         buildJsonObject {

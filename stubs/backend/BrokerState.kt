@@ -54,7 +54,19 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
         /** The account's open positions, oldest first (the stand-in trades nothing itself: a test opens them). */
         val openPositions = ArrayList<OpenPosition>()
+
+        /** The money moved in and out of the account, oldest first (what a test records). */
+        val transactions = ArrayList<Transaction>()
     }
+
+    /**
+     * One movement of an account's money: its kind (deposit, withdrawal, exchange, transfer,
+     * internal), its status and method, the signed amount in the account's currency, and when.
+     */
+    class Transaction(
+        val id: Long, val accountId: Int, val currency: String, val type: String, val status: String, val method: String?,
+        val amount: BigDecimal, val createdAt: Long,
+    )
 
     /**
      * An open position: its entry and the market's last price, the lot held and the leverage; the
@@ -228,6 +240,47 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val account = synchronized(this) { accountOf(userId, accountId) }
         positionListeners.forEach { it(account) }
         return position
+    }
+
+    private var lastTransactionId = 0L
+    private val methodIds = LinkedHashMap<String, Long>()
+
+    /** The payment method's id, given in the order the methods are first named. */
+    @Synchronized
+    fun methodId(name: String): Long = methodIds.getOrPut(name) { methodIds.size + 1L }
+
+    private fun numericCode(currency: String) =
+        java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == currency }?.numericCode ?: 0
+
+    /**
+     * Records a transaction on the user's account, now; a completed one moves the balance by
+     * [amount] (negative: money out).
+     */
+    @Synchronized
+    fun recordTransaction(userId: Int, accountId: String, type: String, amount: BigDecimal, status: String = "completed", method: String? = null): Transaction {
+        val account = accountOf(userId, accountId)
+        val transaction = Transaction(++lastTransactionId, account.id, account.currency, type, status, method, amount, clock())
+        account.transactions.add(transaction)
+        if (status == "completed") account.balance += amount
+        return transaction
+    }
+
+    /**
+     * The transactions of the user's accounts [accountIds], of [type] (all when null) and, when
+     * given, in the currency of the numeric code (ISO 4217) on either side, sorted by [sortBy]
+     * (createTime or transactionId), newest first unless [descending] is false.
+     */
+    @Synchronized
+    fun transactionsOf(userId: Int, accountIds: List<String>, type: String?, currencyCodes: List<Int>, sortBy: String, descending: Boolean): List<Transaction> {
+        val all = accountIds.flatMap { accountOf(userId, it).transactions }
+            .filter { type == null || it.type == type }
+            .filter { t -> currencyCodes.all { code -> numericCode(t.currency) == code } }
+        val sorted = when (sortBy) {
+            "createTime" -> all.sortedWith(compareBy({ it.createdAt }, { it.id }))
+            "transactionId" -> all.sortedBy { it.id }
+            else -> throw BrokerError.invalid(mapOf("sort_by" to "Transactions sort by createTime or transactionId."))
+        }
+        return if (descending) sorted.reversed() else sorted
     }
 
     /** The open positions of the user's account, oldest first. */

@@ -1039,6 +1039,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderDetailsViewModel.class, (javax.inject.Provider) switchingProvider9);
     map.put(WalletListViewModel2.class, (javax.inject.Provider) switchingProvider10);
     map.put(HistoryViewModel.class, (javax.inject.Provider) switchingProvider11);
+    // The activity tab's: the transactions repository (the first commit's createEnvironment2,
+    // the transactions API first) and the user's repository (binding 53, the accounts API second).
+    map.put(ActivityNavigationViewModel.class, (javax.inject.Provider) () -> new ActivityNavigationViewModel(
+        new Repository(new ActivityUiState()), (EventDispatcher) eventDispatcherProvider.get(),
+        (TransactionsApi) appModule.createEnvironment2().first,
+        (AccountsApi) ((TradeRepository) appModule.tradeRepositoryProvider.get()).second));
     map.put(OrderFormViewModel.class, (javax.inject.Provider) switchingProvider12);
     map.put(BiometricSettingsViewModel.class, (javax.inject.Provider) switchingProvider13);
     map.put(RefreshableListStore.class, (javax.inject.Provider) switchingProvider14);

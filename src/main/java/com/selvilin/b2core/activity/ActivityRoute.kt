@@ -13,10 +13,10 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityNavigationViewModel
 import unnamed.ActivityScreen
 import unnamed.CurrencySelectionResult
-import unnamed.LocalScreenNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator as LocalScreenNavigator
 import unnamed.OnScreenResult
 import unnamed.TransactionResult
-import unnamed.collectAsUiState
+import androidx.compose.runtime.collectAsState as collectAsUiState
 import unnamed.navigationViewModel
 import unnamed.rememberNavigationHandler
 import unnamed.requireCurrent

@@ -1,0 +1,192 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The activity tab's view model (ActivityRoute): the user's accounts (GET accounts) and their
+ * transactions (GET transactions of those accounts, [PAGE_SIZE] a page, newest first), narrowed
+ * by the tab's operation type and the picked currencies. The graph builds it with the
+ * transactions repository (AppComponent.createEnvironment2: the transactions API first) and the
+ * user's repository (binding 53: the accounts API second).
+ */
+class ActivityNavigationViewModel(
+    private val store: StateStore<ActivityUiState>,
+    private val eventDispatcher: EventDispatcher,
+    private val transactionsApi: TransactionsApi,
+    private val accountsApi: AccountsApi,
+) : ViewModelBase(), EventDispatcher by eventDispatcher {
+
+    val state: StateFlow<ActivityUiState>
+        get() = store.state
+
+    /** The transactions as the API answered them, by id, for the details screen. */
+    private val loaded = LinkedHashMap<String, TransactionDto>()
+
+    /** The accounts' load, then the first page's; a new one cancels it. */
+    private var loadJob: Job? = null
+
+    /** The next page's load. */
+    private var pageJob: Job? = null
+
+    init {
+        reloadAccounts()
+    }
+
+    private fun update(transform: (ActivityUiState) -> ActivityUiState) {
+        with(store) { updateState(transform) }
+    }
+
+    /** Pull to refresh on the accounts: the accounts, then the transactions, again. */
+    fun onAccountsRefresh() {
+        update { it.copy(refreshState = if (it.refreshState == RefreshState.LOADED) RefreshState.REFRESHING else RefreshState.LOADING) }
+        reloadAccounts()
+    }
+
+    /** Pull to refresh on the list: the first page again, the loaded rows shown meanwhile. */
+    fun onTransactionsRefresh() {
+        update { it.copy(transactionsState = RefreshState.REFRESHING) }
+        reloadTransactions()
+    }
+
+    /** The list failed to load: the first page again. */
+    fun onTransactionsRetry() {
+        update { it.copy(transactionsState = RefreshState.LOADING) }
+        reloadTransactions()
+    }
+
+    /** The next page failed to load: that page again. */
+    fun onTransactionsRetryPage() {
+        loadNextPage()
+    }
+
+    /** The list was scrolled to the row [lastId]: the next page, when that row is the last one loaded. */
+    fun onLoadMoreTransactions(lastId: String) {
+        if (store.currentState().transactions.lastOrNull()?.id == lastId) loadNextPage()
+    }
+
+    /** Another tab: only that operation type from the first page. */
+    fun onChangeTab(type: OperationType?) {
+        if (store.currentState().selectedType == type) return
+        update { it.copy(selectedType = type, transactionsState = RefreshState.LOADING) }
+        reloadTransactions()
+    }
+
+    /** The currency picker's answer: only those currencies from the first page. */
+    fun onCurrenciesSelected(result: CurrencySelectionResult) {
+        update { it.copy(currencyFilter = result, transactionsState = RefreshState.LOADING) }
+        reloadTransactions()
+    }
+
+    /** A transaction's details changed it: the list again. */
+    fun onTransactionResult(result: TransactionResult) {
+        reloadTransactions()
+    }
+
+    /**
+     * The currency picker. Its route (SelectCurrenciesRoute, with its request SelectCurrenciesRequest)
+     * is not in the build, so nothing opens yet and the screen offers no picker.
+     */
+    fun onOpenSelectCurrencies() = Unit
+
+    /** The details of the transaction [id] of the list. */
+    fun openTransactionDetails(id: String) {
+        val transaction = loaded[id] ?: return
+        dispatch(ActivityEvent.OpenTransaction(transaction))
+    }
+
+    private fun reloadAccounts() {
+        loadJob?.cancel()
+        pageJob?.cancel()
+        loadJob = viewModelScope.launch {
+            when (val answer = accountsApi.listAccounts()) {
+                is Either.Left -> update { it.copy(refreshState = RefreshState.ERROR) }
+                is Either.Right -> {
+                    val accounts = answer.value.data
+                    update {
+                        it.copy(
+                            accounts = accounts,
+                            refreshState = if (accounts.isEmpty()) RefreshState.EMPTY else RefreshState.LOADED,
+                        )
+                    }
+                    if (accounts.isNotEmpty()) loadFirstPage()
+                }
+            }
+        }
+    }
+
+    private fun reloadTransactions() {
+        if (store.currentState().accounts.isEmpty()) {
+            reloadAccounts()
+            return
+        }
+        loadJob?.cancel()
+        pageJob?.cancel()
+        loadJob = viewModelScope.launch { loadFirstPage() }
+    }
+
+    private suspend fun loadFirstPage() {
+        when (val page = fetchPage(0)) {
+            is Either.Left -> update { it.copy(transactionsState = RefreshState.ERROR) }
+            is Either.Right -> {
+                loaded.clear()
+                page.value.data.forEach { loaded[it.transactionId.toString()] = it }
+                update {
+                    it.copy(
+                        transactions = page.value.data.map(TransactionRow::of),
+                        transactionsState = if (page.value.data.isEmpty()) RefreshState.EMPTY else RefreshState.LOADED,
+                        pageState = if (page.value.data.size < page.value.total) RefreshState.LOADED else RefreshState.COMPLETED,
+                    )
+                }
+            }
+        }
+    }
+
+    private fun loadNextPage() {
+        val current = store.currentState()
+        if (current.transactionsState != RefreshState.LOADED || current.pageState == RefreshState.COMPLETED || pageJob?.isActive == true) return
+        update { it.copy(pageState = RefreshState.LOADING) }
+        pageJob = viewModelScope.launch {
+            when (val page = fetchPage(current.transactions.size)) {
+                is Either.Left -> update { it.copy(pageState = RefreshState.ERROR) }
+                is Either.Right -> {
+                    page.value.data.forEach { loaded[it.transactionId.toString()] = it }
+                    update {
+                        val rows = it.transactions + page.value.data.map(TransactionRow::of)
+                        it.copy(
+                            transactions = rows,
+                            pageState = if (page.value.data.isNotEmpty() && rows.size < page.value.total) RefreshState.LOADED else RefreshState.COMPLETED,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** The page of the transactions after the first [offset], as the state asks for them. */
+    private suspend fun fetchPage(offset: Int) = store.currentState().let { state ->
+        transactionsApi.fetchTransactions(
+            limit = PAGE_SIZE,
+            offset = offset,
+            accountId = state.accounts.joinToString(",") { it.id },
+            filterType = state.selectedType?.serverName.orEmpty(),
+            sourceCurrencyCode = state.currencyFilter?.sourceCurrencyCode,
+            destinationCurrencyCode = state.currencyFilter?.destinationCurrencyCode,
+            sortOrder = "desc",
+            sortBy = "createTime",
+        )
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}
+
+/** What the activity tab's view model asks its route to do (ActivityNavigationHandler). */
+sealed interface ActivityEvent : Event {
+    /** Show [transaction]'s details. */
+    data class OpenTransaction(val transaction: TransactionDto) : ActivityEvent
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.datetime.Instant
+
+/** One transaction as the activity tab lists it. */
+data class TransactionRow(
+    val id: String,
+    val type: String,
+    val status: String,
+    val method: String?,
+    val createTime: Instant?,
+) {
+    companion object {
+        fun of(dto: TransactionDto) = TransactionRow(dto.transactionId.toString(), dto.type, dto.status, dto.method?.name, dto.createTime)
+    }
+}
+
+/**
+ * The activity tab's state (ActivityNavigationViewModel): the user's accounts, whose ids the
+ * transactions are asked for by, and the transactions loaded so far, newest first.
+ * [refreshState] is the accounts', [transactionsState] the first page's, [pageState] the next
+ * page's (LOADED: more may follow, COMPLETED: none left); [selectedType] is the tab (null: all),
+ * [currencyFilter] the currencies picked (null: none).
+ */
+data class ActivityUiState(
+    val refreshState: RefreshState = RefreshState.LOADING,
+    val transactionsState: RefreshState = RefreshState.LOADING,
+    val accounts: List<AccountDto> = emptyList(),
+    val transactions: List<TransactionRow> = emptyList(),
+    val pageState: RefreshState = RefreshState.LOADED,
+    val selectedType: OperationType? = null,
+    val currencyFilter: CurrencySelectionResult? = null,
+)

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.selvilin.b2core.demo.R
+
+/** The activity tab's texts for an operation type (null: all of them). */
+object OperationTypes {
+    /** The tab's title. */
+    @JvmStatic
+    fun titleRes(type: OperationType?): Int = when (type) {
+        null -> R.string.activity_tabs_all
+        OperationType.DEPOSIT -> R.string.activity_tabs_deposits
+        OperationType.WITHDRAWAL -> R.string.activity_tabs_withdrawals
+        OperationType.EXCHANGE -> R.string.activity_tabs_exchanges
+        OperationType.TRANSFER -> R.string.activity_tabs_transfers
+        OperationType.INTERNAL -> R.string.activity_tabs_internal
+        OperationType.OPERATION_TYPE_2, OperationType.OPERATION_TYPE_6 -> R.string.activity_tabs_all
+    }
+
+    /**
+     * What an empty list says (ScreenContent2 kind 0): the type's own text, or the filter's when a
+     * currency filter is on.
+     */
+    @JvmStatic
+    fun emptyRes(type: OperationType?, filtered: Boolean): Int = when {
+        filtered -> R.string.activity_transactions_filter_empty
+        type == OperationType.DEPOSIT -> R.string.activity_deposits_empty
+        type == OperationType.WITHDRAWAL -> R.string.activity_withdrawals_empty
+        type == OperationType.EXCHANGE -> R.string.activity_exchanges_empty
+        type == OperationType.TRANSFER -> R.string.activity_transfers_empty
+        type == OperationType.INTERNAL -> R.string.activity_internal_empty
+        else -> R.string.activity_transactions_empty
+    }
+}
