@@ -23,9 +23,6 @@ class ActivityNavigationViewModel(
     val state: StateFlow<ActivityUiState>
         get() = store.state
 
-    /** The transactions as the API answered them, by id, for the details screen. */
-    private val loaded = LinkedHashMap<String, TransactionDto>()
-
     /** The accounts' load, then the first page's; a new one cancels it. */
     private var loadJob: Job? = null
 
@@ -92,11 +89,12 @@ class ActivityNavigationViewModel(
      */
     fun onOpenSelectCurrencies() = Unit
 
-    /** The details of the transaction [id] of the list. */
-    fun openTransactionDetails(id: String) {
-        val transaction = loaded[id] ?: return
-        dispatch(ActivityEvent.OpenTransaction(transaction))
-    }
+    /**
+     * The details of the transaction [id] of the list. Their route (TransactionDetailsRoute, its
+     * destination TransactionDetailsInput with the Transaction model and its RequestTransaction) is
+     * not in the build, so nothing opens yet and the rows take no click.
+     */
+    fun openTransactionDetails(id: String) = Unit
 
     private fun reloadAccounts() {
         loadJob?.cancel()
@@ -132,8 +130,6 @@ class ActivityNavigationViewModel(
         when (val page = fetchPage(0)) {
             is Either.Left -> update { it.copy(transactionsState = RefreshState.ERROR) }
             is Either.Right -> {
-                loaded.clear()
-                page.value.data.forEach { loaded[it.transactionId.toString()] = it }
                 update {
                     it.copy(
                         transactions = page.value.data.map(TransactionRow::of),
@@ -153,7 +149,6 @@ class ActivityNavigationViewModel(
             when (val page = fetchPage(current.transactions.size)) {
                 is Either.Left -> update { it.copy(pageState = RefreshState.ERROR) }
                 is Either.Right -> {
-                    page.value.data.forEach { loaded[it.transactionId.toString()] = it }
                     update {
                         val rows = it.transactions + page.value.data.map(TransactionRow::of)
                         it.copy(
@@ -183,10 +178,4 @@ class ActivityNavigationViewModel(
     companion object {
         const val PAGE_SIZE = 20
     }
-}
-
-/** What the activity tab's view model asks its route to do (ActivityNavigationHandler). */
-sealed interface ActivityEvent : Event {
-    /** Show [transaction]'s details. */
-    data class OpenTransaction(val transaction: TransactionDto) : ActivityEvent
 }

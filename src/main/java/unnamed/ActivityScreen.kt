@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -50,7 +49,9 @@ private val timeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
 /**
  * The activity tab (ActivityRoute): the operation-type tabs over the user's transactions, newest
  * first, a page at a time as the list is scrolled; pull to refresh loads them again. Until the
- * accounts are in it shows their load (or its failure, with a retry).
+ * accounts are in it shows their load (or its failure, with a retry). The rows take no click and
+ * no currency picker is offered: the transaction details and the picker are not in the build
+ * ([openTransactionDetails] and [onOpenSelectCurrencies] wait for them).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -96,7 +97,7 @@ fun ActivityScreen(
                         RefreshState.ERROR -> Failure(onTransactionsRetry, Modifier.fillMaxSize())
                         RefreshState.EMPTY ->
                             Message(OperationTypes.emptyRes(state.selectedType, state.currencyFilter != null), Modifier.fillMaxSize())
-                        else -> TransactionList(state, openTransactionDetails, onTransactionsRetryPage, onLoadMoreTransactions)
+                        else -> TransactionList(state, onTransactionsRetryPage, onLoadMoreTransactions)
                     }
                 }
             }
@@ -108,7 +109,6 @@ fun ActivityScreen(
 @Composable
 private fun TransactionList(
     state: ActivityUiState,
-    openTransactionDetails: (String) -> Unit,
     onTransactionsRetryPage: () -> Unit,
     onLoadMoreTransactions: (String) -> Unit,
 ) {
@@ -122,7 +122,7 @@ private fun TransactionList(
         if (index >= rows.size - 1 && rows.isNotEmpty()) onLoadMore(rows.last().id)
     }
     LazyColumn(Modifier.fillMaxSize().testTag("TransactionsList"), state = listState) {
-        items(state.transactions, key = { it.id }) { row -> TransactionRowItem(row, openTransactionDetails) }
+        items(state.transactions, key = { it.id }) { row -> TransactionRowItem(row) }
         item {
             when (state.pageState) {
                 RefreshState.LOADING -> Progress(Modifier.fillMaxWidth().padding(16.dp))
@@ -137,10 +137,10 @@ private fun TransactionList(
 }
 
 @Composable
-private fun TransactionRowItem(row: TransactionRow, openTransactionDetails: (String) -> Unit) {
+private fun TransactionRowItem(row: TransactionRow) {
     val type = OperationType.entries.firstOrNull { it.serverName == row.type }
     Row(
-        Modifier.fillMaxWidth().clickable { openTransactionDetails(row.id) }.padding(horizontal = 16.dp, vertical = 8.dp)
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
             .testTag("TransactionItem_${row.id}"),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {

@@ -15,21 +15,11 @@ val <T : Any> CompositionLocal<T?>.requireCurrent: T
     @Composable
     get() = checkNotNull(current) { "Nothing is provided for $this" }
 
-/** The outermost navigator of the nesting (a tab's own navigator sits in the main one). */
-fun rootNavigator(navigator: Navigator): Navigator = navigator.parent?.let(::rootNavigator) ?: navigator
-
-/** [rootNavigator] as an extension, as the funds route calls it. */
-@JvmName("rootOf")
-fun Navigator.rootNavigator(): Navigator = rootNavigator(this)
-
 /**
- * Hands [onResult] the result of type [T] that a screen opened over this navigator's top route
- * left for it, once ([ResultEffect]).
+ * The outermost back stack of [navigator]'s nesting (a tab's own navigator sits in the main one),
+ * as the funds route's Navigator.rootNavigator gives it.
  */
-@Composable
-inline fun <reified T : FlowResult> Navigator.OnScreenResult(noinline onResult: (T) -> Unit) {
-    BackStack(this).ResultEffect(onResult)
-}
+fun rootNavigator(navigator: Navigator): BackStack = BackStack(navigator).root()
 
 /** A screen's content kept clear of the status bar. */
 fun Modifier.screenPadding(): Modifier = statusBarsPadding()
@@ -47,18 +37,10 @@ inline fun <reified VM> navigationViewModel(handler: CoroutineScope3): VM where 
 }
 
 /**
- * The route's event handler over [navigator] (made once by [target]) in front of the app's chain:
- * the activity tab's navigation ([ActivityNavigationHandler]).
+ * The route's event handler in front of the app's chain, made once over the route's [navigator]
+ * (ActivityRoute). The activity tab's view model asks for no navigation yet (the transaction
+ * details and the currency picker wait), so its events go on down the app's chain.
  */
 @Composable
-fun rememberNavigationHandler(target: () -> Navigator): CoroutineScope3 =
-    rememberEventHandler { ActivityNavigationHandler(target()) }
-
-/** Opens what the activity tab's view model asks for on the tab's [navigator]. */
-class ActivityNavigationHandler(private val navigator: Navigator) : CoroutineScope3() {
-    override fun handleEvent(event: Event) {
-        when (event) {
-            else -> super.handleEvent(event)
-        }
-    }
-}
+fun rememberNavigationHandler(navigator: () -> Navigator): CoroutineScope3 =
+    rememberEventHandler { CoroutineScope3() }

@@ -14,7 +14,7 @@ import unnamed.ActivityNavigationViewModel
 import unnamed.ActivityScreen
 import unnamed.CurrencySelectionResult
 import cafe.adriel.voyager.navigator.LocalNavigator as LocalScreenNavigator
-import unnamed.OnScreenResult
+import unnamed.ResultEffect as OnScreenResult
 import unnamed.TransactionResult
 import androidx.compose.runtime.collectAsState as collectAsUiState
 import unnamed.navigationViewModel
