@@ -138,14 +138,14 @@ private fun TransactionList(
 
 @Composable
 private fun TransactionRowItem(row: TransactionRow) {
-    val type = OperationType.entries.firstOrNull { it.serverName == row.type }
+    val label = OperationType.entries.firstOrNull { it.serverName == row.type }?.let(OperationTypes::labelRes)
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
             .testTag("TransactionItem_${row.id}"),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         Column(Modifier.weight(1f)) {
-            Text(if (type != null) stringResource(OperationTypes.titleRes(type)) else row.type, style = MaterialTheme.typography.bodyLarge)
+            Text(if (label != null) stringResource(label) else row.type, style = MaterialTheme.typography.bodyLarge)
             Text(row.method.orEmpty(), style = MaterialTheme.typography.bodySmall)
         }
         Column(horizontalAlignment = Alignment.End) {

@@ -16,6 +16,17 @@ object OperationTypes {
         OperationType.OPERATION_TYPE_2, OperationType.OPERATION_TYPE_6 -> R.string.activity_tabs_all
     }
 
+    /** One transaction's kind, as its row names it; null for the kinds the tree names no text for. */
+    @JvmStatic
+    fun labelRes(type: OperationType): Int? = when (type) {
+        OperationType.DEPOSIT -> R.string.activity_type_deposit
+        OperationType.WITHDRAWAL -> R.string.activity_type_withdrawal
+        OperationType.EXCHANGE -> R.string.activity_type_exchange
+        OperationType.TRANSFER -> R.string.activity_type_transfer
+        OperationType.INTERNAL -> R.string.activity_type_internal
+        OperationType.OPERATION_TYPE_2, OperationType.OPERATION_TYPE_6 -> null
+    }
+
     /**
      * What an empty list says (ScreenContent2 kind 0): the type's own text, or the filter's when a
      * currency filter is on.
