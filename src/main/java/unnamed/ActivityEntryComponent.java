@@ -31,6 +31,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
      */
     public static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
+        keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(MainViewModel.class, Boolean.TRUE);
         keys.put(UpdateVersionViewModel.class, Boolean.TRUE);
         keys.put(OnboardingEventRouter.class, Boolean.TRUE);

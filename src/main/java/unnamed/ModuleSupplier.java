@@ -166,6 +166,10 @@ public final class ModuleSupplier implements Provider2 {
             }
             case 54:
                 return accountsLoader(component);
+            case 56:
+                // The account security (SwitchingProvider 0), profile (34) and funds (22) screens'
+                // interactor: a holder none of them reads a member of, built plainly (LEAD 14:02).
+                return new SettingsInteractor(null, null, DispatcherHolder.io, 0);
             case 58:
                 // The account security screen's (SwitchingProvider 0, through ContentCache): the
                 // first commit's presence loader over the sign-in API (LoginApi), whose screen state

@@ -1,0 +1,50 @@
+package com.selvilin.b2core.accountsecurity.security
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.selvilin.b2core.presentation.Route
+import unnamed.AccountSecurityViewModel
+import unnamed.LocalBackStack
+import unnamed.SecurityScreenUtils
+import unnamed.requireLocal
+
+/**
+ * The account security screen (its view model is the graph's case 0); the route carries only its
+ * key (RouteParcelCreator kind 3 reads it back).
+ */
+class AccountSecurityRoute(override val key: String) : Route {
+
+    @Composable
+    override fun Content() {
+        val backStack = requireLocal(LocalBackStack)
+        val viewModel = hiltViewModel<AccountSecurityViewModel>()
+        val state by viewModel.state.collectAsState()
+        SecurityScreenUtils.securityContent(
+            state = state,
+            onBackClick = { backStack.pop() },
+            modifier = Modifier.fillMaxSize(),
+        )
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(key)
+    }
+
+    companion object {
+        /** RouteParcelCreator kind 3's reading, until that hub builds. */
+        @JvmField
+        val CREATOR: Parcelable.Creator<AccountSecurityRoute> = object : Parcelable.Creator<AccountSecurityRoute> {
+            override fun createFromParcel(source: Parcel): AccountSecurityRoute = AccountSecurityRoute(source.readString()!!)
+
+            override fun newArray(size: Int): Array<AccountSecurityRoute?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.demo.R
+
+/** The account security screen's content (AccountSecurityRoute's screen). */
+object SecurityScreenUtils {
+
+    /**
+     * The screen for [state]: the password with the date of its last change, the two-factor methods
+     * (a method's row is hidden while its state is UNAVAILABLE, as the 2FA section's rows are), the
+     * anti-phishing code when the account has that option, and the withdrawal whitelist unless it
+     * is hidden.
+     */
+    @JvmStatic
+    @Composable
+    fun securityContent(state: AccountSecurityUiState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+        Surface(modifier = modifier) {
+            Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(24.dp)) {
+                TextButton(onClick = onBackClick) { Text(stringResource(R.string.start_btn_back)) }
+                Text(stringResource(R.string.account_security_title), style = MaterialTheme.typography.headlineMedium)
+                if (state.isLoading) {
+                    LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+                }
+                Spacer(Modifier.height(16.dp))
+                row(
+                    stringResource(R.string.account_security_password),
+                    state.lastPasswordChangeDate?.takeIf { it.isNotEmpty() }
+                        ?.let { stringResource(R.string.account_security_password_last_change, it) },
+                    "Password",
+                )
+                if (state.google2Fa != TwoFaState.UNAVAILABLE) {
+                    row(stringResource(R.string.account_security_two_fa_google), badge(state.google2Fa), "GoogleTfa")
+                }
+                if (state.sms2Fa != TwoFaState.UNAVAILABLE) {
+                    row(stringResource(R.string.account_security_two_fa_sms), badge(state.sms2Fa), "SmsTfa")
+                }
+                if (state.hasAntiPhishingOption) {
+                    row(stringResource(R.string.account_security_anti_phishing), null, "AntiPhishing")
+                }
+                if (state.whitelistState != WhitelistHidden) {
+                    row(
+                        stringResource(R.string.account_security_whitelist),
+                        stringResource(R.string.account_security_whitelist_count, state.whitelistCount),
+                        "Whitelist",
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun badge(state: TwoFaState): String = stringResource(
+        if (state == TwoFaState.ENABLED) R.string.account_security_two_fa_enabled else R.string.account_security_two_fa_disabled,
+    )
+
+    @Composable
+    private fun row(title: String, value: String?, tag: String) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp).testTag(tag),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+            if (value != null) {
+                Text(value, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        HorizontalDivider()
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.SavedStateHandle
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
+
+// The account security screen with its view model as the app's Dagger graph builds it (case 0),
+// over the stand-in server through the graph's own Retrofit and token store.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountSecurityRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // 2023-11-14T12:00:00Z: the same date in every zone from UTC-11 to UTC+11.
+    private val server = BrokerServer(BrokerState(clock = { 1_699_963_200 }))
+
+    /** An activity whose Hilt entry point is the app's view-model component. */
+    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
+
+            override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+                ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
+        }
+    }
+
+    @Before
+    fun setUp() {
+        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
+        // The singleton component as App's Hilt component manager builds it.
+        graph = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
+        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
+        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(NetworkSettings.PROPERTY)
+    }
+
+    @Test
+    fun theScreenShowsTheLastPasswordChangeAndTheOfferedTwoFactorMethods() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        user.secondFactor = BrokerState.SecondFactor.GOOGLE
+        val session = server.state.openSession(user, null)
+        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            Navigator(AccountSecurityRoute("security")) { navigator ->
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) { CurrentScreen() }
+            }
+        }
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Last changed 14.11.2023")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("GoogleTfa")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("GoogleTfa") and hasAnyDescendant(hasText("On"))).assertExists()
+        compose.onNode(hasTestTag("SmsTfa") and hasAnyDescendant(hasText("Off"))).assertExists()
+    }
+
+    companion object {
+        lateinit var graph: AppComponent
+    }
+}
