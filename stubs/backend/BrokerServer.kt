@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -136,6 +137,20 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 field("cancellationDate"),
             )
             200 to buildJsonObject { put("order", StopOrdersHub.stopOrder(placed)) }
+        }
+        route("GET", "platforms") { call ->
+            state.authenticate(call.bearer)
+            200 to synchronized(state) {
+                buildJsonArray {
+                    state.platforms.forEach { platform ->
+                        addJsonObject {
+                            put("name", platform.name)
+                            platform.caption?.let { put("caption", it) }
+                            put("type", platform.type)
+                        }
+                    }
+                }
+            }
         }
         route("GET", "accounts") { call ->
             val list = state.accountsOf(state.authenticate(call.bearer).id)

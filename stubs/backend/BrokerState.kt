@@ -35,6 +35,12 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     class PasswordChange(val id: Int, val type: String, val at: Long)
 
+    /** A trading platform the broker offers: its code, the name shown for it (null: none) and its kind's name. */
+    class Platform(val name: String, val caption: String?, val type: String)
+
+    /** The platforms the broker offers, in the order it lists them (a test adds them: no call adds one). */
+    val platforms = ArrayList<Platform>()
+
     class Account(
         val id: Int,
         val number: String,

@@ -21,6 +21,8 @@ fun newRouteId(): String = generateKey()
 
 fun newRouteKey(): String = generateKey()
 
+fun newScreenKey(): String = generateKey()
+
 fun startRouteArgument(): String = generateKey()
 
 fun uuid(): String = generateKey()

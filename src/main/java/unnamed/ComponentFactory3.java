@@ -955,6 +955,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return appModule.sharedCipherWrapper();
   }
 
+  /** The platforms tab's source (case 30): GET platforms over the app's PlatformApi. */
+  public final PlatformsSource platformsSource() {
+    retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
+    PlatformApi api = (PlatformApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class);
+    return new PlatformsSource(api);
+  }
+
   public final SettingsInteractor settingsInteractor() {
     return appModule.settingsInteractor();
   }
@@ -1057,7 +1064,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(PinViewModel.class, (javax.inject.Provider) switchingProvider27);
     map.put(TextSubmitViewModel.class, (javax.inject.Provider) switchingProvider28);
     map.put(WalletHintViewModel.class, (javax.inject.Provider) switchingProvider29);
-    map.put(StatusListViewModel.class, (javax.inject.Provider) switchingProvider30);
+    map.put(EventDispatchingStore.class, (javax.inject.Provider) switchingProvider30);
     map.put(AccountSwitchViewModel.class, (javax.inject.Provider) switchingProvider31);
     map.put(KycViewModel.class, (javax.inject.Provider) switchingProvider32);
     map.put(CategoryListViewModel2.class, (javax.inject.Provider) switchingProvider33);

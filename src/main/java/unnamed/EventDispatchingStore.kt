@@ -1,11 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import unnamed.Event as PlatformScreenEvent
+import unnamed.ViewModelBase as HeldViewModel
 
 class EventDispatchingStore(
-    private val stateContainer: StateContainer<PlatformsUiState>,
-    private val platformsSource: PlatformsSource,
+    private val stateContainer: StateStore<PlatformsUiState>,
+    val platformsSource: PlatformsSource,
     private val eventDispatcher: EventDispatcher,
 ) : HeldViewModel(), StateStore<PlatformsUiState>, EventDispatcher {
     init {
@@ -16,6 +19,31 @@ class EventDispatchingStore(
         viewModelScope.launch {
             // Tied to viewModelScope, so the job is cancelled when the view model is cleared.
             StoreStartupJob(this@EventDispatchingStore, false).run()
+        }
+    }
+
+    override val state: StateFlow<PlatformsUiState>
+        get() = stateContainer.state
+
+    /** Opens the picked platform's accounts: its entry is the platform and the name the list shows. */
+    fun onPlatformClick(entry: Pair<Currency2, String>) {
+        dispatch(PlatformSelectedEvent(entry.first, entry.second))
+    }
+
+    /** Loads the list again after a failed load (the error view's button). */
+    fun onReloadClick() {
+        load(false)
+    }
+
+    /** Pull to refresh: the list stays shown while it loads again. */
+    fun onRefresh() {
+        load(true)
+    }
+
+    private fun load(isRefresh: Boolean) {
+        updateWith(StateTransform(15, isRefresh))
+        viewModelScope.launch {
+            StoreStartupJob(this@EventDispatchingStore, isRefresh).run()
         }
     }
 

@@ -14,7 +14,17 @@ interface StateStore<S> {
     /** The current state, under the name some callers read it by. */
     fun current(): S = currentState()
 
-    fun StateStore<S>.updateState(transform: (S) -> S)
+    fun StateStore<S>.updateState(transform: (S) -> S) {
+        with(this@StateStore) { this@updateState.updateWith(transform) }
+    }
+
+    /**
+     * [updateState] under its other name: the two call each other, so an implementation overrides
+     * one of them.
+     */
+    fun StateStore<S>.updateWith(transform: (S) -> S) {
+        with(this@StateStore) { this@updateWith.updateState(transform) }
+    }
 
     /** The update as a [StateContainer] view model hands it on to the store it keeps its state in. */
     fun StateContainer<S>.updateState(transform: (S) -> S) {

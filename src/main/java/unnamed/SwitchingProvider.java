@@ -805,13 +805,13 @@ public final class SwitchingProvider implements Provider2 {
                 }
             case 30:
                 {
-                    StatusKind statusKind = StatusKind.LOADING;
+                    PlatformsStatus statusKind = PlatformsStatus.LOADING;
                     // The list starts as LOADING with the shared emptyValue as its content.
-                    StatusListState state = new StatusListState(emptyValue, statusKind);
+                    PlatformsUiState state = new PlatformsUiState(emptyValue, statusKind);
                     Repository repository = new Repository(state);
-                    CipherWrapper cipherWrapper = scope.cipherWrapper();
+                    PlatformsSource cipherWrapper = scope.platformsSource();
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-                    return new StatusListViewModel(repository, cipherWrapper, eventDispatcher);
+                    return new EventDispatchingStore(repository, cipherWrapper, eventDispatcher);
                 }
             case 31:
                 {

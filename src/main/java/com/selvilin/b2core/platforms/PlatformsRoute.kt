@@ -10,11 +10,12 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEvents
 import unnamed.LocalBackStack
 import unnamed.PlatformsScaffold
-import unnamed.PlatformsUiState
-import unnamed.RouteParcelCreator
+import unnamed.EventDispatchingStore as PlatformsUiState
+import unnamed.PlatformsRouteCreator as RouteParcelCreator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.provideViewModel
 import unnamed.rememberScope
+import unnamed.coroutineContext
 
 class PlatformsRoute(
     override val key: String

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import cafe.adriel.voyager.navigator.tab.Tab
+import unnamed.RouteTab as Tab
 import com.selvilin.b2core.demo.R
 import unnamed.BackStackHost
 import unnamed.TabOptions

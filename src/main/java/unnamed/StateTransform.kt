@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * A view model's state change picked by [kind] (an R8-merged family with no file of its own).
+ * Kind 15 starts a load of the platforms list ([EventDispatchingStore]): the list stays and the
+ * status becomes REFRESHING for a pull to refresh ([flag]) or LOADING otherwise. The other kinds'
+ * bodies are not in the first commit: they throw, as an unknown kind would.
+ */
+class StateTransform<S> @JvmOverloads constructor(
+    @JvmField val kind: Int,
+    @JvmField val flag: Boolean = false,
+) : (S) -> S {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: S): S = when (kind) {
+        15 -> {
+            val platforms = state as PlatformsUiState
+            PlatformsUiState(platforms.platforms, if (flag) PlatformsStatus.REFRESHING else PlatformsStatus.LOADING) as S
+        }
+        else -> throw IllegalArgumentException("Unknown state transform $kind")
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
+
+// The platforms tab's view model as the app's Dagger graph builds it (case 30) loads the platforms
+// the stand-in server offers, and the tab's screen lists them.
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlatformsTabTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = BrokerServer()
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(NetworkSettings.PROPERTY)
+        Dispatchers.resetMain()
+    }
+
+    @Test
+    fun thePlatformsTabListsThePlatformsTheServerOffers() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
+        // No name: the list shows the type's label.
+        server.state.platforms += BrokerState.Platform("tl", null, "TradeLocker")
+        val session = server.state.openSession(user, null)
+
+        val app = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
+        (app.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+        assertTrue(runBlocking { (app.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        val retained = app.retainedComponentBuilder().build() as RetainedComponent
+        val viewModels = ViewModelAccess(app, retained).savedStateHandle(SavedStateHandle()).build()
+        val map = EntryPoints.get(viewModels, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).getHiltViewModelMap()
+        val viewModel = map[EventDispatchingStore::class.java]!!.get() as EventDispatchingStore
+
+        val state = runBlocking { withTimeout(10_000) { viewModel.state.first { it.loadingState == PlatformsStatus.COMPLETED } } }
+        assertEquals(
+            listOf(Currency2("mt5-live", PlatformType.MT5) to "MetaTrader live", Currency2("tl", PlatformType.TradeLocker) to ""),
+            state.platforms.toList(),
+        )
+
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            PlatformsScaffold(viewModel.state.collectAsState().value, viewModel::onPlatformClick, viewModel::onReloadClick, viewModel::onRefresh)
+        }
+        compose.onNodeWithText("MetaTrader live").assertIsDisplayed()
+        compose.onNodeWithTag("PlatformListItem_TradeLocker").assertIsDisplayed()
+        compose.onNodeWithText("TradeLocker").assertIsDisplayed()
+    }
+}
