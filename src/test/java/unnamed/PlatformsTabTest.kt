@@ -8,6 +8,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -58,33 +59,67 @@ class PlatformsTabTest {
         Dispatchers.resetMain()
     }
 
+    // The singleton component as App's Hilt component manager builds it; Robolectric has no
+    // AndroidKeyStore, so the session is kept the way it is with biometry off.
+    private val app by lazy {
+        (ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent)
+            .also { (it.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false) }
+    }
+
+    private fun signIn(session: BrokerState.Tokens) {
+        assertTrue(runBlocking { (app.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+    }
+
+    /** The platforms tab's view model as the graph's view-model component builds it (case 30). */
+    private fun platformsViewModel(): EventDispatchingStore {
+        val retained = app.retainedComponentBuilder().build() as RetainedComponent
+        val viewModels = ViewModelAccess(app, retained).savedStateHandle(SavedStateHandle()).build()
+        val map = EntryPoints.get(viewModels, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).getHiltViewModelMap()
+        return map[EventDispatchingStore::class.java]!!.get() as EventDispatchingStore
+    }
+
+    private fun EventDispatchingStore.awaitStatus(status: PlatformsStatus): PlatformsUiState =
+        runBlocking { withTimeout(10_000) { state.first { it.loadingState == status } } }
+
+    private fun show(viewModel: EventDispatchingStore) {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            PlatformsScaffold(viewModel.state.collectAsState().value, viewModel::onPlatformClick, viewModel::onReloadClick, viewModel::onRefresh)
+        }
+    }
+
     @Test
     fun thePlatformsTabListsThePlatformsTheServerOffers() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
         // No name: the list shows the type's label.
         server.state.platforms += BrokerState.Platform("tl", null, "TradeLocker")
-        val session = server.state.openSession(user, null)
+        signIn(server.state.openSession(user, null))
 
-        val app = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
-        (app.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
-        assertTrue(runBlocking { (app.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
-        val retained = app.retainedComponentBuilder().build() as RetainedComponent
-        val viewModels = ViewModelAccess(app, retained).savedStateHandle(SavedStateHandle()).build()
-        val map = EntryPoints.get(viewModels, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).getHiltViewModelMap()
-        val viewModel = map[EventDispatchingStore::class.java]!!.get() as EventDispatchingStore
-
-        val state = runBlocking { withTimeout(10_000) { viewModel.state.first { it.loadingState == PlatformsStatus.COMPLETED } } }
+        val viewModel = platformsViewModel()
+        val state = viewModel.awaitStatus(PlatformsStatus.COMPLETED)
         assertEquals(
             listOf(Currency2("mt5-live", PlatformType.MT5) to "MetaTrader live", Currency2("tl", PlatformType.TradeLocker) to ""),
             state.platforms.toList(),
         )
 
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            PlatformsScaffold(viewModel.state.collectAsState().value, viewModel::onPlatformClick, viewModel::onReloadClick, viewModel::onRefresh)
-        }
+        show(viewModel)
         compose.onNodeWithText("MetaTrader live").assertIsDisplayed()
         compose.onNodeWithTag("PlatformListItem_TradeLocker").assertIsDisplayed()
         compose.onNodeWithText("TradeLocker").assertIsDisplayed()
+    }
+
+    @Test
+    fun aFailedLoadShowsReloadWhichLoadsTheListAgain() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
+        // Nobody is signed in yet: the server refuses the list.
+        val viewModel = platformsViewModel()
+        viewModel.awaitStatus(PlatformsStatus.ERROR)
+        show(viewModel)
+
+        signIn(server.state.openSession(user, null))
+        compose.onNodeWithText("Reload").performClick()
+        assertEquals(listOf(Currency2("mt5-live", PlatformType.MT5) to "MetaTrader live"), viewModel.awaitStatus(PlatformsStatus.COMPLETED).platforms.toList())
+        compose.onNodeWithText("MetaTrader live").assertIsDisplayed()
     }
 }
