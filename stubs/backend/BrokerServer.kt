@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -155,6 +156,20 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             200 to buildJsonObject {
                 put("total", list.size)
                 putJsonArray("data") { page.forEach { add(transaction(it)) } }
+            }
+        }
+        route("GET", "platforms") { call ->
+            state.authenticate(call.bearer)
+            200 to synchronized(state) {
+                buildJsonArray {
+                    state.platforms.forEach { platform ->
+                        addJsonObject {
+                            put("name", platform.name)
+                            platform.caption?.let { put("caption", it) }
+                            put("type", platform.type)
+                        }
+                    }
+                }
             }
         }
         route("GET", "accounts") { call ->
