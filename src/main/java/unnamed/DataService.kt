@@ -8,18 +8,23 @@ import kotlinx.coroutines.flow.map
 
 /**
  * One of the app module's data services (markets, orders, forms, accounts, wallets), read by the
- * view models' holders; built empty. It keeps the wallets list's data (WalletsState) and the
- * accounts' open positions in memory; the tree names no endpoint that fills them, so it holds none
- * until one does.
+ * view models' holders. The account data service (AppComponent.accountDataService) reads the user's
+ * accounts through the app's [accountsLoader]; the others are built without one. It keeps the
+ * wallets list's data (WalletsState) and the accounts' open positions in memory; the tree names no
+ * endpoint that fills them, so it holds none until one does.
  */
-class DataService {
+class DataService(private val accountsLoader: AccountsLoader?) {
+    constructor() : this(null)
+
     private val wallets = MutableStateFlow<WalletsState?>(null)
 
-    private val accounts = MutableStateFlow<List<Account>?>(null)
-
-    /** The stored accounts (the home screen's), null when none are; every policy reads the store. */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun fetchAccounts(fetchPolicy: FetchPolicy): List<Account>? = accounts.value
+    /**
+     * The user's accounts as the accounts loader reads them with [fetchPolicy] (GET accounts, or its
+     * cache first): Success with the list, or ErrorResult with the error to show. Throws on a data
+     * service built without the loader.
+     */
+    suspend fun fetchAccounts(fetchPolicy: FetchPolicy): Outcome<MessageProvider, List<Account>> =
+        checkNotNull(accountsLoader) { "not the account data service" }.loadAccounts(fetchPolicy)
 
     /** The stored wallets as they change. */
     fun walletsUpdates(): Flow<WalletsState> = wallets.filterNotNull()

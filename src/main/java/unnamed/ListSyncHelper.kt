@@ -4,17 +4,24 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home screen's accounts job (DeviceInfoViewModel.refreshWith, under the accounts loading
- * flag): the accounts that the account data service holds, read with the refresh's [policy], go
- * through DeviceInfoViewModel.syncItems into the state. The tree's ListSyncTask is a fuller copy of
- * this job (balance load, account updates) that stays pending on names that resolve nowhere.
+ * flag), the first part of the tree's ListSyncTask (pending): the account data service (the graph's
+ * DelegatingWrapper2(accountDataService, 6) slot) reads the user's accounts with the refresh's
+ * [policy]; on success they go through DeviceInfoViewModel.syncItems into the state, on failure the
+ * error is sent as an event and nothing is synced. ListSyncTask's balance load, update collector
+ * and error-state mapping wait for its names (BalanceLoadLambda, PendingUpdateCollector,
+ * RouteStateTransform 6).
  */
 class ListSyncHelper(
     private val viewModel: DeviceInfoViewModel,
     private val policy: FetchPolicy,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The graph's DelegatingWrapper2(accountDataService, 6) slot holds the account data service.
-        val accounts = (viewModel.dispatcher.delegate as DataService).fetchAccounts(policy) ?: return
-        viewModel.syncItems(accounts)
+        val result = (viewModel.dispatcher.delegate as DataService).fetchAccounts(policy)
+        if (result is Success) {
+            viewModel.syncItems(result.value)
+        }
+        if (result is ErrorResult) {
+            with(viewModel) { dispatchEvent(ResponseBuilder.toErrorEvent(result.error)) }
+        }
     }
 }
