@@ -156,4 +156,41 @@ class DeviceInfoViewModel(
         navigator.analytics.track(AnalyticsEvent("deposit_page_clicked", listOf(EventProperty("Source", "Dashboard"))))
     }
 
+    // The tree shows neither a body nor an event for these clicks of the home route (LEAD 16:35:
+    // they stay as the tree has them): the menu events of the home's handler (RouteEventHandler
+    // kind 17) that would open the profile and the other screens have no target in the build yet,
+    // and nothing loads banners, transactions or the IB program.
+
+    /** The profile in the top bar. */
+    fun onProfileClick() {}
+
+    /** "All" over the accounts. */
+    fun onSeeAllAccounts() {}
+
+    /** "All" over the last transactions. */
+    fun onSeeAllTransactions() {}
+
+    /** The QR sign-in scanner's button (shown while isScanAvailable). */
+    fun onScanClick() {}
+
+    /** A banner of the home. */
+    fun onBannerClick(@Suppress("UNUSED_PARAMETER") banner: Any?) {}
+
+    /** One of the last transactions. */
+    fun onTransactionClick(@Suppress("UNUSED_PARAMETER") transaction: Any?) {}
+
+    /** The IB program's own screen. */
+    fun openIbProgram() {}
+
+    /** Joining the IB program. */
+    fun joinToIbProgram() {}
+
+    /**
+     * A flow opened from the home is done ([ResetResult], [TransferRoute], [ErrorRoute]): the home
+     * loads its data again from the server.
+     */
+    fun handleResult(@Suppress("UNUSED_PARAMETER") result: FlowResult) {
+        refreshWith(FetchPolicy.REFRESH)
+    }
+
 }

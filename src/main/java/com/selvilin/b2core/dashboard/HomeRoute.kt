@@ -10,8 +10,8 @@ import unnamed.DeviceInfoViewModel
 import unnamed.ErrorRoute
 import unnamed.HomeScreenContent
 import unnamed.LocalBackStack
-import unnamed.LocalTabNavigator
-import unnamed.NavigationActionHandler
+import cafe.adriel.voyager.navigator.tab.LocalTabNavigator
+import unnamed.RouteEventHandler as NavigationActionHandler
 import unnamed.NavigationResult
 import unnamed.ResetResult
 import unnamed.TransferRoute
@@ -19,7 +19,8 @@ import unnamed.coerceMax
 import unnamed.collectState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.onResult
-import unnamed.rememberActionHandler
+import unnamed.handleResult
+import unnamed.rememberEventHandler as rememberActionHandler
 import unnamed.screenViewModel
 import unnamed.withResults
 

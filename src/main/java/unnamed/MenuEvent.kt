@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The menu's events (RouteEventHandler kind 17, the home route's handler, handles them). Only those
+ * whose branch is in the build are written: the others' targets exist nowhere yet (the unmerged
+ * RouteEventHandler names them).
+ */
+sealed interface MenuEvent : Event
+
+/** The home entry of the menu: the main screen switches to the home tab. */
+data object MenuHomeClicked : MenuEvent

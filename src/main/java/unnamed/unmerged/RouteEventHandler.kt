@@ -1,0 +1,57 @@
+package unnamed
+
+import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
+import unnamed.CoroutineScope3 as EventHandlerBase
+import unnamed.RouteScope as ScreenFactory
+import unnamed.TabRouteArgs as HomeTab
+
+/**
+ * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
+ * screen) that a building route constructs (LEAD 14:45, 16:35): kind 17, the home route's handler
+ * (HomeRoute's NavigationActionHandler). The whole file waits for its other 29 kinds' requests and
+ * routes; then this copy goes.
+ *
+ * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
+ * (the home tab, TabRouteArgs = the branch's HomeTab). Left out, their targets existing nowhere:
+ * MenuLinkClicked (WebPageRoute), MenuAddWalletClicked (AddWalletRoute), MenuProfileClicked
+ * (ProfileTab), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
+ * MenuSecurityClicked (SecurityRoute), MenuPlatformClicked (PlatformRoute), MenuAccountClicked
+ * (AccountOverviewRoute), MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked
+ * (SheetRoute), MenuPageClicked (PageRoute); with them the parent back stack that the push branches
+ * use (BackStackLookup.parentOf(navigator)).
+ */
+internal class RouteEventHandler private constructor(
+    private val kind: Int,
+    private val navigator: BackStack,
+    private val request: Any,
+) : EventHandlerBase() {
+
+    /**
+     * The tab switcher is stored as request and is cast back in the kind 17 branch.
+     */
+    constructor(navigator: BackStack, tabNavigator: TabSwitcher) : this(17, navigator, tabNavigator)
+
+    /**
+     * Events a branch does not match go to the base handler.
+     */
+    override fun handleEvent(event: Event) {
+        when (kind) {
+            17 -> {
+                // Menu actions go to the parent back stack. Home and Profile switch tabs through
+                // the stored TabSwitcher instead of pushing.
+                when (event) {
+                    is MenuEvent -> {
+                        when (event) {
+                            is MenuHomeClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(HomeTab) as Tab
+                        }
+                    }
+
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            else -> throw IllegalStateException("RouteEventHandler kind $kind is not in the build")
+        }
+    }
+}
