@@ -1,0 +1,104 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.hardware.camera2.CameraManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.SavedStateHandle
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.tab.CurrentTab
+import cafe.adriel.voyager.navigator.tab.TabNavigator
+import com.selvilin.b2core.dashboard.HomeRoute
+import com.selvilin.b2core.dashboard.HomeTabRoute
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import stubs.backend.BrokerServer
+
+// The home tab in the main tabs with its view model as the app's Dagger graph builds it (case 15),
+// over the stand-in server through the graph's own Retrofit, token store and accounts loader.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeTabRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = BrokerServer()
+
+    /** An activity whose Hilt entry point is the app's view-model component. */
+    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys().apply { put(DeviceInfoViewModel::class.java, true) }
+
+            override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+                ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
+        }
+    }
+
+    @Before
+    fun setUp() {
+        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
+        // The singleton component as App's Hilt component manager builds it.
+        graph = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
+        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
+        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(NetworkSettings.PROPERTY)
+    }
+
+    @Test
+    fun theHomeTabShowsTheUsersAccountsFromTheServer() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val demo = server.state.openAccount(user.id, "usd")
+        val live = server.state.openAccount(user.id, "eur", "live", "b2trader", "Trading")
+        val session = server.state.openSession(user, null)
+        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        // On a device with a camera the QR sign-in scanner is offered while its feature is on.
+        val cameras = RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.QR_WEB_AUTH, true)
+
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            // The main screen's shape: a route on the root back stack (the results' owner), the tabs
+            // inside it; the home tab's own navigator shows the dashboard.
+            Navigator(HomeRoute("main")) { navigator ->
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {
+                    TabNavigator(HomeTabRoute) { CurrentTab() }
+                }
+            }
+        }
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardAccount")).fetchSemanticsNodes().size == 2 }
+        compose.onNode(hasTestTag("DashboardAccount") and hasText(demo.number, substring = true), useUnmergedTree = false).assertExists()
+        compose.onNode(hasTestTag("DashboardAccount") and hasText(live.number, substring = true)).assertExists()
+        compose.onNode(hasTestTag("DashboardTopBarScan")).assertExists()
+    }
+
+    companion object {
+        lateinit var graph: AppComponent
+    }
+}
