@@ -1,6 +1,12 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.positions.model.response.B2TraderOpenPositionsResponse
+import unnamed.ChannelForwarder as FlowCollectorAdapter2
+import unnamed.CompletionFlow as Subscription2
+import unnamed.ConnectionException as CameraUpdateException
+import unnamed.DataKind as LayoutConstants
+import unnamed.FlowActions as ContinuationFailure
+import unnamed.SocketConnectionHolder as TimedJobLauncher
 
 class OpenPositionsConnector(
     private val connectionName: String,
@@ -13,7 +19,7 @@ class OpenPositionsConnector(
         // result returns without collecting.
         when (
             val flow =
-                config.client.subscribe(connectionName, B2TraderOpenPositionsResponse::class, LayoutConstants.OPEN_POSITIONS, args)
+                config.client.streamData(connectionName, B2TraderOpenPositionsResponse::class, LayoutConstants.OPEN_POSITIONS, args)
         ) {
             is Success -> {
                 val flow = flow.value as Handler2
@@ -22,7 +28,7 @@ class OpenPositionsConnector(
                 subscription.collect(FlowCollectorAdapter2(scope, 5))
             }
             is ErrorResult -> {
-                val error = flow.value as MessageBackedError
+                val error = flow.error
                 Logger2.log.debug("Failed to start connection for $connectionName: ${error.message}")
                 throw CameraUpdateException("Connection error: ${error.message}")
             }

@@ -73,21 +73,13 @@ class PositionStream(private val hub: ConnectionAuthenticator) {
             )
         }
 
-        /** The producer of [key]'s stream: the subscription's updates, or the failure to start it. */
+        /**
+         * The producer of [key]'s stream: the subscription's updates (OpenPositionsConnector), or
+         * the failure to start it, sent on as a value.
+         */
         private fun openPositionsBlock(key: String, client: SocketConnectionHolder, args: Array<Any?>): suspend ProducerScope<Any?>.() -> Unit = {
             try {
-                AppLog.debug("Create connection flow for $key")
-                val result = client.client.streamData(key, B2TraderOpenPositionsResponse::class, DataKind.OPEN_POSITIONS, args)
-                when (result) {
-                    is Success -> {
-                        AppLog.debug("Subscription started for $key")
-                        result.value.collect { send(it) }
-                    }
-                    is ErrorResult -> {
-                        AppLog.debug("Failed to start connection for $key: ${result.error.message}")
-                        throw ConnectionException("Connection error: ${result.error.message}")
-                    }
-                }
+                OpenPositionsConnector(key, client, args).connect(this)
             } catch (e: ConnectionException) {
                 send(e)
             }
