@@ -108,7 +108,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 jumpNavigatorProvider = LazyUtils2.of(JumpNavigator::new);
     // One data service each for markets, orders, accounts and wallets (the forms' slot is the
     // stop-orders hub, formDataService()).
-    private final Provider2 dataServiceProvider = LazyUtils2.of(this::createMarketsDataService);
+    private final Provider2 dataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 orderDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 accountDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 walletDataServiceProvider = LazyUtils2.of(DataService::new);
@@ -129,11 +129,6 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     // The session tokens (PlainTokenStorage) in the local preferences store, on the IO dispatcher.
     private final Provider2 passwordAuthenticatorProvider = LazyUtils2.of(this::createPasswordAuthenticator);
     // The two runtimes the view-model component reads (componentRuntime(), secondaryRuntime()).
-    // The markets' data service hands on the accounts loader's open positions (ListSource.observe).
-    private DataService createMarketsDataService() {
-        return new DataService(((AccountsLoader) accountsLoaderProvider.get()).getStore());
-    }
-
     private LocalStorage createLocalStorage() {
         return new LocalStorage(appContext.context);
     }

@@ -32,7 +32,7 @@ class MarketDetailViewModelTest {
             false, false, null,
         )
         val io = Dispatchers.IO
-        val markets = ListSource(null, DataService(OpenPositionsStore()), ParserConfig.INSTANCE, MarketsCache(), 4)
+        val markets = ListSource(null, DataService(), ParserConfig.INSTANCE, MarketsCache(), 4)
         return MarketDetailViewModel(
             Repository(state), EventChannelSource(), RequestHandler(markets, FormatterGroup(2), io),
             BlockWrapper(QuoteStream(), FormatterGroup(2), io), markets, TypeContextAdapter(15, null, io),
