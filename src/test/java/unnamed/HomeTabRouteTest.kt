@@ -20,6 +20,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -74,7 +75,7 @@ class HomeTabRouteTest {
     fun theHomeTabShowsTheUsersAccountsFromTheServer() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val demo = server.state.openAccount(user.id, "usd")
-        val live = server.state.openAccount(user.id, "eur", "live", "b2trader", "Trading")
+        val live = server.state.openAccount(user.id, "eur", "live", "b2trader", "Trading", BigDecimal("250.50"))
         val session = server.state.openSession(user, null)
         assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
         // On a device with a camera the QR sign-in scanner is offered while its feature is on.
@@ -93,8 +94,8 @@ class HomeTabRouteTest {
         }
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardAccount")).fetchSemanticsNodes().size == 2 }
-        compose.onNode(hasTestTag("DashboardAccount") and hasText(demo.number, substring = true), useUnmergedTree = false).assertExists()
-        compose.onNode(hasTestTag("DashboardAccount") and hasText(live.number, substring = true)).assertExists()
+        compose.onNode(hasTestTag("DashboardAccount") and hasText(demo.number)).assertExists()
+        compose.onNode(hasTestTag("DashboardAccount") and hasText(live.number) and hasText("250.50 EUR")).assertExists()
         compose.onNode(hasTestTag("DashboardTopBarScan")).assertExists()
     }
 
