@@ -928,7 +928,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final DataService dataService() {
-    return new DataService();
+    // The home's and the wallets list's data service: their wallets come from the accounts repository.
+    return new DataService((TradeApi) appModule.accountsRepository.get());
   }
 
   public final GroupRepository groupRepository() {
@@ -953,6 +954,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   public final CipherWrapper cipherWrapper() {
     return appModule.sharedCipherWrapper();
+  }
+
+  /** The platforms tab's source (case 30): GET platforms over the app's PlatformApi. */
+  public final PlatformsSource platformsSource() {
+    retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
+    PlatformApi api = (PlatformApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", PlatformApi.class);
+    return new PlatformsSource(api);
   }
 
   public final SettingsInteractor settingsInteractor() {
@@ -1039,6 +1047,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(OrderDetailsViewModel.class, (javax.inject.Provider) switchingProvider9);
     map.put(WalletListViewModel2.class, (javax.inject.Provider) switchingProvider10);
     map.put(HistoryViewModel.class, (javax.inject.Provider) switchingProvider11);
+    // The activity tab's: the transactions repository (the first commit's createEnvironment2,
+    // the transactions API first) and the user's repository (binding 53, the accounts API second).
+    map.put(ActivityNavigationViewModel.class, (javax.inject.Provider) () -> new ActivityNavigationViewModel(
+        new Repository(new ActivityUiState()), (EventDispatcher) eventDispatcherProvider.get(),
+        (TransactionsApi) appModule.createEnvironment2().first,
+        (AccountsApi) ((TradeRepository) appModule.tradeRepositoryProvider.get()).second));
     map.put(OrderFormViewModel.class, (javax.inject.Provider) switchingProvider12);
     map.put(BiometricSettingsViewModel.class, (javax.inject.Provider) switchingProvider13);
     map.put(RefreshableListStore.class, (javax.inject.Provider) switchingProvider14);
@@ -1049,7 +1063,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(PhoneFormViewModel.class, (javax.inject.Provider) switchingProvider19);
     map.put(CodeFormViewModel.class, (javax.inject.Provider) switchingProvider20);
     map.put(EnableSmsTwoFaViewModel.class, (javax.inject.Provider) switchingProvider21);
-    map.put(FundsViewModel.class, (javax.inject.Provider) switchingProvider22);
+    map.put(ScopedDispatcher.class, (javax.inject.Provider) switchingProvider22);
     map.put(AccountRepository3.class, (javax.inject.Provider) switchingProvider23);
     map.put(InfoViewModel.class, (javax.inject.Provider) switchingProvider24);
     map.put(ProgressViewModel.class, (javax.inject.Provider) switchingProvider25);
@@ -1057,7 +1071,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(PinViewModel.class, (javax.inject.Provider) switchingProvider27);
     map.put(TextSubmitViewModel.class, (javax.inject.Provider) switchingProvider28);
     map.put(WalletHintViewModel.class, (javax.inject.Provider) switchingProvider29);
-    map.put(StatusListViewModel.class, (javax.inject.Provider) switchingProvider30);
+    map.put(EventDispatchingStore.class, (javax.inject.Provider) switchingProvider30);
     map.put(AccountSwitchViewModel.class, (javax.inject.Provider) switchingProvider31);
     map.put(KycViewModel.class, (javax.inject.Provider) switchingProvider32);
     map.put(CategoryListViewModel2.class, (javax.inject.Provider) switchingProvider33);
