@@ -12,9 +12,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.SavedStateHandle
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.CurrentTab
+import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.selvilin.b2core.dashboard.HomeRoute
-import com.selvilin.b2core.dashboard.HomeTabRoute
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
@@ -49,7 +49,7 @@ class HomeTabRouteTest {
     /** An activity whose Hilt entry point is the app's view-model component. */
     class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
-            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys().apply { put(DeviceInfoViewModel::class.java, true) }
+            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
 
             override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
                 ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
@@ -83,12 +83,17 @@ class HomeTabRouteTest {
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
         (graph.settings.get() as FeatureOverrides).set(FeatureFlag.QR_WEB_AUTH, true)
 
+        // The home tab as the main screen gets it: App's registration (IndexedFunction 3) puts its
+        // factory into the screen registry under TabRouteArgs.
+        RouteStateTransform(3).invoke(RouteScope.instance)
+        val homeTab = RouteScope.tabFor(TabRouteArgs) as Tab
+
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
             // The main screen's shape: a route on the root back stack (the results' owner), the tabs
             // inside it; the home tab's own navigator shows the dashboard.
             Navigator(HomeRoute("main")) { navigator ->
                 CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {
-                    TabNavigator(HomeTabRoute) { CurrentTab() }
+                    TabNavigator(homeTab) { CurrentTab() }
                 }
             }
         }

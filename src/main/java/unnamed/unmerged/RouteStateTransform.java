@@ -1,7 +1,12 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.selvilin.b2core.dashboard.HomeTabRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * The route registrations of the R8-merged class unnamed/RouteStateTransform.java (App's
@@ -18,11 +23,27 @@ public final class RouteStateTransform implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
+            case 4: {
+                // The argument is only checked for null. Every call returns the same HomeTabRoute
+                // instance.
+                Intrinsics.checkNotNullParameter((TabRouteArgs)obj, "it");
+                return HomeTabRoute.INSTANCE;
+            }
+            case 3: {
+                final RouteScope tabHolder2 = (RouteScope)obj;
+                Intrinsics.checkNotNullParameter(tabHolder2, "<this>");
+                final RouteStateTransform tabTransform = new RouteStateTransform(4);
+                final ThreadSafeMap factories = RouteScope.routes;
+                final KClass tabClass = ReflectionHolder.factory.getOrCreateKotlinClass(TabRouteArgs.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(tabTransform, 1);
+                factories.put(tabClass, tabTransform);
+                return instance;
+            }
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
-                // HomeTabRoute), 10 (→11 DateRangePickerRoute, →12 DatePickerRoute), 18 (→19
-                // DepositRoute).
+                // Registers nothing: the registration kinds whose route does not build yet: 10 (→11
+                // DateRangePickerRoute, →12 DatePickerRoute), 18 (→19 DepositRoute).
                 return Unit.INSTANCE;
         }
     }
