@@ -65,7 +65,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(PinViewModel.class, Boolean.TRUE);
         keys.put(TextSubmitViewModel.class, Boolean.TRUE);
         keys.put(WalletHintViewModel.class, Boolean.TRUE);
-        keys.put(StatusListViewModel.class, Boolean.TRUE);
+        keys.put(EventDispatchingStore.class, Boolean.TRUE);
         keys.put(AccountSwitchViewModel.class, Boolean.TRUE);
         keys.put(KycViewModel.class, Boolean.TRUE);
         keys.put(CategoryListViewModel2.class, Boolean.TRUE);

@@ -11,7 +11,7 @@ class StoreStartupJob(private val store: EventDispatchingStore, private val isRe
         val result = store.platformsSource.loadPlatforms()
         with(store) {
             result.fold(
-                { store.updateWith { PlatformsUiState(it.platforms, PlatformsStatus.ERROR) } },
+                { store.applyTransform(store, SelectorLambda(17)) },
                 { platforms -> store.applyTransform(store, StateUpdater10(9, platforms)) },
             )
         }
