@@ -58,7 +58,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(PhoneFormViewModel.class, Boolean.TRUE);
         keys.put(CodeFormViewModel.class, Boolean.TRUE);
         keys.put(EnableSmsTwoFaViewModel.class, Boolean.TRUE);
-        keys.put(FundsViewModel.class, Boolean.TRUE);
+        keys.put(ScopedDispatcher.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);
