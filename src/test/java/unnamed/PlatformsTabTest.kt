@@ -10,6 +10,14 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.test.hasText
+import cafe.adriel.voyager.navigator.tab.CurrentTab
+import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabNavigator
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
@@ -35,8 +43,8 @@ import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
 
-// The platforms tab's view model as the app's Dagger graph builds it (case 30) loads the platforms
-// the stand-in server offers, and the tab's screen lists them.
+// The platforms tab as App registers it (PlatformsScope), its view model as the app's Dagger graph
+// builds it (case 30), over the stand-in server through the graph's own Retrofit and token store.
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -87,6 +95,16 @@ class PlatformsTabTest {
         }
     }
 
+    /** An activity whose Hilt entry point is the app's view-model component (the routes' getViewModel reaches the graph). */
+    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
+
+            override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+                ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
+        }
+    }
+
     @Test
     fun thePlatformsTabListsThePlatformsTheServerOffers() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
@@ -95,15 +113,16 @@ class PlatformsTabTest {
         server.state.platforms += BrokerState.Platform("tl", null, "TradeLocker")
         signIn(server.state.openSession(user, null))
 
-        val viewModel = platformsViewModel()
-        val state = viewModel.awaitStatus(PlatformsStatus.COMPLETED)
-        assertEquals(
-            listOf(Currency2("mt5-live", PlatformType.MT5) to "MetaTrader live", Currency2("tl", PlatformType.TradeLocker) to ""),
-            state.platforms.toList(),
-        )
+        // App's registration of the platforms tab (RouteLambda 15), then the tab the main screen asks for.
+        SelectorLambda(15).invoke(RouteScope.instance)
+        val tab = RouteScope.tabFor(PlatformsScope) as Tab
+        graph = app
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            TabNavigator(tab) { CurrentTab() }
+        }
 
-        show(viewModel)
-        compose.onNodeWithText("MetaTrader live").assertIsDisplayed()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("PlatformListItem_MT5").assertIsDisplayed()
         compose.onNodeWithTag("PlatformListItem_TradeLocker").assertIsDisplayed()
         compose.onNodeWithText("TradeLocker").assertIsDisplayed()
     }
@@ -121,5 +140,9 @@ class PlatformsTabTest {
         compose.onNodeWithText("Reload").performClick()
         assertEquals(listOf(Currency2("mt5-live", PlatformType.MT5) to "MetaTrader live"), viewModel.awaitStatus(PlatformsStatus.COMPLETED).platforms.toList())
         compose.onNodeWithText("MetaTrader live").assertIsDisplayed()
+    }
+
+    companion object {
+        lateinit var graph: AppComponent
     }
 }
