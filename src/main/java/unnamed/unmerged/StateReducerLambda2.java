@@ -1,7 +1,12 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.selvilin.b2core.wallets.WalletsTabRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * The route registrations of the R8-merged class unnamed/StateReducerLambda2.java (App's
@@ -18,11 +23,24 @@ public final class StateReducerLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 8: {
+                // Kinds 8, 9 and 10 each register a factory, keyed by an args class, that builds
+                // another kind: 13, 11 and 12. checkArity is called before put.
+                StateReducerLambda2 factory = new StateReducerLambda2(13);
+                ThreadSafeMap routes = RouteScope.routes;
+                KClass key = Reflection.getOrCreateKotlinClass(WalletsTabArgs.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                routes.put(key, factory);
+                return unit;
+            }
+            case 13:
+                return WalletsTabRoute.INSTANCE;
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 8 (→13
-                // WalletsTabRoute), 9 (→11 AddWalletRoute), 10 (→12 WalletDetailsRoute).
-                return Unit.INSTANCE;
+                // Registers nothing: the registration kinds whose route does not build yet: 9 (→11
+                // AddWalletRoute), 10 (→12 WalletDetailsRoute).
+                return unit;
         }
     }
 }
