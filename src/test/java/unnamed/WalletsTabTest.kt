@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -83,6 +84,17 @@ class WalletsTabTest {
         compose.onNodeWithText("250 EUR").assertIsDisplayed()
         // A demo account is no wallet.
         assertTrue(compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aFailedLoadShowsTheError() {
+        // Nobody is signed in: the server refuses the accounts.
+        StateReducerLambda2(8).invoke(RouteScope.INSTANCE)
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            TabNavigator(RouteScope.tabFor(WalletsTabArgs) as Tab) { CurrentTab() }
+        }
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsError")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     companion object {
