@@ -58,7 +58,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(PhoneFormViewModel.class, Boolean.TRUE);
         keys.put(CodeFormViewModel.class, Boolean.TRUE);
         keys.put(EnableSmsTwoFaViewModel.class, Boolean.TRUE);
-        keys.put(FundsViewModel.class, Boolean.TRUE);
+        keys.put(ScopedDispatcher.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);
@@ -66,7 +66,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(PinViewModel.class, Boolean.TRUE);
         keys.put(TextSubmitViewModel.class, Boolean.TRUE);
         keys.put(WalletHintViewModel.class, Boolean.TRUE);
-        keys.put(StatusListViewModel.class, Boolean.TRUE);
+        keys.put(EventDispatchingStore.class, Boolean.TRUE);
         keys.put(AccountSwitchViewModel.class, Boolean.TRUE);
         keys.put(KycViewModel.class, Boolean.TRUE);
         keys.put(CategoryListViewModel2.class, Boolean.TRUE);

@@ -48,13 +48,13 @@ class ScopedDispatcher(
 
     /** The error's reload: back to LOADING, then a fresh load. */
     fun onReloadClick() {
-        updateState { FundsUiState.withLoadingState(it, LoadState.LOADING) }
+        applyTransform(this, DispatchLambda(28))
         restartWith(FetchPolicy.REFRESH)
     }
 
     /** The pull to refresh: REFRESHING over the shown sections, then a fresh load. */
     fun onRefresh() {
-        updateState { FundsUiState.withLoadingState(it, LoadState.REFRESHING) }
+        applyTransform(this, DispatchLambda(27))
         restartWith(FetchPolicy.REFRESH)
     }
 

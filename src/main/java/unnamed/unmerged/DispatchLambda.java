@@ -1,13 +1,19 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.selvilin.b2core.funds.FundsTabRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * The route registrations of the R8-merged class unnamed/DispatchLambda.java (App's VariantLambda:
  * account editing, exchange, the funds tab) that App applies, as the merged file has them, with
  * their factory kinds: only the kinds whose route builds. The merged file stays pending until it
- * builds whole; then this copy goes.
+ * builds whole; then this copy goes. Kinds 27 and 28 are the funds view model's (ScopedDispatcher)
+ * state changes of a reload and a pull to refresh.
  */
 public final class DispatchLambda implements Function1 {
     public final int mode;
@@ -19,9 +25,35 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
+            case 25:
+                RouteScope routeScope3 = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(routeScope3, "<this>");
+                // Same registration pattern, binding FundsTabSharedRoute to mode 26.
+                DispatchLambda dispatchLambda3 = new DispatchLambda(26);
+                ThreadSafeMap registryMap3 = RouteScope.routes;
+                KClass routeClass3 = ReflectionHolder.factory.getOrCreateKotlinClass(FundsTabSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatchLambda3, 1);
+                registryMap3.put(routeClass3, dispatchLambda3);
+                return Unit.INSTANCE;
+            case 26:
+                Intrinsics.checkNotNullParameter((FundsTabSharedRoute) obj, "it");
+                // Every FundsTabSharedRoute maps to the same FundsTabRoute instance; the argument
+                // is only null-checked.
+                return FundsTabRoute.INSTANCE;
+            case 27:
+                FundsUiState fundsUiState = (FundsUiState) obj;
+                Intrinsics.checkNotNullParameter(fundsUiState, "$this$updateState");
+                // Mode 27 sets the loading state to REFRESHING, mode 28 to LOADING, and the
+                // default branch to ERROR.
+                return FundsUiState.withLoadingState(fundsUiState, LoadState.REFRESHING);
+            case 28:
+                FundsUiState fundsUiState2 = (FundsUiState) obj;
+                Intrinsics.checkNotNullParameter(fundsUiState2, "$this$updateState");
+                return FundsUiState.withLoadingState(fundsUiState2, LoadState.LOADING);
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
-                // EditAccountRoute), 14 (→15 ExchangeRoute), 25 (→26 FundsTabRoute).
+                // EditAccountRoute), 14 (→15 ExchangeRoute). (The merged file's default is the
+                // funds state's ERROR, which nothing in the build asks for.)
                 return Unit.INSTANCE;
         }
     }
