@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -96,8 +97,9 @@ private fun FundsSections(
             }
             return@Column
         }
-        // Each offered operation's item; an EmptyItem section shows nothing. No other item type
-        // is in the tree yet, so the sections have nothing of their own to show.
+        // Each offered operation's section, a click on it handing on its item; an EmptyItem
+        // section shows nothing. The tree holds no other item type (nor the sections' own
+        // drawings: ExchangeSectionUi, DepositSectionUi …) yet.
         FundsSection(state.exchangeItem, "ExchangeSection", Modifier.padding(top = 24.dp)) { onExchangeClick(it) }
         FundsSection(state.depositItem, "DepositSection", Modifier.padding(top = 32.dp)) { onDepositClick(it) }
         FundsSection(state.withdrawalItem, "WithdrawalSection", Modifier.padding(top = 32.dp)) { onWithdrawClick(it) }
@@ -111,5 +113,5 @@ private fun FundsSections(
 @Composable
 private fun FundsSection(item: FundsItem, tag: String, modifier: Modifier, onClick: (FundsItem) -> Unit) {
     if (item == EmptyItem) return
-    Box(modifier.fillMaxWidth().testTag(tag))
+    Box(modifier.fillMaxWidth().testTag(tag).clickable { onClick(item) })
 }

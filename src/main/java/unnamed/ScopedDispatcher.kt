@@ -40,10 +40,20 @@ class ScopedDispatcher(
 
     fun onTransferClick() {
         dispatch(TransferPageEffect())
+        track("Transfer page clicked")
     }
 
     fun onInternalTransferClick() {
         dispatch(InternalWithdrawEffect)
+        track("Internal Withdraw page clicked")
+    }
+
+    /**
+     * The clicks' analytics: the tracker is the graph's RequestHandler over the analytics sink
+     * (`helper`), which carries no properties of its own.
+     */
+    private fun track(name: String) {
+        (settings.first as SharedHelper).track(AnalyticsEvent(name, emptyList()))
     }
 
     /** The error's reload: back to LOADING, then a fresh load. */

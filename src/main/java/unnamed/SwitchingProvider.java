@@ -665,7 +665,8 @@ public final class SwitchingProvider implements Provider2 {
                     CompositeHolder queryHandler = scope.queryHandler();
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineModule.dispatcher();
                     SettingsInteractor overviewInteractor = new SettingsInteractor(cipherWrapper, queryHandler, dispatcher, 14);
-                    ErrorMapper2 helper = (ErrorMapper2) component.errorMapperProvider.get();
+                    // The funds clicks' analytics tracker over the analytics sink (as case 15's).
+                    SharedHelper helper = (SharedHelper) component.helper.get();
                     NullChecks.checkParameter(helper, "helper");
                     RequestHandler requestHandler = new RequestHandler(helper);
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
