@@ -48,6 +48,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(OrderDetailsViewModel.class, Boolean.TRUE);
         keys.put(WalletListViewModel2.class, Boolean.TRUE);
         keys.put(HistoryViewModel.class, Boolean.TRUE);
+        keys.put(ActivityNavigationViewModel.class, Boolean.TRUE);
         keys.put(OrderFormViewModel.class, Boolean.TRUE);
         keys.put(BiometricSettingsViewModel.class, Boolean.TRUE);
         keys.put(RefreshableListStore.class, Boolean.TRUE);

@@ -1,53 +1,81 @@
 package unnamed
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
-import dagger.hilt.EntryPoints
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.tab.CurrentTab
+import cafe.adriel.voyager.navigator.tab.TabNavigator
+import com.selvilin.b2core.activity.ActivityTabRoute
+import com.selvilin.b2core.dashboard.HomeRoute
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import java.math.BigDecimal
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 
-// The activity tab's view model as the app's Dagger graph builds it (the view-model component's
-// map), over the stand-in server through the graph's own Retrofit and token store.
-@OptIn(ExperimentalCoroutinesApi::class)
+// The activity tab in the main tabs with its view model as the app's Dagger graph builds it (the
+// view-model component's map), over the stand-in server through the graph's own Retrofit and token store.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ActivityTabTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val server = BrokerServer()
+
+    /** An activity whose Hilt entry point is the app's view-model component. */
+    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
+
+            override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+                ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
+        }
+    }
 
     @Before
     fun setUp() {
-        Dispatchers.setMain(UnconfinedTestDispatcher())
         System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
+        // The singleton component as App's Hilt component manager builds it.
+        graph = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
+        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
+        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
     }
 
     @After
     fun tearDown() {
         server.stop()
         System.clearProperty(NetworkSettings.PROPERTY)
-        Dispatchers.resetMain()
     }
 
     @Test
-    fun theActivityTabListsTheUsersTransactionsNewestFirstAndNarrowsThemByTab() = runBlocking {
+    fun theActivityTabListsTheUsersTransactionsNewestFirstAndNarrowsThemByTab() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val usd = server.state.openAccount(user.id, "USD", type = "real")
         val eur = server.state.openAccount(user.id, "EUR", type = "real")
@@ -55,23 +83,34 @@ class ActivityTabTest {
         server.state.recordTransaction(user.id, eur.id.toString(), "deposit", BigDecimal("50"))
         server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
         val session = server.state.openSession(user, null)
+        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
 
-        val app = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
-        (app.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
-        assertTrue((app.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)).isRight())
-        val retained = app.retainedComponentBuilder().build() as RetainedComponent
-        val viewModels = ViewModelAccess(app, retained).savedStateHandle(SavedStateHandle()).build()
-        val map = EntryPoints.get(viewModels, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).getHiltViewModelMap()
-        val viewModel = map[ActivityNavigationViewModel::class.java]!!.get() as ActivityNavigationViewModel
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            // The main screen's shape: a route on the root back stack, the tabs inside it; the
+            // activity tab's own navigator shows the activity screen.
+            Navigator(HomeRoute("main")) { navigator ->
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {
+                    TabNavigator(ActivityTabRoute) { CurrentTab() }
+                }
+            }
+        }
 
-        val all = withTimeout(10_000) { viewModel.state.first { it.transactionsState == RefreshState.LOADED } }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isNotEmpty() }
         // Both accounts' transactions, the last recorded first.
-        assertEquals(listOf("3", "2", "1"), all.transactions.map { it.id })
-        assertEquals(listOf("withdrawal", "deposit", "deposit"), all.transactions.map { it.type })
-        assertEquals("Card", all.transactions.last().method)
+        assertEquals(listOf("TransactionItem_3", "TransactionItem_2", "TransactionItem_1"), rowTags())
+        compose.onNode(hasText("Withdrawal") and hasAnyAncestor(hasTestTag("TransactionItem_3"))).assertExists()
+        compose.onNode(hasText("Card") and hasAnyAncestor(hasTestTag("TransactionItem_1"))).assertExists()
 
-        viewModel.onChangeTab(OperationType.DEPOSIT)
-        val deposits = withTimeout(10_000) { viewModel.state.first { it.transactionsState == RefreshState.LOADED && it.selectedType == OperationType.DEPOSIT } }
-        assertEquals(listOf("2", "1"), deposits.transactions.map { it.id })
+        // The deposits tab asks the server for deposits only.
+        compose.onNodeWithText("Deposits").performClick()
+        compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_2", "TransactionItem_1") }
+    }
+
+    /** The transaction rows on screen, top to bottom. */
+    private fun rowTags() = compose.onAllNodes(SemanticsMatcher("a transaction row") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("TransactionItem_") == true })
+        .fetchSemanticsNodes().sortedBy { it.positionInRoot.y }.map { it.config[SemanticsProperties.TestTag] }
+
+    companion object {
+        lateinit var graph: AppComponent
     }
 }

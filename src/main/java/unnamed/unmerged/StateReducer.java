@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.selvilin.b2core.activity.ActivityTabRoute;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,9 +22,17 @@ public final class StateReducer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 9:
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                StateReducer stateReducer = new StateReducer(10);
+                // Registers kind 10 as the route for SuccessResult2 in the static routes table.
+                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(SuccessResult2.class), stateReducer);
+                return Unit.INSTANCE;
+            case 10:
+                Intrinsics.checkNotNullParameter((SuccessResult2) obj, "it");
+                return ActivityTabRoute.INSTANCE;
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 9 (→10
-                // ActivityTabRoute).
+                // Registers nothing: every registration kind that App applies is above.
                 return Unit.INSTANCE;
         }
     }

@@ -7,11 +7,11 @@ import cafe.adriel.voyager.navigator.tab.Tab
 
 import com.selvilin.b2core.demo.R
 
-import unnamed.NavigatorHost
+import cafe.adriel.voyager.navigator.Navigator as NavigatorHost
 import unnamed.TabOptions
-import unnamed.generateScreenKey
-import unnamed.painterFromResource
-import unnamed.stringFromResource
+import unnamed.newScreenKey as generateScreenKey
+import androidx.compose.ui.res.painterResource as painterFromResource
+import androidx.compose.ui.res.stringResource as stringFromResource
 
 internal object ActivityTabRoute : Tab {
 
