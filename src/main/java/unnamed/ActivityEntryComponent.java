@@ -35,7 +35,6 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
      */
     public static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
-        keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(MainViewModel.class, Boolean.TRUE);
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
