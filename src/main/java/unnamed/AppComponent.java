@@ -112,8 +112,9 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     private final Provider2 cacheWrapperProvider = LazyUtils2.of(CacheWrapper::new);
     private final Provider2 jumpNavigatorProvider = LazyUtils2.of(JumpNavigator::new);
     // One data service each for markets, orders, accounts and wallets (the forms' slot is the
-    // stop-orders hub, formDataService()). The accounts' one reads them through the accounts loader.
-    private final Provider2 dataServiceProvider = LazyUtils2.of(DataService::new);
+    // stop-orders hub, formDataService()). The accounts' one reads them through the accounts loader,
+    // the markets' one hands on its open positions (ListSource.observe).
+    private final Provider2 dataServiceProvider = LazyUtils2.of(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
     private final Provider2 orderDataServiceProvider = LazyUtils2.of(DataService::new);
     private final Provider2 accountDataServiceProvider = LazyUtils2.of(() -> new DataService((AccountsLoader) this.accountsLoaderProvider.get()));
     private final Provider2 walletDataServiceProvider = LazyUtils2.of(DataService::new);

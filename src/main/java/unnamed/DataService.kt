@@ -2,16 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
 
 /**
  * One of the app module's data services (markets, orders, forms, accounts, wallets), read by the
  * view models' holders. The account data service (AppComponent.accountDataService) reads the user's
- * accounts through the app's [accountsLoader]; the others are built without one. It keeps the
- * wallets list's data (WalletsState) and the accounts' open positions in memory; the tree names no
- * endpoint that fills them, so it holds none until one does.
+ * accounts through the app's [accountsLoader], and the markets' one hands on its open positions
+ * ([openPositions]); the others are built without one. It keeps the wallets list's data
+ * (WalletsState) in memory; the tree names no endpoint that fills it, so it holds none until one does.
  */
 class DataService(private val accountsLoader: AccountsLoader?) {
     constructor() : this(null)
@@ -48,9 +46,7 @@ class DataService(private val accountsLoader: AccountsLoader?) {
         return walletsStateOf(accounts).also { wallets.value = it }
     }
 
-    private val positions = MutableStateFlow<List<PositionRecord>>(emptyList())
-
-    /** The stored open positions in the market [marketId] (null: in every market) as they change. */
-    fun positions(marketId: String?): Flow<List<PositionRecord>> =
-        positions.map { all -> all.filter { marketId == null || it.marketId == marketId } }.distinctUntilChanged()
+    /** The app's open positions (the accounts loader's store); null for a data service without the loader. */
+    val openPositions: OpenPositionsStore?
+        get() = accountsLoader?.store
 }

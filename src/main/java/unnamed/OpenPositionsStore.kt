@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
@@ -24,6 +25,10 @@ class OpenPositionsStore {
     fun setRootAsset(asset: RootAsset) {
         root.value = asset
     }
+
+    /** The open positions in the market [marketId] (null: in every market) as they change. */
+    fun positions(marketId: String?): Flow<List<PositionRecord>> =
+        dao.observe(AccountFilter.ALL).map { all -> all.filter { marketId == null || it.marketId == marketId } }.distinctUntilChanged()
 
     /**
      * Keeps each of [accountIds]' open positions as [stream] delivers them, until cancelled; a

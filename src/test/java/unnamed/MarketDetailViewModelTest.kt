@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -32,7 +33,13 @@ class MarketDetailViewModelTest {
             false, false, null,
         )
         val io = Dispatchers.IO
-        val markets = ListSource(null, DataService(), ParserConfig.INSTANCE, MarketsCache(), 4)
+        val network = NetworkModule(baseUrl = "http://localhost/")
+        val loader = AccountsLoader(
+            AccountRepository2(1), Callback2(null, 0), ApiClient3(network.retrofitMain.create(AccountsApi::class.java), { error("unused") }, object : ErrorMapper {}),
+            TradeRepository(null, null, null, null, 0), ErrorMapper2(DefaultSource, NetworkModule.DEFAULT_JSON),
+            Cache2(5.minutes, io), Provider2 { null },
+        )
+        val markets = ListSource(null, DataService(loader), ParserConfig.INSTANCE, MarketsCache(), 4)
         return MarketDetailViewModel(
             Repository(state), EventChannelSource(), RequestHandler(markets, FormatterGroup(2), io),
             BlockWrapper(QuoteStream(), FormatterGroup(2), io), markets, TypeContextAdapter(15, null, io),
