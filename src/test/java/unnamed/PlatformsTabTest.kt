@@ -11,9 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.compose.ui.test.hasText
-import cafe.adriel.voyager.navigator.tab.CurrentTab
-import cafe.adriel.voyager.navigator.tab.Tab
-import cafe.adriel.voyager.navigator.tab.TabNavigator
+import com.selvilin.b2core.main.MainRoute
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.internal.GeneratedComponent
@@ -43,8 +41,9 @@ import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
 
-// The platforms tab as App registers it (PlatformsScope), its view model as the app's Dagger graph
-// builds it (case 30), over the stand-in server through the graph's own Retrofit and token store.
+// The platforms tab opened from the signed-in main screen (the tabs as App registers them), its view
+// model as the app's Dagger graph builds it (case 30), over the stand-in server through the graph's
+// own Retrofit and token store.
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -113,13 +112,15 @@ class PlatformsTabTest {
         server.state.platforms += BrokerState.Platform("tl", null, "TradeLocker")
         signIn(server.state.openSession(user, null))
 
-        // App's registration of the platforms tab (RouteLambda 15), then the tab the main screen asks for.
-        SelectorLambda(15).invoke(RouteScope.instance)
-        val tab = RouteScope.tabFor(PlatformsScope) as Tab
+        // App's registrations of the main screen's five tabs (home, platforms, wallets, funds, activity).
+        listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9))
+            .forEach { it.invoke(RouteScope.instance) }
         graph = app
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            TabNavigator(tab) { CurrentTab() }
+            // The signed-in main screen on the root back stack, opened on the home tab.
+            BackStackHost(MainRoute("main", TabRouteArgs))
         }
+        compose.onNodeWithText("Platforms").performClick()
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("PlatformListItem_MT5").assertIsDisplayed()
