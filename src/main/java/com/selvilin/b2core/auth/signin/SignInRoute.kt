@@ -9,7 +9,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEffects
 import unnamed.CollectEvents
-import unnamed.SignInEventRouter
+import unnamed.AppEventRouter
 import unnamed.rememberEventHandler
 import unnamed.LocalBackStack
 import unnamed.LocalFocusController
@@ -33,7 +33,7 @@ class SignInRoute(key: String) : Route {
     @Composable
     override fun Content() {
         val backStack = requireLocal(LocalBackStack)
-        val effectHandler = rememberEventHandler { SignInEventRouter(backStack, 6) }
+        val effectHandler = rememberEventHandler { AppEventRouter(backStack, 6) }
 
         val viewModel = hiltViewModel<SignInViewModel>()
         CollectEvents(viewModel.effects, effectHandler)

@@ -15,7 +15,7 @@ import unnamed.StartScreen
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.rememberEventHandler
-import unnamed.SignUpSubmitRouter
+import unnamed.AppEventRouter
 
 @Parcelize
 class StartRoute(
@@ -24,7 +24,7 @@ class StartRoute(
     @Composable
     override fun handle() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { SignUpSubmitRouter(navigator) }
+        val eventHandler = rememberEventHandler { AppEventRouter(navigator, 8) }
         val viewModel = getViewModel<OnboardingEventRouter>()
 
         ObserveEvents(viewModel.events, eventHandler, null)

@@ -12,7 +12,7 @@ import unnamed.CollectEvents
 import unnamed.LocalBackStack
 import unnamed.SignInBiometryScreen
 import unnamed.SignInBiometryViewModel
-import unnamed.SignInEventRouter
+import unnamed.AppEventRouter
 import unnamed.generateKey
 import unnamed.rememberEventHandler
 import unnamed.requireLocal
@@ -28,7 +28,7 @@ class SignInBiometryStepRoute(override val key: String) : Route {
   @Composable
   override fun Content() {
     val backStack = requireLocal(LocalBackStack)
-    val eventHandler = rememberEventHandler { SignInEventRouter(backStack, 9) }
+    val eventHandler = rememberEventHandler { AppEventRouter(backStack, 9) }
     val viewModel = hiltViewModel<SignInBiometryViewModel>()
     CollectEvents(viewModel.events, eventHandler, null)
     // The back press is routed to next(), the same method as the Next action. A back gesture

@@ -12,7 +12,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEvents
 import unnamed.LocalBackStack
 import unnamed.SessionState
-import unnamed.SignInEventRouter
+import unnamed.AppEventRouter
 import unnamed.TfaGoogleScreen
 import unnamed.generateKey
 import unnamed.rememberEventHandler
@@ -30,7 +30,7 @@ class TfaGoogleRoute(
     @Composable
     override fun Content() {
         val backStack = requireLocal(LocalBackStack)
-        val eventHandler = rememberEventHandler { SignInEventRouter(backStack, 9) }
+        val eventHandler = rememberEventHandler { AppEventRouter(backStack, 9) }
         val viewModel = hiltViewModel<SessionState, SessionState.Factory> { factory -> factory.create(uuid) }
         CollectEvents(viewModel.events, eventHandler, null)
         val state by viewModel.dataSource.collectAsState()

@@ -11,7 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEvents
 import unnamed.LocalBackStack
-import unnamed.SignInEventRouter
+import unnamed.AppEventRouter
 import unnamed.TfaSelectViewModel
 import unnamed.TwoFactorChooseScreen
 import unnamed.rememberEventHandler
@@ -26,7 +26,7 @@ class TfaSelectRoute(
     @Composable
     override fun Content() {
         val backStack = requireLocal(LocalBackStack)
-        val eventHandler = rememberEventHandler { SignInEventRouter(backStack, 9) }
+        val eventHandler = rememberEventHandler { AppEventRouter(backStack, 9) }
         val viewModel = hiltViewModel<TfaSelectViewModel, TfaSelectViewModel.Factory> { factory ->
             factory.create(uuid)
         }

@@ -16,7 +16,7 @@ import unnamed.ResendCodeController
 import unnamed.signInRouteCreator as RouteCreator
 import unnamed.SmsTwoFactorScreen
 import unnamed.rememberEventHandler
-import unnamed.SignInEventRouter
+import unnamed.AppEventRouter
 import unnamed.plus
 import unnamed.requireLocal
 
@@ -31,7 +31,7 @@ public class TfaSmsRoute(
     override fun Content() {
         val backStack = requireLocal(LocalBackStack)
         // The view model's events go to the sign-in steps' router.
-        val eventHandler = rememberEventHandler { SignInEventRouter(backStack, 9) }
+        val eventHandler = rememberEventHandler { AppEventRouter(backStack, 9) }
         // The view model is built through its factory with this route's uuid, so the controller is
         // bound to the uuid this route carries.
         val viewModel = hiltViewModel<ResendCodeController, ResendCodeController.Factory> { factory ->

@@ -1,0 +1,206 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
+import com.selvilin.b2core.auth.signup.SignUpRoute;
+import com.selvilin.b2core.auth.signup.form.RegisterFormRoute;
+import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
+import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
+import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
+import com.selvilin.b2core.demo.R;
+
+/**
+ * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
+ * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 6 (the sign-in
+ * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up) and 9 (sign-in's
+ * second-factor steps), copied from the tree file. The whole file waits for its other kinds'
+ * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
+ * withdrawal, wallet and account routes …); then this copy goes. Any other kind passes every
+ * event on down the chain.
+ *
+ * Of kind 7's branches only those whose route is in the build are here: back, login, success,
+ * the form step and done. Left out, their routes not in the build yet: SignUpEmailCodeEvent
+ * (SignUpEmailCodeRoute), PhoneId (SignUpPhoneCodeRoute), RegistrationListEvent
+ * (RegistrationListRoute), OnboardingVerificationEvent (OnboardingVerificationStepRoute),
+ * SignUpErrorEvent (SignUpErrorRoute), SignUpBiometryEvent (SignUpBiometryRoute); such an event
+ * meets the family's ErrorCode(10) as an unknown one would.
+ *
+ * Kind 9's cancel is SignUpStartEvent: the tree names the same data object SignInCancelEvent here
+ * and SignUpStartEvent where the sign-in biometry step sends it (ActionFunction 20/21).
+ */
+public final class AppEventRouter extends CoroutineScope3 {
+
+    public final int kind;
+    public BackStack navigator;
+
+    /**
+     * Defaults to kind 7, the sign-up family, and rejects a null navigator before storing it.
+     */
+    public AppEventRouter(BackStack navigator) {
+        super();
+        kind = 7;
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        this.navigator = navigator;
+    }
+
+    /**
+     * Unlike the one-argument constructor, this stores navigator without a null check, so the
+     * caller must pass a usable stack.
+     */
+    public AppEventRouter(BackStack navigator, int kind) {
+        super();
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    // kind selects which screen's events this router handles.
+    @Override
+    public final void handleEvent(Event event) {
+        int kind = this.kind;
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Within a family, an event that matches none of the known subtypes throws ErrorCode(10)
+        // instead of being passed up.
+        switch (kind) {
+            case 6:
+                if (event instanceof TwoFaEvent) {
+                    TwoFaEvent twoFaEvent = (TwoFaEvent) event;
+                    // A back event here leaves the two-factor flow and replaces the stack with
+                    // HomeScreen instead of popping one step.
+                    boolean isBack = twoFaEvent.equals(TwoFaBackEvent.INSTANCE);
+                    BackStack navigator = this.navigator;
+                    if (isBack) {
+                        DatePickerComposables.replace(navigator, new HomeRoute());
+                    } else if (twoFaEvent instanceof TwoFactorAuthGoogle) {
+                        navigator.push(new TfaGoogleRoute(((TwoFactorAuthGoogle) event).uuid));
+                    } else if (twoFaEvent instanceof TwoFaSmsEvent) {
+                        navigator.push(new TfaSmsRoute(((TwoFaSmsEvent) event).value));
+                    } else if (twoFaEvent instanceof TwoFaSelectEvent) {
+                        // Each TfaSelectRoute gets a fresh id from newId(), so two selections
+                        // never share a route identity.
+                        navigator.push(
+                            new TfaSelectRoute(
+                                ((TwoFaSelectEvent) event).value, BitmapUtilsKt.newId()));
+                    } else if (twoFaEvent instanceof TwoFaResetEvent) {
+                        DatePickerComposables.append(
+                            navigator, new TwoFaResetScope(((TwoFaResetEvent) event).value));
+                    } else if (twoFaEvent instanceof EmailEvent) {
+                        DatePickerComposables.append(
+                            navigator, new EmailScope(((EmailEvent) event).value));
+                    } else {
+                        if (!(twoFaEvent instanceof TwoFaBiometryEvent)) {
+                            throw new ErrorCode(10);
+                        }
+
+                        // Biometry replaces the current entry, while Google and SMS steps are
+                        // pushed on top of it.
+                        navigator.replace(new SignInBiometryStepRoute());
+                    }
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+
+            case 7:
+                if (!(event instanceof AnimationStateMarker)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    BackStack navigator = this.navigator;
+                    // A SignUpRoute on top is popped before any branch runs, so every action below
+                    // starts from the entry beneath it.
+                    if (navigator.getTop() instanceof SignUpRoute) {
+                        navigator.pop();
+                    }
+
+                    AnimationStateMarker marker = (AnimationStateMarker) event;
+                    boolean isBack = marker instanceof SignUpBackEvent;
+                    BackStack holder = navigator.holder;
+                    if (isBack) {
+                        // Back drains this navigator's own holder, whereas login and done drain
+                        // the root holder.
+                        holder.drainStack(new DrainCondition(28));
+                        return;
+                    } else if (marker instanceof SignUpLoginEvent) {
+                        BackStack root = BackStackUtils.getRoot(navigator);
+                        root.holder.drainStack(new DrainCondition(29));
+                        return;
+                    } else if (marker.equals(SignUpSuccessEvent.INSTANCE)) {
+                        // On success the stack is reset to HomeScreen first. The success message
+                        // event is then sent up through super.handleEvent, which this router's own
+                        // branch never consumes.
+                        DatePickerComposables.replace(navigator, new HomeRoute());
+                        Event event1 =
+                            ResponseBuilder.toEvent(
+                                ErrorFactory.fromResource(R.string.signup_success));
+                        super.handleEvent(event1);
+                        return;
+                    } else if (marker instanceof RegisterFormEvent) {
+                        RegisterFormEvent form = (RegisterFormEvent) event;
+                        navigator.push(
+                            new RegisterFormRoute(
+                                form.value,
+                                BitmapUtilsKt.newId(),
+                                form.items));
+                        return;
+                    } else if (marker.equals(SignUpDoneEvent.INSTANCE)) {
+                        // Done differs from login only in also raising the signup_success message
+                        // after draining the root.
+                        BackStack root = BackStackUtils.getRoot(navigator);
+                        root.holder.drainStack(new DrainCondition(29));
+                        Event event1 =
+                            ResponseBuilder.toEvent(
+                                ErrorFactory.fromResource(R.string.signup_success));
+                        super.handleEvent(event1);
+                        return;
+                    } else {
+                        throw new ErrorCode(10);
+                    }
+                }
+
+            case 8:
+                if (event instanceof SignUpSubmitEvent) {
+                    SignUpRoute key =
+                        new SignUpRoute(((SignUpSubmitEvent) event).key, BitmapUtilsKt.newId());
+                    this.navigator.push(key);
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+
+            case 9:
+                if (event instanceof SignInEvent) {
+                    SignInEvent signInEvent = (SignInEvent) event;
+                    // Same family shape as kind 6 minus select and email. Cancel returns to
+                    // HomeScreen, and biometry replaces the current entry.
+                    boolean isCancel = signInEvent.equals(SignUpStartEvent.INSTANCE);
+                    BackStack navigator = this.navigator;
+                    if (isCancel) {
+                        DatePickerComposables.replace(navigator, new HomeRoute());
+                    } else if (signInEvent instanceof AuthWithGoogle) {
+                        navigator.push(new TfaGoogleRoute(((AuthWithGoogle) event).uuid));
+                    } else if (signInEvent instanceof SignInSmsEvent) {
+                        navigator.push(new TfaSmsRoute(((SignInSmsEvent) event).value));
+                    } else if (signInEvent instanceof SignInResetEvent) {
+                        DatePickerComposables.append(
+                            navigator, new TwoFaResetScope(((SignInResetEvent) event).value));
+                    } else {
+                        if (!(signInEvent instanceof SignInBiometryEvent)) {
+                            throw new ErrorCode(10);
+                        }
+
+                        navigator.replace(new SignInBiometryStepRoute());
+                    }
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+
+            default:
+                super.handleEvent(event);
+                return;
+        }
+    }
+}
