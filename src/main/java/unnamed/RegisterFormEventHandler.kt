@@ -5,7 +5,8 @@ import androidx.activity.result.ActivityResultLauncher
 /**
  * The sign-up form's own event handler, in front of the app's chain: the form's file field opens
  * the document picker ([documentLauncher]; [imageLauncher] is the gallery's, which no form event
- * opens); every other event (the sign-up steps, messages) goes on down the chain.
+ * opens); the sign-up steps go to sign-up's router (AppEventRouter's kind 7, over [backStack]);
+ * every other event (messages) goes on down the chain.
  */
 class RegisterFormEventHandler(
     @JvmField val backStack: BackStack,
@@ -15,6 +16,12 @@ class RegisterFormEventHandler(
     override fun handleEvent(event: Event) {
         if (event is OpenFilePickerEvent) {
             documentLauncher.launch(Unit)
+            return
+        }
+        if (event is AnimationStateMarker) {
+            val router = AppEventRouter(backStack)
+            router.next = next
+            router.handleEvent(event)
             return
         }
         super.handleEvent(event)

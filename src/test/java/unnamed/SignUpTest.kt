@@ -1,96 +1,50 @@
 package unnamed
 
-import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
+import android.app.Activity
+import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import cafe.adriel.voyager.navigator.CurrentScreen
-import cafe.adriel.voyager.navigator.Navigator
-import com.selvilin.b2core.auth.signup.SignUpRoute
-import com.selvilin.b2core.auth.start.StartRoute
-import dagger.hilt.android.ViewModelLifecycle
-import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import javax.inject.Provider
-import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertTrue
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
 
-// From the start screen as MainContent shows it (a navigator at StartRoute, its back stack provided)
-// on to sign-up. The Dagger graph doesn't build yet: the activity's Hilt entry point here builds
-// the two view models as the graph does (cases 39 and 25).
+// From the start screen of the program as a tap on its icon starts it, on to sign-up: the start
+// screen's view model sends the sign-up request, and the start route's router (AppEventRouter's
+// kind 8) opens the sign-up page, whose view model the graph builds for the request.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignUpTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-        private val viewModels = mapOf<Class<*>, Provider<ViewModel>>(
-            OnboardingEventRouter::class.java to Provider {
-                OnboardingEventRouter(
-                    Repository(OnboardingState()),
-                    AccountMonitor(TradeRepository(null, null, null, Dispatchers.IO, 0), 0),
-                    SettingsTracker(10, PageListHolder(emptyList()), Dispatchers.IO),
-                    JumpNavigator(),
-                    EventChannelSource(),
-                    object : ResourceProvider {
-                        override fun isEnabled(flag: FeatureFlag) = false
-                    },
-                )
-            },
-        )
-        private val assisted = mapOf<Class<*>, Any>(
-            SignUpViewModel::class.java to SignUpViewModel.Factory { data ->
-                SignUpViewModel(Repository(SignUpState(false, false, null)), EventChannelSource(), data)
-            },
-        )
+    @Test
+    fun signUpOnTheStartScreenOpensTheSignUpPage() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.onNodeWithText("Sign up").performClick()
 
-        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
-            override fun getViewModelKeys() = (viewModels.keys + assisted.keys).associateWith { it in assisted }
-
-            override fun getViewModelComponentBuilder() = object : ViewModelComponentBuilder {
-                override fun savedStateHandle(handle: SavedStateHandle) = this
-
-                override fun viewModelLifecycle(lifecycle: ViewModelLifecycle) = this
-
-                override fun build(): ViewModelComponent = object : ViewModelComponent, GeneratedComponent,
-                    HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-                    override fun getHiltViewModelMap() = viewModels
-
-                    override fun getHiltViewModelAssistedMap() = assisted
-                }
-            }
+            compose.onNodeWithText("Registration").assertIsDisplayed()
         }
     }
 
-    @Test
-    fun signUpOnTheStartScreenOpensTheSignUpPage() {
-        lateinit var backStack: BackStack
-        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            Navigator(StartRoute("start")) { navigator ->
-                backStack = BackStack(navigator)
-                CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
-            }
-        }
-        compose.onNodeWithText("Sign up").performClick()
+    companion object {
+        private val server = BrokerServer()
 
-        compose.onNodeWithText("Registration").assertIsDisplayed()
-        assertTrue(backStack.top() is SignUpRoute)
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty(NetworkSettings.PROPERTY, server.start().substringBefore("api/"))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
     }
 }

@@ -23,7 +23,8 @@ import com.selvilin.b2core.demo.R;
  * (SignUpEmailCodeRoute), PhoneId (SignUpPhoneCodeRoute), RegistrationListEvent
  * (RegistrationListRoute), OnboardingVerificationEvent (OnboardingVerificationStepRoute),
  * SignUpErrorEvent (SignUpErrorRoute), SignUpBiometryEvent (SignUpBiometryRoute); such an event
- * meets the family's ErrorCode(10) as an unknown one would.
+ * goes on down the chain until its branch comes in (the tree's family throws ErrorCode(10) only for
+ * an event it does not know).
  *
  * Kind 9's cancel is SignUpStartEvent: the tree names the same data object SignInCancelEvent here
  * and SignUpStartEvent where the sign-in biometry step sends it (ActionFunction 20/21).
@@ -152,6 +153,15 @@ public final class AppEventRouter extends CoroutineScope3 {
                             ResponseBuilder.toEvent(
                                 ErrorFactory.fromResource(R.string.signup_success));
                         super.handleEvent(event1);
+                        return;
+                    } else if (marker instanceof SignUpEmailCodeEvent
+                        || marker instanceof PhoneId
+                        || marker instanceof RegistrationListEvent
+                        || marker.equals(OnboardingVerificationEvent.INSTANCE)
+                        || marker.equals(SignUpErrorEvent.INSTANCE)
+                        || marker.equals(SignUpBiometryEvent.INSTANCE)) {
+                        // The steps whose routes are not in the build yet: on down the chain.
+                        super.handleEvent(event);
                         return;
                     } else {
                         throw new ErrorCode(10);

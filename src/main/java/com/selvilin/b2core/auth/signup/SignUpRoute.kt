@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.hilt.getViewModel
 import com.selvilin.b2core.presentation.Route
+import unnamed.AppEventRouter
 import unnamed.LocalBackStack
 import unnamed.ObserveEvents
 import unnamed.SignInRouteCreator as RouteCreator
@@ -26,7 +27,7 @@ class SignUpRoute(
   @Composable
   override fun handle() {
     val backStack = LocalBackStack.currentOrThrow
-    val eventHandler = rememberEventHandler()
+    val eventHandler = rememberEventHandler { AppEventRouter(backStack) }
     // The view model is built for this route's sign-up data.
     val viewModel = getViewModel<SignUpViewModel, SignUpViewModel.Factory> { factory ->
       factory.create(signUpParams)
