@@ -82,6 +82,8 @@ class WalletsTabTest {
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(wallet.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("250 EUR").assertIsDisplayed()
+        // The first page is the group of all wallets.
+        compose.onNodeWithText("All").assertIsDisplayed()
         // A demo account is no wallet.
         assertTrue(compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isEmpty())
     }
