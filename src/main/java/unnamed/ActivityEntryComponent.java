@@ -35,7 +35,6 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
      */
     public static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
-        keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(MainViewModel.class, Boolean.TRUE);
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
@@ -48,6 +47,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(OrderDetailsViewModel.class, Boolean.TRUE);
         keys.put(WalletListViewModel2.class, Boolean.TRUE);
         keys.put(HistoryViewModel.class, Boolean.TRUE);
+        keys.put(ActivityNavigationViewModel.class, Boolean.TRUE);
         keys.put(OrderFormViewModel.class, Boolean.TRUE);
         keys.put(BiometricSettingsViewModel.class, Boolean.TRUE);
         keys.put(RefreshableListStore.class, Boolean.TRUE);
