@@ -16,8 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.CurrentTab
+import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
-import com.selvilin.b2core.activity.ActivityTabRoute
 import com.selvilin.b2core.dashboard.HomeRoute
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
@@ -39,7 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 
-// The activity tab in the main tabs with its view model as the app's Dagger graph builds it (the
+// The activity tab as App registers it (DispatchLambda 9) and the main screen asks the registry for
+// it, in the main tabs, with its view model as the app's Dagger graph builds it (the
 // view-model component's map), over the stand-in server through the graph's own Retrofit and token store.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -85,12 +86,16 @@ class ActivityTabTest {
         val session = server.state.openSession(user, null)
         assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
 
+        // App's registration of the activity tab (DispatchLambda 9); the main screen asks the
+        // registry for the tab of its key.
+        StateReducer(9).invoke(RouteScope.INSTANCE)
+        val tab = RouteScope.tabFor(SuccessResult2.INSTANCE) as Tab
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
             // The main screen's shape: a route on the root back stack, the tabs inside it; the
             // activity tab's own navigator shows the activity screen.
             Navigator(HomeRoute("main")) { navigator ->
                 CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {
-                    TabNavigator(ActivityTabRoute) { CurrentTab() }
+                    TabNavigator(tab) { CurrentTab() }
                 }
             }
         }
