@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.SavedStateHandle
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.CurrentTab
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
 
 // The activity tab as App registers it (DispatchLambda 9) and the main screen asks the registry for
 // it, in the main tabs, with its view model as the app's Dagger graph builds it (the
@@ -83,9 +85,44 @@ class ActivityTabTest {
         server.state.recordTransaction(user.id, usd.id.toString(), "deposit", BigDecimal("100"), method = "Card")
         server.state.recordTransaction(user.id, eur.id.toString(), "deposit", BigDecimal("50"))
         server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
+        showActivityTab(user)
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isNotEmpty() }
+        // Both accounts' transactions, the last recorded first.
+        assertEquals(listOf("TransactionItem_3", "TransactionItem_2", "TransactionItem_1"), rowTags())
+        compose.onNode(hasText("Withdrawal") and hasAnyAncestor(hasTestTag("TransactionItem_3"))).assertExists()
+        compose.onNode(hasText("Card") and hasAnyAncestor(hasTestTag("TransactionItem_1"))).assertExists()
+
+        // The deposits tab asks the server for deposits only.
+        compose.onNodeWithText("Deposits").performClick()
+        compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_2", "TransactionItem_1") }
+    }
+
+    @Test
+    fun scrollingToTheLastRowLoadsTheNextPage() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val usd = server.state.openAccount(user.id, "USD", type = "real")
+        // One more than a page: the oldest comes only with the second page.
+        repeat(ActivityNavigationViewModel.PAGE_SIZE + 1) {
+            server.state.recordTransaction(user.id, usd.id.toString(), "deposit", BigDecimal(it + 1))
+        }
+        showActivityTab(user)
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_21")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isEmpty())
+        // The page's last row in sight asks for the next page, which comes in below it.
+        val list = compose.onNode(hasTestTag("TransactionsList"))
+        list.performScrollToIndex(ActivityNavigationViewModel.PAGE_SIZE - 1)
+        compose.waitUntil(10_000) {
+            list.performScrollToIndex(ActivityNavigationViewModel.PAGE_SIZE)
+            compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    /** The user signed in, App's activity tab as the main screen shows it. */
+    private fun showActivityTab(user: BrokerState.User) {
         val session = server.state.openSession(user, null)
         assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
-
         // App's registration of the activity tab (DispatchLambda 9); the main screen asks the
         // registry for the tab of its key.
         StateReducer(9).invoke(RouteScope.INSTANCE)
@@ -99,16 +136,6 @@ class ActivityTabTest {
                 }
             }
         }
-
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isNotEmpty() }
-        // Both accounts' transactions, the last recorded first.
-        assertEquals(listOf("TransactionItem_3", "TransactionItem_2", "TransactionItem_1"), rowTags())
-        compose.onNode(hasText("Withdrawal") and hasAnyAncestor(hasTestTag("TransactionItem_3"))).assertExists()
-        compose.onNode(hasText("Card") and hasAnyAncestor(hasTestTag("TransactionItem_1"))).assertExists()
-
-        // The deposits tab asks the server for deposits only.
-        compose.onNodeWithText("Deposits").performClick()
-        compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_2", "TransactionItem_1") }
     }
 
     /** The transaction rows on screen, top to bottom. */
