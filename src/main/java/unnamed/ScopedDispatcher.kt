@@ -40,21 +40,31 @@ class ScopedDispatcher(
 
     fun onTransferClick() {
         dispatch(TransferPageEffect())
+        track("Transfer page clicked")
     }
 
     fun onInternalTransferClick() {
         dispatch(InternalWithdrawEffect)
+        track("Internal Withdraw page clicked")
+    }
+
+    /**
+     * The clicks' analytics: the tracker is the graph's RequestHandler over the analytics sink
+     * (`helper`), which carries no properties of its own.
+     */
+    private fun track(name: String) {
+        (settings.first as SharedHelper).track(AnalyticsEvent(name, emptyList()))
     }
 
     /** The error's reload: back to LOADING, then a fresh load. */
     fun onReloadClick() {
-        updateState { FundsUiState.withLoadingState(it, LoadState.LOADING) }
+        applyTransform(this, DispatchLambda(28))
         restartWith(FetchPolicy.REFRESH)
     }
 
     /** The pull to refresh: REFRESHING over the shown sections, then a fresh load. */
     fun onRefresh() {
-        updateState { FundsUiState.withLoadingState(it, LoadState.REFRESHING) }
+        applyTransform(this, DispatchLambda(27))
         restartWith(FetchPolicy.REFRESH)
     }
 
