@@ -13,11 +13,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.SavedStateHandle
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.CurrentTab
+import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
-import com.selvilin.b2core.activity.ActivityTabRoute
 import com.selvilin.b2core.dashboard.HomeRoute
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
@@ -38,8 +39,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
 
-// The activity tab in the main tabs with its view model as the app's Dagger graph builds it (the
+// The activity tab as App registers it (DispatchLambda 9) and the main screen asks the registry for
+// it, in the main tabs, with its view model as the app's Dagger graph builds it (the
 // view-model component's map), over the stand-in server through the graph's own Retrofit and token store.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -82,18 +85,7 @@ class ActivityTabTest {
         server.state.recordTransaction(user.id, usd.id.toString(), "deposit", BigDecimal("100"), method = "Card")
         server.state.recordTransaction(user.id, eur.id.toString(), "deposit", BigDecimal("50"))
         server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
-
-        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            // The main screen's shape: a route on the root back stack, the tabs inside it; the
-            // activity tab's own navigator shows the activity screen.
-            Navigator(HomeRoute("main")) { navigator ->
-                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {
-                    TabNavigator(ActivityTabRoute) { CurrentTab() }
-                }
-            }
-        }
+        showActivityTab(user)
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isNotEmpty() }
         // Both accounts' transactions, the last recorded first.
@@ -104,6 +96,46 @@ class ActivityTabTest {
         // The deposits tab asks the server for deposits only.
         compose.onNodeWithText("Deposits").performClick()
         compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_2", "TransactionItem_1") }
+    }
+
+    @Test
+    fun scrollingToTheLastRowLoadsTheNextPage() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val usd = server.state.openAccount(user.id, "USD", type = "real")
+        // One more than a page: the oldest comes only with the second page.
+        repeat(ActivityNavigationViewModel.PAGE_SIZE + 1) {
+            server.state.recordTransaction(user.id, usd.id.toString(), "deposit", BigDecimal(it + 1))
+        }
+        showActivityTab(user)
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_21")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isEmpty())
+        // The page's last row in sight asks for the next page, which comes in below it.
+        val list = compose.onNode(hasTestTag("TransactionsList"))
+        list.performScrollToIndex(ActivityNavigationViewModel.PAGE_SIZE - 1)
+        compose.waitUntil(10_000) {
+            list.performScrollToIndex(ActivityNavigationViewModel.PAGE_SIZE)
+            compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    /** The user signed in, App's activity tab as the main screen shows it. */
+    private fun showActivityTab(user: BrokerState.User) {
+        val session = server.state.openSession(user, null)
+        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        // App's registration of the activity tab (DispatchLambda 9); the main screen asks the
+        // registry for the tab of its key.
+        StateReducer(9).invoke(RouteScope.INSTANCE)
+        val tab = RouteScope.tabFor(SuccessResult2.INSTANCE) as Tab
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            // The main screen's shape: a route on the root back stack, the tabs inside it; the
+            // activity tab's own navigator shows the activity screen.
+            Navigator(HomeRoute("main")) { navigator ->
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {
+                    TabNavigator(tab) { CurrentTab() }
+                }
+            }
+        }
     }
 
     /** The transaction rows on screen, top to bottom. */
