@@ -5,3 +5,6 @@ package unnamed
  * kind 0 opens its accounts).
  */
 class PlatformSelectedEvent(@JvmField val platform: Currency2, @JvmField val name: String) : Event
+
+/** ReceiverFunction kind 20's name for the same event (the platforms list's click). */
+typealias RateEvent = PlatformSelectedEvent

@@ -50,11 +50,15 @@ public final class DispatchLambda implements Function1 {
                 FundsUiState fundsUiState2 = (FundsUiState) obj;
                 Intrinsics.checkNotNullParameter(fundsUiState2, "$this$updateState");
                 return FundsUiState.withLoadingState(fundsUiState2, LoadState.LOADING);
-            default:
+            case 3:
+            case 14:
                 // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
-                // EditAccountRoute), 14 (→15 ExchangeRoute). (The merged file's default is the
-                // funds state's ERROR, which nothing in the build asks for.)
+                // EditAccountRoute), 14 (→15 ExchangeRoute).
                 return Unit.INSTANCE;
+            default:
+                FundsUiState fundsUiState3 = (FundsUiState) obj;
+                Intrinsics.checkNotNullParameter(fundsUiState3, "$this$updateState");
+                return FundsUiState.withLoadingState(fundsUiState3, LoadState.ERROR);
         }
     }
 }
