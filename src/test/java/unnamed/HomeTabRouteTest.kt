@@ -21,7 +21,16 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import java.math.BigDecimal
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,7 +46,9 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import stubs.backend.BrokerServer
 
 // The home tab in the main tabs with its view model as the app's Dagger graph builds it (case 15),
-// over the stand-in server through the graph's own Retrofit, token store and accounts loader.
+// over the stand-in server through the graph's own Retrofit, token store and accounts loader; a
+// failed accounts load sends its error.
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeTabRouteTest {
@@ -69,6 +80,7 @@ class HomeTabRouteTest {
     fun tearDown() {
         server.stop()
         System.clearProperty(NetworkSettings.PROPERTY)
+        Dispatchers.resetMain()
     }
 
     @Test
@@ -102,6 +114,22 @@ class HomeTabRouteTest {
         compose.onNode(hasTestTag("DashboardAccount") and hasText(demo.number)).assertExists()
         compose.onNode(hasTestTag("DashboardAccount") and hasText(live.number) and hasText("250.50 EUR")).assertExists()
         compose.onNode(hasTestTag("DashboardTopBarScan")).assertExists()
+    }
+
+    @Test
+    fun aFailedAccountsLoadSendsItsErrorAndLeavesNoAccounts() = runBlocking {
+        // The view model's jobs run at once, not on the paused main looper.
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        // Nobody is signed in: the accounts loader's call fails.
+        val viewModels = ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent)
+            .savedStateHandle(SavedStateHandle()).build()
+        val map = EntryPoints.get(viewModels, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).getHiltViewModelMap()
+        val viewModel = map[DeviceInfoViewModel::class.java]!!.get() as DeviceInfoViewModel
+
+        // The error goes out as an event for the screen's handler.
+        withTimeout(10_000) { viewModel.events.first { it is ResponseBuilder.MessageEvent } }
+        val state = withTimeout(10_000) { viewModel.store.state.first { !it.isAccountsLoading } }
+        assertTrue(state.accounts.isEmpty())
     }
 
     companion object {
