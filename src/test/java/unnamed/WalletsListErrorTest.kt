@@ -3,11 +3,8 @@ package unnamed
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.SavedStateHandle
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
@@ -17,10 +14,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
-import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,11 +26,11 @@ import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 
 // The wallets tab as App registers it (StepLambda 8) and the main screen asks the registry for it,
-// its view model as the app's Dagger graph builds it (case 40), over the stand-in server's accounts
-// through the graph's accounts repository and token store.
+// its view model as the app's Dagger graph builds it (case 40), when the stand-in server refuses
+// the accounts (com.selvilin.b2core.WalletsTabTest runs the tab's job through the program).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class WalletsTabTest {
+class WalletsListErrorTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -65,27 +59,6 @@ class WalletsTabTest {
     fun tearDown() {
         server.stop()
         System.clearProperty(NetworkSettings.PROPERTY)
-    }
-
-    @Test
-    fun theWalletsTabShowsTheUsersPersonalAccountsFromTheServer() {
-        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
-        val wallet = server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
-        val demo = server.state.openAccount(user.id, "USD", type = "demo")
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
-
-        StateReducerLambda2(8).invoke(RouteScope.INSTANCE)
-        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            TabNavigator(RouteScope.tabFor(WalletsTabArgs) as Tab) { CurrentTab() }
-        }
-
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(wallet.number)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("250 EUR").assertIsDisplayed()
-        // The first page is the group of all wallets.
-        compose.onNodeWithText("All").assertIsDisplayed()
-        // A demo account is no wallet.
-        assertTrue(compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
