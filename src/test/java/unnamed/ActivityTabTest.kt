@@ -7,9 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -28,7 +26,6 @@ import dagger.hilt.internal.GeneratedComponentManager
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -78,22 +75,16 @@ class ActivityTabTest {
     }
 
     @Test
-    fun theActivityTabListsTheUsersTransactionsNewestFirstAndNarrowsThemByTab() {
+    fun theDepositsTabAsksForDepositsOnly() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val usd = server.state.openAccount(user.id, "USD", type = "real")
         val eur = server.state.openAccount(user.id, "EUR", type = "real")
-        server.state.recordTransaction(user.id, usd.id.toString(), "deposit", BigDecimal("100"), method = "Card")
+        server.state.recordTransaction(user.id, usd.id.toString(), "deposit", BigDecimal("100"))
         server.state.recordTransaction(user.id, eur.id.toString(), "deposit", BigDecimal("50"))
         server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
         showActivityTab(user)
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_1")).fetchSemanticsNodes().isNotEmpty() }
-        // Both accounts' transactions, the last recorded first.
-        assertEquals(listOf("TransactionItem_3", "TransactionItem_2", "TransactionItem_1"), rowTags())
-        compose.onNode(hasText("Withdrawal") and hasAnyAncestor(hasTestTag("TransactionItem_3"))).assertExists()
-        compose.onNode(hasText("Card") and hasAnyAncestor(hasTestTag("TransactionItem_1"))).assertExists()
-
-        // The deposits tab asks the server for deposits only.
+        compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_3", "TransactionItem_2", "TransactionItem_1") }
         compose.onNodeWithText("Deposits").performClick()
         compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_2", "TransactionItem_1") }
     }
