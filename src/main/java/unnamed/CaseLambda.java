@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * App's route registrations CaseLambda(20): the tree holds no code of this class. Each kind, run
- * with the RouteScope, would put a destination's route factory into RouteScope.routes; the tree
- * does not show which destination each kind registers (the destinations that routers ask for and
- * that no tree registration registers are the candidates), so every kind registers nothing.
+ * App's route registrations CaseLambda(20): the tree holds no code of this class. Run with the
+ * RouteScope, kind 20 puts the factory kind 21 into RouteScope.routes under SecurityRoute, the
+ * destination RouteEventHandler 17's menu pushes and no tree registration registers (LEAD 17:15);
+ * the factory builds AccountSecurityRoute. Any other kind registers nothing.
  */
 public final class CaseLambda implements Function1 {
     public final int kind;
@@ -19,7 +23,25 @@ public final class CaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 20: {
+                // The account security screen under SecurityRoute (RouteEventHandler 17's menu
+                // entry); the tree does not show which registration holds this pair.
+                RouteScope buildRoutes = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
+                CaseLambda routeFactory = new CaseLambda(21);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(SecurityRoute.class), routeFactory);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                SecurityRoute route = (SecurityRoute) obj;
+                Intrinsics.checkNotNullParameter(route, "it");
+                return new AccountSecurityRoute(BitmapUtilsKt.newId());
+            }
+            default:
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -9,3 +9,6 @@ sealed interface MenuEvent : Event
 
 /** The home entry of the menu: the main screen switches to the home tab. */
 data object MenuHomeClicked : MenuEvent
+
+/** The security entry of the menu: the account security screen opens over the main screen. */
+data object MenuSecurityClicked : MenuEvent

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.SavedStateHandle
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.tab.TabNavigator
+import com.selvilin.b2core.dashboard.HomeRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
@@ -31,8 +34,9 @@ import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
 
-// The account security screen with its view model as the app's Dagger graph builds it (case 0),
-// over the stand-in server through the graph's own Retrofit and token store.
+// The account security screen opened from the menu (RouteEventHandler 17 → SecurityRoute → App's
+// CaseLambda 20), its view model as the app's Dagger graph builds it (case 0), over the stand-in
+// server through the graph's own Retrofit and token store.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountSecurityRouteTest {
@@ -68,17 +72,32 @@ class AccountSecurityRouteTest {
     }
 
     @Test
-    fun theScreenShowsTheLastPasswordChangeAndTheOfferedTwoFactorMethods() {
+    fun theMenusSecurityEntryOpensTheScreenWithTheLastPasswordChangeAndTheOfferedTwoFactorMethods() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         user.secondFactor = BrokerState.SecondFactor.GOOGLE
         val session = server.state.openSession(user, null)
         assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
 
+        // App's registrations of the home tab (IndexedFunction 3) and of the security screen (CaseLambda 20).
+        RouteStateTransform(3).invoke(RouteScope.instance)
+        CaseLambda(20).invoke(RouteScope.instance)
+        val homeTab = RouteScope.tabFor(TabRouteArgs) as Tab
+        lateinit var menuHandler: RouteEventHandler
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            Navigator(AccountSecurityRoute("security")) { navigator ->
-                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) { CurrentScreen() }
+            // The main screen's shape: a route on the root back stack, the tabs inside it; the menu's
+            // handler is the home route's (kind 17) over the root back stack and the tabs.
+            Navigator(HomeRoute("main")) { main ->
+                CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
+                    if (main.lastItem is AccountSecurityRoute) {
+                        CurrentScreen()
+                    } else {
+                        TabNavigator(homeTab) { tabs -> menuHandler = RouteEventHandler(BackStack(main), tabs) }
+                    }
+                }
             }
         }
+        // The menu's security entry.
+        compose.runOnIdle { menuHandler.handleEvent(MenuSecurityClicked) }
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Last changed 14.11.2023")).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("GoogleTfa")).fetchSemanticsNodes().isNotEmpty() }
