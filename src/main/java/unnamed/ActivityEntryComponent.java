@@ -36,6 +36,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
     public static Map<Class<?>, Boolean> viewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class, Boolean.TRUE);
+        keys.put(LockViewModel.class, Boolean.TRUE);
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
         keys.put(ChipFilterStore.class, Boolean.TRUE);

@@ -1035,7 +1035,14 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
     map.put(MainViewModel.class, (javax.inject.Provider) () -> new MainViewModel(
-        appModule.passwordAuthenticator(), (EventDispatcher) eventDispatcherProvider.get()));
+        appModule.passwordAuthenticator(), (EventDispatcher) eventDispatcherProvider.get(),
+        (TokenStorage) appModule.tokenStorage.get()));
+    // The lock screen's (LockRoute): the token store and the biometric key's crypto, as the token
+    // store's binding (ModuleSupplier 10) builds them, and the feature switches.
+    map.put(LockViewModel.class, (javax.inject.Provider) () -> new LockViewModel(
+        new Repository(new LockState()), (TokenStorage) appModule.tokenStorage.get(),
+        new CryptoManager(appModule.appContext.context, appModule.createRsaKeyProvider()),
+        appModule.resourceProvider()));
     map.put(AccountSecurityViewModel.class, (javax.inject.Provider) provideCacheDependency);
     map.put(GroupByKeyViewModel.class, (javax.inject.Provider) switchingProvider2);
     map.put(ChipFilterStore.class, (javax.inject.Provider) switchingProvider3);

@@ -60,7 +60,7 @@ class Coroutine(
      * Only true when both tokens are stored and biometrics are enabled remotely. Read or remote
      * errors count as false.
      */
-    suspend fun hasValidTokens(): Boolean {
+    override suspend fun hasValidTokens(): Boolean {
         val tokensExist = runOrDefaultError {
             cryptoDataStore.data.first()[ACCESS_TOKEN_KEY] != null &&
                 cryptoDataStore.data.first()[REFRESH_TOKEN_KEY] != null

@@ -10,7 +10,11 @@ import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
+import java.security.PrivateKey
+import java.security.spec.MGF1ParameterSpec
 import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -58,6 +62,25 @@ class CryptoManager(
     suspend fun unwrapKey(wrappedKey: String, cipher: Cipher): Either<AppError, SecretKey> =
         runOrDefaultError {
             SecretKeySpec(cipher.doFinal(Base64.decode(wrappedKey, Base64.DEFAULT)), ALGORITHM)
+        }
+
+    /**
+     * The cipher that the biometric prompt unlocks: the private key of [alias] (RsaKeyProvider's
+     * pair) in decrypt mode, with the OAEP pairing that SignInKeyEncryptor wraps with; unwrapKey
+     * takes it back once the prompt has succeeded.
+     */
+    suspend fun unlockCipher(alias: KeyAlias = KeyAlias.SIGN_IN_KEY): Either<AppError, Cipher> =
+        runOrDefaultError {
+            val keyStore = KeyStore.getInstance(KEY_STORE)
+            keyStore.load(null)
+            val privateKey = keyStore.getKey(alias.alias, null) as PrivateKey
+            Cipher.getInstance("RSA/ECB/OAEPPadding").apply {
+                init(
+                    Cipher.DECRYPT_MODE,
+                    privateKey,
+                    OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT),
+                )
+            }
         }
 
     suspend fun encrypt(key: SecretKey, iv: ByteArray, data: ByteArray): Either<AppError, String> =

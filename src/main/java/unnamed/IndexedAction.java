@@ -1,14 +1,19 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.selvilin.b2core.auth.lock.LockRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * App's route registrations IndexedAction(7): the tree holds no code of this class. Each kind, run
- * with the RouteScope, would put a destination's route factory into RouteScope.routes; the tree
- * does not show which destination each kind registers (the destinations that routers ask for and
- * that no tree registration registers are the candidates), so every kind registers nothing.
+ * with the RouteScope, puts a destination's route factory into RouteScope.routes. The tree does not
+ * show which destination each kind registers; kind 7 registers the lock screen (LockDestination →
+ * kind 8, LockRoute), which the start pushes and no tree registration holds (LEAD 17:15: the
+ * pairing is this project's, not the tree's). Every other kind registers nothing.
  */
 public final class IndexedAction implements Function1 {
     public final int kind;
@@ -19,7 +24,23 @@ public final class IndexedAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 7: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                IndexedAction lockFactory = new IndexedAction(8);
+                ThreadSafeMap factories = RouteScope.routes;
+                KClass lockClass = ReflectionHolder.factory.getOrCreateKotlinClass(LockDestination.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(lockFactory, 1);
+                factories.put(lockClass, lockFactory);
+                return Unit.INSTANCE;
+            }
+            case 8:
+                Intrinsics.checkNotNullParameter((LockDestination) obj, "it");
+                // Each push builds a new route with a new key.
+                return new LockRoute(BitmapUtilsKt.generateKey());
+            default:
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                return Unit.INSTANCE;
+        }
     }
 }

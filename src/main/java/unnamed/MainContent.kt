@@ -14,7 +14,8 @@ import com.selvilin.b2core.MainActivity
 
 /**
  * MainActivity's content (kind 1). Once the session check is done, a navigator starts at the start
- * screen when nobody is signed in and at home otherwise; the main screen container around it shows
+ * screen when nobody is signed in, at the lock screen over home when the session is stored behind
+ * biometric unlock, and at home otherwise; the main screen container around it shows
  * the current route and hands the view models' events to the navigator.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : (Composer, Int) -> Unit {
@@ -22,8 +23,13 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
     private val content: @Composable () -> Unit = {
         val state by activity.mainViewModel.value.state.collectAsState()
         if (!state.isLoading) {
-            val firstRoute = if (state.isSignedIn) RouteScope.wrap(HomeRoute.INSTANCE) else RouteScope.wrap(StartDestination)
-            Navigator(firstRoute) { navigator ->
+            val firstRoutes = when {
+                // The lock screen over home: unlocking pops it.
+                state.isLocked -> listOf(RouteScope.wrap(HomeRoute.INSTANCE), RouteScope.wrap(LockDestination))
+                state.isSignedIn -> listOf(RouteScope.wrap(HomeRoute.INSTANCE))
+                else -> listOf(RouteScope.wrap(StartDestination))
+            }
+            Navigator(firstRoutes) { navigator ->
                 // The routes reach the navigator as their back stack.
                 CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) {
                     Box(Modifier.fillMaxSize()) {

@@ -1,7 +1,11 @@
 package unnamed
 
-/** The activity's state: whether the session check is still running, and whether someone is signed in. */
+/**
+ * The activity's state: whether the session check is still running, whether someone is signed in,
+ * and whether that session is stored behind biometric unlock (the lock screen comes first).
+ */
 data class MainState(
     val isLoading: Boolean = true,
     val isSignedIn: Boolean = false,
+    val isLocked: Boolean = false,
 )

@@ -8,12 +8,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The activity's view model. It reads the stored access token once: without one the first route
- * is the start screen, with one the home screen. Its events reach the activity's navigator.
+ * The activity's view model. It reads the stored session once: a session behind biometric unlock
+ * (TokenStorage.hasValidTokens) puts the lock screen first, over home; a stored access token
+ * opens home; without either the first route is the start screen. Its events reach the
+ * activity's navigator.
  */
 class MainViewModel(
     private val tokens: PlainTokenStorage,
     @JvmField val eventDispatcher: EventDispatcher,
+    private val tokenStorage: TokenStorage,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(MainState())
@@ -23,8 +26,9 @@ class MainViewModel(
 
     init {
         viewModelScope.launch {
-            val signedIn = tokens.accessTokenFlow.first() != null
-            mutableState.value = MainState(isLoading = false, isSignedIn = signedIn)
+            val locked = tokenStorage.hasValidTokens()
+            val signedIn = locked || tokens.accessTokenFlow.first() != null
+            mutableState.value = MainState(isLoading = false, isSignedIn = signedIn, isLocked = locked)
         }
     }
 }

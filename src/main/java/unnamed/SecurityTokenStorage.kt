@@ -19,4 +19,7 @@ interface SecurityTokenStorage {
 
     /** Wipes the stored tokens when [clear] is set. */
     suspend fun authenticate(clear: Boolean): Outcome<Unit>
+
+    /** Whether a session is stored here to be unlocked (the lock screen's case at start). */
+    suspend fun hasValidTokens(): Boolean
 }

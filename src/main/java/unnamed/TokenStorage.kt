@@ -110,6 +110,9 @@ class TokenStorage(
         }
     }
 
+    /** Whether a session waits behind biometric unlock: the start then shows the lock screen. */
+    suspend fun hasValidTokens(): Boolean = securityTokenStorage.hasValidTokens()
+
     suspend fun accessToken(): Outcome<JwtToken?> = either {
         runOrDefaultError {
             mutex.withLock {

@@ -19,11 +19,17 @@ class MainViewModelTest {
     fun tearDown() = Dispatchers.resetMain()
 
     @Test
-    fun theFirstRouteIsTheStartScreenUntilSomeoneHasSignedIn() {
-        val nobody = MainViewModel(StoredTokens(null), EventChannelSource())
-        assertEquals(MainState(isLoading = false, isSignedIn = false), nobody.state.value)
+    fun theFirstRouteIsTheStartScreenUntilSomeoneHasSignedInAndTheLockWhileTheSessionIsStoredBehindIt() {
+        val nobody = StoredTokens(null)
+        assertEquals(MainState(isLoading = false, isSignedIn = false),
+            MainViewModel(nobody, EventChannelSource(), tokenStorageWithoutBiometry(nobody)).state.value)
 
-        val signedIn = MainViewModel(StoredTokens(JwtToken("access")), EventChannelSource())
-        assertEquals(MainState(isLoading = false, isSignedIn = true), signedIn.state.value)
+        val signedIn = StoredTokens(JwtToken("access"))
+        assertEquals(MainState(isLoading = false, isSignedIn = true),
+            MainViewModel(signedIn, EventChannelSource(), tokenStorageWithoutBiometry(signedIn)).state.value)
+
+        // With biometric unlock on, plain storage is empty at start: the stored session alone counts.
+        assertEquals(MainState(isLoading = false, isSignedIn = true, isLocked = true),
+            MainViewModel(nobody, EventChannelSource(), tokenStorageWithoutBiometry(nobody, locked = true)).state.value)
     }
 }

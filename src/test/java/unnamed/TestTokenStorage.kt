@@ -21,10 +21,17 @@ class StoredTokens(token: JwtToken? = null) : PlainTokenStorage {
     override suspend fun readCachedSession(): unnamed.Outcome<AppError, JwtToken> = Failure(DefaultError(UnknownError.DEFAULT))
 }
 
-/** A TokenStorage with biometric unlock off over [plain]: the secure storage is never reached. */
-fun tokenStorageWithoutBiometry(plain: PlainTokenStorage, scope: CoroutineScope = CoroutineScope(Dispatchers.IO)): TokenStorage {
-    val secure = Proxy.newProxyInstance(StoredTokens::class.java.classLoader, arrayOf(SecurityTokenStorage::class.java)) { _, _, _ ->
-        error("secure storage used with biometry off")
+/**
+ * A TokenStorage with biometric unlock off over [plain]: the secure storage holds no session
+ * ([locked] says it holds one to unlock) and is never reached otherwise.
+ */
+fun tokenStorageWithoutBiometry(
+    plain: PlainTokenStorage,
+    scope: CoroutineScope = CoroutineScope(Dispatchers.IO),
+    locked: Boolean = false,
+): TokenStorage {
+    val secure = Proxy.newProxyInstance(StoredTokens::class.java.classLoader, arrayOf(SecurityTokenStorage::class.java)) { _, method, _ ->
+        if (method.name == "hasValidTokens") locked else error("secure storage used with biometry off")
     } as SecurityTokenStorage
     return TokenStorage(DeviceCapabilities(FeatureFlagStore(emptyMap()), FeatureOverrides()), secure, plain, DispatcherProvider(), scope)
 }

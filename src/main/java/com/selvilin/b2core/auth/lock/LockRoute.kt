@@ -12,7 +12,7 @@ import unnamed.CollectEffects
 import unnamed.LocalBackStack
 import unnamed.LockScreen
 import unnamed.LockViewModel
-import unnamed.MultiRouteParcelCreator
+import unnamed.LockRouteCreator as MultiRouteParcelCreator
 import unnamed.collectState
 import unnamed.rememberEffectHandler
 import unnamed.requireLocal
