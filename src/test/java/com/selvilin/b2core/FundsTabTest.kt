@@ -1,6 +1,7 @@
 package com.selvilin.b2core
 
 import android.app.Activity
+import androidx.compose.ui.test.onAllNodesWithTag
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -59,6 +60,8 @@ class FundsTabTest {
 
         val context = ApplicationProvider.getApplicationContext<Context>()
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            // The first screen comes once the start has read the stored session.
+            compose.waitUntil(10_000) { compose.onAllNodesWithTag("TabNavigator").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Funds").performClick()
             compose.onNodeWithTag("FundsScreen").assertIsDisplayed()
             compose.onNodeWithText("Not available").assertIsDisplayed()

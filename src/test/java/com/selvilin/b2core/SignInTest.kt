@@ -43,6 +43,8 @@ class SignInTest {
         // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
         ((app.provide() as AppComponent).settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
         ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            // The first screen comes once the start has read the stored session.
+            compose.waitUntilExactlyOneExists(hasText("Sign up"), 10_000)
             compose.onNodeWithText("Sign in").performClick()
             compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("ann@example.com")
             compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")

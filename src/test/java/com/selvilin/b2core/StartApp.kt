@@ -40,6 +40,8 @@ class StartApp {
             "The manifest names no launcher activity"
         }
         ActivityScenario.launch<Activity>(launch).use { scenario ->
+            // The first screen comes once the start has read the stored session.
+            compose.waitUntil(10_000) { compose.onAllNodes(SemanticsMatcher("any text") { SemanticsProperties.Text in it.config }, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             compose.waitForIdle()
             val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
             scenario.onActivity { activity ->

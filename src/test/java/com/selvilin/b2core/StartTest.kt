@@ -1,6 +1,7 @@
 package com.selvilin.b2core
 
 import android.app.Activity
+import androidx.compose.ui.test.onAllNodesWithText
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -28,6 +29,8 @@ class StartTest {
     fun theStartScreenOpensTheSignInForm() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            // The first screen comes once the start has read the stored session.
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Sign up").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Sign up").assertIsDisplayed()
             compose.onNodeWithText("Sign in").performClick()
             compose.onNodeWithText("Email").assertIsDisplayed()
