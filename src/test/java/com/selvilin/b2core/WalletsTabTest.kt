@@ -61,6 +61,7 @@ class WalletsTabTest {
 
         val context = ApplicationProvider.getApplicationContext<Context>()
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Wallets")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Wallets").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(wallet.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("250 EUR").assertIsDisplayed()
