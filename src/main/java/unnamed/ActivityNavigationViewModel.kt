@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The activity tab's view model (ActivityRoute): the user's accounts (GET accounts) and their
- * transactions (GET transactions of those accounts, [PAGE_SIZE] a page, newest first), narrowed
- * by the tab's operation type and the picked currencies. The graph builds it with the
- * transactions repository (AppComponent.createEnvironment2: the transactions API first) and the
- * user's repository (binding 53: the accounts API second).
+ * The activity tab's view model (ActivityRoute): the user's accounts (the account data service's,
+ * through the app's one accounts loader and its cache) and their transactions (GET transactions of
+ * those accounts, [PAGE_SIZE] a page, newest first), narrowed by the tab's operation type and the
+ * picked currencies. The graph builds it with the transactions repository
+ * (AppComponent.createEnvironment2: the transactions API first) and the account data service.
  */
 class ActivityNavigationViewModel(
     private val store: StateStore<ActivityUiState>,
     private val eventDispatcher: EventDispatcher,
     private val transactionsApi: TransactionsApi,
-    private val accountsApi: AccountsApi,
+    private val accountService: DataService,
 ) : ViewModelBase(), EventDispatcher by eventDispatcher {
 
     val state: StateFlow<ActivityUiState>
@@ -30,7 +30,7 @@ class ActivityNavigationViewModel(
     private var pageJob: Job? = null
 
     init {
-        reloadAccounts()
+        reloadAccounts(FetchPolicy.CACHE_FIRST)
     }
 
     private fun update(transform: (ActivityUiState) -> ActivityUiState) {
@@ -40,7 +40,7 @@ class ActivityNavigationViewModel(
     /** Pull to refresh on the accounts: the accounts, then the transactions, again. */
     fun onAccountsRefresh() {
         update { it.copy(refreshState = if (it.refreshState == RefreshState.LOADED) RefreshState.REFRESHING else RefreshState.LOADING) }
-        reloadAccounts()
+        reloadAccounts(FetchPolicy.REFRESH)
     }
 
     /** Pull to refresh on the list: the first page again, the loaded rows shown meanwhile. */
@@ -96,14 +96,14 @@ class ActivityNavigationViewModel(
      */
     fun openTransactionDetails(id: String) = Unit
 
-    private fun reloadAccounts() {
+    private fun reloadAccounts(fetchPolicy: FetchPolicy) {
         loadJob?.cancel()
         pageJob?.cancel()
         loadJob = viewModelScope.launch {
-            when (val answer = accountsApi.listAccounts()) {
-                is Either.Left -> update { it.copy(refreshState = RefreshState.ERROR) }
-                is Either.Right -> {
-                    val accounts = answer.value.data
+            when (val answer = accountService.fetchAccounts(fetchPolicy)) {
+                is ErrorResult -> update { it.copy(refreshState = RefreshState.ERROR) }
+                is Success -> {
+                    val accounts = answer.value
                     update {
                         it.copy(
                             accounts = accounts,
@@ -118,7 +118,7 @@ class ActivityNavigationViewModel(
 
     private fun reloadTransactions() {
         if (store.currentState().accounts.isEmpty()) {
-            reloadAccounts()
+            reloadAccounts(FetchPolicy.REFRESH)
             return
         }
         loadJob?.cancel()

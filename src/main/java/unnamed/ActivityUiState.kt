@@ -25,7 +25,7 @@ data class TransactionRow(
 data class ActivityUiState(
     val refreshState: RefreshState = RefreshState.LOADING,
     val transactionsState: RefreshState = RefreshState.LOADING,
-    val accounts: List<AccountDto> = emptyList(),
+    val accounts: List<Account> = emptyList(),
     val transactions: List<TransactionRow> = emptyList(),
     val pageState: RefreshState = RefreshState.LOADED,
     val selectedType: OperationType? = null,

@@ -928,8 +928,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   }
 
   public final DataService dataService() {
-    // The home's and the wallets list's data service: their wallets come from the accounts repository.
-    return new DataService((TradeApi) appModule.accountsRepository.get());
+    // The home's and the wallets list's data service: their wallets come from the accounts loader.
+    return new DataService((AccountsLoader) appModule.accountsLoaderProvider.get());
   }
 
   public final GroupRepository groupRepository() {
@@ -1055,11 +1055,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(WalletListViewModel2.class, (javax.inject.Provider) switchingProvider10);
     map.put(HistoryViewModel.class, (javax.inject.Provider) switchingProvider11);
     // The activity tab's: the transactions repository (the first commit's createEnvironment2,
-    // the transactions API first) and the user's repository (binding 53, the accounts API second).
+    // the transactions API first) and the account data service (the accounts loader's accounts).
     map.put(ActivityNavigationViewModel.class, (javax.inject.Provider) () -> new ActivityNavigationViewModel(
         new Repository(new ActivityUiState()), (EventDispatcher) eventDispatcherProvider.get(),
         (TransactionsApi) appModule.createEnvironment2().first,
-        (AccountsApi) ((TradeRepository) appModule.tradeRepositoryProvider.get()).second));
+        appModule.accountDataService()));
     map.put(OrderFormViewModel.class, (javax.inject.Provider) switchingProvider12);
     map.put(BiometricSettingsViewModel.class, (javax.inject.Provider) switchingProvider13);
     map.put(RefreshableListStore.class, (javax.inject.Provider) switchingProvider14);

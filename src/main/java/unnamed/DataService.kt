@@ -6,23 +6,16 @@ import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * One of the app module's data services (markets, orders, forms, accounts, wallets), read by the
- * view models' holders. The account data service (AppComponent.accountDataService) reads the user's
- * accounts through the app's [accountsLoader], and the markets' one hands on its open positions
- * ([openPositions]); the others are built without one. It keeps the wallets list's data
- * (WalletsState) in memory; the tree names no endpoint that fills it, so it holds none until one does.
+ * view models' holders. The account data service (AppComponent.accountDataService) and the home's
+ * and the wallets list's (ComponentFactory3.dataService, graph cases 15 and 40) read the user's
+ * accounts and wallets through the app's one [accountsLoader] (one GET, one cache), and the
+ * markets' one hands on its open positions ([openPositions]); the others are built without one and
+ * keep the wallets list's data (WalletsState) in memory only.
  */
 class DataService(private val accountsLoader: AccountsLoader?) {
     constructor() : this(null)
 
     private val wallets = MutableStateFlow<WalletsState?>(null)
-
-    /** Where the wallets come from: the accounts repository (binding 28); null: only what is stored. */
-    private var accountsRepository: TradeApi? = null
-
-    /** The view models' data service (the home's and the wallets list's, graph cases 15 and 40). */
-    constructor(accountsRepository: TradeApi) : this(null) {
-        this.accountsRepository = accountsRepository
-    }
 
     /**
      * The user's accounts as the accounts loader reads them with [fetchPolicy] (GET accounts, or its
@@ -30,19 +23,19 @@ class DataService(private val accountsLoader: AccountsLoader?) {
      * service built without the loader.
      */
     suspend fun fetchAccounts(fetchPolicy: FetchPolicy): Outcome<MessageProvider, List<Account>> =
-        checkNotNull(accountsLoader) { "not the account data service" }.loadAccounts(fetchPolicy)
+        checkNotNull(accountsLoader) { "a data service without the accounts loader" }.loadAccounts(fetchPolicy)
 
     /** The stored wallets as they change. */
     fun walletsUpdates(): Flow<WalletsState> = wallets.filterNotNull()
 
     /**
-     * The wallets: with an accounts repository, those of the user's accounts read with
-     * [fetchPolicy] (stored, so [walletsUpdates] hands them on), null when the accounts fail to
-     * load; without one, the stored wallets.
+     * The wallets: with the accounts loader, those of the user's accounts as [fetchAccounts] reads
+     * them with [fetchPolicy] (the loader's one cache; stored, so [walletsUpdates] hands them on),
+     * null when the accounts fail to load; without it, the stored wallets.
      */
     suspend fun fetchWallets(fetchPolicy: FetchPolicy): WalletsState? {
-        val repository = accountsRepository ?: return wallets.value
-        val accounts = repository.syncAccounts(fetchPolicy).getOrNull() ?: return null
+        if (accountsLoader == null) return wallets.value
+        val accounts = fetchAccounts(fetchPolicy).getValueOrNull() ?: return null
         return walletsStateOf(accounts).also { wallets.value = it }
     }
 
