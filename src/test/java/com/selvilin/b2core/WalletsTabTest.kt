@@ -3,6 +3,7 @@ package com.selvilin.b2core
 import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -62,7 +63,8 @@ class WalletsTabTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Wallets")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Wallets").performClick()
+            // The tab (the home's dashboard titles its wallets section "Wallets" too, once they load).
+            compose.onNode(hasText("Wallets") and hasClickAction()).performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(wallet.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("250 EUR").assertIsDisplayed()
             // The first page is the group of all wallets; a demo account is no wallet.
