@@ -12,8 +12,9 @@ import com.selvilin.b2core.demo.R;
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
  * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 6 (the sign-in
- * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up) and 9 (sign-in's
- * second-factor steps), copied from the tree file. The whole file waits for its other kinds'
+ * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
+ * second-factor steps) and 18 (the wallet family; only its WalletsEvent branch, whose wallets tab
+ * is registered), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind passes every
  * event on down the chain.
@@ -207,6 +208,27 @@ public final class AppEventRouter extends CoroutineScope3 {
                     super.handleEvent(event);
                     return;
                 }
+
+            case 18:
+                if (event instanceof SearchWalletEvent) {
+                    // Every wallet-search action targets the root stack and keys results to the
+                    // root's top entry.
+                    BackStack root = BackStackUtils.getRoot(this.navigator);
+                    if (event.equals(WalletsEvent.INSTANCE)) {
+                        DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
+                    } else {
+                        // The branches whose screens are not registered yet (AddWalletEvent →
+                        // AddWalletAction, WalletDetailsEvent → WalletDetailsScreen,
+                        // FavoritesToggleEvent → SearchWalletRoute, DepositFromWalletEvent →
+                        // Deposit, TransferWalletEvent → TransferWalletScreen,
+                        // TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
+                        // WithdrawalRequest): on down the chain.
+                        super.handleEvent(event);
+                    }
+                } else {
+                    super.handleEvent(event);
+                }
+                return;
 
             default:
                 super.handleEvent(event);

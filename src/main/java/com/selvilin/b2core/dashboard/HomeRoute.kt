@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import unnamed.AppEventRouter
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.DeviceInfoViewModel
@@ -33,8 +35,11 @@ class HomeRoute(override val key: String) : Route {
         // back-stack host.
         val backStack = LocalBackStack.currentOrThrow
         val tabNavigator = LocalTabNavigator.current
-        val actionHandler = rememberActionHandler {
-            NavigationActionHandler(backStack, tabNavigator)
+        // The dashboard's wallet events (the wallet family, AppEventRouter kind 18) go on from the
+        // menu handler to the wallet router, then down the app's chain.
+        val walletRouter = rememberActionHandler { AppEventRouter(backStack, 18) }
+        val actionHandler = remember(walletRouter) {
+            NavigationActionHandler(backStack, tabNavigator).also { it.next = walletRouter; walletRouter.previous = it }.build()
         }
         val cc = screenViewModel<DeviceInfoViewModel>(actionHandler)
         // Reading state.value below makes Content recompose whenever the store's state changes.

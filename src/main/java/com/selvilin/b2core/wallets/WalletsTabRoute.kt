@@ -7,13 +7,15 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.selvilin.b2core.demo.R
+import unnamed.KeyedEventHandler
 import unnamed.generateKey
 
 /**
  * The main screen's wallets tab (the route registered for WalletsTabArgs, StateReducerLambda2 kind
- * 13; third in the bar): the wallets list on its own back stack.
+ * 13; third in the bar): the wallets list on its own back stack. A route too: the wallet family's
+ * WalletsEvent (AppEventRouter kind 18) opens it on the root stack.
  */
-object WalletsTabRoute : Tab {
+object WalletsTabRoute : Tab, KeyedEventHandler {
 
     /** Generated once when the object is first initialised and fixed for the life of the process. */
     override val key: String = generateKey()
