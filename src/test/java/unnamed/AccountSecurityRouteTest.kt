@@ -1,25 +1,18 @@
 package unnamed
 
 import android.app.Application
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.lifecycle.SavedStateHandle
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.selvilin.b2core.dashboard.HomeRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import dagger.hilt.android.internal.managers.ApplicationComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,9 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
 import stubs.backend.BrokerState
 
 // The account security screen opened from the menu (RouteEventHandler 17 → SecurityRoute → App's
@@ -46,29 +41,14 @@ class AccountSecurityRouteTest {
     // 2023-11-14T12:00:00Z: the same date in every zone from UTC-11 to UTC+11.
     private val server = BrokerServer(BrokerState(clock = { 1_699_963_200 }))
 
-    /** An activity whose Hilt entry point is the app's view-model component. */
-    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
-            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
-
-            override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
-                ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
-        }
-    }
-
     @Before
     fun setUp() {
-        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
-        // The singleton component as App's Hilt component manager builds it.
-        graph = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
-        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
-        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+        startGraph(server)
     }
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(NetworkSettings.PROPERTY)
+        stopGraph(server)
     }
 
     @Test
@@ -103,9 +83,5 @@ class AccountSecurityRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("GoogleTfa")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("GoogleTfa") and hasAnyDescendant(hasText("On"))).assertExists()
         compose.onNode(hasTestTag("SmsTfa") and hasAnyDescendant(hasText("Off"))).assertExists()
-    }
-
-    companion object {
-        lateinit var graph: AppComponent
     }
 }

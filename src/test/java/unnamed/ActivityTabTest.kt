@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,17 +11,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.lifecycle.SavedStateHandle
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.selvilin.b2core.dashboard.HomeRoute
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import dagger.hilt.android.internal.managers.ApplicationComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,9 +26,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
 import stubs.backend.BrokerState
 
 // The activity tab as App registers it (DispatchLambda 9) and the main screen asks the registry for
@@ -49,29 +44,14 @@ class ActivityTabTest {
 
     private val server = BrokerServer()
 
-    /** An activity whose Hilt entry point is the app's view-model component. */
-    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
-            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
-
-            override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
-                ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
-        }
-    }
-
     @Before
     fun setUp() {
-        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
-        // The singleton component as App's Hilt component manager builds it.
-        graph = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
-        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
-        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+        startGraph(server)
     }
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(NetworkSettings.PROPERTY)
+        stopGraph(server)
     }
 
     @Test
@@ -132,8 +112,4 @@ class ActivityTabTest {
     /** The transaction rows on screen, top to bottom. */
     private fun rowTags() = compose.onAllNodes(SemanticsMatcher("a transaction row") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("TransactionItem_") == true })
         .fetchSemanticsNodes().sortedBy { it.positionInRoot.y }.map { it.config[SemanticsProperties.TestTag] }
-
-    companion object {
-        lateinit var graph: AppComponent
-    }
 }

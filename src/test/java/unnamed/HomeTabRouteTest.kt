@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.hardware.camera2.CameraManager
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasTestTag
@@ -15,11 +14,6 @@ import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.selvilin.b2core.dashboard.HomeRoute
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import dagger.hilt.android.internal.managers.ApplicationComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import java.math.BigDecimal
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -44,6 +38,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
 
 // The home tab in the main tabs with its view model as the app's Dagger graph builds it (case 15),
 // over the stand-in server through the graph's own Retrofit, token store and accounts loader; a
@@ -57,29 +54,14 @@ class HomeTabRouteTest {
 
     private val server = BrokerServer()
 
-    /** An activity whose Hilt entry point is the app's view-model component. */
-    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
-            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
-
-            override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
-                ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
-        }
-    }
-
     @Before
     fun setUp() {
-        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
-        // The singleton component as App's Hilt component manager builds it.
-        graph = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
-        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
-        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+        startGraph(server)
     }
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(NetworkSettings.PROPERTY)
+        stopGraph(server)
         Dispatchers.resetMain()
     }
 
@@ -130,9 +112,5 @@ class HomeTabRouteTest {
         withTimeout(10_000) { viewModel.events.first { it is ResponseBuilder.MessageEvent } }
         val state = withTimeout(10_000) { viewModel.store.state.first { !it.isAccountsLoading } }
         assertTrue(state.accounts.isEmpty())
-    }
-
-    companion object {
-        lateinit var graph: AppComponent
     }
 }

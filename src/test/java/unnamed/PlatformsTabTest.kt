@@ -12,10 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.compose.ui.test.hasText
 import com.selvilin.b2core.main.MainRoute
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
@@ -39,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.stopGraph
 import stubs.backend.BrokerState
 
 // The platforms tab opened from the signed-in main screen (the tabs as App registers them), its view
@@ -61,8 +59,7 @@ class PlatformsTabTest {
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(NetworkSettings.PROPERTY)
+        stopGraph(server)
         Dispatchers.resetMain()
     }
 
@@ -91,16 +88,6 @@ class PlatformsTabTest {
     private fun show(viewModel: EventDispatchingStore) {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             PlatformsScaffold(viewModel.state.collectAsState().value, viewModel::onPlatformClick, viewModel::onReloadClick, viewModel::onRefresh)
-        }
-    }
-
-    /** An activity whose Hilt entry point is the app's view-model component (the routes' getViewModel reaches the graph). */
-    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
-            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
-
-            override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
-                ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
         }
     }
 
@@ -141,9 +128,5 @@ class PlatformsTabTest {
         compose.onNodeWithText("Reload").performClick()
         assertEquals(listOf(Currency2("mt5-live", PlatformType.MT5) to "MetaTrader live"), viewModel.awaitStatus(PlatformsStatus.COMPLETED).platforms.toList())
         compose.onNodeWithText("MetaTrader live").assertIsDisplayed()
-    }
-
-    companion object {
-        lateinit var graph: AppComponent
     }
 }

@@ -1,19 +1,12 @@
 package unnamed
 
 import android.app.Application
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.lifecycle.SavedStateHandle
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-import dagger.hilt.android.internal.managers.ApplicationComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -21,9 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
 
 // The wallets tab as App registers it (StepLambda 8) and the main screen asks the registry for it,
 // its view model as the app's Dagger graph builds it (case 40), when the stand-in server refuses
@@ -36,29 +31,14 @@ class WalletsListErrorTest {
 
     private val server = BrokerServer()
 
-    /** An activity whose Hilt entry point is the app's view-model component. */
-    class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
-            override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
-
-            override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
-                ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
-        }
-    }
-
     @Before
     fun setUp() {
-        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
-        // The singleton component as App's Hilt component manager builds it.
-        graph = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
-        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
-        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+        startGraph(server)
     }
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(NetworkSettings.PROPERTY)
+        stopGraph(server)
     }
 
     @Test
@@ -70,9 +50,5 @@ class WalletsListErrorTest {
         }
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsError")).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    companion object {
-        lateinit var graph: AppComponent
     }
 }
