@@ -1,4 +1,7 @@
 package unnamed
 
-/** The second factor is given: sign-in goes on to its biometry step. */
+/**
+ * The session is open, after the form alone (CreatePinCodeEvent) or its second factor: sign-in goes on
+ * to its biometry step.
+ */
 data object TwoFaBiometryEvent : TwoFaEvent

@@ -62,6 +62,25 @@ class SignInTest {
         }
     }
 
+    @Test
+    fun signingInWithoutASecondFactorGoesOnToTheFastSignInOfferAndTheMainTabs() {
+        server.state.registerUser("bob@example.com", "right-password")
+        val app = ApplicationProvider.getApplicationContext<Context>() as App
+        ((app.provide() as AppComponent).settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+        ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            compose.waitUntilExactlyOneExists(hasText("Sign up"), 10_000)
+            compose.onNodeWithText("Sign in").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput("bob@example.com")
+            compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("right-password")
+            compose.onNode(hasClickAction() and hasText("Sign in")).performClick()
+            // No PIN screen in the program: the form's router opens the biometry offer (CreatePinCodeEvent).
+            compose.waitUntilExactlyOneExists(hasText("Later"), 10_000)
+            compose.onNodeWithText("Later").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("TabNavigator"), 10_000)
+            compose.onNodeWithText("Total balance").assertIsDisplayed()
+        }
+    }
+
     companion object {
         private val server = BrokerServer()
 
