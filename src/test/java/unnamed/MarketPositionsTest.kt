@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
@@ -19,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 
@@ -34,13 +32,12 @@ class MarketPositionsTest {
     @Before
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
+        GraphActivity.startGraph(server)
     }
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(NetworkSettings.PROPERTY)
+        GraphActivity.stopGraph(server)
         Dispatchers.resetMain()
     }
 
@@ -49,9 +46,7 @@ class MarketPositionsTest {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val account = server.state.openAccount(user.id, "usd").id.toString()
         val session = server.state.openSession(user, null)
-        val app = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
-        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
-        (app.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+        val app = GraphActivity.graph
         assertTrue((app.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)).isRight())
         val viewModels = ViewModelAccess(app, app.retainedComponentBuilder().build() as RetainedComponent)
             .savedStateHandle(SavedStateHandle()).build() as ComponentFactory3

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.hasText
 import com.selvilin.b2core.main.MainRoute
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
@@ -32,10 +31,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 import stubs.backend.BrokerState
 
@@ -54,7 +53,7 @@ class PlatformsTabTest {
     @Before
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
+        startGraph(server)
     }
 
     @After
@@ -63,21 +62,14 @@ class PlatformsTabTest {
         Dispatchers.resetMain()
     }
 
-    // The singleton component as App's Hilt component manager builds it; Robolectric has no
-    // AndroidKeyStore, so the session is kept the way it is with biometry off.
-    private val app by lazy {
-        (ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent)
-            .also { (it.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false) }
-    }
-
     private fun signIn(session: BrokerState.Tokens) {
-        assertTrue(runBlocking { (app.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
     }
 
     /** The platforms tab's view model as the graph's view-model component builds it (case 30). */
     private fun platformsViewModel(): EventDispatchingStore {
-        val retained = app.retainedComponentBuilder().build() as RetainedComponent
-        val viewModels = ViewModelAccess(app, retained).savedStateHandle(SavedStateHandle()).build()
+        val retained = graph.retainedComponentBuilder().build() as RetainedComponent
+        val viewModels = ViewModelAccess(graph, retained).savedStateHandle(SavedStateHandle()).build()
         val map = EntryPoints.get(viewModels, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java).getHiltViewModelMap()
         return map[EventDispatchingStore::class.java]!!.get() as EventDispatchingStore
     }
@@ -102,7 +94,6 @@ class PlatformsTabTest {
         // App's registrations of the main screen's five tabs (home, platforms, wallets, funds, activity).
         listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9))
             .forEach { it.invoke(RouteScope.instance) }
-        graph = app
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
             // The signed-in main screen on the root back stack, opened on the home tab.
             BackStackHost(MainRoute("main", TabRouteArgs))

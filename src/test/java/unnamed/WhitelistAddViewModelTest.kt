@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
@@ -20,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
@@ -36,13 +34,12 @@ class WhitelistAddViewModelTest {
     @Before
     fun setUp() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        System.setProperty(NetworkSettings.PROPERTY, server.start().removeSuffix("api/v1/"))
+        GraphActivity.startGraph(server)
     }
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(NetworkSettings.PROPERTY)
+        GraphActivity.stopGraph(server)
         Dispatchers.resetMain()
     }
 
@@ -53,10 +50,7 @@ class WhitelistAddViewModelTest {
         repeat(16) { user.whitelist += BrokerState.WhitelistEntry("w-$it", "BTC", "bc1q$it", null, "Wallet $it") }
         val session = server.state.openSession(user, null)
 
-        // The singleton component as App's Hilt component manager builds it.
-        val app = ApplicationComponentManager(AccountStore(RuntimeEnvironment.getApplication(), 8)).generatedComponent() as AppComponent
-        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
-        (app.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+        val app = GraphActivity.graph
         assertTrue((app.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)).isRight())
         val retained = app.retainedComponentBuilder().build() as RetainedComponent
         val viewModels = ViewModelAccess(app, retained).savedStateHandle(SavedStateHandle()).build()
