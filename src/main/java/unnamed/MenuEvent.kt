@@ -12,3 +12,6 @@ data object MenuHomeClicked : MenuEvent
 
 /** The security entry of the menu: the account security screen opens over the main screen. */
 data object MenuSecurityClicked : MenuEvent
+
+/** The profile entry of the menu: the main screen switches to the profile tab. */
+data object MenuProfileClicked : MenuEvent

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.selvilin.b2core.profile.ProfileTabRoute;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * App's route registrations ModeLambda(4), (5) (one feature module's pair), (9), (15), (22) and
  * (27): the tree holds no code of this class. Each kind, run with the RouteScope, would put a
  * destination's route factory into RouteScope.routes; the tree does not show which destination
  * each kind registers (the destinations that routers ask for and that no tree registration
- * registers are the candidates), so every kind registers nothing.
+ * registers are the candidates). Kind 4 puts the factory kind 40 under ProfileTab, the tab
+ * RouteEventHandler 17's menu selects (LEAD 17:15); the factory gives ProfileTabRoute. Every
+ * other kind registers nothing.
  */
 public final class ModeLambda implements Function1 {
     public final int kind;
@@ -20,7 +26,25 @@ public final class ModeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 4: {
+                // The profile tab under ProfileTab (RouteEventHandler 17's MenuProfileClicked); the
+                // tree does not show which registration holds this pair.
+                RouteScope buildRoutes = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
+                ModeLambda routeFactory = new ModeLambda(40);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(ProfileTab.class), routeFactory);
+                return Unit.INSTANCE;
+            }
+            case 40: {
+                ProfileTab tab = (ProfileTab) obj;
+                Intrinsics.checkNotNullParameter(tab, "it");
+                return ProfileTabRoute.INSTANCE;
+            }
+            default:
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -11,4 +11,8 @@ interface ProfileApi {
     /** The signed-in user. */
     @GET("profile")
     suspend fun getProfile(): Either<CallError, SessionInfo?>
+
+    /** The signed-in user's profile, as the profile screen shows it. */
+    @GET("profile")
+    suspend fun loadProfile(): Either<CallError, ProfileResponse>
 }

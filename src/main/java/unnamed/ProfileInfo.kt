@@ -4,7 +4,11 @@ import kotlinx.serialization.Serializable
 
 /**
  * The info block of the profile response (ProfileResponse.info), which the dashboard's top bar
- * hands to its avatar. The code reads none of its fields, so it holds none yet.
+ * hands to its avatar: the user's name (the profile screen shows it) and phone.
  */
 @Serializable
-class ProfileInfo
+class ProfileInfo(
+    val firstName: String = "",
+    val lastName: String = "",
+    val phone: String? = null,
+)

@@ -1,16 +1,7 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList
-
 /**
- * The profile screen's state: how far its load has come, its menu items and links (the route's
- * onMenuItemClick/onLinkClick), whether the logout confirmation is open (onLogoutClick, Cancel,
- * Confirm), and the app's version as shown (the view model reads it through VersionQuery).
+ * The graph's name (SwitchingProvider case 34's seed) for the profile screen's state, which the
+ * route hands to AccountScreen as the tree's [AccountState]: one state, two names.
  */
-data class ProfileState(
-    @JvmField val status: RefreshStatus,
-    @JvmField val menuItems: ImmutableList<Any?>,
-    @JvmField val links: ImmutableList<Any?>,
-    @JvmField val isLogoutConfirmationVisible: Boolean,
-    @JvmField val appVersion: String,
-)
+typealias ProfileState = AccountState

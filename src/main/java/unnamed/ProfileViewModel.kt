@@ -1,13 +1,23 @@
 package unnamed
 
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.selvilin.b2core.demo.R
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
 /**
- * The profile screen's view model (graph case 34; ProfileRoute names it ProfileViewModelImpl):
- * its [ProfileState] lives in [repository], its events go to the screen through
- * [eventDispatcher]; the profile's data comes through the use cases the graph hands it.
+ * The profile screen's view model (graph case 34; ProfileRoute names it ProfileViewModelImpl): its
+ * [AccountState] lives in [repository], its events go to the screen through [eventDispatcher]. The
+ * profile comes from GET profile through the profile use case's history repository (its trade
+ * repository holds the profile source); the sign-out clears the session that the shared use case's
+ * token storage keeps.
  */
 class ProfileViewModel(
     private val eventDispatcher: EventDispatcher,
-    private val repository: Repository<ProfileState>,
+    private val repository: Repository<AccountState>,
     val profileUseCase: CipherWrapper,
     val pictureCache: CacheWrapper,
     val environment: GroupEnvironment,
@@ -15,4 +25,107 @@ class ProfileViewModel(
     val gridStore: ServiceRegistry,
     val valueProvider: LiveValueSource,
     val versionQuery: VersionQuery,
-) : ViewModelBase(), StateStore<ProfileState> by repository, EventDispatcher by eventDispatcher
+) : ViewModelBase(), StateStore<AccountState> by repository, EventDispatcher by eventDispatcher {
+
+    val uiState: StateFlow<AccountState> get() = state
+
+    init {
+        val context = versionQuery.context
+        val menu = listOf(
+            AccountMenuItem(context.getString(R.string.profile_menu_profile_info), AccountMenuTarget.PROFILE_INFO),
+            AccountMenuItem(context.getString(R.string.profile_menu_security), AccountMenuTarget.SECURITY),
+            AccountMenuItem(context.getString(R.string.profile_menu_withdrawal_presets), AccountMenuTarget.WITHDRAWAL_PRESETS),
+            AccountMenuItem(context.getString(R.string.profile_menu_support_center), AccountMenuTarget.SUPPORT_CENTER),
+        )
+        // Mask 367 replaces the menu (bit 4) and the version (bit 7).
+        updateState {
+            AccountState.`copy$default`(it, false, false, false, null, AccountSections(menu.toImmutableList(), false), null, null, versionQuery.versionName, false, 367)
+        }
+    }
+
+    /** Loads the profile; a failed load leaves the content empty (SelectorLambda 25). */
+    private suspend fun loadProfile() {
+        val profileSource = (profileUseCase.first as HistoryRepository).trades.first as ProfileApi
+        when (val result = profileSource.loadProfile()) {
+            is Either.Right -> {
+                val profile = result.value
+                val details = ProfileDetails(
+                    clientId = profile.id.toString(),
+                    email = profile.email,
+                    name = listOf(profile.info.firstName, profile.info.lastName).filter { it.isNotBlank() }.joinToString(" "),
+                    photo = profile.photo,
+                    verificationLevel = profile.verificationLevel.name,
+                    company = profile.company,
+                )
+                // Mask 479 replaces only the content (bit 5).
+                updateState { AccountState.`copy$default`(it, false, false, false, null, null, details, null, null, false, 479) }
+            }
+
+            is Either.Left -> applyTransform(this, SelectorLambda(25))
+        }
+    }
+
+    /** The screen is shown again (and first): the profile is loaded anew. */
+    fun onResume() {
+        viewModelScope.launch { loadProfile() }
+    }
+
+    /** Pull-to-refresh: refreshing while the profile loads again (SelectorLambda 24, then 23). */
+    fun onRefresh() {
+        viewModelScope.launch {
+            applyTransform(this@ProfileViewModel, SelectorLambda(24))
+            loadProfile()
+            applyTransform(this@ProfileViewModel, SelectorLambda(23))
+        }
+    }
+
+    /** A screen opened from the profile is done: the profile is loaded again. */
+    fun onNavigationResult(@Suppress("UNUSED_PARAMETER") result: NavigationResult) {
+        viewModelScope.launch { loadProfile() }
+    }
+
+    /** Asks for the logout confirmation (SelectorLambda 26). */
+    fun onLogoutClick() {
+        applyTransform(this, SelectorLambda(26))
+    }
+
+    fun onLogoutCancelClick() {
+        // Mask 510 replaces only the confirmation flag (bit 0).
+        updateState { AccountState.`copy$default`(it, false, false, false, null, null, null, null, null, false, 510) }
+    }
+
+    /** Signs out: the stored session is cleared, then the app goes back to its start. */
+    fun onLogoutConfirmClick() {
+        onLogoutCancelClick()
+        viewModelScope.launch {
+            val tokenStorage = sharedUseCase.first as TokenStorage
+            if (tokenStorage.clear().isRight()) dispatch(ProfileEvent.SignedOut)
+        }
+    }
+
+    /** Opens the picture picker (the route's picture launcher). */
+    fun onUploadPictureClick() {
+        dispatch(ProfileEvent.PickPicture)
+    }
+
+    /** The picked picture: the tree names no endpoint that uploads it, so it goes nowhere yet. */
+    fun onPictureSelected(@Suppress("UNUSED_PARAMETER") uri: Uri?) {}
+
+    fun onClientIDCopyToClipboardClick(clientId: String) {
+        dispatch(ProfileEvent.CopyClientId(clientId))
+    }
+
+    /**
+     * A menu row: security opens the account security screen (the menu's MenuSecurityClicked); the
+     * other rows' screens are not in the build.
+     */
+    fun onMenuItemClick(item: AccountMenuItem) {
+        if (item.target == AccountMenuTarget.SECURITY) dispatch(MenuSecurityClicked)
+    }
+
+    /** A link of the profile: the menu's MenuLinkClicked opens it in WebPageRoute, not in the build. */
+    fun onLinkClick(@Suppress("UNUSED_PARAMETER") link: Any?) {}
+
+    /** The verification level's upgrade: its screens are not in the build. */
+    fun onUpgradeLevelClick() {}
+}

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The load status of the profile screen. */
-enum class RefreshStatus {
+/** The load status of the profile screen: as the profile's content, that it is still loading. */
+enum class RefreshStatus : AccountContent {
     LOADING,
 }

@@ -913,7 +913,7 @@ public final class SwitchingProvider implements Provider2 {
                     EventDispatcher eventDispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
                     RefreshStatus refreshStatus = RefreshStatus.LOADING;
                     Unset unset = Unset.EMPTY;
-                    ProfileState profileState = new ProfileState(refreshStatus, unset, unset, false, "");
+                    AccountState profileState = new AccountState(refreshStatus, unset, unset, false, "");
                     Repository repository = new Repository(profileState);
                     AppComponent appModule = scope.appModule;
                     HistoryRepository historyRepository = appModule.historyRepository();

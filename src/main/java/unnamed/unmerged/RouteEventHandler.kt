@@ -13,10 +13,10 @@ import unnamed.TabRouteArgs as HomeTab
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
- * (the home tab, TabRouteArgs = the branch's HomeTab) and MenuSecurityClicked (SecurityRoute, the
- * account security screen, pushed on the parent back stack). Left out, their targets existing
- * nowhere: MenuLinkClicked (WebPageRoute), MenuAddWalletClicked (AddWalletRoute), MenuProfileClicked
- * (ProfileTab), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
+ * (the home tab, TabRouteArgs = the branch's HomeTab), MenuProfileClicked (the profile tab,
+ * ProfileTab) and MenuSecurityClicked (SecurityRoute, the account security screen, pushed on the
+ * parent back stack). Left out, their targets existing nowhere: MenuLinkClicked (WebPageRoute),
+ * MenuAddWalletClicked (AddWalletRoute), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
  * MenuPlatformClicked (PlatformRoute), MenuAccountClicked (AccountOverviewRoute),
  * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute), MenuPageClicked
  * (PageRoute).
@@ -44,6 +44,7 @@ internal class RouteEventHandler private constructor(
                     is MenuEvent -> {
                         when (event) {
                             is MenuHomeClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(HomeTab) as Tab
+                            is MenuProfileClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(ProfileTab) as Tab
                             is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(SecurityRoute))
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.platforms.PlatformsTabRoute;
+import com.selvilin.b2core.profile.ProfileRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * multi-select, 2FA code change and reset, e-mail, platforms tab, profile, QR scan) that App
  * applies, as the merged file has them, with their factory kinds: only the kinds whose route
  * builds; and the kinds a building caller constructs (17, the platforms list's failed load:
- * StoreStartupJob). The merged file stays pending until it builds whole; then this copy goes.
+ * StoreStartupJob; 23-27, the profile's state updates: ProfileViewModel). The merged file stays pending until it builds whole; then this copy goes.
  */
 public final class SelectorLambda implements Function1 {
     public final int kind;
@@ -45,10 +46,46 @@ public final class SelectorLambda implements Function1 {
                 // here.
                 Intrinsics.checkNotNullParameter(platforms, "platforms");
                 return new PlatformsUiState(platforms, PlatformsStatus.ERROR);
+            case 21:
+                RouteScope buildRoutes6 = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes6, "<this>");
+                SelectorLambda routeFactory6 = new SelectorLambda(22);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory6, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(ProfileScope.class), routeFactory6);
+                return Unit.INSTANCE;
+            case 22:
+                ProfileScope route6 = (ProfileScope) obj;
+                Intrinsics.checkNotNullParameter(route6, "it");
+                return new ProfileRoute(BitmapUtilsKt.newId());
+            case 23:
+                AccountState updateState4 = (AccountState) obj;
+                Intrinsics.checkNotNullParameter(updateState4, "$this$updateState");
+                // Each set mask bit keeps the existing field. 255 keeps the first eight fields and
+                // takes only the ninth flag, false here and true in kind 24.
+                return AccountState.copy$default(updateState4, false, false, false, null, null, null, null, null, false, 255);
+            case 24:
+                AccountState updateAccountData = (AccountState) obj;
+                Intrinsics.checkNotNullParameter(updateAccountData, "$this$updateState");
+                return AccountState.copy$default(updateAccountData, false, false, false, null, null, null, null, null, true, 255);
+            case 25:
+                AccountState updateState5 = (AccountState) obj;
+                Intrinsics.checkNotNullParameter(updateState5, "$this$updateState");
+                // 479 leaves only bit 5 clear, so just the sixth field is replaced with the empty
+                // list state. Kind 27 does the same.
+                return AccountState.copy$default(updateState5, false, false, false, null, null, EmptyListState.INSTANCE, null, null, false, 479);
+            case 26:
+                AccountState updateState6 = (AccountState) obj;
+                Intrinsics.checkNotNullParameter(updateState6, "$this$updateState");
+                // 510 clears only bit 0, so only the first flag is set to true.
+                return AccountState.copy$default(updateState6, true, false, false, null, null, null, null, null, false, 510);
+            case 27:
+                AccountState updateState7 = (AccountState) obj;
+                Intrinsics.checkNotNullParameter(updateState7, "$this$updateState");
+                return AccountState.copy$default(updateState7, false, false, false, null, null, EmptyListState.INSTANCE, null, null, false, 479);
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
                 // MultiSelectRoute), 8 (→12 ChangeTwoFaCodeRoute), 9 (→11 ResetTwoFaCodeRoute), 10 (→13
-                // EmailRoute), 21 (→22 ProfileRoute), 28 (→ the tree's default
+                // EmailRoute), 28 (→ the tree's default
                 // branch, QrScanRoute: when it comes in, the waiting registration kinds need their own
                 // Unit cases).
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountScreen
@@ -19,6 +20,8 @@ import unnamed.EventHandlerEffect
 import unnamed.LocalBackStack
 import unnamed.NavigationResult
 import unnamed.ProfileViewModelImpl
+import unnamed.ResultEffect
+import unnamed.currentRoute
 import unnamed.hostBackStack
 import unnamed.rememberCurrentAction
 import unnamed.rememberPictureLauncher
@@ -29,11 +32,11 @@ import unnamed.viewModel
 @Parcelize
 class ProfileRoute(val routeKey: String) : Route {
 
-    override fun getKey(): String = routeKey
+    override val key: String get() = routeKey
 
     @Composable
     override fun handle() {
-        val backstack = LocalBackStack.current
+        val backstack = LocalBackStack.currentOrThrow
         val context = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current
         val viewModel = viewModel<ProfileViewModelImpl>(baseContext = context, owner = lifecycleOwner)
@@ -58,7 +61,7 @@ class ProfileRoute(val routeKey: String) : Route {
         // Only NavigationResult values delivered under the host's current route key reach the view
         // model.
         resultBackStack.ResultEffect(
-            resultBackStack.currentRoute.getKey(),
+            resultBackStack.currentRoute.key,
             NavigationResult::class,
             onNavigationResult,
         )

@@ -1,0 +1,44 @@
+package com.selvilin.b2core.profile
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import com.selvilin.b2core.demo.R
+import unnamed.BackStack
+import unnamed.CoroutineScope3
+import unnamed.Event
+import unnamed.MenuSecurityClicked
+import unnamed.ProfileEvent
+import unnamed.RouteScope
+import unnamed.SecurityRoute
+import unnamed.StartDestination
+import unnamed.hostBackStack
+
+/**
+ * The profile route's handler: the picture picker, the client id to the clipboard, the menu's
+ * security entry (over the screen that holds the profile, as the home's menu opens it) and the
+ * sign-out, after which the app starts over at its start screen (the root back stack holds only
+ * the start, as MainContent starts it when nobody is signed in). Other events go on down the chain.
+ */
+class ProfileEventHandler(
+    private val backStack: BackStack,
+    private val pictureLauncher: ActivityResultLauncher<String>,
+    private val context: Context,
+) : CoroutineScope3() {
+
+    override fun handleEvent(event: Event) {
+        when (event) {
+            ProfileEvent.PickPicture -> pictureLauncher.launch("image/*")
+            is ProfileEvent.CopyClientId -> {
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, event.clientId))
+                Toast.makeText(context, R.string.profile_client_id_copied, Toast.LENGTH_SHORT).show()
+            }
+            ProfileEvent.SignedOut -> backStack.root().navigator.replaceAll(RouteScope.wrap(StartDestination))
+            MenuSecurityClicked -> hostBackStack(backStack).push(RouteScope.route(SecurityRoute))
+            else -> super.handleEvent(event)
+        }
+    }
+}
