@@ -3,9 +3,7 @@ package com.selvilin.b2core.profile
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
-import com.selvilin.b2core.demo.R
 import unnamed.BackStack
 import unnamed.CoroutineScope3
 import unnamed.Event
@@ -34,7 +32,6 @@ class ProfileEventHandler(
             is ProfileEvent.CopyClientId -> {
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, event.clientId))
-                Toast.makeText(context, R.string.profile_client_id_copied, Toast.LENGTH_SHORT).show()
             }
             ProfileEvent.SignedOut -> backStack.root().navigator.replaceAll(RouteScope.wrap(StartDestination))
             MenuSecurityClicked -> hostBackStack(backStack).push(RouteScope.route(SecurityRoute))
