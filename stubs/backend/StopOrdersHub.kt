@@ -7,6 +7,8 @@
 // "OpenStopOrders" (account id) streams the account's open stop orders from BrokerState: the list at
 // once and again each time one is placed.
 // "OpenPositions" (account id) streams the account's open positions the same way (a test opens them).
+// "MarginData" (account id) streams the account's margin figures, computed from its balance and open
+// positions, at once and again each time a position is opened.
 package stubs.backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -43,6 +45,8 @@ class StopOrdersHub(private val state: BrokerState) {
         val streams = ConcurrentHashMap<String, String>()
         /** Invocation id to the account id of an open OpenPositions stream. */
         val positionStreams = ConcurrentHashMap<String, String>()
+        /** Invocation id to the account id of an open MarginData stream. */
+        val marginStreams = ConcurrentHashMap<String, String>()
 
         fun send(frame: String) {
             socket?.send(frame)
@@ -56,6 +60,7 @@ class StopOrdersHub(private val state: BrokerState) {
         state.onPositionsChanged { account ->
             for (connection in connections.values) {
                 connection.positionStreams.filterValues { it == account.id.toString() }.keys.forEach { pushPositions(connection, it, account.id.toString()) }
+                connection.marginStreams.filterValues { it == account.id.toString() }.keys.forEach { pushMargin(connection, it, account.id.toString()) }
             }
         }
         state.onStopOrdersChanged { account ->
@@ -152,7 +157,7 @@ class StopOrdersHub(private val state: BrokerState) {
     }
 
     private fun close(token: String) {
-        connections.remove(token)?.let { it.streams.clear(); it.positionStreams.clear() }
+        connections.remove(token)?.let { it.streams.clear(); it.positionStreams.clear(); it.marginStreams.clear() }
     }
 
     private fun receive(connection: Connection, body: String) {
@@ -175,7 +180,7 @@ class StopOrdersHub(private val state: BrokerState) {
             when (message["type"]?.jsonPrimitive?.intOrNull) {
                 STREAM_INVOCATION -> openStream(connection, invocationId!!, message["target"]?.jsonPrimitive?.contentOrNull, message["arguments"] as? JsonArray)
                 INVOCATION -> invocationId?.let { connection.send(frame(completion(it, "Unknown hub method."))) }
-                CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it); connection.positionStreams.remove(it) }
+                CANCEL_INVOCATION -> invocationId?.let { connection.streams.remove(it); connection.positionStreams.remove(it); connection.marginStreams.remove(it) }
                 PING -> connection.send(frame(ping()))
                 CLOSE -> connection.socket?.close(1000, null)
             }
@@ -185,6 +190,10 @@ class StopOrdersHub(private val state: BrokerState) {
     private fun openStream(connection: Connection, invocationId: String, target: String?, arguments: JsonArray?) {
         if (target == "OpenPositions") {
             openPositionsStream(connection, invocationId, arguments)
+            return
+        }
+        if (target == "MarginData") {
+            marginDataStream(connection, invocationId, arguments)
             return
         }
         if (target != "OpenStopOrders") {
@@ -232,6 +241,29 @@ class StopOrdersHub(private val state: BrokerState) {
             put("type", STREAM_ITEM)
             put("invocationId", invocationId)
             put("item", buildJsonObject { put("item", JsonArray(positions)) })
+        }))
+    }
+
+    /** "MarginData" (account id): the account's margin figures at once, and again each time a position is opened. */
+    private fun marginDataStream(connection: Connection, invocationId: String, arguments: JsonArray?) {
+        val accountId = (arguments?.firstOrNull() as? JsonPrimitive)?.contentOrNull
+        try {
+            state.openPositions(connection.userId, accountId ?: throw BrokerError.notFound("Account"))
+        } catch (e: BrokerError) {
+            connection.send(frame(completion(invocationId, e.message)))
+            return
+        }
+        connection.marginStreams[invocationId] = accountId
+        pushMargin(connection, invocationId, accountId)
+    }
+
+    /** Sends the account's margin figures (B2TraderMarginDataResponse) as an item of the stream [invocationId]. */
+    private fun pushMargin(connection: Connection, invocationId: String, accountId: String) {
+        val figures = synchronized(state) { marginData(state.accountOf(connection.userId, accountId).balance, state.openPositions(connection.userId, accountId)) }
+        connection.send(frame(buildJsonObject {
+            put("type", STREAM_ITEM)
+            put("invocationId", invocationId)
+            put("item", figures)
         }))
     }
 
@@ -287,6 +319,29 @@ class StopOrdersHub(private val state: BrokerState) {
             put("createdAt", position.createdAt)
             put("updatedAt", position.createdAt)
             put("status", "open")
+        }
+
+        /**
+         * An account's margin figures as the app's B2TraderMarginDataResponse reads them, from its
+         * [balance] and [positions] (as [openPosition] values them): the margin balance is the
+         * balance, the equity the balance with the positions' profit, the used margin what the
+         * positions hold, the free margin the equity less that, and the margin level the equity
+         * over the used margin in percent (none while no margin is used).
+         */
+        fun marginData(balance: java.math.BigDecimal, positions: List<BrokerState.OpenPosition>): JsonObject = buildJsonObject {
+            val values = positions.map(::openPosition)
+            fun sum(field: String) = values.fold(java.math.BigDecimal.ZERO) { total, position -> total + position[field]!!.jsonPrimitive.content.toBigDecimal() }
+            val used = sum("usedMarginInRAT")
+            val pnl = sum("unrealizedPnlTotalInRAT")
+            val equity = balance + pnl
+            if (used.signum() != 0) {
+                put("marginLevel", (equity * 100.toBigDecimal()).divide(used, 2, java.math.RoundingMode.HALF_UP).toPlainString())
+            }
+            put("marginBalanceInRAT", balance.toPlainString())
+            put("equityInRAT", equity.toPlainString())
+            put("usedMarginInRAT", used.toPlainString())
+            put("freeMarginInRAT", (equity - used).toPlainString())
+            put("unrealizedPnlInRAT", pnl.toPlainString())
         }
 
         /** A stop order as the app's StopOrderDto reads it. */

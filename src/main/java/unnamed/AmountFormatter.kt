@@ -16,6 +16,13 @@ object AmountFormatter {
     fun formatCurrency(decimal: BigDecimal?, currency: Currency, precision: Int = 0): String =
         LayoutUtils.formatDecimal(decimal ?: BigDecimal.ZERO, currency.minorUnit, precision, true, 48)
 
+    /**
+     * A percentage such as a margin level: two decimals and a percent sign ("152.35%"); none (while
+     * no margin is used) is "-".
+     */
+    fun formatPercent(value: Double?): String =
+        if (value == null) "-" else BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() + "%"
+
     fun formatSigned(decimal: BigDecimal?, signed: Boolean): String {
         // A plus sign is added only when signed is set and the value is strictly positive. Zero
         // and null get none.

@@ -527,6 +527,15 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new Network2((RemoteBackend) appModule.remoteBackendProvider.get(), 0);
   }
 
+  /**
+   * The margin parameters view model's collector (StateReducerFunction kind 17): the account data
+   * service's wrapper (kind 6, as SwitchingProvider 10's), whose service keeps the accounts' positions
+   * store with the platform's root asset.
+   */
+  public final DelegatingWrapper2 delegatingWrapper() {
+    return new DelegatingWrapper2(appModule.accountDataService(), 6);
+  }
+
   public final DelegatingWrapper2 createDelegatingWrapper() {
     return new DelegatingWrapper2(appModule.delegateSource(), 29);
   }

@@ -1,6 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import unnamed.MarginParamsArgs as HolderArgs
+import unnamed.MarginParamsHolder as StateHolder
+import unnamed.MarginParamsState as HolderState
+import unnamed.MarginParamsStore as StateStore
+import unnamed.ViewModelScopes as ViewModelCoroutineScopes
 
 /**
  * View model that keeps its state in [upstream] and forwards state reads and updates to it.
@@ -30,4 +40,46 @@ class ComposedFlowHolder(
 
     override fun StateHolder.updateState(transform: Function1<Any?, Any?>) =
         upstream.update(this, transform)
+
+    /** The screen's state as it changes. */
+    val uiState: StateFlow<HolderState>
+        get() = upstream.state
+
+    /** The current load, replaced by the next one. */
+    private var loadJob: Job? = null
+
+    /**
+     * The load job (the view model starts it with no reason; a retry starts it again): the
+     * account's margin figures, the MARGIN_DATA stream of the margin data source that
+     * [transformer] holds first, in the platform's root asset, which the accounts' positions store
+     * of [collector]'s account data service holds once the terminal has opened. Each update shows
+     * through StateUpdateLambda5 kind 18; a failed stream shows the error (StateReducer2 kind 12).
+     */
+    suspend fun dispatch(reason: Any?) {
+        loadJob?.cancel()
+        loadJob = currentCoroutineContext()[Job]
+        if (reason != null) {
+            updateState(StateReducer2(13))
+        }
+        val rootAsset = checkNotNull((collector.delegate as DataService).openPositions).rootAsset.filterNotNull()
+        val figures = (transformer.payload as MarginStream).observeConnection(args.accountId)
+        combine(rootAsset, figures) { asset, outcome -> asset to outcome }.collect { (asset, outcome) ->
+            when (outcome) {
+                is Success -> updateState(StateUpdateLambda5(18, MarginSnapshot(outcome.value, args), asset))
+                is ErrorResult -> updateState(StateReducer2(12))
+            }
+        }
+    }
+
+    /** The retry after a failed load. */
+    fun onReloadClick() {
+        ViewModelCoroutineScopes.viewModelScope(this).launch {
+            dispatch(Unit)
+        }
+    }
+
+    /** Builds the view model for a margin parameters route's args (MarginParamsFactoryScope). */
+    fun interface Factory {
+        fun create(args: HolderArgs): ComposedFlowHolder
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
+import kotlinx.coroutines.flow.catch
+import unnamed.DataKind as LayoutConstants
+import unnamed.FlowProducerScope as CoroutineScopeRef
+import unnamed.SocketConnectionHolder as OutgoingStreamContext
+import kotlin.Throwable as SourceError
 
 /**
  * Opens the margin data stream for [connectionKey] and forwards its items into a producer scope.
@@ -31,7 +36,7 @@ class MarginDataConnector (
             )
 
         // Suspends until the stream completes, so the call returns only after collection ends.
-        if (flow is Outcome.Success) {
+        if (flow is Success) {
             val connectionFlow : Handler2 = flow.value
 
             Logger2.log("Subscription started for $connectionKey")

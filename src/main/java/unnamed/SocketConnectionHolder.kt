@@ -1,4 +1,8 @@
 package unnamed
 
 /** A hub's stream client, as a connection registry hands it to the streams it observes. */
-class SocketConnectionHolder(@JvmField val client: StreamClient)
+class SocketConnectionHolder(@JvmField val client: StreamClient) {
+    /** The client under the name the margin data stream reads it by (MarginDataConnector). */
+    val dispatcher: StreamClient
+        get() = client
+}

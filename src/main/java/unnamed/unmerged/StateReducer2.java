@@ -7,7 +7,9 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The kinds of the R8-merged reducer class unnamed/StateReducer2.java (29 of the app's reducers)
  * that a building view model constructs: 8 and 9, the closed positions list (TransferViewModel)
- * back to LOADING, and to ERROR keeping its rows; 19, the market chart back to LOADING
+ * back to LOADING, and to ERROR keeping its rows; 12 and 13, the margin parameters (the tree's
+ * PositionState = MarginParamsState) to ERROR and back to LOADING (ComposedFlowHolder); 19, the
+ * market chart back to LOADING
  * (MarketDetailViewModel.detachChart). The merged file stays pending until it builds whole (its
  * kind 0 builds B2TraderAccountsRoute); then this copy goes. Any other kind throws.
  */
@@ -36,6 +38,15 @@ public final class StateReducer2 implements Function1 {
                 String ratCurrencyCode = updateState6.ratCurrencyCode;
                 Intrinsics.checkNotNullParameter(ratCurrencyCode, "ratCurrencyCode");
                 return new ClosedRateState(loadingState3, operations, ratCurrencyCode);
+            case 12:
+                MarginParamsState result = (MarginParamsState) obj;
+                Intrinsics.checkNotNullParameter(result, "$this$updateState");
+                // Only the loading state is replaced. All other position data is carried over.
+                return MarginParamsState.copy(result, LoadState.ERROR);
+            case 13:
+                MarginParamsState result2 = (MarginParamsState) obj;
+                Intrinsics.checkNotNullParameter(result2, "$this$updateState");
+                return MarginParamsState.copy(result2, LoadState.LOADING);
             case 19:
                 MarketChartUiState updateState12 = (MarketChartUiState) obj;
                 Intrinsics.checkNotNullParameter(updateState12, "$this$updateState");

@@ -6,11 +6,19 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
 
+import com.selvilin.b2core.demo.R;
+
 import java.util.List;
+import java.util.Locale;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * The kinds of the app-only R8 merge unnamed/StateUpdateLambda5.java that a building caller
- * constructs (kind 27, the open-positions tab's rows, WalletListViewModel2). The whole file waits
+ * constructs (kind 18, the margin parameters' rows, ComposedFlowHolder: its CurrencyItem is the
+ * RootAsset as in kind 27, its MarginParams the MarginInfo figures, its MarginInfo the
+ * MarginSnapshot and its ChartEntry the MarginParamsItem; kind 27, the open-positions tab's rows,
+ * WalletListViewModel2). The whole file waits
  * for LazyItemContent3 (its kinds 7 and 22 build the accounts and markets lists) and stays in
  * pending-sources.txt; when it builds, this copy goes. Other kinds throw as an unknown tag would.
  */
@@ -30,6 +38,18 @@ public final class StateUpdateLambda5 implements Function1 {
         Object obj2 = this.extra;
         Object obj3 = this.target;
         switch (this.caseIndex) {
+            case 18:
+                MarginParamsState marginParamsState = (MarginParamsState) obj;
+                Intrinsics.checkNotNullParameter(marginParamsState, "$this$updateState");
+                MarginSnapshot marginInfo = (MarginSnapshot) obj3;
+                MarginInfo marginParams = marginInfo.params;
+                // Locale.US keeps the upper-casing independent of the device locale, so a code
+                // such as "usdt" always becomes "USDT".
+                String upperCase = ((RootAsset) obj2).id.toUpperCase(Locale.US);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                // There are five entries in a fixed order. Only unrealized PnL takes its polarity
+                // from its value; the other four are always neutral.
+                return new MarginParamsState(LoadState.COMPLETED, marginInfo.accountInfo, AmountFormatter.INSTANCE.formatPercent(marginParams.marginLevel), ExtensionsKt.<MarginParamsItem>persistentListOf().addAll(ArraysKt.asList(new MarginParamsItem[]{new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_margin_balance), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.marginBalance, false)), Polarity.NEUTRAL), upperCase), new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_equity), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.equity, false)), Polarity.NEUTRAL), upperCase), new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_used_margin), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.usedMargin, false)), Polarity.NEUTRAL), upperCase), new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_free_margin), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.freeMargin, false)), Polarity.NEUTRAL), upperCase), new MarginParamsItem(ErrorFactory.fromResource(R.string.b2trader_margin_params_item_name_unrealized_pnl), new PolarityTextValue(ErrorFactory.fromString(AmountFormatter.INSTANCE.formatSigned(marginParams.unrealizedPnl, false)), Polarity.fromValue(marginParams.unrealizedPnl)), upperCase)})));
             case 27:
                 OpenState openState = (OpenState) obj;
                 Intrinsics.checkNotNullParameter(openState, "$this$updateState");

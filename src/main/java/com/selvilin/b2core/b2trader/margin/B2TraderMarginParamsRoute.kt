@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import unnamed.B2TraderMarginParamsScreen
 import unnamed.LocalBackStack
 import unnamed.MarginParamsArgs
-import unnamed.MarginParamsViewModel
+import unnamed.ComposedFlowHolder as MarginParamsViewModel
 
 class B2TraderMarginParamsRoute(
     val args: MarginParamsArgs,
@@ -19,7 +20,7 @@ class B2TraderMarginParamsRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
         // The view model is built by its factory from args, so the loaded margin parameters follow
         // this route's args.
         val bgModel = hiltViewModel<MarginParamsViewModel, MarginParamsViewModel.Factory>(

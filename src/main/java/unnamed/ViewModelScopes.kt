@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * lifecycle's viewModelScope under the name Kotlin view models call it by
+ * (`ViewModelCoroutineScopes.viewModelScope(this)`, by import alias; the tree's
+ * ViewModelCoroutineScopes.java copies lifecycle's ViewModelKt and is left out).
+ */
+object ViewModelScopes {
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
