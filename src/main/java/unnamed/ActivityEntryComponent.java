@@ -85,6 +85,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignUpViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
+        keys.put(PlatformSession.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         return keys;
     }

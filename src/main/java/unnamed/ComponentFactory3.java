@@ -927,6 +927,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new ResourceHolder();
   }
 
+  /** The trader platform accounts' source: the user's accounts through the account data service. */
+  public final AccountsSource accountsSource() {
+    return new AccountsSource(appModule.accountDataService());
+  }
+
   public final DataService dataService() {
     // The home's and the wallets list's data service: their wallets come from the accounts loader.
     return new DataService((AccountsLoader) appModule.accountsLoaderProvider.get());
@@ -1115,6 +1120,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());
     map.put(ResendCodeController.class, switchingProvider121.get());
+    map.put(PlatformSession.class, new TraderAccountsFactory(this));
     return map;
   }
 

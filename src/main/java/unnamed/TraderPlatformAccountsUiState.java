@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TraderPlatformAccountsUiState {
-	public final LoadingState loadingState;
+	public final LoadState loadingState;
 	public final String platformName;
 	public final AccountList liveAccounts;
 	public final AccountList demoAccounts;
@@ -11,9 +13,9 @@ public final class TraderPlatformAccountsUiState {
 	public final String liveUrl;
 	public final String visibleUrl;
 
-	public TraderPlatformAccountsUiState( LoadingState loadingState, String platformName, AccountList liveAccounts, AccountList demoAccounts, AccountMode mode, String demoUrl, String liveUrl ) {
-		ParamChecks.checkParam( loadingState, "loadingState" );
-		ParamChecks.checkParam( mode, "mode" );
+	public TraderPlatformAccountsUiState( LoadState loadingState, String platformName, AccountList liveAccounts, AccountList demoAccounts, AccountMode mode, String demoUrl, String liveUrl ) {
+		Intrinsics.checkNotNullParameter( loadingState, "loadingState" );
+		Intrinsics.checkNotNullParameter( mode, "mode" );
 		this.loadingState = loadingState;
 		this.platformName = platformName;
 		this.liveAccounts = liveAccounts;
@@ -41,7 +43,7 @@ public final class TraderPlatformAccountsUiState {
 		this.visibleUrl = demoUrl;
 	}
 
-	public static TraderPlatformAccountsUiState copy( TraderPlatformAccountsUiState traderPlatformAccountsUiState, LoadingState loadingState, String platformName, AccountList liveAccounts, AccountList demoAccounts, AccountMode mode, String demoUrl, String liveUrl, int i ) {
+	public static TraderPlatformAccountsUiState copy( TraderPlatformAccountsUiState traderPlatformAccountsUiState, LoadState loadingState, String platformName, AccountList liveAccounts, AccountList demoAccounts, AccountMode mode, String demoUrl, String liveUrl, int i ) {
 		if ( ( i & 1 ) != 0 ) {
 			loadingState = traderPlatformAccountsUiState.loadingState;
 		}
@@ -64,11 +66,11 @@ public final class TraderPlatformAccountsUiState {
 			liveUrl = traderPlatformAccountsUiState.liveUrl;
 		}
 		traderPlatformAccountsUiState.getClass();
-		ParamChecks.checkParam( loadingState, "loadingState" );
-		ParamChecks.checkParam( platformName, "platformName" );
-		ParamChecks.checkParam( liveAccounts, "liveAccounts" );
-		ParamChecks.checkParam( demoAccounts, "demoAccounts" );
-		ParamChecks.checkParam( mode, "mode" );
+		Intrinsics.checkNotNullParameter( loadingState, "loadingState" );
+		Intrinsics.checkNotNullParameter( platformName, "platformName" );
+		Intrinsics.checkNotNullParameter( liveAccounts, "liveAccounts" );
+		Intrinsics.checkNotNullParameter( demoAccounts, "demoAccounts" );
+		Intrinsics.checkNotNullParameter( mode, "mode" );
 		return new TraderPlatformAccountsUiState( loadingState, platformName, liveAccounts, demoAccounts, mode, demoUrl, liveUrl );
 	}
 
@@ -84,22 +86,22 @@ public final class TraderPlatformAccountsUiState {
 		if ( this.loadingState != traderPlatformAccountsUiState.loadingState ) {
 			return false;
 		}
-		if ( !ParamChecks.areEqual( this.platformName, traderPlatformAccountsUiState.platformName ) ) {
+		if ( !Intrinsics.areEqual( this.platformName, traderPlatformAccountsUiState.platformName ) ) {
 			return false;
 		}
-		if ( !ParamChecks.areEqual( this.liveAccounts, traderPlatformAccountsUiState.liveAccounts ) ) {
+		if ( !Intrinsics.areEqual( this.liveAccounts, traderPlatformAccountsUiState.liveAccounts ) ) {
 			return false;
 		}
-		if ( !ParamChecks.areEqual( this.demoAccounts, traderPlatformAccountsUiState.demoAccounts ) ) {
+		if ( !Intrinsics.areEqual( this.demoAccounts, traderPlatformAccountsUiState.demoAccounts ) ) {
 			return false;
 		}
 		if ( this.mode != traderPlatformAccountsUiState.mode ) {
 			return false;
 		}
-		if ( !ParamChecks.areEqual( this.demoUrl, traderPlatformAccountsUiState.demoUrl ) ) {
+		if ( !Intrinsics.areEqual( this.demoUrl, traderPlatformAccountsUiState.demoUrl ) ) {
 			return false;
 		}
-		return ParamChecks.areEqual( this.liveUrl, traderPlatformAccountsUiState.liveUrl );
+		return Intrinsics.areEqual( this.liveUrl, traderPlatformAccountsUiState.liveUrl );
 	}
 
 	@Override

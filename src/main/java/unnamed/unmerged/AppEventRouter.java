@@ -11,7 +11,9 @@ import com.selvilin.b2core.demo.R;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
- * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 6 (the sign-in
+ * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 0 (a platform
+ * picked in the platforms list opens its accounts; B2TraderBrokeragePlatform's are not registered
+ * yet and go on down the chain), 1 (back: pops this back stack), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps) and 18 (the wallet family; only its WalletsEvent branch, whose wallets tab
  * is registered), copied from the tree file. The whole file waits for its other kinds'
@@ -63,6 +65,38 @@ public final class AppEventRouter extends CoroutineScope3 {
         // Within a family, an event that matches none of the known subtypes throws ErrorCode(10)
         // instead of being passed up.
         switch (kind) {
+            case 0:
+                if (!(event instanceof PlatformSelectedEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    PlatformSelectedEvent selected = (PlatformSelectedEvent) event;
+                    // B2TraderBrokeragePlatform's accounts (PlatformAccountContract(platform,
+                    // name): SharedRoute → B2TraderAccountsRoute) are not registered yet: on down
+                    // the chain. Every other platform type gets a PlatformContract built from the
+                    // platform alone (its accounts: SharedAccountsRoute).
+                    if (selected.platform.platformType == PlatformType.B2TraderBrokeragePlatform) {
+                        super.handleEvent(event);
+                        return;
+                    }
+                    MultiSelectContract controlStates = new SharedAccountsRoute(selected.platform);
+
+                    // Appends to the root stack, not to this navigator, so the contract screen
+                    // opens above any nested stack.
+                    DatePickerComposables.append(
+                        BackStackUtils.getRoot(this.navigator), controlStates);
+                    return;
+                }
+
+            case 1:
+                if (!(event instanceof BackPressEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    this.navigator.pop();
+                    return;
+                }
+
             case 6:
                 if (event instanceof TwoFaEvent) {
                     TwoFaEvent twoFaEvent = (TwoFaEvent) event;

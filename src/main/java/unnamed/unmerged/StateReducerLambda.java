@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * The route registrations of the R8-merged class unnamed/StateReducerLambda.java (App's
@@ -18,11 +22,28 @@ public final class StateReducerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        Object target = obj;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 15: {
+                // Registers a mapper in the shared RouteScope.routes map, keyed by the shared
+                // route class. checkArity runs before put, so only a one-argument mapper is
+                // stored.
+                Intrinsics.checkNotNullParameter((RouteScope) target, "$this$setOf");
+                StateReducerLambda mapper = new StateReducerLambda(20);
+                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(SharedAccountsRoute.class),
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper, 1));
+                return unit;
+            }
+            case 20: {
+                SharedAccountsRoute accountsRoute = (SharedAccountsRoute) target;
+                Intrinsics.checkNotNullParameter((Object) accountsRoute, "sharedRoute");
+                String routeId3 = BitmapUtilsKt.newRouteId();
+                return new TraderPlatformAccountsRoute(accountsRoute.key, routeId3);
+            }
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 15 (→20
-                // TraderPlatformAccountsRoute), 16 (→19 TraderPlatformAccountDetailsRoute), 17 (→18
-                // TraderPlatformCreateAccountRoute).
+                // Registers nothing: the registration kinds whose route does not build yet: 16 (→19
+                // TraderPlatformAccountDetailsRoute), 17 (→18 TraderPlatformCreateAccountRoute).
                 return Unit.INSTANCE;
         }
     }

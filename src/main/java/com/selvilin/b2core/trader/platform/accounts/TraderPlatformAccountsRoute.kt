@@ -11,7 +11,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.*
 
 class TraderPlatformAccountsRoute internal constructor(
-    private val platform: Platform,
+    val platform: Platform,
     override val key: String
 ) : Route {
 

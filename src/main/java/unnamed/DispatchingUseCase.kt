@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * The graph's use case that runs its [source]'s call on [dispatcher] (an R8-merged class: [kind]
+ * picks the call). Kind 9 (RouteStateFactory 8, over the accounts source): a trader platform's
+ * accounts. Other kinds are not built yet and throw.
+ */
+class DispatchingUseCase(
+    @JvmField val kind: Int,
+    @JvmField val source: Any,
+    @JvmField val dispatcher: CoroutineDispatcher,
+) {
+    suspend fun loadAccounts(platform: Platform, policy: FetchPolicy): Outcome<MessageProvider, List<Account>> {
+        check(kind == 9) { "DispatchingUseCase kind $kind" }
+        return withContext(dispatcher) { (source as AccountsSource).loadAccounts(platform, policy) }
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * A trader platform's accounts screen (TraderPlatformAccountsRoute; RouteStateFactory 8 builds it
+ * as TradingAccountsViewModel): [platform]'s accounts split into the live and the demo list, the
+ * tab that picks one, and the clicks that open another screen (AppEventRouter kind 10's account
+ * events) or the platform's trade link. It loads when it is made (the user's accounts, cache
+ * first), again on pull to refresh, on reload after an error and when a screen it opened hands a
+ * result back.
+ */
+class PlatformSession(
+    @JvmField val platform: Platform,
+    private val store: StateStore<TraderPlatformAccountsUiState>,
+    @JvmField val interactor: AccountsInteractor,
+    @JvmField val tracker: Logger4,
+    private val eventDispatcher: EventDispatcher,
+) : ViewModelBase(), StateStore<TraderPlatformAccountsUiState> by store, EventDispatcher by eventDispatcher {
+
+    init {
+        load(FetchPolicy.CACHE_FIRST)
+    }
+
+    val uiState: StateFlow<TraderPlatformAccountsUiState>
+        get() = store.state
+
+    @get:JvmName("eventFlowOf")
+    val eventFlow: Flow<Event>
+        get() = eventDispatcher.sideEffects()
+
+    /** The accounts of [platform] (the load job, TransactionRefreshJob's shape): live and demo lists, or ERROR. */
+    private fun load(policy: FetchPolicy) {
+        viewModelScope.launch {
+            when (val result = interactor.loadAccounts(platform, policy)) {
+                is Success -> {
+                    val (demo, live) = result.value.partition { it.isDemo }
+                    // Bits 16, 32, 64 keep the tab and the two trade links.
+                    updateState {
+                        TraderPlatformAccountsUiState.copy(
+                            it, LoadState.COMPLETED, platform.code, AccountList(live.toImmutableList()),
+                            AccountList(demo.toImmutableList()), null, null, null, 112,
+                        )
+                    }
+                }
+                // StateReducerLambda 21: only the loading state changes.
+                is ErrorResult -> updateState {
+                    TraderPlatformAccountsUiState.copy(it, LoadState.ERROR, null, null, null, null, null, null, 126)
+                }
+            }
+        }
+    }
+
+    private fun reload(loadingState: LoadState) {
+        updateState { TraderPlatformAccountsUiState.copy(it, loadingState, null, null, null, null, null, null, 126) }
+        load(FetchPolicy.REFRESH)
+    }
+
+    /** A screen this one opened changed the accounts (one created, one's deals): load them again. */
+    fun onResult(result: FlowResult) {
+        reload(LoadState.REFRESHING)
+    }
+
+    /** A new account on this platform, of the shown list's kind. */
+    fun onAddAccountClick() {
+        val type = if (currentState().mode == AccountMode.DEMO) AccountType.DEMO else AccountType.LIVE
+        dispatchEvent(AddAccount(platform, type))
+    }
+
+    fun onBackClick() {
+        dispatchEvent(BackPressEvent)
+    }
+
+    /** Shows the live or the demo accounts (CaseDispatchFunction 0x1A: the state's mode). */
+    fun onTabClick(mode: AccountMode) {
+        updateState { TraderPlatformAccountsUiState.copy(it, null, null, null, null, mode, null, null, 111) }
+    }
+
+    /** Pull to refresh: the lists stay shown while they load again. */
+    fun onRefresh() {
+        reload(LoadState.REFRESHING)
+    }
+
+    /** After an error: the first load again. */
+    fun onReloadClick() {
+        reload(LoadState.LOADING)
+    }
+
+    fun onAccountClick(accountId: String) {
+        dispatchEvent(AccountDetailsEvent(platform, accountId))
+    }
+
+    fun onDepositClick(accountId: String) {
+        dispatchEvent(OpenDepositEvent(accountId))
+    }
+
+    /**
+     * The tree's favourite toggle (SelectAccountLambda: the account's `selected` flag saved through
+     * the platform settings) has no slot on the app's Account and no settings store in the build:
+     * nothing happens.
+     */
+    fun onFavouriteClick(accountId: String) {
+    }
+
+    /** The shown list's trade link (CaseDispatchFunction 0x19): tracked, then opened. */
+    fun openTradeUrl(url: String) {
+        tracker.sink.log(AnalyticsEvent("Trade button clicked", listOf(EventProperty("Platform", platform.code))))
+        dispatchEvent(OpenUrlEvent(url))
+    }
+
+    /** Builds the view model for a route (TraderAccountsFactory; RouteStateFactory 8). */
+    fun interface Factory {
+        fun create(route: com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute): PlatformSession
+    }
+}

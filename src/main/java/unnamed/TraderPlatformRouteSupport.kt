@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModel
+
+/**
+ * The navigation handler of a trader platform screen (TraderPlatformAccountsRoute: `backStack.step()`):
+ * the account events' router (AppEventRouter kind 10: details, new account, deposit) and behind it
+ * the back event's (kind 1: pops this back stack), on this back stack.
+ */
+fun BackStack?.step(): CoroutineScope3 {
+    val navigator = requireNotNull(this) { "no back stack" }
+    val accounts = AppEventRouter(navigator, 10)
+    val back = AppEventRouter(navigator, 1)
+    accounts.next = back
+    back.previous = accounts
+    return accounts
+}
+
+/**
+ * A screen's handler chain made once by [handler] (a chain of one or more links), in front of the
+ * app's chain (rememberEventHandler): what it leaves goes on down the app's.
+ */
+@Composable
+fun rememberClickHandler(handler: () -> CoroutineScope3): CoroutineScope3 {
+    val chain = rememberEventHandler()
+    return remember {
+        val head = handler()
+        var tail = head
+        while (true) tail = tail.next ?: break
+        tail.next = chain
+        chain.previous = tail
+        head.build()
+    }
+}
+
+/** The view model [VM] made by its assisted factory [F] through [creationCallback] (Hilt's). */
+@Composable
+inline fun <reified VM : ViewModel, reified F> assistedViewModel(noinline creationCallback: (F) -> VM): VM =
+    hiltViewModel<VM, F>(creationCallback = creationCallback)
+
+/** Hands the route on top of this back stack the result [T] that a screen it opened left for it. */
+@Composable
+inline fun <reified T : FlowResult> BackStack?.RouteStepHandler(noinline onNavigate: (T) -> Unit) {
+    requireNotNull(this) { "no back stack" }.ResultEffect(onNavigate)
+}

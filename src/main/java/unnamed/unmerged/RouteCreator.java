@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
+
+/**
+ * The kinds of the R8-merged parcel creator unnamed/RouteCreator.java (one creator, classId picks
+ * the type) whose type builds, copied from the tree file: 24 (TraderPlatformAccountsRoute; the tree
+ * reads the platform as AccountCurrency, here Currency2 under its Platform name). Typed, so that a
+ * Kotlin route's CREATOR takes it. The whole file waits for its other routes (sign-in/sign-up,
+ * account details, create account, deals history …); then this copy goes. Another classId throws.
+ */
+public final class RouteCreator<T> implements Parcelable.Creator<T> {
+    public final int classId;
+
+    public RouteCreator(int i) {
+        this.classId = i;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    @SuppressWarnings("unchecked")
+    public final T createFromParcel(Parcel parcel) {
+        switch (this.classId) {
+            case 24:
+                // The string is read before the currency even though the constructor takes the
+                // currency first. Read order follows the parcel, not the constructor.
+                String accountsText = parcel.readString();
+                Currency2 routeCurrency = (Currency2) parcel.readParcelable(TraderPlatformAccountsRoute.class.getClassLoader());
+                return (T) new TraderPlatformAccountsRoute(routeCurrency, accountsText);
+            default:
+                throw new IllegalStateException("RouteCreator " + this.classId);
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    @SuppressWarnings("unchecked")
+    public final T[] newArray(int i) {
+        switch (this.classId) {
+            case 24:
+                return (T[]) new TraderPlatformAccountsRoute[i];
+            default:
+                throw new IllegalStateException("RouteCreator " + this.classId);
+        }
+    }
+}
