@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
+import com.selvilin.b2core.dashboard.HomeRoute
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,11 +31,13 @@ import unnamed.FeatureOverrides
 import unnamed.JwtToken
 import unnamed.NetworkSettings
 import unnamed.TokenStorage
+import unnamed.dashboardKey
 
 // A platform picked in the platforms tab opens its trading accounts: the list's click goes through
 // the platforms route's router (AppEventRouter kind 0) to the registered accounts route
 // (StateReducerLambda 15), whose view model (the assisted factory in the app's graph) reads the
-// user's accounts from the server and shows the platform's live ones, the demo ones on their tab.
+// user's accounts from the server and shows the platform's live ones, the demo ones on their tab;
+// its back returns to the platforms list.
 @RunWith(RobolectricTestRunner::class)
 class PlatformAccountsTest {
     @get:Rule
@@ -48,6 +52,9 @@ class PlatformAccountsTest {
 
     @After
     fun tearDown() {
+        // The home tab's dashboard route has one key for the process (dashboardKey): its screen's
+        // view models outlive the activity in Voyager's screen store; leave none to a later test.
+        ScreenLifecycleStore.remove(HomeRoute(dashboardKey))
         server.stop()
         System.clearProperty(NetworkSettings.PROPERTY)
     }
@@ -83,6 +90,13 @@ class PlatformAccountsTest {
             compose.onNodeWithTag("TraderMultiChoiceSegmentedButtonDemo").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isEmpty())
+
+            // Back (AppEventRouter kind 1) returns to the platforms list.
+            compose.onNodeWithTag("TraderAccountsBack").performClick()
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isEmpty() &&
+                    compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 }
