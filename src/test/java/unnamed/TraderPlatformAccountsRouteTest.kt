@@ -1,0 +1,61 @@
+package unnamed
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
+
+// A trader platform's accounts screen whose load fails (nobody signed in: the server refuses the
+// accounts) shows the error view; its Reload loads them again.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TraderPlatformAccountsRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = BrokerServer()
+
+    @Before
+    fun setUp() {
+        startGraph(server)
+    }
+
+    @After
+    fun tearDown() {
+        stopGraph(server)
+    }
+
+    @Test
+    fun aFailedLoadShowsReloadWhichLoadsTheAccountsAgain() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val live = server.state.openAccount(user.id, "USD", type = "live", platform = "mt5-live")
+
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            BackStackHost(TraderPlatformAccountsRoute(Currency2("mt5-live", PlatformType.MT5), "accounts"))
+        }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsReloadButton")).fetchSemanticsNodes().isNotEmpty() }
+
+        val session = server.state.openSession(user, null)
+        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        compose.onNodeWithTag("TraderAccountsReloadButton").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
