@@ -311,12 +311,30 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         return 200 to signInAnswer(uuid, "done", tokens(tokens, "tokens"))
     }
 
+    /**
+     * A sign-up step: the form's values register the new user, who must then confirm a given phone
+     * number by the code sent to it; a code step (the wizard's uuid and the code) checks it, and a
+     * code step without a code sends a new one.
+     */
     private fun signUp(call: Call): Pair<Int, JsonElement> {
+        val step = call.string("uuid")
+        if (step != null && state.awaitsSignUpCode(step)) {
+            val code = call.string("code")
+            if (code.isNullOrBlank()) {
+                state.resendSignUpCode(step)
+                return 200 to signInAnswer(step, "phone", buildJsonObject {})
+            }
+            return 200 to signInAnswer(step, "done", tokens(state.confirmSignUpCode(step, code, fingerprint(call)), "tokens"))
+        }
         val user = state.registerUser(
             call.string("email").orEmpty(), call.string("password").orEmpty(),
             call.string("firstName", "first_name").orEmpty(), call.string("lastName", "last_name").orEmpty(), call.string("phone"),
         )
-        val uuid = call.string("uuid") ?: state.startWizard().uuid
+        val uuid = step ?: state.startWizard().uuid
+        if (!user.phone.isNullOrBlank()) {
+            state.startSignUpPhoneCheck(uuid, user)
+            return 201 to signInAnswer(uuid, "phone", buildJsonObject { put("phone", user.phone) })
+        }
         return 201 to signInAnswer(uuid, "done", tokens(state.openSession(user, fingerprint(call)), "tokens"))
     }
 

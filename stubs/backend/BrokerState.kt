@@ -103,8 +103,13 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val reason: String, val openedAt: String, val closedAt: String,
     )
 
-    /** One sign-in: who passed the password step, and whether the second factor is done. */
-    class Wizard(val uuid: String, var userId: Int? = null, var secondFactorDone: Boolean = false, var smsCode: String? = null)
+    /**
+     * One sign-in: who passed the password step, and whether the second factor is done; or one
+     * sign-up whose new user must still confirm a phone number ([signUpPhone]).
+     */
+    class Wizard(val uuid: String, var userId: Int? = null, var secondFactorDone: Boolean = false, var smsCode: String? = null) {
+        var signUpPhone = false
+    }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
 
@@ -356,6 +361,35 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         if (!issueTokens) return null
         wizards.remove(uuid)
         return openSession(user, deviceFingerprint)
+    }
+
+    /** Whether sign-up wizard [uuid] waits for the code sent to its new user's phone. */
+    @Synchronized
+    fun awaitsSignUpCode(uuid: String): Boolean = wizards[uuid]?.signUpPhone == true
+
+    /** Sends a code to the phone of [user], who just signed up in wizard [uuid] (a new wizard if none). */
+    @Synchronized
+    fun startSignUpPhoneCheck(uuid: String, user: User) {
+        val wizard = wizards.getOrPut(uuid) { Wizard(uuid) }
+        wizard.userId = user.id
+        wizard.signUpPhone = true
+        sendSms(wizard, user)
+    }
+
+    /** Sends a new code to the phone of sign-up wizard [uuid]'s new user. */
+    @Synchronized
+    fun resendSignUpCode(uuid: String) {
+        val wizard = wizards[uuid]?.takeIf { it.signUpPhone } ?: throw BrokerError.notFound("Sign-up wizard")
+        sendSms(wizard, user(wizard.userId!!))
+    }
+
+    /** Checks the phone [code] of sign-up wizard [uuid]: a right one ends sign-up with the new user's session. */
+    @Synchronized
+    fun confirmSignUpCode(uuid: String, code: String, deviceFingerprint: String?): Tokens {
+        val wizard = wizards[uuid]?.takeIf { it.signUpPhone } ?: throw BrokerError.notFound("Sign-up wizard")
+        if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is invalid."))
+        wizards.remove(uuid)
+        return openSession(user(wizard.userId!!), deviceFingerprint)
     }
 
     /** Rotates the session of [refreshToken]: the old refresh token is spent, a used one ends the session. */

@@ -37,6 +37,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class, Boolean.TRUE);
         keys.put(LockViewModel.class, Boolean.TRUE);
+        keys.put(DelegatingEventDispatcher2.class, Boolean.TRUE);
+        keys.put(ForwardingEventDispatcher.class, Boolean.TRUE);
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
         keys.put(ChipFilterStore.class, Boolean.TRUE);
@@ -83,6 +85,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignInViewModel.class, Boolean.TRUE);
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
+        keys.put(FormViewModel.class, Boolean.TRUE);
+        keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);

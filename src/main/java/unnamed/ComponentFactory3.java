@@ -1101,6 +1101,16 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         (EventDispatcher) eventDispatcherProvider.get(),
         new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
         (TokenStorage) appModule.tokenStorage.get()));
+    // Sign-up's biometry offer (SignUpBiometryRoute) and error screen (SignUpErrorRoute): the
+    // scoped dispatcher, the biometric switch and secure session as sign-in's biometry step has
+    // them, the feature switches and the analytics tracker.
+    map.put(DelegatingEventDispatcher2.class, (javax.inject.Provider) () -> new DelegatingEventDispatcher2(
+        (EventDispatcher) eventDispatcherProvider.get(),
+        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+            (TokenStorage) appModule.tokenStorage.get()),
+        appModule.createDeviceCapabilities(), appModule.createLogger()));
+    map.put(ForwardingEventDispatcher.class, (javax.inject.Provider) () -> new ForwardingEventDispatcher(
+        (EventDispatcher) eventDispatcherProvider.get()));
     return map;
   }
 
@@ -1112,6 +1122,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
     Map<Class<?>, Object> map = new HashMap<>();
     map.put(SignUpViewModel.class, switchingProvider117.get());
+    map.put(FormViewModel.class, switchingProvider101.get());
+    map.put(SignUpPhoneViewModel.class, switchingProvider115.get());
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());
     map.put(ResendCodeController.class, switchingProvider121.get());

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class ForwardingEventDispatcher(private val eventDispatcher: EventDispatcher) : ViewModelBase(),
     EventDispatcher {
     override fun EventDispatcher.dispatch(event: Event) {
@@ -9,7 +11,12 @@ class ForwardingEventDispatcher(private val eventDispatcher: EventDispatcher) : 
         }
     }
 
-    override fun dispatcher(): EventStream {
-        return eventDispatcher.dispatcher()
+    override fun getEventFlow(): Flow<Event> {
+        return eventDispatcher.getEventFlow()
+    }
+
+    /** The error screen's back (ActionFunction's default; the tree's ForwardEvent): sign-up's back. */
+    fun onBackClick() {
+        sendEvent(SignUpBackEvent)
     }
 }

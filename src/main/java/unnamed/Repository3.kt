@@ -35,6 +35,10 @@ class Repository3(
         return StepResult.Next(answer)
     }
 
+    /** Sends [code] as wizard [uuid]'s code step (the code steps' check of a typed code). */
+    suspend fun lookup(uuid: String, code: String): StepResult =
+        signup(uuid, mapOf("code" to JsonPrimitive(code)))
+
     private fun token(data: JsonObject, name: String): String? =
         ((data[name] as? JsonObject)?.get("token") as? JsonPrimitive)?.jsonPrimitive?.contentOrNull
 }

@@ -7,6 +7,9 @@ package unnamed;
 public final class ServiceRegistry {
     public final int kind;
 
+    /** The module as the sign-up code steps are configured with it (UuidFlowStep: their calls' dispatcher). */
+    public static final ServiceRegistry DEFAULT = new ServiceRegistry();
+
     public ServiceRegistry() {
         this(0);
     }

@@ -4,10 +4,22 @@ package unnamed;
  * The assisted factory of one screen's view model: it holds the provider that built it, through
  * which the view-model creation reaches the component graph.
  */
-public final class SignUpPhoneFactory {
+public final class SignUpPhoneFactory implements SignUpPhoneViewModel.Factory {
     public final SwitchingProvider a;
 
     public SignUpPhoneFactory(SwitchingProvider provider) {
         this.a = provider;
+    }
+
+    /**
+     * The phone code step's view model for a wizard uuid (the body of MultiCaseFunction's case 24,
+     * the route's creation callback; the graph's n1 is the use case's provider, id 116).
+     */
+    @Override
+    public SignUpPhoneViewModel create(String uuid) {
+        ComponentFactory3 component = this.a.scope;
+        EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
+        SignUpPhoneUseCase useCase = (SignUpPhoneUseCase) component.switchingProvider116.get();
+        return new SignUpPhoneViewModel(StateFactories.emptyBalanceState(), dispatcher, useCase, uuid);
     }
 }

@@ -2,6 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
+import dagger.internal.Preconditions
+import kotlinx.coroutines.flow.StateFlow
+// The phone code step's store holds its VerificationUiState; the code field's own store comes from
+// StateFactories.create().
+import unnamed.StateFactories as StateStores
+import unnamed.VerificationStateStore as StateStore
+import unnamed.VerificationStateStore as StateHolder7
 
 /**
  * The private constructor takes a ready-made delegate. Callers go through the public constructor,
@@ -40,9 +47,9 @@ public class SignUpPhoneViewModel private constructor(
     }
 
     @Override
-    public override fun getCurrentState(): VerificationUiState {
+    public override fun currentState(): VerificationUiState {
         // Throws ClassCastException unless the store holds a VerificationUiState.
-        return scope.getCurrentState() as VerificationUiState
+        return scope.currentState() as VerificationUiState
     }
 
     @Override
@@ -51,9 +58,24 @@ public class SignUpPhoneViewModel private constructor(
     }
 
     @Override
-    public override fun StateHolder7.applyTransform(transform: Function1<Any?, Any?>) {
+    public override fun StateHolder7.updateState(transform: (VerificationUiState) -> VerificationUiState) {
         val receiver = this
-        with(this@SignUpPhoneViewModel.scope) { receiver.applyTransform(transform) }
+        with(this@SignUpPhoneViewModel.scope) { receiver.updateState(transform) }
+    }
+
+    /** The screen's state: the step's state with the code field that the delegate keeps. */
+    override val state: StateFlow<VerificationUiState>
+        get() = scope.state
+
+    /** Keeps the code as the user types it. */
+    fun updateCode(code: String) = twoFaCodeDelegate.updateCode(code)
+
+    /** Sends the typed code to the sign-up wizard; its answer opens the next step. */
+    fun submitCode() = twoFaCodeDelegate.submitCode()
+
+    /** Builds the view model for a route's wizard uuid (the graph's SignUpPhoneFactory). */
+    fun interface Factory {
+        fun create(uuid: String): SignUpPhoneViewModel
     }
 
     public companion object {
@@ -76,8 +98,8 @@ public class SignUpPhoneViewModel private constructor(
             // inside AsyncLoader.
             Preconditions.checkNotNullFromProvides(instance)
             val loggerProvider = AsyncLoader(repository, instance)
-            val tokenStorage = scopeHolder.createTokenStorage()
-            val fileLoggerProvider = component.parent.createFileLogger()
+            val tokenStorage = scopeHolder.createAnalytics()
+            val fileLoggerProvider = component.component.createLogger()
             return UuidFlowStep(
                 transform,
                 eventDispatcher,

@@ -46,6 +46,11 @@ public abstract class StateFactories implements StateSource {
         return new Repository(new BalanceInfo());
     }
 
+    /** A code step's empty code field (the two-factor code delegates' own store). */
+    public static StateStore create() {
+        return emptyState();
+    }
+
     public static Repository emptyBalanceState() {
         return new Repository(new VerificationUiState("", new BalanceInfo()));
     }

@@ -42,9 +42,12 @@ public final class VerificationUiState {
                 (mask & 8) != 0 ? base.balance : balance);
     }
 
-    /** The state with its code field replaced by the code field's new state. */
+    /**
+     * The state with its code field replaced by the code field's new state; submit is enabled once
+     * a code is typed.
+     */
     public static VerificationUiState merge(VerificationUiState state, BalanceInfo balance) {
-        return copy(state, false, null, null, balance, 7);
+        return copy(state, !balance.text.trim().isEmpty(), null, null, balance, 6);
     }
 
     /** merge, under the name some callers use. */

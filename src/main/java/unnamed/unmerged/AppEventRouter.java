@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
 import com.selvilin.b2core.auth.signup.SignUpRoute;
+import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute;
+import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute;
 import com.selvilin.b2core.auth.signup.form.RegisterFormRoute;
+import com.selvilin.b2core.auth.signup.twofactor.phone.SignUpPhoneCodeRoute;
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
@@ -20,10 +23,10 @@ import com.selvilin.b2core.demo.R;
  * event on down the chain.
  *
  * Of kind 7's branches only those whose route is in the build are here: back, login, success,
- * the form step and done. Left out, their routes not in the build yet: SignUpEmailCodeEvent
- * (SignUpEmailCodeRoute), PhoneId (SignUpPhoneCodeRoute), RegistrationListEvent
- * (RegistrationListRoute), OnboardingVerificationEvent (OnboardingVerificationStepRoute),
- * SignUpErrorEvent (SignUpErrorRoute), SignUpBiometryEvent (SignUpBiometryRoute); such an event
+ * the form step, the phone code step, done, the error screen and the biometry offer. Left out,
+ * their routes not in the build yet: SignUpEmailCodeEvent (SignUpEmailCodeRoute),
+ * RegistrationListEvent (RegistrationListRoute), OnboardingVerificationEvent
+ * (OnboardingVerificationStepRoute); such an event
  * goes on down the chain until its branch comes in (the tree's family throws ErrorCode(10) only for
  * an event it does not know).
  *
@@ -137,6 +140,11 @@ public final class AppEventRouter extends CoroutineScope3 {
                                 ErrorFactory.fromResource(R.string.signup_success));
                         super.handleEvent(event1);
                         return;
+                    } else if (marker instanceof PhoneId) {
+                        navigator.push(
+                            new SignUpPhoneCodeRoute(
+                                ((PhoneId) event).uuid, BitmapUtilsKt.newId()));
+                        return;
                     } else if (marker instanceof RegisterFormEvent) {
                         RegisterFormEvent form = (RegisterFormEvent) event;
                         navigator.push(
@@ -155,17 +163,22 @@ public final class AppEventRouter extends CoroutineScope3 {
                                 ErrorFactory.fromResource(R.string.signup_success));
                         super.handleEvent(event1);
                         return;
+                    } else if (marker instanceof SignUpErrorEvent) {
+                        navigator.push(new SignUpErrorRoute(BitmapUtilsKt.newId()));
+                        return;
                     } else if (marker instanceof SignUpEmailCodeEvent
-                        || marker instanceof PhoneId
                         || marker instanceof RegistrationListEvent
-                        || marker.equals(OnboardingVerificationEvent.INSTANCE)
-                        || marker.equals(SignUpErrorEvent.INSTANCE)
-                        || marker.equals(SignUpBiometryEvent.INSTANCE)) {
+                        || marker.equals(OnboardingVerificationEvent.INSTANCE)) {
                         // The steps whose routes are not in the build yet: on down the chain.
                         super.handleEvent(event);
                         return;
                     } else {
-                        throw new ErrorCode(10);
+                        if (!marker.equals(SignUpBiometryEvent.INSTANCE)) {
+                            throw new ErrorCode(10);
+                        }
+
+                        navigator.push(new SignUpBiometryRoute(BitmapUtilsKt.newId()));
+                        return;
                     }
                 }
 

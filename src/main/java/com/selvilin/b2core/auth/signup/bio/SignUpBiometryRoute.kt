@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.DelegatingEventDispatcher
+import unnamed.DelegatingEventDispatcher2 as DelegatingEventDispatcher
 import unnamed.LocalBackStack
-import unnamed.SignUpBiometryEventHandler
+import unnamed.AppEventRouter as SignUpBiometryEventHandler
 import unnamed.SkipBioPrompt
 import unnamed.provideEventHandler
 import unnamed.rememberEventHandler

@@ -8,7 +8,7 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ForwardingEventDispatcher
 import unnamed.LocalBackStack
-import unnamed.SignUpErrorEventHandler
+import unnamed.AppEventRouter as SignUpErrorEventHandler
 import unnamed.SignUpErrorScreen
 import unnamed.provideEventHandler
 import unnamed.rememberEventHandler

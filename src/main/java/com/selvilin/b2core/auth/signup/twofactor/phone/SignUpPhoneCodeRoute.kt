@@ -14,8 +14,10 @@ import unnamed.LocalNavigator
 import unnamed.ObserveEvents
 import unnamed.SignUpPhoneViewModel
 import unnamed.TwoFactorCodeScreen
+import unnamed.AppEventRouter
+import unnamed.back
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.getViewModel
+import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.rememberEventHandler
 
 class SignUpPhoneCodeRoute(
@@ -25,7 +27,7 @@ class SignUpPhoneCodeRoute(
     @Composable
     override fun handle() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { navigator.back() }
+        val eventHandler = rememberEventHandler { AppEventRouter(navigator) }
         val viewModel = getViewModel<SignUpPhoneViewModel, SignUpPhoneViewModel.Factory> { factory ->
             factory.create(uuid)
         }

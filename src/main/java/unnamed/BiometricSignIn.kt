@@ -1,0 +1,16 @@
+package unnamed
+
+import arrow.core.Either
+
+/**
+ * Turning biometric sign-in on for the signed-in user (sign-up's biometry offer; the slot the tree
+ * types with the R8-merged WebMessageListenerAdapter, whose use-case kinds are not in the build):
+ * the remote switch on, then the session handed to the secure storage (TokenStorage.load), as
+ * sign-in's biometry step does.
+ */
+class BiometricSignIn(
+    private val biometricSetting: RemoteDataSource,
+    private val tokenStorage: TokenStorage,
+) {
+    suspend fun enable() = biometricSetting.setBiometricEnabled(true).fold({ Either.Left(it) }, { tokenStorage.load() })
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * A repository and the context its calls run on (the code steps' local call reads the sign-up
+ * repository through it: stringPairLookupContinuation). The tree's other builders of this R8 class
+ * pass a kind first (RouteStateLambda 9/12, RouteStateFactory2 11); they are not in the build.
+ */
+open class DayLabelCache(
+    @JvmField val repository: Any?,
+    @JvmField val context: CoroutineContext,
+)
+
+/** The sign-up code steps' holder of the sign-up repository (Repository3) and the IO dispatcher. */
+class AsyncLoader(repository: Any?, context: CoroutineContext) : DayLabelCache(repository, context)

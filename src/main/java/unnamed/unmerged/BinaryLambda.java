@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The kinds of the R8-merged unnamed/BinaryLambda.java (the app's two-argument lambdas) that a
+ * building view model constructs (LEAD 14:45), copied from the tree file: 17 (the sign-up phone
+ * code step's state merge). The whole file waits for its other kinds' classes (AccountState,
+ * TradeFormState, SummaryState, MenuItemsState …); then this copy goes. Any other kind throws, as
+ * an unknown tag would.
+ */
+public final class BinaryLambda implements Function2 {
+    public final int kind;
+
+    public BinaryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 17: {
+                VerificationUiState state = (VerificationUiState) p1;
+                BalanceInfo balance = (BalanceInfo) p2;
+                Intrinsics.checkNotNullParameter(state, "$this$mergeStateWith");
+                Intrinsics.checkNotNullParameter(balance, "it");
+                return VerificationUiState.mergeStateWith(state, balance);
+            }
+            default:
+                throw new IllegalStateException("BinaryLambda kind " + kind + " is not in the build");
+        }
+    }
+}
