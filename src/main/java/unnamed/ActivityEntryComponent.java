@@ -86,6 +86,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
         keys.put(FormViewModel.class, Boolean.TRUE);
+        keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
         keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);

@@ -1123,6 +1123,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     Map<Class<?>, Object> map = new HashMap<>();
     map.put(SignUpViewModel.class, switchingProvider117.get());
     map.put(FormViewModel.class, switchingProvider101.get());
+    map.put(SignUpEmailViewModel.class, switchingProvider113.get());
     map.put(SignUpPhoneViewModel.class, switchingProvider115.get());
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());

@@ -2,6 +2,13 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+// The e-mail code step's names: its store is a StateStore, its delegate the code step
+// UuidFlowStep (as the phone step's), whose own code field comes from StateFactories.create().
+import unnamed.StateStore as MutableStateHolder
+import unnamed.StateStore as StateHolder
+import unnamed.UuidFlowStep as ViewModelBase
+import unnamed.StateFactories as StateHolders
 
 // State calls go to the given state holder and event calls to the given dispatcher;
 // the two-factor code logic lives in the delegate built from the factory.
@@ -25,14 +32,14 @@ class SignUpEmailViewModel private constructor(
     ) : this(stateHolder, eventDispatcher, createDelegate(twoFaCodeDelegateFactory, uuid))
 
     init {
-        ViewModelBindings.bind(this, viewModelBase, BindCallback(16))
+        ViewModelExtensions.bindDelegate(this, viewModelBase, BinaryLambda(16))
     }
 
     /**
      * Each override only forwards to the injected holder or dispatcher; the behaviour lives there.
      */
-    override fun dispatchEvent(delegate: EventDispatcher, event: Event) {
-        eventDispatcher.dispatchEvent(delegate, event)
+    override fun EventDispatcher.dispatchEvent(event: Event) {
+        with(eventDispatcher) { this@dispatchEvent.dispatchEvent(event) }
     }
 
     override fun currentState(): VerificationUiState =
@@ -41,8 +48,23 @@ class SignUpEmailViewModel private constructor(
     override fun eventFlow(): Flow<Event> =
         eventDispatcher.eventFlow()
 
-    override fun transform(delegate: StateHolder<VerificationUiState>, transform: (VerificationUiState) -> VerificationUiState) {
-        stateHolder.transform(delegate, transform)
+    override fun StateHolder<VerificationUiState>.updateState(transform: (VerificationUiState) -> VerificationUiState) {
+        with(stateHolder) { this@updateState.updateState(transform) }
+    }
+
+    /** The screen's state: the step's state with the code field that the delegate keeps. */
+    override val state: StateFlow<VerificationUiState>
+        get() = stateHolder.state
+
+    /** Keeps the code as the user types it. */
+    fun updateCode(code: String) = viewModelBase.updateCode(code)
+
+    /** Sends the typed code to the sign-up wizard; its answer opens the next step. */
+    fun submitCode() = viewModelBase.submitCode()
+
+    /** Builds the view model for a route's wizard uuid (the graph's SignUpEmailFactory). */
+    fun interface Factory {
+        fun create(uuid: String): SignUpEmailViewModel
     }
 
     private companion object {
@@ -53,18 +75,18 @@ class SignUpEmailViewModel private constructor(
         fun createDelegate(twoFaCodeDelegateFactory: SignUpEmailUseCase, uuid: String): ViewModelBase {
             val delegateState = StateHolders.create()
             val component = twoFaCodeDelegateFactory.component
-            val singletonComponent = component.singletonComponent
+            val singletonComponent = component.scope
             return ViewModelBase(
                 delegateState,
-                singletonComponent.eventDispatcherProvider.get(),
+                singletonComponent.eventDispatcherProvider.get() as EventDispatcher,
                 uuid,
-                singletonComponent.cachedStore(),
+                singletonComponent.createCodeApi(),
                 AsyncLoader(
-                    singletonComponent.networkComponent.dataSourceProvider.get(),
-                    DispatchersModule.dispatcher,
+                    singletonComponent.appModule.repositoryProvider.get(),
+                    DispatcherHolder.io,
                 ),
-                singletonComponent.toastManager(),
-                component.activityComponent.remoteConfig(),
+                singletonComponent.createAnalytics(),
+                component.component.createLogger(),
             )
         }
     }

@@ -6,6 +6,7 @@ import com.selvilin.b2core.auth.signup.SignUpRoute;
 import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute;
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute;
 import com.selvilin.b2core.auth.signup.form.RegisterFormRoute;
+import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute;
 import com.selvilin.b2core.auth.signup.twofactor.phone.SignUpPhoneCodeRoute;
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
@@ -23,10 +24,9 @@ import com.selvilin.b2core.demo.R;
  * event on down the chain.
  *
  * Of kind 7's branches only those whose route is in the build are here: back, login, success,
- * the form step, the phone code step, done, the error screen and the biometry offer. Left out,
- * their routes not in the build yet: SignUpEmailCodeEvent (SignUpEmailCodeRoute),
- * RegistrationListEvent (RegistrationListRoute), OnboardingVerificationEvent
- * (OnboardingVerificationStepRoute); such an event
+ * the form step, the e-mail and phone code steps, done, the error screen and the biometry offer.
+ * Left out, their routes not in the build yet: RegistrationListEvent (RegistrationListRoute),
+ * OnboardingVerificationEvent (OnboardingVerificationStepRoute); such an event
  * goes on down the chain until its branch comes in (the tree's family throws ErrorCode(10) only for
  * an event it does not know).
  *
@@ -130,6 +130,11 @@ public final class AppEventRouter extends CoroutineScope3 {
                         BackStack root = BackStackUtils.getRoot(navigator);
                         root.holder.drainStack(new DrainCondition(29));
                         return;
+                    } else if (marker instanceof SignUpEmailCodeEvent) {
+                        navigator.push(
+                            new SignUpEmailCodeRoute(
+                                ((SignUpEmailCodeEvent) event).value, BitmapUtilsKt.newId()));
+                        return;
                     } else if (marker.equals(SignUpSuccessEvent.INSTANCE)) {
                         // On success the stack is reset to HomeScreen first. The success message
                         // event is then sent up through super.handleEvent, which this router's own
@@ -166,8 +171,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                     } else if (marker instanceof SignUpErrorEvent) {
                         navigator.push(new SignUpErrorRoute(BitmapUtilsKt.newId()));
                         return;
-                    } else if (marker instanceof SignUpEmailCodeEvent
-                        || marker instanceof RegistrationListEvent
+                    } else if (marker instanceof RegistrationListEvent
                         || marker.equals(OnboardingVerificationEvent.INSTANCE)) {
                         // The steps whose routes are not in the build yet: on down the chain.
                         super.handleEvent(event);

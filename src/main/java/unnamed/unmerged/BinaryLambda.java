@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged unnamed/BinaryLambda.java (the app's two-argument lambdas) that a
- * building view model constructs (LEAD 14:45), copied from the tree file: 17 (the sign-up phone
- * code step's state merge). The whole file waits for its other kinds' classes (AccountState,
+ * building view model constructs (LEAD 14:45), copied from the tree file: 16 and 17 (the sign-up
+ * e-mail and phone code steps' state merge). The whole file waits for its other kinds' classes (AccountState,
  * TradeFormState, SummaryState, MenuItemsState …); then this copy goes. Any other kind throws, as
  * an unknown tag would.
  */
@@ -20,6 +20,13 @@ public final class BinaryLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
+            case 16: {
+                VerificationUiState state = (VerificationUiState) p1;
+                BalanceInfo balance = (BalanceInfo) p2;
+                Intrinsics.checkNotNullParameter(state, "$this$mergeStateWith");
+                Intrinsics.checkNotNullParameter(balance, "it");
+                return VerificationUiState.mergeStateWith(state, balance);
+            }
             case 17: {
                 VerificationUiState state = (VerificationUiState) p1;
                 BalanceInfo balance = (BalanceInfo) p2;
