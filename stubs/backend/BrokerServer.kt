@@ -391,12 +391,23 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         put("company", null as String?)
     }
 
-    /** An account as the app's AccountDto reads it. */
+    /** A transaction as the app's TransactionDto reads it. */
     private fun transaction(t: BrokerState.Transaction) = buildJsonObject {
         put("transactionId", t.id)
         put("foreignExchangeRate", "1")
         put("status", t.status)
         put("type", t.type)
+        // The side the money moved on: into the account (credit) or out of it (debit).
+        putJsonObject(if (t.amount.signum() >= 0) "creditDetails" else "debitDetails") {
+            put("amount", t.amount.abs().toPlainString())
+            putJsonObject("currency") {
+                put("alphabeticCode", t.currency)
+                put("minorUnit", 2)
+                put("name", t.currency)
+                put("numericCode", java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == t.currency }?.numericCode ?: 0)
+            }
+            put("accountId", t.accountId.toString())
+        }
         t.method?.let { putJsonObject("method") { put("id", state.methodId(it)); put("name", it) } }
         put("createTime", java.time.Instant.ofEpochSecond(t.createdAt).toString())
     }

@@ -83,6 +83,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignInViewModel.class, Boolean.TRUE);
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
+        keys.put(TransactionDetailsNavigationViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);

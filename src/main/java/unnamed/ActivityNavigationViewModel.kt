@@ -90,11 +90,13 @@ class ActivityNavigationViewModel(
     fun onOpenSelectCurrencies() = Unit
 
     /**
-     * The details of the transaction [id] of the list. Their route (TransactionDetailsRoute, its
-     * destination TransactionDetailsInput with the Transaction model and its RequestTransaction) is
-     * not in the build, so nothing opens yet and the rows take no click.
+     * The details of the transaction [id] of the list: the route's navigation handler opens them
+     * (TransactionDetailsInput) over the main screen.
      */
-    fun openTransactionDetails(id: String) = Unit
+    fun openTransactionDetails(id: String) {
+        val row = store.currentState().transactions.firstOrNull { it.id == id } ?: return
+        sendEvent(OpenTransactionDetails(row.transaction))
+    }
 
     private fun reloadAccounts(fetchPolicy: FetchPolicy) {
         loadJob?.cancel()
@@ -132,7 +134,7 @@ class ActivityNavigationViewModel(
             is Either.Right -> {
                 update {
                     it.copy(
-                        transactions = page.value.data.map(TransactionRow::of),
+                        transactions = page.value.data.map { dto -> TransactionRow.of(dto, it.accounts) },
                         transactionsState = if (page.value.data.isEmpty()) RefreshState.EMPTY else RefreshState.LOADED,
                         pageState = if (page.value.data.size < page.value.total) RefreshState.LOADED else RefreshState.COMPLETED,
                     )
@@ -150,7 +152,7 @@ class ActivityNavigationViewModel(
                 is Either.Left -> update { it.copy(pageState = RefreshState.ERROR) }
                 is Either.Right -> {
                     update {
-                        val rows = it.transactions + page.value.data.map(TransactionRow::of)
+                        val rows = it.transactions + page.value.data.map { dto -> TransactionRow.of(dto, it.accounts) }
                         it.copy(
                             transactions = rows,
                             pageState = if (page.value.data.isNotEmpty() && rows.size < page.value.total) RefreshState.LOADED else RefreshState.COMPLETED,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -49,9 +50,9 @@ private val timeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
 /**
  * The activity tab (ActivityRoute): the operation-type tabs over the user's transactions, newest
  * first, a page at a time as the list is scrolled; pull to refresh loads them again. Until the
- * accounts are in it shows their load (or its failure, with a retry). The rows take no click and
- * no currency picker is offered: the transaction details and the picker are not in the build
- * ([openTransactionDetails] and [onOpenSelectCurrencies] wait for them).
+ * accounts are in it shows their load (or its failure, with a retry). A row's click opens its
+ * details ([openTransactionDetails]). No currency picker is offered: the picker is not in the build
+ * ([onOpenSelectCurrencies] waits for it).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -97,7 +98,7 @@ fun ActivityScreen(
                         RefreshState.ERROR -> Failure(onTransactionsRetry, Modifier.fillMaxSize())
                         RefreshState.EMPTY ->
                             Message(OperationTypes.emptyRes(state.selectedType, state.currencyFilter != null), Modifier.fillMaxSize())
-                        else -> TransactionList(state, onTransactionsRetryPage, onLoadMoreTransactions)
+                        else -> TransactionList(state, openTransactionDetails, onTransactionsRetryPage, onLoadMoreTransactions)
                     }
                 }
             }
@@ -109,6 +110,7 @@ fun ActivityScreen(
 @Composable
 private fun TransactionList(
     state: ActivityUiState,
+    openTransactionDetails: (String) -> Unit,
     onTransactionsRetryPage: () -> Unit,
     onLoadMoreTransactions: (String) -> Unit,
 ) {
@@ -122,7 +124,7 @@ private fun TransactionList(
         if (index >= rows.size - 1 && rows.isNotEmpty()) onLoadMore(rows.last().id)
     }
     LazyColumn(Modifier.fillMaxSize().testTag("TransactionsList"), state = listState) {
-        items(state.transactions, key = { it.id }) { row -> TransactionRowItem(row) }
+        items(state.transactions, key = { it.id }) { row -> TransactionRowItem(row) { openTransactionDetails(row.id) } }
         item {
             when (state.pageState) {
                 RefreshState.LOADING -> Progress(Modifier.fillMaxWidth().padding(16.dp))
@@ -137,10 +139,10 @@ private fun TransactionList(
 }
 
 @Composable
-private fun TransactionRowItem(row: TransactionRow) {
+private fun TransactionRowItem(row: TransactionRow, onClick: () -> Unit) {
     val label = OperationType.entries.firstOrNull { it.serverName == row.type }?.let(OperationTypes::labelRes)
     Row(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)
             .testTag("TransactionItem_${row.id}"),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {

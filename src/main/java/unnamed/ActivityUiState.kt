@@ -2,16 +2,19 @@ package unnamed
 
 import kotlinx.datetime.Instant
 
-/** One transaction as the activity tab lists it. */
+/** One transaction as the activity tab lists it, with the [transaction] its details show. */
 data class TransactionRow(
     val id: String,
     val type: String,
     val status: String,
     val method: String?,
     val createTime: Instant?,
+    val transaction: Transaction,
 ) {
     companion object {
-        fun of(dto: TransactionDto) = TransactionRow(dto.transactionId.toString(), dto.type, dto.status, dto.method?.name, dto.createTime)
+        /** [dto] as a row, its sides on the user's [accounts]. */
+        fun of(dto: TransactionDto, accounts: List<Account>) =
+            TransactionRow(dto.transactionId.toString(), dto.type, dto.status, dto.method?.name, dto.createTime, Transaction.of(dto, accounts))
     }
 }
 

@@ -1115,6 +1115,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());
     map.put(ResendCodeController.class, switchingProvider121.get());
+    // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
+    map.put(TransactionDetailsNavigationViewModel.class, (TransactionDetailsNavigationViewModel.Factory) (key, transaction, request) ->
+        new TransactionDetailsNavigationViewModel(new Repository(new TransactionDetailsState(transaction, false, false)),
+            (EventDispatcher) eventDispatcherProvider.get(), (PayoutRejectApi) appModule.createEnvironment2().second, request));
     return map;
   }
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.hilt.getViewModel
 import cafe.adriel.voyager.navigator.Navigator
 
 /** The value the routes' composition provides here; a route composed without one is a fault. */
@@ -37,10 +39,28 @@ inline fun <reified VM> navigationViewModel(handler: CoroutineScope3): VM where 
 }
 
 /**
- * The route's event handler in front of the app's chain, made once over the route's [navigator]
- * (ActivityRoute). The activity tab's view model asks for no navigation yet (the transaction
- * details and the currency picker wait), so its events go on down the app's chain.
+ * The screen's view model of class [VM] that Hilt builds through its assisted factory [F], which
+ * [create] calls with the route's own arguments (the graph's assisted map), kept in the screen's
+ * view-model store; its events handed to [handler] while the screen is shown.
  */
 @Composable
-fun rememberNavigationHandler(navigator: () -> Navigator): CoroutineScope3 =
-    rememberEventHandler { CoroutineScope3() }
+inline fun <reified VM, F> Screen.navigationViewModel(handler: CoroutineScope3, noinline create: (F) -> VM): VM
+    where VM : ViewModel, VM : EventDispatcher {
+    val viewModel = getViewModel<VM, F>(viewModelFactory = create)
+    ObserveEvents(viewModel.events, handler)
+    return viewModel
+}
+
+/**
+ * The route's event handler in front of the app's chain, made once: [target] gives the navigator
+ * that shows the route (ActivityRoute) or that navigator paired with the route's own key
+ * (TransactionDetailsRoute), which the handler can then leave ([NavigationHandler]).
+ */
+@Composable
+fun rememberNavigationHandler(target: () -> Any): CoroutineScope3 =
+    rememberEventHandler {
+        when (val value = target()) {
+            is Pair<*, *> -> NavigationHandler(value.first as Navigator, value.second as String)
+            else -> NavigationHandler(value as Navigator, null)
+        }
+    }

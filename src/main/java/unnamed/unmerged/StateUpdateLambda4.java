@@ -1,7 +1,12 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * The route registrations of the R8-merged class unnamed/StateUpdateLambda4.java (App's
@@ -18,11 +23,27 @@ public final class StateUpdateLambda4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        Object p = obj;
         switch (this.caseIndex) {
+            case 5:
+                Intrinsics.checkNotNullParameter((RouteScope) p, "<this>");
+                // Registers case 6 as the route factory for TransactionDetailsInput. Cases 11, 17,
+                // 24 and 25 follow the same pattern with their own classes.
+                StateUpdateLambda4 stateUpdateLambda4 = new StateUpdateLambda4(6);
+                ThreadSafeMap registry = RouteScope.registry;
+                KClass routeClass = ReflectionHolder.factory.getOrCreateKotlinClass(TransactionDetailsInput.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda4, 1);
+                registry.put(routeClass, stateUpdateLambda4);
+                return Unit.INSTANCE;
+            case 6:
+                TransactionDetailsInput input = (TransactionDetailsInput) p;
+                Intrinsics.checkNotNullParameter(input, "it");
+                // Every route built here gets a fresh key from generateKey.
+                return new TransactionDetailsRoute(input.kind, input.transaction, BitmapUtilsKt.generateKey());
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 5 (→6
-                // TransactionDetailsRoute), 11 (→12 TransferRoute), 17 (→18 UpdateRoute), 24 (→27
-                // VerificationRoute), 25 (→26, lost in decompiling).
+                // Registers nothing: the registration kinds whose route does not build yet: 11 (→12
+                // TransferRoute), 17 (→18 UpdateRoute), 24 (→27 VerificationRoute), 25 (→26, lost in
+                // decompiling).
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,24 @@
+package unnamed
+
+import cafe.adriel.voyager.core.registry.ScreenProvider
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The transaction details' destination (App's FlowLambda 5 registers StateUpdateLambda4 kind 6 for
+ * it: TransactionDetailsRoute(input.kind, input.transaction, key)): the transaction [kind] to show
+ * and the [transaction] request naming the screen that asked, which the details hand their result
+ * back to. The field names are the ones that registration reads.
+ */
+data class TransactionDetailsInput(
+    @JvmField val kind: Transaction,
+    @JvmField val transaction: RequestTransaction,
+) : ScreenProvider
+
+/**
+ * Names the screen that opened a transaction's details ([screenKey]: the key of the route on top of
+ * the root back stack then), so the details can leave it a TransactionResult (ScreenResults).
+ */
+@Parcelize
+data class RequestTransaction(private val key: String) : Parcelable2 {
+    override fun getScreenKey(): String = key
+}
