@@ -66,8 +66,8 @@ class ActivityTabStartTest {
             compose.onNodeWithText("Activity").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionItem_2")).fetchSemanticsNodes().isNotEmpty() }
             // Both accounts' transactions, the newest first.
-            compose.onNode(hasText("Withdrawal") and hasAnyAncestor(hasTestTag("TransactionItem_2"))).assertExists()
-            compose.onNode(hasText("Card") and hasAnyAncestor(hasTestTag("TransactionItem_1"))).assertExists()
+            compose.onNode(hasText("Withdrawal") and hasAnyAncestor(hasTestTag("TransactionItem_2")), useUnmergedTree = true).assertExists()
+            compose.onNode(hasText("Card") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true).assertExists()
         }
     }
 }

@@ -13,10 +13,10 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityNavigationViewModel
 import unnamed.ActivityScreen
 import unnamed.CurrencySelectionResult
-import cafe.adriel.voyager.navigator.LocalNavigator as LocalScreenNavigator
-import unnamed.ResultEffect as OnScreenResult
+import unnamed.LocalScreenNavigator
+import unnamed.OnScreenResult
 import unnamed.TransactionResult
-import androidx.compose.runtime.collectAsState as collectAsUiState
+import unnamed.collectAsUiState
 import unnamed.navigationViewModel
 import unnamed.rememberNavigationHandler
 import unnamed.requireCurrent
