@@ -158,6 +158,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 putJsonArray("data") { page.forEach { add(transaction(it)) } }
             }
         }
+        route("PUT", "payouts/reject/{transactionId}") { call ->
+            val user = state.authenticate(call.bearer)
+            val id = call.params.getValue("transactionId").toLongOrNull() ?: throw BrokerError.notFound("Transaction")
+            state.rejectPayout(user.id, id)
+            200 to buildJsonObject { putJsonObject("data") {} }
+        }
         route("GET", "platforms") { call ->
             state.authenticate(call.bearer)
             200 to synchronized(state) {

@@ -70,7 +70,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      * internal), its status and method, the signed amount in the account's currency, and when.
      */
     class Transaction(
-        val id: Long, val accountId: Int, val currency: String, val type: String, val status: String, val method: String?,
+        val id: Long, val accountId: Int, val currency: String, val type: String, var status: String, val method: String?,
         val amount: BigDecimal, val createdAt: Long,
     )
 
@@ -287,6 +287,21 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             else -> throw BrokerError.invalid(mapOf("sort_by" to "Transactions sort by createTime or transactionId."))
         }
         return if (descending) sorted.reversed() else sorted
+    }
+
+    /**
+     * The user's payout [transactionId] rejected by its owner: only a withdrawal still pending can
+     * be; its money was never moved, so no balance changes.
+     */
+    @Synchronized
+    fun rejectPayout(userId: Int, transactionId: Long): Transaction {
+        val transaction = accounts.values.filter { it.userId == userId }.flatMap { it.transactions }.firstOrNull { it.id == transactionId }
+            ?: throw BrokerError.notFound("Transaction")
+        if (transaction.type != "withdrawal" || transaction.status != "pending") {
+            throw BrokerError.invalid(mapOf("transactionId" to "Only a pending payout can be rejected."))
+        }
+        transaction.status = "rejected"
+        return transaction
     }
 
     /** The open positions of the user's account, oldest first. */

@@ -63,7 +63,9 @@ fun TransactionDetailsScreen(
             onDismissRequest = onHideConfirmationBottomSheet,
             title = { Text(stringResource(R.string.activity_details_reject_title)) },
             confirmButton = {
-                TextButton(onClick = onReject, enabled = !state.rejectInProgress) { Text(stringResource(R.string.activity_details_reject)) }
+                TextButton(onClick = onReject, enabled = !state.rejectInProgress, modifier = Modifier.testTag("TransactionRejectConfirm")) {
+                    Text(stringResource(R.string.activity_details_reject))
+                }
             },
             dismissButton = {
                 TextButton(onClick = onHideConfirmationBottomSheet) { Text(stringResource(R.string.activity_details_reject_cancel)) }

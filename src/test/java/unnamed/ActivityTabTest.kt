@@ -9,6 +9,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -111,6 +112,26 @@ class ActivityTabTest {
         compose.onNodeWithTag("TransactionStatusTopBar").assertTextEquals("completed")
         compose.onNode(hasTestTag("TransactionMethod") and hasAnyDescendant(hasText("card")), useUnmergedTree = true).assertExists()
         compose.onNode(hasTestTag("AccountBlockTo") and hasAnyDescendant(hasText(usd.number)), useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun rejectingAWaitingPayoutClosesItsDetailsAndReloadsTheList() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val usd = server.state.openAccount(user.id, "USD", type = "real")
+        server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
+        showActivityTab(user)
+
+        compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_1") }
+        compose.onNodeWithTag("TransactionItem_1").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("TransactionRejectButton").performClick()
+        compose.onNodeWithTag("TransactionRejectConfirm").performClick()
+        // The details close and the list, loaded again, shows the payout rejected.
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
+                .fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isEmpty())
     }
 
     /** The user signed in, App's activity tab as the main screen shows it. */
