@@ -158,6 +158,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 putJsonArray("data") { page.forEach { add(transaction(it)) } }
             }
         }
+        route("PUT", "payouts/reject/{transactionId}") { call ->
+            val user = state.authenticate(call.bearer)
+            val id = call.params.getValue("transactionId").toLongOrNull() ?: throw BrokerError.notFound("Transaction")
+            state.rejectPayout(user.id, id)
+            200 to buildJsonObject { putJsonObject("data") {} }
+        }
         route("GET", "platforms") { call ->
             state.authenticate(call.bearer)
             200 to synchronized(state) {
@@ -409,12 +415,23 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         put("company", null as String?)
     }
 
-    /** An account as the app's AccountDto reads it. */
+    /** A transaction as the app's TransactionDto reads it. */
     private fun transaction(t: BrokerState.Transaction) = buildJsonObject {
         put("transactionId", t.id)
         put("foreignExchangeRate", "1")
         put("status", t.status)
         put("type", t.type)
+        // The side the money moved on: into the account (credit) or out of it (debit).
+        putJsonObject(if (t.amount.signum() >= 0) "creditDetails" else "debitDetails") {
+            put("amount", t.amount.abs().toPlainString())
+            putJsonObject("currency") {
+                put("alphabeticCode", t.currency)
+                put("minorUnit", 2)
+                put("name", t.currency)
+                put("numericCode", java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == t.currency }?.numericCode ?: 0)
+            }
+            put("accountId", t.accountId.toString())
+        }
         t.method?.let { putJsonObject("method") { put("id", state.methodId(it)); put("name", it) } }
         put("createTime", java.time.Instant.ofEpochSecond(t.createdAt).toString())
     }
