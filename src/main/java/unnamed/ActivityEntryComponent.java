@@ -22,6 +22,11 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
     public final RetainedComponent retainedComponent;
     public final Activity activity;
 
+    /** The app's singleton component (the name routes read it by). */
+    public AppComponent getSingletonComponent() {
+        return appComponent;
+    }
+
     public ActivityEntryComponent(AppComponent appComponent, RetainedComponent retainedComponent, Activity activity) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
@@ -86,6 +91,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
+        keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         return keys;
     }
 

@@ -5,11 +5,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import android.content.ClipData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ErrorResult as OutcomeFailure
+import unnamed.LoadState as OrderPhase
+import unnamed.Success as OutcomeSuccess
+import unnamed.WalletDetailsUiState as ScreenState
 
 public class ClipboardViewModel2(
     public val eventDispatcher: EventDispatcher,
     public val observeAccountUseCase: WalletDetailsArgs,
-    public val getPinnedCurrencyUseCase: StateStore,
+    public val getPinnedCurrencyUseCase: StateStore<ScreenState>,
     public val updateCurrencyUseCase: MultiStateHolder,
     public val fileFinder: CompositeHolder,
     public val walletsRepository: Network2,
@@ -21,7 +28,7 @@ public class ClipboardViewModel2(
     public val clipboardManager: ClipboardManager,
     public val userRepository: TokenStore
 ) : ViewModelBase(),
-    StateHolder7,
+    StateHolder7<ScreenState>,
     EventDispatcher {
 
     public var activeLoad: WalletDetailsState? = null
@@ -54,7 +61,7 @@ public class ClipboardViewModel2(
         // context to update state.
         val outcome = withContext(handler.dispatcher as CoroutineDispatcher) {
             handler.transaction(policy)
-        } as Outcome
+        } as Outcome<*, *>
         // A failed lookup counts as having no transactions
         val hasTransactions = when (outcome) {
             is OutcomeFailure -> false
@@ -72,6 +79,94 @@ public class ClipboardViewModel2(
         viewModelScope.launch {
             fetchHasTransactions(policy)
         }
+        viewModelScope.launch {
+            fetchDetails(policy)
+        }
+    }
+
+    /**
+     * The wallet's details: its account among the user's accounts as the accounts loader reads them
+     * with [policy] (the details loader's slot of [updateCurrencyUseCase]: the app's one account data
+     * service). A failed load, or an account the list no longer holds, shows the error.
+     */
+    public suspend fun fetchDetails(policy: FetchPolicy) {
+        val accounts = updateCurrencyUseCase.tertiary as DataService
+        val outcome = accounts.fetchAccounts(policy)
+        val account = (outcome as? OutcomeSuccess)?.value?.firstOrNull { it.id == observeAccountUseCase.accountId }
+        if (account == null) {
+            bind { it.copy(loadingState = OrderPhase.ERROR, isRefreshing = false) }
+            return
+        }
+        activeLoad = WalletDetailsState(WalletDetails(account), WalletSettings(false))
+        bind {
+            it.copy(loadingState = OrderPhase.COMPLETED, isRefreshing = false, details = account.toWalletDetailsModel())
+        }
+    }
+
+    /** [load] under the name the results' reload (RouteStateLambda kind 12) calls it by. */
+    public fun loadWithPolicy(policy: FetchPolicy) {
+        load(policy)
+    }
+
+    /** The wallet details' store, as the route collects it. */
+    public val store: StateStore<ScreenState>
+        get() = getPinnedCurrencyUseCase
+
+    override val state: StateFlow<ScreenState>
+        get() = getPinnedCurrencyUseCase.state
+
+    /** The screen's effects: the events this view model dispatches. */
+    public fun effects(): Flow<Event> = events()
+
+    /** A screen opened from the details left a result: load again (RouteStateLambda kind 12). */
+    public fun onResult(result: WalletDetailsResult) {
+        bind(StateTransform(5))
+        loadWithPolicy(FetchPolicy.REFRESH)
+    }
+
+    /** Back: the route closes the screen on this view model's event. */
+    public fun onBackClick() {
+        eventDispatcher.run { dispatch(BackEvent) }
+    }
+
+    /** After an error: load again from the server. */
+    public fun retry() {
+        bind(StateTransform(5))
+        load(FetchPolicy.REFRESH)
+    }
+
+    /** Copies the wallet's number to the clipboard. */
+    public fun onCopyClick() {
+        val details = currentState().details
+        if (details.placeholder) return
+        clipboardManager.setPrimaryClip(ClipData.newPlainText(details.currencyCode, details.number))
+    }
+
+    /** The wallet's favourite mark: the account model carries no favourite flag and the tree no call to set one. */
+    public fun onFavoriteClick() {
+    }
+
+    /**
+     * A transaction of the wallet: the tree's wallet-details handler (WhitelistWorkflowHandler kind
+     * 0: CloseEvent → the activity) is not the route's (it closes the screen on any event), and the
+     * state holds no transactions (no source): nothing to open.
+     */
+    public fun onTransactionClick() {
+    }
+
+    /** All the wallet's transactions: as [onTransactionClick]. */
+    public fun onSeeMoreTransactionsClick() {
+    }
+
+    override fun StateStore<ScreenState>.updateState(transform: (ScreenState) -> ScreenState) {
+        with(getPinnedCurrencyUseCase) {
+            this@updateState.updateState(transform)
+        }
+    }
+
+    /** Builds the view model for one wallet's request (the graph's WalletDetailsFactory). */
+    public fun interface Factory {
+        public fun create(request: WalletDetailsRequest): ClipboardViewModel2
     }
 
     /**
@@ -93,9 +188,10 @@ public class ClipboardViewModel2(
     /**
      * State updates are delegated to the injected store.
      */
-    override fun StateHolder7.bind(transform: (ScreenState) -> ScreenState) {
+    @JvmName("bindTransform")
+    fun StateHolder7<ScreenState>.bind(transform: (ScreenState) -> ScreenState) {
         with(getPinnedCurrencyUseCase) {
-            this@bind.bind(transform)
+            this@bind.updateState(transform)
         }
     }
 }

@@ -12,6 +12,8 @@ public final class Currency implements Parcelable {
     public static final Parcelable.Creator<Currency> CREATOR;
     public static final Currency USD;
     public static final Currency UNKNOWN;
+    /** The currency a screen starts with before its own is known (the wallet details' DEFAULT_CURRENCY): USD. */
+    public static final Currency DEFAULT;
     public final String alphabeticCode;
     public final int minorUnit;
     public final String name;
@@ -22,6 +24,7 @@ public final class Currency implements Parcelable {
         USD = new Currency("USD", 2, "USD", 840);
         // Placeholder with empty codes and zero minor unit and numeric code.
         UNKNOWN = new Currency("", 0, "", 0);
+        DEFAULT = USD;
     }
 
     public Currency(String str, int i, String str2, int i2) {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A view model's state change picked by [kind] (an R8-merged family with no file of its own).
- * Kind 15 starts a load of the platforms list ([EventDispatchingStore]): the list stays and the
+ * Kind 5 starts the wallet details' load (status LOADING, the details stay). Kind 15 starts a load of the platforms list ([EventDispatchingStore]): the list stays and the
  * status becomes REFRESHING for a pull to refresh ([flag]) or LOADING otherwise. The other kinds'
  * bodies are not in the first commit: they throw, as an unknown kind would.
  */
@@ -17,6 +17,8 @@ class StateTransform<S> @JvmOverloads constructor(
             val platforms = state as PlatformsUiState
             PlatformsUiState(platforms.platforms, if (flag) PlatformsStatus.REFRESHING else PlatformsStatus.LOADING) as S
         }
+        // The wallet details' load starts (ClipboardViewModel2): the shown details stay.
+        5 -> (state as WalletDetailsUiState).copy(loadingState = LoadState.LOADING) as S
         else -> throw IllegalArgumentException("Unknown state transform $kind")
     }
 }

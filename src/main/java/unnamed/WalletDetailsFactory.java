@@ -4,12 +4,42 @@ package unnamed;
  * The assisted factory of one screen's view model: it holds the provider that built it, through
  * which the view-model creation reaches the component graph.
  */
-public final class WalletDetailsFactory {
+public final class WalletDetailsFactory implements ClipboardViewModel2.Factory {
     public final SwitchingProvider a;
     public final SwitchingProvider component;
 
     public WalletDetailsFactory(SwitchingProvider provider) {
         this.a = provider;
         this.component = provider;
+    }
+
+    /**
+     * The wallet details' view model for [request], with the collaborators the tree's creation
+     * callback (RouteStateLambda kind 11, R8's inlined form of this member) hands it: the state
+     * starts LOADING with an empty details model. Two slots differ: the details loader's slot of
+     * the state holder (the tree's DayLabelCache(9, WalletDetailsLoader), no file) holds the app's
+     * one account data service (the user's accounts, read once for home, wallets and activity), and
+     * the script bridge (over ModuleSupplier 65's loader, which has no builder) is left out; the
+     * component holder, network and account repository are the scope's (createQueryHandler,
+     * createPrimaryNetwork, createAccountRepository), the clipboard and token store the app's.
+     */
+    @Override
+    public ClipboardViewModel2 create(StringPairItem request) {
+        ComponentFactory3 scope = component.scope;
+        AppComponent app = scope.appModule;
+        EventDispatcher dispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
+        WalletDetailsArgs args = new WalletDetailsArgs(request.accountId);
+        WalletDetailsUiState initial = new WalletDetailsUiState(LoadState.LOADING, false,
+                new WalletDetailsModel("", "", "", ErrorFactory.createMessage(""), "", "", true),
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), false);
+        kotlinx.coroutines.CoroutineDispatcher worker = DispatcherHolder2.DEFAULT;
+        MultiStateHolder stateHolder = new MultiStateHolder(app.tradeApiProvider.get(), app.createEnvironment(),
+                app.accountDataService(), null, worker);
+        return new ClipboardViewModel2(dispatcher, args, new Repository<>(initial), stateHolder,
+                scope.createQueryHandler(), scope.createPrimaryNetwork(),
+                new DelegatingWrapper2(app.createTradeRepository(), 6),
+                new AccountStore(app.createDelegatingAdapter(), 7), new DateRangeSupport(20),
+                new MultiRoleHandler(11, scope.createAccountRepository(), worker), new AccountRepository(),
+                app.clipboardManager(), app.createTokenStore());
     }
 }

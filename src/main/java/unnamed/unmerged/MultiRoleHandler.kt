@@ -77,4 +77,16 @@ class MultiRoleHandler {
     /** Kind 12's field mapper: the data hub over the fields' rule mapper, option mapper and date parser. */
     val fieldMapper: AppDataHub
         get() = extra as AppDataHub
+
+    /** Kind 11's worker: the dispatcher the graph builds the wallet details' lookup with. */
+    val dispatcher: Any?
+        get() = extra
+
+    /**
+     * Kind 11 (the wallet details' lookup over the accounts repository [payload]): whether the
+     * wallet has transactions to show. The tree holds no body and no transactions source for it, so
+     * it answers an error, which the wallet details read as none.
+     */
+    suspend fun transaction(policy: FetchPolicy): Outcome<Any, Boolean> =
+        ErrorResult(ErrorCode("No transactions source for the wallet details", 0, false))
 }

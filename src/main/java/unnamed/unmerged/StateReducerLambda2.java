@@ -2,6 +2,7 @@ package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.selvilin.b2core.wallets.WalletsTabRoute;
+import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +12,8 @@ import kotlin.reflect.KClass;
 /**
  * The route registrations of the R8-merged class unnamed/StateReducerLambda2.java (App's
  * StepLambda: the wallets) that App applies, as the merged file has them, with their factory
- * kinds: only the kinds whose route builds. The merged file stays pending until it builds whole;
+ * kinds: only the kinds whose route builds (the merged file's WalletDetailsArgs is the destination
+ * WalletDetailsScreen, its WalletInfo the request StringPairItem, RouteIds.next() newId()). The merged file stays pending until it builds whole;
  * then this copy goes.
  */
 public final class StateReducerLambda2 implements Function1 {
@@ -35,11 +37,25 @@ public final class StateReducerLambda2 implements Function1 {
                 routes.put(key, factory);
                 return unit;
             }
+            case 10: {
+                StateReducerLambda2 factory = new StateReducerLambda2(12);
+                ThreadSafeMap routes = RouteScope.routes;
+                KClass key = Reflection.getOrCreateKotlinClass(WalletDetailsScreen.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                routes.put(key, factory);
+                return unit;
+            }
+            case 12: {
+                WalletDetailsScreen args = (WalletDetailsScreen) obj;
+                String id = BitmapUtilsKt.newId();
+                StringPairItem wallet = args.request;
+                return new WalletDetailsRoute(wallet, id);
+            }
             case 13:
                 return WalletsTabRoute.INSTANCE;
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 9 (→11
-                // AddWalletRoute), 10 (→12 WalletDetailsRoute).
+                // Registers nothing: the registration kind whose route does not build yet: 9 (→11
+                // AddWalletRoute).
                 return unit;
         }
     }

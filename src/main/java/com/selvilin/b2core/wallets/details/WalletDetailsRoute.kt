@@ -17,7 +17,7 @@ import unnamed.LocalBackStack
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.MolecularScreen
-import unnamed.MolecularViewModel
+import unnamed.ClipboardViewModel2 as MolecularViewModel
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.WalletDetailsRequest
 import unnamed.WalletDetailsResult

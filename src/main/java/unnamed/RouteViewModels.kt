@@ -1,0 +1,91 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+import kotlin.reflect.KClass
+import dagger.hilt.android.lifecycle.withCreationCallback as hiltWithCreationCallback
+
+// The names that routes with the view-model lookup written out (voyager-hilt's getViewModel
+// inlined: the activity's component, Hilt's view-model factory over its keys, a provider over the
+// route's store) give the library's and the graph's parts.
+
+/** The lifecycle owner of the composition (the screen's, under Voyager). */
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
+    get() = androidx.compose.ui.platform.LocalLifecycleOwner
+
+typealias LocalViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+typealias HasDefaultViewModelProviderFactory = androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+/** The activity's entry point that Hilt's view-model factory reads (its keys and component builder). */
+typealias ViewModelFactoryEntryPoint = HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+
+/** The app's activity component (the graph's view-model keys, its singleton and retained components). */
+typealias ActivityComponent = ActivityEntryComponent
+
+/** Hilt's view-model factory over the graph's view-model [keys], [delegate] for any other class. */
+fun InjectingViewModelFactory(
+    keys: Map<Class<*>, Boolean>,
+    delegate: ViewModelProvider.Factory,
+    builder: ViewModelComponentBuilder,
+): ViewModelProvider.Factory = HiltViewModelFactory(keys, delegate, builder)
+
+/** The view-model component's builder over the app's singleton and retained components. */
+fun ComponentProvider(singletonComponent: AppComponent, retainedComponent: RetainedComponent): ViewModelComponentBuilder =
+    ViewModelAccess(singletonComponent, retainedComponent)
+
+/** A view-model provider over a route's store, its factory and creation extras. */
+fun ComponentProvider(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras): ViewModelProvider =
+    ViewModelProvider.create(store, factory, extras)
+
+/** The creation extras that hand the view model's assisted factory to [callback] (Hilt's). */
+fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): CreationExtras =
+    hiltWithCreationCallback(callback)
+
+fun findActivity(context: Context): Activity = ContextLookup.findActivity(context)
+
+/** The [type] entry point of the app's component for [activity]. */
+fun <T : Any> getEntryPoint(type: Class<T>, activity: Activity): T = EntryPoints.get(activity, type)
+
+/** The route's modifier as it is handed on. */
+fun modifierOf(modifier: Modifier): Modifier = modifier
+
+/** The back stack that holds [backStack]'s navigator (itself at the root). */
+fun parentBackStack(backStack: BackStack): BackStack = BackStackLookup.parentOf(backStack)
+
+/** [requireCurrent] as a call. */
+@Composable
+fun <T : Any> CompositionLocal<T?>.requireCurrent(): T = requireCurrent
+
+/** A store's state as Compose state. */
+@Composable
+fun <S> StateStore<S>.collectAsState(): State<S> = state.collectAsState()
+
+/**
+ * A back stack's results ([ScreenResults]) as a route listens to them: [Listen] hands a callback
+ * the result of one type that a screen opened from the route keyed key left for it, once, as soon
+ * as it is there.
+ */
+class ScreenResultListener(@JvmField val store: ScreenResultStore) {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun <T : FlowResult> Listen(key: String, type: KClass<T>, onResult: (T) -> Unit) {
+        store.consumeResult(key, type, onResult as (Any?) -> Unit, currentComposer, 0)
+    }
+}
