@@ -86,6 +86,17 @@ class WalletListViewModel(
         get() = store.state
 
 
+    /**
+     * A wallet row's click (the tree's DispatchLambda2 kind 16): while no refresh runs, the tapped
+     * wallet's entry among the loaded wallets; the tree's LoadWalletTask (no file) then opens its
+     * details, as the home's wallet click does: the wallet family's WalletDetailsEvent.
+     */
+    fun onWalletClick(wallet: unnamed.WalletAccountUiItem) {
+        if (state.value.loadingState == LoadingState.REFRESHING) return
+        val entry = walletsState?.info?.accounts?.firstOrNull { it.account.id == wallet.id } ?: return
+        eventDispatcher.run { dispatch(WalletDetailsEvent(WalletDetailsArgs(entry.account.id))) }
+    }
+
     fun reload(
         loadingState: LoadingState,
         fetchPolicy: FetchPolicy

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -49,7 +50,9 @@ object PagerItemRenderer {
                         Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                         style = AppTheme.typography.subtitle,
                     )
-                    is WalletAccountRow -> WalletRow(item.account)
+                    // The page's one per-wallet callback (the one that takes an argument; the
+                    // page's comment calls it the long press) gets the tapped wallet.
+                    is WalletAccountRow -> WalletRow(item.account) { onWalletLongPressClick(item.account) }
                 }
             }
         }
@@ -57,9 +60,9 @@ object PagerItemRenderer {
 
     /** One wallet: its currency and number, its balance in its currency and the part on hold. */
     @Composable
-    private fun WalletRow(wallet: WalletAccountUiItem) {
+    private fun WalletRow(wallet: WalletAccountUiItem, onClick: () -> Unit) {
         Row(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("WalletsItem"),
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp).testTag("WalletsItem"),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             Column {

@@ -24,11 +24,12 @@ import kotlinx.coroutines.launch
 /**
  * The wallets tab's list (WalletListViewModel's state): the groups (all wallets, then one per
  * currency) as tabs over a pager whose pages are the tree's PagerPageContent; a spinner while the
- * first load runs and the error text when it failed. The page's clicks have no handler in the
+ * first load runs and the error text when it failed. A wallet's row hands the wallet to
+ * [onWalletClick] (the page's per-wallet callback); the page's other clicks have no handler in the
  * tree's build, so none is passed.
  */
 @Composable
-fun WalletsContent(state: WalletsUiState, modifier: Modifier = Modifier) {
+fun WalletsContent(state: WalletsUiState, modifier: Modifier = Modifier, onWalletClick: (WalletAccountUiItem) -> Unit = {}) {
     val groups = state.groupsState.groups
     when {
         state.loadingState == LoadState.ERROR && groups.isEmpty() -> Text(
@@ -50,7 +51,7 @@ fun WalletsContent(state: WalletsUiState, modifier: Modifier = Modifier) {
                     )
                 }
             }
-            val page = PagerPageContent(state.groupsState, state, {}, {}, {}, {})
+            val page = PagerPageContent(state.groupsState, state, {}, { onWalletClick(it as WalletAccountUiItem) }, {}, {})
             HorizontalPager(pagerState, Modifier.fillMaxSize()) { index ->
                 page.invoke(this, index, currentComposer, 0)
             }

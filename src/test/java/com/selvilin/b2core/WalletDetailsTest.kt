@@ -9,8 +9,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -32,8 +30,8 @@ import unnamed.JwtToken
 import unnamed.NetworkSettings
 import unnamed.TokenStorage
 
-// A wallet's details: the home's wallet row sends WalletDetailsEvent through the home route's
-// handlers (AppEventRouter kind 18), which opens the registered wallet details route
+// A wallet's details: a wallet's row in the wallets tab sends WalletDetailsEvent to the wallet
+// family's router (AppEventRouter kind 18), which opens the registered wallet details route
 // (StateReducerLambda2 10); its view model (the graph's WalletDetailsFactory) shows the wallet's
 // account from the stand-in, and its copy button puts the wallet's number on the clipboard.
 @RunWith(RobolectricTestRunner::class)
@@ -67,11 +65,11 @@ class WalletDetailsTest {
 
         val context = ApplicationProvider.getApplicationContext<Context>()
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
-            // The wallets section's All shows once the home's wallets have loaded; the rows are below it.
-            val seeAll = hasText("All") and hasClickAction() and hasAnyAncestor(hasTestTag("DashboardWallets"))
-            compose.waitUntil(10_000) { compose.onAllNodes(seeAll).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("DashboardContent").performScrollToNode(hasTestTag("DashboardWallet"))
-            compose.onNodeWithTag("DashboardWallet").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Wallets")).fetchSemanticsNodes().isNotEmpty() }
+            // The wallets tab (the dashboard's section title reads "Wallets" too), then the wallet.
+            compose.onNode(hasText("Wallets") and hasClickAction()).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletsItem")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("WalletsItem").performClick()
 
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsBalance")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasTestTag("WalletDetailsBalance") and hasText("250 EUR")).assertIsDisplayed()

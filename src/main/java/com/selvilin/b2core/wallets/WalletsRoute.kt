@@ -6,21 +6,31 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
+import unnamed.AppEventRouter
+import unnamed.CollectEvents
+import unnamed.LocalBackStack
 import unnamed.WalletListViewModel
+import unnamed.rememberEventHandler
+import unnamed.requireLocal
 import unnamed.WalletsContent
 import unnamed.collectState
 
 /**
  * The wallets list (the route the wallets tab shows; RouteNavigationLambda 11 draws it): the
- * graph's wallet list view model (case 40) and its state.
+ * graph's wallet list view model (case 40) and its state; its events go to the wallet family's
+ * router (AppEventRouter kind 18).
  */
 @Parcelize
 class WalletsRoute(override val key: String) : Route {
 
     @Composable
     override fun Content() {
+        val backStack = requireLocal(LocalBackStack)
+        // The wallet family's router (AppEventRouter kind 18) opens what the list's events ask for.
+        val effectHandler = rememberEventHandler { AppEventRouter(backStack, 18) }
         val viewModel = hiltViewModel<WalletListViewModel>()
+        CollectEvents(viewModel.events, effectHandler)
         val state = viewModel.state.collectState()
-        WalletsContent(state.value, Modifier.fillMaxSize())
+        WalletsContent(state.value, Modifier.fillMaxSize(), viewModel::onWalletClick)
     }
 }
