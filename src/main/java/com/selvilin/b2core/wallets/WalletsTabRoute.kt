@@ -3,7 +3,7 @@ package com.selvilin.b2core.wallets
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import cafe.adriel.voyager.navigator.Navigator
+import unnamed.BackStackHost
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.selvilin.b2core.demo.R
@@ -22,7 +22,8 @@ object WalletsTabRoute : Tab, KeyedEventHandler {
 
     @Composable
     override fun Content() {
-        Navigator(WalletsRoute(generateKey()))
+        // The tab's own back stack: the list's router reaches the main one as its root.
+        BackStackHost(WalletsRoute(generateKey()))
     }
 
     override val options: TabOptions
