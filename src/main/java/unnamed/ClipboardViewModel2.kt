@@ -135,11 +135,17 @@ public class ClipboardViewModel2(
         load(FetchPolicy.REFRESH)
     }
 
-    /** Copies the wallet's number to the clipboard. */
+    /**
+     * Copies the wallet's number to the clipboard (ActionInvoker3 kind 25); with no details loaded
+     * yet, loads them cache first instead.
+     */
     public fun onCopyClick() {
         val details = currentState().details
-        if (details.placeholder) return
-        clipboardManager.setPrimaryClip(ClipData.newPlainText(details.currencyCode, details.number))
+        if (details.placeholder) {
+            load(FetchPolicy.CACHE_FIRST)
+            return
+        }
+        clipboardManager.setPrimaryClip(ClipData.newPlainText(null, details.number))
     }
 
     /** The wallet's favourite mark: the account model carries no favourite flag and the tree no call to set one. */
