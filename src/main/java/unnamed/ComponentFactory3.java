@@ -1147,6 +1147,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransactionDetailsNavigationViewModel.class, (TransactionDetailsNavigationViewModel.Factory) (key, transaction, request) ->
         new TransactionDetailsNavigationViewModel(new Repository(new TransactionDetailsState(transaction, false, false)),
             (EventDispatcher) eventDispatcherProvider.get(), (PayoutRejectApi) appModule.createEnvironment2().second, request));
+    map.put(ClipboardViewModel2.class, switchingProvider108.get());
     return map;
   }
 
