@@ -192,6 +192,14 @@ public final class ModuleSupplier implements Provider2 {
                 return component.createResultCombiner();
             case 62:
                 return component.createSyncCoordinator();
+            case 65:
+                // The store adapter's source (RequestAdapter kind 6: the store slot of the loader
+                // of binding 69, Loader kind 8, beside the instruments runtime). Nothing in the tree
+                // reads a member of it (the left-out DelegatingWrapper2.containsSuspend, the only
+                // reader of that loader's loadAll, has no caller), so it is built plainly (LEAD 14:02):
+                // the closed positions (SwitchingProvider 5, 28), the positions list (10) and the
+                // wallet details reach it through the component holder's loader.
+                return new Object();
             case 69:
                 return component.createLoader();
             case 70:
