@@ -86,6 +86,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
+        keys.put(AccountTransferViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -32,6 +32,9 @@ class BackStack(val navigator: Navigator) : ListEventListener {
 
     fun lastRoute(): KeyedEventHandler = top()
 
+    /** The route on top (the transfer form's name). */
+    fun peek(): KeyedEventHandler = top()
+
     /** The route on top, as routers read it (getTop()). */
     val top: KeyedEventHandler
         get() = top()

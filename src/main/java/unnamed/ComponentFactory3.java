@@ -1115,6 +1115,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());
     map.put(ResendCodeController.class, switchingProvider121.get());
+    map.put(AccountTransferViewModel.class, switchingProvider82.get());
     return map;
   }
 

@@ -214,14 +214,15 @@ public final class AppEventRouter extends CoroutineScope3 {
                     // Every wallet-search action targets the root stack and keys results to the
                     // root's top entry.
                     BackStack root = BackStackUtils.getRoot(this.navigator);
-                    if (event.equals(WalletsEvent.INSTANCE)) {
+                    if (event.equals(TransferWalletEvent.INSTANCE)) {
+                        DatePickerComposables.append(root, new TransferWalletScreen("", ""));
+                    } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
                     } else {
                         // The branches whose screens are not registered yet (AddWalletEvent →
                         // AddWalletAction, WalletDetailsEvent → WalletDetailsScreen,
                         // FavoritesToggleEvent → SearchWalletRoute, DepositFromWalletEvent →
-                        // Deposit, TransferWalletEvent → TransferWalletScreen,
-                        // TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
+                        // Deposit, TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
                         // WithdrawalRequest): on down the chain.
                         super.handleEvent(event);
                     }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.selvilin.b2core.funds.transfer.TransferRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * The route registrations of the R8-merged class unnamed/StateUpdateLambda4.java (App's
@@ -19,10 +24,24 @@ public final class StateUpdateLambda4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
+            case 11:
+                // The transfer form: the tree's TransferRequest destination is AppEventRouter kind
+                // 18's TransferWalletScreen (the same two fields), joined under the router's name.
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                StateUpdateLambda4 stateUpdateLambda42 = new StateUpdateLambda4(12);
+                ThreadSafeMap registry2 = RouteScope.routes;
+                KClass routeClass2 = ReflectionHolder.factory.getOrCreateKotlinClass(TransferWalletScreen.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda42, 1);
+                registry2.put(routeClass2, stateUpdateLambda42);
+                return Unit.INSTANCE;
+            case 12:
+                TransferWalletScreen transferRequest = (TransferWalletScreen) obj;
+                Intrinsics.checkNotNullParameter(transferRequest, "sharedRoute");
+                return new TransferRoute(BitmapUtilsKt.generateKey(), transferRequest.fromAccount, transferRequest.toAccount);
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 5 (→6
-                // TransactionDetailsRoute), 11 (→12 TransferRoute), 17 (→18 UpdateRoute), 24 (→27
-                // VerificationRoute), 25 (→26, lost in decompiling).
+                // TransactionDetailsRoute), 17 (→18 UpdateRoute), 24 (→27 VerificationRoute), 25
+                // (→26, lost in decompiling).
                 return Unit.INSTANCE;
         }
     }

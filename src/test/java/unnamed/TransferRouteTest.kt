@@ -1,0 +1,92 @@
+package unnamed
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.dashboard.HomeRoute
+import com.selvilin.b2core.funds.transfer.TransferRoute
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
+
+// The transfer form opened by the wallets' transfer event (AppEventRouter kind 18 → App's FlowLambda
+// 11 → TransferRoute), its view model as the app's Dagger graph builds it (the assisted factory,
+// SwitchingProvider 82), over the user's accounts from the stand-in server.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TransferRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = BrokerServer()
+
+    @Before
+    fun setUp() {
+        startGraph(server)
+    }
+
+    @After
+    fun tearDown() {
+        stopGraph(server)
+    }
+
+    @Test
+    fun theFormSendsFromTheFirstAccountToAnotherOfItsCurrencyAndTakesAShareOfItsMoney() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
+        server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("10"))
+        val usd2 = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("5"))
+        val session = server.state.openSession(user, null)
+        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+
+        // App's registration of the transfer form (FlowLambda 11).
+        StateUpdateLambda4(11).invoke(RouteScope.instance)
+        lateinit var root: BackStack
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            Navigator(HomeRoute("main")) { main ->
+                CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
+                    root = BackStack(main)
+                    if (main.lastItem is TransferRoute) CurrentScreen()
+                }
+            }
+        }
+        // The wallets' transfer (no accounts chosen yet) through the wallet family's router.
+        compose.runOnIdle { AppEventRouter(root, 18).handleEvent(TransferWalletEvent) }
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransferFrom") and hasText("80.50 USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("TransferTo") and hasText(usd2.caption + " " + usd2.number)).assertExists()
+        compose.onNode(hasTestTag("TransferFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
+        compose.onNodeWithTag("TransferButton").assertIsNotEnabled()
+
+        // Half of the available money, down to the cent; more than there is can't be sent.
+        compose.onNodeWithText("50%").performScrollTo().performClick()
+        compose.onNode(hasTestTag("TransferAmount") and hasText("40.25")).assertExists()
+        compose.onNodeWithTag("TransferButton").assertIsEnabled()
+        compose.onNodeWithTag("TransferAmount").performTextReplacement("80.51")
+        compose.onNodeWithTag("TransferButton").assertIsNotEnabled()
+    }
+}
