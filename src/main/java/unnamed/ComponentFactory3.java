@@ -1148,6 +1148,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         new TransactionDetailsNavigationViewModel(new Repository(new TransactionDetailsState(transaction, false, false)),
             (EventDispatcher) eventDispatcherProvider.get(), (PayoutRejectApi) appModule.createEnvironment2().second, request));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
+    map.put(AccountTransferViewModel.class, switchingProvider82.get());
     return map;
   }
 

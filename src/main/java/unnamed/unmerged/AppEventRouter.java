@@ -272,13 +272,14 @@ public final class AppEventRouter extends CoroutineScope3 {
                             new WalletDetailsScreen(
                                 new StringPairItem(
                                     details.accountId, root.getTop().getKey())));
+                    } else if (event.equals(TransferWalletEvent.INSTANCE)) {
+                        DatePickerComposables.append(root, new TransferWalletScreen("", ""));
                     } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
                     } else {
                         // The branches whose screens are not registered yet (AddWalletEvent →
                         // AddWalletAction, FavoritesToggleEvent → SearchWalletRoute, DepositFromWalletEvent →
-                        // Deposit, TransferWalletEvent → TransferWalletScreen,
-                        // TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
+                        // Deposit, TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
                         // WithdrawalRequest): on down the chain.
                         super.handleEvent(event);
                     }
