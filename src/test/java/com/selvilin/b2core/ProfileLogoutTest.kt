@@ -11,6 +11,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
+import com.selvilin.b2core.dashboard.HomeRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +29,7 @@ import unnamed.FeatureOverrides
 import unnamed.JwtToken
 import unnamed.NetworkSettings
 import unnamed.TokenStorage
+import unnamed.dashboardKey
 
 // The profile and the sign-out: a signed-in user's home opens the profile tab from its top bar
 // (the menu's MenuProfileClicked through the home route's handler, RouteEventHandler 17), which
@@ -49,6 +52,11 @@ class ProfileLogoutTest {
     fun tearDown() {
         server.stop()
         System.clearProperty(NetworkSettings.PROPERTY)
+        // The home tab was out of composition (the profile tab shown) when the logout disposed the
+        // main screen, so Voyager's process-wide store still holds the dashboard route's lifecycle
+        // owner (its key, dashboardKey, is the process's): later tests in this JVM would get it,
+        // tied to this test's destroyed activity.
+        ScreenLifecycleStore.remove(HomeRoute(dashboardKey))
     }
 
     @Test
