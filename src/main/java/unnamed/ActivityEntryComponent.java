@@ -100,6 +100,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         keys.put(AccountTransferViewModel.class, Boolean.TRUE);
+        keys.put(ComposedFlowHolder.class, Boolean.TRUE);
         return keys;
     }
 

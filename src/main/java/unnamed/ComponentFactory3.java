@@ -1149,8 +1149,14 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
             (EventDispatcher) eventDispatcherProvider.get(), (PayoutRejectApi) appModule.createEnvironment2().second, request));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(AccountTransferViewModel.class, switchingProvider82.get());
+    // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
+    // its factory, which reads only its provider's scope.
+    map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
     return map;
   }
+
+  /** The id of the margin parameters factory's provider: no SwitchingProvider case serves it. */
+  private static final int MARGIN_PARAMS_FACTORY = -1;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

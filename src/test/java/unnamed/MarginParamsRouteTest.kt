@@ -1,0 +1,73 @@
+package unnamed
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
+
+// The terminal's margin parameters screen as App registers it (SwitchLambda 21 = RouteInitializer
+// 21 → 18), its view model from the graph's assisted factory, its figures from the stand-in hub's
+// MarginData stream of the account.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MarginParamsRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = BrokerServer()
+
+    @Before
+    fun setUp() {
+        startGraph(server)
+    }
+
+    @After
+    fun tearDown() {
+        stopGraph(server)
+    }
+
+    @Test
+    fun theScreenShowsTheAccountsMarginLevelAndFiguresInTheRootAsset() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
+        // A buy of 2 at 100, now at 110, with leverage 10: 20 of margin used, 20 of profit.
+        server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
+        val session = server.state.openSession(user, null)
+        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        // The platform's root asset, which the terminal keeps in the accounts' positions store when it opens.
+        (graph.accountsLoaderProvider.get() as AccountsLoader).store.setRootAsset(RootAsset("US Dollar", "usd", true, 2))
+
+        RouteInitializer(21).invoke(RouteScope.instance)
+        val route = RouteScope.route(MarginParamsRoute(MarginParamsArgs(account)))
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            Navigator(route) { navigator ->
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) { CurrentScreen() }
+            }
+        }
+
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarginParamsItem")).fetchSemanticsNodes().size == 5 }
+        // Equity 1020 over 20 used.
+        compose.onNode(hasTestTag("MarginParamsLevel") and hasText("5100.00%")).assertExists()
+        compose.onNode(hasTestTag("MarginParamsItem") and hasAnyDescendant(hasText("Free margin")) and hasAnyDescendant(hasText("1,000 USD"))).assertExists()
+        compose.onNode(hasTestTag("MarginParamsItem") and hasAnyDescendant(hasText("Unrealized PnL")) and hasAnyDescendant(hasText("20 USD"))).assertExists()
+    }
+}
