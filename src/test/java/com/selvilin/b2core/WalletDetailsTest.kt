@@ -33,7 +33,8 @@ import unnamed.TokenStorage
 // A wallet's details: a wallet's row in the wallets tab sends WalletDetailsEvent to the wallet
 // family's router (AppEventRouter kind 18), which opens the registered wallet details route
 // (StateReducerLambda2 10); its view model (the graph's WalletDetailsFactory) shows the wallet's
-// account from the stand-in, and its copy button puts the wallet's number on the clipboard.
+// account from the stand-in, its copy button puts the wallet's number on the clipboard and back
+// closes it.
 @RunWith(RobolectricTestRunner::class)
 class WalletDetailsTest {
     @get:Rule
@@ -78,6 +79,11 @@ class WalletDetailsTest {
             compose.onNodeWithTag("WalletDetailsCopy").performClick()
             val clipboard = context.getSystemService(ClipboardManager::class.java)!!
             assertEquals(wallet.number, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+            // Back closes the details: the wallets list shows again.
+            compose.onNodeWithTag("WalletDetailsBack").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsScreen")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithTag("WalletsItem").assertIsDisplayed()
         }
     }
 }
