@@ -42,6 +42,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class, Boolean.TRUE);
         keys.put(LockViewModel.class, Boolean.TRUE);
+        keys.put(DelegatingEventDispatcher2.class, Boolean.TRUE);
+        keys.put(ForwardingEventDispatcher.class, Boolean.TRUE);
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
         keys.put(ChipFilterStore.class, Boolean.TRUE);
@@ -88,8 +90,13 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignInViewModel.class, Boolean.TRUE);
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
+        keys.put(FormViewModel.class, Boolean.TRUE);
+        keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
+        keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
+        keys.put(TransactionDetailsNavigationViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
+        keys.put(PlatformSession.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         return keys;
