@@ -99,6 +99,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(PlatformSession.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
+        keys.put(AccountTransferViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
+import com.selvilin.b2core.funds.transfer.TransferRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,10 +41,23 @@ public final class StateUpdateLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "it");
                 // Every route built here gets a fresh key from generateKey.
                 return new TransactionDetailsRoute(input.kind, input.transaction, BitmapUtilsKt.generateKey());
+            case 11:
+                // The transfer form: the tree's TransferRequest destination is AppEventRouter kind
+                // 18's TransferWalletScreen (the same two fields), joined under the router's name.
+                Intrinsics.checkNotNullParameter((RouteScope) p, "<this>");
+                StateUpdateLambda4 stateUpdateLambda42 = new StateUpdateLambda4(12);
+                ThreadSafeMap registry2 = RouteScope.registry;
+                KClass routeClass2 = ReflectionHolder.factory.getOrCreateKotlinClass(TransferWalletScreen.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(stateUpdateLambda42, 1);
+                registry2.put(routeClass2, stateUpdateLambda42);
+                return Unit.INSTANCE;
+            case 12:
+                TransferWalletScreen transferRequest = (TransferWalletScreen) p;
+                Intrinsics.checkNotNullParameter(transferRequest, "sharedRoute");
+                return new TransferRoute(BitmapUtilsKt.generateKey(), transferRequest.fromAccount, transferRequest.toAccount);
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 11 (→12
-                // TransferRoute), 17 (→18 UpdateRoute), 24 (→27 VerificationRoute), 25 (→26, lost in
-                // decompiling).
+                // Registers nothing: the registration kinds whose route does not build yet: 17 (→18
+                // UpdateRoute), 24 (→27 VerificationRoute), 25 (→26, lost in decompiling).
                 return Unit.INSTANCE;
         }
     }
