@@ -319,17 +319,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
 
     /**
      * A sign-up step: the form's values register the new user, who must then confirm a given phone
-     * number by the code sent to it; a code step (the wizard's uuid and the code) checks it, and a
-     * code step without a code sends a new one.
+     * number by the code sent to it; a code step (the wizard's uuid and the code) checks it.
      */
     private fun signUp(call: Call): Pair<Int, JsonElement> {
         val step = call.string("uuid")
         if (step != null && state.awaitsSignUpCode(step)) {
-            val code = call.string("code")
-            if (code.isNullOrBlank()) {
-                state.resendSignUpCode(step)
-                return 200 to signInAnswer(step, "phone", buildJsonObject {})
-            }
+            val code = required(call, "code")
             return 200 to signInAnswer(step, "done", tokens(state.confirmSignUpCode(step, code, fingerprint(call)), "tokens"))
         }
         val user = state.registerUser(

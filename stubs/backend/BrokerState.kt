@@ -391,13 +391,6 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         sendSms(wizard, user)
     }
 
-    /** Sends a new code to the phone of sign-up wizard [uuid]'s new user. */
-    @Synchronized
-    fun resendSignUpCode(uuid: String) {
-        val wizard = wizards[uuid]?.takeIf { it.signUpPhone } ?: throw BrokerError.notFound("Sign-up wizard")
-        sendSms(wizard, user(wizard.userId!!))
-    }
-
     /** Checks the phone [code] of sign-up wizard [uuid]: a right one ends sign-up with the new user's session. */
     @Synchronized
     fun confirmSignUpCode(uuid: String, code: String, deviceFingerprint: String?): Tokens {

@@ -69,8 +69,6 @@ class BackStack(val navigator: Navigator) : ListEventListener {
         return parent?.pop() ?: false
     }
 
-    fun back(): Boolean = pop()
-
     fun replaceTop(route: KeyedEventHandler) {
         navigator.replace(route)
     }

@@ -8,10 +8,6 @@ import retrofit2.http.GET
  * The profile API under my/ of the deferred Retrofit; Retrofit creates it.
  */
 interface ProfileApi {
-    /** The signed-in user. */
-    @GET("profile")
-    suspend fun getProfile(): Either<CallError, SessionInfo?>
-
     /** The signed-in user's profile, as the profile screen shows it. */
     @GET("profile")
     suspend fun loadProfile(): Either<CallError, ProfileResponse>

@@ -9,6 +9,8 @@ import unnamed.StateStore as MutableStateHolder
 import unnamed.StateStore as StateHolder
 import unnamed.UuidFlowStep as ViewModelBase
 import unnamed.StateFactories as StateHolders
+import unnamed.ViewModelExtensions as ViewModelBindings
+import unnamed.BinaryLambda as BindCallback
 
 // State calls go to the given state holder and event calls to the given dispatcher;
 // the two-factor code logic lives in the delegate built from the factory.
@@ -32,7 +34,7 @@ class SignUpEmailViewModel private constructor(
     ) : this(stateHolder, eventDispatcher, createDelegate(twoFaCodeDelegateFactory, uuid))
 
     init {
-        ViewModelExtensions.bindDelegate(this, viewModelBase, BinaryLambda(16))
+        ViewModelBindings.bind(this, viewModelBase, BindCallback(16))
     }
 
     /**
@@ -75,19 +77,34 @@ class SignUpEmailViewModel private constructor(
         fun createDelegate(twoFaCodeDelegateFactory: SignUpEmailUseCase, uuid: String): ViewModelBase {
             val delegateState = StateHolders.create()
             val component = twoFaCodeDelegateFactory.component
-            val singletonComponent = component.scope
+            val singletonComponent = component.singletonComponent
             return ViewModelBase(
                 delegateState,
                 singletonComponent.eventDispatcherProvider.get() as EventDispatcher,
                 uuid,
-                singletonComponent.createCodeApi(),
+                singletonComponent.cachedStore(),
                 AsyncLoader(
-                    singletonComponent.appModule.repositoryProvider.get(),
-                    DispatcherHolder.io,
+                    singletonComponent.networkComponent.dataSourceProvider.get(),
+                    DispatchersModule.dispatcher,
                 ),
-                singletonComponent.createAnalytics(),
-                component.component.createLogger(),
+                singletonComponent.toastManager(),
+                component.activityComponent.remoteConfig(),
             )
         }
     }
 }
+
+// The graph under the names the delegate's construction above reads it by (file-private): the use
+// case's provider holds the view-model component (singletonComponent) and the app component
+// (activityComponent); the code API, the sign-up repository, the IO dispatcher, the analytics and
+// the logger are the graph's bindings for the code step.
+private val SwitchingProvider.singletonComponent: ComponentFactory3 get() = scope
+private val SwitchingProvider.activityComponent: AppComponent get() = component
+private val ComponentFactory3.networkComponent: AppComponent get() = appModule
+private val AppComponent.dataSourceProvider: Provider2 get() = repositoryProvider
+private fun ComponentFactory3.cachedStore() = createCodeApi()
+private fun ComponentFactory3.toastManager() = createAnalytics()
+private fun AppComponent.remoteConfig() = createLogger()
+private val DispatchersModule = object { val dispatcher = DispatcherHolder.io }
+private fun ViewModelBindings.bind(viewModel: ViewModel, delegate: BaseFlowStep, merge: Function2<*, *, *>) =
+    bindDelegate(viewModel, delegate, merge)

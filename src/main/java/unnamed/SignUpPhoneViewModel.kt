@@ -98,8 +98,8 @@ public class SignUpPhoneViewModel private constructor(
             // inside AsyncLoader.
             Preconditions.checkNotNullFromProvides(instance)
             val loggerProvider = AsyncLoader(repository, instance)
-            val tokenStorage = scopeHolder.createAnalytics()
-            val fileLoggerProvider = component.component.createLogger()
+            val tokenStorage = scopeHolder.createTokenStorage()
+            val fileLoggerProvider = component.parent.createFileLogger()
             return UuidFlowStep(
                 transform,
                 eventDispatcher,
@@ -112,3 +112,9 @@ public class SignUpPhoneViewModel private constructor(
         }
     }
 }
+
+// The graph under the names the delegate's construction above reads it by (file-private): the
+// step's analytics and the app component's logger.
+private fun ComponentFactory3.createTokenStorage() = createAnalytics()
+private val SwitchingProvider.parent: AppComponent get() = component
+private fun AppComponent.createFileLogger() = createLogger()

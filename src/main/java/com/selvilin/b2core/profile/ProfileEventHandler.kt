@@ -34,6 +34,10 @@ class ProfileEventHandler(
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, event.clientId))
             }
             ProfileEvent.SignedOut -> backStack.root().navigator.replaceAll(RouteScope.wrap(StartDestination))
+            // The same push as RouteEventHandler 17's branch (the home's menu handler), done here
+            // rather than chained to it: kind 17 is built over the main screen's tab navigator
+            // (its Home/Profile branches switch tabs), which this handler's constructor (the
+            // route's: back stack, picture launcher, context) does not get.
             MenuSecurityClicked -> hostBackStack(backStack).push(RouteScope.route(SecurityRoute))
             else -> super.handleEvent(event)
         }

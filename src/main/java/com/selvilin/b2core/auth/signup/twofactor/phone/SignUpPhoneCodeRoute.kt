@@ -14,10 +14,9 @@ import unnamed.LocalNavigator
 import unnamed.ObserveEvents
 import unnamed.SignUpPhoneViewModel
 import unnamed.TwoFactorCodeScreen
-import unnamed.AppEventRouter
+import unnamed.currentOrThrow
+import unnamed.getViewModel
 import unnamed.back
-import cafe.adriel.voyager.navigator.currentOrThrow
-import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.rememberEventHandler
 
 class SignUpPhoneCodeRoute(
@@ -27,7 +26,7 @@ class SignUpPhoneCodeRoute(
     @Composable
     override fun handle() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { AppEventRouter(navigator) }
+        val eventHandler = rememberEventHandler { navigator.back() }
         val viewModel = getViewModel<SignUpPhoneViewModel, SignUpPhoneViewModel.Factory> { factory ->
             factory.create(uuid)
         }
