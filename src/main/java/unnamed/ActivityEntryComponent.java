@@ -93,7 +93,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(FormViewModel.class, Boolean.TRUE);
         keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
         keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
-        keys.put(TransactionDetailsNavigationViewModel.class, Boolean.TRUE);
+        keys.put(TransactionStore.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(PlatformSession.class, Boolean.TRUE);

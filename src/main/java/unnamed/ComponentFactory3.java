@@ -1144,11 +1144,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(ResendCodeController.class, switchingProvider121.get());
     map.put(PlatformSession.class, new TraderAccountsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
-    map.put(TransactionDetailsNavigationViewModel.class, (TransactionDetailsNavigationViewModel.Factory) (key, transaction, request) ->
-        new TransactionDetailsNavigationViewModel(new Repository(new TransactionDetailsState(transaction, false, false)),
-            (EventDispatcher) eventDispatcherProvider.get(), (PayoutRejectApi) appModule.createEnvironment2().second, request));
-    map.put(ClipboardViewModel2.class, switchingProvider108.get());
-    map.put(AccountTransferViewModel.class, switchingProvider82.get());
+    map.put(TransactionStore.class, new TransactionFactory(this));
     return map;
   }
 

@@ -4,6 +4,8 @@ import arrow.core.Either
 import com.selvilin.b2core.demo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.ResponseBuilder.MessageEvent as ShowMessage
+import unnamed.StateUpdateLambda4 as TransactionStateUpdate
 
 /**
  * The request runs on the repository's dispatcher.

@@ -6,8 +6,8 @@ import kotlinx.parcelize.Parcelize
 /**
  * The transaction details' destination (App's FlowLambda 5 registers StateUpdateLambda4 kind 6 for
  * it: TransactionDetailsRoute(input.kind, input.transaction, key)): the transaction [kind] to show
- * and the [transaction] request naming the screen that asked, which the details hand their result
- * back to. The field names are the ones that registration reads.
+ * and the [transaction] request naming the screen that asked. The field names are the ones that
+ * registration reads.
  */
 data class TransactionDetailsInput(
     @JvmField val kind: Transaction,
@@ -16,7 +16,8 @@ data class TransactionDetailsInput(
 
 /**
  * Names the screen that opened a transaction's details ([screenKey]: the key of the route on top of
- * the root back stack then), so the details can leave it a TransactionResult (ScreenResults).
+ * the root back stack then), as the app's result requests do (Parcelable2); the route hands it to
+ * its view model's factory, and nothing in the tree reads it there (RouteStateFactory 16).
  */
 @Parcelize
 data class RequestTransaction(private val key: String) : Parcelable2 {

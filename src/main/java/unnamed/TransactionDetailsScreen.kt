@@ -30,12 +30,12 @@ private val dateTimeFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm")
  * A transaction's details (TransactionDetailsRoute), in the tree's order (TransactionDetailsContent,
  * whose compiled body is not in the build): the header (type, main amount, status), the details
  * (method, fee, exchange amount and price, date, hash and memo, id), the accounts (from / to), and,
- * for a payout still waiting, the reject button with its confirmation. Plain Material3; the test
+ * for a payout or transfer still waiting, the reject button with its confirmation. Plain Material3; the test
  * tags are the tree's.
  */
 @Composable
 fun TransactionDetailsScreen(
-    state: TransactionDetailsState,
+    state: TransactionState,
     onBackClick: () -> Unit,
     onLinkClick: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -47,13 +47,13 @@ fun TransactionDetailsScreen(
     Column(modifier.testTag("TransactionDetailsScreen")) {
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
             TopBar(transaction, onBackClick)
-            Details(transaction, onLinkClick)
+            Details(transaction, state.showExplorerLink, onLinkClick)
             Accounts(transaction)
         }
-        if (state.canReject) {
+        if (state.confirmationMethod != null) {
             Button(
                 onClick = onShowConfirmationBottomSheet,
-                enabled = !state.rejectInProgress,
+                enabled = !state.confirmationLoading,
                 modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("TransactionRejectButton"),
             ) { Text(stringResource(R.string.activity_details_reject)) }
         }
@@ -61,14 +61,18 @@ fun TransactionDetailsScreen(
     if (state.showConfirmation) {
         AlertDialog(
             onDismissRequest = onHideConfirmationBottomSheet,
-            title = { Text(stringResource(R.string.activity_details_reject_title)) },
+            title = { Text(stringResource(R.string.transaction_confirmation_request_title)) },
+            text = {
+                val currency = TransactionLegs.mainLeg(transaction)?.currency?.alphabeticCode.orEmpty()
+                Text(stringResource(R.string.transaction_confirmation_request_description, currency))
+            },
             confirmButton = {
-                TextButton(onClick = onReject, enabled = !state.rejectInProgress, modifier = Modifier.testTag("TransactionRejectConfirm")) {
-                    Text(stringResource(R.string.activity_details_reject))
+                TextButton(onClick = onReject, enabled = !state.confirmationLoading, modifier = Modifier.testTag("TransactionRejectConfirm")) {
+                    Text(stringResource(R.string.transaction_confirmation_request_positive_btn))
                 }
             },
             dismissButton = {
-                TextButton(onClick = onHideConfirmationBottomSheet) { Text(stringResource(R.string.activity_details_reject_cancel)) }
+                TextButton(onClick = onHideConfirmationBottomSheet) { Text(stringResource(R.string.transaction_confirmation_request_negative_btn)) }
             },
         )
     }
@@ -95,7 +99,7 @@ private fun TopBar(transaction: Transaction, onBackClick: () -> Unit) {
 }
 
 @Composable
-private fun Details(transaction: Transaction, onLinkClick: (String) -> Unit) {
+private fun Details(transaction: Transaction, showExplorerLink: Boolean, onLinkClick: (String) -> Unit) {
     Column(Modifier.testTag("TransactionSection")) {
         Header(R.string.activity_details_header)
         transaction.method?.let { DetailRow(R.string.activity_details_method, it.methodName, "TransactionMethod") }
@@ -112,7 +116,7 @@ private fun Details(transaction: Transaction, onLinkClick: (String) -> Unit) {
             val hash = identity.hash
             DetailRow(R.string.activity_details_hash_id, if (hash.length >= 12) hash.take(4) + "****" + hash.takeLast(4) else hash, "TransactionHashId")
             identity.memo?.let { DetailRow(R.string.activity_details_memo_tag, it, "TransactionMemoDestinationTag") }
-            identity.link?.let { link ->
+            identity.link?.takeIf { showExplorerLink }?.let { link ->
                 TextButton(onClick = { onLinkClick(link) }, modifier = Modifier.padding(horizontal = 8.dp)) {
                     Text(stringResource(R.string.activity_details_view_link))
                 }

@@ -5,14 +5,11 @@ import cafe.adriel.voyager.navigator.Navigator
 /** Asks to open the details of [transaction] over the main screen (the activity tab's row click). */
 data class OpenTransactionDetails(val transaction: Transaction) : Event
 
-/** Asks to leave the screen, handing [result] to the screen that made [request]. */
-data class ScreenResultEvent(val request: Parcelable2, val result: FlowResult) : Event
-
 /**
  * A route's navigation handler (rememberNavigationHandler) over the [navigator] that shows it and,
  * when given, the route's own [key]: it opens a transaction's details on the root back stack,
- * leaves the route [key] (back, or with a result for the screen that asked), and hands every
- * other event on down the app's chain.
+ * leaves the route [key] (back, or once the transaction's rejection was asked for), and hands
+ * every other event on down the app's chain.
  */
 class NavigationHandler(private val navigator: Navigator, private val key: String?) : CoroutineScope3() {
     override fun handleEvent(event: Event) {
@@ -21,11 +18,7 @@ class NavigationHandler(private val navigator: Navigator, private val key: Strin
                 val root = rootNavigator(navigator)
                 root.navigateTo(TransactionDetailsInput(event.transaction, RequestTransaction(root.top().key)))
             }
-            event is BackEvent && key != null -> leave()
-            event is ScreenResultEvent && key != null -> {
-                ScreenResults.setResult(rootNavigator(navigator), event.request, event.result)
-                leave()
-            }
+            (event is BackEvent || event is ConfirmationRequested) && key != null -> leave()
             else -> super.handleEvent(event)
         }
     }

@@ -1,6 +1,18 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import unnamed.StateUpdateLambda4 as TransactionStateUpdate
+import unnamed.DispatchingUseCase as TransactionRepository
+import unnamed.EventDispatcher as QuoteObserver
+import unnamed.OperationType as TransactionType2
+import unnamed.RouteStateFactory as TransactionState
+import unnamed.StateStore
+import unnamed.StateStore as StateHolder
+import unnamed.Transaction as PressStart
+import unnamed.TransactionLegs.mainLeg as primaryLegOf
+import unnamed.TransactionState as TransactionScreenState
 
 class TransactionStore(
     val eventDispatcher: QuoteObserver,
@@ -19,5 +31,33 @@ class TransactionStore(
         updateState(NotifyStateUpdate(26, isLarge))
 
         updateState(TransactionState(transactionParam, 17))
+    }
+
+    // The details route's actions (TransactionDetailsRoute).
+
+    fun onBackClick() = sendEvent(BackEvent)
+
+    fun onLinkClick(url: String) = sendEvent(OpenUrlEvent(url))
+
+    fun onShowConfirmationBottomSheet() {
+        if (currentState().confirmationMethod != null) updateState { it.copy(showConfirmation = true) }
+    }
+
+    fun hideConfirmationBottomSheet() {
+        if (!currentState().confirmationLoading) updateState { it.copy(showConfirmation = false) }
+    }
+
+    /** Rejects the waiting payout or transfer (TransactionConfirmCoroutine), the confirmation in progress meanwhile. */
+    fun rejectTransaction() {
+        val current = currentState()
+        val method = current.confirmationMethod ?: return
+        if (current.confirmationLoading) return
+        updateState(TransactionStateUpdate(8))
+        viewModelScope.launch(block = confirmTransactionBlock(this, current.transaction.id, method))
+    }
+
+    /** The details route's assisted factory: the route's key, its transaction and the asking screen's request. */
+    fun interface Factory {
+        fun create(key: String, transaction: PressStart, request: RequestTransaction): TransactionStore
     }
 }

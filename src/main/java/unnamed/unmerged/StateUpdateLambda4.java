@@ -12,8 +12,9 @@ import kotlin.reflect.KClass;
 /**
  * The route registrations of the R8-merged class unnamed/StateUpdateLambda4.java (App's
  * FlowLambda: transaction details, transfer, update, verification) that App applies, as the merged
- * file has them, with their factory kinds: only the kinds whose route builds. The merged file
- * stays pending until it builds whole; then this copy goes.
+ * file has them, with their factory kinds: only the kinds whose route builds, and kinds 7-10, the
+ * transaction details' confirmation updates (TransactionConfirmCoroutine; the tree's ScreenUiState
+ * is TransactionState). The merged file stays pending until it builds whole; then this copy goes.
  */
 public final class StateUpdateLambda4 implements Function1 {
     public final int caseIndex;
@@ -41,6 +42,19 @@ public final class StateUpdateLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "it");
                 // Every route built here gets a fresh key from generateKey.
                 return new TransactionDetailsRoute(input.kind, input.transaction, BitmapUtilsKt.generateKey());
+            case 7:
+                 Intrinsics.checkNotNullParameter((TransactionState) p, "$this$updateState");
+                 // Mask 15 (0b01111) keeps the first four fields and sets the fifth to false. Case
+                 // 8 sets it to true.
+                 return TransactionState.copy((TransactionState) p, null, false, false, false, false, 15);
+            case 8:
+                 Intrinsics.checkNotNullParameter((TransactionState) p, "$this$updateState");
+                 return TransactionState.copy((TransactionState) p, null, false, false, false, true, 15);
+            case 9:
+                // Mask 23 (0b10111) keeps fields 1 to 3 and 5 and sets the fourth to false.
+                return TransactionState.copy((TransactionState) p, null, false, false, false, false, 23);
+            case 10:
+                return TransactionState.copy((TransactionState) p, null, false, false, false, false, 23);
             case 11:
                 // The transfer form: the tree's TransferRequest destination is AppEventRouter kind
                 // 18's TransferWalletScreen (the same two fields), joined under the router's name.

@@ -13,7 +13,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.LocalScreenNavigator
 import unnamed.RequestTransaction
 import unnamed.Transaction
-import unnamed.TransactionDetailsNavigationViewModel
+import unnamed.TransactionStore as TransactionDetailsNavigationViewModel
 import unnamed.TransactionDetailsScreen
 import unnamed.collectAsUiState
 import unnamed.navigationViewModel
