@@ -1145,6 +1145,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(PlatformSession.class, new TraderAccountsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
+    map.put(ClipboardViewModel2.class, switchingProvider108.get());
+    map.put(AccountTransferViewModel.class, switchingProvider82.get());
     return map;
   }
 
