@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.flowSubscription(
+internal suspend fun CoroutineScope.flowSubscription(
     qi: ScopedDispatcher,
     ko: FetchPolicy
 ) {

@@ -97,21 +97,23 @@ private fun FundsSections(
             }
             return@Column
         }
-        // Each offered operation's section, a click on it handing on its item; an EmptyItem
-        // section shows nothing. The tree holds no other item type (nor the sections' own
-        // drawings: ExchangeSectionUi, DepositSectionUi …) yet.
-        FundsSection(state.exchangeItem, "ExchangeSection", Modifier.padding(top = 24.dp)) { onExchangeClick(it) }
-        FundsSection(state.depositItem, "DepositSection", Modifier.padding(top = 32.dp)) { onDepositClick(it) }
-        FundsSection(state.withdrawalItem, "WithdrawalSection", Modifier.padding(top = 32.dp)) { onWithdrawClick(it) }
-        FundsSection(state.transferItem, "TransferSection", Modifier.padding(top = 32.dp)) { onTransferClick() }
-        FundsSection(state.internalTransferItem, "InternalTransferSection", Modifier.padding(bottom = 16.dp)) {
+        // Each offered operation's section (its name), a click on it handing on its item; an
+        // EmptyItem section shows nothing. The sections' own drawings (ExchangeSectionUi,
+        // DepositSectionUi …) are not in the tree.
+        FundsSection(state.exchangeItem, "ExchangeSection", R.string.funds_section_exchange, Modifier.padding(top = 24.dp)) { onExchangeClick(it) }
+        FundsSection(state.depositItem, "DepositSection", R.string.funds_section_deposit, Modifier.padding(top = 32.dp)) { onDepositClick(it) }
+        FundsSection(state.withdrawalItem, "WithdrawalSection", R.string.funds_section_withdrawal, Modifier.padding(top = 32.dp)) { onWithdrawClick(it) }
+        FundsSection(state.transferItem, "TransferSection", R.string.funds_section_transfer, Modifier.padding(top = 32.dp)) { onTransferClick() }
+        FundsSection(state.internalTransferItem, "InternalTransferSection", R.string.funds_section_internal_transfer, Modifier.padding(bottom = 16.dp)) {
             onInternalTransferClick()
         }
     }
 }
 
 @Composable
-private fun FundsSection(item: FundsItem, tag: String, modifier: Modifier, onClick: (FundsItem) -> Unit) {
+private fun FundsSection(item: FundsItem, tag: String, title: Int, modifier: Modifier, onClick: (FundsItem) -> Unit) {
     if (item == EmptyItem) return
-    Box(modifier.fillMaxWidth().testTag(tag).clickable { onClick(item) })
+    Box(modifier.fillMaxWidth().testTag(tag).clickable { onClick(item) }.padding(vertical = 12.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
+    }
 }

@@ -168,10 +168,10 @@ public final class ModuleSupplier implements Provider2 {
                 return accountsLoader(component);
             case 56:
                 // The account security (SwitchingProvider 0), profile (34) and funds (22) screens'
-                // interactor: none of the building view models reads a member of it, so it is built
-                // plainly (LEAD 14:02); the funds summary (TransactionSummaryLoader, pending) loads
-                // from it as CipherWrapper 14's third source, whose builder the tree doesn't show.
-                return new SettingsInteractor(null, null, DispatcherHolder.io, 0);
+                // interactor, over the user's accounts (the account data service): the funds
+                // overview (TransactionSummaryLoader, CipherWrapper 14's third source) loads the
+                // wallets' transaction types from it (FundsOverview.kt).
+                return new SettingsInteractor(component.accountDataService(), null, DispatcherHolder.io, 0);
             case 57:
                 // The task runner (the wallets list's and the chip filter's, SwitchingProvider 40
                 // and 3): a holder that no one reads a member of, built plain (LEAD 14:02).

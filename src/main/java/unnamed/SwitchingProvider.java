@@ -652,7 +652,9 @@ public final class SwitchingProvider implements Provider2 {
                     FundsUiState overviewState = new FundsUiState(loadingState, emptyItem, emptyItem, emptyItem, emptyItem, emptyItem);
                     Repository repository = new Repository(overviewState);
                     AppComponent appModule = scope.appModule;
-                    Environment environment = appModule.environment();
+                    // The overview's first source is the user's accounts (their transaction types,
+                    // TransactionSummaryLoader's primary load): the account data service.
+                    DataService environment = appModule.accountDataService();
                     DataLoader dataLoader = scope.dataLoader();
                     SettingsInteractor settingsInteractor = appModule.settingsInteractor();
                     ServiceRegistry coroutineModule = appModule.coroutineModule;

@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.EmptyItem as EmptyItems
+import unnamed.FeatureFlag as FeatureFlags
+import unnamed.FundsItem as TransactionGroup
+import unnamed.TransactionType
+import unnamed.TransactionType as OrderType
+
 class TransactionSummaryLoader(
     private val state: AttachTrace,
     private val fetchPolicy: FetchPolicy,

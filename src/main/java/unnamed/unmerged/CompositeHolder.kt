@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+
 /**
  * The app's part of the R8-merged CompositeHolder. The tree's unnamed/CompositeHolder.kt merges it
  * with library internals (Compose pager snapping and text boundaries, WorkManager's Room
@@ -17,4 +20,11 @@ class CompositeHolder(
 
     @JvmField
     val target: Any? = second
+
+    /**
+     * The holder's data changes after a load (ProcessFlowCollector's overview updates,
+     * SessionRefresher's transfers). The tree holds no writer of them (the runtime repository the
+     * graph hands in has no change stream in the tree), so the flow ends without a value.
+     */
+    fun changes(): Flow<Any?> = emptyFlow()
 }

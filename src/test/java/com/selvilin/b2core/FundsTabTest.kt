@@ -4,6 +4,8 @@ import android.app.Activity
 import androidx.compose.ui.test.onAllNodesWithTag
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertTextEquals
+import java.math.BigDecimal
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -28,8 +30,7 @@ import unnamed.TokenStorage
 
 // The funds tab as the program opens it: a signed-in user's start is the main screen, whose bar
 // opens the funds tab (App's registration VariantLambda 25), its view model from the Dagger graph
-// (case 22). The tree holds no source of the funds operations yet, so the screen says none is
-// offered.
+// (case 22), which loads the overview: the operations the user's accounts allow (GET accounts).
 @RunWith(RobolectricTestRunner::class)
 class FundsTabTest {
     @get:Rule
@@ -49,12 +50,13 @@ class FundsTabTest {
     }
 
     @Test
-    fun theMainScreensFundsTabShowsTheFundsScreen() {
+    fun theMainScreensFundsTabShowsTheOperationsTheAccountsAllow() {
         val app = ApplicationProvider.getApplicationContext<App>()
         val graph = app.provide() as AppComponent
         // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
         (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
         val session = server.state.openSession(user, null)
         assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
 
@@ -64,7 +66,14 @@ class FundsTabTest {
             compose.waitUntil(10_000) { compose.onAllNodesWithTag("TabNavigator").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Funds").performClick()
             compose.onNodeWithTag("FundsScreen").assertIsDisplayed()
-            compose.onNodeWithText("Not available").assertIsDisplayed()
+            // The stand-in's accounts allow deposits, withdrawals and exchanges (no transfer, no
+            // internal transfer): those three tiles, and no "not available".
+            compose.waitUntil(10_000) { compose.onAllNodesWithTag("DepositSection").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DepositSection").assertTextEquals("Deposit")
+            compose.onNodeWithTag("ExchangeSection").assertIsDisplayed()
+            compose.onNodeWithTag("WithdrawalSection").assertIsDisplayed()
+            compose.onNodeWithTag("TransferSection").assertDoesNotExist()
+            compose.onNodeWithText("Not available").assertDoesNotExist()
         }
     }
 }
