@@ -158,6 +158,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 putJsonArray("data") { page.forEach { add(transaction(it)) } }
             }
         }
+        route("PUT", "payouts/reject/{transactionId}") { call ->
+            val user = state.authenticate(call.bearer)
+            val id = call.params.getValue("transactionId").toLongOrNull() ?: throw BrokerError.notFound("Transaction")
+            state.rejectPayout(user.id, id)
+            200 to buildJsonObject { putJsonObject("data") {} }
+        }
         route("GET", "platforms") { call ->
             state.authenticate(call.bearer)
             200 to synchronized(state) {
@@ -311,12 +317,30 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         return 200 to signInAnswer(uuid, "done", tokens(tokens, "tokens"))
     }
 
+    /**
+     * A sign-up step: the form's values register the new user, who must then confirm a given phone
+     * number by the code sent to it; a code step (the wizard's uuid and the code) checks it, and a
+     * code step without a code sends a new one.
+     */
     private fun signUp(call: Call): Pair<Int, JsonElement> {
+        val step = call.string("uuid")
+        if (step != null && state.awaitsSignUpCode(step)) {
+            val code = call.string("code")
+            if (code.isNullOrBlank()) {
+                state.resendSignUpCode(step)
+                return 200 to signInAnswer(step, "phone", buildJsonObject {})
+            }
+            return 200 to signInAnswer(step, "done", tokens(state.confirmSignUpCode(step, code, fingerprint(call)), "tokens"))
+        }
         val user = state.registerUser(
             call.string("email").orEmpty(), call.string("password").orEmpty(),
             call.string("firstName", "first_name").orEmpty(), call.string("lastName", "last_name").orEmpty(), call.string("phone"),
         )
-        val uuid = call.string("uuid") ?: state.startWizard().uuid
+        val uuid = step ?: state.startWizard().uuid
+        if (!user.phone.isNullOrBlank()) {
+            state.startSignUpPhoneCheck(uuid, user)
+            return 201 to signInAnswer(uuid, "phone", buildJsonObject { put("phone", user.phone) })
+        }
         return 201 to signInAnswer(uuid, "done", tokens(state.openSession(user, fingerprint(call)), "tokens"))
     }
 
@@ -391,12 +415,23 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         put("company", null as String?)
     }
 
-    /** An account as the app's AccountDto reads it. */
+    /** A transaction as the app's TransactionDto reads it. */
     private fun transaction(t: BrokerState.Transaction) = buildJsonObject {
         put("transactionId", t.id)
         put("foreignExchangeRate", "1")
         put("status", t.status)
         put("type", t.type)
+        // The side the money moved on: into the account (credit) or out of it (debit).
+        putJsonObject(if (t.amount.signum() >= 0) "creditDetails" else "debitDetails") {
+            put("amount", t.amount.abs().toPlainString())
+            putJsonObject("currency") {
+                put("alphabeticCode", t.currency)
+                put("minorUnit", 2)
+                put("name", t.currency)
+                put("numericCode", java.util.Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == t.currency }?.numericCode ?: 0)
+            }
+            put("accountId", t.accountId.toString())
+        }
         t.method?.let { putJsonObject("method") { put("id", state.methodId(it)); put("name", it) } }
         put("createTime", java.time.Instant.ofEpochSecond(t.createdAt).toString())
     }

@@ -22,6 +22,11 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
     public final RetainedComponent retainedComponent;
     public final Activity activity;
 
+    /** The app's singleton component (the name routes read it by). */
+    public AppComponent getSingletonComponent() {
+        return appComponent;
+    }
+
     public ActivityEntryComponent(AppComponent appComponent, RetainedComponent retainedComponent, Activity activity) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
@@ -37,6 +42,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         Map<Class<?>, Boolean> keys = new HashMap<>();
         keys.put(MainViewModel.class, Boolean.TRUE);
         keys.put(LockViewModel.class, Boolean.TRUE);
+        keys.put(DelegatingEventDispatcher2.class, Boolean.TRUE);
+        keys.put(ForwardingEventDispatcher.class, Boolean.TRUE);
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
         keys.put(ChipFilterStore.class, Boolean.TRUE);
@@ -83,9 +90,16 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SignInViewModel.class, Boolean.TRUE);
         keys.put(SignInBiometryViewModel.class, Boolean.TRUE);
         keys.put(SignUpViewModel.class, Boolean.TRUE);
+        keys.put(FormViewModel.class, Boolean.TRUE);
+        keys.put(SignUpEmailViewModel.class, Boolean.TRUE);
+        keys.put(SignUpPhoneViewModel.class, Boolean.TRUE);
+        keys.put(TransactionDetailsNavigationViewModel.class, Boolean.TRUE);
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
+        keys.put(PlatformSession.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
+        keys.put(ClipboardViewModel2.class, Boolean.TRUE);
+        keys.put(AccountTransferViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -32,6 +32,9 @@ class BackStack(val navigator: Navigator) : ListEventListener {
 
     fun lastRoute(): KeyedEventHandler = top()
 
+    /** The route on top (the transfer form's name). */
+    fun peek(): KeyedEventHandler = top()
+
     /** The route on top, as routers read it (getTop()). */
     val top: KeyedEventHandler
         get() = top()
@@ -40,6 +43,9 @@ class BackStack(val navigator: Navigator) : ListEventListener {
      * The outermost back stack of the nesting.
      */
     fun root(): BackStack = parent?.root() ?: this
+
+    /** This back stack's results, as a route listens to them. */
+    fun results(): ScreenResultListener = ScreenResultListener(ScreenResults.resultStore(this))
 
     fun navigate(route: KeyedEventHandler) {
         navigator.push(route)

@@ -527,6 +527,15 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new Network2((RemoteBackend) appModule.remoteBackendProvider.get(), 0);
   }
 
+  /**
+   * The margin parameters view model's collector (StateReducerFunction kind 17): the account data
+   * service's wrapper (kind 6, as SwitchingProvider 10's), whose service keeps the accounts' positions
+   * store with the platform's root asset.
+   */
+  public final DelegatingWrapper2 delegatingWrapper() {
+    return new DelegatingWrapper2(appModule.accountDataService(), 6);
+  }
+
   public final DelegatingWrapper2 createDelegatingWrapper() {
     return new DelegatingWrapper2(appModule.delegateSource(), 29);
   }
@@ -927,6 +936,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new ResourceHolder();
   }
 
+  /** The trader platform accounts' source: the user's accounts through the account data service. */
+  public final AccountsSource accountsSource() {
+    return new AccountsSource(appModule.accountDataService());
+  }
+
   public final DataService dataService() {
     // The home's and the wallets list's data service: their wallets come from the accounts loader.
     return new DataService((AccountsLoader) appModule.accountsLoaderProvider.get());
@@ -1101,6 +1115,16 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         (EventDispatcher) eventDispatcherProvider.get(),
         new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
         (TokenStorage) appModule.tokenStorage.get()));
+    // Sign-up's biometry offer (SignUpBiometryRoute) and error screen (SignUpErrorRoute): the
+    // scoped dispatcher, the biometric switch and secure session as sign-in's biometry step has
+    // them, the feature switches and the analytics tracker.
+    map.put(DelegatingEventDispatcher2.class, (javax.inject.Provider) () -> new DelegatingEventDispatcher2(
+        (EventDispatcher) eventDispatcherProvider.get(),
+        new BiometricSignIn(new RemoteDataSource((DataStore2) appModule.localDataStore.get()),
+            (TokenStorage) appModule.tokenStorage.get()),
+        appModule.createDeviceCapabilities(), appModule.createLogger()));
+    map.put(ForwardingEventDispatcher.class, (javax.inject.Provider) () -> new ForwardingEventDispatcher(
+        (EventDispatcher) eventDispatcherProvider.get()));
     return map;
   }
 
@@ -1112,9 +1136,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
     Map<Class<?>, Object> map = new HashMap<>();
     map.put(SignUpViewModel.class, switchingProvider117.get());
+    map.put(FormViewModel.class, switchingProvider101.get());
+    map.put(SignUpEmailViewModel.class, switchingProvider113.get());
+    map.put(SignUpPhoneViewModel.class, switchingProvider115.get());
     map.put(SessionState.class, switchingProvider118.get());
     map.put(TfaSelectViewModel.class, switchingProvider119.get());
     map.put(ResendCodeController.class, switchingProvider121.get());
+    map.put(PlatformSession.class, new TraderAccountsFactory(this));
+    // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
+    map.put(TransactionDetailsNavigationViewModel.class, (TransactionDetailsNavigationViewModel.Factory) (key, transaction, request) ->
+        new TransactionDetailsNavigationViewModel(new Repository(new TransactionDetailsState(transaction, false, false)),
+            (EventDispatcher) eventDispatcherProvider.get(), (PayoutRejectApi) appModule.createEnvironment2().second, request));
+    map.put(ClipboardViewModel2.class, switchingProvider108.get());
+    map.put(AccountTransferViewModel.class, switchingProvider82.get());
     return map;
   }
 

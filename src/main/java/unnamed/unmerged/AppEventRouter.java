@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
 import com.selvilin.b2core.auth.signup.SignUpRoute;
+import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute;
+import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute;
 import com.selvilin.b2core.auth.signup.form.RegisterFormRoute;
+import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute;
+import com.selvilin.b2core.auth.signup.twofactor.phone.SignUpPhoneCodeRoute;
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
@@ -11,7 +15,9 @@ import com.selvilin.b2core.demo.R;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
- * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 6 (the sign-in
+ * one event family per kind) that building routes construct (LEAD 14:45, 16:35): 0 (a platform
+ * picked in the platforms list opens its accounts; B2TraderBrokeragePlatform's are not registered
+ * yet and go on down the chain), 1 (back: pops this back stack), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps) and 18 (the wallet family; only its WalletsEvent branch, whose wallets tab
  * is registered), copied from the tree file. The whole file waits for its other kinds'
@@ -20,10 +26,9 @@ import com.selvilin.b2core.demo.R;
  * event on down the chain.
  *
  * Of kind 7's branches only those whose route is in the build are here: back, login, success,
- * the form step and done. Left out, their routes not in the build yet: SignUpEmailCodeEvent
- * (SignUpEmailCodeRoute), PhoneId (SignUpPhoneCodeRoute), RegistrationListEvent
- * (RegistrationListRoute), OnboardingVerificationEvent (OnboardingVerificationStepRoute),
- * SignUpErrorEvent (SignUpErrorRoute), SignUpBiometryEvent (SignUpBiometryRoute); such an event
+ * the form step, the e-mail and phone code steps, done, the error screen and the biometry offer.
+ * Left out, their routes not in the build yet: RegistrationListEvent (RegistrationListRoute),
+ * OnboardingVerificationEvent (OnboardingVerificationStepRoute); such an event
  * goes on down the chain until its branch comes in (the tree's family throws ErrorCode(10) only for
  * an event it does not know).
  *
@@ -63,6 +68,38 @@ public final class AppEventRouter extends CoroutineScope3 {
         // Within a family, an event that matches none of the known subtypes throws ErrorCode(10)
         // instead of being passed up.
         switch (kind) {
+            case 0:
+                if (!(event instanceof PlatformSelectedEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    PlatformSelectedEvent selected = (PlatformSelectedEvent) event;
+                    // B2TraderBrokeragePlatform's accounts (PlatformAccountContract(platform,
+                    // name): SharedRoute → B2TraderAccountsRoute) are not registered yet: on down
+                    // the chain. Every other platform type gets a PlatformContract built from the
+                    // platform alone (its accounts: SharedAccountsRoute).
+                    if (selected.platform.platformType == PlatformType.B2TraderBrokeragePlatform) {
+                        super.handleEvent(event);
+                        return;
+                    }
+                    MultiSelectContract controlStates = new SharedAccountsRoute(selected.platform);
+
+                    // Appends to the root stack, not to this navigator, so the contract screen
+                    // opens above any nested stack.
+                    DatePickerComposables.append(
+                        BackStackUtils.getRoot(this.navigator), controlStates);
+                    return;
+                }
+
+            case 1:
+                if (!(event instanceof BackPressEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    this.navigator.pop();
+                    return;
+                }
+
             case 6:
                 if (event instanceof TwoFaEvent) {
                     TwoFaEvent twoFaEvent = (TwoFaEvent) event;
@@ -127,6 +164,11 @@ public final class AppEventRouter extends CoroutineScope3 {
                         BackStack root = BackStackUtils.getRoot(navigator);
                         root.holder.drainStack(new DrainCondition(29));
                         return;
+                    } else if (marker instanceof SignUpEmailCodeEvent) {
+                        navigator.push(
+                            new SignUpEmailCodeRoute(
+                                ((SignUpEmailCodeEvent) event).value, BitmapUtilsKt.newId()));
+                        return;
                     } else if (marker.equals(SignUpSuccessEvent.INSTANCE)) {
                         // On success the stack is reset to HomeScreen first. The success message
                         // event is then sent up through super.handleEvent, which this router's own
@@ -136,6 +178,11 @@ public final class AppEventRouter extends CoroutineScope3 {
                             ResponseBuilder.toEvent(
                                 ErrorFactory.fromResource(R.string.signup_success));
                         super.handleEvent(event1);
+                        return;
+                    } else if (marker instanceof PhoneId) {
+                        navigator.push(
+                            new SignUpPhoneCodeRoute(
+                                ((PhoneId) event).uuid, BitmapUtilsKt.newId()));
                         return;
                     } else if (marker instanceof RegisterFormEvent) {
                         RegisterFormEvent form = (RegisterFormEvent) event;
@@ -155,17 +202,21 @@ public final class AppEventRouter extends CoroutineScope3 {
                                 ErrorFactory.fromResource(R.string.signup_success));
                         super.handleEvent(event1);
                         return;
-                    } else if (marker instanceof SignUpEmailCodeEvent
-                        || marker instanceof PhoneId
-                        || marker instanceof RegistrationListEvent
-                        || marker.equals(OnboardingVerificationEvent.INSTANCE)
-                        || marker.equals(SignUpErrorEvent.INSTANCE)
-                        || marker.equals(SignUpBiometryEvent.INSTANCE)) {
+                    } else if (marker instanceof SignUpErrorEvent) {
+                        navigator.push(new SignUpErrorRoute(BitmapUtilsKt.newId()));
+                        return;
+                    } else if (marker instanceof RegistrationListEvent
+                        || marker.equals(OnboardingVerificationEvent.INSTANCE)) {
                         // The steps whose routes are not in the build yet: on down the chain.
                         super.handleEvent(event);
                         return;
                     } else {
-                        throw new ErrorCode(10);
+                        if (!marker.equals(SignUpBiometryEvent.INSTANCE)) {
+                            throw new ErrorCode(10);
+                        }
+
+                        navigator.push(new SignUpBiometryRoute(BitmapUtilsKt.newId()));
+                        return;
                     }
                 }
 
@@ -214,14 +265,21 @@ public final class AppEventRouter extends CoroutineScope3 {
                     // Every wallet-search action targets the root stack and keys results to the
                     // root's top entry.
                     BackStack root = BackStackUtils.getRoot(this.navigator);
-                    if (event.equals(WalletsEvent.INSTANCE)) {
+                    if (event instanceof WalletDetailsEvent) {
+                        WalletDetailsArgs details = ((WalletDetailsEvent) event).value;
+                        DatePickerComposables.append(
+                            root,
+                            new WalletDetailsScreen(
+                                new StringPairItem(
+                                    details.accountId, root.getTop().getKey())));
+                    } else if (event.equals(TransferWalletEvent.INSTANCE)) {
+                        DatePickerComposables.append(root, new TransferWalletScreen("", ""));
+                    } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
                     } else {
                         // The branches whose screens are not registered yet (AddWalletEvent →
-                        // AddWalletAction, WalletDetailsEvent → WalletDetailsScreen,
-                        // FavoritesToggleEvent → SearchWalletRoute, DepositFromWalletEvent →
-                        // Deposit, TransferWalletEvent → TransferWalletScreen,
-                        // TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
+                        // AddWalletAction, FavoritesToggleEvent → SearchWalletRoute, DepositFromWalletEvent →
+                        // Deposit, TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
                         // WithdrawalRequest): on down the chain.
                         super.handleEvent(event);
                     }
