@@ -67,6 +67,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(CodeFormViewModel.class, Boolean.TRUE);
         keys.put(EnableSmsTwoFaViewModel.class, Boolean.TRUE);
         keys.put(ScopedDispatcher.class, Boolean.TRUE);
+        keys.put(DepositSetupViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);

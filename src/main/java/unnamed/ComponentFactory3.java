@@ -1135,6 +1135,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   @Override
   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
     Map<Class<?>, Object> map = new HashMap<>();
+    // The deposit screen's (DepositRoute): SwitchingProvider 68's DepositFactory.
+    map.put(DepositSetupViewModel.class, switchingProvider68.get());
     map.put(SignUpViewModel.class, switchingProvider117.get());
     map.put(FormViewModel.class, switchingProvider101.get());
     map.put(SignUpEmailViewModel.class, switchingProvider113.get());

@@ -272,14 +272,18 @@ public final class AppEventRouter extends CoroutineScope3 {
                             new WalletDetailsScreen(
                                 new StringPairItem(
                                     details.accountId, root.getTop().getKey())));
+                    } else if (event.equals(DepositFromWalletEvent.INSTANCE)) {
+                        // Opened from the wallet list with empty strings, unlike the deposit in
+                        // kind 10, which passes the event's value.
+                        DatePickerComposables.append(root, new Deposit(""));
                     } else if (event.equals(TransferWalletEvent.INSTANCE)) {
                         DatePickerComposables.append(root, new TransferWalletScreen("", ""));
                     } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
                     } else {
                         // The branches whose screens are not registered yet (AddWalletEvent →
-                        // AddWalletAction, FavoritesToggleEvent → SearchWalletRoute, DepositFromWalletEvent →
-                        // Deposit, TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
+                        // AddWalletAction, FavoritesToggleEvent → SearchWalletRoute,
+                        // TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
                         // WithdrawalRequest): on down the chain.
                         super.handleEvent(event);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.selvilin.b2core.dashboard.HomeTabRoute;
+import com.selvilin.b2core.funds.deposit.DepositRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,9 +42,27 @@ public final class RouteStateTransform implements Function1 {
                 factories.put(tabClass, tabTransform);
                 return instance;
             }
+            case 18: {
+                Intrinsics.checkNotNullParameter((RouteScope)obj, "<this>");
+                // Registers kind 19 as the Deposit factory in the shared TabHolder.factories map,
+                // keyed by the KClass of Deposit.
+                final RouteStateTransform depositTransform = new RouteStateTransform(19);
+                final ThreadSafeMap factories = RouteScope.routes;
+                final KClass depositClass = ReflectionHolder.factory.getOrCreateKotlinClass(Deposit.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(depositTransform, 1);
+                factories.put(depositClass, depositTransform);
+                return instance;
+            }
+            case 19: {
+                final Deposit deposit = (Deposit)obj;
+                Intrinsics.checkNotNullParameter(deposit, "sharedRoute");
+                // The route key comes from generateKey on every call, not from the Deposit. Only
+                // accountId is carried over.
+                return new DepositRoute(BitmapUtilsKt.generateKey(), deposit.accountId);
+            }
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 10 (→11
-                // DateRangePickerRoute, →12 DatePickerRoute), 18 (→19 DepositRoute).
+                // DateRangePickerRoute, →12 DatePickerRoute).
                 return Unit.INSTANCE;
         }
     }

@@ -6,12 +6,15 @@ import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
+import unnamed.AppEventRouter
 import unnamed.ComposeLocals
-import unnamed.ComposeScreens
+import unnamed.ScreenEventBridge as ComposeScreens
 import unnamed.CurrencyResult
 import unnamed.DepositScreen
-import unnamed.DepositViewModel
+import unnamed.DepositSetupViewModel as DepositViewModel
 import unnamed.ModifierSizes
+import unnamed.ObserveResult
+import unnamed.currentRoute
 import unnamed.PaymentResult
 import unnamed.StateFlows
 import unnamed.assistedViewModel
@@ -21,13 +24,13 @@ import unnamed.assistedViewModel
  * navigation stack.
  */
 @Parcelize
-class DepositRoute(override val key: String, private val accountId: String) : Route {
+class DepositRoute(override val key: String, @JvmField val accountId: String) : Route {
 
     @Composable
     override fun handle() {
         val items = ComposeLocals.current(ComposeLocals.localNavigator)
         // The handler built here pops this screen off the navigator.
-        val eventHandler = ComposeScreens.provideEventHandler { items.pop() }
+        val eventHandler = ComposeScreens.provideEventHandler { AppEventRouter(items, 1) }
 
         // The view model is created through its assisted factory, bound to this route
         val viewModel = assistedViewModel<DepositViewModel, DepositViewModel.Factory> { factory ->

@@ -1,0 +1,114 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2core.funds.deposit.DepositRoute
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The deposit screen's view model (DepositRoute; the route and the graph's RouteStateFactory2
+ * kind 23 call it DepositViewModel, a name the tree's deposit FORM view model, DepositViewModel.kt,
+ * keeps): where a deposit goes. It loads the user's accounts a deposit can go to (those allowing
+ * Deposit, as the tree's deposit account list filters them, ResultDispatcher kind 19) when it is
+ * made (cache first) and again on reload, and keeps the route's account chosen (the first one when
+ * the route names none, or one the user no longer has); the account picker's result chooses
+ * another. The graph's factory (RouteStateFactory2 kind 23) builds it over sixteen collaborators
+ * (rates, payment methods, limits, amount parsing …) of which the tree holds no classes: this one
+ * runs on the account data service alone.
+ */
+class DepositSetupViewModel(
+    private val accountId: String,
+    private val store: StateStore<DepositFormState>,
+    private val accounts: DataService,
+    private val eventDispatcher: EventDispatcher,
+) : ViewModelBase(), StateStore<DepositFormState> by store {
+
+    /** Makes the route's view model (DepositRoute: `assistedViewModel { it.create(this) }`). */
+    fun interface Factory {
+        fun create(route: DepositRoute): DepositSetupViewModel
+    }
+
+    init {
+        load(FetchPolicy.CACHE_FIRST)
+    }
+
+    @get:JvmName("eventFlowOf")
+    val eventFlow: Flow<Event>
+        get() = eventDispatcher.sideEffects()
+
+    private fun load(policy: FetchPolicy) {
+        viewModelScope.launch {
+            when (val result = accounts.fetchAccounts(policy)) {
+                is Success -> {
+                    val depositAccounts = result.value.filter { it.transactionTypes.contains(TransactionType.Deposit) }
+                    updateState { state ->
+                        val wanted = state.selectedAccount?.id ?: accountId
+                        val selected = depositAccounts.firstOrNull { it.id == wanted } ?: depositAccounts.firstOrNull()
+                        state.copy(
+                            loading = false,
+                            loadingError = false,
+                            accounts = depositAccounts,
+                            selectedAccount = selected,
+                            selectedCurrency = selected?.currency?.alphabeticCode,
+                        )
+                    }
+                }
+                is ErrorResult -> updateState { it.copy(loading = false, loadingError = true) }
+            }
+        }
+    }
+
+    fun onReloadClick() {
+        updateState { it.copy(loading = true, loadingError = false) }
+        load(FetchPolicy.REFRESH)
+    }
+
+    /** The account picker's choice. */
+    fun onAccountResult(result: AccountResult) {
+        updateState { state ->
+            val selected = state.accounts.firstOrNull { it.id == result.accountId } ?: return@updateState state
+            state.copy(selectedAccount = selected, selectedCurrency = selected.currency.alphabeticCode)
+        }
+    }
+
+    /** The currency picker's choice. */
+    fun onCurrencyResult(result: CurrencyResult) {
+        updateState { it.copy(selectedCurrency = result.currency) }
+    }
+
+    /** The payment method picker's choice, among the methods the screen has. */
+    fun onPaymentResult(result: PaymentResult) {
+        updateState { state ->
+            state.copy(selectedPaymentMethod = state.paymentMethods.firstOrNull { it.id == result.methodId } ?: state.selectedPaymentMethod)
+        }
+    }
+
+    /** The commission note opens and closes. */
+    fun onCommissionClick() {
+        updateState { it.copy(showCommission = true) }
+    }
+
+    fun onCommissionDismiss() {
+        updateState { it.copy(showCommission = false) }
+    }
+
+    // The pickers (DepositAccountRoute, DepositCurrencyRoute, DepositPaymentRoute), the next step
+    // (the deposit form, DepositRequisitesRoute) and the verification upgrade are opened by events
+    // the tree doesn't show, and their routes are not in the build: these clicks do nothing yet.
+
+    fun onAccountClick() {
+    }
+
+    fun onCurrencyClick() {
+    }
+
+    fun onPaymentClick() {
+    }
+
+    fun onContinueClick() {
+    }
+
+    fun onUpgradeLevelClick() {
+    }
+}
