@@ -93,9 +93,10 @@ class DepositSetupViewModel(
         updateState { it.copy(showCommission = false) }
     }
 
-    // The pickers (DepositAccountRoute, DepositCurrencyRoute, DepositPaymentRoute), the next step
-    // (the deposit form, DepositRequisitesRoute) and the verification upgrade are opened by events
-    // the tree doesn't show, and their routes are not in the build: these clicks do nothing yet.
+    // The pickers (DepositAccountRoute, DepositCurrencyRoute, DepositPaymentRoute) and the next step
+    // (the deposit form, DepositRequisitesRoute) are opened by the deposit router's events
+    // (EventRouteHandler kind 16: DepositAccountEvent …), which have no file, as the routes are not
+    // in the build; nor has the verification upgrade's: these clicks do nothing yet.
 
     fun onAccountClick() {
     }
