@@ -47,10 +47,8 @@ class PlatformSession(
                         )
                     }
                 }
-                // StateReducerLambda 21: only the loading state changes.
-                is ErrorResult -> updateState {
-                    TraderPlatformAccountsUiState.copy(it, LoadState.ERROR, null, null, null, null, null, null, 126)
-                }
+                // Only the loading state changes.
+                is ErrorResult -> applyTransform(this@PlatformSession, StateReducerLambda(21))
             }
         }
     }
@@ -75,9 +73,9 @@ class PlatformSession(
         dispatchEvent(BackPressEvent)
     }
 
-    /** Shows the live or the demo accounts (CaseDispatchFunction 0x1A: the state's mode). */
+    /** Shows the live or the demo accounts (CaseDispatchFunction 0x1A). */
     fun onTabClick(mode: AccountMode) {
-        updateState { TraderPlatformAccountsUiState.copy(it, null, null, null, null, mode, null, null, 111) }
+        applyTransform(this, StateUpdater2(mode, 0))
     }
 
     /** Pull to refresh: the lists stay shown while they load again. */

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
 /**
  * The route registrations of the R8-merged class unnamed/StateReducerLambda.java (App's
  * NavigationLambda: the trader platform accounts) that App applies, as the merged file has them,
- * with their factory kinds: only the kinds whose route builds. The merged file stays pending until
+ * with their factory kinds: only the kinds whose route builds; and kind 21, the accounts screen's
+ * failed load (ResultStatus2.ERROR = LoadState.ERROR). The merged file stays pending until
  * it builds whole; then this copy goes.
  */
 public final class StateReducerLambda implements Function1 {
@@ -40,6 +41,9 @@ public final class StateReducerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Object) accountsRoute, "sharedRoute");
                 String routeId3 = BitmapUtilsKt.newRouteId();
                 return new TraderPlatformAccountsRoute(accountsRoute.key, routeId3);
+            }
+            case 21: {
+                return TraderPlatformAccountsUiState.copy((TraderPlatformAccountsUiState) target, LoadState.ERROR, null, null, null, null, null, null, 126);
             }
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 16 (→19
