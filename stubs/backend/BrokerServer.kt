@@ -197,6 +197,26 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val currency = required(call, "currency")
             201 to account(state.openAccount(user.id, currency, call.string("type") ?: "demo", call.string("platform") ?: "b2trader", call.string("caption", "name")))
         }
+        // The currencies accounts are opened in (the products' list, under my/products): the JVM's
+        // ISO 4217 currencies by code, the first [limit] of them.
+        route("GET", "products/currencies") { call ->
+            state.authenticate(call.bearer)
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val all = java.util.Currency.getAvailableCurrencies().sortedBy { it.currencyCode }
+            200 to buildJsonObject {
+                put("total", all.size)
+                putJsonArray("data") {
+                    all.take(limit).forEach { currency ->
+                        addJsonObject {
+                            put("alphabeticCode", currency.currencyCode)
+                            put("minorUnit", currency.defaultFractionDigits.coerceAtLeast(0))
+                            put("name", currency.displayName)
+                            put("numericCode", currency.numericCode)
+                        }
+                    }
+                }
+            }
+        }
     }
 
     private fun route(method: String, path: String, handle: (Call) -> Pair<Int, JsonElement>) {

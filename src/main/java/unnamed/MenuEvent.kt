@@ -15,3 +15,6 @@ data object MenuSecurityClicked : MenuEvent
 
 /** The profile entry of the menu: the main screen switches to the profile tab. */
 data object MenuProfileClicked : MenuEvent
+
+/** The add-wallet entry of the menu: adding a wallet opens over the main screen. */
+data object MenuAddWalletClicked : MenuEvent

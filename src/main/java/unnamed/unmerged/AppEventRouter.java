@@ -265,7 +265,12 @@ public final class AppEventRouter extends CoroutineScope3 {
                     // Every wallet-search action targets the root stack and keys results to the
                     // root's top entry.
                     BackStack root = BackStackUtils.getRoot(this.navigator);
-                    if (event instanceof WalletDetailsEvent) {
+                    if (event.equals(AddWalletEvent.INSTANCE)) {
+                        DatePickerComposables.append(
+                            root,
+                            new AddWalletAction(
+                                new AddWalletRequest(root.getTop().getKey())));
+                    } else if (event instanceof WalletDetailsEvent) {
                         WalletDetailsArgs details = ((WalletDetailsEvent) event).value;
                         DatePickerComposables.append(
                             root,
@@ -277,8 +282,7 @@ public final class AppEventRouter extends CoroutineScope3 {
                     } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
                     } else {
-                        // The branches whose screens are not registered yet (AddWalletEvent →
-                        // AddWalletAction, FavoritesToggleEvent → SearchWalletRoute, DepositFromWalletEvent →
+                        // The branches whose screens are not registered yet (FavoritesToggleEvent → SearchWalletRoute, DepositFromWalletEvent →
                         // Deposit, TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
                         // WithdrawalRequest): on down the chain.
                         super.handleEvent(event);

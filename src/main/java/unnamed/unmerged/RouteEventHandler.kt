@@ -8,15 +8,16 @@ import unnamed.TabRouteArgs as HomeTab
 
 /**
  * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
- * screen) that a building route constructs (LEAD 14:45, 16:35): kind 17, the home route's handler
- * (HomeRoute's NavigationActionHandler). The whole file waits for its other 29 kinds' requests and
+ * screen) that a building route constructs (LEAD 14:45, 16:35): kind 0, adding a wallet's handler
+ * (AddWalletRoute), and kind 17, the home route's handler (HomeRoute's NavigationActionHandler). The whole file waits for its other 29 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
  * (the home tab, TabRouteArgs = the branch's HomeTab), MenuProfileClicked (the profile tab,
- * ProfileTab) and MenuSecurityClicked (SecurityRoute, the account security screen, pushed on the
- * parent back stack). Left out, their targets existing nowhere: MenuLinkClicked (WebPageRoute),
- * MenuAddWalletClicked (AddWalletRoute), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
+ * ProfileTab), MenuSecurityClicked (SecurityRoute, the account security screen, pushed on the
+ * parent back stack) and MenuAddWalletClicked (the branch's AddWalletRoute = the registry key
+ * AddWalletAction, which ScreenFactory turns into the route). Left out, their targets existing
+ * nowhere: MenuLinkClicked (WebPageRoute), MenuSearchClicked (SearchRoute), MenuNotificationsClicked (NotificationsRoute),
  * MenuPlatformClicked (PlatformRoute), MenuAccountClicked (AccountOverviewRoute),
  * MenuPlatformSelectClicked (PlatformSelectRoute), MenuSheetClicked (SheetRoute), MenuPageClicked
  * (PageRoute).
@@ -26,6 +27,8 @@ internal class RouteEventHandler private constructor(
     private val navigator: BackStack,
     private val request: Any,
 ) : EventHandlerBase() {
+
+    constructor(request: AddWalletRequest, navigator: BackStack) : this(0, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -37,6 +40,13 @@ internal class RouteEventHandler private constructor(
      */
     override fun handleEvent(event: Event) {
         when (kind) {
+            0 -> {
+                when (event) {
+                    is WalletAdded -> ScreenResults.popWithResult(navigator, request as AddWalletRequest, WalletAddedResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
             17 -> {
                 // Menu actions go to the parent back stack. Home and Profile switch tabs through
                 // the stored TabSwitcher instead of pushing.
@@ -46,6 +56,17 @@ internal class RouteEventHandler private constructor(
                             is MenuHomeClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(HomeTab) as Tab
                             is MenuProfileClicked -> (request as TabSwitcher).current = ScreenFactory.tabFor(ProfileTab) as Tab
                             is MenuSecurityClicked -> BackStackLookup.parentOf(navigator).push(ScreenFactory.route(SecurityRoute))
+                            is MenuAddWalletClicked -> BackStackLookup.parentOf(navigator).let { navHost ->
+                                navHost.push(
+                                    ScreenFactory.route(
+                                        AddWalletAction(
+                                            AddWalletRequest(
+                                                navHost.top().key
+                                            )
+                                        )
+                                    )
+                                )
+                            }
                         }
                     }
 

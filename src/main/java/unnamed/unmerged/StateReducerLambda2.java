@@ -2,6 +2,7 @@ package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.selvilin.b2core.wallets.WalletsTabRoute;
+import com.selvilin.b2core.wallets.addwallet.AddWalletRoute;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.reflect.KClass;
  * The route registrations of the R8-merged class unnamed/StateReducerLambda2.java (App's
  * StepLambda: the wallets) that App applies, as the merged file has them, with their factory
  * kinds: only the kinds whose route builds (the merged file's WalletDetailsArgs is the destination
- * WalletDetailsScreen, its WalletInfo the request StringPairItem, RouteIds.next() newId()). The merged file stays pending until it builds whole;
+ * WalletDetailsScreen, its WalletInfo the request StringPairItem, its AddWalletArgs the destination AddWalletAction, its WalletSpec the request AddWalletRequest, RouteIds.next() newId()). The merged file stays pending until it builds whole;
  * then this copy goes.
  */
 public final class StateReducerLambda2 implements Function1 {
@@ -37,6 +38,14 @@ public final class StateReducerLambda2 implements Function1 {
                 routes.put(key, factory);
                 return unit;
             }
+            case 9: {
+                StateReducerLambda2 factory = new StateReducerLambda2(11);
+                ThreadSafeMap routes = RouteScope.routes;
+                KClass key = Reflection.getOrCreateKotlinClass(AddWalletAction.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                routes.put(key, factory);
+                return unit;
+            }
             case 10: {
                 StateReducerLambda2 factory = new StateReducerLambda2(12);
                 ThreadSafeMap routes = RouteScope.routes;
@@ -44,6 +53,14 @@ public final class StateReducerLambda2 implements Function1 {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(key, factory);
                 return unit;
+            }
+            case 11: {
+                AddWalletAction args = (AddWalletAction) obj;
+                // Each call draws a fresh id from newId(), so the same args still yield a new
+                // route.
+                String id = BitmapUtilsKt.newId();
+                AddWalletRequest spec = args.request;
+                return new AddWalletRoute(spec, id);
             }
             case 12: {
                 WalletDetailsScreen args = (WalletDetailsScreen) obj;
@@ -54,8 +71,6 @@ public final class StateReducerLambda2 implements Function1 {
             case 13:
                 return WalletsTabRoute.INSTANCE;
             default:
-                // Registers nothing: the registration kind whose route does not build yet: 9 (→11
-                // AddWalletRoute).
                 return unit;
         }
     }

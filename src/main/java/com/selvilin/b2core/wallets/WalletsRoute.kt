@@ -8,6 +8,10 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AppEventRouter
 import unnamed.CollectEvents
+import unnamed.FetchPolicy
+import unnamed.LoadState
+import unnamed.ObserveResult
+import unnamed.WalletAddedResult
 import unnamed.LocalBackStack
 import unnamed.WalletListViewModel
 import unnamed.rememberEventHandler
@@ -30,6 +34,10 @@ class WalletsRoute(override val key: String) : Route {
         val effectHandler = rememberEventHandler { AppEventRouter(backStack, 18) }
         val viewModel = hiltViewModel<WalletListViewModel>()
         CollectEvents(viewModel.events, effectHandler)
+        // A wallet added from the main screen (AppEventRouter 18 asks with the root's top key):
+        // the list loads again.
+        val root = backStack.root()
+        root.ObserveResult(root.top().key, WalletAddedResult::class) { viewModel.reload(LoadState.REFRESHING, FetchPolicy.REFRESH) }
         val state = viewModel.state.collectState()
         WalletsContent(state.value, Modifier.fillMaxSize(), viewModel::onWalletClick)
     }
