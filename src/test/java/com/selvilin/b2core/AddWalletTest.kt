@@ -84,7 +84,8 @@ class AddWalletTest {
             assertEquals("personal", added.type)
 
             // The wallets list shows it.
-            compose.waitUntil(10_000) { compose.onAllNodes(seeAll).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DashboardContent").performScrollToNode(seeAll)
             compose.onNode(seeAll).performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(added.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(added.number).assertIsDisplayed()
