@@ -21,10 +21,12 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /**
- * The margin parameters screen (B2TraderMarginParamsRoute's; no file in the tree): the margin
- * level and the account's figures as [state] holds them, each with its asset, a profit in green
- * and a loss in red; a bar while they load; the load error with a retry ([onRetryClick]).
- * [onInfoClick] and [modifier]: the route passes none.
+ * The margin parameters screen (B2TraderMarginParamsRoute's): the margin level and the account's
+ * figures as [state] holds them, each with its asset, a profit in green and a loss in red; a bar
+ * while they load; the load error with a retry ([onRetryClick]). [onInfoClick] and [modifier]: the
+ * route passes none. The tree holds only its loading layout, MarginParamsLoadingScreen (compiled
+ * Compose, pending: a header row, three segments and five label/value rows under the root tag
+ * B2TraderMarginParamsScreenStateLoadingRoot); the bar here carries that tag; the rest has no file.
  */
 @Composable
 fun B2TraderMarginParamsScreen(
@@ -38,7 +40,7 @@ fun B2TraderMarginParamsScreen(
         Column(modifier = Modifier.padding(24.dp)) {
             TextButton(onClick = onBackClick) { Text(stringResource(R.string.start_btn_back)) }
             when (state.loadState) {
-                LoadState.LOADING, LoadState.REFRESHING -> LinearProgressIndicator(modifier = Modifier.fillMaxWidth().testTag("MarginParamsLoading"))
+                LoadState.LOADING, LoadState.REFRESHING -> LinearProgressIndicator(modifier = Modifier.fillMaxWidth().testTag("B2TraderMarginParamsScreenStateLoadingRoot"))
                 LoadState.ERROR -> Column(modifier = Modifier.testTag("MarginParamsError")) {
                     Text(stringResource(R.string.common_error_load_data))
                     Button(onClick = onRetryClick) { Text(stringResource(R.string.common_error_reload_button)) }

@@ -62,10 +62,11 @@ class ComposedFlowHolder(
             updateState(StateReducer2(13))
         }
         val rootAsset = checkNotNull((collector.delegate as DataService).openPositions).rootAsset.filterNotNull()
-        val figures = (transformer.payload as MarginStream).observeConnection(args.accountId)
-        combine(rootAsset, figures) { asset, outcome -> asset to outcome }.collect { (asset, outcome) ->
+        // The figures as ResultDispatcher kind 1 hands them on: null for an update that doesn't parse.
+        val figures = (transformer.payload as MarginDataSource).observeConnection(args.accountId).filterNotNull()
+        combine(rootAsset, figures) { asset, outcome -> asset to outcome as Outcome<*, *> }.collect { (asset, outcome) ->
             when (outcome) {
-                is Success -> updateState(StateUpdateLambda5(18, MarginSnapshot(outcome.value, args), asset))
+                is Success -> updateState(StateUpdateLambda5(18, MarginSnapshot(outcome.value as MarginInfo, args), asset))
                 is ErrorResult -> updateState(StateReducer2(12))
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import unnamed.DataKind as LayoutConstants
 import unnamed.FlowProducerScope as CoroutineScopeRef
@@ -55,5 +56,22 @@ class MarginDataConnector (
 
             throw ConnectionException("Connection error: ${errors.message}")
         }
+    }
+
+    companion object {
+        /**
+         * The subscription flow of [connectionKey] (MarginDataSource's SubscriptionFlow3): each
+         * collection opens the stream and forwards its items; a failure to start it is sent on as
+         * a value (the ConnectionException), which the hub turns into an ErrorResult.
+         */
+        @JvmStatic
+        fun subscriptionFlow(connectionKey: String, dataSource: OutgoingStreamContext, args: Array<Any?>): Flow<Any?> =
+            Streams.create {
+                try {
+                    MarginDataConnector(connectionKey, dataSource, args).collectInto(this)
+                } catch (e: ConnectionException) {
+                    send(e)
+                }
+            }
     }
 }

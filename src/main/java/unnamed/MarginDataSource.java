@@ -2,35 +2,38 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class MarginDataSource {
-    public final Environment store;
+    public final ConnectionAuthenticator store;
 
-    public MarginDataSource(Environment environment) {
+    public MarginDataSource(ConnectionAuthenticator environment) {
         this.store = environment;
     }
 
     public MappedFlow observeConnection(String str) {
         Intrinsics.checkNotNullParameter(str, "accountId");
-        Environment environment = this.store;
-        Database database = (Database) environment.source;
-        LayoutConstants value = LayoutConstants.MARGIN_DATA;
+        ConnectionAuthenticator environment = this.store;
+        ConnectionRegistry database = (ConnectionRegistry) environment.connections;
+        DataKind value = DataKind.MARGIN_DATA;
         // The key is per account, e.g. "acc1" gives "TARGET_MARGIN_DATA-acc1".
         String concat = "TARGET_MARGIN_DATA-".concat(str);
         Object[] objArr = {str};
-        LogSink logSink = Logger2.current;
-        List list = ArrayUtils.toList(objArr);
+        Logger2 logSink = Logger2.instance;
+        List list = Arrays.asList(objArr);
         logSink.log("Observe connection for key: " + concat + ", target: " + value + ", arguments: " + list);
-        TimedJobLauncher timedJobLauncher = database.launcher;
-        Context2 cache = timedJobLauncher.flowCache;
-        CoroutineNode node = FlowUtils.flowFrom(new SubscriptionFlow3(concat, timedJobLauncher, objArr, null));
-        ProcessMode create = Defaults.create(2, 5000L);
+        SocketConnectionHolder timedJobLauncher = database.client;
+        StreamCache cache = database.source.streams;
+        Flow node = MarginDataConnector.subscriptionFlow(concat, timedJobLauncher, objArr);
+        SharingStarted create = SharingPolicies.INSTANCE.whileSubscribed(2, 5000L);
         // The shared flow is cached under that key, so observers of one account reuse one
         // subscription instead of each starting their own.
-        Handler2 handler = cache.obtain(concat, FlowUtils.shareIn(node, timedJobLauncher.scope, create, 1));
+        Flow handler = cache.cached(concat, Streams.INSTANCE.share(node, database.source.scope, create, 1));
         // Each emission is then passed through the environment before it reaches callers.
-        TaggedFlowCollector transform = new TaggedFlowCollector(3, handler, environment);
+        StreamAdapter transform = new StreamAdapter(4, handler, environment);
         return new MappedFlow(transform, 7);
     }
 }

@@ -17,9 +17,9 @@ public final class MarginParamsFactoryScope implements ComposedFlowHolder.Factor
     }
 
     /**
-     * The view model for [args] (StateReducerFunction kind 17's body; its MarginDataSource over the
-     * hub holder is the MarginStream over the graph's hub, binding 43): two margin data sources, the
-     * account data service's wrapper, and the store in LOADING with no account, no level and no rows.
+     * The view model for [args] (StateReducerFunction kind 17's body; the hub holder its margin data
+     * sources read is the graph's hub, binding 43): two margin data sources, the account data
+     * service's wrapper, and the store in LOADING with no account, no level and no rows.
      */
     @Override
     public ComposedFlowHolder create(MarginParamsArgs args) {
@@ -28,6 +28,6 @@ public final class MarginParamsFactoryScope implements ComposedFlowHolder.Factor
         SwitchingProvider switchingProvider3 = this.provider;
         // Two separate data sources are built from the environment, and the store starts
         // in LOADING with empty selection, empty text and no items.
-        return new ComposedFlowHolder(marginParams, new MultiRoleHandler(15, new MarginStream(switchingProvider3.scope.appModule.formDataService()), new MarginStream(switchingProvider3.scope.appModule.formDataService())), switchingProvider3.scope.delegatingWrapper(), new Repository(new MarginParamsState(LoadState.LOADING, MarginParamsArgs.EMPTY, "", ExtensionsKt.persistentListOf())));
+        return new ComposedFlowHolder(marginParams, new MultiRoleHandler(15, new MarginDataSource(switchingProvider3.scope.appModule.formDataService()), new MarginDataSource(switchingProvider3.scope.appModule.formDataService())), switchingProvider3.scope.delegatingWrapper(), new Repository(new MarginParamsState(LoadState.LOADING, MarginParamsArgs.EMPTY, "", ExtensionsKt.persistentListOf())));
     }
 }

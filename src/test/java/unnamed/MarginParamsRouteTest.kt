@@ -24,9 +24,12 @@ import unnamed.GraphActivity.Companion.graph
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 
-// The terminal's margin parameters screen as App registers it (SwitchLambda 21 = RouteInitializer
-// 21 → 18), its view model from the graph's assisted factory, its figures from the stand-in hub's
-// MarginData stream of the account.
+// The terminal's margin parameters screen: its view model from the graph's assisted factory, its
+// figures from the stand-in hub's MarginData stream of the account (MarginDataSource → ResultDispatcher
+// kind 1 → the rows). Two steps stand in for what no building code does yet: the test sets the
+// platform's root asset in the accounts' positions store (the terminal, B2TraderRoute, would; it has
+// no file), and it runs App's registration (SwitchLambda 21 = RouteInitializer 21 → 18) and opens the
+// route itself (BottomSheetEventHandler, pending, would push it).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarginParamsRouteTest {

@@ -1,0 +1,56 @@
+package unnamed
+
+import com.selvilin.b2core.network.b2trader.ws.model.B2TraderMarginDataResponse
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
+/**
+ * The app's part of the R8-merged ResultDispatcher (the tree's unnamed/ResultDispatcher.kt merges
+ * it with androidx.datastore's data-flow mapping and stays out, scripts/left-out.txt): an adapter
+ * [Collector] that hands upstream values to [delegate], [kind] picking how. Only the kinds a
+ * building caller constructs are here, as the tree file has them (the tree's `Outcome.Success` is
+ * the app's [Success]); any other kind throws. Kind 1: the MARGIN_DATA stream's outcomes
+ * (MappedFlow 7) as margin figures.
+ */
+class ResultDispatcher(
+    @JvmField val delegate: Collector<Any?>,
+    @JvmField val kind: Int,
+) : Collector<Any?> {
+
+    /**
+     * extra is ignored, so this builds the same dispatcher as the primary constructor with the
+     * same kind.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(delegate: Collector<Any?>, extra: Any?, kind: Int) : this(delegate, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            1 -> {
+                val outcome = value as Outcome<Throwable, B2TraderMarginDataResponse>
+                // A success whose numbers fail to parse is emitted as null.
+                val mapped: Outcome<Throwable, MarginInfo>? = when (outcome) {
+                    is ErrorResult -> outcome
+                    is Success -> {
+                        val response = outcome.value
+                        run {
+                            // A null marginLevel is allowed and stays null. A marginLevel that is
+                            // present but not numeric makes the whole result null, just as any
+                            // unparsable RAT amount does.
+                            val ml = response.marginLevel?.let { it.toDoubleOrNull() ?: return@run null }
+                            val bal = response.marginBalanceInRAT.toBigDecimalOrNull() ?: return@run null
+                            val eq = response.equityInRAT.toBigDecimalOrNull() ?: return@run null
+                            val um = response.usedMarginInRAT.toBigDecimalOrNull() ?: return@run null
+                            val fm = response.freeMarginInRAT.toBigDecimalOrNull() ?: return@run null
+                            val pnl = response.unrealizedPnlInRAT.toBigDecimalOrNull() ?: return@run null
+                            MarginInfo(ml, bal, eq, um, fm, pnl)
+                        }?.let { Success(it) }
+                    }
+                }
+                // The delegate can get null here, and also an unchanged ErrorResult.
+                delegate.emit(mapped)
+            }
+            else -> throw IllegalArgumentException("ResultDispatcher kind $kind is not in the build")
+        }
+    }
+}
