@@ -1135,6 +1135,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   @Override
   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
     Map<Class<?>, Object> map = new HashMap<>();
+    // The deposit screen's (DepositRoute): SwitchingProvider 68's DepositFactory.
+    map.put(DepositSetupViewModel.class, switchingProvider68.get());
     map.put(SignUpViewModel.class, switchingProvider117.get());
     map.put(FormViewModel.class, switchingProvider101.get());
     map.put(SignUpEmailViewModel.class, switchingProvider113.get());
@@ -1144,9 +1146,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(ResendCodeController.class, switchingProvider121.get());
     map.put(PlatformSession.class, new TraderAccountsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
-    map.put(TransactionDetailsNavigationViewModel.class, (TransactionDetailsNavigationViewModel.Factory) (key, transaction, request) ->
-        new TransactionDetailsNavigationViewModel(new Repository(new TransactionDetailsState(transaction, false, false)),
-            (EventDispatcher) eventDispatcherProvider.get(), (PayoutRejectApi) appModule.createEnvironment2().second, request));
+    map.put(TransactionStore.class, new TransactionFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(AccountTransferViewModel.class, switchingProvider82.get());
     // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
