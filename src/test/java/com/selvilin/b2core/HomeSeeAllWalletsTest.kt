@@ -1,7 +1,5 @@
 package com.selvilin.b2core
 
-import android.app.Activity
-import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -10,24 +8,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BrokerServer
-import unnamed.AppComponent
-import unnamed.FeatureFlag
-import unnamed.FeatureOverrides
-import unnamed.JwtToken
-import unnamed.NetworkSettings
-import unnamed.TokenStorage
 
 // The home's "all wallets": a signed-in user's start is the main screen on the home tab, whose
 // wallets section's All sends the wallet family's WalletsEvent through the home route's handlers
@@ -37,35 +22,16 @@ class HomeSeeAllWalletsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val server = BrokerServer()
-
-    @Before
-    fun setUp() {
-        System.setProperty(NetworkSettings.PROPERTY, server.start().substringBefore("api/"))
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(NetworkSettings.PROPERTY)
-    }
+    @get:Rule
+    val app = SignedInApp()
 
     @Test
     fun theHomesAllWalletsOpensTheWalletsList() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val graph = app.provide() as AppComponent
-        // Robolectric has no AndroidKeyStore: the session is kept the way it is with biometry off.
-        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
-        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
-        val wallet = server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
-
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
-            // The wallets section's All shows once the home's wallets have loaded.
-            val seeAll = hasText("All") and hasClickAction() and hasAnyAncestor(hasTestTag("DashboardWallets"))
-            compose.waitUntil(10_000) { compose.onAllNodes(seeAll).fetchSemanticsNodes().isNotEmpty() }
+        val user = app.registerUser()
+        val wallet = app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
+        // The wallets section's All shows once the home's wallets have loaded.
+        val seeAll = hasText("All") and hasClickAction() and hasAnyAncestor(hasTestTag("DashboardWallets"))
+        app.launch(compose, user, seeAll) {
             compose.onNode(seeAll).performClick()
             // The wallets list takes the main screen's place on the root stack.
             compose.waitUntil(10_000) {

@@ -1,0 +1,62 @@
+package com.selvilin.b2core
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
+import com.selvilin.b2core.dashboard.HomeRoute
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
+import unnamed.AppComponent
+import unnamed.FeatureFlag
+import unnamed.FeatureOverrides
+import unnamed.JwtToken
+import unnamed.NetworkSettings
+import unnamed.TokenStorage
+import unnamed.dashboardKey
+
+/**
+ * The program started from its icon by a user signed in before, against the broker's stand-in:
+ * starts [server] and points the app's server setting at it; Robolectric has no AndroidKeyStore,
+ * so the session is kept the way it is with biometry off. After the test it leaves nothing
+ * behind: the home tab's dashboard route has one key for the process (dashboardKey), and its
+ * screen's view models outlive the activity in Voyager's process-wide screen store.
+ */
+class SignedInApp : ExternalResource() {
+    val server = BrokerServer()
+    lateinit var graph: AppComponent
+    val tokenStorage get() = graph.tokenStorage.get() as TokenStorage
+
+    override fun before() {
+        System.setProperty(NetworkSettings.PROPERTY, server.start().substringBefore("api/"))
+        graph = ApplicationProvider.getApplicationContext<App>().provide() as AppComponent
+        (graph.settings.get() as FeatureOverrides).set(FeatureFlag.BIOMETRY, false)
+    }
+
+    override fun after() {
+        ScreenLifecycleStore.remove(HomeRoute(dashboardKey))
+        server.stop()
+        System.clearProperty(NetworkSettings.PROPERTY)
+    }
+
+    fun registerUser() = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+
+    /** Stores a session of [user] (if any) as an earlier sign-in does, starts the launcher intent's activity and runs [then] once [firstScreen] shows. */
+    fun launch(compose: ComposeTestRule, user: BrokerState.User?, firstScreen: SemanticsMatcher, then: () -> Unit) {
+        if (user != null) {
+            val session = server.state.openSession(user, null)
+            assertTrue(runBlocking { tokenStorage.save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(firstScreen).fetchSemanticsNodes().isNotEmpty() }
+            then()
+        }
+    }
+}
