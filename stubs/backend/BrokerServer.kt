@@ -192,6 +192,24 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             synchronized(state) { account.caption = caption }
             200 to account(account)
         }
+        route("POST", "transfer") { call ->
+            // Money between two of the user's accounts of one currency: out of the first (no more
+            // than its balance), into the second, each side a completed transfer transaction.
+            val user = state.authenticate(call.bearer)
+            val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+                ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+            synchronized(state) {
+                val from = state.accountOf(user.id, required(call, "withdrawal_account_id"))
+                val to = state.accountOf(user.id, required(call, "deposit_account_id"))
+                if (from.id == to.id || from.currency != to.currency) {
+                    throw BrokerError.invalid(mapOf("deposit_account_id" to "Transfers go to another account of the same currency."))
+                }
+                if (amount > from.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+                state.recordTransaction(user.id, from.id.toString(), "transfer", amount.negate())
+                state.recordTransaction(user.id, to.id.toString(), "transfer", amount)
+            }
+            200 to buildJsonObject { put("status", 1) }
+        }
         route("POST", "accounts") { call ->
             val user = state.authenticate(call.bearer)
             val currency = required(call, "currency")

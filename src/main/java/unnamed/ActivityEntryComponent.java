@@ -99,7 +99,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(PlatformSession.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
-        keys.put(AccountTransferViewModel.class, Boolean.TRUE);
+        keys.put(TransferFlow.class, Boolean.TRUE);
+        keys.put(TransferConfirmViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -1148,7 +1148,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         new TransactionDetailsNavigationViewModel(new Repository(new TransactionDetailsState(transaction, false, false)),
             (EventDispatcher) eventDispatcherProvider.get(), (PayoutRejectApi) appModule.createEnvironment2().second, request));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
-    map.put(AccountTransferViewModel.class, switchingProvider82.get());
+    map.put(TransferFlow.class, switchingProvider82.get());
+    // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
+    map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));
     return map;
   }
 

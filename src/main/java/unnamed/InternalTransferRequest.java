@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class InternalTransferRequest {
     public static final InternalTransferRequestCompanion Companion = new InternalTransferRequestCompanion();
     public final String amount;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class InternalTransferResponse {
     public static final InternalTransferResponseCompanion Companion = new InternalTransferResponseCompanion();
@@ -12,7 +16,7 @@ public final class InternalTransferResponse {
      */
     public InternalTransferResponse(int i, int i2, TransferData transferData) {
         if (1 != (i & 1)) {
-            SerializationHelpers.throwMissingFieldException(i, 1, InternalTransferResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InternalTransferResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = i2;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.core.screen.Screen
 
 /**
@@ -9,10 +11,18 @@ import cafe.adriel.voyager.core.screen.Screen
 interface KeyedEventHandler : Screen {
     override val key: String
 
-    /** The route's screen. Routes override this or, under its other name, [Content]. */
+    /**
+     * The route's screen. Routes override this, or its compiled form [handle] (changed, composer),
+     * or, under its other name, [Content].
+     */
     @Composable
     fun handle() {
-        Content()
+        handle(0, currentComposer)
+    }
+
+    /** The route's screen in compiled form: [composer] is the composition's, [changed] its flags. */
+    fun handle(changed: Int, composer: Composer) {
+        ComposeCalls.render(composer) { Content() }
     }
 
     @Composable

@@ -5,7 +5,7 @@ package unnamed;
  * which the view-model creation reaches the component graph. This one (SwitchingProvider 82) builds
  * the transfer form's (TransferRoute's) view model.
  */
-public final class TransferFactory implements AccountTransferViewModel.Factory {
+public final class TransferFactory implements TransferFlow.Factory {
     public final SwitchingProvider component;
 
     public TransferFactory(SwitchingProvider provider) {
@@ -18,10 +18,10 @@ public final class TransferFactory implements AccountTransferViewModel.Factory {
      * data service (the user's accounts as home, wallets and activity read them).
      */
     @Override
-    public AccountTransferViewModel create(String fromAccountId, String toAccountId) {
+    public TransferFlow create(String fromAccountId, String toAccountId) {
         ComponentFactory3 scope = component.scope;
         EventDispatcher dispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
-        return new AccountTransferViewModel(new Repository<>(AccountTransferViewModel.Companion.initialState()), dispatcher,
-                scope.appModule.accountDataService(), fromAccountId, toAccountId);
+        return new TransferFlow(new Repository<>(TransferFlow.Companion.initialState()),
+                scope.appModule.accountDataService(), fromAccountId, toAccountId, dispatcher);
     }
 }

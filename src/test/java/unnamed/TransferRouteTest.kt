@@ -35,7 +35,8 @@ import unnamed.GraphActivity.Companion.stopGraph
 
 // The transfer form opened by the wallets' transfer event (AppEventRouter kind 18 → App's FlowLambda
 // 11 → TransferRoute), its view model as the app's Dagger graph builds it (the assisted factory,
-// SwitchingProvider 82), over the user's accounts from the stand-in server.
+// SwitchingProvider 82), over the user's accounts from the stand-in server; then its confirmation
+// (TransferConfirmRoute), which sends the transfer.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TransferRouteTest {
@@ -55,7 +56,7 @@ class TransferRouteTest {
     }
 
     @Test
-    fun theFormSendsFromTheFirstAccountToAnotherOfItsCurrencyAndTakesAShareOfItsMoney() {
+    fun theFormSendsFromTheFirstAccountToAnotherOfItsCurrencyAndTheConfirmedTransferMovesTheMoney() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
         server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("10"))
@@ -70,7 +71,7 @@ class TransferRouteTest {
             Navigator(HomeRoute("main")) { main ->
                 CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
                     root = BackStack(main)
-                    if (main.lastItem is TransferRoute) CurrentScreen()
+                    if (main.lastItem !is HomeRoute) CurrentScreen()
                 }
             }
         }
@@ -88,5 +89,14 @@ class TransferRouteTest {
         compose.onNodeWithTag("TransferButton").assertIsEnabled()
         compose.onNodeWithTag("TransferAmount").performTextReplacement("80.51")
         compose.onNodeWithTag("TransferButton").assertIsNotEnabled()
+
+        // The transfer (AppEventRouter kind 14 → TransferConfirmRoute, its view model from the graph's
+        // assisted factory): confirmed, the stand-in moves the money between the two accounts.
+        compose.onNodeWithTag("TransferAmount").performTextReplacement("30.25")
+        compose.onNodeWithTag("TransferButton").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ConfirmAmount") and hasText("30.25 USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("ConfirmButton").performClick()
+        compose.waitUntil(10_000) { synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.25")) == 0 } }
+        assertTrue(synchronized(server.state) { usd2.balance.compareTo(BigDecimal("35.25")) == 0 })
     }
 }

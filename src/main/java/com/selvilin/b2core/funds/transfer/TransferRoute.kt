@@ -11,7 +11,7 @@ import unnamed.LocalBackStack
 import unnamed.ResultListener
 import unnamed.TransferAccountResult
 import unnamed.TransferScreen
-import unnamed.AccountTransferViewModel as TransferViewModel
+import unnamed.TransferFlow as TransferViewModel
 import unnamed.collectState
 import unnamed.currentValue
 import unnamed.injectedViewModel

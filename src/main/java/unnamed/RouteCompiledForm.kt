@@ -1,0 +1,201 @@
+package unnamed
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The names that the Kotlin routes written in compiled form (handle(changed, composer): the funds'
+ * transfer confirmation and result) call their plumbing by: the composer's groups, the inlined
+ * hiltViewModel chain (HiltViewModelFactory over the activity, ViewModelProvider over the store and
+ * the creation extras), the method references and the restart lambda.
+ */
+
+typealias GroupComposer = Composer
+
+/** A no-argument callable (a click, a handler factory). */
+typealias Action = () -> Any?
+
+typealias CallableFunction = () -> Any?
+
+/** A one-argument callable (a view model's creation callback). */
+typealias Callback = (Any?) -> Any?
+
+/** The routes' navigator: the screen's back stack. */
+typealias Navigator = BackStack
+
+typealias LifecycleOwnerRef = LifecycleOwner
+
+/** Hilt's view-model component, the key the activity's entry point is looked up by. */
+typealias ViewModelComponent = dagger.hilt.android.components.ViewModelComponent
+
+/** Closes the innermost open group: a node when [isNode], else a replace group. */
+fun Composer.end(isNode: Boolean) = endGroup(isNode)
+
+/** The block that recomposes the restart group the route closed. */
+var ScopeUpdateScope.block: (Composer, Int) -> Unit
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) = updateScope(value)
+
+object ComposeDefaults {
+    /** The value of a remembered slot that was never written. */
+    @JvmField
+    val EMPTY: Any? = Composer.Empty
+}
+
+object LifecycleLocals {
+    @JvmField
+    val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
+}
+
+object ViewModelStoreOwnerLocals {
+    @JvmStatic
+    fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
+}
+
+/** The activity that [context] wraps, which the view models' component hangs off. */
+fun requireComponentActivity(context: Context): ComponentActivity = ContextLookup.findActivity(context) as ComponentActivity
+
+/** The screen's content kept clear of the system bars. */
+fun screenModifier(modifier: Modifier): Modifier = modifier.withScreenInsets()
+
+/** What a component's view models are built from: the activity whose Hilt graph holds their factories. */
+object ServiceLocator {
+    @JvmStatic
+    fun get(component: Class<*>, activity: ComponentActivity): Any = ViewModelComponentHolder(activity, null)
+}
+
+class ViewModelComponentHolder(val rootComponent: ComponentActivity, val retainedComponent: Any?) {
+    companion object {
+        /** The view models that the app's graph builds (Hilt's keys). */
+        @JvmStatic
+        fun viewModelKeys(): Map<Class<*>, Boolean> = ActivityEntryComponent.viewModelKeys()
+    }
+}
+
+/**
+ * Either the component a view model factory reaches (the activity, its retained part), or the
+ * provider of the screen's view-model store (store, factory, creation extras).
+ */
+class ModelProvider private constructor(
+    val activity: ComponentActivity?,
+    private val provider: ViewModelProvider?,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) {
+    constructor(rootComponent: ComponentActivity, retainedComponent: Any?) : this(rootComponent, null, Unit)
+
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) :
+        this(null, ViewModelProvider.create(store, factory, extras), Unit)
+
+    fun <T : ViewModel> get(key: String, modelClass: KClass<T>): T = checkNotNull(provider).get(key, modelClass)
+}
+
+/** The graph's view-model factory for the activity ([components]), the screen's own for the rest. */
+class ScopedViewModelFactory(
+    @Suppress("UNUSED_PARAMETER") keys: Map<Class<*>, Boolean>,
+    defaultFactory: ViewModelProvider.Factory,
+    components: ModelProvider,
+) : ViewModelProvider.Factory by HiltViewModelFactory(checkNotNull(components.activity), defaultFactory)
+
+/** A view model whose effects (events, [EventDispatcher.sideEffects]) the route hands to its handler. */
+typealias SideEffectSource = EventDispatcher
+
+object EventHandlerEffect {
+    /** Hands each of [events] to [handler] while the route shows (its lifecycle at least started). */
+    @JvmStatic
+    fun collect(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventCollector.collect(events, handler, lifecycleOwner, composer, changed)
+}
+
+/** A bound method reference: calls [receiver]'s method [name] (no arguments) declared by [owner]. */
+open class BoundMethodAction(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val receiver: Any,
+    private val owner: Class<*>,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") signature: String,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? = owner.getMethod(name).invoke(receiver)
+}
+
+class NavigatorActionReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    BoundMethodAction(arity, receiver, owner, name, signature, flags, kind)
+
+class ViewModelActionReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    BoundMethodAction(arity, receiver, owner, name, signature, flags, kind)
+
+/** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
+class RouteRestartLambda(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        route.handle(changed or 1, composer)
+    }
+}
+
+/**
+ * A route's event handler, made when the route first composes: [kind] 10 is the transfer
+ * confirmation's, whose result goes to the transfer result router (AppEventRouter kind 13) on
+ * [navigator], then on down the app's chain.
+ */
+class RouteHandlerFactory(private val navigator: BackStack, private val kind: Int) : () -> CoroutineScope3 {
+    override fun invoke(): CoroutineScope3 = when (kind) {
+        10 -> AppEventRouter(navigator, 13)
+        else -> throw IllegalStateException("RouteHandlerFactory kind $kind")
+    }
+}
+
+/** The compiled form's steps (the route calls them ComposeHelpers; that tree file is Java, pending). */
+object RouteComposeHelpers {
+    /** Closes the open group, puts the route's handler in front of the app's chain, opens group [key]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun createEventDispatcher(composer: Composer, isNode: Boolean, handler: Action, target: Composer, key: Int): CoroutineScope3 =
+        StringTemplates.wrapEventHandler(composer, isNode, handler, target, key)
+
+    @JvmStatic
+    fun startViewModelGroups(outerKey: Int, innerKey: Int, composer: Composer, isNode: Boolean) =
+        StringTemplates.beginViewModelGroups(outerKey, innerKey, composer, isNode)
+
+    @JvmStatic
+    fun changedViewModelClass(reflection: ReflectionFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
+        StringTemplates.classChanged(reflection, viewModelClass, composer, key)
+
+    @JvmStatic
+    fun describe(owner: Any?, text: String): String = "$owner$text"
+
+    @JvmStatic
+    fun describeOwner(owner: Any?, text: String): String = "$owner$text"
+
+    /** The view model that [provider] keeps under [prefix] + [className], remembered in the open group. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun getViewModel(prefix: String, className: String, provider: ModelProvider, modelClass: KClass<*>, composer: Composer): ViewModel {
+        val viewModel = provider.get(prefix + className, modelClass as KClass<ViewModel>)
+        composer.updateRememberedValue(viewModel)
+        return viewModel
+    }
+
+    /** The current value of [state] as composition state (the screen recomposes on a change). */
+    @JvmStatic
+    fun collectValue(state: StateFlow<*>, composer: Composer): Any? {
+        var value: Any? = null
+        ComposeCalls.render(composer) { value = state.collectAsState().value }
+        return value
+    }
+}

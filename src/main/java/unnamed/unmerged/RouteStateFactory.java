@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The kinds of the R8-merged class unnamed/RouteStateFactory.java (the screens' view-model creation
+ * callbacks and state updates) that building callers construct, as the merged file has them: 18
+ * (the transfer confirmation's creation callback: its assisted factory builds the view model for
+ * the route's transfer; the tree's lines build it in place from the factory's component, written
+ * out in TransferConfirmFactory.create) and 19 (the confirmation's start puts its transfer into the
+ * state). The merged file waits for its other kinds' screens and view models; then this copy goes.
+ * Any other kind throws.
+ */
+public final class RouteStateFactory implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public RouteStateFactory(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 18:
+                {
+                    TransferConfirmFactory factory = (TransferConfirmFactory) o;
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    TransferData transferData = ((TransferConfirmRoute) captured).getTransferData();
+                    return factory.create(transferData);
+                }
+            case 19:
+                {
+                    TransferConfirmState confirmState = (TransferConfirmState) o;
+                    Intrinsics.checkNotNullParameter(confirmState, "$this$updateState");
+                    TransferData transferData = ((TransferConfirmViewModel) captured).transferData;
+                    // Only the in-progress flag survives from the incoming state. The transfer
+                    // data always comes from the captured TransferConfirmUi.
+                    boolean inProgress = confirmState.inProgress;
+                    return new TransferConfirmState(transferData, inProgress);
+                }
+            default:
+                throw new IllegalStateException("RouteStateFactory kind " + kind);
+        }
+    }
+}
