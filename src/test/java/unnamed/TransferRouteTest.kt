@@ -61,6 +61,7 @@ class TransferRouteTest {
         val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
         server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("10"))
         val usd2 = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("5"))
+        val usd3 = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("1"))
         val session = server.state.openSession(user, null)
         assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
 
@@ -90,13 +91,17 @@ class TransferRouteTest {
         compose.onNodeWithTag("TransferAmount").performTextReplacement("80.51")
         compose.onNodeWithTag("TransferButton").assertIsNotEnabled()
 
-        // The transfer (AppEventRouter kind 14 → TransferConfirmRoute, its view model from the graph's
-        // assisted factory): confirmed, the stand-in moves the money between the two accounts.
+        // The destination picked in the account picker (AppEventRouter kind 14 → TransferAccountRoute),
+        // then the transfer (→ TransferConfirmRoute, its view model from the graph's assisted
+        // factory): confirmed, the stand-in moves the money between the two accounts.
+        compose.onNodeWithTag("TransferTo").performClick()
+        compose.onNode(hasTestTag("TransferPickerAccount") and hasText(usd3.caption + " " + usd3.number)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransferTo") and hasText(usd3.caption + " " + usd3.number)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("TransferAmount").performTextReplacement("30.25")
         compose.onNodeWithTag("TransferButton").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ConfirmAmount") and hasText("30.25 USD")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("ConfirmButton").performClick()
         compose.waitUntil(10_000) { synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.25")) == 0 } }
-        assertTrue(synchronized(server.state) { usd2.balance.compareTo(BigDecimal("35.25")) == 0 })
+        assertTrue(synchronized(server.state) { usd3.balance.compareTo(BigDecimal("31.25")) == 0 && usd2.balance.compareTo(BigDecimal("5")) == 0 })
     }
 }

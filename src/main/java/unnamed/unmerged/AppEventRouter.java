@@ -12,6 +12,7 @@ import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
 import com.selvilin.b2core.demo.R;
+import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
 
 /**
@@ -20,8 +21,8 @@ import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
  * picked in the platforms list opens its accounts; B2TraderBrokeragePlatform's are not registered
  * yet and go on down the chain), 1 (back: pops this back stack), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
- * second-factor steps), 14 (the transfer form's next steps; only its confirmation, whose route
- * is in the build) and 18 (the wallet family; only its WalletsEvent branch, whose wallets tab
+ * second-factor steps), 14 (the transfer form's next steps: the account pickers and the
+ * confirmation; the verification for a closed transfer is not registered yet) and 18 (the wallet family; only its WalletsEvent branch, whose wallets tab
  * is registered), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind passes every
@@ -266,15 +267,31 @@ public final class AppEventRouter extends CoroutineScope3 {
                 if (event instanceof TransferAccountEvent) {
                     TransferAccountEvent accountEvent = (TransferAccountEvent) event;
                     BackStack navigator = this.navigator;
-                    if (accountEvent instanceof TransferConfirmEvent) {
+                    if (accountEvent instanceof SelectWithdrawAccount) {
+                        // Withdraw and deposit account pickers differ only in their screen-key
+                        // type, each capturing the current top key before the push.
+                        SelectWithdrawAccountScreen screenKey =
+                            new SelectWithdrawAccountScreen(navigator.getTop().getKey());
+                        navigator.push(
+                            new TransferAccountRoute(
+                                screenKey,
+                                ((SelectWithdrawAccount) event).accounts));
+                    } else if (accountEvent instanceof SelectDepositAccount) {
+                        SelectDepositAccountScreenKey screenKey =
+                            new SelectDepositAccountScreenKey(navigator.getTop().getKey());
+                        navigator.push(
+                            new TransferAccountRoute(
+                                screenKey,
+                                ((SelectDepositAccount) event).accounts));
+                    } else if (accountEvent instanceof TransferConfirmEvent) {
                         navigator.push(
                             new TransferConfirmRoute(
                                 BitmapUtilsKt.newId(),
                                 ((TransferConfirmEvent) event).data));
                     } else {
-                        // The branches whose routes do not build yet (SelectWithdrawAccount /
-                        // SelectDepositAccount → TransferAccountRoute, TransferFlowEvent → the
-                        // verification): on down the chain.
+                        // TransferFlowEvent (the verification for a closed transfer, pushed through
+                        // RouteScope as VerificationSourceEvent("Transfer")): not registered yet, on
+                        // down the chain.
                         super.handleEvent(event);
                     }
                     return;

@@ -18,7 +18,7 @@ import unnamed.toStableList
 import unnamed.withScreenInsets
 
 class TransferAccountRoute(
-    private val request: TransferSelectAccountUiRequest,
+    val request: TransferSelectAccountUiRequest,
     private val accounts: List<Parcelable>,
     private val selectedIndex: Int,
     override val key: String
