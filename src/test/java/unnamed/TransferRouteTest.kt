@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.dashboard.HomeRoute
@@ -50,8 +51,15 @@ class TransferRouteTest {
         startGraph(server)
     }
 
+    private var root: BackStack? = null
+
     @After
     fun tearDown() {
+        // Leave no transfer screen composed (nor its view models in Voyager's process-wide screen
+        // store) to a later test: with the confirmation still composed, later tests' compositions
+        // never get idle.
+        root?.let { stack -> compose.runOnIdle { while (stack.pop()) Unit }; compose.waitForIdle() }
+        root?.entries?.forEach { ScreenLifecycleStore.remove(it) }
         stopGraph(server)
     }
 
@@ -72,6 +80,7 @@ class TransferRouteTest {
             Navigator(HomeRoute("main")) { main ->
                 CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
                     root = BackStack(main)
+                    this@TransferRouteTest.root = root
                     if (main.lastItem !is HomeRoute) CurrentScreen()
                 }
             }
