@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.HiltViewModelFactory
@@ -191,11 +193,14 @@ object RouteComposeHelpers {
         return viewModel
     }
 
-    /** The current value of [state] as composition state (the screen recomposes on a change). */
+    /**
+     * The current value of [state] as composition state: read here, in the route's own group, so a
+     * change recomposes the route.
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun collectValue(state: StateFlow<*>, composer: Composer): Any? {
-        var value: Any? = null
-        ComposeCalls.render(composer) { value = state.collectAsState().value }
-        return value
+        val collect: @Composable () -> State<*> = { state.collectAsState() }
+        return (collect as (Composer, Int) -> State<*>).invoke(composer, 0).value
     }
 }
