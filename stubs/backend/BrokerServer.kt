@@ -215,6 +215,26 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val currency = required(call, "currency")
             201 to account(state.openAccount(user.id, currency, call.string("type") ?: "demo", call.string("platform") ?: "b2trader", call.string("caption", "name")))
         }
+        // The currencies accounts are opened in (the products' list, under my/products): the JVM's
+        // ISO 4217 currencies by code, the first [limit] of them.
+        route("GET", "products/currencies") { call ->
+            state.authenticate(call.bearer)
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val all = java.util.Currency.getAvailableCurrencies().sortedBy { it.currencyCode }
+            200 to buildJsonObject {
+                put("total", all.size)
+                putJsonArray("data") {
+                    all.take(limit).forEach { currency ->
+                        addJsonObject {
+                            put("alphabeticCode", currency.currencyCode)
+                            put("minorUnit", currency.defaultFractionDigits.coerceAtLeast(0))
+                            put("name", currency.displayName)
+                            put("numericCode", currency.numericCode)
+                        }
+                    }
+                }
+            }
+        }
     }
 
     private fun route(method: String, path: String, handle: (Call) -> Pair<Int, JsonElement>) {
@@ -337,17 +357,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
 
     /**
      * A sign-up step: the form's values register the new user, who must then confirm a given phone
-     * number by the code sent to it; a code step (the wizard's uuid and the code) checks it, and a
-     * code step without a code sends a new one.
+     * number by the code sent to it; a code step (the wizard's uuid and the code) checks it.
      */
     private fun signUp(call: Call): Pair<Int, JsonElement> {
         val step = call.string("uuid")
         if (step != null && state.awaitsSignUpCode(step)) {
-            val code = call.string("code")
-            if (code.isNullOrBlank()) {
-                state.resendSignUpCode(step)
-                return 200 to signInAnswer(step, "phone", buildJsonObject {})
-            }
+            val code = required(call, "code")
             return 200 to signInAnswer(step, "done", tokens(state.confirmSignUpCode(step, code, fingerprint(call)), "tokens"))
         }
         val user = state.registerUser(

@@ -1135,6 +1135,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   @Override
   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
     Map<Class<?>, Object> map = new HashMap<>();
+    // The deposit screen's (DepositRoute): SwitchingProvider 68's DepositFactory.
+    map.put(DepositSetupViewModel.class, switchingProvider68.get());
     map.put(SignUpViewModel.class, switchingProvider117.get());
     map.put(FormViewModel.class, switchingProvider101.get());
     map.put(SignUpEmailViewModel.class, switchingProvider113.get());
@@ -1144,15 +1146,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(ResendCodeController.class, switchingProvider121.get());
     map.put(PlatformSession.class, new TraderAccountsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
-    map.put(TransactionDetailsNavigationViewModel.class, (TransactionDetailsNavigationViewModel.Factory) (key, transaction, request) ->
-        new TransactionDetailsNavigationViewModel(new Repository(new TransactionDetailsState(transaction, false, false)),
-            (EventDispatcher) eventDispatcherProvider.get(), (PayoutRejectApi) appModule.createEnvironment2().second, request));
+    map.put(TransactionStore.class, new TransactionFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(TransferFlow.class, switchingProvider82.get());
     // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
     map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));
+    // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
+    // its factory, which reads only its provider's scope.
+    map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
     return map;
   }
+
+  /** The id of the margin parameters factory's provider: no SwitchingProvider case serves it. */
+  private static final int MARGIN_PARAMS_FACTORY = -1;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

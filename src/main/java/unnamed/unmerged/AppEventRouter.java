@@ -305,21 +305,29 @@ public final class AppEventRouter extends CoroutineScope3 {
                     // Every wallet-search action targets the root stack and keys results to the
                     // root's top entry.
                     BackStack root = BackStackUtils.getRoot(this.navigator);
-                    if (event instanceof WalletDetailsEvent) {
+                    if (event.equals(AddWalletEvent.INSTANCE)) {
+                        DatePickerComposables.append(
+                            root,
+                            new AddWalletAction(
+                                new AddWalletRequest(root.getTop().getKey())));
+                    } else if (event instanceof WalletDetailsEvent) {
                         WalletDetailsArgs details = ((WalletDetailsEvent) event).value;
                         DatePickerComposables.append(
                             root,
                             new WalletDetailsScreen(
                                 new StringPairItem(
                                     details.accountId, root.getTop().getKey())));
+                    } else if (event.equals(DepositFromWalletEvent.INSTANCE)) {
+                        // Opened from the wallet list with empty strings, unlike the deposit in
+                        // kind 10, which passes the event's value.
+                        DatePickerComposables.append(root, new Deposit(""));
                     } else if (event.equals(TransferWalletEvent.INSTANCE)) {
                         DatePickerComposables.append(root, new TransferWalletScreen("", ""));
                     } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
                     } else {
-                        // The branches whose screens are not registered yet (AddWalletEvent →
-                        // AddWalletAction, FavoritesToggleEvent → SearchWalletRoute, DepositFromWalletEvent →
-                        // Deposit, TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
+                        // The branches whose screens are not registered yet (FavoritesToggleEvent → SearchWalletRoute,
+                        // TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
                         // WithdrawalRequest): on down the chain.
                         super.handleEvent(event);
                     }
