@@ -52,7 +52,7 @@ fun DepositScreen(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.deposit_title)) },
-                navigationIcon = { IconButton(onClick = onBackClick) { Text("‹") } },
+                navigationIcon = { IconButton(onClick = onBackClick, modifier = Modifier.testTag("DepositBack")) { Text("‹") } },
             )
         },
         bottomBar = {

@@ -73,6 +73,9 @@ class HomeDepositTest {
             compose.onNodeWithTag("DepositScreen").assertIsDisplayed()
             compose.onNodeWithTag("DepositCurrency").assertIsDisplayed()
             assertTrue(compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isEmpty())
+            // Back closes the deposit: the main screen shows again.
+            compose.onNodeWithTag("DepositBack").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
