@@ -1148,7 +1148,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
-    map.put(AccountTransferViewModel.class, switchingProvider82.get());
+    map.put(TransferFlow.class, switchingProvider82.get());
+    // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
+    map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));
     // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
     // its factory, which reads only its provider's scope.
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.dashboard.HomeRoute
@@ -35,7 +36,8 @@ import unnamed.GraphActivity.Companion.stopGraph
 
 // The transfer form opened by the wallets' transfer event (AppEventRouter kind 18 → App's FlowLambda
 // 11 → TransferRoute), its view model as the app's Dagger graph builds it (the assisted factory,
-// SwitchingProvider 82), over the user's accounts from the stand-in server.
+// SwitchingProvider 82), over the user's accounts from the stand-in server; then its confirmation
+// (TransferConfirmRoute), which sends the transfer.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TransferRouteTest {
@@ -49,17 +51,25 @@ class TransferRouteTest {
         startGraph(server)
     }
 
+    private var root: BackStack? = null
+
     @After
     fun tearDown() {
+        // Leave no transfer screen composed (nor its view models in Voyager's process-wide screen
+        // store) to a later test: with the confirmation still composed, later tests' compositions
+        // never get idle.
+        root?.let { stack -> compose.runOnIdle { while (stack.pop()) Unit }; compose.waitForIdle() }
+        root?.entries?.forEach { ScreenLifecycleStore.remove(it) }
         stopGraph(server)
     }
 
     @Test
-    fun theFormSendsFromTheFirstAccountToAnotherOfItsCurrencyAndTakesAShareOfItsMoney() {
+    fun theFormSendsFromTheFirstAccountToAnotherOfItsCurrencyAndTheConfirmedTransferMovesTheMoney() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
         server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("10"))
         val usd2 = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("5"))
+        val usd3 = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("1"))
         val session = server.state.openSession(user, null)
         assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
 
@@ -70,7 +80,8 @@ class TransferRouteTest {
             Navigator(HomeRoute("main")) { main ->
                 CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
                     root = BackStack(main)
-                    if (main.lastItem is TransferRoute) CurrentScreen()
+                    this@TransferRouteTest.root = root
+                    if (main.lastItem !is HomeRoute) CurrentScreen()
                 }
             }
         }
@@ -88,5 +99,18 @@ class TransferRouteTest {
         compose.onNodeWithTag("TransferButton").assertIsEnabled()
         compose.onNodeWithTag("TransferAmount").performTextReplacement("80.51")
         compose.onNodeWithTag("TransferButton").assertIsNotEnabled()
+
+        // The destination picked in the account picker (AppEventRouter kind 14 → TransferAccountRoute),
+        // then the transfer (→ TransferConfirmRoute, its view model from the graph's assisted
+        // factory): confirmed, the stand-in moves the money between the two accounts.
+        compose.onNodeWithTag("TransferTo").performClick()
+        compose.onNode(hasTestTag("TransferPickerAccount") and hasText(usd3.caption + " " + usd3.number)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransferTo") and hasText(usd3.caption + " " + usd3.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("TransferAmount").performTextReplacement("30.25")
+        compose.onNodeWithTag("TransferButton").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ConfirmAmount") and hasText("30.25 USD")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("ConfirmButton").performClick()
+        compose.waitUntil(10_000) { synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.25")) == 0 } }
+        assertTrue(synchronized(server.state) { usd3.balance.compareTo(BigDecimal("31.25")) == 0 && usd2.balance.compareTo(BigDecimal("5")) == 0 })
     }
 }
