@@ -51,7 +51,8 @@ class WalletDetailsTest {
             // Back closes the details: the wallets list shows again.
             compose.onNodeWithTag("WalletDetailsBack").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WalletDetailsScreen")).fetchSemanticsNodes().isEmpty() }
-            compose.onNodeWithTag("WalletsItem").assertIsDisplayed()
+            // The list lays out again once the details have left (a moment later under load).
+            compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("WalletsItem").assertIsDisplayed() }.isSuccess }
         }
     }
 }
