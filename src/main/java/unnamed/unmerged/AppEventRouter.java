@@ -21,9 +21,9 @@ import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
  * picked in the platforms list opens its accounts; B2TraderBrokeragePlatform's are not registered
  * yet and go on down the chain), 1 (back: pops this back stack), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
- * second-factor steps), 14 (the transfer form's next steps: the account pickers and the
- * confirmation; the verification for a closed transfer is not registered yet) and 18 (the wallet family; only its WalletsEvent branch, whose wallets tab
- * is registered), copied from the tree file. The whole file waits for its other kinds'
+ * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
+ * registered; new account, details and transfer go on down the chain), 14 (the transfer form's next steps: the account pickers and the
+ * confirmation; the verification for a closed transfer is not registered yet) and 18 (the wallet family: the branches whose screens are registered), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind passes every
  * event on down the chain.
@@ -257,6 +257,20 @@ public final class AppEventRouter extends CoroutineScope3 {
 
                         navigator.replace(new SignInBiometryStepRoute());
                     }
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+
+            case 10:
+                if (event instanceof OpenDepositEvent) {
+                    // Deposit is appended to this navigator (the tree's kind 10). Its other
+                    // branches (AddAccount → SharedCreateAccountRoute, AccountDetailsEvent →
+                    // SharedAccountDetailsRoute, TransferEvent → TransferScreen) are not
+                    // registered yet: on down the chain.
+                    DatePickerComposables.append(
+                        this.navigator, new Deposit(((OpenDepositEvent) event).value));
                     return;
                 } else {
                     super.handleEvent(event);

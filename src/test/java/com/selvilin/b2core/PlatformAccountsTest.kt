@@ -20,7 +20,7 @@ import stubs.backend.BrokerState
 // the platforms route's router (AppEventRouter kind 0) to the registered accounts route
 // (StateReducerLambda 15), whose view model (the assisted factory in the app's graph) reads the
 // user's accounts from the server and shows the platform's live ones, the demo ones on their tab;
-// its back returns to the platforms list.
+// an account's Deposit opens the deposit to it; its back returns to the platforms list.
 @RunWith(RobolectricTestRunner::class)
 class PlatformAccountsTest {
     @get:Rule
@@ -47,6 +47,14 @@ class PlatformAccountsTest {
             compose.onNodeWithText("1000 USD").assertIsDisplayed()
             assertTrue(compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isEmpty())
             assertTrue(compose.onAllNodes(hasText(elsewhere.number)).fetchSemanticsNodes().isEmpty())
+
+            // An account's Deposit (AppEventRouter kind 10) opens the deposit to that account; its back returns here.
+            compose.onNodeWithText("Deposit").performClick()
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasTestTag("DepositAccount") and hasText(live.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNodeWithTag("DepositBack").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isNotEmpty() }
 
             compose.onNodeWithTag("TraderMultiChoiceSegmentedButtonDemo").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(demo.number)).fetchSemanticsNodes().isNotEmpty() }
