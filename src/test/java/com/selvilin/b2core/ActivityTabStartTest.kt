@@ -1,13 +1,19 @@
 package com.selvilin.b2core
 
-import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.math.BigDecimal
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,4 +45,48 @@ class ActivityTabStartTest {
             compose.onNode(hasText("Card") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true).assertExists()
         }
     }
+
+    @Test
+    fun aRowOpensItsTransactionsDetails() {
+        val user = app.registerUser()
+        val usd = app.server.state.openAccount(user.id, "USD", type = "real")
+        app.server.state.recordTransaction(user.id, usd.id.toString(), "deposit", BigDecimal("100"), method = "card")
+        app.server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
+        app.launch(compose, user, hasText("Activity")) {
+            compose.onNodeWithText("Activity").performClick()
+            compose.waitUntil(10_000) { rowTags().size == 2 }
+            compose.onNodeWithTag("TransactionItem_1").performClick()
+            // The details over the main screen, of the row tapped, as the stand-in answered it.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TransactionAmountTopBar").assertTextEquals("100 USD")
+            compose.onNodeWithTag("TransactionStatusTopBar").assertTextEquals("completed")
+            compose.onNode(hasTestTag("TransactionMethod") and hasAnyDescendant(hasText("card")), useUnmergedTree = true).assertExists()
+            compose.onNode(hasTestTag("AccountBlockTo") and hasAnyDescendant(hasText(usd.number)), useUnmergedTree = true).assertExists()
+        }
+    }
+
+    @Test
+    fun rejectingAWaitingPayoutClosesItsDetailsAndReloadsTheList() {
+        val user = app.registerUser()
+        val usd = app.server.state.openAccount(user.id, "USD", type = "real")
+        app.server.state.recordTransaction(user.id, usd.id.toString(), "withdrawal", BigDecimal("-30"), status = "pending")
+        app.launch(compose, user, hasText("Activity")) {
+            compose.onNodeWithText("Activity").performClick()
+            compose.waitUntil(10_000) { rowTags() == listOf("TransactionItem_1") }
+            compose.onNodeWithTag("TransactionItem_1").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransactionRejectButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TransactionRejectButton").performClick()
+            compose.onNodeWithTag("TransactionRejectConfirm").performClick()
+            // The details close and the list, loaded again, shows the payout rejected.
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasText("rejected") and hasAnyAncestor(hasTestTag("TransactionItem_1")), useUnmergedTree = true)
+                    .fetchSemanticsNodes().isNotEmpty()
+            }
+            assertTrue(compose.onAllNodes(hasTestTag("TransactionDetailsTopBar")).fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    /** The transaction rows on screen, top to bottom. */
+    private fun rowTags() = compose.onAllNodes(SemanticsMatcher("a transaction row") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("TransactionItem_") == true })
+        .fetchSemanticsNodes().sortedBy { it.positionInRoot.y }.map { it.config[SemanticsProperties.TestTag] }
 }
