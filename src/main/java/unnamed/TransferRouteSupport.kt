@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 
 // The route helpers under the names the funds' transfer routes (TransferRoute, TransferAccountRoute)
@@ -51,7 +50,7 @@ private class CloseHandler(private val onClose: () -> Unit) : CoroutineScope3() 
  */
 @Composable
 inline fun <reified VM : ViewModel, reified F> injectedViewModel(navigator: CoroutineScope3, noinline create: (F) -> VM): VM {
-    val viewModel = hiltViewModel<VM, F>(creationCallback = create)
+    val viewModel = assistedViewModel<VM, F>(create)
     CollectEvents((viewModel as EventDispatcher).events, navigator)
     return viewModel
 }
