@@ -12,7 +12,6 @@ import cafe.adriel.voyager.hilt.getViewModel
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
-import unnamed.AppEventRouter
 import unnamed.LocalBackStack
 import unnamed.ObserveEvents
 import unnamed.SignUpEmailViewModel
@@ -32,7 +31,7 @@ class SignUpEmailCodeRoute(
     @Composable
     override fun handle() {
         val navigator = LocalBackStack.currentOrThrow
-        val eventHandler = rememberEventHandler { AppEventRouter(navigator) }
+        val eventHandler = rememberEventHandler { navigator.back() }
         val viewModel = getViewModel<SignUpEmailViewModel, SignUpEmailViewModel.Factory> { factory ->
             factory.create(uuid)
         }
