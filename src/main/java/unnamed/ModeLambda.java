@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute;
 import com.selvilin.b2core.profile.ProfileTabRoute;
 
 import kotlin.Unit;
@@ -14,7 +15,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * destination's route factory into RouteScope.routes; the tree does not show which destination
  * each kind registers (the destinations that routers ask for and that no tree registration
  * registers are the candidates). Kind 4 puts the factory kind 40 under ProfileTab, the tab
- * RouteEventHandler 17's menu selects (LEAD 17:15); the factory gives ProfileTabRoute. Every
+ * RouteEventHandler 17's menu selects (LEAD 17:15); the factory gives ProfileTabRoute. Kind 5
+ * puts the factory kind 41 under WithdrawalRequest, the withdrawal that AppEventRouter 18 and
+ * WhitelistWorkflowHandler append (LEAD 17:15/18:45); the factory gives WithdrawalRoute. Every
  * other kind registers nothing.
  */
 public final class ModeLambda implements Function1 {
@@ -37,10 +40,26 @@ public final class ModeLambda implements Function1 {
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(ProfileTab.class), routeFactory);
                 return Unit.INSTANCE;
             }
+            case 5: {
+                // The withdrawal form under WithdrawalRequest(accountId) (AppEventRouter 18's
+                // WithdrawalRequestEvent, WhitelistWorkflowHandler's OpenWithdrawalEvent); the tree
+                // does not show which registration holds this pair.
+                RouteScope buildRoutes = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
+                ModeLambda routeFactory = new ModeLambda(41);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(WithdrawalRequest.class), routeFactory);
+                return Unit.INSTANCE;
+            }
             case 40: {
                 ProfileTab tab = (ProfileTab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
                 return ProfileTabRoute.INSTANCE;
+            }
+            case 41: {
+                WithdrawalRequest request = (WithdrawalRequest) obj;
+                Intrinsics.checkNotNullParameter(request, "it");
+                return new WithdrawalRoute(BitmapUtilsKt.generateKey(), request.accountId);
             }
             default:
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");

@@ -14,6 +14,7 @@ import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
+import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
@@ -23,9 +24,10 @@ import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
  * registered; new account, details and transfer go on down the chain), 14 (the transfer form's next steps: the account pickers and the
- * confirmation; the verification for a closed transfer is not registered yet) and 18 (the wallet family: the branches whose screens are registered), copied from the tree file. The whole file waits for its other kinds'
+ * confirmation; the verification for a closed transfer is not registered yet), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account picker), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
- * withdrawal, wallet and account routes …); then this copy goes. Any other kind passes every
+ * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
+ * copied) lands in the default, which takes only the withdrawal family and passes every other
  * event on down the chain.
  *
  * Of kind 7's branches only those whose route is in the build are here: back, login, success,
@@ -339,10 +341,11 @@ public final class AppEventRouter extends CoroutineScope3 {
                         DatePickerComposables.append(root, new TransferWalletScreen("", ""));
                     } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
+                    } else if (event.equals(WithdrawalRequestEvent.INSTANCE)) {
+                        DatePickerComposables.append(root, new WithdrawalRequest(""));
                     } else {
                         // The branches whose screens are not registered yet (FavoritesToggleEvent → SearchWalletRoute,
-                        // TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
-                        // WithdrawalRequest): on down the chain.
+                        // TransferFromWalletEvent → TransferScreen): on down the chain.
                         super.handleEvent(event);
                     }
                 } else {
@@ -351,7 +354,23 @@ public final class AppEventRouter extends CoroutineScope3 {
                 return;
 
             default:
-                super.handleEvent(event);
+                // Any kind not listed above lands here: the withdrawal family. Of its branches only
+                // the account picker's route is in the build; the currency, payment and details
+                // steps (WithdrawalCurrencyRoute, WithdrawalPaymentRoute, WithdrawalDetailsRoute) and
+                // the start's verification go on down the chain.
+                if (event instanceof WithdrawalAccountEvent) {
+                    BackStack navigator = this.navigator;
+                    WithdrawalAccountScreenKey screenKey =
+                        new WithdrawalAccountScreenKey(navigator.getTop().getKey());
+                    navigator.push(
+                        new WithdrawalAccountRoute(
+                            screenKey,
+                            ((WithdrawalAccountEvent) event).accounts,
+                            2,
+                            BitmapUtilsKt.newId()));
+                } else {
+                    super.handleEvent(event);
+                }
                 return;
         }
     }

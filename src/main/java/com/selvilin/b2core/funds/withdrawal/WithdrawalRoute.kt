@@ -3,32 +3,23 @@ package com.selvilin.b2core.funds.withdrawal
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
 import unnamed.AccountViewModel2
-import unnamed.ActivityComponentImpl
-import unnamed.AssistedViewModelFactory
 import unnamed.BackStack
 import unnamed.CollectEvents
 import unnamed.CommissionResult
 import unnamed.ComposeLocals
-import unnamed.ComposeScreens
+import unnamed.rememberEventHandler as ComposeScreens
+import unnamed.AppEventRouter
+import unnamed.ObserveResult as ResultHandlerEffect
+import unnamed.assistedViewModel
 import unnamed.CurrencyResult
-import unnamed.EntryPointLookup
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
 import unnamed.PaymentResult
-import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelRegistry
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
-import unnamed.collectState
-import unnamed.findActivity
-import unnamed.withCreationCallback
+import androidx.compose.runtime.collectAsState as collectState
 
 @Parcelize
 class WithdrawalRoute(
@@ -39,52 +30,13 @@ class WithdrawalRoute(
     @Composable
     override fun handle() {
         val backStack: BackStack = ComposeLocals.current(ComposeLocals.localBackStack)
-        // Any screen event closes this route by popping the back stack.
-        val eventHandler = ComposeScreens { backStack.pop() }
+        // The form's events go to the withdrawal family's router (AppEventRouter's default kind).
+        val eventHandler = ComposeScreens { AppEventRouter(backStack, 19) }
         // The account id reaches the view model through its assisted factory.
         val creationCallback: (AccountViewModel2.Factory) -> AccountViewModel2 = { factory ->
             factory.create(accountId)
         }
-        val context = LocalContext.current
-        val lifecycleOwner = LocalLifecycleOwner.current
-        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
-        // Keyed on a constant, so the view model is resolved once while this route stays in
-        // composition. The account id from creationCallback only matters when the store has no
-        // instance under this key yet.
-        val viewModel = remember(AccountViewModel2::class) {
-            // The lifecycle owner must also supply the default factory and creation extras, so
-            // anything else fails fast here.
-            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
-            requireNotNull(factoryOwner) {
-                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
-            }
-            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
-                "$viewModelStoreOwner is null or have a null viewModelStore"
-            }
-            val extras = withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-            val activity = findActivity(context)
-            val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            // The concrete component is needed to reach its singleton and activity-retained
-            // components for the registry below.
-            val component = EntryPointLookup.find(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val factory = AssistedViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
-                delegateFactory,
-                ViewModelRegistry(component.singletonComponent, component.activityRetainedComponent)
-            )
-            val provider = ViewModelRegistry(viewModelStore, factory, extras)
-            val modelClass = AccountViewModel2::class
-            // qualifiedName is null for local and anonymous classes, which would make the store
-            // key ambiguous.
-            val className = requireNotNull(modelClass.qualifiedName) {
-                "Local and anonymous classes can not be ViewModels"
-            }
-            // The key follows the androidx default-key format for this class, so other default
-            // lookups of AccountViewModel2 in the same store share this entry.
-            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
-        }
+        val viewModel = assistedViewModel(creationCallback)
         CollectEvents(viewModel.events, eventHandler, null)
         val state = viewModel.state.collectState()
         val onAccountResult: (AccountResult) -> Unit = { result -> viewModel.onAccountResult(result) }

@@ -8,10 +8,11 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.BackStack
 import unnamed.ComposeLocals
-import unnamed.ComposeScreens
-import unnamed.ListItems
+import unnamed.rememberEventHandler as ComposeScreens
+import unnamed.AppEventRouter
+import unnamed.ImmutableCopies as ListItems
 import unnamed.WithdrawalFields
-import unnamed.WithdrawalRequest
+import unnamed.WithdrawalAccountScreenKey as WithdrawalRequest
 import unnamed.coerceMax
 
 @Parcelize
@@ -25,8 +26,9 @@ class WithdrawalAccountRoute(
     @Composable
     override fun handle() {
         val backStack: BackStack = ComposeLocals.current(ComposeLocals.localBackStack)
-        // Removes this exact route rather than popping, so it closes even when it is not on top.
-        val eventHandler = ComposeScreens { backStack.remove(this) }
+        // The picker's router: back closes it (AppEventRouter kind 1); a chosen account removes this
+        // exact route (WithdrawalFields), so it closes even when it is not on top.
+        val eventHandler = ComposeScreens { AppEventRouter(backStack, 1) }
         // The screen receives a copy, not the route's own list.
         val items = ListItems.immutableCopy(accounts)
         val modifier = coerceMax(Modifier.fillMaxSize())

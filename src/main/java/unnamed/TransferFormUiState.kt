@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * The withdrawal form's state (WithdrawalRoute's view model, AccountViewModel2; the tree's name,
+ * from the route's creation callback, RouteStateLambda kind 26, which seeds it): the accounts a
+ * withdrawal can leave from and the chosen one, the chosen account's currencies and currency, the
+ * payment methods and the chosen one, and the load's progress. The properties keep the seed's
+ * order as far as the seed shows their types (the accounts, the chosen account, a string, the
+ * currency, two lists, the method — RouteStateLambda's default kind sets it —, the account type);
+ * the seed's later flags carry no names in the tree: those here are the ones the screen reads.
+ */
+data class TransferFormUiState(
+    val accounts: List<Account> = emptyList(),
+    val selectedAccount: Account? = null,
+    val accountId: String = "",
+    val selectedCurrency: Currency? = null,
+    val currencies: List<Currency> = emptyList(),
+    val paymentMethods: List<WithdrawalMethod> = emptyList(),
+    val selectedMethod: WithdrawalMethod? = null,
+    val accountType: AccountType = AccountType.UNKNOWN,
+    val isLoading: Boolean = true,
+    val loadingError: Boolean = false,
+    val showCommission: Boolean = false,
+)
+
+/**
+ * The withdrawal's payment method: the details step (WithdrawalDetailsRoute, WithdrawalDetailsEvent)
+ * takes the same method object as the deposit's (DepositPaymentMethod).
+ */
+typealias WithdrawalMethod = DepositPaymentMethod
