@@ -33,7 +33,8 @@ import unnamed.GraphActivity.Companion.stopGraph
 // WithdrawalRequestEvent → WithdrawalRequest, registered by App's ModeLambda 5 → WithdrawalRoute),
 // its view model from the graph's assisted factory over the user's accounts on the stand-in
 // server; its account row opens the withdrawal family's picker (AppEventRouter's default kind →
-// WithdrawalAccountRoute), whose choice comes back to the form.
+// WithdrawalAccountRoute), whose choice comes back to the form; so does the currency picker's
+// (WithdrawalCurrencyRoute).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WithdrawalRouteTest {
@@ -91,6 +92,13 @@ class WithdrawalRouteTest {
         compose.waitUntil(10_000) {
             compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(eur.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
+        compose.onNode(hasTestTag("WithdrawalCurrency") and hasText("EUR")).assertExists()
+
+        // The currency picker (→ WithdrawalCurrencyRoute) offers the chosen account's currency.
+        compose.onNodeWithTag("WithdrawalCurrency").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalCurrencyPicker")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("EUR", substring = true) and hasTestTag("WithdrawalPickerCurrency")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("WithdrawalCurrency") and hasText("EUR")).assertExists()
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.Currency
+import unnamed.CurrencyResult
+import unnamed.ScreenResults
 import unnamed.CurrencySelectRoute
 import unnamed.CurrencySelectScreens
 import unnamed.LocalBackStack
@@ -30,7 +32,7 @@ class WithdrawalCurrencyRoute(
             onSelect = rememberLatest {
                 { currency: Currency ->
                     backStack.pop()
-                    request.callback(currency)
+                    ScreenResults.setResult(backStack, request, CurrencyResult(currency.alphabeticCode))
                 }
             },
             currencies = currencies.toStableList(),

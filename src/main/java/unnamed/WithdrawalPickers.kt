@@ -1,0 +1,76 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute
+
+/** The value of [local] in this composition (the routes' name for [ComposeLocals.current]). */
+@Composable
+fun <T> requireCurrent(local: CompositionLocal<T>): T & Any = ComposeLocals.current(local)
+
+/** [calculation]'s value of this composition, kept up to date for the callbacks that read it. */
+@Composable
+fun <T> rememberLatest(calculation: () -> T): T = rememberUpdatedState(calculation()).value
+
+/** A route screen's defaults: the system bars' insets (as the transfer screens take them). */
+fun Modifier.screenDefaults(): Modifier = withScreenInsets()
+
+/**
+ * The withdrawal's currency picker (WithdrawalCurrencyRoute): the currencies the withdrawal can be
+ * paid in, the [index]-th marked; a click hands the currency to [onSelect]. The compiled screen is
+ * not in the tree; [backStack] and [route] are what the route hands it.
+ */
+@Composable
+fun CurrencySelectScreens(
+    onSelect: (Currency) -> Unit,
+    currencies: StableList<Currency>,
+    modifier: Modifier,
+    @Suppress("UNUSED_PARAMETER") backStack: BackStack,
+    @Suppress("UNUSED_PARAMETER") route: WithdrawalCurrencyRoute,
+    index: Int,
+) {
+    LazyColumn(modifier.testTag("WithdrawalCurrencyPicker")) {
+        itemsIndexed(currencies) { position, currency ->
+            Text(
+                currency.alphabeticCode + " " + currency.name,
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.fillMaxWidth().clickable { onSelect(currency) }.padding(16.dp)
+                    .testTag(if (position == index) "WithdrawalPickerSelectedCurrency" else "WithdrawalPickerCurrency"),
+            )
+        }
+    }
+}
+
+/**
+ * The shared creator of the withdrawal step routes, [kind] choosing the route it reads: 22 =
+ * WithdrawalCurrencyRoute (request, currencies, index, key, as it writes them). Kind 26
+ * (WithdrawalDetailsRoute) waits for that route to come into the build.
+ */
+@Suppress("UNCHECKED_CAST")
+class RouteParcelableCreator<T>(private val kind: Int) : Parcelable.Creator<T> {
+    override fun createFromParcel(parcel: Parcel): T = when (kind) {
+        22 -> {
+            val loader = WithdrawalCurrencyRoute::class.java.classLoader
+            val request = requireNotNull(parcel.readParcelable<CurrencySelectRoute>(loader))
+            val currencies = ArrayList<Currency>()
+            parcel.readParcelableList(currencies, loader)
+            WithdrawalCurrencyRoute(request, currencies, parcel.readInt(), parcel.readString().orEmpty())
+        }
+        else -> throw IllegalStateException("RouteParcelableCreator kind $kind")
+    } as T
+
+    override fun newArray(size: Int): Array<T?> = arrayOfNulls<Any>(size) as Array<T?>
+}
