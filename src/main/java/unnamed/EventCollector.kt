@@ -18,6 +18,12 @@ object EventCollector {
         return (remembered as (Composer, Int) -> CoroutineScope3).invoke(composer, 0)
     }
 
+    /** [rememberHandler] under the name the withdrawal routes in compiled form call. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun rememberEventHandler(handler: () -> Any?, composer: Composer): CoroutineScope3 =
+        rememberHandler(handler as () -> CoroutineScope3, composer)
+
     @JvmStatic
     fun collect(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         ComposeCalls.render(composer) { CollectEvents(events, handler, lifecycleOwner) }

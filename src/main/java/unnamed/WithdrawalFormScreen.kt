@@ -154,4 +154,8 @@ fun coerceMax(modifier: Modifier): Modifier = modifier.coerceMax()
  */
 object ImmutableCopies {
     fun <T> immutableCopy(list: List<T>): kotlinx.collections.immutable.ImmutableList<T> = list.toImmutableList()
+
+    /** The same copy under the name WithdrawalPaymentRoute calls (its `ImmutableLists.of`). */
+    @JvmStatic
+    fun <T> of(list: List<T>): kotlinx.collections.immutable.ImmutableList<T> = list.toImmutableList()
 }

@@ -34,7 +34,7 @@ import unnamed.GraphActivity.Companion.stopGraph
 // its view model from the graph's assisted factory over the user's accounts on the stand-in
 // server; its account row opens the withdrawal family's picker (AppEventRouter's default kind →
 // WithdrawalAccountRoute), whose choice comes back to the form; so does the currency picker's
-// (WithdrawalCurrencyRoute).
+// (WithdrawalCurrencyRoute); the payment picker (WithdrawalPaymentRoute) has no method to offer.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WithdrawalRouteTest {
@@ -100,5 +100,10 @@ class WithdrawalRouteTest {
         compose.onNode(hasText("EUR", substring = true) and hasTestTag("WithdrawalPickerCurrency")).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("WithdrawalCurrency") and hasText("EUR")).assertExists()
+
+        // The payment picker (→ WithdrawalPaymentRoute) lists the form's methods: none is loaded.
+        compose.onNodeWithTag("WithdrawalPaymentMethod").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentPicker")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onAllNodes(hasTestTag("WithdrawalPickerPayment")).fetchSemanticsNodes().isEmpty())
     }
 }

@@ -16,6 +16,7 @@ import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
 import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute;
 import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
+import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
@@ -25,7 +26,7 @@ import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
  * registered; new account, details and transfer go on down the chain), 14 (the transfer form's next steps: the account pickers and the
- * confirmation; the verification for a closed transfer is not registered yet), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account and currency pickers), copied from the tree file. The whole file waits for its other kinds'
+ * confirmation; the verification for a closed transfer is not registered yet), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
@@ -355,10 +356,9 @@ public final class AppEventRouter extends CoroutineScope3 {
                 return;
 
             default:
-                // Any kind not listed above lands here: the withdrawal family. Of its branches only
-                // the account and currency pickers' routes are in the build; the payment and details
-                // steps (WithdrawalPaymentRoute, WithdrawalDetailsRoute) and the start's verification
-                // go on down the chain.
+                // Any kind not listed above lands here: the withdrawal family. Of its branches the
+                // account, currency and payment pickers' routes are in the build; the details step
+                // (WithdrawalDetailsRoute) and the start's verification go on down the chain.
                 if (event instanceof WithdrawalAccountEvent) {
                     BackStack navigator = this.navigator;
                     WithdrawalAccountScreenKey screenKey =
@@ -378,6 +378,17 @@ public final class AppEventRouter extends CoroutineScope3 {
                             screenKey,
                             ((WithdrawalCurrencyEvent) event).currencies,
                             2,
+                            BitmapUtilsKt.newId()));
+                } else if (event instanceof SelectPaymentState) {
+                    BackStack navigator = this.navigator;
+                    WithdrawalPaymentKey screenKey =
+                        new WithdrawalPaymentKey(navigator.getTop().getKey());
+                    SelectPaymentState payment = (SelectPaymentState) event;
+                    navigator.push(
+                        new WithdrawalPaymentRoute(
+                            screenKey,
+                            payment.payments,
+                            payment.showCommission,
                             BitmapUtilsKt.newId()));
                 } else {
                     super.handleEvent(event);

@@ -5,15 +5,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.ComposerMarkers
-import unnamed.EventEffects
-import unnamed.ImmutableLists
+import unnamed.ComposeDefaults as ComposerMarkers
+import unnamed.EventCollector as EventEffects
+import unnamed.ImmutableCopies as ImmutableLists
 import unnamed.NavigationCallback
-import unnamed.NavigationLocals
-import unnamed.NoArgCallback
-import unnamed.RouteNavigator
-import unnamed.RouteRestarter
+import unnamed.ComposeLocals as NavigationLocals
+import unnamed.Action as NoArgCallback
+import unnamed.BackStack as RouteNavigator
+import unnamed.RouteRestartLambda as RouteRestarter
 import unnamed.ScreenModifiers
+import unnamed.block
 import unnamed.WithdrawalPaymentItem
 import unnamed.WithdrawalPaymentRequest
 import unnamed.WithdrawalPaymentUi
@@ -30,7 +31,7 @@ class WithdrawalPaymentRoute(
     override val key: String,
 ) : Route {
 
-    override fun content(changed: Int, composer: Composer) {
+    override fun handle(changed: Int, composer: Composer) {
         composer.startRestartGroup(1682694149)
         // The instance check adds 4 when this route changed and 2 when it did not. With changed =
         // 0, an unchanged route gives 2, and 2 and 3 == 2, so the body may be skipped. A changed

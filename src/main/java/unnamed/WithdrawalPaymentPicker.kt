@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * A payment method in the withdrawal's payment picker: the form's methods (SelectPaymentState's
+ * list) are the method objects the details step takes (DepositPaymentMethod).
+ */
+typealias WithdrawalPaymentItem = DepositPaymentMethod
+
+/**
+ * The handler makers that routes written in compiled form remember ([kind] chooses): 15 =
+ * WithdrawalPaymentRoute's, back closes the picker (AppEventRouter kind 1) and the rest goes on
+ * down the app's chain. The tree's other kinds (12, the withdrawal 2FA step's) wait for their
+ * routes.
+ */
+class NavigationCallback(private val kind: Int, @Suppress("UNUSED_PARAMETER") route: Any?, private val navigator: BackStack) :
+    () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        15 -> AppEventRouter(navigator, 1)
+        else -> throw IllegalStateException("NavigationCallback kind $kind")
+    }
+}
+
+/** A route screen's modifier in compiled form (the routes' ScreenModifiers.withScreenDefaults). */
+object ScreenModifiers {
+    @JvmStatic
+    fun withScreenDefaults(modifier: Modifier): Modifier = modifier.screenDefaults()
+}
+
+/**
+ * The withdrawal's payment picker screen as WithdrawalPaymentRoute calls it in compiled form
+ * (the compiled screen is not in the tree): the methods, each with its caption and description; a
+ * click leaves [PaymentResult] for the form that asked (the route's request) and closes the
+ * picker. [enabled] is the form's commission flag the router hands on (SelectPaymentState's
+ * showCommission): each method's description shows with it.
+ */
+object WithdrawalPaymentUi {
+    @JvmStatic
+    fun WithdrawalPaymentScreen(
+        route: WithdrawalPaymentRoute,
+        items: ImmutableList<WithdrawalPaymentItem>,
+        enabled: Boolean,
+        navigator: BackStack,
+        @Suppress("UNUSED_PARAMETER") eventHandler: CoroutineScope3,
+        modifier: Modifier,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = ComposeCalls.render(composer) { PaymentList(route, items, enabled, navigator, modifier) }
+}
+
+@Composable
+private fun PaymentList(
+    route: WithdrawalPaymentRoute,
+    items: ImmutableList<WithdrawalPaymentItem>,
+    showDescription: Boolean,
+    navigator: BackStack,
+    modifier: Modifier,
+) {
+    LazyColumn(modifier.testTag("WithdrawalPaymentPicker")) {
+        items(items) { method ->
+            Column(
+                Modifier.fillMaxWidth().clickable {
+                    ScreenResults.setResult(navigator, route.request, PaymentResult(method.id))
+                    navigator.remove(route)
+                }.padding(16.dp).testTag("WithdrawalPickerPayment"),
+            ) {
+                Text(method.caption, style = MaterialTheme.typography.titleMedium)
+                if (showDescription) Text(method.description, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
