@@ -22,7 +22,7 @@ class DepositSetupViewModel(
     private val store: StateStore<DepositFormState>,
     private val accounts: DataService,
     private val eventDispatcher: EventDispatcher,
-) : ViewModelBase(), StateStore<DepositFormState> by store {
+) : ViewModelBase(), StateStore<DepositFormState> by store, EventDispatcher by eventDispatcher {
 
     /** Makes the route's view model (DepositRoute: `assistedViewModel { it.create(this) }`). */
     fun interface Factory {
@@ -93,13 +93,15 @@ class DepositSetupViewModel(
         updateState { it.copy(showCommission = false) }
     }
 
-    // The pickers (DepositAccountRoute, DepositCurrencyRoute, DepositPaymentRoute) and the next step
-    // (the deposit form, DepositRequisitesRoute) are opened by the deposit router's events
-    // (EventRouteHandler kind 16: DepositAccountEvent …), which have no file, as the routes are not
-    // in the build; nor has the verification upgrade's: these clicks do nothing yet.
-
+    /** Opens the account picker (the deposit router, EventRouteHandler kind 16) over the accounts. */
     fun onAccountClick() {
+        val state = currentState()
+        dispatchEvent(DepositAccountEvent(state.accounts, state.selectedAccount?.id))
     }
+
+    // The currency and payment pickers (DepositCurrencyRoute, DepositPaymentRoute), the next step
+    // (the deposit form, DepositRequisitesRoute) and the verification upgrade are not in the build
+    // yet: these clicks do nothing yet.
 
     fun onCurrencyClick() {
     }

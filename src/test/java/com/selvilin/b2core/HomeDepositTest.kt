@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 // The home's deposit: a signed-in user's start is the main screen on the home tab, whose Deposit
 // sends the wallet family's DepositFromWalletEvent through the home route's handlers (AppEventRouter
 // kind 18), which opens the registered deposit route (RouteStateTransform 18/19) with no account
-// named: the deposit screen chooses the user's first account that takes deposits.
+// named: the deposit screen chooses the user's first account that takes deposits. Its steps go
+// through the deposit router (EventRouteHandler kind 16): the account picker hands its choice back.
 @RunWith(RobolectricTestRunner::class)
 class HomeDepositTest {
     @get:Rule
@@ -29,6 +30,7 @@ class HomeDepositTest {
     fun theHomesDepositOpensTheDepositToTheUsersAccount() {
         val user = app.registerUser()
         val wallet = app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
+        val other = app.server.state.openAccount(user.id, "USD", type = "personal", balance = BigDecimal("10"))
         app.launch(compose, user, hasTestTag("DashboardTotalBalanceDepositButton")) {
             compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
             // The deposit screen takes the main screen's place on the root stack, its account
@@ -40,6 +42,14 @@ class HomeDepositTest {
             compose.onNodeWithTag("DepositScreen").assertIsDisplayed()
             compose.onNodeWithTag("DepositCurrency").assertIsDisplayed()
             assertTrue(compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isEmpty())
+            // The account picker lists both accounts; the other one picked is the deposit's now.
+            compose.onNodeWithTag("DepositAccount").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPickerAccount")).fetchSemanticsNodes().size == 2 }
+            compose.onNode(hasTestTag("DepositPickerAccount") and hasText(other.number, substring = true)).performClick()
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasTestTag("DepositAccount") and hasText(other.number, substring = true))
+                    .fetchSemanticsNodes().isNotEmpty()
+            }
             // Back closes the deposit: the main screen shows again.
             compose.onNodeWithTag("DepositBack").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }

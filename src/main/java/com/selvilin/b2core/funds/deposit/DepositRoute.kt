@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
-import unnamed.AppEventRouter
+import unnamed.EventRouteHandler
 import unnamed.ComposeLocals
 import unnamed.ScreenEventBridge as ComposeScreens
 import unnamed.CurrencyResult
@@ -29,8 +29,8 @@ class DepositRoute(override val key: String, @JvmField val accountId: String) : 
     @Composable
     override fun handle() {
         val items = ComposeLocals.current(ComposeLocals.localNavigator)
-        // The handler built here pops this screen off the navigator.
-        val eventHandler = ComposeScreens.provideEventHandler { AppEventRouter(items, 1) }
+        // The handler built here is the deposit router: it opens the step each view-model event names.
+        val eventHandler = ComposeScreens.provideEventHandler { EventRouteHandler(items, 16) }
 
         // The view model is created through its assisted factory, bound to this route
         val viewModel = assistedViewModel<DepositViewModel, DepositViewModel.Factory> { factory ->

@@ -6,12 +6,13 @@ import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.AccountRequest
+import unnamed.DepositAccountKey as AccountRequest
 import unnamed.ComposeLocals
-import unnamed.ComposeScreens
+import unnamed.ScreenEventBridge as ComposeScreens
 import unnamed.ImmutableCollections
 import unnamed.ModifierSizes
 import unnamed.PlatformListItems
+import unnamed.popUpTo
 
 /**
  * Accounts are held as Parcelable so the whole route, list included, can be parcelled with the
@@ -19,7 +20,7 @@ import unnamed.PlatformListItems
  */
 @Parcelize
 class DepositAccountRoute(
-    private val request: AccountRequest,
+    val request: AccountRequest,
     private val accounts: List<Parcelable>,
     private val selectedAccountId: String?,
     private val initialIndex: Int,
