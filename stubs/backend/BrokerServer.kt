@@ -217,6 +217,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
         // The currencies accounts are opened in (the products' list, under my/products): the JVM's
         // ISO 4217 currencies by code, the first [limit] of them.
+        route("GET", "deposits/methods") { 200 to depositMethods(it) }
         route("GET", "products/currencies") { call ->
             state.authenticate(call.bearer)
             val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
@@ -232,6 +233,32 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                             put("numericCode", currency.numericCode)
                         }
                     }
+                }
+            }
+        }
+    }
+
+    /** The deposit's payment methods (DepositApi: GET deposits/methods) for the caller's accounts' currencies. */
+    private fun depositMethods(call: Call): JsonElement {
+        val user = state.authenticate(call.bearer)
+        return buildJsonArray {
+            state.depositMethodsOf(user.id).forEach { (method, currencies) ->
+                addJsonObject {
+                    put("id", method.id)
+                    put("caption", method.caption)
+                    put("name", method.name)
+                    put("provider", method.provider)
+                    putJsonArray("groups") {
+                        currencies.forEach { code ->
+                            val currency = java.util.Currency.getInstance(code)
+                            addJsonObject {
+                                put("code", code)
+                                put("id", currency.numericCode)
+                                put("name", currency.displayName)
+                            }
+                        }
+                    }
+                    putJsonArray("paymentSystemCurrencies") { currencies.forEach { code -> addJsonObject { put("currency", code) } } }
                 }
             }
         }

@@ -433,6 +433,26 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     @Synchronized
     fun accountsOf(userId: Int): List<Account> = accounts.values.filter { it.userId == userId && !it.archived }
 
+    /** A way to pay a deposit: [currencies] it takes, null for every currency. */
+    class DepositMethod(val id: Int, val name: String, val caption: String, val provider: String, val currencies: Set<String>?)
+
+    /** The payment methods the broker offers for deposits (a test may add its own). */
+    val depositMethods = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        DepositMethod(1, "bank_transfer", "Bank transfer", "bank", null),
+        DepositMethod(2, "card", "Card", "card", setOf("EUR", "USD", "GBP")),
+    ))
+
+    /**
+     * The payment methods offered to [userId], each with the currencies of the user's accounts it
+     * takes (a method that takes none of them is not offered).
+     */
+    @Synchronized
+    fun depositMethodsOf(userId: Int): List<Pair<DepositMethod, List<String>>> {
+        val held = accountsOf(userId).map { it.currency }.distinct().sorted()
+        return depositMethods.map { method -> method to held.filter { method.currencies == null || it in method.currencies } }
+            .filter { it.second.isNotEmpty() }
+    }
+
     @Synchronized
     fun accountOf(userId: Int, accountId: String): Account =
         accounts[accountId.toIntOrNull()]?.takeIf { it.userId == userId } ?: throw BrokerError.notFound("Account")

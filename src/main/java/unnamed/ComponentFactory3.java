@@ -1164,6 +1164,15 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();
 
   /**
+   * The deposit's repository (RouteStateFactory2 kind 23: DepositLoader(11, depositRepository, …))
+   * over the deposit API under my.
+   */
+  public final DepositRepository depositRepository() {
+    retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
+    return new DepositRepository((DepositApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", DepositApi.class));
+  }
+
+  /**
    * Sign-in and the second factor through the app's auth API; the session goes to the token
    * storage (binding 10), bound to this device.
    */

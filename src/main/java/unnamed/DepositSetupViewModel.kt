@@ -5,6 +5,7 @@ import com.selvilin.b2core.funds.deposit.DepositRoute
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 /**
  * The deposit screen's view model (DepositRoute; the route and the graph's RouteStateFactory2
@@ -13,14 +14,17 @@ import kotlinx.coroutines.launch
  * Deposit, as the tree's deposit account list filters them, ResultDispatcher kind 19) when it is
  * made (cache first) and again on reload, and keeps the route's account chosen (the first one when
  * the route names none, or one the user no longer has); the account picker's result chooses
- * another. The graph's factory (RouteStateFactory2 kind 23) builds it over sixteen collaborators
- * (rates, payment methods, limits, amount parsing …) of which the tree holds no classes: this one
- * runs on the account data service alone.
+ * another. The payment methods come from the deposit repository (GET deposits/methods): the
+ * currencies they take are the currency picker's, those taking the chosen currency the payment
+ * picker's. The graph's factory (RouteStateFactory2 kind 23) builds it over sixteen collaborators
+ * (rates, payment methods, limits, amount parsing …) of which the tree holds few classes: this one
+ * runs on the account data service and the deposit repository.
  */
 class DepositSetupViewModel(
     private val accountId: String,
     private val store: StateStore<DepositFormState>,
     private val accounts: DataService,
+    private val deposits: DepositRepository,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(), StateStore<DepositFormState> by store, EventDispatcher by eventDispatcher {
 
@@ -39,8 +43,15 @@ class DepositSetupViewModel(
 
     private fun load(policy: FetchPolicy) {
         viewModelScope.launch {
+            val methods = try {
+                deposits.paymentMethods().getOrNull()
+            } catch (e: IOException) {
+                null
+            }
             when (val result = accounts.fetchAccounts(policy)) {
-                is Success -> {
+                is Success -> if (methods == null) {
+                    updateState { it.copy(loading = false, loadingError = true) }
+                } else {
                     val depositAccounts = result.value.filter { it.transactionTypes.contains(TransactionType.Deposit) }
                     updateState { state ->
                         val wanted = state.selectedAccount?.id ?: accountId
@@ -50,8 +61,8 @@ class DepositSetupViewModel(
                             loadingError = false,
                             accounts = depositAccounts,
                             selectedAccount = selected,
-                            selectedCurrency = selected?.currency?.alphabeticCode,
-                        )
+                            paymentMethods = methods,
+                        ).withCurrency(state.selectedCurrency ?: selected?.currency?.alphabeticCode)
                     }
                 }
                 is ErrorResult -> updateState { it.copy(loading = false, loadingError = true) }
@@ -68,14 +79,23 @@ class DepositSetupViewModel(
     fun onAccountResult(result: AccountResult) {
         updateState { state ->
             val selected = state.accounts.firstOrNull { it.id == result.accountId } ?: return@updateState state
-            state.copy(selectedAccount = selected, selectedCurrency = selected.currency.alphabeticCode)
+            state.copy(selectedAccount = selected).withCurrency(selected.currency.alphabeticCode)
         }
     }
 
     /** The currency picker's choice. */
     fun onCurrencyResult(result: CurrencyResult) {
-        updateState { it.copy(selectedCurrency = result.currency) }
+        updateState { it.withCurrency(result.currency) }
     }
+
+    /** [currency] chosen; the payment method stays chosen only if it takes it. */
+    private fun DepositFormState.withCurrency(currency: String?): DepositFormState =
+        copy(
+            selectedCurrency = currency,
+            selectedPaymentMethod = selectedPaymentMethod?.takeIf { currency != null && it.takes(currency) },
+        )
+
+    private fun DepositPaymentMethod.takes(currency: String): Boolean = groups.any { (it as CurrencyCode).code == currency }
 
     /** The payment method picker's choice, among the methods the screen has. */
     fun onPaymentResult(result: PaymentResult) {
@@ -99,15 +119,25 @@ class DepositSetupViewModel(
         dispatchEvent(DepositAccountEvent(state.accounts, state.selectedAccount?.id))
     }
 
-    // The currency and payment pickers (DepositCurrencyRoute, DepositPaymentRoute), the next step
-    // (the deposit form, DepositRequisitesRoute) and the verification upgrade are not in the build
-    // yet: these clicks do nothing yet.
-
+    /** Opens the currency picker over the currencies the payment methods take. */
     fun onCurrencyClick() {
+        val state = currentState()
+        val currencies = state.paymentMethods.flatMap { method -> method.groups.map { it as CurrencyCode } }.distinctBy { it.code }
+        dispatchEvent(DepositCurrencyEvent(currencies, state.selectedCurrency))
     }
 
+    /** Opens the payment method picker over the methods that take the chosen currency. */
     fun onPaymentClick() {
+        val state = currentState()
+        val currency = state.selectedCurrency ?: return
+        val rows = state.paymentMethods.filter { it.takes(currency) }.map { method ->
+            ReferenceRoute(method.id, method.icon, method.name, method.caption, method.providerCommissions.firstOrNull() as Reference2?)
+        }
+        dispatchEvent(DepositPaymentEvent(ArrayList(rows), state.commissionsEnabled))
     }
+
+    // The next step (the deposit form, DepositRequisitesRoute) and the verification upgrade are not
+    // in the build yet: these clicks do nothing yet.
 
     fun onContinueClick() {
     }

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.funds.deposit.account.DepositAccountRoute;
+import com.selvilin.b2core.funds.deposit.currency.DepositCurrencyRoute;
+import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute;
 
 /**
- * The kinds of the R8-merged router unnamed/EventRouteHandler.java (the screens' navigation
- * events, one event family per kind) that building routes construct (LEAD 14:45, 16:35), copied
- * from the tree file: 16 (the deposit screen's steps: the account picker; the currency and payment
- * pickers, the deposit form and the verification upgrade are not in the build yet, and an event of
- * theirs would throw as an unknown DepositEvent does). The whole file waits for its other kinds'
- * events and routes; then this copy goes. Any other kind passes every event on down the chain.
+ * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
+ * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35). The whole file waits
+ * for its other kinds' events and routes (account security's rows, the currency picker, positions,
+ * bonuses, the IB screens, the cTrader password steps, the deposit's and exchange's steps …); then
+ * this copy goes. Any other kind passes every event on down the chain.
  */
 public final class EventRouteHandler extends CoroutineScope3 {
     // Selects which screen's events this handler routes.
@@ -21,10 +22,22 @@ public final class EventRouteHandler extends CoroutineScope3 {
         this.navigator = backStack;
     }
 
+    /**
+     * Both branches require a non-null navigator, and kind 28 takes the same path as every other
+     * kind.
+     */
     public EventRouteHandler(BackStack backStack, int i) {
         this.kind = i;
-        Intrinsics.checkNotNullParameter(backStack, "navigator");
-        this.navigator = backStack;
+        switch (i) {
+            case 28:
+                Intrinsics.checkNotNullParameter(backStack, "navigator");
+                this.navigator = backStack;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(backStack, "navigator");
+                this.navigator = backStack;
+                return;
+        }
     }
 
     @Override
@@ -32,6 +45,8 @@ public final class EventRouteHandler extends CoroutineScope3 {
         BackStack backStack = this.navigator;
         switch (this.kind) {
             case 16:
+                // The deposit screen's steps: the account, currency and payment pickers (the deposit
+                // form, DepositRequisitesEvent, and the verification upgrade, DepositOtherEvent, wait).
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof DepositEvent)) {
                     super.handleEvent(event);
@@ -46,6 +61,16 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     DepositAccountKey depositAccountKey = new DepositAccountKey(backStack.top().getKey());
                     DepositAccountEvent depositAccountEvent = (DepositAccountEvent) event;
                     backStack.navigate(new DepositAccountRoute(depositAccountKey, depositAccountEvent.selection, depositAccountEvent.selectedId, 2, BitmapUtilsKt.newId()));
+                    return;
+                } else if (depositEvent instanceof DepositCurrencyEvent) {
+                    DepositCurrencyKey depositCurrencyKey = new DepositCurrencyKey(backStack.top().getKey());
+                    DepositCurrencyEvent depositCurrencyEvent = (DepositCurrencyEvent) event;
+                    backStack.navigate(new DepositCurrencyRoute(depositCurrencyKey, depositCurrencyEvent.currencies, depositCurrencyEvent.selectedId, 2, BitmapUtilsKt.newId()));
+                    return;
+                } else if (depositEvent instanceof DepositPaymentEvent) {
+                    PaymentSelectKey paymentSelectKey = new PaymentSelectKey(backStack.top().getKey());
+                    DepositPaymentEvent depositPaymentEvent = (DepositPaymentEvent) event;
+                    backStack.navigate(new DepositPaymentRoute(paymentSelectKey, depositPaymentEvent.methods, depositPaymentEvent.showAll, BitmapUtilsKt.newId()));
                     return;
                 } else {
                     throw new ErrorCode(10);

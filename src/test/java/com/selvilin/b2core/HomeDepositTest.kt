@@ -1,6 +1,7 @@
 package com.selvilin.b2core
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,7 +18,9 @@ import org.robolectric.RobolectricTestRunner
 // sends the wallet family's DepositFromWalletEvent through the home route's handlers (AppEventRouter
 // kind 18), which opens the registered deposit route (RouteStateTransform 18/19) with no account
 // named: the deposit screen chooses the user's first account that takes deposits. Its steps go
-// through the deposit router (EventRouteHandler kind 16): the account picker hands its choice back.
+// through the deposit router (EventRouteHandler kind 16): the account, currency and payment method
+// pickers hand their choices back; the currencies and methods are the stand-in's deposit methods
+// (GET deposits/methods) for the user's accounts' currencies.
 @RunWith(RobolectricTestRunner::class)
 class HomeDepositTest {
     @get:Rule
@@ -50,6 +53,17 @@ class HomeDepositTest {
                 compose.onAllNodes(hasTestTag("DepositAccount") and hasText(other.number, substring = true))
                     .fetchSemanticsNodes().isNotEmpty()
             }
+            compose.onNodeWithTag("DepositCurrency").assertTextEquals("USD")
+            // Both currencies the methods take are offered; EUR picked.
+            compose.onNodeWithTag("DepositCurrency").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPickerCurrency")).fetchSemanticsNodes().size == 2 }
+            compose.onNode(hasTestTag("DepositPickerCurrency") and hasText("EUR")).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositCurrency") and hasText("EUR")).fetchSemanticsNodes().isNotEmpty() }
+            // The methods taking EUR: the card is picked.
+            compose.onNodeWithTag("DepositPaymentMethod").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_bank_transfer")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("SearchScreenItem_card").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Card")).fetchSemanticsNodes().isNotEmpty() }
             // Back closes the deposit: the main screen shows again.
             compose.onNodeWithTag("DepositBack").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }

@@ -14,9 +14,9 @@ import unnamed.DepositCurrencyScreen
 import unnamed.DepositRouteCreator
 import unnamed.LocalBackStack
 import unnamed.RouteHandlerFactory
-import unnamed.SelectDepositCurrencyRequest
-import unnamed.asImmutable
-import unnamed.rememberRouteHandler
+import unnamed.DepositCurrencyKey as SelectDepositCurrencyRequest
+import unnamed.toStableList as asImmutable
+import unnamed.rememberEventHandler as rememberRouteHandler
 
 class DepositCurrencyRoute(
     val request: SelectDepositCurrencyRequest,

@@ -18,8 +18,8 @@ import unnamed.PaymentSelectKey
 import unnamed.ReferenceRoute
 import unnamed.RouteHandlerFactory
 import unnamed.WithdrawalRoute
-import unnamed.asImmutable
-import unnamed.rememberRouteHandler
+import unnamed.toStableList as asImmutable
+import unnamed.rememberEventHandler as rememberRouteHandler
 
 class DepositPaymentRoute(
     val request: PaymentSelectKey,
