@@ -238,17 +238,21 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
     }
 
-    /** The deposit's payment methods (DepositApi: GET deposits/methods) for the caller's accounts' currencies. */
+    /**
+     * The deposit's payment methods (DepositApi: GET deposits/methods, the app's PaymentMethodDto)
+     * for the caller's accounts' currencies.
+     */
     private fun depositMethods(call: Call): JsonElement {
         val user = state.authenticate(call.bearer)
         return buildJsonArray {
             state.depositMethodsOf(user.id).forEach { (method, currencies) ->
                 addJsonObject {
                     put("id", method.id)
-                    put("caption", method.caption)
                     put("name", method.name)
-                    put("provider", method.provider)
-                    putJsonArray("groups") {
+                    put("title", method.caption)
+                    put("type", method.provider)
+                    put("enabled", true)
+                    putJsonArray("currencies") {
                         currencies.forEach { code ->
                             val currency = java.util.Currency.getInstance(code)
                             addJsonObject {
@@ -258,7 +262,6 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                             }
                         }
                     }
-                    putJsonArray("paymentSystemCurrencies") { currencies.forEach { code -> addJsonObject { put("currency", code) } } }
                 }
             }
         }

@@ -1165,11 +1165,14 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /**
    * The deposit's repository (RouteStateFactory2 kind 23: DepositLoader(11, depositRepository, …))
-   * over the deposit API under my.
+   * over the deposit API under my, its payment methods mapped as the graph's forms map them
+   * (createMultiStateHolder: the form mapper wrapped as DynamicFormMapper kind 2).
    */
   public final DepositRepository depositRepository() {
     retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
-    return new DepositRepository((DepositApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", DepositApi.class));
+    DepositApi api = (DepositApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", DepositApi.class);
+    DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), DispatcherHolder2.dispatcher, 2);
+    return new DepositRepository(api, methodMapper);
   }
 
   /**

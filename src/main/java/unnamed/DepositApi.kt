@@ -10,6 +10,7 @@ import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 import unnamed.CreatePssDepositRequest as DepositRequest
 import unnamed.DepositFormRequest as FormRequest
 import unnamed.DepositPreviewResponse as DepositPreview
+import unnamed.PaymentMethodDto as DepositMethod
 import unnamed.PaymentStatusDto as DepositResponse
 
 interface DepositApi {

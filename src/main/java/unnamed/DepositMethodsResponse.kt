@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class DepositMethodsResponse(
-    val paymentMethods: List<DepositMethod> = emptyList(),
-    val availableCurrencyMethods: List<DepositMethod> = emptyList(),
+    val paymentMethods: List<PaymentMethodDto> = emptyList(),
+    val availableCurrencyMethods: List<PaymentMethodDto> = emptyList(),
 )

@@ -6,10 +6,11 @@ import arrow.retrofit.adapter.either.networkhandling.CallError
 /**
  * The deposit's data (RouteStateFactory2 kind 23 builds the deposit screen's loader over it,
  * ComponentFactory3.depositRepository()): the payment methods a deposit can be paid by, from the
- * deposit API.
+ * deposit API, each mapped by the forms' [mapper] (DynamicFormMapper kind 2: PaymentMethodDto →
+ * DepositPaymentMethod; a method it can't map is left out).
  */
-class DepositRepository(private val api: DepositApi) {
-    /** The payment methods (GET deposits/methods), as the app's DepositPaymentMethod. */
+class DepositRepository(private val api: DepositApi, private val mapper: DynamicFormMapper) {
+    /** The payment methods (GET deposits/methods). */
     suspend fun paymentMethods(): Either<CallError, List<DepositPaymentMethod>> =
-        api.getDepositMethodList().map { methods -> methods.map { it.toPaymentMethod() } }
+        api.getDepositMethodList().map { methods -> methods.mapNotNull { mapper.dispatch(it) as DepositPaymentMethod? } }
 }

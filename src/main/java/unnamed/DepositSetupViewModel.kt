@@ -130,8 +130,11 @@ class DepositSetupViewModel(
     fun onPaymentClick() {
         val state = currentState()
         val currency = state.selectedCurrency ?: return
+        // DepositPaymentMethod is made positionally from the API's PaymentMethodDto (DynamicFormMapper
+        // kind 2), so its fields hold the DTO's under other names: icon the method's name,
+        // libraryTimeToFund its icon URL, caption its title, providerCommissions its fees.
         val rows = state.paymentMethods.filter { it.takes(currency) }.map { method ->
-            ReferenceRoute(method.id, method.icon, method.name, method.caption, method.providerCommissions.firstOrNull() as Reference2?)
+            ReferenceRoute(method.id, method.libraryTimeToFund, method.icon, method.caption, method.providerCommissions.firstOrNull() as Reference2?)
         }
         dispatchEvent(DepositPaymentEvent(ArrayList(rows), state.commissionsEnabled))
     }

@@ -153,19 +153,19 @@ class RouteRestartLambda(private val route: KeyedEventHandler, private val chang
 /**
  * A route's event handler, made when the route first composes: [kind] 10 is the transfer
  * confirmation's, whose result goes to the transfer result router (AppEventRouter kind 13) on
- * [navigator], then on down the app's chain; 5 and 6 are the deposit's currency and payment
- * pickers' (made with their [route]: a BackEvent closes it, BackStack.popUpTo).
+ * [navigator], then on down the app's chain.
  */
 class RouteHandlerFactory(private val navigator: BackStack, private val kind: Int) : () -> CoroutineScope3 {
     private var route: com.selvilin.b2core.presentation.Route? = null
 
+    /** Kinds 5 and 6: the deposit's currency and payment pickers', whose BackEvent closes [route] (BackStack.popUpTo). */
     constructor(kind: Int, route: com.selvilin.b2core.presentation.Route, navigator: BackStack?) : this(requireNotNull(navigator), kind) {
         this.route = route
     }
 
     override fun invoke(): CoroutineScope3 = when (kind) {
-        10 -> AppEventRouter(navigator, 13)
         5, 6 -> navigator.popUpTo(requireNotNull(route))
+        10 -> AppEventRouter(navigator, 13)
         else -> throw IllegalStateException("RouteHandlerFactory kind $kind")
     }
 }
