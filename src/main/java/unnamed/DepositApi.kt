@@ -8,9 +8,9 @@ import retrofit2.http.Path
 import arrow.core.Either as Result
 import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
 import unnamed.CreatePssDepositRequest as DepositRequest
-import unnamed.DepositFormRequest as FormRequest
 import unnamed.DepositPreviewResponse as DepositPreview
 import unnamed.PaymentMethodDto as DepositMethod
+import unnamed.PaymentRequest as DepositForm
 import unnamed.PaymentStatusDto as DepositResponse
 
 interface DepositApi {
