@@ -158,13 +158,17 @@ class RouteRestartLambda(private val route: KeyedEventHandler, private val chang
 class RouteHandlerFactory(private val navigator: BackStack, private val kind: Int) : () -> CoroutineScope3 {
     private var route: com.selvilin.b2core.presentation.Route? = null
 
-    /** Kinds 5 and 6: the deposit's currency and payment pickers', whose BackEvent closes [route] (BackStack.popUpTo). */
+    /**
+     * Kinds 5 and 6: the deposit's currency and payment pickers', 15: the withdrawal's payment
+     * picker's (the tree's NavigationCallback 15, WithdrawalPaymentRoute), whose BackEvent closes
+     * [route] (BackStack.popUpTo).
+     */
     constructor(kind: Int, route: com.selvilin.b2core.presentation.Route, navigator: BackStack?) : this(requireNotNull(navigator), kind) {
         this.route = route
     }
 
     override fun invoke(): CoroutineScope3 = when (kind) {
-        5, 6 -> navigator.popUpTo(requireNotNull(route))
+        5, 6, 15 -> navigator.popUpTo(requireNotNull(route))
         10 -> AppEventRouter(navigator, 13)
         else -> throw IllegalStateException("RouteHandlerFactory kind $kind")
     }

@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
-import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The withdrawal form (WithdrawalRoute): the account the money leaves from, its currency and the
@@ -119,8 +118,8 @@ private fun AccountRow(account: Account, modifier: Modifier) {
 /**
  * The withdrawal's account picker (WithdrawalAccountRoute): the accounts a withdrawal can leave
  * from, the [selectedIndex]-th marked; a click leaves [AccountResult] for the screen that asked
- * ([route]'s request, on [backStack]) and closes the picker ([eventHandler] is the route's router,
- * which the plain rows do not need).
+ * ([route]'s request, on [backStack]) and closes the picker (a BackEvent to [eventHandler], the
+ * route's handler).
  */
 @Composable
 fun WithdrawalFields(
@@ -138,7 +137,7 @@ fun WithdrawalFields(
                 account,
                 Modifier.clickable {
                     ScreenResults.setResult(backStack, route.request, AccountResult(account.id))
-                    backStack.remove(route)
+                    eventHandler.handleEvent(BackEvent)
                 }.padding(16.dp).testTag(if (index == selectedIndex) "WithdrawalPickerSelected" else "WithdrawalPickerAccount"),
             )
         }
@@ -148,14 +147,3 @@ fun WithdrawalFields(
 /** The function form of [Modifier.coerceMax] that the withdrawal routes call. */
 fun coerceMax(modifier: Modifier): Modifier = modifier.coerceMax()
 
-/**
- * The routes' `ListItems.immutableCopy(list)` (WithdrawalAccountRoute, by import alias: the tree's
- * ListItems is the typealias of ImmutableList, which has no such member): the screen's own copy.
- */
-object ImmutableCopies {
-    fun <T> immutableCopy(list: List<T>): kotlinx.collections.immutable.ImmutableList<T> = list.toImmutableList()
-
-    /** The same copy under the name WithdrawalPaymentRoute calls (its `ImmutableLists.of`). */
-    @JvmStatic
-    fun <T> of(list: List<T>): kotlinx.collections.immutable.ImmutableList<T> = list.toImmutableList()
-}

@@ -22,20 +22,6 @@ import kotlinx.collections.immutable.ImmutableList
  */
 typealias WithdrawalPaymentItem = DepositPaymentMethod
 
-/**
- * The handler makers that routes written in compiled form remember ([kind] chooses): 15 =
- * WithdrawalPaymentRoute's, back closes the picker (AppEventRouter kind 1) and the rest goes on
- * down the app's chain. The tree's other kinds (12, the withdrawal 2FA step's) wait for their
- * routes.
- */
-class NavigationCallback(private val kind: Int, @Suppress("UNUSED_PARAMETER") route: Any?, private val navigator: BackStack) :
-    () -> Any? {
-    override fun invoke(): Any? = when (kind) {
-        15 -> AppEventRouter(navigator, 1)
-        else -> throw IllegalStateException("NavigationCallback kind $kind")
-    }
-}
-
 /** A route screen's modifier in compiled form (the routes' ScreenModifiers.withScreenDefaults). */
 object ScreenModifiers {
     @JvmStatic
@@ -46,8 +32,8 @@ object ScreenModifiers {
  * The withdrawal's payment picker screen as WithdrawalPaymentRoute calls it in compiled form
  * (the compiled screen is not in the tree): the methods, each with its caption and description; a
  * click leaves [PaymentResult] for the form that asked (the route's request) and closes the
- * picker. [enabled] is the form's commission flag the router hands on (SelectPaymentState's
- * showCommission): each method's description shows with it.
+ * picker (a BackEvent to the route's handler). [enabled] is the form's commission flag the router
+ * hands on (SelectPaymentState's showCommission): each method's description shows with it.
  */
 object WithdrawalPaymentUi {
     @JvmStatic
@@ -56,11 +42,11 @@ object WithdrawalPaymentUi {
         items: ImmutableList<WithdrawalPaymentItem>,
         enabled: Boolean,
         navigator: BackStack,
-        @Suppress("UNUSED_PARAMETER") eventHandler: CoroutineScope3,
+        eventHandler: CoroutineScope3,
         modifier: Modifier,
         composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
-    ) = ComposeCalls.render(composer) { PaymentList(route, items, enabled, navigator, modifier) }
+    ) = ComposeCalls.render(composer) { PaymentList(route, items, enabled, navigator, eventHandler, modifier) }
 }
 
 @Composable
@@ -69,6 +55,7 @@ private fun PaymentList(
     items: ImmutableList<WithdrawalPaymentItem>,
     showDescription: Boolean,
     navigator: BackStack,
+    eventHandler: CoroutineScope3,
     modifier: Modifier,
 ) {
     LazyColumn(modifier.testTag("WithdrawalPaymentPicker")) {
@@ -76,7 +63,7 @@ private fun PaymentList(
             Column(
                 Modifier.fillMaxWidth().clickable {
                     ScreenResults.setResult(navigator, route.request, PaymentResult(method.id))
-                    navigator.remove(route)
+                    eventHandler.handleEvent(BackEvent)
                 }.padding(16.dp).testTag("WithdrawalPickerPayment"),
             ) {
                 Text(method.caption, style = MaterialTheme.typography.titleMedium)

@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
 import unnamed.BackStack
 import unnamed.ComposeLocals
 import unnamed.rememberEventHandler as ComposeScreens
-import unnamed.AppEventRouter
-import unnamed.ImmutableCopies as ListItems
+import unnamed.popUpTo
+import unnamed.ImmutableCollections as ListItems
 import unnamed.WithdrawalFields
 import unnamed.WithdrawalAccountScreenKey as WithdrawalRequest
 import unnamed.coerceMax
@@ -26,9 +26,8 @@ class WithdrawalAccountRoute(
     @Composable
     override fun handle() {
         val backStack: BackStack = ComposeLocals.current(ComposeLocals.localBackStack)
-        // The picker's router: back closes it (AppEventRouter kind 1); a chosen account removes this
-        // exact route (WithdrawalFields), so it closes even when it is not on top.
-        val eventHandler = ComposeScreens { AppEventRouter(backStack, 1) }
+        // Removes this exact route rather than popping, so it closes even when it is not on top.
+        val eventHandler = ComposeScreens { backStack.popUpTo(this) }
         // The screen receives a copy, not the route's own list.
         val items = ListItems.immutableCopy(accounts)
         val modifier = coerceMax(Modifier.fillMaxSize())

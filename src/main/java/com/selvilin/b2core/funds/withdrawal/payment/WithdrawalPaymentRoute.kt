@@ -7,8 +7,8 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ComposeDefaults as ComposerMarkers
 import unnamed.EventCollector as EventEffects
-import unnamed.ImmutableCopies as ImmutableLists
-import unnamed.NavigationCallback
+import unnamed.ImmutableCollections as ImmutableLists
+import unnamed.RouteHandlerFactory as NavigationCallback
 import unnamed.ComposeLocals as NavigationLocals
 import unnamed.Action as NoArgCallback
 import unnamed.BackStack as RouteNavigator
