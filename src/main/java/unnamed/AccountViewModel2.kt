@@ -10,7 +10,9 @@ import kotlinx.coroutines.launch
  * user's accounts that allow a withdrawal (TransactionType.Withdrawal) when it is made (cache
  * first) and again on reload, and keeps the route's account chosen (the first one when the route
  * names none, or one the user no longer has); the pickers' results choose another account,
- * currency or method. Its clicks send the tree's withdrawal events (AppEventRouter's default kind,
+ * currency or method (as the tree's result handler, WithdrawResultHandler kinds 0-2, looks them up
+ * in the state's accounts and methods; its reloads after a choice, ResendDelayLambda and
+ * WithdrawRefreshTask, have no body in the tree). Its clicks send the tree's withdrawal events (AppEventRouter's default kind,
  * the withdrawal family): the account, currency and payment pickers and the details step.
  *
  * The graph's creation callback builds it over sixteen collaborators (the payment methods'
@@ -95,9 +97,11 @@ class AccountViewModel2(
         }
     }
 
-    /** The commission note was read: it closes. */
+    /**
+     * The withdrawal's later steps' result (WithdrawResultHandler's fourth kind): only its success
+     * shows a message, and no success case is in the build yet (CommissionResult).
+     */
     fun onCommissionResult(@Suppress("UNUSED_PARAMETER") result: CommissionResult) {
-        updateState { it.copy(showCommission = false) }
     }
 
     fun onAccountClick() {
