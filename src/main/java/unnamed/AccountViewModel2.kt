@@ -15,15 +15,22 @@ import kotlinx.coroutines.launch
  * WithdrawRefreshTask, have no body in the tree). Its clicks send the tree's withdrawal events (AppEventRouter's default kind,
  * the withdrawal family): the account, currency and payment pickers and the details step.
  *
- * The graph's creation callback builds it over sixteen collaborators (the payment methods'
- * PaymentProvider/PaymentRepository, limits, fees, the account selector …) most of which have no
- * class in the tree; this one runs on the account data service alone, so the payment methods stay
- * empty until their source is written (the tree names no endpoint for them).
+ * The graph's creation callback (RouteStateLambda 26) builds it over sixteen collaborators; the
+ * ones with a class in the tree keep their places in its order: the form's store (1st), the
+ * account repository's place (3rd, AccountRepository2 kind 3 over MultiStateHolder2: the app's one
+ * account data service here), the analytics notifier (7th, InternalWithdrawNotifier over the
+ * shared helper), the route's account id (8th) and the event dispatcher (16th). The others (the
+ * payment methods' PaymentProvider/PaymentRepository 7, the label cache, scope providers,
+ * CompositeHolder, DateRangeSupport 20, ContentRepository 7, AccountSelector, FeeCalculator, the
+ * feature toggles) have no class or no body for this use, so the payment methods stay empty: the
+ * methods load (ResultDispatchBlock: DepositMethods from a repository R8 left unnamed) has no
+ * endpoint in the tree.
  */
 class AccountViewModel2(
-    private val accountId: String,
     private val store: StateStore<TransferFormUiState>,
     private val accountData: DataService,
+    private val analytics: InternalWithdrawNotifier,
+    private val accountId: String,
     private val eventDispatcher: EventDispatcher,
 ) : ViewModelBase(), StateStore<TransferFormUiState> by store {
 
@@ -50,7 +57,7 @@ class AccountViewModel2(
                 is Success -> {
                     val accounts = result.value.filter { it.transactionTypes.contains(TransactionType.Withdrawal) }
                     updateState { state ->
-                        val wanted = state.selectedAccount?.id ?: accountId
+                        val wanted = state.account?.id ?: accountId
                         choose(state.copy(isLoading = false, loadingError = false, accounts = accounts),
                             accounts.firstOrNull { it.id == wanted } ?: accounts.firstOrNull())
                     }
@@ -63,11 +70,11 @@ class AccountViewModel2(
     /** [account] chosen: its currency is the one the withdrawal is paid in. */
     private fun choose(state: TransferFormUiState, account: Account?): TransferFormUiState =
         state.copy(
-            selectedAccount = account,
+            account = account,
             accountId = account?.id.orEmpty(),
             accountType = account?.accountType ?: AccountType.UNKNOWN,
             currencies = listOfNotNull(account?.currency),
-            selectedCurrency = account?.currency,
+            currency = account?.currency,
         )
 
     fun onReloadClick() {
@@ -86,14 +93,14 @@ class AccountViewModel2(
     /** The currency picker's choice, among the chosen account's currencies. */
     fun onCurrencyResult(result: CurrencyResult) {
         updateState { state ->
-            state.copy(selectedCurrency = state.currencies.firstOrNull { it.alphabeticCode == result.currency } ?: state.selectedCurrency)
+            state.copy(currency = state.currencies.firstOrNull { it.alphabeticCode == result.currency } ?: state.currency)
         }
     }
 
     /** The payment method picker's choice, among the methods the form has. */
     fun onPaymentResult(result: PaymentResult) {
         updateState { state ->
-            state.copy(selectedMethod = state.paymentMethods.firstOrNull { it.id == result.methodId } ?: state.selectedMethod)
+            state.copy(paymentMethod = state.paymentMethods.firstOrNull { it.id == result.methodId } ?: state.paymentMethod)
         }
     }
 
@@ -117,13 +124,24 @@ class AccountViewModel2(
         send(SelectPaymentState(ArrayList(state.paymentMethods), state.showCommission))
     }
 
-    /** The details step (amount, address) once the account, currency and method are chosen. */
+    /**
+     * The details step (amount, address) once the currency, account and method are chosen
+     * (ActionCaseFunction 19: the tree's WithdrawSubmittedEvent(currency, account, method) is the
+     * router's WithdrawalDetailsEvent, the same three values), then its analytics: "Withdraw
+     * submitted" with the currency's code and the method's provider.
+     */
     fun onWithdrawalClick() {
         val state = currentState()
-        val account = state.selectedAccount ?: return
-        val currency = state.selectedCurrency ?: return
-        val method = state.selectedMethod ?: return
+        val currency = state.currency ?: return
+        val account = state.account ?: return
+        val method = state.paymentMethod ?: return
         send(WithdrawalDetailsEvent(account, currency, method))
+        analytics.notificationSink.track(
+            AnalyticsEvent(
+                "Withdraw submitted",
+                listOf(EventProperty("Currency", currency.alphabeticCode), EventProperty("Provider name", method.provider)),
+            ),
+        )
     }
 
     fun onCommissionClick() {

@@ -8,15 +8,17 @@ package unnamed
  * order as far as the seed shows their types (the accounts, the chosen account, a string, the
  * currency, two lists, the method — RouteStateLambda's default kind sets it —, the account type);
  * the seed's later flags carry no names in the tree: those here are the ones the screen reads.
+ * The names are the tree's readers' (ActionCaseFunction 19/24, WithdrawResultHandler: accounts,
+ * account, accountId, currency, paymentMethods, paymentMethod).
  */
 data class TransferFormUiState(
     val accounts: List<Account> = emptyList(),
-    val selectedAccount: Account? = null,
+    val account: Account? = null,
     val accountId: String = "",
-    val selectedCurrency: Currency? = null,
+    val currency: Currency? = null,
     val currencies: List<Currency> = emptyList(),
     val paymentMethods: List<WithdrawalMethod> = emptyList(),
-    val selectedMethod: WithdrawalMethod? = null,
+    val paymentMethod: WithdrawalMethod? = null,
     val accountType: AccountType = AccountType.UNKNOWN,
     val isLoading: Boolean = true,
     val loadingError: Boolean = false,

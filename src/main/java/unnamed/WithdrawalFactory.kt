@@ -4,14 +4,17 @@ package unnamed
  * The assisted factory of the withdrawal form's view model (WithdrawalRoute; the tree's name, from
  * the route's creation callback, RouteStateLambda kind 26, which reads its component's scope; no
  * SwitchingProvider case builds it): the route's account, the form starting to load, over the
- * user's accounts (the account data service) and the component's event dispatcher.
+ * user's accounts (the account data service), the analytics notifier (the app's
+ * createWithdrawNotifier, RouteStateLambda 26's InternalWithdrawNotifier over the shared helper)
+ * and the component's event dispatcher.
  */
 class WithdrawalFactory(@JvmField val component: ComponentFactory3) : AccountViewModel2.Factory {
     override fun create(accountId: String): AccountViewModel2 =
         AccountViewModel2(
-            accountId,
             Repository(TransferFormUiState()),
             component.appModule.accountDataService(),
+            component.appModule.createWithdrawNotifier(),
+            accountId,
             component.eventDispatcherProvider.get() as EventDispatcher,
         )
 }

@@ -60,7 +60,7 @@ fun WithdrawalScreens(
         bottomBar = {
             Button(
                 onClick = onWithdrawalClick,
-                enabled = state.selectedAccount != null && state.selectedCurrency != null && state.selectedMethod != null,
+                enabled = state.account != null && state.currency != null && state.paymentMethod != null,
                 modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("WithdrawalButton"),
             ) { Text(stringResource(R.string.withdrawal_button_continue)) }
         },
@@ -74,7 +74,7 @@ fun WithdrawalScreens(
                 state.isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                 else -> Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     Text(stringResource(R.string.withdrawal_label_select_account), style = MaterialTheme.typography.labelLarge)
-                    val account = state.selectedAccount
+                    val account = state.account
                     if (account == null) {
                         Text(stringResource(R.string.withdrawal_no_options), modifier = Modifier.testTag("WithdrawalNoAccount"))
                     } else {
@@ -82,11 +82,11 @@ fun WithdrawalScreens(
                     }
                     Text(stringResource(R.string.withdrawal_label_select_currency_payment_method), style = MaterialTheme.typography.labelLarge)
                     Text(
-                        state.selectedCurrency?.alphabeticCode.orEmpty(),
+                        state.currency?.alphabeticCode.orEmpty(),
                         modifier = Modifier.fillMaxWidth().clickable(onClick = onCurrencyClick).testTag("WithdrawalCurrency"),
                     )
                     Text(
-                        state.selectedMethod?.caption ?: stringResource(R.string.withdrawal_payment_method_no),
+                        state.paymentMethod?.caption ?: stringResource(R.string.withdrawal_payment_method_no),
                         modifier = Modifier.fillMaxWidth().clickable(onClick = onPaymentClick).testTag("WithdrawalPaymentMethod"),
                     )
                 }
@@ -97,7 +97,7 @@ fun WithdrawalScreens(
         AlertDialog(
             onDismissRequest = onDismissRequest,
             confirmButton = { TextButton(onClick = onDismissRequest) { Text("OK") } },
-            text = { Text(state.selectedMethod?.description.orEmpty()) },
+            text = { Text(state.paymentMethod?.description.orEmpty()) },
         )
     }
 }

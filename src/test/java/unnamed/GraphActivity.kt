@@ -1,23 +1,15 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.SavedStateHandle
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
-import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.BrokerServer
 
-/** An activity whose Hilt entry point is the app's view-model component over [graph]. */
+/** An activity whose Hilt entry point is the app's activity component (ActivityEntryComponent) over [graph]. */
 class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-    override fun generatedComponent(): Any = object : HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
-        override fun getViewModelKeys() = ActivityEntryComponent.viewModelKeys()
-
-        override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
-            ViewModelAccess(graph, graph.retainedComponentBuilder().build() as RetainedComponent).savedStateHandle(SavedStateHandle())
-    }
+    override fun generatedComponent(): Any =
+        ActivityEntryComponent(graph, graph.retainedComponentBuilder().build() as RetainedComponent, this)
 
     companion object {
         /** The app's singleton component that the activity's view models come from. */

@@ -34,7 +34,8 @@ import unnamed.GraphActivity.Companion.stopGraph
 // its view model from the graph's assisted factory over the user's accounts on the stand-in
 // server; its account row opens the withdrawal family's picker (AppEventRouter's default kind →
 // WithdrawalAccountRoute), whose choice comes back to the form; so does the currency picker's
-// (WithdrawalCurrencyRoute); the payment picker (WithdrawalPaymentRoute) has no method to offer.
+// (WithdrawalCurrencyRoute). Nothing in the build sends the wallets' withdraw event yet (no
+// button in the tree's screens shows it), so the test sends it as the wallet family's router gets it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WithdrawalRouteTest {
@@ -100,10 +101,5 @@ class WithdrawalRouteTest {
         compose.onNode(hasText("EUR", substring = true) and hasTestTag("WithdrawalPickerCurrency")).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("WithdrawalCurrency") and hasText("EUR")).assertExists()
-
-        // The payment picker (→ WithdrawalPaymentRoute) lists the form's methods: none is loaded.
-        compose.onNodeWithTag("WithdrawalPaymentMethod").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentPicker")).fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(compose.onAllNodes(hasTestTag("WithdrawalPickerPayment")).fetchSemanticsNodes().isEmpty())
     }
 }

@@ -3,10 +3,14 @@ package com.selvilin.b2core.funds.withdrawal
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountResult
 import unnamed.AccountViewModel2
+import unnamed.ActivityComponent as ActivityComponentImpl
+import unnamed.InjectingViewModelFactory as AssistedViewModelFactory
 import unnamed.BackStack
 import unnamed.CollectEvents
 import unnamed.CommissionResult
@@ -14,12 +18,20 @@ import unnamed.ComposeLocals
 import unnamed.rememberEventHandler as ComposeScreens
 import unnamed.AppEventRouter
 import unnamed.ObserveResult as ResultHandlerEffect
-import unnamed.assistedViewModel
+import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
+import unnamed.EntryPointLookup
+import unnamed.HasDefaultViewModelProviderFactory
+import unnamed.LocalLifecycleOwner
+import unnamed.LocalViewModelStoreOwner
 import unnamed.PaymentResult
+import unnamed.ViewModelFactoryEntryPoint
+import unnamed.ComponentProvider as ViewModelRegistry
 import unnamed.WithdrawalScreens
 import unnamed.coerceMax
 import androidx.compose.runtime.collectAsState as collectState
+import unnamed.findActivity
+import unnamed.withCreationCallback
 
 @Parcelize
 class WithdrawalRoute(
@@ -36,7 +48,46 @@ class WithdrawalRoute(
         val creationCallback: (AccountViewModel2.Factory) -> AccountViewModel2 = { factory ->
             factory.create(accountId)
         }
-        val viewModel = assistedViewModel(creationCallback)
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        // Keyed on a constant, so the view model is resolved once while this route stays in
+        // composition. The account id from creationCallback only matters when the store has no
+        // instance under this key yet.
+        val viewModel = remember(AccountViewModel2::class) {
+            // The lifecycle owner must also supply the default factory and creation extras, so
+            // anything else fails fast here.
+            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
+            requireNotNull(factoryOwner) {
+                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+            }
+            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
+                "$viewModelStoreOwner is null or have a null viewModelStore"
+            }
+            val extras = withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+            val activity = findActivity(context)
+            val delegateFactory = factoryOwner.defaultViewModelProviderFactory
+            // The concrete component is needed to reach its singleton and activity-retained
+            // components for the registry below.
+            val component = EntryPointLookup.find(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val factory = AssistedViewModelFactory(
+                ActivityComponentImpl.viewModelKeys(),
+                delegateFactory,
+                ViewModelRegistry(component.singletonComponent, component.activityRetainedComponent)
+            )
+            val provider = ViewModelRegistry(viewModelStore, factory, extras)
+            val modelClass = AccountViewModel2::class
+            // qualifiedName is null for local and anonymous classes, which would make the store
+            // key ambiguous.
+            val className = requireNotNull(modelClass.qualifiedName) {
+                "Local and anonymous classes can not be ViewModels"
+            }
+            // The key follows the androidx default-key format for this class, so other default
+            // lookups of AccountViewModel2 in the same store share this entry.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
+        }
         CollectEvents(viewModel.events, eventHandler, null)
         val state = viewModel.state.collectState()
         val onAccountResult: (AccountResult) -> Unit = { result -> viewModel.onAccountResult(result) }
