@@ -1,6 +1,17 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.dashboard.HomeRoute
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import stubs.backend.BrokerState
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import org.robolectric.RuntimeEnvironment
@@ -29,6 +40,38 @@ class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         fun stopGraph(server: BrokerServer) {
             server.stop()
             System.clearProperty(NetworkSettings.PROPERTY)
+        }
+
+        /**
+         * Stores a session of [user] on [server] as a sign-in does and shows the main screen
+         * (HomeRoute) in a GraphActivity, each screen pushed on its root back stack shown over it;
+         * returns that back stack.
+         */
+        fun showMain(compose: ComposeTestRule, server: BrokerServer, user: BrokerState.User): BackStack {
+            val session = server.state.openSession(user, null)
+            assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+            var root: BackStack? = null
+            Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+                Navigator(HomeRoute("main")) { main ->
+                    CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
+                        root = BackStack(main)
+                        if (main.lastItem !is HomeRoute) CurrentScreen()
+                    }
+                }
+            }
+            compose.waitForIdle()
+            return checkNotNull(root)
+        }
+
+        /**
+         * Pops every screen of [root] and drops their screen models from Voyager's process-wide
+         * store: a screen left composed keeps later tests' compositions from getting idle.
+         */
+        fun closeMain(compose: ComposeTestRule, root: BackStack?) {
+            root ?: return
+            compose.runOnIdle { while (root.pop()) Unit }
+            compose.waitForIdle()
+            root.entries.forEach { ScreenLifecycleStore.remove(it) }
         }
     }
 }

@@ -1,31 +1,23 @@
 package unnamed
 
 import android.app.Application
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
-import cafe.adriel.voyager.navigator.CurrentScreen
-import cafe.adriel.voyager.navigator.Navigator
-import com.selvilin.b2core.dashboard.HomeRoute
 import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
-import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.closeMain
+import unnamed.GraphActivity.Companion.showMain
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 
@@ -53,8 +45,7 @@ class WithdrawalRouteTest {
 
     @After
     fun tearDown() {
-        root?.let { stack -> compose.runOnIdle { while (stack.pop()) Unit }; compose.waitForIdle() }
-        root?.entries?.forEach { ScreenLifecycleStore.remove(it) }
+        closeMain(compose, root)
         stopGraph(server)
     }
 
@@ -63,20 +54,10 @@ class WithdrawalRouteTest {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
         val eur = server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("10"))
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
 
+        // App's registration of the withdrawal form (ModeLambda 5).
         ModeLambda(5).invoke(RouteScope.instance)
-        lateinit var root: BackStack
-        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            Navigator(HomeRoute("main")) { main ->
-                CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
-                    root = BackStack(main)
-                    this@WithdrawalRouteTest.root = root
-                    if (main.lastItem !is HomeRoute) CurrentScreen()
-                }
-            }
-        }
+        val root = showMain(compose, server, user).also { this.root = it }
         compose.runOnIdle { AppEventRouter(root, 18).handleEvent(WithdrawalRequestEvent) }
 
         // No account named: the first one that allows a withdrawal, in its currency.
