@@ -208,7 +208,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 state.recordTransaction(user.id, from.id.toString(), "transfer", amount.negate())
                 state.recordTransaction(user.id, to.id.toString(), "transfer", amount)
             }
-            200 to buildJsonObject { put("status", 1) }
+            // Made at once: 201, as the answer's status too (202 would be a transfer still being processed).
+            201 to buildJsonObject { put("status", 201) }
         }
         route("POST", "accounts") { call ->
             val user = state.authenticate(call.bearer)

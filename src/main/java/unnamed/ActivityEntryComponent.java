@@ -102,6 +102,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);
         keys.put(TransferConfirmViewModel.class, Boolean.TRUE);
+        keys.put(TransferSession.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
         return keys;
     }

@@ -1151,6 +1151,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransferFlow.class, switchingProvider82.get());
     // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
     map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));
+    // The transfer result (TransferResultRoute): the graph shows no factory case for it.
+    map.put(TransferSession.class, new TransferResultFactory(this));
     // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
     // its factory, which reads only its provider's scope.
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));

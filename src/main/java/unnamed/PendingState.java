@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 public final class PendingState extends AbstractParcelable {
     public static final PendingState INSTANCE = new PendingState();
-    public static final Parcelable.Creator<PendingState> CREATOR = new ParcelCreator(20);
+    public static final Parcelable.Creator<PendingState> CREATOR = new SingletonParcelCreator<>(INSTANCE);
 
     @Override
     public final int describeContents() {

@@ -153,11 +153,13 @@ class RouteRestartLambda(private val route: KeyedEventHandler, private val chang
 /**
  * A route's event handler, made when the route first composes: [kind] 10 is the transfer
  * confirmation's, whose result goes to the transfer result router (AppEventRouter kind 13) on
- * [navigator], then on down the app's chain.
+ * [navigator], then on down the app's chain; 11 is the transfer result's, whose Done goes to the
+ * router of the transfer's end (AppEventRouter kind 15).
  */
 class RouteHandlerFactory(private val navigator: BackStack, private val kind: Int) : () -> CoroutineScope3 {
     override fun invoke(): CoroutineScope3 = when (kind) {
         10 -> AppEventRouter(navigator, 13)
+        11 -> AppEventRouter(navigator, 15)
         else -> throw IllegalStateException("RouteHandlerFactory kind $kind")
     }
 }

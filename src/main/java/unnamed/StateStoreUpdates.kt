@@ -6,3 +6,6 @@ package unnamed
  * to the typed [StateStore.updateState]: it must map the store's state to a new one.
  */
 fun <S> StateStore<S>.updateState(transform: Function1<*, *>) = applyTransform(this, transform)
+
+/** The update under the name some view models' init blocks give it (TransferSession, WorkflowSession). */
+fun <S> StateStore<S>.transformWith(transform: (S) -> S) = applyTransform(this, transform)

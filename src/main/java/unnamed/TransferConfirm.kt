@@ -22,6 +22,7 @@ import arrow.core.Either
 import arrow.retrofit.adapter.either.networkhandling.CallError
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
+import com.selvilin.b2core.funds.transfer.result.TransferResultRoute
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -62,7 +63,7 @@ class TransferConfirmViewModel(
         viewModelScope.launch {
             val result = transferUseCase(transferData)
             with(store) { store.updateState { it.copy(inProgress = false) } }
-            if (result is Either.Right) dispatch(TransferResultEvent(transferData, TransferSent(result.value.status)))
+            if (result is Either.Right) dispatch(TransferResultEvent(transferData, transferStatusOf(result.value)))
         }
     }
 
@@ -75,9 +76,15 @@ class TransferConfirmViewModel(
 /** The name the tree's creation callback (RouteStateFactory kind 18) gives the confirmation's view model. */
 typealias TransferConfirmUi = TransferConfirmViewModel
 
-/** A transfer the server took, with the status it answered. */
-@kotlinx.parcelize.Parcelize
-data class TransferSent(val status: Int) : AbstractParcelable()
+/**
+ * The status a taken transfer shows (the tree's transfer call maps it so): 201 made, 202 still being
+ * processed, any other a refusal (the answer carries no message here).
+ */
+fun transferStatusOf(response: InternalTransferResponse): AbstractParcelable = when (response.status) {
+    201 -> TransferSuccess
+    202 -> PendingState.INSTANCE
+    else -> QuotedResult("")
+}
 
 /**
  * The assisted factory of the transfer confirmation (RouteStateFactory kind 18 names it): the state
@@ -98,12 +105,17 @@ class TransferConfirmFactory(@JvmField val component: ComponentFactory3) : Trans
     }
 }
 
-/** The route's creator (TransferConfirmRoute's CREATOR: the tree's ParcelCreator kind 14 is another class's). */
+/** The routes' creator (TransferConfirmRoute's 14, TransferResultRoute's 17: the tree's ParcelCreator kinds 14/17 are other classes'). */
 class TransferParcelCreator(private val kind: Int) : android.os.Parcelable.Creator<Any> {
     override fun createFromParcel(parcel: android.os.Parcel): Any = when (kind) {
         14 -> TransferConfirmRoute(
             parcel.readString().orEmpty(),
             requireNotNull(parcel.readParcelable<TransferData>(TransferData::class.java.classLoader)),
+        )
+        17 -> TransferResultRoute(
+            parcel.readString().orEmpty(),
+            requireNotNull(parcel.readParcelable<TransferData>(TransferData::class.java.classLoader)),
+            requireNotNull(parcel.readParcelable<AbstractParcelable>(AbstractParcelable::class.java.classLoader)),
         )
         else -> throw IllegalStateException("TransferParcelCreator kind $kind")
     }

@@ -18,9 +18,11 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.dashboard.HomeRoute
 import com.selvilin.b2core.funds.transfer.TransferRoute
+import com.selvilin.b2core.main.MainRoute
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -37,7 +39,8 @@ import unnamed.GraphActivity.Companion.stopGraph
 // The transfer form opened by the wallets' transfer event (AppEventRouter kind 18 → App's FlowLambda
 // 11 → TransferRoute), its view model as the app's Dagger graph builds it (the assisted factory,
 // SwitchingProvider 82), over the user's accounts from the stand-in server; then its confirmation
-// (TransferConfirmRoute), which sends the transfer.
+// (TransferConfirmRoute), which sends the transfer; its result (TransferResultRoute) takes the
+// confirmation's place, and Done ends the flow on the main screen's activity tab.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TransferRouteTest {
@@ -75,13 +78,16 @@ class TransferRouteTest {
 
         // App's registration of the transfer form (FlowLambda 11).
         StateUpdateLambda4(11).invoke(RouteScope.instance)
+        // App's registration of the home destination (RouteRegistrar's default: the main screen).
+        RouteRegistrar(29).invoke(RouteScope.instance)
         lateinit var root: BackStack
         Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
             Navigator(HomeRoute("main")) { main ->
                 CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
                     root = BackStack(main)
                     this@TransferRouteTest.root = root
-                    if (main.lastItem !is HomeRoute) CurrentScreen()
+                    // The main screen that Done opens is only looked at, not composed.
+                    if (main.lastItem !is HomeRoute && main.lastItem !is MainRoute) CurrentScreen()
                 }
             }
         }
@@ -112,5 +118,16 @@ class TransferRouteTest {
         compose.onNodeWithTag("ConfirmButton").performClick()
         compose.waitUntil(10_000) { synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.25")) == 0 } }
         assertTrue(synchronized(server.state) { usd3.balance.compareTo(BigDecimal("31.25")) == 0 && usd2.balance.compareTo(BigDecimal("5")) == 0 })
+
+        // The result (AppEventRouter kind 13 → TransferResultRoute, its TransferSession from the
+        // graph's assisted map) in the confirmation's place: made, so Done is its only button.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TransferResultScreenStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("TransferResultAmount") and hasText("30.25 USD")).assertExists()
+        compose.onNodeWithTag("GoToActivityButton").assertDoesNotExist()
+        assertTrue(compose.onAllNodes(hasTestTag("ConfirmButton")).fetchSemanticsNodes().isEmpty())
+        // Done (AppEventRouter kind 15): the flow's stack is replaced by the main screen on its activity tab.
+        compose.onNodeWithTag("DoneButton").performClick()
+        compose.waitUntil(10_000) { root.entries.singleOrNull() is MainRoute }
+        assertEquals(SuccessResult2.INSTANCE, (root.top as MainRoute).initialTab)
     }
 }

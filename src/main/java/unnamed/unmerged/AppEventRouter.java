@@ -14,6 +14,7 @@ import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
+import com.selvilin.b2core.funds.transfer.result.TransferResultRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
@@ -22,8 +23,11 @@ import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
  * yet and go on down the chain), 1 (back: pops this back stack), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
- * registered; new account, details and transfer go on down the chain), 14 (the transfer form's next steps: the account pickers and the
- * confirmation; the verification for a closed transfer is not registered yet) and 18 (the wallet family: the branches whose screens are registered), copied from the tree file. The whole file waits for its other kinds'
+ * registered; new account, details and transfer go on down the chain), 13 (a sent transfer: its result
+ * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
+ * confirmation; the verification for a closed transfer is not registered yet), 15 (the transfer's
+ * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
+ * registered yet) and 18 (the wallet family: the branches whose screens are registered), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind passes every
  * event on down the chain.
@@ -277,6 +281,27 @@ public final class AppEventRouter extends CoroutineScope3 {
                     return;
                 }
 
+            case 13:
+                if (event instanceof TransferResultEvent) {
+                    if (!(event instanceof TransferResultEvent)) {
+                        throw new ErrorCode(10);
+                    }
+
+                    TransferResultEvent result = (TransferResultEvent) event;
+                    TransferResultRoute key =
+                        new TransferResultRoute(
+                            BitmapUtilsKt.newId(),
+                            result.data,
+                            result.status);
+
+                    // replace, not push, so the result screen takes the confirm step's place.
+                    this.navigator.replace(key);
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+
             case 14:
                 if (event instanceof TransferAccountEvent) {
                     TransferAccountEvent accountEvent = (TransferAccountEvent) event;
@@ -313,6 +338,21 @@ public final class AppEventRouter extends CoroutineScope3 {
                     super.handleEvent(event);
                     return;
                 }
+
+            case 15: {
+                BackStack navigator = this.navigator;
+                // TransferSubmitEvent (the internal transfer's next step, TransferScreen) is not
+                // registered yet: on down the chain.
+                if (event instanceof TransferSuccessEvent) {
+                    SuccessResult2 key = SuccessResult2.INSTANCE;
+                    // Success resets to HomeScreen carrying SuccessResult2 instead of
+                    // appending a result screen.
+                    DatePickerComposables.replace(navigator, new HomeRoute(key));
+                } else {
+                    super.handleEvent(event);
+                }
+                return;
+            }
 
             case 18:
                 if (event instanceof SearchWalletEvent) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
+import com.selvilin.b2core.funds.transfer.result.TransferResultRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 16, the details' creation callback, is TransactionFactory's create, the route's assisted
  * factory), 18 (the transfer confirmation's creation callback: its assisted factory builds the
  * view model for the route's transfer; the tree's lines build it in place from the factory's
- * component, written out in TransferConfirmFactory.create) and 19 (the confirmation's start puts
- * its transfer into the state). The merged file waits for its other kinds' screens and view
+ * component, written out in TransferConfirmFactory.create), 19 (the confirmation's start puts
+ * its transfer into the state) and 20 (the transfer result's creation callback: TransferSession over
+ * a new store seeded idle, the tree's TransferStatusHolder(null, null) = TransferState.Details, with
+ * the route's transfer and status; the store is a Repository, the event dispatcher the component's).
+ * Kind 21 (the result session's start over the same two values) has no caller: TransferSession.kt's
+ * own start does it. The merged file waits for its other kinds' screens and view
  * models; then this copy goes.
  * Any other kind throws.
  */
@@ -52,6 +57,19 @@ public final class RouteStateFactory implements Function1 {
                     // data always comes from the captured TransferConfirmUi.
                     boolean inProgress = confirmState.inProgress;
                     return new TransferConfirmState(transferData, inProgress);
+                }
+            case 20:
+                {
+                    TransferResultFactory factory = (TransferResultFactory) o;
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    TransferResultRoute route = (TransferResultRoute) captured;
+                    TransferData transferData = route.getTransferData();
+                    TransferState.Details statusHolder = new TransferState.Details(null, null);
+                    StateStore store = new Repository(statusHolder);
+                    EventDispatcher eventDispatcher =
+                            (EventDispatcher) factory.component.eventDispatcherProvider.get();
+                    AbstractParcelable transferStatus = route.getTransferStatus();
+                    return new TransferSession(store, transferData, transferStatus, eventDispatcher);
                 }
             default:
                 throw new IllegalStateException("RouteStateFactory kind " + kind);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.funds.transfer.result
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,11 +11,11 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AbstractParcelable
 import unnamed.Action
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CallableFunction
 import unnamed.Callback
 import unnamed.ComposeDefaults
-import unnamed.ComposeHelpers
+import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.CreationCallbacks
 import unnamed.DefaultFactoryOwner
@@ -23,10 +25,10 @@ import unnamed.LifecycleLocals
 import unnamed.LifecycleOwnerRef
 import unnamed.ModelProvider
 import unnamed.Navigator
-import unnamed.ParcelCreator
-import unnamed.Reflection
+import unnamed.TransferParcelCreator as ParcelCreator
+import kotlin.jvm.internal.Reflection
 import unnamed.ReflectionHolder
-import unnamed.RouteNavigationLambda
+import unnamed.RouteHandlerFactory as RouteNavigationLambda
 import unnamed.RouteRestartLambda
 import unnamed.RouteStateFactory
 import unnamed.ScopedViewModelFactory
@@ -41,6 +43,10 @@ import unnamed.ViewModelComponentHolder
 import unnamed.ViewModelStoreOwnerLocals
 import unnamed.requireComponentActivity
 import unnamed.screenModifier
+import unnamed.block
+import unnamed.end
+import unnamed.isSkipping
+import unnamed.qualifiedName
 import unnamed.transferScreen
 
 /**
