@@ -157,7 +157,15 @@ class RouteRestartLambda(private val route: KeyedEventHandler, private val chang
  * router of the transfer's end (AppEventRouter kind 15).
  */
 class RouteHandlerFactory(private val navigator: BackStack, private val kind: Int) : () -> CoroutineScope3 {
+    private var route: com.selvilin.b2core.presentation.Route? = null
+
+    /** Kinds 5 and 6: the deposit's currency and payment pickers', whose BackEvent closes [route] (BackStack.popUpTo). */
+    constructor(kind: Int, route: com.selvilin.b2core.presentation.Route, navigator: BackStack?) : this(requireNotNull(navigator), kind) {
+        this.route = route
+    }
+
     override fun invoke(): CoroutineScope3 = when (kind) {
+        5, 6 -> navigator.popUpTo(requireNotNull(route))
         10 -> AppEventRouter(navigator, 13)
         11 -> AppEventRouter(navigator, 15)
         else -> throw IllegalStateException("RouteHandlerFactory kind $kind")
