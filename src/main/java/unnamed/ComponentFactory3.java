@@ -1145,6 +1145,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TfaSelectViewModel.class, switchingProvider119.get());
     map.put(ResendCodeController.class, switchingProvider121.get());
     map.put(PlatformSession.class, new TraderAccountsFactory(this));
+    // A new trading account (TraderPlatformCreateAccountRoute): RouteStateFactory 9's CreateAccountFactory;
+    // no SwitchingProvider case of the tree shows it.
+    map.put(CreateAccountViewModel.class, new CreateAccountFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());

@@ -46,3 +46,9 @@ inline fun <reified VM : ViewModel, reified F> assistedViewModel(noinline creati
 inline fun <reified T : FlowResult> BackStack?.RouteStepHandler(noinline onNavigate: (T) -> Unit) {
     requireNotNull(this) { "no back stack" }.ResultEffect(onNavigate)
 }
+
+/** The new trading account form's handler (BackCallbackHandler) on this back stack. */
+internal fun BackStack?.step(
+    route: com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute,
+    context: android.content.Context,
+): CoroutineScope3 = BackCallbackHandler(route.request, context, requireNotNull(this) { "no back stack" })

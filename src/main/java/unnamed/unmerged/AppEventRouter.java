@@ -264,11 +264,23 @@ public final class AppEventRouter extends CoroutineScope3 {
                 }
 
             case 10:
-                if (event instanceof OpenDepositEvent) {
+                if (event instanceof AddAccount) {
+                    // AddAccount opens on the root stack and records this navigator's top key.
+                    BackStack navigator = this.navigator;
+                    BackStack root = BackStackUtils.getRoot(navigator);
+                    AddAccount addAccount = (AddAccount) event;
+                    PlatformRequest request =
+                        new PlatformRequest(
+                            addAccount.platform,
+                            addAccount.mode,
+                            navigator.getTop().getKey());
+
+                    DatePickerComposables.append(root, new SharedCreateAccountRoute(request));
+                    return;
+                } else if (event instanceof OpenDepositEvent) {
                     // Deposit is appended to this navigator (the tree's kind 10). Its other
-                    // branches (AddAccount → SharedCreateAccountRoute, AccountDetailsEvent →
-                    // SharedAccountDetailsRoute, TransferEvent → TransferScreen) are not
-                    // registered yet: on down the chain.
+                    // branches (AccountDetailsEvent → SharedAccountDetailsRoute, TransferEvent →
+                    // TransferScreen) are not registered yet: on down the chain.
                     DatePickerComposables.append(
                         this.navigator, new Deposit(((OpenDepositEvent) event).value));
                     return;

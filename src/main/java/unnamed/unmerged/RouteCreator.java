@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
+import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
 
 /**
  * The kinds of the R8-merged parcel creator unnamed/RouteCreator.java (one creator, classId picks
  * the type) whose type builds, copied from the tree file: 24 (TraderPlatformAccountsRoute; the tree
- * reads the platform as AccountCurrency, here Currency2 under its Platform name). Typed, so that a
+ * reads the platform as AccountCurrency, here Currency2 under its Platform name) and 27
+ * (TraderPlatformCreateAccountRoute). Typed, so that a
  * Kotlin route's CREATOR takes it. The whole file waits for its other routes (sign-in/sign-up,
  * account details, create account, deals history …); then this copy goes. Another classId throws.
  */
@@ -29,6 +31,9 @@ public final class RouteCreator<T> implements Parcelable.Creator<T> {
                 String accountsText = parcel.readString();
                 Currency2 routeCurrency = (Currency2) parcel.readParcelable(TraderPlatformAccountsRoute.class.getClassLoader());
                 return (T) new TraderPlatformAccountsRoute(routeCurrency, accountsText);
+            case 27:
+                PlatformRequest platformRequest = (PlatformRequest) parcel.readParcelable(TraderPlatformCreateAccountRoute.class.getClassLoader());
+                return (T) new TraderPlatformCreateAccountRoute(platformRequest, parcel.readString());
             default:
                 throw new IllegalStateException("RouteCreator " + this.classId);
         }
@@ -40,6 +45,8 @@ public final class RouteCreator<T> implements Parcelable.Creator<T> {
         switch (this.classId) {
             case 24:
                 return (T[]) new TraderPlatformAccountsRoute[i];
+            case 27:
+                return (T[]) new TraderPlatformCreateAccountRoute[i];
             default:
                 throw new IllegalStateException("RouteCreator " + this.classId);
         }

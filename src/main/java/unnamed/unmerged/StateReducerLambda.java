@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
+import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 /**
  * The route registrations of the R8-merged class unnamed/StateReducerLambda.java (App's
  * NavigationLambda: the trader platform accounts) that App applies, as the merged file has them,
- * with their factory kinds: only the kinds whose route builds; and kind 21, the accounts screen's
+ * with their factory kinds: only the kinds whose route builds (15 → 20 the accounts list, 17 → 18 a new account); and kind 21, the accounts screen's
  * failed load (ResultStatus2.ERROR = LoadState.ERROR). The merged file stays pending until
  * it builds whole; then this copy goes.
  */
@@ -36,6 +37,21 @@ public final class StateReducerLambda implements Function1 {
                         TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper, 1));
                 return unit;
             }
+            case 17: {
+                Intrinsics.checkNotNullParameter((RouteScope) target, "$this$setOf");
+                StateReducerLambda mapper3 = new StateReducerLambda(18);
+                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(SharedCreateAccountRoute.class),
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper3, 1));
+                return unit;
+            }
+            case 18: {
+                SharedCreateAccountRoute createRoute = (SharedCreateAccountRoute) target;
+                Intrinsics.checkNotNullParameter((Object) createRoute, "sharedRoute");
+                // Each conversion keeps the shared route's key and attaches an id from newRouteId.
+                // Kinds 19 and 20 do the same for their routes.
+                String routeId = BitmapUtilsKt.newRouteId();
+                return new TraderPlatformCreateAccountRoute(createRoute.key, routeId);
+            }
             case 20: {
                 SharedAccountsRoute accountsRoute = (SharedAccountsRoute) target;
                 Intrinsics.checkNotNullParameter((Object) accountsRoute, "sharedRoute");
@@ -46,8 +62,8 @@ public final class StateReducerLambda implements Function1 {
                 return TraderPlatformAccountsUiState.copy((TraderPlatformAccountsUiState) target, LoadState.ERROR, null, null, null, null, null, null, 126);
             }
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 16 (→19
-                // TraderPlatformAccountDetailsRoute), 17 (→18 TraderPlatformCreateAccountRoute).
+                // Registers nothing: the registration kind whose route does not build yet: 16 (→19
+                // TraderPlatformAccountDetailsRoute).
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package com.selvilin.b2core
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -8,7 +10,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import java.math.BigDecimal
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +24,9 @@ import stubs.backend.BrokerState
 // the platforms route's router (AppEventRouter kind 0) to the registered accounts route
 // (StateReducerLambda 15), whose view model (the assisted factory in the app's graph) reads the
 // user's accounts from the server and shows the platform's live ones, the demo ones on their tab;
-// an account's Deposit opens the deposit to it; its back returns to the platforms list.
+// an account's Deposit opens the deposit to it; its back returns to the platforms list. Open account
+// on the demo tab (AppEventRouter kind 10's AddAccount → the registered create route, StateReducerLambda
+// 17) opens a demo account on that platform in the currency picked, and the list shows it.
 @RunWith(RobolectricTestRunner::class)
 class PlatformAccountsTest {
     @get:Rule
@@ -66,6 +72,37 @@ class PlatformAccountsTest {
                 compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isEmpty() &&
                     compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty()
             }
+        }
+    }
+
+    @Test
+    fun openAccountOpensADemoAccountOnThePlatform() {
+        val user = app.registerUser()
+        app.server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
+        val platformsTab = hasText("Platforms") and hasClickAction()
+        app.launch(compose, user, platformsTab) {
+            compose.onNode(platformsTab).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("MetaTrader live").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsAddButton")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TraderMultiChoiceSegmentedButtonDemo").performClick()
+            compose.onNodeWithTag("TraderAccountsAddButton").performClick()
+
+            // The form starts on the list's tab; Open waits for a currency and the agreement.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("CreateAccountScreenOptions")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("CreateAccountScreenTabDemo").assertIsSelected()
+            compose.onNodeWithTag("CreateAccountScreenOptions").performScrollToNode(hasTestTag("CreateAccountScreenOption_USD"))
+            compose.onNodeWithTag("CreateAccountScreenOption_USD").performClick()
+            compose.onNodeWithTag("CreateAccountScreenButtonCreate").assertIsNotEnabled()
+            compose.onNodeWithTag("CreateAccountScreenAgreement").performClick()
+            compose.onNodeWithTag("CreateAccountScreenButtonCreate").performClick()
+
+            // Back on the platform's demo list, which shows the new account.
+            compose.waitUntil(10_000) { app.server.state.accountsOf(user.id).any { it.platform == "mt5-live" } }
+            val opened = app.server.state.accountsOf(user.id).single { it.platform == "mt5-live" }
+            assertEquals(listOf("USD", "demo", "mt5-live"), listOf(opened.currency, opened.type, opened.platform))
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(opened.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TraderAccountsTitle").assertIsDisplayed()
         }
     }
 }

@@ -12,7 +12,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.*
 
 internal class TraderPlatformCreateAccountRoute internal constructor(
-    private val request: PlatformRequest,
+    val request: PlatformRequest,
     override val key: String
 ) : Route {
 
