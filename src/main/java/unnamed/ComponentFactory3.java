@@ -1148,6 +1148,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // A new trading account (TraderPlatformCreateAccountRoute): RouteStateFactory 9's CreateAccountFactory;
     // no SwitchingProvider case of the tree shows it.
     map.put(CreateAccountViewModel.class, new CreateAccountFactory(this));
+    // A trading account's details (TraderPlatformAccountDetailsRoute): RouteStateFactory 2's AccountDetailsFactory.
+    map.put(AccountDetailsViewModel.class, new AccountDetailsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());

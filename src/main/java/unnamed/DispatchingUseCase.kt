@@ -6,7 +6,8 @@ import kotlinx.coroutines.withContext
 /**
  * The graph's use case that runs its [source]'s call on [dispatcher] (an R8-merged class: [kind]
  * picks the call). Kind 9 (RouteStateFactory 8, over the accounts source): a trader platform's
- * accounts. Other kinds are not built yet and throw.
+ * accounts; kind 12 (RouteStateFactory 2, over the accounts interactor): one trading account of a
+ * platform. Other kinds are not built yet and throw.
  */
 class DispatchingUseCase(
     @JvmField val kind: Int,
@@ -16,5 +17,10 @@ class DispatchingUseCase(
     suspend fun loadAccounts(platform: Platform, policy: FetchPolicy): Outcome<MessageProvider, List<Account>> {
         check(kind == 9) { "DispatchingUseCase kind $kind" }
         return withContext(dispatcher) { (source as AccountsSource).loadAccounts(platform, policy) }
+    }
+
+    suspend fun loadAccount(platform: Platform, accountId: String, policy: FetchPolicy): Outcome<MessageProvider, Account> {
+        check(kind == 12) { "DispatchingUseCase kind $kind" }
+        return withContext(dispatcher) { (source as AccountsInteractor).loadAccount(platform, accountId, policy) }
     }
 }

@@ -16,16 +16,28 @@ fun rememberEventHandler(): CoroutineScope3 {
 }
 
 /**
- * The screen's own handler, made by [handler] once, in front of the app's chain: the head of the
- * joined chain, which a screen's view-model events are handed to (ComposeScreens.provideEventHandler).
+ * The screen's own handler, made by [handler] once (one link or a chain of them), in front of the
+ * app's chain: the head of the joined chain, which a screen's view-model events are handed to
+ * (ComposeScreens.provideEventHandler).
  */
 @Composable
 fun rememberEventHandler(handler: () -> CoroutineScope3): CoroutineScope3 {
     val chain = rememberEventHandler()
     return remember {
-        val screen = handler().copy()
-        screen.next = chain
-        chain.previous = screen
+        // Each link of the made chain is copied, in order, and linked again.
+        val made = handler()
+        val screen = made.copy()
+        var tail = screen
+        var link = made.next
+        while (link != null) {
+            val copy = link.copy()
+            tail.next = copy
+            copy.previous = tail
+            tail = copy
+            link = link.next
+        }
+        tail.next = chain
+        chain.previous = tail
         screen.build()
     }
 }

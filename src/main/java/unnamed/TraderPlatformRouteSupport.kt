@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 
@@ -21,20 +20,10 @@ fun BackStack?.step(): CoroutineScope3 {
 
 /**
  * A screen's handler chain made once by [handler] (a chain of one or more links), in front of the
- * app's chain (rememberEventHandler): what it leaves goes on down the app's.
+ * app's chain: [rememberEventHandler] under the name the trader platform routes give it.
  */
 @Composable
-fun rememberClickHandler(handler: () -> CoroutineScope3): CoroutineScope3 {
-    val chain = rememberEventHandler()
-    return remember {
-        val head = handler()
-        var tail = head
-        while (true) tail = tail.next ?: break
-        tail.next = chain
-        chain.previous = tail
-        head.build()
-    }
-}
+fun rememberClickHandler(handler: () -> CoroutineScope3): CoroutineScope3 = rememberEventHandler(handler)
 
 /** The view model [VM] made by its assisted factory [F] through [creationCallback] (Hilt's). */
 @Composable
@@ -52,3 +41,25 @@ internal fun BackStack?.step(
     route: com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute,
     context: android.content.Context,
 ): CoroutineScope3 = BackCallbackHandler(route.request, context, requireNotNull(this) { "no back stack" })
+
+/**
+ * A trading account's details' handler (TraderPlatformAccountDetailsRoute's `navigator.pop(this)`):
+ * the account events' router and back ([step]) on this back stack.
+ */
+fun BackStack.pop(route: com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute): CoroutineScope3 = step()
+
+/** The view model [VM] made by its assisted factory [F] ([assistedViewModel]), its events handed to [handler]. */
+@Composable
+inline fun <reified VM, reified F> loadViewModel(handler: CoroutineScope3, noinline creationCallback: (F) -> VM): VM
+    where VM : ViewModel, VM : EventDispatcher {
+    val viewModel = assistedViewModel<VM, F>(creationCallback)
+    EventHandlerEffect(viewModel.sideEffects(), handler)
+    return viewModel
+}
+
+/** The back stack that holds this one's navigator (itself at the root): where a route's results are left. */
+fun BackStack.parentNavigator(): BackStack = BackStackLookup.parentOf(this)
+
+/** Hands the route on top of this back stack the result [T] that a screen it opened left for it. */
+@Composable
+inline fun <reified T : FlowResult> BackStack.ListenResult(noinline onResult: (T) -> Unit) = ResultEffect(onResult)

@@ -277,10 +277,22 @@ public final class AppEventRouter extends CoroutineScope3 {
 
                     DatePickerComposables.append(root, new SharedCreateAccountRoute(request));
                     return;
+                } else if (event instanceof AccountDetailsEvent) {
+                    // Details and deposit are appended to this navigator.
+                    AccountDetailsEvent details = (AccountDetailsEvent) event;
+                    AccountDetailsArgs args =
+                        new AccountDetailsArgs(
+                            details.platform,
+                            details.accountId,
+                            this.navigator.getTop().getKey());
+
+                    DatePickerComposables.append(
+                        this.navigator, new SharedAccountDetailsRoute(args));
+                    return;
                 } else if (event instanceof OpenDepositEvent) {
                     // Deposit is appended to this navigator (the tree's kind 10). Its other
-                    // branches (AccountDetailsEvent → SharedAccountDetailsRoute, TransferEvent →
-                    // TransferScreen) are not registered yet: on down the chain.
+                    // branch (TransferEvent → TransferScreen) is not registered yet: on down the
+                    // chain.
                     DatePickerComposables.append(
                         this.navigator, new Deposit(((OpenDepositEvent) event).value));
                     return;

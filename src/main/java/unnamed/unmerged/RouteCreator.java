@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
 
 /**
  * The kinds of the R8-merged parcel creator unnamed/RouteCreator.java (one creator, classId picks
  * the type) whose type builds, copied from the tree file: 24 (TraderPlatformAccountsRoute; the tree
- * reads the platform as AccountCurrency, here Currency2 under its Platform name) and 27
- * (TraderPlatformCreateAccountRoute). Typed, so that a
+ * reads the platform as AccountCurrency, here Currency2 under its Platform name) 27
+ * (TraderPlatformCreateAccountRoute) and 23 (TraderPlatformAccountDetailsRoute). Typed, so that a
  * Kotlin route's CREATOR takes it. The whole file waits for its other routes (sign-in/sign-up,
  * account details, create account, deals history …); then this copy goes. Another classId throws.
  */
@@ -25,6 +26,9 @@ public final class RouteCreator<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public final T createFromParcel(Parcel parcel) {
         switch (this.classId) {
+            case 23:
+                AccountDetailsArgs accountDetailsArgs = (AccountDetailsArgs) parcel.readParcelable(TraderPlatformAccountDetailsRoute.class.getClassLoader());
+                return (T) new TraderPlatformAccountDetailsRoute(accountDetailsArgs, parcel.readString());
             case 24:
                 // The string is read before the currency even though the constructor takes the
                 // currency first. Read order follows the parcel, not the constructor.
@@ -43,6 +47,8 @@ public final class RouteCreator<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public final T[] newArray(int i) {
         switch (this.classId) {
+            case 23:
+                return (T[]) new TraderPlatformAccountDetailsRoute[i];
             case 24:
                 return (T[]) new TraderPlatformAccountsRoute[i];
             case 27:

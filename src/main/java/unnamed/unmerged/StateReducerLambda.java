@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 /**
  * The route registrations of the R8-merged class unnamed/StateReducerLambda.java (App's
  * NavigationLambda: the trader platform accounts) that App applies, as the merged file has them,
- * with their factory kinds: only the kinds whose route builds (15 → 20 the accounts list, 17 → 18 a new account); and kind 21, the accounts screen's
+ * with their factory kinds: only the kinds whose route builds (15 → 20 the accounts list, 16 → 19 an account's details, 17 → 18 a new account); and kind 21, the accounts screen's
  * failed load (ResultStatus2.ERROR = LoadState.ERROR). The merged file stays pending until
  * it builds whole; then this copy goes.
  */
@@ -37,6 +38,13 @@ public final class StateReducerLambda implements Function1 {
                         TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper, 1));
                 return unit;
             }
+            case 16: {
+                Intrinsics.checkNotNullParameter((RouteScope) target, "$this$setOf");
+                StateReducerLambda mapper2 = new StateReducerLambda(19);
+                RouteScope.routes.put(ReflectionHolder.factory.getOrCreateKotlinClass(SharedAccountDetailsRoute.class),
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(mapper2, 1));
+                return unit;
+            }
             case 17: {
                 Intrinsics.checkNotNullParameter((RouteScope) target, "$this$setOf");
                 StateReducerLambda mapper3 = new StateReducerLambda(18);
@@ -52,6 +60,12 @@ public final class StateReducerLambda implements Function1 {
                 String routeId = BitmapUtilsKt.newRouteId();
                 return new TraderPlatformCreateAccountRoute(createRoute.key, routeId);
             }
+            case 19: {
+                SharedAccountDetailsRoute detailsRoute = (SharedAccountDetailsRoute) target;
+                Intrinsics.checkNotNullParameter((Object) detailsRoute, "sharedRoute");
+                String routeId2 = BitmapUtilsKt.newRouteId();
+                return new TraderPlatformAccountDetailsRoute(detailsRoute.key, routeId2);
+            }
             case 20: {
                 SharedAccountsRoute accountsRoute = (SharedAccountsRoute) target;
                 Intrinsics.checkNotNullParameter((Object) accountsRoute, "sharedRoute");
@@ -62,8 +76,7 @@ public final class StateReducerLambda implements Function1 {
                 return TraderPlatformAccountsUiState.copy((TraderPlatformAccountsUiState) target, LoadState.ERROR, null, null, null, null, null, null, 126);
             }
             default:
-                // Registers nothing: the registration kind whose route does not build yet: 16 (→19
-                // TraderPlatformAccountDetailsRoute).
+                // Registers nothing: no registration kind of this class waits.
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package com.selvilin.b2core
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -11,6 +12,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +30,8 @@ import stubs.backend.BrokerState
 // user's accounts from the server and shows the platform's live ones, the demo ones on their tab;
 // an account's Deposit opens the deposit to it; its back returns to the platforms list. Open account
 // on the demo tab (AppEventRouter kind 10's AddAccount → the registered create route, StateReducerLambda
-// 17) opens a demo account on that platform in the currency picked, and the list shows it.
+// 17) opens a demo account on that platform in the currency picked, and the list shows it. An account's
+// row opens its details (StateReducerLambda 16), whose number can be copied.
 @RunWith(RobolectricTestRunner::class)
 class PlatformAccountsTest {
     @get:Rule
@@ -103,6 +108,33 @@ class PlatformAccountsTest {
             assertEquals(listOf("USD", "demo", "mt5-live"), listOf(opened.currency, opened.type, opened.platform))
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(opened.number)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("TraderAccountsTitle").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun anAccountOpensItsDetails() {
+        val user = app.registerUser()
+        app.server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
+        val live = app.server.state.openAccount(user.id, "USD", type = "live", platform = "mt5-live", balance = BigDecimal("250.50"))
+        val platformsTab = hasText("Platforms") and hasClickAction()
+        app.launch(compose, user, platformsTab) {
+            compose.onNode(platformsTab).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("MetaTrader live").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
+
+            // The row (AppEventRouter kind 10's AccountDetailsEvent → StateReducerLambda 16) opens the account's details.
+            compose.onNodeWithText(live.number).performClick()
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasTestTag("TraderAccountDetailsTitle") and hasText(live.number)).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNodeWithTag("TraderAccountDetailsBalance").assertTextEquals("250.50 USD")
+            compose.onNodeWithTag("TraderAccountDetailsCopy").performClick()
+            val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+            assertEquals(live.number, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+            compose.onNodeWithTag("TraderAccountDetailsBack").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountDetailsArgs
 import unnamed.FavoriteScreen
-import unnamed.FilterViewModel2
+import unnamed.AccountDetailsViewModel as FilterViewModel2
 import unnamed.ListenResult
 import unnamed.LocalNavigator
 import unnamed.RouteCreator
@@ -18,6 +18,7 @@ import unnamed.ScreenDismissResult
 import unnamed.ScreenResult
 import unnamed.loadViewModel
 import unnamed.parentNavigator
+import unnamed.pop
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.withScreenInsets
