@@ -44,7 +44,9 @@ internal fun BackStack?.step(
 
 /**
  * A trading account's details' handler (TraderPlatformAccountDetailsRoute's `navigator.pop(this)`):
- * the account events' router and back ([step]) on this back stack.
+ * the account events' router and back ([step]) on this back stack. The tree's handler for the
+ * details' own events (settings, overview, transactions, transfer, deals history, statement) is
+ * AccountRoutingEventHandler's second branch, pending: its routes and events have no files.
  */
 fun BackStack.pop(route: com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute): CoroutineScope3 = step()
 

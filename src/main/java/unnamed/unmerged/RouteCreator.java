@@ -13,7 +13,7 @@ import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsR
  * reads the platform as AccountCurrency, here Currency2 under its Platform name) 27
  * (TraderPlatformCreateAccountRoute) and 23 (TraderPlatformAccountDetailsRoute). Typed, so that a
  * Kotlin route's CREATOR takes it. The whole file waits for its other routes (sign-in/sign-up,
- * account details, create account, deals history …); then this copy goes. Another classId throws.
+ * deals history …); then this copy goes. Another classId throws.
  */
 public final class RouteCreator<T> implements Parcelable.Creator<T> {
     public final int classId;
