@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 class AccountDetailsFactory(@JvmField val component: ComponentFactory3) : AccountDetailsViewModel.Factory {
     override fun create(route: TraderPlatformAccountDetailsRoute): AccountDetailsViewModel {
         val request = route.request
-        val state = ScreenState(
+        val state = AccountDetailsState(
             null, null, "", null, true, false, emptyList(), false, null,
             FilterOption.TODAY, OrderListType.OPEN_POSITIONS, null,
         )

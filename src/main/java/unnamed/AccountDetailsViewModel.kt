@@ -19,13 +19,13 @@ import kotlinx.coroutines.launch
  * RouteStateFactory 2's collaborators this one takes those that exist (see AccountDetailsFactory).
  */
 class AccountDetailsViewModel(
-    private val stateStore: StateStore<ScreenState>,
+    private val stateStore: StateStore<AccountDetailsState>,
     private val interactor: DispatchingUseCase,
     @JvmField val account: AccountsArgs,
     private val clipboard: ClipboardManager,
     @JvmField val analytics: Logger4,
     private val eventDispatcher: EventDispatcher,
-) : ViewModelBase(), StateStore<ScreenState> by stateStore, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), StateStore<AccountDetailsState> by stateStore, EventDispatcher by eventDispatcher {
 
     private var loadJob: Job? = null
 
@@ -33,7 +33,7 @@ class AccountDetailsViewModel(
         reload(false)
     }
 
-    val store: StateFlow<ScreenState>
+    val store: StateFlow<AccountDetailsState>
         get() = stateStore.state
 
     /** The account again: from the accounts' cache first unless [force]d. */

@@ -128,6 +128,9 @@ class CreateAccountViewModel(
     }
 }
 
+/** The tree's other name for the new trading account's view model (UpdateStateLambda, CreateTradingAccountHandler). */
+typealias SettingsViewModel2 = CreateAccountViewModel
+
 /** The new trading account is open (the create route's handler closes the form with the accounts list's result). */
 data object AccountCreated : Event
 

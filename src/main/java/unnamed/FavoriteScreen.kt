@@ -30,7 +30,7 @@ import com.selvilin.b2core.demo.R
  */
 @Composable
 fun FavoriteScreen(
-    state: ScreenState,
+    state: AccountDetailsState,
     onBackClick: () -> Unit,
     onFavouriteClick: () -> Unit,
     onCopyToClipboardClick: () -> Unit,

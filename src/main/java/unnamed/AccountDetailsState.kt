@@ -2,13 +2,14 @@ package unnamed
 
 /**
  * A trading account's details (TraderPlatformAccountDetailsRoute; RouteStateFactory 2 seeds it, in
- * this field order, as OrderState: no account, no trade link, "", ItemState.Unknown, loading, no
+ * this field order, as OrderState; the tree's FilterViewModel2.kt calls it ScreenState, a name 23
+ * pending files give other states: no account, no trade link, "", ItemState.Unknown, loading, no
  * error, no positions, false, the statistics' placeholder, the day filter, the open positions tab,
  * no position shown). The account comes from the platform's accounts; the trade link, the open
  * positions and the statistics have no source in the tree (RouteStateFactory 2's price task, quote
  * loader and report repository have no body), so they keep their seed.
  */
-data class ScreenState(
+data class AccountDetailsState(
     @JvmField val account: Account?,
     @JvmField val tradeUrl: String?,
     @JvmField val platformName: String,
