@@ -74,6 +74,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "2fa/{type}/enable/wizard") { call ->
+            if (call.params["type"] != "sms") throw BrokerError.notFound("2FA method ${call.params["type"]}")
+            200 to buildJsonObject { put("uuid", state.startSmsEnableWizard(call.bearer).uuid) }
+        }
+        route("POST", "2fa/wizard") { call ->
+            val uuid = call.string("uuid") ?: throw BrokerError.invalid(mapOf("uuid" to "The wizard is required."))
+            state.smsEnableStep(call.bearer, uuid, call.string("phone"), call.string("code"))
+            200 to buildJsonObject { }
+        }
         route("GET", "password/changes") { call ->
             val changes = synchronized(state) { state.authenticate(call.bearer).passwordChanges.reversed() }
             200 to buildJsonObject {

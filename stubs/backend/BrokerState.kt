@@ -109,6 +109,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      */
     class Wizard(val uuid: String, var userId: Int? = null, var secondFactorDone: Boolean = false, var smsCode: String? = null) {
         var signUpPhone = false
+        /** For a wizard that turns the text-message method on: the phone the code went to. */
+        var enablePhone: String? = null
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -166,6 +168,40 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val user = user(userId)
         user.phone = phone
         user.secondFactor = SecondFactor.SMS
+    }
+
+    /** Opens the wizard that turns the text-message method on for the user of [accessToken]. */
+    @Synchronized
+    fun startSmsEnableWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        if (user.secondFactor == SecondFactor.SMS) throw BrokerError(400, "SMS 2FA is already enabled")
+        return startWizard().also { it.userId = user.id }
+    }
+
+    /**
+     * A step of the enable wizard [uuid] of the user of [accessToken]: a [phone] gets a code texted
+     * to it; the [code] texted last turns the method on for that phone.
+     */
+    @Synchronized
+    fun smsEnableStep(accessToken: String?, uuid: String, phone: String?, code: String?) {
+        val user = authenticate(accessToken)
+        val wizard = wizards[uuid]?.takeIf { it.userId == user.id } ?: throw BrokerError.notFound("2FA wizard")
+        when {
+            phone != null -> {
+                if (!phone.matches(Regex("\\+\\d{8,15}"))) throw BrokerError.invalid(mapOf("phone" to "The phone number is not valid."))
+                wizard.enablePhone = phone
+                val smsCode = (random.nextInt(90_000) + 10_000).toString()
+                wizard.smsCode = smsCode
+                smsOutbox.add(phone to smsCode)
+            }
+            code != null -> {
+                val target = wizard.enablePhone ?: throw BrokerError(400, "No code was sent")
+                if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                enableSms2fa(user.id, target)
+            }
+            else -> throw BrokerError.invalid(mapOf("phone" to "A phone or a code is required."))
+        }
     }
 
     /** The last code sent by text message to [phone], or null. */

@@ -45,6 +45,17 @@ class AccountSecurityViewModel(
     }
 
     /**
+     * The SMS method's row: while the method is off, its setup opens (EnableSmsTwoFa, routed by
+     * EventRouteHandler kind 0). Turning it off goes through the disable sheet and its screen,
+     * which are not in the build.
+     */
+    fun onSms2FaClick() {
+        if (currentState().sms2Fa == TwoFaState.DISABLED) {
+            dispatchEvent(EnableSmsTwoFa)
+        }
+    }
+
+    /**
      * The date of the user's last password change (the password API's newest change), shown under
      * the password item; a failed call leaves the date as it was.
      */

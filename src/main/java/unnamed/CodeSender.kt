@@ -1,6 +1,25 @@
 package unnamed
 
+import arrow.core.Either
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
 /** Sends the confirmation code of a contact change through [repository]. */
 class CodeSender(
     val repository: HistoryRepository,
-)
+) {
+    /**
+     * Starts turning the text-message method on for [phone]: opens the method's enable wizard and
+     * has the server text a code to the phone; gives the wizard's uuid, which the code goes back under.
+     */
+    suspend fun sendCode(phone: String): Outcome<MessageProvider, String> {
+        val wizard = when (val answer = repository.userApi.getEnableWizard("sms")) {
+            is Either.Left -> return ErrorResult(repository.mapError(answer.value))
+            is Either.Right -> answer.value
+        }
+        return when (val sent = repository.userApi.postWizard(buildJsonObject { put("uuid", wizard.uuid); put("phone", phone) })) {
+            is Either.Left -> ErrorResult(repository.mapError(sent.value))
+            is Either.Right -> Success(wizard.uuid)
+        }
+    }
+}

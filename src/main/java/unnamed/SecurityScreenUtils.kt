@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -29,11 +30,11 @@ object SecurityScreenUtils {
      * The screen for [state]: the password with the date of its last change, the two-factor methods
      * (a method's row is hidden while its state is UNAVAILABLE, as the 2FA section's rows are), the
      * anti-phishing code when the account has that option, and the withdrawal whitelist unless it
-     * is hidden.
+     * is hidden. A click on the SMS method's row goes to [onSms2FaClick].
      */
     @JvmStatic
     @Composable
-    fun securityContent(state: AccountSecurityUiState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+    fun securityContent(state: AccountSecurityUiState, onBackClick: () -> Unit, onSms2FaClick: () -> Unit, modifier: Modifier = Modifier) {
         Surface(modifier = modifier) {
             Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(24.dp)) {
                 TextButton(onClick = onBackClick) { Text(stringResource(R.string.start_btn_back)) }
@@ -52,7 +53,7 @@ object SecurityScreenUtils {
                     row(stringResource(R.string.account_security_two_fa_google), badge(state.google2Fa), "GoogleTfa")
                 }
                 if (state.sms2Fa != TwoFaState.UNAVAILABLE) {
-                    row(stringResource(R.string.account_security_two_fa_sms), badge(state.sms2Fa), "SmsTfa")
+                    row(stringResource(R.string.account_security_two_fa_sms), badge(state.sms2Fa), "SmsTfa", onSms2FaClick)
                 }
                 if (state.hasAntiPhishingOption) {
                     row(stringResource(R.string.account_security_anti_phishing), null, "AntiPhishing")
@@ -74,9 +75,11 @@ object SecurityScreenUtils {
     )
 
     @Composable
-    private fun row(title: String, value: String?, tag: String) {
+    private fun row(title: String, value: String?, tag: String, onClick: (() -> Unit)? = null) {
         Row(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp).testTag(tag),
+            modifier = Modifier.fillMaxWidth()
+                .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+                .padding(vertical = 12.dp).testTag(tag),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(title, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))

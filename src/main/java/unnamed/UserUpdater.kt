@@ -1,6 +1,17 @@
 package unnamed
 
+import arrow.core.Either
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
 /** Sends changes of the user's contact data (e-mail, phone) through [repository]. */
 class UserUpdater(
     val repository: HistoryRepository,
-)
+) {
+    /** Turns the text-message method on: the [code] texted to the phone of the enable wizard [uuid]. */
+    suspend fun enableSms2fa(uuid: String, code: String): Outcome<MessageProvider, Unit> =
+        when (val answer = repository.userApi.postWizard(buildJsonObject { put("uuid", uuid); put("code", code) })) {
+            is Either.Left -> ErrorResult(repository.mapError(answer.value))
+            is Either.Right -> Success(Unit)
+        }
+}

@@ -13,7 +13,8 @@ import kotlin.reflect.KClass;
  * account editing, exchange, the funds tab) that App applies, as the merged file has them, with
  * their factory kinds: only the kinds whose route builds. The merged file stays pending until it
  * builds whole; then this copy goes. Kinds 27 and 28 are the funds view model's (ScopedDispatcher)
- * state changes of a reload and a pull to refresh.
+ * state changes of a reload and a pull to refresh; kinds 10 and 11 the SMS two-factor setup's
+ * steps (back to the phone, on to the code sent to it).
  */
 public final class DispatchLambda implements Function1 {
     public final int mode;
@@ -55,6 +56,12 @@ public final class DispatchLambda implements Function1 {
                 // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
                 // EditAccountRoute), 14 (→15 ExchangeRoute).
                 return Unit.INSTANCE;
+            case 10:
+                EnableSmsTwoFaUiState enableSmsTwoFaUiState = (EnableSmsTwoFaUiState) obj;
+                Intrinsics.checkNotNullParameter(enableSmsTwoFaUiState, "$this$updateState");
+                return EnableSmsTwoFaUiState.copy(enableSmsTwoFaUiState, false, new ActionWithLinkState(null), null, null, null, 29);
+            case 11:
+                return EnableSmsTwoFaUiState.copy((EnableSmsTwoFaUiState) obj, false, new ActionWithTextState("", null, null), null, null, null, 29);
             default:
                 FundsUiState fundsUiState3 = (FundsUiState) obj;
                 Intrinsics.checkNotNullParameter(fundsUiState3, "$this$updateState");

@@ -10,13 +10,20 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountSecurityViewModel
+import unnamed.CollectEvents
+import unnamed.EventRouteHandler
 import unnamed.LocalBackStack
+import unnamed.ObserveResult
 import unnamed.SecurityScreenUtils
+import unnamed.TwoFaChanged
+import unnamed.rememberEventHandler
 import unnamed.requireLocal
 
 /**
  * The account security screen (its view model is the graph's case 0); the route carries only its
- * key (RouteParcelCreator kind 3 reads it back).
+ * key (RouteParcelCreator kind 3 reads it back). A row's event goes to EventRouteHandler kind 0,
+ * which opens the row's screen; a two-factor method changed there ([TwoFaChanged]) reloads the
+ * methods' states.
  */
 class AccountSecurityRoute(override val key: String) : Route {
 
@@ -24,10 +31,14 @@ class AccountSecurityRoute(override val key: String) : Route {
     override fun Content() {
         val backStack = requireLocal(LocalBackStack)
         val viewModel = hiltViewModel<AccountSecurityViewModel>()
+        val handler = rememberEventHandler { EventRouteHandler(backStack, 0) }
+        CollectEvents(viewModel.events(), handler)
+        backStack.ObserveResult(key, TwoFaChanged::class) { viewModel.loadTwoFactorState() }
         val state by viewModel.state.collectAsState()
         SecurityScreenUtils.securityContent(
             state = state,
             onBackClick = { backStack.pop() },
+            onSms2FaClick = viewModel::onSms2FaClick,
             modifier = Modifier.fillMaxSize(),
         )
     }

@@ -1,23 +1,26 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.selvilin.b2core.accountsecurity.twofa.sms.enable
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.InternalComposeApi
 
-import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.FillModifiers as d
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import com.selvilin.b2core.presentation.Route
 
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.AppComponent
+import unnamed.ViewModelEntry as AppComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BoundReference
 import unnamed.ClassRefFactories
 import unnamed.ClassRefs
-import unnamed.ComposeHelpers
+import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
@@ -35,7 +38,7 @@ import unnamed.NavigationLocals
 import unnamed.NoArgReference
 import unnamed.PhoneCountryResult
 import unnamed.PhoneCountryResultHandlers
-import unnamed.ProviderHolder
+import unnamed.ComponentParts as ProviderHolder
 import unnamed.RestartActions
 import unnamed.RouteCallbacks
 import unnamed.RouteCreatorSet
@@ -46,6 +49,16 @@ import unnamed.UiComposer
 import unnamed.UnitReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelHelpers
+import unnamed.createViewModel
+import unnamed.describeNullable
+import unnamed.endGroup
+import unnamed.endGroupWithEffect
+import unnamed.endGroupWithResults
+import unnamed.isSkipping
+import unnamed.listen
+import unnamed.qualifiedName
+import unnamed.startGroup
+import unnamed.updateBlock
 
 /**
  * Navigation route for turning SMS two-factor authentication on. Besides the view model, it

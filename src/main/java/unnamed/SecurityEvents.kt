@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/*
+ * The account security screen's row events, which EventRouteHandler kind 0 (the screen's handler)
+ * routes: each opens the screen for its row on the current back stack. No file of the tree holds
+ * them; the handler compares them with equals (data objects). Only the rows whose screens are in
+ * the build are here (turning the SMS method on); the handler's other events (turning it off,
+ * anti-phishing, Google authenticator, device management, e-mail change, whitelist) join when
+ * their screens do.
+ */
+
+data object EnableSmsTwoFa : TypedMarker
+
+/**
+ * The request a two-factor screen is opened with: the key of the screen that opened it (the
+ * security screen), which its result goes to. EventRouteHandler kind 0 calls it TwoFaKey, the
+ * routes TwoFaRequest.
+ */
+@Parcelize
+class TwoFaKey(@JvmField val key: String) : Parcelable2 {
+    override fun getScreenKey(): String = key
+}
+
+typealias TwoFaRequest = TwoFaKey

@@ -1,0 +1,249 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The names that the SMS two-factor routes (written in compiled form: handle(changed, composer))
+ * call their plumbing by: the composer and its groups, the inlined hiltViewModel chain (the
+ * activity's Hilt view-model factory over the graph's keys, a provider over the route's store),
+ * the bound method references, the back handler, the result listener and the restart lambda.
+ */
+
+typealias UiComposer = Composer
+
+typealias LifecycleHost = LifecycleOwner
+
+/** The composition locals the routes read (the back stack under localBackStack). */
+typealias NavigationLocals = ComposeLocals
+
+/** A bound method reference, as the routes keep them (Kotlin's own reference type). */
+typealias BoundReference = kotlin.jvm.internal.FunctionReference
+
+/** Opens a plain group [key] (the view-model lookup's). */
+fun Composer.startGroup(key: Int) = startReplaceGroup(key)
+
+/** The block that recomposes the restart group the route closed. */
+var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) = updateScope(value)
+
+object ComposerConstants {
+    /** The value of a remembered slot that was never written. */
+    @JvmField
+    val empty: Any? = Composer.Empty
+}
+
+object StoreOwnerLocals {
+    @JvmStatic
+    fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
+}
+
+object ContextUtils {
+    @JvmStatic
+    fun findActivity(context: Context): Activity = ContextLookup.findActivity(context)
+}
+
+/** Kotlin class references (the route's view model's, its results'). */
+class ClassRefFactory {
+    fun classRef(javaClass: Class<*>): KClass<*> = javaClass.kotlin
+}
+
+object ClassRefFactories {
+    @JvmField
+    val factory = ClassRefFactory()
+}
+
+/** The entry point the routes look the view-model factory's parts up by (Hilt's, for the activity). */
+typealias FactoryEntryPoint = ViewModelFactoryEntryPoint
+
+object EntryPointAccess {
+    /** What the activity's view models are built from: the activity, whose Hilt graph holds their factories. */
+    @JvmStatic
+    fun get(entryPoint: Class<*>, activity: Activity): Any = ViewModelEntry(activity as ComponentActivity)
+}
+
+/**
+ * The activity's view-model entry (the routes call it AppComponent): [primaryComponent] is the
+ * activity whose Hilt graph builds the view models, [keySet] the graph's view-model keys.
+ */
+class ViewModelEntry(val primaryComponent: ComponentActivity) {
+    val secondaryComponent: Any? = null
+
+    companion object {
+        @JvmStatic
+        fun keySet(): Map<Class<*>, Boolean> = ActivityEntryComponent.viewModelKeys()
+    }
+}
+
+/** The view-model factory's component parts (the activity, its retained part). */
+class ComponentParts(val activity: ComponentActivity, val retained: Any?)
+
+/** Hilt's view-model factory for the activity (the graph's view models), [defaultFactory] for the rest. */
+fun InjectingViewModelFactory(
+    @Suppress("UNUSED_PARAMETER") keys: Map<Class<*>, Boolean>,
+    defaultFactory: ViewModelProvider.Factory,
+    components: ComponentParts,
+): ViewModelProvider.Factory = HiltViewModelFactory(components.activity, defaultFactory)
+
+object ViewModelHelpers {
+    /** Opens the group that remembers a view model and tells whether its class changed. */
+    @JvmStatic
+    fun changedKey(factory: ClassRefFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean {
+        composer.startReplaceGroup(key)
+        return composer.changed(factory.classRef(viewModelClass))
+    }
+
+    /** A view-model provider over the route's store, the factory and the creation extras. */
+    @JvmStatic
+    fun createProvider(
+        extras: CreationExtras,
+        @Suppress("UNUSED_PARAMETER") name: String,
+        store: ViewModelStore,
+        factory: ViewModelProvider.Factory,
+        @Suppress("UNUSED_PARAMETER") sameExtras: CreationExtras,
+    ): ViewModelProvider = ViewModelProvider.create(store, factory, extras)
+
+    /** The view model's state as composition state, then opens the group [key] of the next remembered value. */
+    @JvmStatic
+    fun collectState(state: StateFlow<*>, composer: Composer, key: Int): State<*> =
+        StringTemplates.collectState(state, composer, key)
+}
+
+/** The route helpers' compiled steps (the routes call them ComposeHelpers). */
+fun RouteComposeHelpers.endGroupWithEffect(composer: Composer, isNode: Boolean, handler: Action0, target: Composer, key: Int): CoroutineScope3 =
+    StringTemplates.wrapEventHandler(composer, isNode, handler, target, key)
+
+fun RouteComposeHelpers.describeNullable(owner: Any?, text: String): String = "$owner$text"
+
+fun RouteComposeHelpers.createViewModel(prefix: String, className: String, provider: ViewModelProvider, modelClass: KClass<*>, composer: Composer): ViewModel {
+    @Suppress("UNCHECKED_CAST")
+    return StringTemplates.provideViewModel(prefix, className, provider, modelClass as KClass<out ViewModel>, composer)
+}
+
+/** Closes the open group, opens the result listener's group [key] and gives [backStack]'s results. */
+fun RouteComposeHelpers.endGroupWithResults(composer: Composer, isNode: Boolean, key: Int, backStack: BackStack): ScreenResultStore =
+    StringTemplates.resultListeners(composer, isNode, key, backStack)
+
+/** The library names the route's compiled text reads under R8's short names: b = LocalContext. */
+object AndroidLocals {
+    @JvmField
+    val b: ProvidableCompositionLocal<Context> = LocalContext
+
+    @JvmStatic
+    fun getLocalLifecycleOwner(): ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
+}
+
+/** The foundation layout's modifiers under R8's short names: c = fillMaxSize(). */
+object FillModifiers {
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+}
+
+object ModifierUtils {
+    /** The screen's content kept clear of the system bars. */
+    @JvmStatic
+    fun decorate(modifier: Modifier): Modifier = modifier.withScreenInsets()
+}
+
+object BackHandlers {
+    /** System back goes to [onBack] while [enabled]. */
+    @JvmStatic
+    fun register(enabled: Boolean, onBack: Action0, composer: Composer, changed: Int, defaults: Int) =
+        ComposeCalls.render(composer) { BackHandler(enabled) { onBack() } }
+}
+
+/** A view model's no-argument method [name] bound to [receiver] (a click). */
+class UnitReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? = (owner as KClass<*>).java.getMethod(name).invoke(boundReceiver)
+}
+
+/** [receiver]'s no-argument method [name] (the back stack's pop). */
+class NoArgReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? = (owner as KClass<*>).java.getMethod(name).invoke(boundReceiver)
+}
+
+/** A view model's method [name] taking the typed text, bound to [receiver]. */
+class StringArgReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(text: Any?): Any? = (owner as KClass<*>).java.getMethod(name, String::class.java).invoke(boundReceiver, text)
+}
+
+/** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
+class RestartActions(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        route.handle(changed or 1, composer)
+    }
+}
+
+/**
+ * The result handler the SMS two-factor setup hands the country its picker chose: [kind] 0 gives
+ * it to the view model.
+ */
+class PhoneCountryResultHandlers(private val viewModel: EnableSmsTwoFaViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
+    override fun invoke(result: Any?): Any? {
+        viewModel.onResult(result as PhoneCountryResult)
+        return Unit
+    }
+}
+
+/**
+ * A two-factor route's event handler, made when the route first composes ([kind] 13: the SMS
+ * method's setup): back leaves the route; a change of the method leaves it with [TwoFaChanged]
+ * for the screen that opened it (the security screen, which then shows the method's new state).
+ */
+class RouteCallbacks(private val navigator: BackStack, private val route: KeyedEventHandler, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        13 -> TwoFaRouteHandler(navigator, (route as EnableSmsTwoFaRoute).request)
+        else -> throw IllegalStateException("RouteCallbacks kind $kind")
+    }
+}
+
+class TwoFaRouteHandler(private val navigator: BackStack, private val request: TwoFaKey) : CoroutineScope3() {
+    override fun handleEvent(event: Event) {
+        when (event) {
+            BackEvent -> navigator.pop()
+            TwoFaChanged -> ScreenResults.popWithResult(navigator, request, TwoFaChanged)
+            else -> super.handleEvent(event)
+        }
+    }
+}
+
+/** A two-factor method was turned on or off: the event that closes its setup, and its result. */
+@kotlinx.parcelize.Parcelize
+data object TwoFaChanged : Event, FlowResult
+
+/** The SMS two-factor route's parcel creator ([kind] 6): the request, then the key. */
+class RouteCreatorSet(@Suppress("UNUSED_PARAMETER") kind: Int) : Parcelable.Creator<EnableSmsTwoFaRoute> {
+    override fun createFromParcel(source: Parcel): EnableSmsTwoFaRoute {
+        val request = TwoFaKey(checkNotNull(source.readString()))
+        return EnableSmsTwoFaRoute(request, checkNotNull(source.readString()))
+    }
+
+    override fun newArray(size: Int): Array<EnableSmsTwoFaRoute?> = arrayOfNulls(size)
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The kinds of the R8-merged reducer unnamed/StateUpdater6.java (one typed text per kind) that a
+ * building view model constructs (LEAD 14:45), as the merged file has them (LH0 = Function1, w11.g =
+ * Intrinsics.checkNotNullParameter, Lh2.b0 = StringsKt.removePrefix, the phone's dialCode =
+ * PhoneCountryData.countryPhoneCode): 2, the SMS two-factor setup's phone typed. The whole file
+ * waits for its other kinds' states; then this copy goes.
+ */
+public final class StateUpdater6 implements Function1 {
+    public final int variant;
+    public final String text;
+
+    public StateUpdater6(ActionWithLinkState linkState, String text) {
+        this.variant = 2;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 2: {
+                EnableSmsTwoFaUiState state = (EnableSmsTwoFaUiState) obj;
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                return EnableSmsTwoFaUiState.copy(state, false, new ActionWithLinkState(null), null, null, kotlin.text.StringsKt.removePrefix(this.text, state.selectedPhoneCountryData.countryPhoneCode), 13);
+            }
+            default:
+                throw new IllegalStateException("StateUpdater6 kind " + this.variant + " is not in the build");
+        }
+    }
+}

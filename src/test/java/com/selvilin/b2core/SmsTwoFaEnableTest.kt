@@ -1,0 +1,60 @@
+package com.selvilin.b2core
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerState
+
+// Turning SMS two-factor sign-in on: the profile's security entry opens the account security
+// screen, whose SMS row (off) opens the method's setup (EventRouteHandler kind 0); the phone gets a
+// code by text message, the code turns the method on, and the security screen shows it on.
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class SmsTwoFaEnableTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    @Test
+    fun theSecurityScreensSmsRowTurnsTheMethodOnWithTheCodeTextedToThePhone() {
+        val user = app.registerUser()
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SECURITY"))
+            compose.onNodeWithTag("ProfileMenuItem_SECURITY").performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 10_000)
+            compose.onNodeWithTag("SmsTfa").performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaPhone"), 10_000)
+            val code = compose.onNodeWithTag("SmsTfaCountry").fetchSemanticsNode().let { node ->
+                node.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString("")
+            }
+            compose.onNodeWithTag("SmsTfaPhone").performTextInput("5550123456")
+            compose.onNodeWithText("Continue").performClick()
+
+            val phone = code + "5550123456"
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode"), 10_000)
+            compose.onNodeWithTag("SmsTfaCode").performTextInput(app.server.state.lastSmsCode(phone)!!)
+            compose.onNodeWithText("Confirm").performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("On"), 10_000)
+            assertEquals(BrokerState.SecondFactor.SMS, user.secondFactor)
+            assertEquals(phone, user.phone)
+        }
+    }
+}
