@@ -78,9 +78,13 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             if (call.params["type"] != "sms") throw BrokerError.notFound("2FA method ${call.params["type"]}")
             200 to buildJsonObject { put("uuid", state.startSmsEnableWizard(call.bearer).uuid) }
         }
+        route("GET", "2fa/{type}/disable/wizard") { call ->
+            if (call.params["type"] != "sms") throw BrokerError.notFound("2FA method ${call.params["type"]}")
+            200 to buildJsonObject { put("uuid", state.startSmsDisableWizard(call.bearer).uuid) }
+        }
         route("POST", "2fa/wizard") { call ->
             val uuid = call.string("uuid") ?: throw BrokerError.invalid(mapOf("uuid" to "The wizard is required."))
-            state.smsEnableStep(call.bearer, uuid, call.string("phone"), call.string("code"))
+            state.smsWizardStep(call.bearer, uuid, call.string("phone"), call.string("code"))
             200 to buildJsonObject { }
         }
         route("GET", "password/changes") { call ->

@@ -111,6 +111,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var signUpPhone = false
         /** For a wizard that turns the text-message method on: the phone the code went to. */
         var enablePhone: String? = null
+        /** A wizard that turns the text-message method off (its code went to the user's phone). */
+        var disableSms = false
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -178,21 +180,39 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return startWizard().also { it.userId = user.id }
     }
 
+    /** Opens the wizard that turns the text-message method off for the user of [accessToken]: a code goes to the user's phone. */
+    @Synchronized
+    fun startSmsDisableWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        if (user.secondFactor != SecondFactor.SMS) throw BrokerError(400, "SMS 2FA is not enabled")
+        return startWizard().also {
+            it.userId = user.id
+            it.disableSms = true
+            sendSms(it, user)
+        }
+    }
+
     /**
-     * A step of the enable wizard [uuid] of the user of [accessToken]: a [phone] gets a code texted
-     * to it; the [code] texted last turns the method on for that phone.
+     * A step of the enable or disable wizard [uuid] of the user of [accessToken]: a [phone] gets a
+     * code texted to it (enabling); the [code] texted last turns the method on for that phone, or
+     * off.
      */
     @Synchronized
-    fun smsEnableStep(accessToken: String?, uuid: String, phone: String?, code: String?) {
+    fun smsWizardStep(accessToken: String?, uuid: String, phone: String?, code: String?) {
         val user = authenticate(accessToken)
         val wizard = wizards[uuid]?.takeIf { it.userId == user.id } ?: throw BrokerError.notFound("2FA wizard")
         when {
-            phone != null -> {
+            phone != null && !wizard.disableSms -> {
                 if (!phone.matches(Regex("\\+\\d{8,15}"))) throw BrokerError.invalid(mapOf("phone" to "The phone number is not valid."))
                 wizard.enablePhone = phone
                 val smsCode = (random.nextInt(90_000) + 10_000).toString()
                 wizard.smsCode = smsCode
                 smsOutbox.add(phone to smsCode)
+            }
+            code != null && wizard.disableSms -> {
+                if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                user.secondFactor = SecondFactor.NONE
             }
             code != null -> {
                 val target = wizard.enablePhone ?: throw BrokerError(400, "No code was sent")

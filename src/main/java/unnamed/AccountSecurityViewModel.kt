@@ -46,13 +46,29 @@ class AccountSecurityViewModel(
 
     /**
      * The SMS method's row: while the method is off, its setup opens (EnableSmsTwoFa, routed by
-     * EventRouteHandler kind 0). Turning it off goes through the disable sheet and its screen,
-     * which are not in the build.
+     * EventRouteHandler kind 0); while it is on, the sheet that asks whether to turn it off shows.
      */
     fun onSms2FaClick() {
-        if (currentState().sms2Fa == TwoFaState.DISABLED) {
-            dispatchEvent(EnableSmsTwoFa)
+        when (currentState().sms2Fa) {
+            TwoFaState.DISABLED -> dispatchEvent(EnableSmsTwoFa)
+            TwoFaState.ENABLED -> showDisableSms2FaSheet(true)
+            else -> Unit
         }
+    }
+
+    /** The sheet's confirmation: the sheet closes and turning the method off opens (DisableSmsTwoFa). */
+    fun onDisableSms2FaConfirm() {
+        showDisableSms2FaSheet(false)
+        dispatchEvent(DisableSmsTwoFa)
+    }
+
+    fun onDisableSms2FaDismiss() {
+        showDisableSms2FaSheet(false)
+    }
+
+    private fun showDisableSms2FaSheet(show: Boolean) {
+        // Mask 6143 keeps every field but showDisableSms2FaBottomSheet (bit 2048).
+        updateState { AccountSecurityUiState.copy(it, null, null, false, null, null, null, null, null, null, 0, false, show, false, 6143) }
     }
 
     /**

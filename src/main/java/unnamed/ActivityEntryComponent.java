@@ -45,6 +45,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(DelegatingEventDispatcher2.class, Boolean.TRUE);
         keys.put(ForwardingEventDispatcher.class, Boolean.TRUE);
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
+        keys.put(DisableSmsTwoFaViewModel.class, Boolean.TRUE);
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
         keys.put(ChipFilterStore.class, Boolean.TRUE);
         keys.put(ServiceListFactory.class, Boolean.TRUE);

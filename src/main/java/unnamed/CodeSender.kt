@@ -22,4 +22,11 @@ class CodeSender(
             is Either.Right -> Success(wizard.uuid)
         }
     }
+
+    /** Starts turning the text-message method off: opens its disable wizard, which texts a code to the user's phone; gives the wizard's uuid. */
+    suspend fun requestDisableCode(): Outcome<MessageProvider, String> =
+        when (val answer = repository.userApi.getDisableWizard("sms")) {
+            is Either.Left -> ErrorResult(repository.mapError(answer.value))
+            is Either.Right -> Success(answer.value.uuid)
+        }
 }

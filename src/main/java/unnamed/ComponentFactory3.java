@@ -1058,6 +1058,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         new CryptoManager(appModule.appContext.context, appModule.createRsaKeyProvider()),
         appModule.resourceProvider()));
     map.put(AccountSecurityViewModel.class, (javax.inject.Provider) provideCacheDependency);
+    // Turning SMS two-factor sign-in off (DisableSmsTwoFaRoute's; no case of the graph builds it):
+    // as case 21 builds the enabling one, over the user's repository.
+    map.put(DisableSmsTwoFaViewModel.class, (javax.inject.Provider) () -> new DisableSmsTwoFaViewModel(
+        new Repository(new DisableSmsTwoFaUiState()), new CodeSender(appModule.userHistoryRepository()),
+        new UserUpdater(appModule.userHistoryRepository()), (EventDispatcher) eventDispatcherProvider.get()));
     map.put(GroupByKeyViewModel.class, (javax.inject.Provider) switchingProvider2);
     map.put(ChipFilterStore.class, (javax.inject.Provider) switchingProvider3);
     map.put(ServiceListFactory.class, (javax.inject.Provider) switchingProvider4);

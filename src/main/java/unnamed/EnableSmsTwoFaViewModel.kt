@@ -57,7 +57,7 @@ class EnableSmsTwoFaViewModel(
         updateState { it.withLoading(true) as EnableSmsTwoFaUiState }
         viewModelScope.launch {
             if (step is ActionWithTextState) {
-                when (val result = userUpdater.enableSms2fa(state.wizardUuid, step.text)) {
+                when (val result = userUpdater.confirmCode(state.wizardUuid, step.text)) {
                     is Success -> dispatchEvent(TwoFaChanged)
                     is ErrorResult -> {
                         updateState { it.withLoading(false) as EnableSmsTwoFaUiState }

@@ -6,12 +6,14 @@ import kotlinx.parcelize.Parcelize
  * The account security screen's row events, which EventRouteHandler kind 0 (the screen's handler)
  * routes: each opens the screen for its row on the current back stack. No file of the tree holds
  * them; the handler compares them with equals (data objects). Only the rows whose screens are in
- * the build are here (turning the SMS method on); the handler's other events (turning it off,
- * anti-phishing, Google authenticator, device management, e-mail change, whitelist) join when
+ * the build are here (turning the SMS method on and off); the handler's other events
+ * (anti-phishing, Google authenticator, device management, e-mail change, whitelist) join when
  * their screens do.
  */
 
 data object EnableSmsTwoFa : TypedMarker
+
+data object DisableSmsTwoFa : TypedMarker
 
 /**
  * The request a two-factor screen is opened with: the key of the screen that opened it (the

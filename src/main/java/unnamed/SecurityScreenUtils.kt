@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -30,11 +31,31 @@ object SecurityScreenUtils {
      * The screen for [state]: the password with the date of its last change, the two-factor methods
      * (a method's row is hidden while its state is UNAVAILABLE, as the 2FA section's rows are), the
      * anti-phishing code when the account has that option, and the withdrawal whitelist unless it
-     * is hidden. A click on the SMS method's row goes to [onSms2FaClick].
+     * is hidden. A click on the SMS method's row goes to [onSms2FaClick]; the sheet that asks
+     * whether to turn the method off shows while the state says so.
      */
     @JvmStatic
     @Composable
-    fun securityContent(state: AccountSecurityUiState, onBackClick: () -> Unit, onSms2FaClick: () -> Unit, modifier: Modifier = Modifier) {
+    fun securityContent(
+        state: AccountSecurityUiState,
+        onBackClick: () -> Unit,
+        onSms2FaClick: () -> Unit,
+        onDisableSms2FaConfirm: () -> Unit,
+        onDisableSms2FaDismiss: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        if (state.showDisableSms2FaBottomSheet) {
+            AlertDialog(
+                onDismissRequest = onDisableSms2FaDismiss,
+                text = { Text(stringResource(R.string.account_security_disable_sms2fa_sheet_body)) },
+                confirmButton = {
+                    TextButton(onClick = onDisableSms2FaConfirm, modifier = Modifier.testTag("SmsTfaDisableConfirm")) {
+                        Text(stringResource(R.string.common_confirm))
+                    }
+                },
+                dismissButton = { TextButton(onClick = onDisableSms2FaDismiss) { Text(stringResource(R.string.common_cancel)) } },
+            )
+        }
         Surface(modifier = modifier) {
             Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(24.dp)) {
                 TextButton(onClick = onBackClick) { Text(stringResource(R.string.start_btn_back)) }

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute
 import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.reflect.KClass
@@ -193,6 +194,8 @@ class StringArgReference(arity: Int, receiver: Any, owner: Class<*>, name: Strin
     override fun invoke(text: Any?): Any? = (owner as KClass<*>).java.getMethod(name, String::class.java).invoke(boundReceiver, text)
 }
 
+typealias RestartLambdas = RestartActions
+
 /** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
 class RestartActions(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     (Composer, Int) -> Unit {
@@ -213,12 +216,13 @@ class PhoneCountryResultHandlers(private val viewModel: EnableSmsTwoFaViewModel,
 }
 
 /**
- * A two-factor route's event handler, made when the route first composes ([kind] 13: the SMS
- * method's setup): back leaves the route; a change of the method leaves it with [TwoFaChanged]
+ * A two-factor route's event handler, made when the route first composes ([kind] 13: turning the
+ * SMS method on, 10: turning it off): back leaves the route; a change of the method leaves it with [TwoFaChanged]
  * for the screen that opened it (the security screen, which then shows the method's new state).
  */
 class RouteCallbacks(private val navigator: BackStack, private val route: KeyedEventHandler, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
+        10 -> TwoFaRouteHandler(navigator, (route as DisableSmsTwoFaRoute).request)
         13 -> TwoFaRouteHandler(navigator, (route as EnableSmsTwoFaRoute).request)
         else -> throw IllegalStateException("RouteCallbacks kind $kind")
     }
@@ -246,4 +250,14 @@ class RouteCreatorSet(@Suppress("UNUSED_PARAMETER") kind: Int) : Parcelable.Crea
     }
 
     override fun newArray(size: Int): Array<EnableSmsTwoFaRoute?> = arrayOfNulls(size)
+}
+
+/** The parcel creator of turning the SMS method off ([kind] 21): the request, then the key. */
+class ParcelCreatorSet(@Suppress("UNUSED_PARAMETER") kind: Int) : Parcelable.Creator<DisableSmsTwoFaRoute> {
+    override fun createFromParcel(source: Parcel): DisableSmsTwoFaRoute {
+        val request = TwoFaKey(checkNotNull(source.readString()))
+        return DisableSmsTwoFaRoute(request, checkNotNull(source.readString()))
+    }
+
+    override fun newArray(size: Int): Array<DisableSmsTwoFaRoute?> = arrayOfNulls(size)
 }

@@ -8,8 +8,8 @@ import kotlinx.serialization.json.put
 class UserUpdater(
     val repository: HistoryRepository,
 ) {
-    /** Turns the text-message method on: the [code] texted to the phone of the enable wizard [uuid]. */
-    suspend fun enableSms2fa(uuid: String, code: String): Outcome<MessageProvider, Unit> =
+    /** Ends the two-factor wizard [uuid] (turning the text-message method on or off) with the [code] texted to the phone. */
+    suspend fun confirmCode(uuid: String, code: String): Outcome<MessageProvider, Unit> =
         when (val answer = repository.userApi.postWizard(buildJsonObject { put("uuid", uuid); put("code", code) })) {
             is Either.Left -> ErrorResult(repository.mapError(answer.value))
             is Either.Right -> Success(Unit)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute;
 import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute;
 
 /**
@@ -10,10 +11,10 @@ import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute;
  * then this copy goes. Any other kind passes every event on down the chain.
  *
  * Of kind 0's branches only those whose route is in the build are here: EnableSmsTwoFa
- * (EnableSmsTwoFaRoute). Left out, their routes not in the build yet: AddAntiPhishing
- * (AntiPhishingCodeRoute), EditAntiPhishing (AntiPhishingEditRoute), EnableGoogleTwoFa /
- * DisableGoogleTwoFa (their view models and screens are in no file), DisableSmsTwoFa
- * (DisableSmsTwoFaViewModel/screen in no file), OpenDeviceManagement, ChangeEmail
+ * (EnableSmsTwoFaRoute), DisableSmsTwoFa (DisableSmsTwoFaRoute). Left out, their routes not in the
+ * build yet: AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing (AntiPhishingEditRoute),
+ * EnableGoogleTwoFa / DisableGoogleTwoFa (their view models and screens are in no file),
+ * OpenDeviceManagement, ChangeEmail
  * (ChangeEmailRequest, unregistered) and Whitelist (WhitelistRoute); as in the tree, a TypedMarker
  * the branch does not know throws ErrorCode(10).
  */
@@ -43,6 +44,9 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 } else if (((TypedMarker) event).equals(EnableSmsTwoFa.INSTANCE)) {
                     backStackCurrentStack.navigate(new EnableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    return;
+                } else if (((TypedMarker) event).equals(DisableSmsTwoFa.INSTANCE)) {
+                    backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
                     return;
                 } else {
                     throw new ErrorCode(10);

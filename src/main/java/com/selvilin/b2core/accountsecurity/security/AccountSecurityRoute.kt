@@ -39,6 +39,8 @@ class AccountSecurityRoute(override val key: String) : Route {
             state = state,
             onBackClick = { backStack.pop() },
             onSms2FaClick = viewModel::onSms2FaClick,
+            onDisableSms2FaConfirm = viewModel::onDisableSms2FaConfirm,
+            onDisableSms2FaDismiss = viewModel::onDisableSms2FaDismiss,
             modifier = Modifier.fillMaxSize(),
         )
     }

@@ -1,22 +1,25 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.selvilin.b2core.accountsecurity.twofa.sms.disable
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.InternalComposeApi
 
-import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.FillModifiers as d
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import com.selvilin.b2core.presentation.Route
 
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.AppComponent
+import unnamed.ViewModelEntry as AppComponent
 import unnamed.BackStack
 import unnamed.BoundReference
 import unnamed.ClassRefFactories
 import unnamed.ClassRefs
-import unnamed.ComposeHelpers
+import unnamed.RouteComposeHelpers as ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
 import unnamed.DefaultFactoryOwner
@@ -33,14 +36,23 @@ import unnamed.ModifierUtils
 import unnamed.NavigationLocals
 import unnamed.NoArgReference
 import unnamed.ParcelCreatorSet
-import unnamed.ProviderHolder
+import unnamed.ComponentParts as ProviderHolder
 import unnamed.RestartLambdas
+import unnamed.RouteCallbacks
 import unnamed.StoreOwnerLocals
 import unnamed.StringArgReference
 import unnamed.TwoFaRequest
 import unnamed.UiComposer
 import unnamed.ViewModelBase
 import unnamed.ViewModelHelpers
+import unnamed.createViewModel
+import unnamed.describeNullable
+import unnamed.endGroup
+import unnamed.endGroupWithEffect
+import unnamed.isSkipping
+import unnamed.qualifiedName
+import unnamed.startGroup
+import unnamed.updateBlock
 
 /**
  * Navigation route for turning SMS two-factor authentication off. It holds the request and its
