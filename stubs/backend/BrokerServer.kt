@@ -75,8 +75,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             }
         }
         route("GET", "2fa/{type}/enable/wizard") { call ->
-            if (call.params["type"] != "sms") throw BrokerError.notFound("2FA method ${call.params["type"]}")
-            200 to buildJsonObject { put("uuid", state.startSmsEnableWizard(call.bearer).uuid) }
+            when (call.params["type"]) {
+                "sms" -> 200 to buildJsonObject { put("uuid", state.startSmsEnableWizard(call.bearer).uuid) }
+                "google" -> {
+                    // The secret goes to the app as authenticator apps take it: base32.
+                    val wizard = state.startGoogleEnableWizard(call.bearer)
+                    200 to buildJsonObject { put("uuid", wizard.uuid); put("key", com.google.common.io.BaseEncoding.base32().omitPadding().encode(wizard.googleSecret!!)) }
+                }
+                else -> throw BrokerError.notFound("2FA method ${call.params["type"]}")
+            }
         }
         route("GET", "2fa/{type}/disable/wizard") { call ->
             if (call.params["type"] != "sms") throw BrokerError.notFound("2FA method ${call.params["type"]}")
@@ -84,7 +91,7 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
         route("POST", "2fa/wizard") { call ->
             val uuid = call.string("uuid") ?: throw BrokerError.invalid(mapOf("uuid" to "The wizard is required."))
-            state.smsWizardStep(call.bearer, uuid, call.string("phone"), call.string("code"))
+            state.twoFaWizardStep(call.bearer, uuid, call.string("phone"), call.string("code"))
             200 to buildJsonObject { }
         }
         route("GET", "password/changes") { call ->

@@ -113,6 +113,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var enablePhone: String? = null
         /** A wizard that turns the text-message method off (its code went to the user's phone). */
         var disableSms = false
+        /** For a wizard that turns the authenticator app's method on: the secret the app is given. */
+        var googleSecret: ByteArray? = null
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -180,6 +182,17 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return startWizard().also { it.userId = user.id }
     }
 
+    /** Opens the wizard that turns the authenticator app's method on for the user of [accessToken], with a new secret for the app. */
+    @Synchronized
+    fun startGoogleEnableWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        if (user.secondFactor == SecondFactor.GOOGLE) throw BrokerError(400, "Google 2FA is already enabled")
+        return startWizard().also {
+            it.userId = user.id
+            it.googleSecret = ByteArray(20).also { secret -> random.nextBytes(secret) }
+        }
+    }
+
     /** Opens the wizard that turns the text-message method off for the user of [accessToken]: a code goes to the user's phone. */
     @Synchronized
     fun startSmsDisableWizard(accessToken: String?): Wizard {
@@ -193,21 +206,28 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     }
 
     /**
-     * A step of the enable or disable wizard [uuid] of the user of [accessToken]: a [phone] gets a
-     * code texted to it (enabling); the [code] texted last turns the method on for that phone, or
-     * off.
+     * A step of a two-factor wizard [uuid] of the user of [accessToken]: a [phone] gets a code
+     * texted to it (turning SMS on); the [code] texted last turns SMS on for that phone, or off; the
+     * authenticator's current [code] for the wizard's secret turns that method on.
      */
     @Synchronized
-    fun smsWizardStep(accessToken: String?, uuid: String, phone: String?, code: String?) {
+    fun twoFaWizardStep(accessToken: String?, uuid: String, phone: String?, code: String?) {
         val user = authenticate(accessToken)
         val wizard = wizards[uuid]?.takeIf { it.userId == user.id } ?: throw BrokerError.notFound("2FA wizard")
         when {
-            phone != null && !wizard.disableSms -> {
+            phone != null && !wizard.disableSms && wizard.googleSecret == null -> {
                 if (!phone.matches(Regex("\\+\\d{8,15}"))) throw BrokerError.invalid(mapOf("phone" to "The phone number is not valid."))
                 wizard.enablePhone = phone
                 val smsCode = (random.nextInt(90_000) + 10_000).toString()
                 wizard.smsCode = smsCode
                 smsOutbox.add(phone to smsCode)
+            }
+            code != null && wizard.googleSecret != null -> {
+                val secret = wizard.googleSecret!!
+                if (!Totp.matches(secret, code, clock())) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                user.googleSecret = secret
+                user.secondFactor = SecondFactor.GOOGLE
             }
             code != null && wizard.disableSms -> {
                 if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))

@@ -56,6 +56,13 @@ class AccountSecurityViewModel(
         }
     }
 
+    /** The authenticator app's row: while the method is off, its setup opens (EnableGoogleTwoFa). */
+    fun onGoogle2FaClick() {
+        if (currentState().google2Fa == TwoFaState.DISABLED) {
+            dispatchEvent(EnableGoogleTwoFa)
+        }
+    }
+
     /** The sheet's confirmation: the sheet closes and turning the method off opens (DisableSmsTwoFa). */
     fun onDisableSms2FaConfirm() {
         showDisableSms2FaSheet(false)

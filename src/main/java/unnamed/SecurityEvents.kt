@@ -1,15 +1,18 @@
 package unnamed
 
+import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /*
  * The account security screen's row events, which EventRouteHandler kind 0 (the screen's handler)
  * routes: each opens the screen for its row on the current back stack. No file of the tree holds
  * them; the handler compares them with equals (data objects). Only the rows whose screens are in
- * the build are here (turning the SMS method on and off); the handler's other events
- * (anti-phishing, Google authenticator, device management, e-mail change, whitelist) join when
- * their screens do.
+ * the build are here (turning the SMS method on and off, the authenticator app's on); the
+ * handler's other events (turning the authenticator off, anti-phishing, device management, e-mail
+ * change, whitelist) join when their screens do.
  */
+
+data object EnableGoogleTwoFa : TypedMarker
 
 data object EnableSmsTwoFa : TypedMarker
 
@@ -17,12 +20,9 @@ data object DisableSmsTwoFa : TypedMarker
 
 /**
  * The request a two-factor screen is opened with: the key of the screen that opened it (the
- * security screen), which its result goes to. EventRouteHandler kind 0 calls it TwoFaKey, the
- * routes TwoFaRequest.
+ * security screen). EventRouteHandler kind 0 calls it TwoFaKey, the routes TwoFaRequest.
  */
 @Parcelize
-class TwoFaKey(@JvmField val key: String) : Parcelable2 {
-    override fun getScreenKey(): String = key
-}
+class TwoFaKey(@JvmField val key: String) : Parcelable
 
 typealias TwoFaRequest = TwoFaKey

@@ -31,7 +31,7 @@ object SecurityScreenUtils {
      * The screen for [state]: the password with the date of its last change, the two-factor methods
      * (a method's row is hidden while its state is UNAVAILABLE, as the 2FA section's rows are), the
      * anti-phishing code when the account has that option, and the withdrawal whitelist unless it
-     * is hidden. A click on the SMS method's row goes to [onSms2FaClick]; the sheet that asks
+     * is hidden. A click on a method's row goes to [onGoogle2FaClick] / [onSms2FaClick]; the sheet that asks
      * whether to turn the method off shows while the state says so.
      */
     @JvmStatic
@@ -39,6 +39,7 @@ object SecurityScreenUtils {
     fun securityContent(
         state: AccountSecurityUiState,
         onBackClick: () -> Unit,
+        onGoogle2FaClick: () -> Unit,
         onSms2FaClick: () -> Unit,
         onDisableSms2FaConfirm: () -> Unit,
         onDisableSms2FaDismiss: () -> Unit,
@@ -71,7 +72,7 @@ object SecurityScreenUtils {
                     "Password",
                 )
                 if (state.google2Fa != TwoFaState.UNAVAILABLE) {
-                    row(stringResource(R.string.account_security_two_fa_google), badge(state.google2Fa), "GoogleTfa")
+                    row(stringResource(R.string.account_security_two_fa_google), badge(state.google2Fa), "GoogleTfa", onGoogle2FaClick)
                 }
                 if (state.sms2Fa != TwoFaState.UNAVAILABLE) {
                     row(stringResource(R.string.account_security_two_fa_sms), badge(state.sms2Fa), "SmsTfa", onSms2FaClick)

@@ -13,7 +13,6 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -87,27 +86,32 @@ object EntryPointAccess {
 }
 
 /**
- * The activity's view-model entry (the routes call it AppComponent): [primaryComponent] is the
- * activity whose Hilt graph builds the view models, [keySet] the graph's view-model keys.
+ * The activity's view-model entry (the SMS routes call it AppComponent, the Google ones
+ * ActivityComponentImpl): [primaryComponent] is the activity whose Hilt graph builds the view
+ * models, [keySet] the graph's view-model keys.
  */
 class ViewModelEntry(val primaryComponent: ComponentActivity) {
     val secondaryComponent: Any? = null
 
+    val outerComponent: ComponentActivity get() = primaryComponent
+
+    val retainedComponent: Any? get() = secondaryComponent
+
     companion object {
         @JvmStatic
         fun keySet(): Map<Class<*>, Boolean> = ActivityEntryComponent.viewModelKeys()
+
+        @JvmStatic
+        fun viewModelKeys(): Map<Class<*>, Boolean> = keySet()
     }
 }
 
-/** The view-model factory's component parts (the activity, its retained part). */
-class ComponentParts(val activity: ComponentActivity, val retained: Any?)
-
 /** Hilt's view-model factory for the activity (the graph's view models), [defaultFactory] for the rest. */
 fun InjectingViewModelFactory(
-    @Suppress("UNUSED_PARAMETER") keys: Map<Class<*>, Boolean>,
+    keys: Map<Class<*>, Boolean>,
     defaultFactory: ViewModelProvider.Factory,
-    components: ComponentParts,
-): ViewModelProvider.Factory = HiltViewModelFactory(components.activity, defaultFactory)
+    components: ModelProvider,
+): ViewModelProvider.Factory = ScopedViewModelFactory(keys, defaultFactory, components)
 
 object ViewModelHelpers {
     /** Opens the group that remembers a view model and tells whether its class changed. */
@@ -217,30 +221,27 @@ class PhoneCountryResultHandlers(private val viewModel: EnableSmsTwoFaViewModel,
 
 /**
  * A two-factor route's event handler, made when the route first composes ([kind] 13: turning the
- * SMS method on, 10: turning it off): back leaves the route; a change of the method leaves it with [TwoFaChanged]
- * for the screen that opened it (the security screen, which then shows the method's new state).
+ * SMS method on, 10: turning it off): back, or the method changed ([TwoFaChanged]), leaves the
+ * route (the security screen under it reads the methods anew when it shows again).
  */
-class RouteCallbacks(private val navigator: BackStack, private val route: KeyedEventHandler, private val kind: Int) : () -> Any? {
+class RouteCallbacks(private val navigator: BackStack, @Suppress("UNUSED_PARAMETER") route: KeyedEventHandler, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
-        10 -> TwoFaRouteHandler(navigator, (route as DisableSmsTwoFaRoute).request)
-        13 -> TwoFaRouteHandler(navigator, (route as EnableSmsTwoFaRoute).request)
+        10, 13 -> TwoFaRouteHandler(navigator)
         else -> throw IllegalStateException("RouteCallbacks kind $kind")
     }
 }
 
-class TwoFaRouteHandler(private val navigator: BackStack, private val request: TwoFaKey) : CoroutineScope3() {
+class TwoFaRouteHandler(private val navigator: BackStack) : CoroutineScope3() {
     override fun handleEvent(event: Event) {
         when (event) {
-            BackEvent -> navigator.pop()
-            TwoFaChanged -> ScreenResults.popWithResult(navigator, request, TwoFaChanged)
+            BackEvent, TwoFaChanged -> navigator.pop()
             else -> super.handleEvent(event)
         }
     }
 }
 
-/** A two-factor method was turned on or off: the event that closes its setup, and its result. */
-@kotlinx.parcelize.Parcelize
-data object TwoFaChanged : Event, FlowResult
+/** A two-factor method was turned on or off: the event that closes its setup. */
+data object TwoFaChanged : Event
 
 /** The SMS two-factor route's parcel creator ([kind] 6): the request, then the key. */
 class RouteCreatorSet(@Suppress("UNUSED_PARAMETER") kind: Int) : Parcelable.Creator<EnableSmsTwoFaRoute> {

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.put
 class UserUpdater(
     val repository: HistoryRepository,
 ) {
-    /** Ends the two-factor wizard [uuid] (turning the text-message method on or off) with the [code] texted to the phone. */
+    /** Ends the two-factor wizard [uuid] (turning a method on or off) with its [code]: texted to the phone, or from the authenticator app. */
     suspend fun confirmCode(uuid: String, code: String): Outcome<MessageProvider, Unit> =
         when (val answer = repository.userApi.postWizard(buildJsonObject { put("uuid", uuid); put("code", code) })) {
             is Either.Left -> ErrorResult(repository.mapError(answer.value))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute;
 import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute;
 import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute;
 
@@ -10,10 +11,11 @@ import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute;
  * account security screen's rows). The whole file waits for its other kinds' events and routes;
  * then this copy goes. Any other kind passes every event on down the chain.
  *
- * Of kind 0's branches only those whose route is in the build are here: EnableSmsTwoFa
- * (EnableSmsTwoFaRoute), DisableSmsTwoFa (DisableSmsTwoFaRoute). Left out, their routes not in the
- * build yet: AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing (AntiPhishingEditRoute),
- * EnableGoogleTwoFa / DisableGoogleTwoFa (their view models and screens are in no file),
+ * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa
+ * (EnableGoogleTwoFaRoute), EnableSmsTwoFa (EnableSmsTwoFaRoute), DisableSmsTwoFa
+ * (DisableSmsTwoFaRoute). Left out, their routes not in the build yet: AddAntiPhishing
+ * (AntiPhishingCodeRoute), EditAntiPhishing (AntiPhishingEditRoute), DisableGoogleTwoFa (its view
+ * model and screen are in no file),
  * OpenDeviceManagement, ChangeEmail
  * (ChangeEmailRequest, unregistered) and Whitelist (WhitelistRoute); as in the tree, a TypedMarker
  * the branch does not know throws ErrorCode(10).
@@ -41,6 +43,9 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 // instances. A TypedMarker that matches nothing below throws.
                 if (!(event instanceof TypedMarker)) {
                     super.handleEvent(event);
+                    return;
+                } else if (((TypedMarker) event).equals(EnableGoogleTwoFa.INSTANCE)) {
+                    backStackCurrentStack.navigate(new EnableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
                     return;
                 } else if (((TypedMarker) event).equals(EnableSmsTwoFa.INSTANCE)) {
                     backStackCurrentStack.navigate(new EnableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));

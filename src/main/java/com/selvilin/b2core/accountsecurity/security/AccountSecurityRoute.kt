@@ -5,7 +5,11 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.b2core.presentation.Route
@@ -13,17 +17,14 @@ import unnamed.AccountSecurityViewModel
 import unnamed.CollectEvents
 import unnamed.EventRouteHandler
 import unnamed.LocalBackStack
-import unnamed.ObserveResult
 import unnamed.SecurityScreenUtils
-import unnamed.TwoFaChanged
 import unnamed.rememberEventHandler
 import unnamed.requireLocal
 
 /**
  * The account security screen (its view model is the graph's case 0); the route carries only its
  * key (RouteParcelCreator kind 3 reads it back). A row's event goes to EventRouteHandler kind 0,
- * which opens the row's screen; a two-factor method changed there ([TwoFaChanged]) reloads the
- * methods' states.
+ * which opens the row's screen; when the screen shows again, the methods' states are reloaded.
  */
 class AccountSecurityRoute(override val key: String) : Route {
 
@@ -33,11 +34,16 @@ class AccountSecurityRoute(override val key: String) : Route {
         val viewModel = hiltViewModel<AccountSecurityViewModel>()
         val handler = rememberEventHandler { EventRouteHandler(backStack, 0) }
         CollectEvents(viewModel.events(), handler)
-        backStack.ObserveResult(key, TwoFaChanged::class) { viewModel.loadTwoFactorState() }
+        // Shown again (a method's setup closed over it): the methods' states are read anew.
+        var shown by rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            if (shown) viewModel.loadTwoFactorState() else shown = true
+        }
         val state by viewModel.state.collectAsState()
         SecurityScreenUtils.securityContent(
             state = state,
             onBackClick = { backStack.pop() },
+            onGoogle2FaClick = viewModel::onGoogle2FaClick,
             onSms2FaClick = viewModel::onSms2FaClick,
             onDisableSms2FaConfirm = viewModel::onDisableSms2FaConfirm,
             onDisableSms2FaDismiss = viewModel::onDisableSms2FaDismiss,

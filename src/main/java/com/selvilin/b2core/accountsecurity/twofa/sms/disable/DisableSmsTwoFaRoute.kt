@@ -36,7 +36,7 @@ import unnamed.ModifierUtils
 import unnamed.NavigationLocals
 import unnamed.NoArgReference
 import unnamed.ParcelCreatorSet
-import unnamed.ComponentParts as ProviderHolder
+import unnamed.ModelProvider as ProviderHolder
 import unnamed.RestartLambdas
 import unnamed.RouteCallbacks
 import unnamed.StoreOwnerLocals

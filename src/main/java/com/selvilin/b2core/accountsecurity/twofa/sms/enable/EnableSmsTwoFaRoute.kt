@@ -38,7 +38,7 @@ import unnamed.NavigationLocals
 import unnamed.NoArgReference
 import unnamed.PhoneCountryResult
 import unnamed.PhoneCountryResultHandlers
-import unnamed.ComponentParts as ProviderHolder
+import unnamed.ModelProvider as ProviderHolder
 import unnamed.RestartActions
 import unnamed.RouteCallbacks
 import unnamed.RouteCreatorSet

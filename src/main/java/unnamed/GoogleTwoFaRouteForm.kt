@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * The names that the Google authenticator routes (Kotlin, with the view-model lookup written out)
+ * give the plumbing: the back stack local, the activity's view-model entry and provider (the same
+ * ones the SMS routes reach as AppComponent/ProviderHolder), the back handler and the events'
+ * collector.
+ */
+
+object NavigatorLocals {
+    @JvmField
+    val localNavigator = LocalBackStack
+
+    /** The value of [local] in this composition; no value provided is a fault of the caller's setup. */
+    @Composable
+    fun current(local: CompositionLocal<BackStack?>): BackStack = checkNotNull(local.current) { "CompositionLocal $local is not provided" }
+}
+
+@Composable
+fun currentViewModelStoreOwner(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
+
+typealias DefaultViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+typealias ActivityContexts = ContextUtils
+
+typealias EntryPointLookup = EntryPointAccess
+
+typealias ActivityComponentImpl = ViewModelEntry
+
+/** The component parts (the activity, its retained part) or the route store's provider. */
+typealias ViewModelWiring = ModelProvider
+
+/** System back goes to [onBack] while [enabled]. */
+@Composable
+fun SystemBackHandler(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)
+
+/** Each of [events] runs the route's current [onEvent] (the route closes on its view model's event). */
+@Composable
+fun CollectEvents(events: Flow<Event>, onEvent: State<() -> Unit>, lifecycleOwner: LifecycleOwner?) {
+    LaunchedEffect(events, lifecycleOwner) {
+        events.collect { onEvent.value() }
+    }
+}

@@ -1,0 +1,62 @@
+package com.selvilin.b2core
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import com.google.common.io.BaseEncoding
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerState
+import stubs.backend.Totp
+
+// Turning the authenticator app's two-factor method on: the security screen's Google row (off)
+// opens the setup (EventRouteHandler kind 0), which shows the secret key from the method's enable
+// wizard; the code an authenticator computes from that key turns the method on, and after the
+// message the security screen shows it on.
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class GoogleTwoFaEnableTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    @Test
+    fun theSecurityScreensGoogleRowTurnsTheMethodOnWithTheAuthenticatorsCode() {
+        val user = app.registerUser()
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SECURITY"))
+            compose.onNodeWithTag("ProfileMenuItem_SECURITY").performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 10_000)
+            compose.onNodeWithTag("GoogleTfa").performClick()
+
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasTestTag("GoogleTfaSecret")).fetchSemanticsNodes()
+                    .any { node -> node.config[SemanticsProperties.Text].joinToString("").isNotEmpty() }
+            }
+            val key = compose.onNodeWithTag("GoogleTfaSecret").fetchSemanticsNode().config[SemanticsProperties.Text].joinToString("")
+            val code = Totp.code(BaseEncoding.base32().omitPadding().decode(key), System.currentTimeMillis() / 1000)
+            compose.onNodeWithTag("GoogleTfaCode").performTextInput(code)
+            compose.onNodeWithText("Continue").performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaEnabledOk"), 10_000)
+            compose.onNodeWithTag("GoogleTfaEnabledOk").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("On"), 10_000)
+            assertEquals(BrokerState.SecondFactor.GOOGLE, user.secondFactor)
+        }
+    }
+}
