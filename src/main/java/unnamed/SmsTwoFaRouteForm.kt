@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute
 import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute
@@ -56,15 +55,9 @@ object ComposerConstants {
     val empty: Any? = Composer.Empty
 }
 
-object StoreOwnerLocals {
-    @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
-}
+typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
 
-object ContextUtils {
-    @JvmStatic
-    fun findActivity(context: Context): Activity = ContextLookup.findActivity(context)
-}
+typealias ContextUtils = ContextLookup
 
 /** Kotlin class references (the route's view model's, its results'). */
 class ClassRefFactory {
@@ -180,17 +173,14 @@ object BackHandlers {
         ComposeCalls.render(composer) { BackHandler(enabled) { onBack() } }
 }
 
-/** A view model's no-argument method [name] bound to [receiver] (a click). */
+/** [receiver]'s no-argument method [name] (a view model's click, the back stack's pop). */
 class UnitReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? = (owner as KClass<*>).java.getMethod(name).invoke(boundReceiver)
 }
 
 /** [receiver]'s no-argument method [name] (the back stack's pop). */
-class NoArgReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
-    override fun invoke(): Any? = (owner as KClass<*>).java.getMethod(name).invoke(boundReceiver)
-}
+typealias NoArgReference = UnitReference
 
 /** A view model's method [name] taking the typed text, bound to [receiver]. */
 class StringArgReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -81,7 +80,7 @@ class AccountSecurityRouteTest {
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Last changed 14.11.2023")).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("GoogleTfa")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasTestTag("GoogleTfa") and hasAnyDescendant(hasText("On"))).assertExists()
-        compose.onNode(hasTestTag("SmsTfa") and hasAnyDescendant(hasText("Off"))).assertExists()
+        compose.onNode(hasTestTag("GoogleTfa") and hasText("On")).assertExists()
+        compose.onNode(hasTestTag("SmsTfa") and hasText("Off")).assertExists()
     }
 }
