@@ -86,8 +86,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             }
         }
         route("GET", "2fa/{type}/disable/wizard") { call ->
-            if (call.params["type"] != "sms") throw BrokerError.notFound("2FA method ${call.params["type"]}")
-            200 to buildJsonObject { put("uuid", state.startSmsDisableWizard(call.bearer).uuid) }
+            val wizard = when (call.params["type"]) {
+                "sms" -> state.startSmsDisableWizard(call.bearer)
+                "google" -> state.startGoogleDisableWizard(call.bearer)
+                else -> throw BrokerError.notFound("2FA method ${call.params["type"]}")
+            }
+            200 to buildJsonObject { put("uuid", wizard.uuid) }
         }
         route("POST", "2fa/wizard") { call ->
             val uuid = call.string("uuid") ?: throw BrokerError.invalid(mapOf("uuid" to "The wizard is required."))

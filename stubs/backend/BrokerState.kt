@@ -115,6 +115,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var disableSms = false
         /** For a wizard that turns the authenticator app's method on: the secret the app is given. */
         var googleSecret: ByteArray? = null
+        /** A wizard that turns the authenticator app's method off (its code comes from the app). */
+        var disableGoogle = false
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -193,6 +195,17 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         }
     }
 
+    /** Opens the wizard that turns the authenticator app's method off for the user of [accessToken]. */
+    @Synchronized
+    fun startGoogleDisableWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        if (user.secondFactor != SecondFactor.GOOGLE) throw BrokerError(400, "Google 2FA is not enabled")
+        return startWizard().also {
+            it.userId = user.id
+            it.disableGoogle = true
+        }
+    }
+
     /** Opens the wizard that turns the text-message method off for the user of [accessToken]: a code goes to the user's phone. */
     @Synchronized
     fun startSmsDisableWizard(accessToken: String?): Wizard {
@@ -208,19 +221,26 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /**
      * A step of a two-factor wizard [uuid] of the user of [accessToken]: a [phone] gets a code
      * texted to it (turning SMS on); the [code] texted last turns SMS on for that phone, or off; the
-     * authenticator's current [code] for the wizard's secret turns that method on.
+     * authenticator's current [code] for the wizard's secret turns that method on, for the user's
+     * secret turns it off.
      */
     @Synchronized
     fun twoFaWizardStep(accessToken: String?, uuid: String, phone: String?, code: String?) {
         val user = authenticate(accessToken)
         val wizard = wizards[uuid]?.takeIf { it.userId == user.id } ?: throw BrokerError.notFound("2FA wizard")
         when {
-            phone != null && !wizard.disableSms && wizard.googleSecret == null -> {
+            phone != null && !wizard.disableSms && !wizard.disableGoogle && wizard.googleSecret == null -> {
                 if (!phone.matches(Regex("\\+\\d{8,15}"))) throw BrokerError.invalid(mapOf("phone" to "The phone number is not valid."))
                 wizard.enablePhone = phone
                 val smsCode = (random.nextInt(90_000) + 10_000).toString()
                 wizard.smsCode = smsCode
                 smsOutbox.add(phone to smsCode)
+            }
+            code != null && wizard.disableGoogle -> {
+                if (!Totp.matches(user.googleSecret!!, code, clock())) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                user.googleSecret = null
+                user.secondFactor = SecondFactor.NONE
             }
             code != null && wizard.googleSecret != null -> {
                 val secret = wizard.googleSecret!!

@@ -56,11 +56,31 @@ class AccountSecurityViewModel(
         }
     }
 
-    /** The authenticator app's row: while the method is off, its setup opens (EnableGoogleTwoFa). */
+    /**
+     * The authenticator app's row: while the method is off, its setup opens (EnableGoogleTwoFa);
+     * while it is on, the sheet that asks whether to turn it off shows.
+     */
     fun onGoogle2FaClick() {
-        if (currentState().google2Fa == TwoFaState.DISABLED) {
-            dispatchEvent(EnableGoogleTwoFa)
+        when (currentState().google2Fa) {
+            TwoFaState.DISABLED -> dispatchEvent(EnableGoogleTwoFa)
+            TwoFaState.ENABLED -> showDisableGoogle2FaSheet(true)
+            else -> Unit
         }
+    }
+
+    /** The sheet's confirmation: the sheet closes and turning the method off opens (DisableGoogleTwoFa). */
+    fun onDisableGoogle2FaConfirm() {
+        showDisableGoogle2FaSheet(false)
+        dispatchEvent(DisableGoogleTwoFa)
+    }
+
+    fun onDisableGoogle2FaDismiss() {
+        showDisableGoogle2FaSheet(false)
+    }
+
+    private fun showDisableGoogle2FaSheet(show: Boolean) {
+        // Mask 7167 keeps every field but showDisableGoogle2FaBottomSheet (bit 1024).
+        updateState { AccountSecurityUiState.copy(it, null, null, false, null, null, null, null, null, null, 0, show, false, false, 7167) }
     }
 
     /** The sheet's confirmation: the sheet closes and turning the method off opens (DisableSmsTwoFa). */

@@ -47,6 +47,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
         keys.put(DisableSmsTwoFaViewModel.class, Boolean.TRUE);
         keys.put(EnableGoogleTwoFaViewModel.class, Boolean.TRUE);
+        keys.put(DisableGoogleTwoFaViewModel.class, Boolean.TRUE);
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
         keys.put(ChipFilterStore.class, Boolean.TRUE);
         keys.put(ServiceListFactory.class, Boolean.TRUE);

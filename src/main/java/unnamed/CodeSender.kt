@@ -33,9 +33,12 @@ class CodeSender(
         }
     }
 
-    /** Starts turning the text-message method off: opens its disable wizard, which texts a code to the user's phone; gives the wizard's uuid. */
-    suspend fun requestDisableCode(): Outcome<MessageProvider, String> =
-        when (val answer = repository.userApi.getDisableWizard("sms")) {
+    /**
+     * Opens the wizard that turns the two-factor method [type] off; gives its uuid. For the text
+     * messages the server texts the code to the user's phone.
+     */
+    suspend fun openDisableWizard(type: String): Outcome<MessageProvider, String> =
+        when (val answer = repository.userApi.getDisableWizard(type)) {
             is Either.Left -> ErrorResult(repository.mapError(answer.value))
             is Either.Right -> Success(answer.value.uuid)
         }

@@ -35,7 +35,7 @@ class DisableSmsTwoFaViewModel(
 
     init {
         viewModelScope.launch {
-            when (val result = codeSender.requestDisableCode()) {
+            when (val result = codeSender.openDisableWizard("sms")) {
                 is Success -> updateState { it.copy(uuid = result.value, isLoading = false) }
                 is ErrorResult -> {
                     updateState { it.copy(isLoading = false) }

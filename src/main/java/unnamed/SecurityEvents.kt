@@ -7,12 +7,14 @@ import kotlinx.parcelize.Parcelize
  * The account security screen's row events, which EventRouteHandler kind 0 (the screen's handler)
  * routes: each opens the screen for its row on the current back stack. No file of the tree holds
  * them; the handler compares them with equals (data objects). Only the rows whose screens are in
- * the build are here (turning the SMS method on and off, the authenticator app's on); the
- * handler's other events (turning the authenticator off, anti-phishing, device management, e-mail
- * change, whitelist) join when their screens do.
+ * the build are here (turning the SMS and the authenticator app's methods on and off); the
+ * handler's other events (anti-phishing, device management, e-mail change, whitelist) join when
+ * their screens do.
  */
 
 data object EnableGoogleTwoFa : TypedMarker
+
+data object DisableGoogleTwoFa : TypedMarker
 
 data object EnableSmsTwoFa : TypedMarker
 

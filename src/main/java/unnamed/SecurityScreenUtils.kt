@@ -31,8 +31,8 @@ object SecurityScreenUtils {
      * The screen for [state]: the password with the date of its last change, the two-factor methods
      * (a method's row is hidden while its state is UNAVAILABLE, as the 2FA section's rows are), the
      * anti-phishing code when the account has that option, and the withdrawal whitelist unless it
-     * is hidden. A click on a method's row goes to [onGoogle2FaClick] / [onSms2FaClick]; the sheet that asks
-     * whether to turn the method off shows while the state says so.
+     * is hidden. A click on a method's row goes to [onGoogle2FaClick] / [onSms2FaClick]; the sheets that
+     * ask whether to turn a method off show while the state says so.
      */
     @JvmStatic
     @Composable
@@ -40,22 +40,18 @@ object SecurityScreenUtils {
         state: AccountSecurityUiState,
         onBackClick: () -> Unit,
         onGoogle2FaClick: () -> Unit,
+        onDisableGoogle2FaConfirm: () -> Unit,
+        onDisableGoogle2FaDismiss: () -> Unit,
         onSms2FaClick: () -> Unit,
         onDisableSms2FaConfirm: () -> Unit,
         onDisableSms2FaDismiss: () -> Unit,
         modifier: Modifier = Modifier,
     ) {
+        if (state.showDisableGoogle2FaBottomSheet) {
+            disableSheet(R.string.account_security_disable_google2fa_sheet_body, "GoogleTfaDisableConfirm", onDisableGoogle2FaConfirm, onDisableGoogle2FaDismiss)
+        }
         if (state.showDisableSms2FaBottomSheet) {
-            AlertDialog(
-                onDismissRequest = onDisableSms2FaDismiss,
-                text = { Text(stringResource(R.string.account_security_disable_sms2fa_sheet_body)) },
-                confirmButton = {
-                    TextButton(onClick = onDisableSms2FaConfirm, modifier = Modifier.testTag("SmsTfaDisableConfirm")) {
-                        Text(stringResource(R.string.common_confirm))
-                    }
-                },
-                dismissButton = { TextButton(onClick = onDisableSms2FaDismiss) { Text(stringResource(R.string.common_cancel)) } },
-            )
+            disableSheet(R.string.account_security_disable_sms2fa_sheet_body, "SmsTfaDisableConfirm", onDisableSms2FaConfirm, onDisableSms2FaDismiss)
         }
         Surface(modifier = modifier) {
             Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(24.dp)) {
@@ -89,6 +85,19 @@ object SecurityScreenUtils {
                 }
             }
         }
+    }
+
+    /** The question whether to turn a method off ([text]), confirmed or dismissed. */
+    @Composable
+    private fun disableSheet(text: Int, confirmTag: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            text = { Text(stringResource(text)) },
+            confirmButton = {
+                TextButton(onClick = onConfirm, modifier = Modifier.testTag(confirmTag)) { Text(stringResource(R.string.common_confirm)) }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) } },
+        )
     }
 
     @Composable

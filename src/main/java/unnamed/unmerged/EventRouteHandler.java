@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute;
 import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute;
 import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute;
 import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute;
@@ -16,11 +17,10 @@ import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute;
  * steps, the exchange's steps …); then this copy goes. Any other kind passes every event on down the
  * chain.
  *
- * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa
- * (EnableGoogleTwoFaRoute), EnableSmsTwoFa (EnableSmsTwoFaRoute), DisableSmsTwoFa
- * (DisableSmsTwoFaRoute). Left out, their routes not in the build yet: AddAntiPhishing
- * (AntiPhishingCodeRoute), EditAntiPhishing (AntiPhishingEditRoute), DisableGoogleTwoFa (its view
- * model and screen are in no file), OpenDeviceManagement, ChangeEmail (ChangeEmailRequest,
+ * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
+ * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes). Left out, their
+ * routes not in the build yet: AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing
+ * (AntiPhishingEditRoute), OpenDeviceManagement, ChangeEmail (ChangeEmailRequest,
  * unregistered) and Whitelist (WhitelistRoute); as in the tree, a TypedMarker the branch does not
  * know throws ErrorCode(10).
  */
@@ -67,6 +67,9 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 } else if (((TypedMarker) event).equals(EnableGoogleTwoFa.INSTANCE)) {
                     backStackCurrentStack.navigate(new EnableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    return;
+                } else if (((TypedMarker) event).equals(DisableGoogleTwoFa.INSTANCE)) {
+                    backStackCurrentStack.navigate(new DisableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
                     return;
                 } else if (((TypedMarker) event).equals(EnableSmsTwoFa.INSTANCE)) {
                     backStackCurrentStack.navigate(new EnableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));

@@ -44,6 +44,8 @@ class AccountSecurityRoute(override val key: String) : Route {
             state = state,
             onBackClick = { backStack.pop() },
             onGoogle2FaClick = viewModel::onGoogle2FaClick,
+            onDisableGoogle2FaConfirm = viewModel::onDisableGoogle2FaConfirm,
+            onDisableGoogle2FaDismiss = viewModel::onDisableGoogle2FaDismiss,
             onSms2FaClick = viewModel::onSms2FaClick,
             onDisableSms2FaConfirm = viewModel::onDisableSms2FaConfirm,
             onDisableSms2FaDismiss = viewModel::onDisableSms2FaDismiss,
