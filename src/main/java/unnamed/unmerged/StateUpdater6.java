@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged reducer unnamed/StateUpdater6.java (one typed text per kind) that a
- * building view model constructs (LEAD 14:45), as the merged file has them (LH0 = Function1, w11.g =
- * Intrinsics.checkNotNullParameter, Lh2.b0 = StringsKt.removePrefix, the phone's dialCode =
- * PhoneCountryData.countryPhoneCode): 2, the SMS two-factor setup's phone typed. The whole file
- * waits for its other kinds' states; then this copy goes.
+ * building view model constructs (LEAD 14:45), as the merged file has them (LH0 = Function1,
+ * w11.g = Intrinsics.checkNotNullParameter, Lh2.b0(dialCode, text) = StringsKt.removePrefix(text,
+ * dialCode), dialCode = PhoneCountryData.countryPhoneCode): 2, the SMS two-factor setup's phone
+ * typed. The whole file waits for its other kinds' states; then this copy goes.
  */
 public final class StateUpdater6 implements Function1 {
     public final int variant;
