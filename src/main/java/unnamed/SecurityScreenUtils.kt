@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -29,11 +31,28 @@ object SecurityScreenUtils {
      * The screen for [state]: the password with the date of its last change, the two-factor methods
      * (a method's row is hidden while its state is UNAVAILABLE, as the 2FA section's rows are), the
      * anti-phishing code when the account has that option, and the withdrawal whitelist unless it
-     * is hidden.
+     * is hidden. A click on a method's row goes to [onGoogle2FaClick] / [onSms2FaClick]; the sheets that
+     * ask whether to turn a method off show while the state says so.
      */
     @JvmStatic
     @Composable
-    fun securityContent(state: AccountSecurityUiState, onBackClick: () -> Unit, modifier: Modifier = Modifier) {
+    fun securityContent(
+        state: AccountSecurityUiState,
+        onBackClick: () -> Unit,
+        onGoogle2FaClick: () -> Unit,
+        onDisableGoogle2FaConfirm: () -> Unit,
+        onDisableGoogle2FaDismiss: () -> Unit,
+        onSms2FaClick: () -> Unit,
+        onDisableSms2FaConfirm: () -> Unit,
+        onDisableSms2FaDismiss: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        if (state.showDisableGoogle2FaBottomSheet) {
+            disableSheet(R.string.account_security_disable_google2fa_sheet_body, "GoogleTfaDisableConfirm", onDisableGoogle2FaConfirm, onDisableGoogle2FaDismiss)
+        }
+        if (state.showDisableSms2FaBottomSheet) {
+            disableSheet(R.string.account_security_disable_sms2fa_sheet_body, "SmsTfaDisableConfirm", onDisableSms2FaConfirm, onDisableSms2FaDismiss)
+        }
         Surface(modifier = modifier) {
             Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(24.dp)) {
                 TextButton(onClick = onBackClick) { Text(stringResource(R.string.start_btn_back)) }
@@ -49,10 +68,10 @@ object SecurityScreenUtils {
                     "Password",
                 )
                 if (state.google2Fa != TwoFaState.UNAVAILABLE) {
-                    row(stringResource(R.string.account_security_two_fa_google), badge(state.google2Fa), "GoogleTfa")
+                    row(stringResource(R.string.account_security_two_fa_google), badge(state.google2Fa), "GoogleTfa", onGoogle2FaClick)
                 }
                 if (state.sms2Fa != TwoFaState.UNAVAILABLE) {
-                    row(stringResource(R.string.account_security_two_fa_sms), badge(state.sms2Fa), "SmsTfa")
+                    row(stringResource(R.string.account_security_two_fa_sms), badge(state.sms2Fa), "SmsTfa", onSms2FaClick)
                 }
                 if (state.hasAntiPhishingOption) {
                     row(stringResource(R.string.account_security_anti_phishing), null, "AntiPhishing")
@@ -68,15 +87,30 @@ object SecurityScreenUtils {
         }
     }
 
+    /** The question whether to turn a method off ([text]), confirmed or dismissed. */
+    @Composable
+    private fun disableSheet(text: Int, confirmTag: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            text = { Text(stringResource(text)) },
+            confirmButton = {
+                TextButton(onClick = onConfirm, modifier = Modifier.testTag(confirmTag)) { Text(stringResource(R.string.common_confirm)) }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) } },
+        )
+    }
+
     @Composable
     private fun badge(state: TwoFaState): String = stringResource(
         if (state == TwoFaState.ENABLED) R.string.account_security_two_fa_enabled else R.string.account_security_two_fa_disabled,
     )
 
     @Composable
-    private fun row(title: String, value: String?, tag: String) {
+    private fun row(title: String, value: String?, tag: String, onClick: (() -> Unit)? = null) {
         Row(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp).testTag(tag),
+            modifier = Modifier.fillMaxWidth()
+                .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+                .padding(vertical = 12.dp).testTag(tag),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(title, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
