@@ -210,6 +210,32 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             }
             200 to buildJsonObject { put("status", 1) }
         }
+        route("POST", "exchange") { call ->
+            // Currency exchange between two of the user's accounts (ConvertRequest): a pretended one
+            // only prices it (a quote of the rate, good for a minute); otherwise the quote named is
+            // carried out, both balances moved.
+            val user = state.authenticate(call.bearer)
+            val sourceId = required(call, "source_id")
+            val destinationId = required(call, "destination_id")
+            val pretend = call.string("pretend")?.toBooleanStrictOrNull() ?: false
+            val amount = required(call, "amount").toBigDecimalOrNull() ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a number."))
+            val (quote, source, destination) = if (pretend) {
+                val quote = state.quote(user.id, sourceId, destinationId)
+                Triple(quote, amount, amount.multiply(quote.rate).setScale(2, java.math.RoundingMode.DOWN))
+            } else {
+                val (quote, received) = state.exchange(user.id, required(call, "quote_id"), sourceId, destinationId, amount)
+                Triple(quote, amount, received)
+            }
+            200 to buildJsonObject {
+                put("source", source.toPlainString())
+                put("destination", destination.toPlainString())
+                putJsonObject("rate") {
+                    put("quote_id", quote.id)
+                    put("rate", quote.rate.toPlainString())
+                    put("expires_at", quote.expiresAt)
+                }
+            }
+        }
         route("POST", "accounts") { call ->
             val user = state.authenticate(call.bearer)
             val currency = required(call, "currency")

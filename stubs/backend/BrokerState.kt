@@ -41,6 +41,55 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /** The platforms the broker offers, in the order it lists them (a test adds them: no call adds one). */
     val platforms = ArrayList<Platform>()
 
+    /**
+     * What one unit of each currency is worth, in one common unit, by currency code (a test sets
+     * them: nothing in the stand-in prices currencies itself). An exchange between two currencies
+     * goes at the ratio of their values.
+     */
+    val currencyValues = HashMap<String, BigDecimal>()
+
+    /** A priced exchange from one account into another, good until [expiresAt] (epoch seconds). */
+    class Quote(val id: String, val userId: Int, val sourceId: Int, val destinationId: Int, val rate: BigDecimal, val expiresAt: Long)
+
+    /** The quotes given, by id. */
+    val quotes = HashMap<String, Quote>()
+
+    /** Prices an exchange out of [sourceId] into [destinationId] for [QUOTE_SECONDS]. */
+    @Synchronized
+    fun quote(userId: Int, sourceId: String, destinationId: String): Quote {
+        val source = accountOf(userId, sourceId)
+        val destination = accountOf(userId, destinationId)
+        val from = currencyValues[source.currency]
+        val to = currencyValues[destination.currency]
+        if (source.id == destination.id || from == null || to == null || to.signum() == 0) {
+            throw BrokerError.invalid(mapOf("destination_id" to "No rate between these accounts."))
+        }
+        val quote = Quote(java.util.UUID.randomUUID().toString(), userId, source.id, destination.id,
+            from.divide(to, 8, java.math.RoundingMode.HALF_EVEN).stripTrailingZeros(), clock() + QUOTE_SECONDS)
+        quotes[quote.id] = quote
+        return quote
+    }
+
+    /**
+     * Carries out the quote [quoteId] for [amount] of its source account's money (no more than its
+     * balance): out of the source, the amount at the quote's rate (down to the cent) into the
+     * destination, each side a completed exchange transaction. Returns the amount that arrived.
+     */
+    @Synchronized
+    fun exchange(userId: Int, quoteId: String, sourceId: String, destinationId: String, amount: BigDecimal): Pair<Quote, BigDecimal> {
+        val quote = quotes[quoteId]?.takeIf { it.userId == userId && it.sourceId.toString() == sourceId && it.destinationId.toString() == destinationId }
+            ?: throw BrokerError.invalid(mapOf("quote_id" to "Unknown quote."))
+        if (quote.expiresAt < clock()) throw BrokerError.invalid(mapOf("quote_id" to "The quote has expired."))
+        val source = accountOf(userId, sourceId)
+        if (amount.signum() <= 0) throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+        if (amount > source.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+        val received = amount.multiply(quote.rate).setScale(2, java.math.RoundingMode.DOWN)
+        recordTransaction(userId, sourceId, "exchange", amount.negate())
+        recordTransaction(userId, destinationId, "exchange", received)
+        quotes.remove(quoteId)
+        return quote to received
+    }
+
     class Account(
         val id: Int,
         val number: String,
@@ -473,6 +522,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         const val MIN_PASSWORD = 8
         const val MAX_FAILURES = 5
         const val LOCKOUT_SECONDS = 15 * 60L
+        /** How long an exchange quote holds. */
+        const val QUOTE_SECONDS = 60L
         val DEMO_FUNDS = BigDecimal("10000.00")
         val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     }

@@ -102,6 +102,9 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);
         keys.put(TransferConfirmViewModel.class, Boolean.TRUE);
+        keys.put(TransferViewModel2.class, Boolean.TRUE);
+        keys.put(ExchangeRateViewModel.class, Boolean.TRUE);
+        keys.put(ExchangeStore.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
         return keys;
     }

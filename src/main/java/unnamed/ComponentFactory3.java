@@ -1154,6 +1154,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
     // its factory, which reads only its provider's scope.
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
+    // The exchange: its form (ExchangeRoute) from SwitchingProvider 89; the graph shows no factory
+    // case for its confirmation and result.
+    map.put(TransferViewModel2.class, switchingProvider89.get());
+    map.put(ExchangeRateViewModel.class, new ExchangeConfirmFactory(this));
+    map.put(ExchangeStore.class, new ExchangeResultFactory(this));
     return map;
   }
 

@@ -10,12 +10,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ConvertDto {
     public final ConvertSideDto destination;
-    public final RateDto rate;
+    public final ConvertRateDto rate;
     public final ConvertSideDto source;
     public static final ConvertDtoCompanion Companion = new ConvertDtoCompanion();
 
     // seen: bit mask of the fields present in the decoded input
-    public ConvertDto(int seen, ConvertSideDto source, ConvertSideDto destination, RateDto rate) {
+    public ConvertDto(int seen, ConvertSideDto source, ConvertSideDto destination, ConvertRateDto rate) {
         // 7 sets bits 0–2, one each for source, destination and rate. If any is missing the helper
         // throws, and the throw null that follows stops the constructor from completing even if
         // the helper returns.

@@ -1,12 +1,29 @@
 package unnamed;
 
+import com.selvilin.b2core.funds.exchange.select.ExchangeRoute;
+
 /**
  * Holds one SwitchingProvider. The reference cannot be reassigned.
  */
-public final class DelegateHolder {
+public final class DelegateHolder implements TransferViewModel2.Factory {
     public final SwitchingProvider delegate;
 
     public DelegateHolder(SwitchingProvider delegate) {
         this.delegate = delegate;
+    }
+
+    /**
+     * The exchange form (SwitchingProvider 89; the tree's creation callback is RouteViewModelLambda
+     * kind 5): the form starts with every load in progress, over the app's one account data service
+     * and the broker's exchange calls on the main API, for the accounts the route names.
+     */
+    @Override
+    public TransferViewModel2 create(ExchangeRoute route) {
+        ComponentFactory3 scope = delegate.scope;
+        ExchangeApi api = ((retrofit2.Retrofit) scope.appModule.retrofitProvider.get()).create(ExchangeApi.class);
+        ExchangeRepository repository = new ExchangeRepository(scope.appModule.accountDataService(), new ExchangeRemoteSource(api));
+        EventDispatcher dispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
+        return new TransferViewModel2(new Repository<>(TransferViewModel2.initialState()), route.getFromAccountNumber(),
+                route.getToAccountNumber(), repository, dispatcher);
     }
 }

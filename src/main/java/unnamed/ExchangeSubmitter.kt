@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.EventProperty as IdentifiedItem
 
 class ExchangeSubmitter(
     val owner: ExchangeRateViewModel
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val logger = owner.logger
+        val logger = owner.analytics
         // Tracking happens before the null checks, so it is logged even when no request is sent.
         // Missing values are logged as empty strings.
         val event = AnalyticsEvent("Exchange submitted", listOf(
@@ -16,13 +17,13 @@ class ExchangeSubmitter(
             IdentifiedItem("Amount from", owner.getState().fromAmount.toPlainString()),
             IdentifiedItem("Amount to", owner.getState().toAmount.toPlainString())
         ))
-        logger.analytics.track(event)
+        logger.client.track(event)
         // A plain string avoids exponent notation, e.g. 1E+3 becomes "1000".
         val exchangeAmount = owner.getState().fromAmount.toPlainString()
         // If any of these is missing, the job ends with no request and no event.
         val toAccountId = owner.getState().toAccount?.id ?: return Unit
         val fromAccountId = owner.getState().fromAccount?.id ?: return Unit
-        val exchangeRateString = owner.getState().exchangeRate?.status ?: return Unit
+        val exchangeRateString = owner.getState().exchangeRate?.quoteId ?: return Unit
         // The to-account id is passed before the from-account id.
         val result = owner.currencyService.repository.fetchRemote(
             toAccountId.toInt(),
@@ -47,17 +48,17 @@ class ExchangeSubmitter(
                 )
             }
 
-            // Failures reuse ExchangeConfirm with the message wrapped in Failure. Other result
+            // Failures reuse ExchangeConfirm with the message wrapped in FailureResult. Other result
             // types do nothing.
             result is ErrorResult -> {
-                val error = result.value
+                val error = result.error
                 val fromAccount = owner.getState().fromAccount
                 if (fromAccount != null) {
                     val toAccount = owner.getState().toAccount
                     if (toAccount != null) {
                         val exchangeRate = owner.getState().exchangeRate
                         if (exchangeRate != null) {
-                            val failure = Failure(error.message)
+                            val failure = FailureResult(error.message)
                             with(owner) {
                                 dispatchEvent(ExchangeConfirm(fromAccount, toAccount, exchangeRate, failure))
                             }

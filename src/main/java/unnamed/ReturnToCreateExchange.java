@@ -7,10 +7,10 @@ public final class ReturnToCreateExchange extends Command {
     public final String toAccountId;
 
     public ReturnToCreateExchange(String str, String str2) {
-        // Both ids are null-checked before super, so the fields are never null.
+        super();
+        // Both ids are null-checked, so the fields are never null.
         Intrinsics.checkNotNullParameter(str, "fromAccountId");
         Intrinsics.checkNotNullParameter(str2, "toAccountId");
-        super();
         this.fromAccountId = str;
         this.toAccountId = str2;
     }

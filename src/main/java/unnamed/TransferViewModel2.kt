@@ -1,18 +1,32 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.ExchangeRepository as TransferRepository
+
+/**
+ * The exchange form between two of the user's accounts (ExchangeRoute's view model; its graph
+ * factory is SwitchingProvider 89's DelegateHolder, whose creation callback is RouteViewModelLambda
+ * kind 5). Of the callback's collaborators only the accounts and the exchange calls have a class
+ * (the repository); the input validator, percent and retry helpers, the second account repository,
+ * the amount formatter and the order mapper it also hands in have none, and nothing here reads
+ * them. The user's accounts that allow an exchange are offered on both sides; the rate between the
+ * two chosen ones comes from the broker, and each amount is the other one converted at it. The
+ * form's next steps are EventRouteHandler kind 20's events.
+ */
 class TransferViewModel2(
-    private val store: StateStore,
+    val store: StateStore<ExchangeUiState>,
     initialFromAccountId: String,
     initialToAccountId: String,
     private val repository: TransferRepository,
-    private val limits: ApiClient,
-    private val analytics: PercentCalculator,
-    private val feeCalculator: NotificationHelper,
-    private val accountSelector: ComponentHolder,
-    private val amountFormatter: AmountFormatter2,
-    private val validator: PushPayloadProcessor,
     eventDispatcher: EventDispatcher
-) : ViewModelBase(), StateHolder7, EventDispatcher by eventDispatcher {
+) : ViewModelBase(), StateHolder7<ExchangeUiState> by store, EventDispatcher by eventDispatcher {
 
     private var observeJob: JobHandle? = null
     private var quoteJob: JobHandle? = null
@@ -20,13 +34,13 @@ class TransferViewModel2(
     private val fromAccountId = initialFromAccountId
     private val toAccountId = initialToAccountId
 
-    override fun getState(): ExchangeUiState = store.getState() as ExchangeUiState
+    fun getState(): ExchangeUiState = store.getState()
 
 
     init {
         // Clears inputs before the observation launches, so it starts from an empty state.
         reduce(::clearInputs)
-        launch(ErrorHandler(25), LaunchOptions.DEFAULT) { observeExchangeModeChanged(FetchPolicy.CACHE_FIRST) }
+        observeJob = viewModelScope.launch { observeExchangeModeChanged(FetchPolicy.CACHE_FIRST) }
     }
 
     fun refreshQuote() {
@@ -34,19 +48,19 @@ class TransferViewModel2(
         quoteJob?.cancel(null)
 
         // No quote without both accounts, yet the previous request is still cancelled.
-        if (getState().selectedToAccount == null || getState().selectedFromAccount == null) return
+        if (getState().currentToAccount == null || getState().currentFromAccount == null) return
 
         // Clears the timer before the new quote starts.
-        reduce { copy(timerValue = null) }
+        reduce { copy(timerValue = 0L) }
 
-        quoteJob = launch(ErrorHandler(24), LaunchOptions.DEFAULT) { refreshAccountsAction() }
+        quoteJob = viewModelScope.launch { refreshAccountsAction() }
     }
 
     public override fun onCleared() {
         observeJob?.cancel(null)
     }
 
-    override fun StateHolder7.reduce(
+    override fun StateHolder7<ExchangeUiState>.reduce(
         transform: ExchangeUiState.() -> ExchangeUiState
     ) {
         with(store) { this@reduce.reduce(transform) }
@@ -54,50 +68,194 @@ class TransferViewModel2(
 
     fun recalculateAmount() {
         // Empty input clears the converted amount instead of converting.
-        if (getState().inputAmount.isEmpty()) {
+        if (getState().amountTo.isEmpty()) {
             reduce { copy(amountFrom = "") }
             return
         }
 
-        val originalAmount = getState().inputAmount
-        val fromAccountCurrency = getState().selectedFromAccount?.currency
+        val originalAmount = getState().amountTo
+        val fromAccountCurrency = getState().currentFromAccount?.currency
         // With no account or currency, conversion uses zero decimal digits.
         val minDigits = fromAccountCurrency?.minorUnit ?: 0
         // Without a rate, amountFrom keeps its previous value.
-        val stringVal = getState().conversionRate ?: return
+        val stringVal = getState().exchangeRate?.amount ?: return
 
-        val amountString = amountFormatter.convert(
+        val amountString = convert(
             stringVal,
             originalAmount,
             true,
             minDigits
         )
 
-        val amountFrom = amountString.formatDecimal(addZeroPrefix = true)
+        val amountFrom = amountString.toPlainString()
 
         reduce { copy(amountFrom = amountFrom) }
     }
 
     /**
-     * Resets every input field; currentToAccount becomes an empty string, not null.
+     * Resets every input field.
      */
     private fun clearInputs(state: ExchangeUiState) = state.copy(
         fromAccountId = null,
         toAccountId = null,
-        amountPercents = null,
-        exchangeAccounts = null,
-        toAccounts = null,
+        amountPercents = ExchangeUiState.PERCENT_OPTIONS,
+        exchangeAccounts = persistentListOf<Account>(),
+        toAccounts = persistentListOf<Account>(),
         currentFromAccount = null,
-        currentToAccount = "",
+        currentToAccount = null,
         amountFrom = "",
-        amountTo = null,
-        exchangeRate = 0L,
-        timerValue = null,
+        amountTo = "",
+        exchangeRate = null,
+        timerValue = 0L,
         isAccountsInProgress = false,
         isPermissionInProgress = false,
         isRateProgress = false,
-        permissionState = null,
+        permissionState = PermissionState.Unknown,
         loadingError = false,
         rateError = false,
     )
+
+    /**
+     * The user's accounts and whether the exchange is open to them (the tree's
+     * ExchangeStatusCoroutine and its ExchangeDataJob, whose status source has no class: the
+     * accounts' own exchange permission stands for it).
+     */
+    private suspend fun observeExchangeModeChanged(policy: FetchPolicy) {
+        reduce { copy(isAccountsInProgress = true, isPermissionInProgress = true, loadingError = false) }
+        when (val result = repository.fetchAccounts(policy)) {
+            is Success -> showAccounts(result.value)
+            is ErrorResult -> reduce { copy(isAccountsInProgress = false, isPermissionInProgress = false, loadingError = true) }
+        }
+    }
+
+    private fun showAccounts(all: List<Account>) {
+        val exchangeable = all.filter { TransactionType.Exchange in it.transactionTypes }
+        val from = exchangeable.firstOrNull { it.id == fromAccountId } ?: exchangeable.firstOrNull()
+        val to = exchangeable.firstOrNull { it.id == toAccountId && fits(from, it) } ?: exchangeable.firstOrNull { fits(from, it) }
+        reduce {
+            copy(
+                fromAccountId = from?.id, toAccountId = to?.id,
+                exchangeAccounts = exchangeable.toImmutableList(), toAccounts = exchangeable.filter { fits(from, it) }.toImmutableList(),
+                currentFromAccount = from, currentToAccount = to, amountFrom = "", amountTo = "", exchangeRate = null,
+                isAccountsInProgress = false, isPermissionInProgress = false,
+                permissionState = if (exchangeable.isEmpty()) PermissionState.Disabled else PermissionState.Enabled,
+            )
+        }
+        refreshQuote()
+    }
+
+    /** An account to exchange into is another currency's. */
+    private fun fits(from: Account?, to: Account): Boolean =
+        from != null && to.currency.alphabeticCode != from.currency.alphabeticCode
+
+    /** The broker's rate between the two chosen accounts; the amount typed so far is converted at it. */
+    private suspend fun refreshAccountsAction() {
+        val from = getState().currentFromAccount ?: return
+        val to = getState().currentToAccount ?: return
+        reduce { copy(isRateProgress = true, rateError = false) }
+        when (val result = repository.fetchRate(from, to)) {
+            is Success -> {
+                reduce { copy(exchangeRate = result.value, timerValue = result.value.numericRate ?: 0L, isRateProgress = false) }
+                onFromAmountChange(getState().amountFrom)
+            }
+            is ErrorResult -> reduce { copy(isRateProgress = false, rateError = true) }
+        }
+    }
+
+    /** [amount] at [rate]: into the destination currency, or back out of it when [inverse] (to [digits] decimals). */
+    private fun convert(rate: BigDecimal, amount: String, inverse: Boolean, digits: Int): BigDecimal {
+        val value = amount.toBigDecimalOrNull() ?: BigDecimal.ZERO
+        return if (inverse) value.divide(rate, digits, RoundingMode.DOWN) else value.multiply(rate).setScale(digits, RoundingMode.DOWN)
+    }
+
+    fun onRefreshRate() = refreshQuote()
+
+    /** The accounts failed to load: again, from the server (ReceiverAction 19: DispatchLambda 18 clears the rate's error first). */
+    fun onReloadClick() {
+        reduce { copy(rateError = false) }
+        observeJob?.cancel(null)
+        observeJob = viewModelScope.launch { observeExchangeModeChanged(FetchPolicy.REFRESH) }
+    }
+
+    /** The exchange is closed to this user: the verification that opens it. */
+    fun onUpgradeLevelClick() = dispatch(ExchangeStartEvent)
+
+    /** The form is filled: its confirmation (ReceiverAction 21). */
+    fun onExchangeClick() {
+        val state = getState()
+        if (!state.isValid) return
+        val from = state.currentFromAccount ?: return
+        val to = state.currentToAccount ?: return
+        val rate = state.exchangeRate ?: return
+        dispatch(ExchangeConfirmEvent(from, to, state.amountFrom.toBigDecimalOrNull() ?: BigDecimal.ZERO, state.amountTo.toBigDecimalOrNull() ?: BigDecimal.ZERO, rate))
+    }
+
+    fun onFromAccountClick() = dispatch(ExchangeAccountEvent(getState().exchangeAccounts.filterIsInstance<Account>().toStableList()))
+
+    fun onToAccountClick() = dispatch(ExchangeToAccountEvent(getState().toAccounts.filterIsInstance<Account>().toStableList()))
+
+    /** The amount to exchange: the amount it buys follows at the rate. */
+    fun onFromAmountChange(amount: String) {
+        val state = getState()
+        val to = state.currentToAccount
+        val rate = state.exchangeRate?.amount
+        val converted = if (amount.isEmpty() || rate == null || to == null) "" else convert(rate, amount, false, to.currency.minorUnit).toPlainString()
+        reduce { copy(amountFrom = amount, amountTo = converted, amountErrorFrom = amountError(amount, state.currentFromAccount), amountErrorTo = null) }
+    }
+
+    /** The amount to buy: the amount it takes follows at the rate. */
+    fun onToAmountChange(amount: String) {
+        reduce { copy(amountTo = amount) }
+        recalculateAmount()
+        reduce { copy(amountErrorFrom = amountError(amountFrom, currentFromAccount)) }
+    }
+
+    /** [percent] of the source account's available money, down to its minor unit. */
+    fun onSelectPercent(percent: Int) {
+        val from = getState().currentFromAccount ?: return
+        onFromAmountChange(available(from).multiply(BigDecimal(percent)).divide(BigDecimal(100)).setScale(from.currency.minorUnit, RoundingMode.DOWN).toPlainString())
+    }
+
+    fun onAddWalletClick() = dispatch(ExchangeDoneEvent)
+
+    /** The account picked to exchange from: the other side keeps its account while it is another currency. */
+    fun onResult(result: AccountSelectionResult) {
+        val state = getState()
+        val from = state.exchangeAccounts.filterIsInstance<Account>().firstOrNull { it.id == result.accountId } ?: return
+        val all = state.exchangeAccounts.filterIsInstance<Account>()
+        val to = state.currentToAccount?.takeIf { fits(from, it) } ?: all.firstOrNull { fits(from, it) }
+        reduce { copy(fromAccountId = from.id, toAccountId = to?.id, currentFromAccount = from, currentToAccount = to, toAccounts = all.filter { fits(from, it) }.toImmutableList(), exchangeRate = null, amountTo = "") }
+        refreshQuote()
+    }
+
+    /** The account picked to exchange into. */
+    fun onResult(result: ExchangeSelectionResult) {
+        val to = getState().toAccounts.filterIsInstance<Account>().firstOrNull { it.id == result.accountId } ?: return
+        reduce { copy(toAccountId = to.id, currentToAccount = to, exchangeRate = null, amountTo = "") }
+        refreshQuote()
+    }
+
+    private fun available(account: Account): BigDecimal = account.balance?.available ?: BigDecimal.ZERO
+
+    private fun amountError(text: String, from: Account?): OrderAmount? {
+        if (text.isEmpty()) return null
+        val amount = text.toBigDecimalOrNull() ?: return InvalidAmount
+        if (amount.signum() <= 0 || amount.scale() > (from?.currency?.minorUnit ?: 0)) return InvalidAmount
+        if (from != null && amount > available(from)) return MaxAmount(from.currency.minorUnit, available(from))
+        return null
+    }
+
+    /** Builds the form's view model for an exchange route's accounts (the graph's DelegateHolder, SwitchingProvider 89). */
+    fun interface Factory {
+        fun create(route: ExchangeRoute): TransferViewModel2
+    }
+
+    companion object {
+        /** The form before the accounts load (RouteViewModelLambda kind 5's seed): all loads in progress, the percent choices. */
+        @JvmStatic
+        fun initialState() = ExchangeUiState(
+            "", "", ExchangeUiState.PERCENT_OPTIONS, persistentListOf<Account>(), persistentListOf<Account>(), null, null, "", "", null, 0L,
+            null, null, true, true, true, PermissionState.Unknown, false, false,
+        )
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.selvilin.b2core.funds.FundsTabRoute;
+import com.selvilin.b2core.funds.exchange.select.ExchangeRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,8 @@ import kotlin.reflect.KClass;
 /**
  * The route registrations of the R8-merged class unnamed/DispatchLambda.java (App's VariantLambda:
  * account editing, exchange, the funds tab) that App applies, as the merged file has them, with
- * their factory kinds: only the kinds whose route builds. The merged file stays pending until it
+ * their factory kinds: only the kinds whose route builds (14/15, the exchange; 25/26, the funds
+ * tab). The merged file stays pending until it
  * builds whole; then this copy goes. Kinds 27 and 28 are the funds view model's (ScopedDispatcher)
  * state changes of a reload and a pull to refresh.
  */
@@ -25,6 +27,23 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
+            case 14:
+                RouteScope routeScope2 = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(routeScope2, "<this>");
+                // Same registration pattern as mode 3, binding ExchangeSharedRoute to mode 15.
+                DispatchLambda dispatchLambda2 = new DispatchLambda(15);
+                ThreadSafeMap registryMap2 = RouteScope.routes;
+                KClass routeClass2 = ReflectionHolder.factory.getOrCreateKotlinClass(ExchangeSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatchLambda2, 1);
+                registryMap2.put(routeClass2, dispatchLambda2);
+                return Unit.INSTANCE;
+            case 15:
+                ExchangeSharedRoute sharedRoute = (ExchangeSharedRoute) obj;
+                Intrinsics.checkNotNullParameter(sharedRoute, "sharedRoute");
+                String str3 = sharedRoute.sourceId;
+                // Only sourceId and targetId come from the shared route; the route id is taken
+                // from generateId on each call.
+                return new ExchangeRoute(BitmapUtilsKt.generateId(), str3, sharedRoute.targetId);
             case 25:
                 RouteScope routeScope3 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(routeScope3, "<this>");
@@ -51,9 +70,8 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fundsUiState2, "$this$updateState");
                 return FundsUiState.withLoadingState(fundsUiState2, LoadState.LOADING);
             case 3:
-            case 14:
-                // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
-                // EditAccountRoute), 14 (→15 ExchangeRoute).
+                // Registers nothing: the registration kind whose route does not build yet: 3 (→4
+                // EditAccountRoute).
                 return Unit.INSTANCE;
             default:
                 FundsUiState fundsUiState3 = (FundsUiState) obj;

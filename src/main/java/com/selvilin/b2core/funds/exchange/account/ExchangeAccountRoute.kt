@@ -16,6 +16,7 @@ import unnamed.handleEvents
 import unnamed.provideEventHandler
 import unnamed.screenPadding
 import unnamed.toStableList
+import unnamed.currentOrThrow
 
 /**
  * Navigation route for picking an account. It is written to and rebuilt from a Parcel, so every
@@ -43,7 +44,7 @@ class ExchangeAccountRoute(
 
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
 
         AccountSelectScreen(
             index = index,

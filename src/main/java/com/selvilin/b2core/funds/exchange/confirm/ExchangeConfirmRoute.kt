@@ -18,6 +18,8 @@ import unnamed.LocalBackStack
 import unnamed.provideEventHandler
 import unnamed.screenPadding
 import java.math.BigDecimal
+import unnamed.currentOrThrow
+import unnamed.EventRouteHandler
 
 /**
  * Confirmation step for an exchange between two accounts. It carries both amounts and the
@@ -34,9 +36,9 @@ class ExchangeConfirmRoute(
 
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
         val eventHandler = provideEventHandler {
-            backStack.pop()
+            EventRouteHandler(backStack, 19)
         }
 
         // This route is passed to the view model factory as its creation input.

@@ -18,6 +18,8 @@ import unnamed.IndicativeAmountState
 import unnamed.LocalBackStack
 import unnamed.provideEventHandler
 import unnamed.screenPadding
+import unnamed.currentOrThrow
+import unnamed.EventRouteHandler
 
 /**
  * Final step of an exchange, showing its status with the two accounts and the rate. Unlike the
@@ -33,11 +35,11 @@ class ExchangeResultRoute(
 
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
 
         // Whatever event the store emits, the handler does the same thing: it pops this screen.
         val eventHandler = provideEventHandler {
-            backStack.pop()
+            EventRouteHandler(backStack, 21)
         }
 
         // This route is handed to the store factory as its creation input.

@@ -23,6 +23,9 @@ import unnamed.coerceMax
 import unnamed.rememberEventHandler
 import unnamed.rememberFromProvider
 import unnamed.rootBackStack
+import unnamed.eventFlow
+import unnamed.currentOrThrow
+import unnamed.EventRouteHandler
 
 class ExchangeRoute(
     override val key: String,
@@ -31,8 +34,8 @@ class ExchangeRoute(
 ) : Route {
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
-        val eventHandler = rememberEventHandler { backStack.pop() }
+        val backStack = LocalBackStack.currentOrThrow
+        val eventHandler = rememberEventHandler { EventRouteHandler(backStack, 20) }
         // hiltViewModel reuses an existing instance for this owner, so creationCallback and this
         // route's values take effect only when the ViewModel is first created.
         val viewModel = hiltViewModel<TransferViewModel2, TransferViewModel2.Factory>(

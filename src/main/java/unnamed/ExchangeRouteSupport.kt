@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * The exchange routes' helpers under the names they import from this package (the internal
+ * transfer's form route calls the same ones).
+ */
+
+/** The store's state for the composition (collected while the route shows). */
+@Composable
+fun <S> StateStore<S>.rememberFromProvider(): State<S> = collectAsState()
+
+/** The outermost back stack: results for the screens of the main flow wait there. */
+fun BackStack.rootBackStack(): BackStack = root()
+
+/** A view model's events under the property name the routes collect them by. */
+val EventDispatcher.eventFlow: Flow<Event>
+    get() = events
+
+/** A fresh key for a route. */
+fun defaultKey(): String = generateKey()
+
+/** The screen's own handler, made once by [provider], in front of the app's chain (ScreenEventBridge's). */
+@Composable
+fun provideEventHandler(provider: () -> CoroutineScope3): CoroutineScope3 = rememberEventHandler(provider)
+
+/**
+ * The exchange account picker's handler (the tree makes it as RouteEventHandler(request, back
+ * stack)): a picked account goes back to the form that asked ([request]) and the picker closes;
+ * back closes it.
+ */
+fun BackStack.handleEvents(request: ExchangeRequest): CoroutineScope3 = ExchangePickerHandler(this, request)
+
+/** An account picked in the exchange's picker (AccountSelectScreen). */
+data class ExchangeAccountPicked(@JvmField val account: Account) : Event
+
+private class ExchangePickerHandler(private val navigator: BackStack, private val request: ExchangeRequest) : CoroutineScope3() {
+    override fun handleEvent(event: Event) {
+        when (event) {
+            is ExchangeAccountPicked -> ScreenResults.popWithResult(
+                navigator,
+                request,
+                when (request) {
+                    is ExchangeAccountKey -> AccountSelectionResult(event.account.id)
+                    is ExchangeToAccountKey -> ExchangeSelectionResult(event.account.id)
+                },
+            )
+            BackEvent -> navigator.pop()
+            else -> super.handleEvent(event)
+        }
+    }
+}

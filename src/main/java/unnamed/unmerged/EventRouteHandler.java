@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute;
+import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
+import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
+
+/**
+ * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation
+ * events per kind) that building routes construct (LEAD 14:45), copied from the tree file: 19 (the
+ * exchange confirmation's outcome: the result screen in its place) and 20 (the exchange form's next
+ * steps: its confirmation and the two account pickers; the verification for a closed exchange,
+ * LabelRoute("Exchange"), and the new wallet through BackStackUtils.currentStack are not in the
+ * build yet, and those events go on down the chain). Kind 21 (the exchange result's buttons) waits
+ * for Request2Step and the back stacks' RESET command. The whole file waits for its other kinds'
+ * events and routes; then this copy goes. Any other kind passes every event on down the chain (its
+ * base, BaseEventHandler, is the chain link CoroutineScope3 here).
+ */
+public final class EventRouteHandler extends CoroutineScope3 {
+    // Selects which screen's events this handler routes.
+    public final int kind;
+    public final BackStack navigator;
+
+    public EventRouteHandler(BackStack backStack, int i, boolean z) {
+        this.kind = i;
+        this.navigator = backStack;
+    }
+
+    /**
+     * Both branches require a non-null navigator, and kind 28 takes the same path as every other
+     * kind.
+     */
+    public EventRouteHandler(BackStack backStack, int i) {
+        this.kind = i;
+        switch (i) {
+            case 28:
+                Intrinsics.checkNotNullParameter(backStack, "navigator");
+                this.navigator = backStack;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(backStack, "navigator");
+                this.navigator = backStack;
+                return;
+        }
+    }
+
+    @Override
+    public final void handleEvent(Event event) {
+        BackStack backStack = this.navigator;
+        switch (this.kind) {
+            case 19:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof ExchangeResultEvent) {
+                    if (!(event instanceof ExchangeResultEvent)) {
+                        throw new ErrorCode(10);
+                    }
+                    // The result screen replaces the top, so the step that led to it is not kept.
+                    backStack.replaceTop(new ExchangeResultRoute(BitmapUtilsKt.newId(), ((ExchangeResultEvent) event).fromAccount, ((ExchangeResultEvent) event).toAccount, ((ExchangeResultEvent) event).rate, ((ExchangeResultEvent) event).result));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            case 20:
+                Intrinsics.checkNotNullParameter(event, "event");
+                // The three handled ExchangeStepEvents; the other two (ExchangeStartEvent,
+                // ExchangeDoneEvent) go on down the chain until their branches come in.
+                if (event instanceof ExchangeStepEvent) {
+                    if (event instanceof ExchangeConfirmEvent) {
+                        backStack.navigate(new ExchangeConfirmRoute(BitmapUtilsKt.newId(), ((ExchangeConfirmEvent) event).fromAccount, ((ExchangeConfirmEvent) event).toAccount, ((ExchangeConfirmEvent) event).fromAmount, ((ExchangeConfirmEvent) event).toAmount, ((ExchangeConfirmEvent) event).rate));
+                        return;
+                    }
+                    if (event instanceof ExchangeAccountEvent) {
+                        backStack.navigate(new ExchangeAccountRoute(new ExchangeAccountKey(backStack.top().getKey()), ((ExchangeAccountEvent) event).selection));
+                        return;
+                    }
+                    if (event instanceof ExchangeToAccountEvent) {
+                        backStack.navigate(new ExchangeAccountRoute(new ExchangeToAccountKey(backStack.top().getKey()), ((ExchangeToAccountEvent) event).selection));
+                        return;
+                    }
+                }
+                super.handleEvent(event);
+                return;
+            default:
+                // The kinds not copied here pass every event on down the chain.
+                super.handleEvent(event);
+                return;
+        }
+    }
+}

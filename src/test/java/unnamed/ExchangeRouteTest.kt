@@ -1,0 +1,101 @@
+package unnamed
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.dashboard.HomeRoute
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
+
+// The exchange form opened at App's registration of its destination (VariantLambda 14 =
+// DispatchLambda 14 → 15: ExchangeSharedRoute → ExchangeRoute), its view model as the app's graph
+// builds it (SwitchingProvider 89's factory), over the user's accounts and the broker's rate from
+// the stand-in; then its confirmation and result (EventRouteHandler kinds 20 and 19). Nothing in
+// the build sends the destination yet (the funds tile's click has no body in the tree), so the
+// test pushes it.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ExchangeRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = BrokerServer()
+
+    private var root: BackStack? = null
+
+    @Before
+    fun setUp() {
+        startGraph(server)
+    }
+
+    @After
+    fun tearDown() {
+        // Leave no exchange screen composed (nor its view models in Voyager's screen store) to a
+        // later test.
+        root?.let { stack -> compose.runOnIdle { while (stack.pop()) Unit }; compose.waitForIdle() }
+        root?.entries?.forEach { ScreenLifecycleStore.remove(it) }
+        stopGraph(server)
+    }
+
+    @Test
+    fun theFormPricesTheExchangeAtTheBrokersRateAndTheConfirmedExchangeMovesBothBalances() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("100.00"))
+        val eur = server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("5.00"))
+        server.state.currencyValues["USD"] = BigDecimal("1")
+        server.state.currencyValues["EUR"] = BigDecimal("1.25")
+        val session = server.state.openSession(user, null)
+        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+
+        // App's registration of the exchange (VariantLambda 14).
+        DispatchLambda(14).invoke(RouteScope.instance)
+        lateinit var root: BackStack
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            Navigator(HomeRoute("main")) { main ->
+                CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
+                    root = BackStack(main)
+                    this@ExchangeRouteTest.root = root
+                    if (main.lastItem !is HomeRoute) CurrentScreen()
+                }
+            }
+        }
+        compose.runOnIdle { root.navigateTo(ExchangeSharedRoute(usd.id.toString(), "")) }
+
+        // The first account to exchange from is the one named, the other currency's the one to buy.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.8 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
+        compose.onNode(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).assertExists()
+        compose.onNodeWithTag("ExchangeFromAmount").performTextReplacement("50")
+        compose.onNode(hasTestTag("ExchangeToAmount") and hasText("40.00")).assertExists()
+
+        // Confirmed, the stand-in carries the quote out: 50 USD out, 40 EUR in; the result shows it.
+        compose.onNodeWithTag("ExchangeButton").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeResultAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.00")) == 0 && eur.balance.compareTo(BigDecimal("45.00")) == 0 })
+    }
+}
