@@ -235,13 +235,13 @@ fun AccountSelectScreen(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(if (route.request is ExchangeAccountKey) R.string.exchange_label_from else R.string.exchange_label_to)) },
-                navigationIcon = { TextButton(onClick = { onEvent.handle(BackEvent) }) { Text(stringResource(R.string.start_btn_back)) } },
+                navigationIcon = { TextButton(onClick = { onEvent.post(BackEvent) }) { Text(stringResource(R.string.start_btn_back)) } },
             )
         },
     ) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             items(accounts) { account ->
-                Column(Modifier.fillMaxWidth().clickable { onEvent.handle(ExchangeAccountPicked(account)) }.padding(16.dp).testTag("ExchangePickerAccount")) {
+                Column(Modifier.fillMaxWidth().clickable { onEvent.post(ExchangeAccountPicked(account)) }.padding(16.dp).testTag("ExchangePickerAccount")) {
                     Text(account.label())
                     Text("${account.balance?.available?.toPlainString() ?: "-"} ${account.currency.alphabeticCode}")
                 }

@@ -64,9 +64,11 @@ class ExchangeRouteTest {
     fun theFormPricesTheExchangeAtTheBrokersRateAndTheConfirmedExchangeMovesBothBalances() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("100.00"))
+        val gbp = server.state.openAccount(user.id, "GBP", type = "real", balance = BigDecimal("0"))
         val eur = server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("5.00"))
         server.state.currencyValues["USD"] = BigDecimal("1")
         server.state.currencyValues["EUR"] = BigDecimal("1.25")
+        server.state.currencyValues["GBP"] = BigDecimal("1.6")
         val session = server.state.openSession(user, null)
         assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
 
@@ -84,9 +86,14 @@ class ExchangeRouteTest {
         }
         compose.runOnIdle { root.navigateTo(ExchangeSharedRoute(usd.id.toString(), "")) }
 
-        // The first account to exchange from is the one named, the other currency's the one to buy.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.8 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        // The account to exchange from is the one named, the first of another currency the one to
+        // buy; the picker (EventRouteHandler kind 20 → ExchangeAccountRoute) chooses another.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.625 GBP")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
+        compose.onNodeWithTag("ExchangeTo").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("ExchangePickerAccount") and hasText(eur.caption + " " + eur.number)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeRate") and hasText("1 USD = 0.8 EUR")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).assertExists()
         compose.onNodeWithTag("ExchangeFromAmount").performTextReplacement("50")
         compose.onNode(hasTestTag("ExchangeToAmount") and hasText("40.00")).assertExists()
