@@ -138,7 +138,7 @@ private fun ExchangeForm(
         }
     }
     Button(onClick = onExchangeClick, enabled = state.isValid && state.isEnabled, modifier = Modifier.fillMaxWidth().testTag("ExchangeButton")) {
-        Text(stringResource(R.string.exchange_button))
+        Text(if (state.timerValue > 0) stringResource(R.string.exchange_button_timer, state.timerValue) else stringResource(R.string.exchange_button))
     }
 }
 

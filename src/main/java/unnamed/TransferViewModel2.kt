@@ -155,7 +155,9 @@ class TransferViewModel2(
         reduce { copy(isRateProgress = true, rateError = false) }
         when (val result = repository.fetchRate(from, to)) {
             is Success -> {
-                reduce { copy(exchangeRate = result.value, timerValue = result.value.numericRate ?: 0L, isRateProgress = false) }
+                // The timer: the seconds the quote holds (none without an expiry: the form can't be sent).
+                val seconds = result.value.numericRate?.let { (it - java.time.Instant.now().epochSecond).coerceAtLeast(1) } ?: 0L
+                reduce { copy(exchangeRate = result.value, timerValue = seconds, isRateProgress = false) }
                 onFromAmountChange(getState().amountFrom)
             }
             is ErrorResult -> reduce { copy(isRateProgress = false, rateError = true) }
