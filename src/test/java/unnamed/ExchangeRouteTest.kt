@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
 import unnamed.GraphActivity.Companion.graph
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
@@ -42,7 +43,10 @@ class ExchangeRouteTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val server = BrokerServer()
+    /** The stand-in's clock (epoch seconds), which a test moves on. */
+    private var now = 1_800_000_000L
+
+    private val server = BrokerServer(BrokerState { now })
 
     private var root: BackStack? = null
 
@@ -60,11 +64,14 @@ class ExchangeRouteTest {
         stopGraph(server)
     }
 
-    @Test
-    fun theFormPricesTheExchangeAtTheBrokersRateAndTheConfirmedExchangeMovesBothBalances() {
+    /**
+     * Opens the exchange from USD (100.00) with the other currencies' accounts GBP and EUR (5.00), picks
+     * EUR and fills in 50 USD; returns the USD and EUR accounts.
+     */
+    private fun openFilledForm(): Pair<BrokerState.Account, BrokerState.Account> {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("100.00"))
-        val gbp = server.state.openAccount(user.id, "GBP", type = "real", balance = BigDecimal("0"))
+        server.state.openAccount(user.id, "GBP", type = "real", balance = BigDecimal("0"))
         val eur = server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("5.00"))
         server.state.currencyValues["USD"] = BigDecimal("1")
         server.state.currencyValues["EUR"] = BigDecimal("1.25")
@@ -97,12 +104,28 @@ class ExchangeRouteTest {
         compose.onNode(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).assertExists()
         compose.onNodeWithTag("ExchangeFromAmount").performTextReplacement("50")
         compose.onNode(hasTestTag("ExchangeToAmount") and hasText("40.00")).assertExists()
+        return usd to eur
+    }
 
+    @Test
+    fun theFormPricesTheExchangeAtTheBrokersRateAndTheConfirmedExchangeMovesBothBalances() {
+        val (usd, eur) = openFilledForm()
         // Confirmed, the stand-in carries the quote out: 50 USD out, 40 EUR in; the result shows it.
         compose.onNodeWithTag("ExchangeButton").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeResultAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.00")) == 0 && eur.balance.compareTo(BigDecimal("45.00")) == 0 })
+    }
+    @Test
+    fun aQuoteThatRanOutIsRefusedAndTheResultSaysSoWithTheBalancesKept() {
+        val (usd, eur) = openFilledForm()
+        compose.onNodeWithTag("ExchangeButton").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeConfirmToAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        // The broker's quote holds a minute; two have passed on its clock.
+        now += 120
+        compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeResultTitle") and hasText("Exchange failed")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("100.00")) == 0 && eur.balance.compareTo(BigDecimal("5.00")) == 0 })
     }
 }
