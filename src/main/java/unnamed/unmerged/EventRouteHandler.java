@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.funds.deposit.account.DepositAccountRoute;
+import com.selvilin.b2core.funds.deposit.currency.DepositCurrencyRoute;
+import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute;
 import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute;
 import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
 
 /**
- * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation
- * events per kind) that building routes construct (LEAD 14:45), copied from the tree file: 19 (the
- * exchange confirmation's outcome: the result screen in its place) and 20 (the exchange form's next
- * steps: its confirmation and the two account pickers; the verification for a closed exchange,
- * LabelRoute("Exchange"), and the new wallet through BackStackUtils.currentStack are not in the
- * build yet, and those events go on down the chain). Kind 21 (the exchange result's buttons) waits
- * for Request2Step and the back stacks' RESET command. The whole file waits for its other kinds'
- * events and routes; then this copy goes. Any other kind passes every event on down the chain (its
- * base, BaseEventHandler, is the chain link CoroutineScope3 here).
+ * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
+ * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 16 (the deposit's
+ * pickers), 19 (the exchange confirmation's outcome: the result screen in its place) and 20 (the
+ * exchange form's next steps: its confirmation and the two account pickers; the verification for a
+ * closed exchange, LabelRoute("Exchange"), and the new wallet through BackStackUtils.currentStack
+ * are not in the build yet, and those events go on down the chain). Kind 21 (the exchange result's
+ * buttons) waits for Request2Step and the back stacks' RESET command. The whole file waits for its
+ * other kinds' events and routes (account security's rows, the currency picker, positions,
+ * bonuses, the IB screens, the cTrader password steps, the deposit's other steps …); then this copy
+ * goes. Any other kind passes every event on down the chain.
  */
 public final class EventRouteHandler extends CoroutineScope3 {
     // Selects which screen's events this handler routes.
@@ -48,6 +52,37 @@ public final class EventRouteHandler extends CoroutineScope3 {
     public final void handleEvent(Event event) {
         BackStack backStack = this.navigator;
         switch (this.kind) {
+            case 16:
+                // The deposit screen's steps: the account, currency and payment pickers (the deposit
+                // form, DepositRequisitesEvent, and the verification upgrade, DepositOtherEvent, wait).
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof DepositEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                DepositEvent depositEvent = (DepositEvent) event;
+                // A DepositEvent subtype not listed here throws rather than falling back to the
+                // base handler.
+                if (depositEvent instanceof DepositAccountEvent) {
+                    // Deposit keys are taken from the root navigator's top, not from the current
+                    // stack.
+                    DepositAccountKey depositAccountKey = new DepositAccountKey(backStack.top().getKey());
+                    DepositAccountEvent depositAccountEvent = (DepositAccountEvent) event;
+                    backStack.navigate(new DepositAccountRoute(depositAccountKey, depositAccountEvent.selection, depositAccountEvent.selectedId, 2, BitmapUtilsKt.newId()));
+                    return;
+                } else if (depositEvent instanceof DepositCurrencyEvent) {
+                    DepositCurrencyKey depositCurrencyKey = new DepositCurrencyKey(backStack.top().getKey());
+                    DepositCurrencyEvent depositCurrencyEvent = (DepositCurrencyEvent) event;
+                    backStack.navigate(new DepositCurrencyRoute(depositCurrencyKey, depositCurrencyEvent.currencies, depositCurrencyEvent.selectedId, 2, BitmapUtilsKt.newId()));
+                    return;
+                } else if (depositEvent instanceof DepositPaymentEvent) {
+                    PaymentSelectKey paymentSelectKey = new PaymentSelectKey(backStack.top().getKey());
+                    DepositPaymentEvent depositPaymentEvent = (DepositPaymentEvent) event;
+                    backStack.navigate(new DepositPaymentRoute(paymentSelectKey, depositPaymentEvent.methods, depositPaymentEvent.showAll, BitmapUtilsKt.newId()));
+                    return;
+                } else {
+                    throw new ErrorCode(10);
+                }
             case 19:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ExchangeResultEvent) {
@@ -82,7 +117,6 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 super.handleEvent(event);
                 return;
             default:
-                // The kinds not copied here pass every event on down the chain.
                 super.handleEvent(event);
                 return;
         }
