@@ -8,14 +8,21 @@ import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute;
 import com.selvilin.b2core.funds.deposit.account.DepositAccountRoute;
 import com.selvilin.b2core.funds.deposit.currency.DepositCurrencyRoute;
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute;
+import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute;
+import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
+import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
  * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 0 (the account
- * security screen's rows) and 16 (the deposit's steps). The whole file waits for its other kinds'
- * events and routes (the currency picker, positions, bonuses, the IB screens, the cTrader password
- * steps, the exchange's steps …); then this copy goes. Any other kind passes every event on down the
- * chain.
+ * security screen's rows), 16 (the deposit's steps), 19 (the exchange confirmation's outcome: the
+ * result screen in its place) and 20 (the exchange form's next steps: its confirmation and the two
+ * account pickers; the verification for a closed exchange, LabelRoute("Exchange"), and the new
+ * wallet through BackStackUtils.currentStack are not in the build yet, and those events go on down
+ * the chain). Kind 21 (the exchange result's buttons) waits for Request2Step and the back stacks'
+ * RESET command. The whole file waits for its other kinds' events and routes (the currency picker,
+ * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
+ * kind passes every event on down the chain.
  *
  * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
  * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes). Left out, their
@@ -111,6 +118,39 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 } else {
                     throw new ErrorCode(10);
                 }
+            case 19:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof ExchangeResultEvent) {
+                    if (!(event instanceof ExchangeResultEvent)) {
+                        throw new ErrorCode(10);
+                    }
+                    // The result screen replaces the top, so the step that led to it is not kept.
+                    backStack.replaceTop(new ExchangeResultRoute(BitmapUtilsKt.newId(), ((ExchangeResultEvent) event).fromAccount, ((ExchangeResultEvent) event).toAccount, ((ExchangeResultEvent) event).rate, ((ExchangeResultEvent) event).result));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            case 20:
+                Intrinsics.checkNotNullParameter(event, "event");
+                // The three handled ExchangeStepEvents; the other two (ExchangeStartEvent,
+                // ExchangeDoneEvent) go on down the chain until their branches come in.
+                if (event instanceof ExchangeStepEvent) {
+                    if (event instanceof ExchangeConfirmEvent) {
+                        backStack.navigate(new ExchangeConfirmRoute(BitmapUtilsKt.newId(), ((ExchangeConfirmEvent) event).fromAccount, ((ExchangeConfirmEvent) event).toAccount, ((ExchangeConfirmEvent) event).fromAmount, ((ExchangeConfirmEvent) event).toAmount, ((ExchangeConfirmEvent) event).rate));
+                        return;
+                    }
+                    if (event instanceof ExchangeAccountEvent) {
+                        backStack.navigate(new ExchangeAccountRoute(new ExchangeAccountKey(backStack.top().getKey()), ((ExchangeAccountEvent) event).selection));
+                        return;
+                    }
+                    if (event instanceof ExchangeToAccountEvent) {
+                        backStack.navigate(new ExchangeAccountRoute(new ExchangeToAccountKey(backStack.top().getKey()), ((ExchangeToAccountEvent) event).selection));
+                        return;
+                    }
+                }
+                super.handleEvent(event);
+                return;
             default:
                 super.handleEvent(event);
                 return;
