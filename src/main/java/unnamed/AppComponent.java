@@ -428,6 +428,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return createStateHolder();
     }
 
+    /** The same two-factor holder, under the name the forgotten password's e-mail step reads it by. */
+    public final MultiStateHolder multiStateHolder2() {
+        return createStateHolder();
+    }
+
     // The singleton bindings below are read by the view-model side; what builds each is not in the
     // tree yet, so each comes from its ModuleSupplier id (see ModuleSupplier's default).
     public final SettingsInteractor settingsInteractor() {

@@ -1154,6 +1154,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
     // its factory, which reads only its provider's scope.
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
+    // The forgotten password's e-mail step (EmailRoute): SwitchingProvider 92's EmailFactory.
+    map.put(EmailViewModel.class, switchingProvider92.get());
     return map;
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 public final class EmailUiState implements UiStateWithProgress {
     public final String email;
-    public final AmountValue3 emailError;
+    public final UiText emailError;
     public final boolean isInProgress;
     public final boolean hasEmail;
 
@@ -11,24 +11,24 @@ public final class EmailUiState implements UiStateWithProgress {
      * hasEmail is derived: it is false for a blank email. It is left out of equals and hashCode.
      * email must be non-null, since hashCode calls email.hashCode() directly.
      */
-    public EmailUiState(AmountValue3 emailError, String email, boolean isInProgress) {
+    public EmailUiState(UiText emailError, String email, boolean isInProgress) {
         this.email = email;
         this.emailError = emailError;
         this.isInProgress = isInProgress;
-        this.hasEmail = !StringUtils.isBlank(email);
+        this.hasEmail = !kotlin.text.StringsKt.isBlank(email);
     }
 
     /**
      * A set mask bit keeps base's value and a clear bit takes the argument: 1 email, 2 emailError,
      * 4 isInProgress. email must be non-null after merging, or checkNotNullParameter throws.
      */
-    public static EmailUiState copy(EmailUiState base, String email, MessageText messageText,
+    public static EmailUiState copy(EmailUiState base, String email, UiText messageText,
                                     boolean isInProgress, int changedMask) {
-        AmountValue3 messageTextToUse = messageText;
+        UiText messageTextToUse = messageText;
         if ((changedMask & 1) != 0) {
             email = base.email;
         }
-        AmountValue3 emailErrorToUse = (changedMask & 2) != 0 ? base.emailError : messageTextToUse;
+        UiText emailErrorToUse = (changedMask & 2) != 0 ? base.emailError : messageTextToUse;
         boolean isInProgressToUse = (changedMask & 4) != 0 ? base.isInProgress : isInProgress;
 
         // Makes a null base throw NullPointerException even when the mask read nothing from it.

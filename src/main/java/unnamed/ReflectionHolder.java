@@ -8,4 +8,9 @@ public final class ReflectionHolder {
 
     private ReflectionHolder() {
     }
+
+    /** The Kotlin class of [javaClass] (the routes' view-model lookup reads its qualified name). */
+    public static kotlin.reflect.KClass classOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

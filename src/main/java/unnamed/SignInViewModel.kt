@@ -30,7 +30,8 @@ class SignInViewModel(
 
     fun togglePasswordVisibility() = reduce { copy(passwordVisible = !passwordVisible) }
 
-    fun forgotPassword() = postEvent(ForgotPasswordEvent)
+    /** The forgotten password's e-mail step, for the login typed so far (the form router's EmailEvent, AppEventRouter kind 6). */
+    fun forgotPassword() = postEvent(EmailEvent(uiState.current().login))
 
     /** Sends the credentials once; taps while an answer is awaited are ignored. */
     fun signIn() {

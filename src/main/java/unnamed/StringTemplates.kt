@@ -526,4 +526,28 @@ object StringTemplates {
         composer.startReplaceGroup(key)
         return ScreenResults.resultStore(backStack)
     }
+
+    /** [wrapEventHandler] under the name the forgotten password's e-mail route calls it by. */
+    @JvmStatic
+    fun rememberScope(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): CoroutineScope3 =
+        wrapEventHandler(composer, isNode, handler, target, key)
+
+    @JvmStatic
+    fun startGroups(outerKey: Int, innerKey: Int, composer: Composer, isNode: Boolean) =
+        beginViewModelGroups(outerKey, innerKey, composer, isNode)
+
+    @JvmStatic
+    fun keyChanged(reflection: ReflectionFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
+        classChanged(reflection, viewModelClass, composer, key)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun obtainViewModel(
+        prefix: String,
+        className: String,
+        provider: androidx.lifecycle.ViewModelProvider,
+        classRef: kotlin.reflect.KClass<*>,
+        composer: Composer,
+    ): androidx.lifecycle.ViewModel =
+        provideViewModel(prefix, className, provider, classRef as kotlin.reflect.KClass<out androidx.lifecycle.ViewModel>, composer)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.password.forgot.email.EmailRoute;
 import com.selvilin.b2core.platforms.PlatformsTabRoute;
 import com.selvilin.b2core.profile.ProfileRoute;
 
@@ -13,7 +14,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The route registrations of the R8-merged class unnamed/SelectorLambda.java (App's RouteLambda:
  * multi-select, 2FA code change and reset, e-mail, platforms tab, profile, QR scan) that App
- * applies, as the merged file has them, with their factory kinds: only the kinds whose route
+ * applies (10, the forgotten password's e-mail step, 15, 21), as the merged file has them, with their factory kinds: only the kinds whose route
  * builds; and the kinds a building caller constructs (17, the platforms list's failed load:
  * StoreStartupJob; 23-27, the profile's state updates: ProfileViewModel). The merged file stays pending until it builds whole; then this copy goes.
  */
@@ -27,6 +28,17 @@ public final class SelectorLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 10:
+                RouteScope buildRoutes4 = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes4, "<this>");
+                SelectorLambda routeFactory4 = new SelectorLambda(13);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory4, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(EmailScope.class), routeFactory4);
+                return Unit.INSTANCE;
+            case 13:
+                EmailScope route4 = (EmailScope) obj;
+                Intrinsics.checkNotNullParameter(route4, "it");
+                return new EmailRoute(route4.email, BitmapUtilsKt.newId());
             case 15:
                 RouteScope buildRoutes5 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes5, "<this>");
@@ -84,8 +96,7 @@ public final class SelectorLambda implements Function1 {
                 return AccountState.copy$default(updateState7, false, false, false, null, null, EmptyListState.INSTANCE, null, null, false, 479);
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
-                // MultiSelectRoute), 8 (→12 ChangeTwoFaCodeRoute), 9 (→11 ResetTwoFaCodeRoute), 10 (→13
-                // EmailRoute), 28 (→ the tree's default
+                // MultiSelectRoute), 8 (→12 ChangeTwoFaCodeRoute), 9 (→11 ResetTwoFaCodeRoute), 28 (→ the tree's default
                 // branch, QrScanRoute: when it comes in, the waiting registration kinds need their own
                 // Unit cases).
                 return Unit.INSTANCE;

@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.password.forgot.email
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.BackHandlerEffects
@@ -14,7 +16,7 @@ import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
-import unnamed.ComposeHelpers
+import unnamed.screenModifier
 import unnamed.ComposeLocals
 import unnamed.Composer
 import unnamed.ComposerEmpty
@@ -30,19 +32,25 @@ import unnamed.EventEffects
 import unnamed.FactoryEntryPoint
 import unnamed.OwnerLocals
 import unnamed.PopFunctionReference
-import unnamed.ReceiverAction
+import unnamed.ViewModelActionReference as ReceiverAction
 import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
 import unnamed.RouteRecomposeAction
 import unnamed.RouteStateFactory2
 import unnamed.ScreenOwner
-import unnamed.StateHelpers
+import unnamed.StringTemplates as StateHelpers
 import unnamed.StoreOwnerLocals
 import unnamed.StringFunctionReference1
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
-import unnamed.ViewModelComponentHolder
-import unnamed.ViewModelFactory
+import androidx.compose.ui.Modifier
+import unnamed.activityRetained
+import unnamed.block
+import unnamed.end
+import unnamed.qualifiedName
+import unnamed.singleton
+import unnamed.ComponentProvider as ViewModelComponentHolder
+import unnamed.InjectingViewModelFactory as ViewModelFactory
 
 /**
  * Route for the email step of password recovery. handle() draws the screen, and the email and key
@@ -69,7 +77,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
         val flags = params or if (composer.changed(this)) 4 else 2
         // Skipping happens only when (flags and 3) is 2, meaning the route is unchanged and the
         // caller forced nothing. Flags 4 gives 0 here, so the body runs again.
-        if ((flags and 3) == 2 && composer.skipping()) {
+        if ((flags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
@@ -94,7 +102,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val owner = composer.consume(OwnerLocals.lifecycleOwner) as ScreenOwner
             // Composing without a ViewModelStoreOwner fails here rather than falling back to an
             // unscoped view model.
@@ -205,7 +213,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             }
             val submitFunction = submitValue as BoundFunction
             composer.end(false)
-            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, ComposeHelpers.withModifier(d.c), composer, 0)
+            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, screenModifier(Modifier.fillMaxSize()), composer, 0)
         }
         // A null result means nothing can invalidate this scope. Otherwise the block reruns handle
         // with the same params.

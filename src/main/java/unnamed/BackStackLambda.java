@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A route's event handler, made when the route first composes over its [backStack]: kind 3 is the
+ * forgotten password's e-mail step's (EventRouteHandler kind 18: its code step).
+ */
+public final class BackStackLambda implements Function0<CoroutineScope3> {
+    public final BackStack backStack;
+    public final int kind;
+
+    public BackStackLambda(BackStack backStack, int kind) {
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public CoroutineScope3 invoke() {
+        switch (kind) {
+            case 3:
+                return new EventRouteHandler(backStack, 18);
+            default:
+                throw new IllegalStateException("BackStackLambda kind " + kind);
+        }
+    }
+}

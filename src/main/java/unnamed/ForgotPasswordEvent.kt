@@ -1,4 +1,0 @@
-package unnamed
-
-/** The sign-in form's way to a new password. */
-data object ForgotPasswordEvent : Event

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
+ * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35). The whole file waits
+ * for its other kinds' events and routes (account security's rows, the currency picker, positions,
+ * bonuses, the IB screens, the cTrader password steps, the deposit's and exchange's steps …); then
+ * this copy goes. Any other kind passes every event on down the chain.
+ */
+public final class EventRouteHandler extends CoroutineScope3 {
+    // Selects which screen's events this handler routes.
+    public final int kind;
+    public final BackStack navigator;
+
+    public EventRouteHandler(BackStack backStack, int i, boolean z) {
+        this.kind = i;
+        this.navigator = backStack;
+    }
+
+    /**
+     * Both branches require a non-null navigator, and kind 28 takes the same path as every other
+     * kind.
+     */
+    public EventRouteHandler(BackStack backStack, int i) {
+        this.kind = i;
+        switch (i) {
+            case 28:
+                Intrinsics.checkNotNullParameter(backStack, "navigator");
+                this.navigator = backStack;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(backStack, "navigator");
+                this.navigator = backStack;
+                return;
+        }
+    }
+
+    @Override
+    public final void handleEvent(Event event) {
+        BackStack backStack = this.navigator;
+        switch (this.kind) {
+            default:
+                super.handleEvent(event);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.selvilin.b2core.password.forgot.email.EmailRoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The kinds of the R8-merged class unnamed/RouteStateFactory2.java (view-model creation callbacks
+ * and state copies of many screens) that building callers construct, as the merged file has them:
+ * 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
+ * component). The merged file waits for its other kinds' screens and view models (the cTrader
+ * password steps, account editing, the deposit's steps, the password change …); then this copy
+ * goes. Any other kind throws (the tree's default, the e-mail's InvalidEmailError copy, has no
+ * building caller).
+ */
+public final class RouteStateFactory2 implements Function1 {
+
+    public final int selector;
+    public final Object argument;
+
+    public RouteStateFactory2(Object argument, int selector) {
+        this.selector = selector;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Object arg = argument;
+        switch (selector) {
+            case 28: {
+                EmailFactory factory = (EmailFactory) input;
+                EmailRoute route = (EmailRoute) arg;
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                String email = route.getEmail();
+                // Starts with no error, empty text and the flag false.
+                EmailUiState state = new EmailUiState(null, "", false);
+                Repository gateway = new Repository(state);
+                ComponentFactory3 comp = factory.registry.scope;
+                EventDispatcher dispatcher = (EventDispatcher) comp.eventDispatcherProvider.get();
+                EmailValidator validator = new EmailValidator(comp.appModule.multiStateHolder2());
+                return new EmailViewModel(gateway, dispatcher, email, validator);
+            }
+            default:
+                throw new IllegalStateException("RouteStateFactory2 kind " + selector);
+        }
+    }
+}
