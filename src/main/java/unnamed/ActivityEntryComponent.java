@@ -69,6 +69,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ScopedDispatcher.class, Boolean.TRUE);
         keys.put(DepositSetupViewModel.class, Boolean.TRUE);
         keys.put(EmailViewModel.class, Boolean.TRUE);
+        keys.put(ForgotTwoFaCodeViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);

@@ -29,6 +29,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    */
   public final Provider2 eventDispatcherProvider;
 
+  /** The forgotten password's code check (RouteViewModelLambda kind 7 reads it): over the two-factor holder. */
+  public final Provider2 forgotTwoFaRepositoryProvider = this::createForgotTwoFaRepository;
+
+  private ForgotTwoFaRepository createForgotTwoFaRepository() {
+    return new ForgotTwoFaRepository(appModule.provideMultiStateHolder());
+  }
+
   /**
    * Fields with ids 0 and 2–41 hold the bare SwitchingProvider, with no wrapper.
    */
@@ -1156,11 +1163,17 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
     // The forgotten password's e-mail step (EmailRoute): SwitchingProvider 92's EmailFactory.
     map.put(EmailViewModel.class, switchingProvider92.get());
+    // The forgotten password's code step (ForgotTwoFaCodeRoute): no SwitchingProvider case of the tree
+    // builds its factory, which reads only its provider's scope.
+    map.put(ForgotTwoFaCodeViewModel.class, new ForgotTwoFaFactory(new SwitchingProvider(appModule, this, FORGOT_TWO_FA_FACTORY)));
     return map;
   }
 
   /** The id of the margin parameters factory's provider: no SwitchingProvider case serves it. */
   private static final int MARGIN_PARAMS_FACTORY = -1;
+
+  /** The id of the forgotten password's code step's factory provider: no SwitchingProvider case serves it. */
+  private static final int FORGOT_TWO_FA_FACTORY = -2;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

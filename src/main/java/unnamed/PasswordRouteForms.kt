@@ -62,9 +62,15 @@ val ActivityEntryComponent.singleton: AppComponent get() = appComponent
 
 val ActivityEntryComponent.activityRetained: RetainedComponent get() = retainedComponent
 
+val ActivityEntryComponent.retained: RetainedComponent get() = retainedComponent
+
 object ReflectionSource {
     @JvmField
     val instance: ReflectionFactory = ReflectionHolder.INSTANCE
+
+    /** The same factory, under the name the password routes' view-model lookup reads it by. */
+    @JvmField
+    val defaultScope: ReflectionFactory = ReflectionHolder.INSTANCE
 }
 
 object CreationExtrasHelpers {
@@ -101,9 +107,6 @@ object BackHandlerEffects {
 class PopFunctionReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
     BoundMethodAction(arity, receiver, owner, name, signature, flags, kind)
 
-class ReceiverAction2(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
-    BoundMethodAction(arity, receiver, owner, name, signature, flags, kind)
-
 /** A one-argument (String) method of [receiver] by name, as a callable (a text field's change). */
 class StringFunctionReference1(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -123,4 +126,102 @@ class RouteRecomposeAction(private val route: KeyedEventHandler, private val cha
     override fun invoke(composer: Composer, force: Int) {
         route.handle(changed or 1, composer)
     }
+}
+
+/** The route's body may be skipped (nothing it reads changed). */
+fun Composer.canSkip(): Boolean = skipping
+
+/** Compose's "never written" slot value, under the routes' other name. */
+object Composers {
+    @JvmField
+    val empty: Any? = Composer.Empty
+}
+
+/** A one-argument callable (a text change, a creation callback). */
+typealias SingleArgFunction = (Any?) -> Any?
+
+/** A no-argument callable (a click, a handler factory). */
+typealias NoArgFunction = () -> Any?
+
+/** A bound method reference, before it is used as a callable. */
+typealias FunctionRef = Function<Any?>
+
+typealias ComponentOwner = LifecycleOwner
+
+typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+/** A view model whose events the route hands to its handler. */
+typealias EventSource = EventDispatcher
+
+typealias TextFunctionReference = StringFunctionReference1
+
+object LocalOwners {
+    @JvmField
+    val localOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+}
+
+object ViewModelStoreOwners {
+    @JvmStatic
+    fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
+}
+
+object Contexts {
+    /** The activity [context] belongs to, whose component builds the view models (hiltViewModel's lookup). */
+    @JvmStatic
+    fun getApplication(context: android.content.Context): Activity = ContextLookup.findActivity(context)
+}
+
+object EntryPointAccessor {
+    /** The [type] entry point of the component of [owner] (the activity). */
+    @JvmStatic
+    fun get(type: Class<*>, owner: Any): Any = EntryPoints.get(owner, type)
+}
+
+object BackHandlers {
+    @JvmStatic
+    fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
+        BackHandlerEffects.handleBack(enabled, onBack, composer, changed, defaults)
+}
+
+object ModifierHelpers {
+    /** The screen's content kept clear of the system bars. */
+    @JvmStatic
+    fun applyInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
+}
+
+/** The steps of the compiled form's view-model lookup and handler, under the password routes' names. */
+object ComposeOutlined {
+    @JvmStatic
+    fun endGroupWithHandler(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): CoroutineScope3 =
+        StringTemplates.wrapEventHandler(composer, isNode, handler, target, key)
+
+    @JvmStatic
+    fun startViewModelGroups(outerKey: Int, innerKey: Int, composer: Composer, isNode: Boolean) =
+        StringTemplates.beginViewModelGroups(outerKey, innerKey, composer, isNode)
+
+    @JvmStatic
+    fun checkViewModelChanged(reflection: ReflectionFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
+        StringTemplates.classChanged(reflection, viewModelClass, composer, key)
+
+    @JvmStatic
+    fun stringOf(owner: Any?, text: String): String = "$owner$text"
+
+    @JvmStatic
+    fun stringOfOwner(owner: Any?, text: String): String = "$owner$text"
+
+    @JvmStatic
+    fun getViewModel(
+        prefix: String,
+        className: String,
+        provider: androidx.lifecycle.ViewModelProvider,
+        modelClass: kotlin.reflect.KClass<*>,
+        composer: Composer,
+    ): androidx.lifecycle.ViewModel = StringTemplates.obtainViewModel(prefix, className, provider, modelClass, composer)
+}
+
+object StateOutlined {
+    /** [store]'s state as composition state, then opens the group [key] of the next remembered value. */
+    @JvmStatic
+    fun collectAndStartGroup(store: StateStore<*>, composer: Composer, key: Int): androidx.compose.runtime.State<*> =
+        StringTemplates.collectState(store.state, composer, key)
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
- * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35). The whole file waits
+ * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 18 (the forgotten password's
+ * e-mail step: its code step). The whole file waits
  * for its other kinds' events and routes (account security's rows, the currency picker, positions,
  * bonuses, the IB screens, the cTrader password steps, the deposit's and exchange's steps …); then
  * this copy goes. Any other kind passes every event on down the chain.
@@ -41,6 +43,15 @@ public final class EventRouteHandler extends CoroutineScope3 {
     public final void handleEvent(Event event) {
         BackStack backStack = this.navigator;
         switch (this.kind) {
+            case 18:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof ForgotCodeEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    backStack.navigate(new ForgotTwoFaCodeRoute(((ForgotCodeEvent) event).login, ((ForgotCodeEvent) event).verification, BitmapUtilsKt.newId()));
+                    return;
+                }
             default:
                 super.handleEvent(event);
                 return;

@@ -1,17 +1,19 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.password.forgot.code
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.AppComponent
+import unnamed.ActivityEntryComponent as AppComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackActionLambda
-import unnamed.BackStackLocals
-import unnamed.BaseViewModel
+import unnamed.ComposeLocals as BackStackLocals
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
 import unnamed.Composer
@@ -32,18 +34,25 @@ import unnamed.LocaleCode
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.PopFunctionReference
-import unnamed.RecomposeLambda
-import unnamed.Reflection
-import unnamed.RouteCallbackLambda
-import unnamed.ScreenActionReference
+import unnamed.RouteRestartLambda as RecomposeLambda
+import unnamed.ReflectionHolder as Reflection
+import unnamed.RouteViewModelLambda as RouteCallbackLambda
+import unnamed.ViewModelActionReference as ScreenActionReference
 import unnamed.SingleArgFunction
 import unnamed.StateOutlined
 import unnamed.TextFunctionReference
 import unnamed.TwoFactorCodeScreens
 import unnamed.VerificationUiState
-import unnamed.ViewModelBuilder
-import unnamed.ViewModelScopes
+import unnamed.ComponentProvider as ViewModelBuilder
+import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
+import androidx.compose.ui.Modifier
+import unnamed.block
+import unnamed.canSkip
+import unnamed.end
+import unnamed.qualifiedName
+import unnamed.retained
+import unnamed.singleton
 
 /**
  * Route for entering the two-factor code in the forgot-password flow.
@@ -215,7 +224,7 @@ class ForgotTwoFaCodeRoute(
                 onBackClick,
                 onCodeValueChange,
                 submitCode as NoArgFunction,
-                ModifierHelpers.applyInsets(d.c),
+                ModifierHelpers.applyInsets(Modifier.fillMaxSize()),
                 0,
                 0,
                 0,
