@@ -74,6 +74,18 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("POST", "2fa/unauthorized/challenge") { call ->
+            val challenge = state.startUnauthorizedChallenge(required(call, "email"), required(call, "businessProcess"))
+            200 to buildJsonObject { put("uuid", challenge.uuid) }
+        }
+        route("POST", "2fa/challenge") { call ->
+            200 to buildJsonObject { put("token", state.passChallenge(required(call, "uuid"), required(call, "code"))) }
+        }
+        route("POST", "signin/password/reset") { call ->
+            val uuid = required(call, "uuid")
+            state.resetPassword(uuid, call.string("password").orEmpty(), call.string("passwordConfirmation").orEmpty())
+            200 to signInAnswer(uuid, "done", buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
+        }
         route("GET", "password/changes") { call ->
             val changes = synchronized(state) { state.authenticate(call.bearer).passwordChanges.reversed() }
             200 to buildJsonObject {

@@ -23,7 +23,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var googleSecret: ByteArray? = null,
         var verificationLevel: String = "none",
     ) {
-        /** Each time the password was set, oldest first: here only the sign-up sets it (no change or reset call is served). */
+        /** Each time the password was set, oldest first: the sign-up and a forgotten password's reset. */
         val passwordChanges = ArrayList<PasswordChange>()
 
         /** The withdrawal whitelist's addresses, oldest first (a test adds them: no add call is served). */
@@ -130,6 +130,16 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     private val failedSignIns = HashMap<String, MutableList<Long>>()
     /** Text messages "sent" to a phone number, oldest first: (phone, code). */
     val smsOutbox = ArrayList<Pair<String, String>>()
+
+    /** E-mails "sent" with a two-factor challenge's code (users with no second factor), oldest first: (email, code). */
+    val mailOutbox = ArrayList<Pair<String, String>>()
+
+    /** A two-factor challenge for a [businessProcess] of [userId]; once its code passed, the [token] that confirms it. */
+    class Challenge(val uuid: String, val userId: Int, val businessProcess: String, val code: String?) {
+        var token: String? = null
+    }
+
+    private val challenges = HashMap<String, Challenge>()
 
     @Synchronized
     fun registerUser(
@@ -456,6 +466,61 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         session.refreshId = claims.id
         return Tokens(access, refresh)
     }
+
+    /**
+     * A challenge for a signed-out user (the forgotten password, businessProcess restorePassword):
+     * its code goes by the user's second factor (a text message, the authenticator app) or, with
+     * none, by e-mail.
+     */
+    @Synchronized
+    fun startUnauthorizedChallenge(email: String, businessProcess: String): Challenge {
+        val user = findUser(email) ?: throw BrokerError.invalid(mapOf("email" to "No account uses this e-mail."))
+        return startChallenge(user, businessProcess)
+    }
+
+    @Synchronized
+    fun startChallenge(user: User, businessProcess: String): Challenge {
+        val code = when (user.secondFactor) {
+            SecondFactor.GOOGLE -> null
+            SecondFactor.SMS -> newCode().also { smsOutbox.add(user.phone.orEmpty() to it) }
+            SecondFactor.NONE -> newCode().also { mailOutbox.add(user.email to it) }
+        }
+        val challenge = Challenge(UUID.randomUUID().toString(), user.id, businessProcess, code)
+        challenges[challenge.uuid] = challenge
+        return challenge
+    }
+
+    /** Checks [code] against challenge [uuid]; a right one passes it and gives its token. */
+    @Synchronized
+    fun passChallenge(uuid: String, code: String): String {
+        val challenge = challenges[uuid] ?: throw BrokerError.notFound("Challenge")
+        val user = user(challenge.userId)
+        val right = if (challenge.code == null) Totp.matches(user.googleSecret!!, code.trim(), clock()) else challenge.code == code.trim()
+        if (!right) throw BrokerError.invalid(mapOf("code" to "The code is invalid."))
+        return UUID.randomUUID().toString().also { challenge.token = it }
+    }
+
+    /** Sets a new password for the user of the passed restorePassword challenge [uuid]. */
+    @Synchronized
+    fun resetPassword(uuid: String, password: String, confirmation: String) {
+        val challenge = challenges[uuid]
+        if (challenge == null || challenge.token == null || challenge.businessProcess != "restorePassword") {
+            throw BrokerError.unauthorized("The challenge was not passed")
+        }
+        setPassword(user(challenge.userId), password, confirmation, "reset")
+        challenges.remove(uuid)
+    }
+
+    private fun setPassword(user: User, password: String, confirmation: String, type: String) {
+        val problems = LinkedHashMap<String, String>()
+        if (password.length < MIN_PASSWORD) problems["password"] = "The password must be at least $MIN_PASSWORD characters."
+        if (password != confirmation) problems["passwordConfirmation"] = "The passwords don't match."
+        if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
+        user.passwordHash = hash(user.salt, password)
+        user.passwordChanges.add(PasswordChange(user.passwordChanges.size + 1, type, clock()))
+    }
+
+    private fun newCode(): String = (random.nextInt(90_000) + 10_000).toString()
 
     private fun sendSms(wizard: Wizard, user: User) {
         // The app takes a text-message code of five digits.

@@ -70,6 +70,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(DepositSetupViewModel.class, Boolean.TRUE);
         keys.put(EmailViewModel.class, Boolean.TRUE);
         keys.put(ForgotTwoFaCodeViewModel.class, Boolean.TRUE);
+        keys.put(PasswordChallengeSession.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);

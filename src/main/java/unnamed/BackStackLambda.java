@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A route's event handler, made when the route first composes over its [backStack]: kind 3 is the
- * forgotten password's e-mail step's (EventRouteHandler kind 18: its code step).
+ * forgotten password's e-mail step's (EventRouteHandler kind 18: its code step), 7 its new-password
+ * step's (kind 22: done).
  */
 public final class BackStackLambda implements Function0<CoroutineScope3> {
     public final BackStack backStack;
@@ -20,6 +21,8 @@ public final class BackStackLambda implements Function0<CoroutineScope3> {
         switch (kind) {
             case 3:
                 return new EventRouteHandler(backStack, 18);
+            case 7:
+                return new EventRouteHandler(backStack, 22);
             default:
                 throw new IllegalStateException("BackStackLambda kind " + kind);
         }

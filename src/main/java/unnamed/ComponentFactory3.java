@@ -36,6 +36,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new ForgotTwoFaRepository(appModule.provideMultiStateHolder());
   }
 
+  /** The new-password step's session factory (RouteViewModelLambda kind 6 reads it): over this component. */
+  public final Provider2 passwordChallengeSessionProviderProvider = this::createPasswordChallengeSessionProvider;
+
+  private NewPasswordDelegateFactory createPasswordChallengeSessionProvider() {
+    return new NewPasswordDelegateFactory(new NewPasswordDelegateFactory.Holder(this));
+  }
+
+  /** The forgotten password's reset call (PasswordChallengeSession's repository): AuthApi's signin/password/reset. */
+  public final PasswordResetRepository quizRepository() {
+    AuthApi api = ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class);
+    return new PasswordResetRepository(api, AppComponent.createErrorMapper());
+  }
+
   /**
    * Fields with ids 0 and 2–41 hold the bare SwitchingProvider, with no wrapper.
    */
@@ -1166,6 +1179,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The forgotten password's code step (ForgotTwoFaCodeRoute): no SwitchingProvider case of the tree
     // builds its factory, which reads only its provider's scope.
     map.put(ForgotTwoFaCodeViewModel.class, new ForgotTwoFaFactory(new SwitchingProvider(appModule, this, FORGOT_TWO_FA_FACTORY)));
+    // The forgotten password's new-password step (ForgotNewPasswordRoute): likewise.
+    map.put(PasswordChallengeSession.class, new ForgotNewPasswordFactory(new SwitchingProvider(appModule, this, FORGOT_NEW_PASSWORD_FACTORY)));
     return map;
   }
 
@@ -1174,6 +1189,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the forgotten password's code step's factory provider: no SwitchingProvider case serves it. */
   private static final int FORGOT_TWO_FA_FACTORY = -2;
+
+  /** The id of the forgotten password's new-password step's factory provider. */
+  private static final int FORGOT_NEW_PASSWORD_FACTORY = -3;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

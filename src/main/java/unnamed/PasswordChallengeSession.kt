@@ -1,16 +1,17 @@
 package unnamed
 
 import java.io.Closeable
+import unnamed.NewPasswordStateHolder as StateHolder
 
 class PasswordChallengeSession private constructor(val delegate: PasswordDelegate) :
     ViewModelBase(delegate), StateHolder, EventDispatcher, Closeable {
 
     /**
-     * Each instance gets a fresh state store. The dispatcher, repository and key store come from
+     * Each instance gets a fresh state store. The dispatcher and repository come from
      * the factory's component.
      */
     constructor(challenge: LocaleCode, newPasswordDelegateFactory: NewPasswordDelegateFactory) : this(
-        run {
+        kotlin.run {
             val store = StateFactories.newStore()
             val component = newPasswordDelegateFactory.holder.component
             PasswordDelegate(
@@ -18,7 +19,7 @@ class PasswordChallengeSession private constructor(val delegate: PasswordDelegat
                 component.eventDispatcherProvider.get() as EventDispatcher,
                 component.quizRepository(),
                 challenge,
-                CredentialChecker(component.core.keyStore())
+                CredentialChecker()
             )
         }
     )
@@ -31,8 +32,8 @@ class PasswordChallengeSession private constructor(val delegate: PasswordDelegat
         delegate.updateState(holder, transform)
     }
 
-    override fun dispatch(dispatcher: EventDispatcher, event: Event) {
-        delegate.dispatch(dispatcher, event)
+    override fun EventDispatcher.dispatch(event: Event) {
+        delegate.dispatch(this, event)
     }
 
     /**
@@ -41,4 +42,17 @@ class PasswordChallengeSession private constructor(val delegate: PasswordDelegat
     override fun close() {
         delegate.close()
     }
+
+    /** The form's state, as the route collects it. */
+    val uiState: StateStore<NewPasswordUiState> get() = delegate.uiState
+
+    fun updatePassword(password: String) = delegate.updatePassword(password)
+
+    fun updatePasswordConfirmation(confirmation: String) = delegate.updatePasswordConfirmation(confirmation)
+
+    fun togglePasswordVisibility() = delegate.togglePasswordVisibility()
+
+    fun togglePasswordConfirmationVisibility() = delegate.togglePasswordConfirmationVisibility()
+
+    fun submit() = delegate.submit()
 }

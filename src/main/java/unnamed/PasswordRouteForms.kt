@@ -5,6 +5,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import dagger.hilt.EntryPoints
@@ -225,3 +226,16 @@ object StateOutlined {
     fun collectAndStartGroup(store: StateStore<*>, composer: Composer, key: Int): androidx.compose.runtime.State<*> =
         StringTemplates.collectState(store.state, composer, key)
 }
+
+object FlowStates {
+    /** [flow]'s current value as composition state (the route reads it right after). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun collect(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<*> {
+        val collect: @Composable () -> androidx.compose.runtime.State<*> = { flow.collectAsState() }
+        return (collect as (Composer, Int) -> androidx.compose.runtime.State<*>).invoke(composer, 0)
+    }
+}
+
+/** A store's state flow, as the password routes collect it. */
+fun <S> StateStore<S>.flow(): kotlinx.coroutines.flow.StateFlow<S> = state

@@ -41,6 +41,12 @@ public abstract class StateFactories implements StateSource {
           false, "", null, false, false));
     }
 
+    /** A new-password form's store (PasswordChallengeSession's), as [defaultState] starts it. */
+    @SuppressWarnings("unchecked")
+    public static StateStore<NewPasswordUiState> newStore() {
+        return (StateStore<NewPasswordUiState>) defaultState();
+    }
+
     public static StateStore emptyState() {
 
         return new Repository(new BalanceInfo());

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
+import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
- * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 18 (the forgotten password's
- * e-mail step: its code step). The whole file waits
+ * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 18, 23 and 22 (the forgotten password's
+ * steps: the e-mail step opens the code step, which the new-password step replaces; a new password
+ * set takes both off and says so). The whole file waits
  * for its other kinds' events and routes (account security's rows, the currency picker, positions,
  * bonuses, the IB screens, the cTrader password steps, the deposit's and exchange's steps …); then
  * this copy goes. Any other kind passes every event on down the chain.
@@ -50,6 +53,29 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 } else {
                     backStack.navigate(new ForgotTwoFaCodeRoute(((ForgotCodeEvent) event).login, ((ForgotCodeEvent) event).verification, BitmapUtilsKt.newId()));
+                    return;
+                }
+            case 22:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof PasswordSuccessEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                // Two routes are removed before the success message is sent.
+                backStack.pop();
+                backStack.pop();
+                // The tree's message event (WithdrawEvent(text, null, 14)) is the app's MessageEvent.
+                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_forgot_new_success)));
+                return;
+            case 23:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof ForgotNewPasswordEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    // The new password screen replaces the top route, so the screen that sent the
+                    // event is not kept below it.
+                    backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.newId()));
                     return;
                 }
             default:

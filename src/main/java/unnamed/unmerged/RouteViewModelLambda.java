@@ -1,14 +1,18 @@
 package unnamed;
 
 import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
+import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kinds of the R8-merged class unnamed/RouteViewModelLambda.java (view-model creation callbacks
  * and state updates of many screens) that building callers construct, as the merged file has
- * them: 7 (the forgotten password's code step: ForgotTwoFaCodeViewModel over its factory's
- * component; the tree's empty verification store, StateStores.empty(), is StateFactories'). The
+ * them: 6 (the forgotten password's new-password step: its view model ForgotNewPasswordViewModel
+ * is PasswordChallengeSession, its session provider PasswordChallengeSessionProvider
+ * NewPasswordDelegateFactory, type aliases Java can't see) and 7 (the code step:
+ * ForgotTwoFaCodeViewModel over its factory's component; the tree's empty verification store,
+ * StateStores.empty(), is StateFactories'). The
  * merged file waits for its other kinds' screens and view models (exchange, internal transfer,
  * multi-select, funds …); then this copy goes. Any other kind throws.
  */
@@ -26,6 +30,14 @@ public final class RouteViewModelLambda implements Function1 {
     public final Object invoke(Object obj) {
         Object obj2 = this.item;
         switch (this.switching_field) {
+            case 6:
+                ForgotNewPasswordFactory $this$createViewModel4 = (ForgotNewPasswordFactory) obj;
+                Intrinsics.checkNotNullParameter($this$createViewModel4, "factory");
+                LocaleCode challenge = ((ForgotNewPasswordRoute) obj2).getChallenge();
+                NewPasswordDelegateFactory sessionProvider = (NewPasswordDelegateFactory) $this$createViewModel4.component.scope.passwordChallengeSessionProviderProvider.get();
+                // Only the challenge from the route and the session provider are needed; there is
+                // no state store here.
+                return new PasswordChallengeSession(challenge, sessionProvider);
             case 7:
                 ForgotTwoFaFactory $this$createViewModel5 = (ForgotTwoFaFactory) obj;
                 Intrinsics.checkNotNullParameter($this$createViewModel5, "factory");

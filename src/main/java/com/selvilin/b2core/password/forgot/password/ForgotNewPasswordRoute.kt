@@ -1,13 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.password.forgot.password
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
-import unnamed.AuthScreens
+import unnamed.NewPasswordScreens as AuthScreens
 import unnamed.BackHandlerEffects
 import unnamed.BackStack
 import unnamed.BackStackLambda
@@ -15,7 +17,7 @@ import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
-import unnamed.ComposeHelpers
+import unnamed.screenModifier
 import unnamed.ComposeLocals
 import unnamed.Composer
 import unnamed.ComposerEmpty
@@ -31,19 +33,26 @@ import unnamed.NewPasswordUiState
 import unnamed.OwnerLocals
 import unnamed.PasswordChallengeSession
 import unnamed.PopFunctionReference
-import unnamed.ReceiverAction
+import unnamed.ViewModelActionReference as ReceiverAction
 import unnamed.ReflectionHolder
 import unnamed.ReflectionSource
-import unnamed.RouteActionDispatcher
-import unnamed.RouteParcelCreator
+import unnamed.RouteRecomposeAction as RouteActionDispatcher
+import unnamed.NewPasswordRouteCreator as RouteParcelCreator
 import unnamed.RouteViewModelLambda
 import unnamed.ScreenOwner
 import unnamed.StoreOwnerLocals
 import unnamed.StringFunctionReference1
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
-import unnamed.ViewModelComponentHolder
-import unnamed.ViewModelFactory
+import androidx.compose.ui.Modifier
+import unnamed.activityRetained
+import unnamed.block
+import unnamed.end
+import unnamed.flow
+import unnamed.qualifiedName
+import unnamed.singleton
+import unnamed.ComponentProvider as ViewModelComponentHolder
+import unnamed.InjectingViewModelFactory as ViewModelFactory
 
 /**
  * Route for choosing a new password during recovery. The challenge and key go through a Parcel,
@@ -68,7 +77,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
         // An unchanged route with params 0 gives flags 2, which may skip. A changed route gives
         // flags 4, which forces the body to run.
         val flags = params or if (composer.changed(this)) 4 else 2
-        if ((flags and 3) == 2 && composer.skipping()) {
+        if ((flags and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
@@ -93,7 +102,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val owner = composer.consume(OwnerLocals.lifecycleOwner) as ScreenOwner
             // Composing this route outside a ViewModelStoreOwner is an error.
             val storeOwner = StoreOwnerLocals.current(composer)
@@ -230,7 +239,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val confirmationVisibilityFunction = confirmationVisibilityValue as BoundFunction
             composer.end(false)
             AuthScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
-                confirmationVisibilityFunction as ClickCallback2, ComposeHelpers.withModifier(d.c), null, null, null, composer, 0, 1792)
+                confirmationVisibilityFunction as ClickCallback2, screenModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)
         }
         // The result is null when nothing can invalidate this scope. Otherwise the block reruns
         // handle with the same params.

@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * The new-password form of the forgotten password (PasswordChallengeSession's delegate): the two
+ * fields and their visibility in [store]; submit sets the password for the passed [challenge]
+ * through [repository] and sends [PasswordSuccessEvent]. (The sign-in reset's
+ * PasswordChangeSession builds its own delegate of another shape: uuid, password use case.)
+ */
+class PasswordDelegate(
+    private val store: StateStore<NewPasswordUiState>,
+    @JvmField val eventDispatcher: EventDispatcher,
+    private val repository: PasswordResetRepository,
+    private val challenge: LocaleCode,
+    private val checker: CredentialChecker,
+) : AutoCloseable {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    val uiState: StateStore<NewPasswordUiState> get() = store
+
+    fun currentState(): NewPasswordUiState = store.currentState()
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun updateState(holder: Any?, transform: (Any?) -> Any?) {
+        with(store) { store.updateState { transform(it) as NewPasswordUiState } }
+    }
+
+    fun dispatch(dispatcher: EventDispatcher, event: Event) {
+        with(eventDispatcher) { dispatcher.sendEvent(event) }
+    }
+
+    fun updatePassword(password: String) =
+        reduce { NewPasswordUiState.copy(it, password, checker.check(password), false, null, null, false, false, 108) }
+
+    fun updatePasswordConfirmation(confirmation: String) =
+        reduce { NewPasswordUiState.copy(it, null, null, false, confirmation, null, false, false, 103) }
+
+    fun togglePasswordVisibility() =
+        reduce { NewPasswordUiState.copy(it, null, null, !it.isPasswordVisible, null, null, false, false, 123) }
+
+    fun togglePasswordConfirmationVisibility() =
+        reduce { NewPasswordUiState.copy(it, null, null, false, null, null, !it.isPasswordConfirmationVisible, false, 95) }
+
+    fun submit() {
+        val current = currentState()
+        if (!current.isValid || current.isInProgress || current.passwordErrors.isNotEmpty()) return
+        reduce { it.withInProgress(true) as NewPasswordUiState }
+        scope.launch {
+            val result = repository.reset(challenge, current.password, current.passwordConfirmation)
+            reduce { it.withInProgress(false) as NewPasswordUiState }
+            when (result) {
+                is Success -> dispatch(eventDispatcher, PasswordSuccessEvent)
+                is ErrorResult -> reduce { NewPasswordUiState(it.password, it.passwordErrors, it.isPasswordVisible, it.passwordConfirmation, result.error.message, it.isPasswordConfirmationVisible, false) }
+            }
+        }
+    }
+
+    private fun reduce(transform: (NewPasswordUiState) -> NewPasswordUiState) {
+        with(store) { store.updateState(transform) }
+    }
+
+    override fun close() {
+        scope.cancel()
+    }
+}
