@@ -1,5 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ChallengeCodeStep as TwoFaCodeDelegate
+import unnamed.ChallengeStateHolder as StateHolder
+import unnamed.ChangeTwoFaDelegate as TwoFaCodeDelegateFactory
+import unnamed.CodeFieldMerge as LambdaDispatcher2
+import unnamed.VerificationRepository as Repository
+import unnamed.ViewModelBase as BaseViewModel
+
 /**
  * The private constructor takes the delegate already built, so the same instance reaches
  * BaseViewModel and this class.
@@ -31,7 +40,7 @@ class ChallengeViewModel private constructor(
         }
     }
 
-    override fun getDispatcher() = eventDispatcher.getDispatcher()
+    override fun getEventFlow(): Flow<Event> = eventDispatcher.getEventFlow()
 
     /**
      * Throws ClassCastException if stateHolder holds any other state type.
@@ -40,7 +49,7 @@ class ChallengeViewModel private constructor(
 
     override fun StateHolder.transformState(transform: (Any?) -> Any?) {
         with(stateHolder) {
-            this@transformState.transformState(transform)
+            stateHolder.applyTransform(this@transformState, transform)
         }
     }
 
@@ -49,7 +58,7 @@ class ChallengeViewModel private constructor(
             twoFaCodeDelegateFactory: TwoFaCodeDelegateFactory,
             challenge: LocaleCode
         ): TwoFaCodeDelegate {
-            val delegateStateHolder = DispatcherProvider.create()
+            val delegateStateHolder = StateFactories.create()
             val component = twoFaCodeDelegateFactory.parent.component
             val dispatcher = component.eventDispatcherProvider.get() as EventDispatcher
             // One instance is shared by the delegate and ChallengeVerifier, stored under the key
@@ -66,5 +75,25 @@ class ChallengeViewModel private constructor(
                 ChallengeVerifier(resultFetcher, resendResult, challenge, null)
             )
         }
+    }
+
+    override val state: StateFlow<VerificationUiState>
+        @Suppress("UNCHECKED_CAST")
+        get() = stateHolder.state as StateFlow<VerificationUiState>
+
+    override fun currentState(): VerificationUiState = getUiState()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun StateStore<VerificationUiState>.updateState(transform: (VerificationUiState) -> VerificationUiState) {
+        stateHolder.applyTransform(this, transform)
+    }
+
+    fun updateCode(code: String) = viewModel.onCodeChanged(code)
+
+    fun submitCode() = viewModel.submitCode()
+
+    /** The route's assisted factory (the graph's ChangeTwoFaFactory): the code step for [challenge]. */
+    fun interface Factory {
+        fun create(challenge: LocaleCode): ChallengeViewModel
     }
 }

@@ -36,6 +36,18 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new ForgotTwoFaRepository(appModule.provideMultiStateHolder());
   }
 
+  /** The password change's code delegate factory (RouteStateFactory2 kind 7 reads it): over this component. */
+  public final Provider2 changeTwoFaDelegateProvider = this::createChangeTwoFaDelegate;
+
+  private ChangeTwoFaDelegate createChangeTwoFaDelegate() {
+    return new ChangeTwoFaDelegate(new NewPasswordDelegateFactory.Holder(this));
+  }
+
+  /** The app component, as the code step's delegate reads its two-factor holder from it. */
+  public final AppComponent getDependencies() {
+    return appModule;
+  }
+
   /** The new-password step's session factory (RouteViewModelLambda kind 6 reads it): over this component. */
   public final Provider2 passwordChallengeSessionProviderProvider = this::createPasswordChallengeSessionProvider;
 
@@ -1179,6 +1191,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The forgotten password's code step (ForgotTwoFaCodeRoute): no SwitchingProvider case of the tree
     // builds its factory, which reads only its provider's scope.
     map.put(ForgotTwoFaCodeViewModel.class, new ForgotTwoFaFactory(new SwitchingProvider(appModule, this, FORGOT_TWO_FA_FACTORY)));
+    // The password change's code step (ChangeTwoFaCodeRoute): ChangeTwoFaFactory, no SwitchingProvider case.
+    map.put(ChallengeViewModel.class, new ChangeTwoFaFactory(this));
     // The forgotten password's new-password step (ForgotNewPasswordRoute): likewise.
     map.put(PasswordChallengeSession.class, new ForgotNewPasswordFactory(new SwitchingProvider(appModule, this, FORGOT_NEW_PASSWORD_FACTORY)));
     return map;

@@ -24,4 +24,9 @@ object CoroutineRunner2 {
 
     @JvmStatic
     fun runCoroutine(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = launch(viewModel, block)
+
+    /** Binds a code step [delegate] to [viewModel]: each code field state goes in through [merge]. */
+    @JvmStatic
+    fun bind(viewModel: ViewModel, delegate: BaseFlowStep, merge: Function2<*, *, *>) =
+        ViewModelExtensions.bindDelegate(viewModel, delegate, merge)
 }
