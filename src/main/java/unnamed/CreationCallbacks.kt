@@ -17,4 +17,10 @@ object CreationCallbacks {
     @JvmStatic
     fun withCreationCallback(extras: CreationExtras, callback: (Any?) -> Any?): CreationExtras =
         withCallback(extras, callback)
+
+    /** The same for a callback typed with its factory (the routes written as plain Compose). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("withTypedCreationCallback")
+    fun <F> withCreationCallback(extras: CreationExtras, callback: (F) -> Any?): CreationExtras =
+        withCallback(extras, callback as (Any?) -> Any?)
 }

@@ -22,6 +22,10 @@ public final class ParcelableCreators<T> implements Parcelable.Creator<T> {
                 return (T) new TransactionMethod(parcel.readLong(), parcel.readString());
             case 16:
                 return (T) new IndexedEntry(parcel);
+            case 24:
+                // The password change's code route: challenge, then key.
+                return (T) new com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute(
+                        parcel.readParcelable(LocaleCode.class.getClassLoader()), parcel.readString());
             default:
                 throw new IllegalStateException("No parcel creator " + this.kind);
         }
@@ -35,6 +39,8 @@ public final class ParcelableCreators<T> implements Parcelable.Creator<T> {
                 return (T[]) new TransactionMethod[size];
             case 16:
                 return (T[]) new IndexedEntry[size];
+            case 24:
+                return (T[]) new com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute[size];
             default:
                 throw new IllegalStateException("No parcel creator " + this.kind);
         }

@@ -40,6 +40,10 @@ object ComposerEmpty {
 object OwnerLocals {
     @JvmField
     val lifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+
+    /** The composition's lifecycle owner, which also owns the default view-model factory. */
+    @JvmField
+    val LocalFactoryOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
 }
 
 object StoreOwnerLocals {
@@ -81,6 +85,13 @@ object CreationExtrasHelpers {
 }
 
 object EventEffects {
+    /** Hands each of [events] to [handler] while the route shows. */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun CollectEvents(events: kotlinx.coroutines.flow.Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?) {
+        EventCollector.collect(events, handler, lifecycleOwner, androidx.compose.runtime.currentComposer, 0)
+    }
+
     /** Hands each of [events] to [handler] while the route shows. */
     @JvmStatic
     fun collectEvents(
@@ -164,6 +175,10 @@ object LocalOwners {
 object ViewModelStoreOwners {
     @JvmStatic
     fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
+
+    /** The composition's view-model store owner, if any. */
+    val current: ViewModelStoreOwner?
+        @Composable get() = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
 }
 
 object Contexts {
@@ -188,6 +203,9 @@ object ModifierHelpers {
     /** The screen's content kept clear of the system bars. */
     @JvmStatic
     fun applyInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
+
+    @JvmStatic
+    fun applyScreenInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
 }
 
 /** The steps of the compiled form's view-model lookup and handler, under the password routes' names. */
@@ -239,3 +257,41 @@ object FlowStates {
 
 /** A store's state flow, as the password routes collect it. */
 fun <S> StateStore<S>.flow(): kotlinx.coroutines.flow.StateFlow<S> = state
+
+/** The back stack the route composes in. */
+object BackStacks {
+    @JvmField
+    val Local: ProvidableCompositionLocal<BackStack?> = LocalBackStack
+
+    @Composable
+    fun current(local: ProvidableCompositionLocal<BackStack?>): BackStack =
+        checkNotNull(local.current) { "No back stack was provided" }
+}
+
+/** The route's event handler in front of the app's chain, made once by [factory]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberCodeEventHandler(factory: () -> Any?): CoroutineScope3 = rememberEventHandler(factory as () -> CoroutineScope3)
+
+object ActivityFinder {
+    @JvmStatic
+    fun findActivity(context: android.content.Context): Activity = ContextLookup.findActivity(context)
+}
+
+object BackPressHandler {
+    /** System back calls [onBack] while the route shows. */
+    @Composable
+    fun BackHandlerEffect(onBack: () -> Any?) {
+        BackHandler { onBack() }
+    }
+}
+
+typealias ViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+/** The activity's entry point that Hilt's view-model factory reads (the password change's route's name). */
+typealias ViewModelEntryPoint = ViewModelFactoryEntryPoint
+
+/** The app's activity component, as that route reads it. */
+typealias ViewModelEntryPointImpl = ActivityEntryComponent
+
+val ActivityEntryComponent.componentRoot: AppComponent get() = appComponent

@@ -35,3 +35,19 @@ object TwoFactorCodeScreens {
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
+
+/** [TwoFactorCodeScreen] under the name the password change's code route calls it by. */
+object TwoFactorCodeScreen {
+    @Composable
+    fun Content(
+        value: VerificationUiState,
+        onBackClick: () -> Any?,
+        onInputUpdate: (String) -> Unit,
+        onConfirmClick: () -> Unit,
+        modifier: Modifier,
+        headerResId: Int,
+        titleResId: Int,
+    ) {
+        TwoFactorCodeScreen(value, { onBackClick() }, onInputUpdate, onConfirmClick, modifier, headerResId, titleResId)
+    }
+}

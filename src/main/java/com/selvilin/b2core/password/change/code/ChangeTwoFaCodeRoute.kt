@@ -15,22 +15,24 @@ import unnamed.ActivityFinder
 import unnamed.BackPressHandler
 import unnamed.BackStack
 import unnamed.BackStacks
-import unnamed.ChangeTwoFaCodeViewModel
+import unnamed.ChallengeViewModel as ChangeTwoFaCodeViewModel
 import unnamed.CreationCallbacks
 import unnamed.EntryPointAccessor
-import unnamed.EntryPointViewModelFactory
+import unnamed.InjectingViewModelFactory as EntryPointViewModelFactory
 import unnamed.EventEffects
 import unnamed.LocaleCode
 import unnamed.OwnerLocals
 import unnamed.ParcelableCreators
-import unnamed.ScreenModifiers
+import unnamed.ModifierHelpers as ScreenModifiers
 import unnamed.TwoFactorCodeScreen
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelEntryPointImpl
 import unnamed.ViewModelFactoryOwner
-import unnamed.ViewModelParts
+import unnamed.ComponentProvider as ViewModelParts
 import unnamed.ViewModelStoreOwners
 import unnamed.rememberCodeEventHandler
+import unnamed.EventRouteHandler
+import unnamed.componentRoot
 
 /**
  * The route for displaying the 2FA code verification screen when changing the password.
@@ -56,8 +58,9 @@ class ChangeTwoFaCodeRoute(
     @Composable
     override fun Content() {
         val stack: BackStack = BackStacks.current(BackStacks.Local)
-        // Code events pop this screen; the lambda is rebuilt only when the stack changes.
-        val eventHandler = rememberCodeEventHandler(remember(stack) { { stack.pop() } })
+        // Code events go to the code step's router (a passed code opens the new password over this
+        // screen); the lambda is rebuilt only when the stack changes.
+        val eventHandler = rememberCodeEventHandler(remember(stack) { { EventRouteHandler(stack, 14) } })
         // Passes this route's challenge to the view model's assisted factory.
         val creationCallback = remember(this) {
             { factory: ChangeTwoFaCodeViewModel.Factory -> factory.create(challenge) }
