@@ -72,6 +72,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ForgotTwoFaCodeViewModel.class, Boolean.TRUE);
         keys.put(PasswordChallengeSession.class, Boolean.TRUE);
         keys.put(ChallengeViewModel.class, Boolean.TRUE);
+        keys.put(ChangePasswordViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);

@@ -43,6 +43,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new ChangeTwoFaDelegate(new NewPasswordDelegateFactory.Holder(this));
   }
 
+  /** The password change's new-password form factory (RouteStateFactory2 kind 6 reads it): over this component. */
+  public final Provider2 changePasswordDelegateProvider = this::createChangePasswordDelegate;
+
+  private ChangePasswordDelegate createChangePasswordDelegate() {
+    return new ChangePasswordDelegate(new NewPasswordDelegateFactory.Holder(this));
+  }
+
   /** The app component, as the code step's delegate reads its two-factor holder from it. */
   public final AppComponent getDependencies() {
     return appModule;
@@ -1193,6 +1200,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(ForgotTwoFaCodeViewModel.class, new ForgotTwoFaFactory(new SwitchingProvider(appModule, this, FORGOT_TWO_FA_FACTORY)));
     // The password change's code step (ChangeTwoFaCodeRoute): ChangeTwoFaFactory, no SwitchingProvider case.
     map.put(ChallengeViewModel.class, new ChangeTwoFaFactory(this));
+    // Its new-password step (ChangeNewPasswordRoute): no SwitchingProvider case builds its factory.
+    map.put(ChangePasswordViewModel.class, new ChangePasswordFactory(new SwitchingProvider(appModule, this, CHANGE_PASSWORD_FACTORY)));
     // The forgotten password's new-password step (ForgotNewPasswordRoute): likewise.
     map.put(PasswordChallengeSession.class, new ForgotNewPasswordFactory(new SwitchingProvider(appModule, this, FORGOT_NEW_PASSWORD_FACTORY)));
     return map;
@@ -1206,6 +1215,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the forgotten password's new-password step's factory provider. */
   private static final int FORGOT_NEW_PASSWORD_FACTORY = -3;
+
+  /** The id of the password change's new-password step's factory provider. */
+  private static final int CHANGE_PASSWORD_FACTORY = -4;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

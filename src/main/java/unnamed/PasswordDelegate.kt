@@ -7,15 +7,15 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * The new-password form of the forgotten password (PasswordChallengeSession's delegate): the two
- * fields and their visibility in [store]; submit sets the password for the passed [challenge]
- * through [repository] and sends [PasswordSuccessEvent]. (The sign-in reset's
+ * The new-password form (the forgotten password's PasswordChallengeSession and the password change's
+ * ChangePasswordViewModel hold one): the two fields and their visibility in [store]; submit sets
+ * the password for the passed [challenge] through [repository] and sends [PasswordSuccessEvent]. (The sign-in reset's
  * PasswordChangeSession builds its own delegate of another shape: uuid, password use case.)
  */
 class PasswordDelegate(
     private val store: StateStore<NewPasswordUiState>,
     @JvmField val eventDispatcher: EventDispatcher,
-    private val repository: PasswordResetRepository,
+    private val repository: NewPasswordSetter,
     private val challenge: LocaleCode,
     private val checker: CredentialChecker,
 ) : AutoCloseable {
@@ -52,7 +52,7 @@ class PasswordDelegate(
         if (!current.isValid || current.isInProgress || current.passwordErrors.isNotEmpty()) return
         reduce { it.withInProgress(true) as NewPasswordUiState }
         scope.launch {
-            val result = repository.reset(challenge, current.password, current.passwordConfirmation)
+            val result = repository.setPassword(challenge, current.password, current.passwordConfirmation)
             reduce { it.withInProgress(false) as NewPasswordUiState }
             when (result) {
                 is Success -> dispatch(eventDispatcher, PasswordSuccessEvent)

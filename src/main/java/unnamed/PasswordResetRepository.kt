@@ -7,7 +7,10 @@ import arrow.core.Either
  * signin/password/reset (AuthApi.resetPassword, the tree's logged-out password call) with the
  * challenge's uuid, the password and its confirmation; the server checks both.
  */
-class PasswordResetRepository(private val api: AuthApi, private val errorMapper: Gateway) {
+class PasswordResetRepository(private val api: AuthApi, private val errorMapper: Gateway) : NewPasswordSetter {
+    override suspend fun setPassword(challenge: LocaleCode, password: String, confirmation: String) =
+        reset(challenge, password, confirmation)
+
     suspend fun reset(challenge: LocaleCode, password: String, confirmation: String): Outcome<MessageProvider, Unit> =
         when (val answer = api.resetPassword(ResetPasswordRequest(challenge.uuid, password, confirmation))) {
             is Either.Right -> Success(Unit)

@@ -295,3 +295,19 @@ typealias ViewModelEntryPoint = ViewModelFactoryEntryPoint
 typealias ViewModelEntryPointImpl = ActivityEntryComponent
 
 val ActivityEntryComponent.componentRoot: AppComponent get() = appComponent
+
+typealias UnitFunctionReference = ViewModelActionReference
+
+typealias StringFunctionReference = StringFunctionReference1
+
+typealias BackStackPopReference = NavigatorActionReference
+
+object StateCollectors {
+    /** [flow]'s current value as composition state (the route reads it right after). */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<*> =
+        FlowStates.collect(flow, composer)
+}
+
+/** A store's state flow, under the name the password change's route reads it by. */
+fun <S> StateStore<S>.state(): kotlinx.coroutines.flow.StateFlow<S> = state

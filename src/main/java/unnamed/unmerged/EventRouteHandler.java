@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.demo.R;
+import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute;
 import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,6 +48,29 @@ public final class EventRouteHandler extends CoroutineScope3 {
     public final void handleEvent(Event event) {
         BackStack backStack = this.navigator;
         switch (this.kind) {
+            case 12:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof PasswordSuccessEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                // The stack is reset before the success message is sent, so the message is
+                // dispatched after the navigation change. The tree sets the stack to two
+                // destinations whose classes it names only by R8's garbled names (LoadingState,
+                // ErrorState); read here as the screen the change started from, account security:
+                // the steps above it are taken off.
+                backStack.drainStack(screen -> screen instanceof AccountSecurityRoute);
+                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_change_new_success)));
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof ChangePasswordEvent) {
+                    backStack.replaceTop(new ChangeNewPasswordRoute(((ChangePasswordEvent) event).verification, BitmapUtilsKt.newId()));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
             case 18:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof ForgotCodeEvent)) {

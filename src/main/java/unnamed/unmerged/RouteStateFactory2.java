@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The kinds of the R8-merged class unnamed/RouteStateFactory2.java (view-model creation callbacks
  * and state copies of many screens) that building callers construct, as the merged file has them:
- * 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
+ * 6 (the password change's new-password step's creation callback: ChangePasswordViewModel) and 28 (the forgotten password's e-mail step's creation callback: EmailViewModel over its factory's
  * component). The merged file waits for its other kinds' screens and view models (the cTrader
  * password steps, account editing, the deposit's steps, the password change …); then this copy
  * goes. Any other kind throws (the tree's default, the e-mail's InvalidEmailError copy, has no
@@ -27,6 +28,15 @@ public final class RouteStateFactory2 implements Function1 {
     public final Object invoke(Object input) {
         Object arg = argument;
         switch (selector) {
+            case 6: {
+                ChangePasswordFactory factory = (ChangePasswordFactory) input;
+                ChangeNewPasswordRoute route = (ChangeNewPasswordRoute) arg;
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                // This flow is keyed by the route's challenge rather than by a string key.
+                LocaleCode challenge = route.getChallenge();
+                ChangePasswordDelegate delegate = (ChangePasswordDelegate) factory.registry.scope.changePasswordDelegateProvider.get();
+                return new ChangePasswordViewModel(challenge, delegate);
+            }
             case 28: {
                 EmailFactory factory = (EmailFactory) input;
                 EmailRoute route = (EmailRoute) arg;

@@ -1,19 +1,21 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.password.change.password
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
-import unnamed.AppComponent
+import unnamed.ActivityEntryComponent as AppComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BackStackLambda
-import unnamed.BackStackLocals
+import unnamed.ComposeLocals as BackStackLocals
 import unnamed.BackStackPopReference
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.ComponentOwner
 import unnamed.ComposeOutlined
@@ -34,18 +36,26 @@ import unnamed.ModifierHelpers
 import unnamed.NewPasswordScreens
 import unnamed.NewPasswordUiState
 import unnamed.NoArgFunction
-import unnamed.ParcelCreator
-import unnamed.Reflection
-import unnamed.RouteLambda
+import unnamed.ChangePasswordRouteCreator as ParcelCreator
+import unnamed.ReflectionHolder as Reflection
+import unnamed.RouteStateFactory2 as RouteLambda
 import unnamed.RouteRestartLambda
 import unnamed.SingleArgFunction
 import unnamed.StateCollectors
 import unnamed.StringFunctionReference
 import unnamed.StringResources
 import unnamed.UnitFunctionReference
-import unnamed.ViewModelBuilder
-import unnamed.ViewModelScopes
+import unnamed.ComponentProvider as ViewModelBuilder
+import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
+import androidx.compose.ui.Modifier
+import unnamed.block
+import unnamed.canSkip
+import unnamed.end
+import unnamed.qualifiedName
+import unnamed.retained
+import unnamed.singleton
+import unnamed.state
 
 /**
  * Route for entering and confirming a new password during a password change.
@@ -269,7 +279,7 @@ class ChangeNewPasswordRoute(
             }
             val togglePasswordConfirmationVisibility = toggleConfirmationReference as FunctionRef
             composer.end(false)
-            val modifier = ModifierHelpers.applyInsets(d.c)
+            val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
             NewPasswordScreens.NewPasswordScreen(
                 value,
                 onBackClick,

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The assisted factory of the password change's new-password step (ChangeNewPasswordRoute's
+ * creation callback, RouteStateFactory2 kind 6, reads its registry's scope). The graph shows no
+ * SwitchingProvider case for it.
+ */
+public final class ChangePasswordFactory {
+    public final SwitchingProvider registry;
+
+    public ChangePasswordFactory(SwitchingProvider registry) {
+        this.registry = registry;
+    }
+}
