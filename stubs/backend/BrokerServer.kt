@@ -78,6 +78,14 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             val challenge = state.startUnauthorizedChallenge(required(call, "email"), required(call, "businessProcess"))
             200 to buildJsonObject { put("uuid", challenge.uuid) }
         }
+        route("GET", "2fa/challenge") { call ->
+            val user = state.authenticate(call.bearer)
+            200 to buildJsonObject { put("uuid", state.startChallenge(user, required(call, "businessProcess")).uuid) }
+        }
+        route("POST", "password") { call ->
+            state.changePassword(state.authenticate(call.bearer), required(call, "password"))
+            200 to JsonObject(emptyMap())
+        }
         route("POST", "2fa/challenge") { call ->
             200 to buildJsonObject { put("token", state.passChallenge(required(call, "uuid"), required(call, "code"))) }
         }

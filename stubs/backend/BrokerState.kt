@@ -511,6 +511,15 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         challenges.remove(uuid)
     }
 
+    /** Changes [user]'s password once the user passed a changePassword challenge (which it uses up). */
+    @Synchronized
+    fun changePassword(user: User, password: String) {
+        val challenge = challenges.values.lastOrNull { it.userId == user.id && it.businessProcess == "changePassword" && it.token != null }
+            ?: throw BrokerError.unauthorized("The password change was not confirmed")
+        setPassword(user, password, password, "change")
+        challenges.remove(challenge.uuid)
+    }
+
     private fun setPassword(user: User, password: String, confirmation: String, type: String) {
         val problems = LinkedHashMap<String, String>()
         if (password.length < MIN_PASSWORD) problems["password"] = "The password must be at least $MIN_PASSWORD characters."

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.email.EmailRoute;
 import com.selvilin.b2core.platforms.PlatformsTabRoute;
 import com.selvilin.b2core.profile.ProfileRoute;
@@ -14,7 +15,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The route registrations of the R8-merged class unnamed/SelectorLambda.java (App's RouteLambda:
  * multi-select, 2FA code change and reset, e-mail, platforms tab, profile, QR scan) that App
- * applies (10, the forgotten password's e-mail step, 15, 21), as the merged file has them, with their factory kinds: only the kinds whose route
+ * applies (8, the password change's code step, 10, the forgotten password's e-mail step, 15, 21), as the merged file has them, with their factory kinds: only the kinds whose route
  * builds; and the kinds a building caller constructs (17, the platforms list's failed load:
  * StoreStartupJob; 23-27, the profile's state updates: ProfileViewModel). The merged file stays pending until it builds whole; then this copy goes.
  */
@@ -28,6 +29,13 @@ public final class SelectorLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 8:
+                RouteScope buildRoutes2 = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes2, "<this>");
+                SelectorLambda routeFactory2 = new SelectorLambda(12);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory2, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(TwoFaChangeScope.class), routeFactory2);
+                return Unit.INSTANCE;
             case 10:
                 RouteScope buildRoutes4 = (RouteScope) obj;
                 Intrinsics.checkNotNullParameter(buildRoutes4, "<this>");
@@ -35,6 +43,10 @@ public final class SelectorLambda implements Function1 {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory4, 1);
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(EmailScope.class), routeFactory4);
                 return Unit.INSTANCE;
+            case 12:
+                TwoFaChangeScope route3 = (TwoFaChangeScope) obj;
+                Intrinsics.checkNotNullParameter(route3, "it");
+                return new ChangeTwoFaCodeRoute(route3.locale, BitmapUtilsKt.newId());
             case 13:
                 EmailScope route4 = (EmailScope) obj;
                 Intrinsics.checkNotNullParameter(route4, "it");
@@ -96,7 +108,7 @@ public final class SelectorLambda implements Function1 {
                 return AccountState.copy$default(updateState7, false, false, false, null, null, EmptyListState.INSTANCE, null, null, false, 479);
             default:
                 // Registers nothing: the registration kinds whose route does not build yet: 3 (→4
-                // MultiSelectRoute), 8 (→12 ChangeTwoFaCodeRoute), 9 (→11 ResetTwoFaCodeRoute), 28 (→ the tree's default
+                // MultiSelectRoute), 9 (→11 ResetTwoFaCodeRoute), 28 (→ the tree's default
                 // branch, QrScanRoute: when it comes in, the waiting registration kinds need their own
                 // Unit cases).
                 return Unit.INSTANCE;
