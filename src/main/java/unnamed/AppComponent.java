@@ -428,6 +428,11 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
         return createStateHolder();
     }
 
+    /** The app's key store (the sign-in key's wrapping), as the new-password forms hold it. */
+    public final CryptoManager keyStore() {
+        return new CryptoManager(appContext.context, createRsaKeyProvider());
+    }
+
     /** The same two-factor holder, under the name the forgotten password's e-mail step reads it by. */
     public final MultiStateHolder multiStateHolder2() {
         return createStateHolder();

@@ -17,7 +17,7 @@ class ChangePasswordViewModel private constructor(val delegate: PasswordDelegate
                 component.eventDispatcherProvider.get() as EventDispatcher,
                 PasswordChangeRepository(component.dependencies.provideMultiStateHolder()),
                 challenge,
-                CredentialChecker(),
+                CredentialChecker(component.core.keyStore()),
             )
         },
     )

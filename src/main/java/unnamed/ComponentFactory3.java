@@ -50,6 +50,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     return new ChangePasswordDelegate(new NewPasswordDelegateFactory.Holder(this));
   }
 
+  /** The app component, as the new-password forms read its key store from it. */
+  public final AppComponent getCore() {
+    return appModule;
+  }
+
   /** The app component, as the code step's delegate reads its two-factor holder from it. */
   public final AppComponent getDependencies() {
     return appModule;

@@ -1,14 +1,7 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableSet
-import kotlinx.collections.immutable.persistentSetOf
-
 /**
- * The rules a new password does not meet yet ([Option2]; a fresh new-password state starts with
- * PRIMARY, StateFactories.defaultState): the tree names one rule only, met once a password is
- * typed; the server checks the rest (its refusal shows under the fields).
+ * The new-password form's key-store holder (PasswordChallengeSession builds it over the
+ * component's key store, CryptoManager): no member of it is read in the tree, so it only holds it.
  */
-class CredentialChecker {
-    fun check(password: String): ImmutableSet<Option2> =
-        if (password.isBlank()) persistentSetOf(Option2.PRIMARY) else persistentSetOf()
-}
+class CredentialChecker(@JvmField val keyStore: CryptoManager)

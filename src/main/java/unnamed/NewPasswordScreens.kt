@@ -106,7 +106,7 @@ object NewPasswordScreens {
                 Spacer(Modifier.height(24.dp))
                 Button(
                     onClick = onSubmitClick,
-                    enabled = state.isValid && state.passwordErrors.isEmpty() && !state.isInProgress,
+                    enabled = state.isValid && !state.isInProgress,
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     if (state.isInProgress) CircularProgressIndicator() else Text(stringResource(R.string.password_new_btn_continue))

@@ -7,7 +7,7 @@ class PasswordChallengeSession private constructor(val delegate: PasswordDelegat
     ViewModelBase(delegate), StateHolder, EventDispatcher, Closeable {
 
     /**
-     * Each instance gets a fresh state store. The dispatcher and repository come from
+     * Each instance gets a fresh state store. The dispatcher, repository and key store come from
      * the factory's component.
      */
     constructor(challenge: LocaleCode, newPasswordDelegateFactory: NewPasswordDelegateFactory) : this(
@@ -19,7 +19,7 @@ class PasswordChallengeSession private constructor(val delegate: PasswordDelegat
                 component.eventDispatcherProvider.get() as EventDispatcher,
                 component.quizRepository(),
                 challenge,
-                CredentialChecker()
+                CredentialChecker(component.core.keyStore())
             )
         }
     )

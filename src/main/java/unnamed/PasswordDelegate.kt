@@ -36,7 +36,7 @@ class PasswordDelegate(
     }
 
     fun updatePassword(password: String) =
-        reduce { NewPasswordUiState.copy(it, password, checker.check(password), false, null, null, false, false, 108) }
+        reduce { NewPasswordUiState.copy(it, password, null, false, null, null, false, false, 110) }
 
     fun updatePasswordConfirmation(confirmation: String) =
         reduce { NewPasswordUiState.copy(it, null, null, false, confirmation, null, false, false, 103) }
@@ -49,7 +49,7 @@ class PasswordDelegate(
 
     fun submit() {
         val current = currentState()
-        if (!current.isValid || current.isInProgress || current.passwordErrors.isNotEmpty()) return
+        if (!current.isValid || current.isInProgress) return
         reduce { it.withInProgress(true) as NewPasswordUiState }
         scope.launch {
             val result = repository.setPassword(challenge, current.password, current.passwordConfirmation)
