@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ChallengeCodeStep as TwoFaCodeDelegate
 import unnamed.ChallengeStateHolder as StateHolder
 import unnamed.ChangeTwoFaDelegate as TwoFaCodeDelegateFactory
 import unnamed.CodeFieldMerge as LambdaDispatcher2
+import unnamed.StateFactories as DispatcherProvider
 import unnamed.VerificationRepository as Repository
 import unnamed.ViewModelBase as BaseViewModel
 
@@ -40,7 +40,7 @@ class ChallengeViewModel private constructor(
         }
     }
 
-    override fun getEventFlow(): Flow<Event> = eventDispatcher.getEventFlow()
+    override fun getDispatcher() = eventDispatcher.getDispatcher()
 
     /**
      * Throws ClassCastException if stateHolder holds any other state type.
@@ -58,7 +58,7 @@ class ChallengeViewModel private constructor(
             twoFaCodeDelegateFactory: TwoFaCodeDelegateFactory,
             challenge: LocaleCode
         ): TwoFaCodeDelegate {
-            val delegateStateHolder = StateFactories.create()
+            val delegateStateHolder = DispatcherProvider.create()
             val component = twoFaCodeDelegateFactory.parent.component
             val dispatcher = component.eventDispatcherProvider.get() as EventDispatcher
             // One instance is shared by the delegate and ChallengeVerifier, stored under the key
