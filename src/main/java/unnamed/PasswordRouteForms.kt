@@ -311,3 +311,6 @@ object StateCollectors {
 
 /** A store's state flow, under the name the password change's route reads it by. */
 fun <S> StateStore<S>.state(): kotlinx.coroutines.flow.StateFlow<S> = state
+
+/** The route's body may be skipped, as a call (the forgotten password's routes' form). */
+fun Composer.skipping(): Boolean = skipping

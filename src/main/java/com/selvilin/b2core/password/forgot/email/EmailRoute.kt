@@ -46,6 +46,7 @@ import unnamed.ViewModelBase
 import androidx.compose.ui.Modifier
 import unnamed.activityRetained
 import unnamed.block
+import unnamed.skipping
 import unnamed.end
 import unnamed.qualifiedName
 import unnamed.singleton
@@ -77,7 +78,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
         val flags = params or if (composer.changed(this)) 4 else 2
         // Skipping happens only when (flags and 3) is 2, meaning the route is unchanged and the
         // caller forced nothing. Flags 4 gives 0 here, so the body runs again.
-        if ((flags and 3) == 2 && composer.skipping) {
+        if ((flags and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
             val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack

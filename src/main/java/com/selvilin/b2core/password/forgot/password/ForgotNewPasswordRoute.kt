@@ -47,6 +47,7 @@ import unnamed.ViewModelBase
 import androidx.compose.ui.Modifier
 import unnamed.activityRetained
 import unnamed.block
+import unnamed.skipping
 import unnamed.end
 import unnamed.flow
 import unnamed.qualifiedName
@@ -77,7 +78,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
         // An unchanged route with params 0 gives flags 2, which may skip. A changed route gives
         // flags 4, which forces the body to run.
         val flags = params or if (composer.changed(this)) 4 else 2
-        if ((flags and 3) == 2 && composer.skipping) {
+        if ((flags and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
             val local = ComposeLocals.current(ComposeLocals.routeLocal, composer) as BackStack
