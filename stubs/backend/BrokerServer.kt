@@ -98,6 +98,26 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.twoFaWizardStep(call.bearer, uuid, call.string("phone"), call.string("code"))
             200 to buildJsonObject { }
         }
+        route("POST", "2fa/unauthorized/challenge") { call ->
+            val challenge = state.startUnauthorizedChallenge(required(call, "email"), required(call, "businessProcess"))
+            200 to buildJsonObject { put("uuid", challenge.uuid) }
+        }
+        route("GET", "2fa/challenge") { call ->
+            val user = state.authenticate(call.bearer)
+            200 to buildJsonObject { put("uuid", state.startChallenge(user, required(call, "businessProcess")).uuid) }
+        }
+        route("POST", "password") { call ->
+            state.changePassword(state.authenticate(call.bearer), required(call, "password"))
+            200 to JsonObject(emptyMap())
+        }
+        route("POST", "2fa/challenge") { call ->
+            200 to buildJsonObject { put("token", state.passChallenge(required(call, "uuid"), required(call, "code"))) }
+        }
+        route("POST", "signin/password/reset") { call ->
+            val uuid = required(call, "uuid")
+            state.resetPassword(uuid, call.string("password").orEmpty(), call.string("passwordConfirmation").orEmpty())
+            200 to signInAnswer(uuid, "done", buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
+        }
         route("GET", "password/changes") { call ->
             val changes = synchronized(state) { state.authenticate(call.bearer).passwordChanges.reversed() }
             200 to buildJsonObject {

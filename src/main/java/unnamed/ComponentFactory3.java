@@ -29,6 +29,50 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    */
   public final Provider2 eventDispatcherProvider;
 
+  /** The forgotten password's code check (RouteViewModelLambda kind 7 reads it): over the two-factor holder. */
+  public final Provider2 forgotTwoFaRepositoryProvider = this::createForgotTwoFaRepository;
+
+  private ForgotTwoFaRepository createForgotTwoFaRepository() {
+    return new ForgotTwoFaRepository(appModule.provideMultiStateHolder());
+  }
+
+  /** The password change's code delegate factory (RouteStateFactory2 kind 7 reads it): over this component. */
+  public final Provider2 changeTwoFaDelegateProvider = this::createChangeTwoFaDelegate;
+
+  private ChangeTwoFaDelegate createChangeTwoFaDelegate() {
+    return new ChangeTwoFaDelegate(new NewPasswordDelegateFactory.Holder(this));
+  }
+
+  /** The password change's new-password form factory (RouteStateFactory2 kind 6 reads it): over this component. */
+  public final Provider2 changePasswordDelegateProvider = this::createChangePasswordDelegate;
+
+  private ChangePasswordDelegate createChangePasswordDelegate() {
+    return new ChangePasswordDelegate(new NewPasswordDelegateFactory.Holder(this));
+  }
+
+  /** The app component, as the new-password forms read its key store from it. */
+  public final AppComponent getCore() {
+    return appModule;
+  }
+
+  /** The app component, as the code step's delegate reads its two-factor holder from it. */
+  public final AppComponent getDependencies() {
+    return appModule;
+  }
+
+  /** The new-password step's session factory (RouteViewModelLambda kind 6 reads it): over this component. */
+  public final Provider2 passwordChallengeSessionProviderProvider = this::createPasswordChallengeSessionProvider;
+
+  private NewPasswordDelegateFactory createPasswordChallengeSessionProvider() {
+    return new NewPasswordDelegateFactory(new NewPasswordDelegateFactory.Holder(this));
+  }
+
+  /** The forgotten password's reset call (PasswordChallengeSession's repository): AuthApi's signin/password/reset. */
+  public final PasswordResetRepository quizRepository() {
+    AuthApi api = ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class);
+    return new PasswordResetRepository(api, AppComponent.createErrorMapper());
+  }
+
   /**
    * Fields with ids 0 and 2–41 hold the bare SwitchingProvider, with no wrapper.
    */
@@ -1178,11 +1222,31 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransferViewModel2.class, switchingProvider89.get());
     map.put(ExchangeRateViewModel.class, new ExchangeConfirmFactory(this));
     map.put(ExchangeStore.class, new ExchangeResultFactory(this));
+    // The forgotten password's e-mail step (EmailRoute): SwitchingProvider 92's EmailFactory.
+    map.put(EmailViewModel.class, switchingProvider92.get());
+    // The forgotten password's code step (ForgotTwoFaCodeRoute): no SwitchingProvider case of the tree
+    // builds its factory, which reads only its provider's scope.
+    map.put(ForgotTwoFaCodeViewModel.class, new ForgotTwoFaFactory(new SwitchingProvider(appModule, this, FORGOT_TWO_FA_FACTORY)));
+    // The password change's code step (ChangeTwoFaCodeRoute): ChangeTwoFaFactory, no SwitchingProvider case.
+    map.put(ChallengeViewModel.class, new ChangeTwoFaFactory(this));
+    // Its new-password step (ChangeNewPasswordRoute): no SwitchingProvider case builds its factory.
+    map.put(ChangePasswordViewModel.class, new ChangePasswordFactory(new SwitchingProvider(appModule, this, CHANGE_PASSWORD_FACTORY)));
+    // The forgotten password's new-password step (ForgotNewPasswordRoute): likewise.
+    map.put(PasswordChallengeSession.class, new ForgotNewPasswordFactory(new SwitchingProvider(appModule, this, FORGOT_NEW_PASSWORD_FACTORY)));
     return map;
   }
 
   /** The id of the margin parameters factory's provider: no SwitchingProvider case serves it. */
   private static final int MARGIN_PARAMS_FACTORY = -1;
+
+  /** The id of the forgotten password's code step's factory provider: no SwitchingProvider case serves it. */
+  private static final int FORGOT_TWO_FA_FACTORY = -2;
+
+  /** The id of the forgotten password's new-password step's factory provider. */
+  private static final int FORGOT_NEW_PASSWORD_FACTORY = -3;
+
+  /** The id of the password change's new-password step's factory provider. */
+  private static final int CHANGE_PASSWORD_FACTORY = -4;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

@@ -8,4 +8,14 @@ public final class ReflectionHolder {
 
     private ReflectionHolder() {
     }
+
+    /** The Kotlin class of [javaClass] (the routes' view-model lookup reads its qualified name). */
+    public static kotlin.reflect.KClass classOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /** The same, under the name the password routes' view-model lookup calls it by. */
+    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
+        return classOf(javaClass);
+    }
 }

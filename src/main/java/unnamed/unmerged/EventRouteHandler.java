@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.b2core.demo.R;
+import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute;
+import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
+import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
 import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute;
 import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute;
 import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute;
@@ -15,7 +20,10 @@ import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
  * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 0 (the account
- * security screen's rows), 16 (the deposit's steps), 19 (the exchange confirmation's outcome: the
+ * security screen's rows), 12 and 14 (the password change's steps: the code step opens the new
+ * password, whose success takes the steps off back to account security), 16 (the deposit's steps),
+ * 18, 23 and 22 (the forgotten password's steps: the e-mail step opens the code step, which the
+ * new-password step replaces; a new password set takes both off and says so), 19 (the exchange confirmation's outcome: the
  * result screen in its place) and 20 (the exchange form's next steps: its confirmation and the two
  * account pickers; the verification for a closed exchange, LabelRoute("Exchange"), and the new
  * wallet through BackStackUtils.currentStack are not in the build yet, and those events go on down
@@ -87,6 +95,29 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 } else {
                     throw new ErrorCode(10);
                 }
+            case 12:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof PasswordSuccessEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                // The stack is reset before the success message is sent, so the message is
+                // dispatched after the navigation change. The tree sets the stack to two
+                // destinations whose classes it names only by R8's garbled names (LoadingState,
+                // ErrorState); read here as the screen the change started from, account security:
+                // the steps above it are taken off.
+                backStack.drainStack(screen -> screen instanceof AccountSecurityRoute);
+                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_change_new_success)));
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof ChangePasswordEvent) {
+                    backStack.replaceTop(new ChangeNewPasswordRoute(((ChangePasswordEvent) event).verification, BitmapUtilsKt.newId()));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
             case 16:
                 // The deposit screen's steps: the account, currency and payment pickers (the deposit
                 // form, DepositRequisitesEvent, and the verification upgrade, DepositOtherEvent, wait).
@@ -117,6 +148,15 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 } else {
                     throw new ErrorCode(10);
+                }
+            case 18:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof ForgotCodeEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    backStack.navigate(new ForgotTwoFaCodeRoute(((ForgotCodeEvent) event).login, ((ForgotCodeEvent) event).verification, BitmapUtilsKt.newId()));
+                    return;
                 }
             case 19:
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -151,6 +191,29 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 }
                 super.handleEvent(event);
                 return;
+            case 22:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof PasswordSuccessEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                // Two routes are removed before the success message is sent.
+                backStack.pop();
+                backStack.pop();
+                // The tree's message event (WithdrawEvent(text, null, 14)) is the app's MessageEvent.
+                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_forgot_new_success)));
+                return;
+            case 23:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof ForgotNewPasswordEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    // The new password screen replaces the top route, so the screen that sent the
+                    // event is not kept below it.
+                    backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.newId()));
+                    return;
+                }
             default:
                 super.handleEvent(event);
                 return;

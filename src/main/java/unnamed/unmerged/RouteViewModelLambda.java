@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
+import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * copied from the tree file (copy$default = copy; the state's phone = numberWithoutCode;
  * StringUtils.limitLength(n, s) = StringsKt.take(s, n)): 0, the SMS two-factor setup's country
  * chosen; 2, the exchange confirmation's start puts the route's accounts, amounts and rate into its
- * state. The creation callbacks of the exchange's view models (kinds 1, 3 and 5) are written out in
+ * state; 6, the forgotten password's new-password step (its view model
+ * ForgotNewPasswordViewModel is PasswordChallengeSession, its session provider
+ * PasswordChallengeSessionProvider NewPasswordDelegateFactory, type aliases Java can't see); 7, its
+ * code step (ForgotTwoFaCodeViewModel over its factory's component; the tree's empty verification
+ * store, StateStores.empty(), is StateFactories'). The creation callbacks of the exchange's view models (kinds 1, 3 and 5) are written out in
  * their factories (ExchangeConfirmFactory, ExchangeResultFactory, DelegateHolder). The whole file
- * waits for its other kinds (the internal transfer, forgotten password, IB routes' factories); then
+ * waits for its other kinds (the internal transfer, multi-select, IB routes' factories); then
  * this copy goes. Any other kind throws, as an unknown kind would.
  */
 public final class RouteViewModelLambda implements Function1 {
@@ -67,6 +73,31 @@ public final class RouteViewModelLambda implements Function1 {
                         false,
                         224);
                 return state2;
+            case 6:
+                ForgotNewPasswordFactory $this$createViewModel4 = (ForgotNewPasswordFactory) obj;
+                Intrinsics.checkNotNullParameter($this$createViewModel4, "factory");
+                LocaleCode challenge = ((ForgotNewPasswordRoute) obj2).getChallenge();
+                NewPasswordDelegateFactory sessionProvider = (NewPasswordDelegateFactory) $this$createViewModel4.component.scope.passwordChallengeSessionProviderProvider.get();
+                // Only the challenge from the route and the session provider are needed; there is
+                // no state store here.
+                return new PasswordChallengeSession(challenge, sessionProvider);
+            case 7:
+                ForgotTwoFaFactory $this$createViewModel5 = (ForgotTwoFaFactory) obj;
+                Intrinsics.checkNotNullParameter($this$createViewModel5, "factory");
+                ForgotTwoFaCodeRoute forgotTwoFaCodeRoute = (ForgotTwoFaCodeRoute) obj2;
+                String email = forgotTwoFaCodeRoute.getEmail();
+                // The store starts empty. The email and challenge from the route are passed to the
+                // view model directly.
+                StateStore forgotTwoFaStore = StateFactories.emptyBalanceState();
+                ComponentFactory3 forgotTwoFaRetained = $this$createViewModel5.component.scope;
+                EventDispatcher forgotTwoFaEventDispatcher = (EventDispatcher) forgotTwoFaRetained.eventDispatcherProvider.get();
+                ForgotTwoFaRepository forgotTwoFaRepository = (ForgotTwoFaRepository) forgotTwoFaRetained.forgotTwoFaRepositoryProvider.get();
+                return new ForgotTwoFaCodeViewModel(
+                        forgotTwoFaStore,
+                        forgotTwoFaEventDispatcher,
+                        forgotTwoFaRepository,
+                        email,
+                        forgotTwoFaCodeRoute.getChallenge());
             default:
                 throw new IllegalStateException("RouteViewModelLambda kind " + i + " is not in the build");
         }

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The new-password form's key-store holder (PasswordChallengeSession builds it over the
+ * component's key store, CryptoManager): no member of it is read in the tree, so it only holds it.
+ */
+class CredentialChecker(@JvmField val keyStore: CryptoManager)
