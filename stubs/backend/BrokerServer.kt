@@ -218,6 +218,49 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         // The currencies accounts are opened in (the products' list, under my/products): the JVM's
         // ISO 4217 currencies by code, the first [limit] of them.
         route("GET", "deposits/methods") { 200 to depositMethods(it) }
+        route("POST", "deposits") { call ->
+            // A deposit asked for (the app's CreatePssDepositRequest): a pending deposit of the
+            // amount on the user's account, paid by the method in the currency of the numeric code;
+            // the answer shows where to pay it (the requisites: the deposit's reference, the amount,
+            // the account and the method), valid for a day.
+            val user = state.authenticate(call.bearer)
+            val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+                ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+            val methodId = required(call, "methodId").toIntOrNull()
+            val method = state.depositMethods.firstOrNull { it.id == methodId }
+                ?: throw BrokerError.invalid(mapOf("methodId" to "No such payment method."))
+            val code = required(call, "currencyCode").toIntOrNull()
+            val currency = java.util.Currency.getAvailableCurrencies().firstOrNull { it.numericCode == code }?.currencyCode
+                ?.takeIf { method.currencies == null || it in method.currencies }
+                ?: throw BrokerError.invalid(mapOf("currencyCode" to "The method doesn't take this currency."))
+            val account = state.accountOf(user.id, required(call, "accountId"))
+            val deposit = state.recordTransaction(user.id, account.id.toString(), "deposit", amount, status = "pending", method = method.name)
+            200 to buildJsonObject {
+                put("id", deposit.id)
+                put("status", "action")
+                putJsonObject("action") {
+                    put("type", "showRequisites")
+                    putJsonObject("requisites") {
+                        put("expiresAt", java.time.Instant.ofEpochSecond(deposit.createdAt + 86_400).toString())
+                        putJsonArray("items") {
+                            listOf(
+                                "reference" to ("Reference" to "D-${deposit.id}"),
+                                "amount" to ("Amount" to "${amount.toPlainString()} $currency"),
+                                "account" to ("Account" to account.number),
+                                "method" to ("Payment method" to method.caption),
+                            ).forEach { (id, item) ->
+                                addJsonObject {
+                                    put("id", id)
+                                    put("type", "text")
+                                    put("title", item.first)
+                                    put("value", item.second)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
         route("GET", "products/currencies") { call ->
             state.authenticate(call.bearer)
             val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))

@@ -68,6 +68,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(EnableSmsTwoFaViewModel.class, Boolean.TRUE);
         keys.put(ScopedDispatcher.class, Boolean.TRUE);
         keys.put(DepositSetupViewModel.class, Boolean.TRUE);
+        keys.put(DepositRequisitesViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);

@@ -1154,11 +1154,17 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
     // its factory, which reads only its provider's scope.
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
+    // The deposit form (DepositRequisitesRoute): no SwitchingProvider case of the tree builds its
+    // factory (RouteStateFactory2 kind 20 reads only its provider's component and scope).
+    map.put(DepositRequisitesViewModel.class, new DepositRequisitesFactory(new SwitchingProvider(appModule, this, DEPOSIT_REQUISITES_FACTORY)));
     return map;
   }
 
   /** The id of the margin parameters factory's provider: no SwitchingProvider case serves it. */
   private static final int MARGIN_PARAMS_FACTORY = -1;
+
+  /** The id of the deposit form's factory's provider: no SwitchingProvider case serves it. */
+  private static final int DEPOSIT_REQUISITES_FACTORY = -2;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();
@@ -1172,7 +1178,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
     DepositApi api = (DepositApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", DepositApi.class);
     DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), DispatcherHolder2.dispatcher, 2);
-    return new DepositRepository(api, methodMapper);
+    // The deposit's answer is read as the graph's market API reads a payment's (AppComponent's
+    // combined mapper: DynamicFormMapper kind 0 over the legacy mapper and the content mapper, kind 3).
+    DynamicFormMapper contentMapper = new DynamicFormMapper(new DecimalResolver(DispatcherHolder2.dispatcher, new ConfigFlag(false)),
+        new ConfigFlag(false), DispatcherHolder2.dispatcher, 3);
+    DynamicFormMapper statusMapper = new DynamicFormMapper(new DefaultMapper(), contentMapper, DispatcherHolder2.dispatcher, 0);
+    return new DepositRepository(api, methodMapper, statusMapper);
   }
 
   /**

@@ -139,11 +139,29 @@ class DepositSetupViewModel(
         dispatchEvent(DepositPaymentEvent(ArrayList(rows), state.commissionsEnabled))
     }
 
-    // The next step (the deposit form, DepositRequisitesRoute) and the verification upgrade are not
-    // in the build yet: these clicks do nothing yet.
-
+    /**
+     * Opens the deposit form (DepositRequisitesRoute, through the deposit router) for the chosen
+     * account, currency and payment method. The method's own form (DepositApi's POST
+     * deposit-methods/{id}/form) is not asked for: its request in the tree is OpenPositionsFetch's
+     * FormRequest (symbol, limit, times), which names nothing of a deposit; so the form goes as
+     * the fields-only form with no fields (the amount alone).
+     */
     fun onContinueClick() {
+        val state = currentState()
+        val account = state.selectedAccount ?: return
+        val method = state.selectedPaymentMethod ?: return
+        val code = state.selectedCurrency ?: return
+        val currency = if (code == account.currency.alphabeticCode) {
+            account.currency
+        } else {
+            val taken = method.groups.map { it as CurrencyCode }.firstOrNull { it.code == code } ?: return
+            val minorUnit = runCatching { java.util.Currency.getInstance(code).defaultFractionDigits }.getOrNull()?.coerceAtLeast(0) ?: 0
+            Currency(taken.code, minorUnit, taken.name, taken.id)
+        }
+        dispatchEvent(DepositRequisitesEvent(account, currency, method, false, ErrorResult(RouteList()), false))
     }
+
+    // The verification upgrade is not in the build yet: this click does nothing yet.
 
     fun onUpgradeLevelClick() {
     }

@@ -6,11 +6,12 @@ import java.math.BigDecimal;
 
 /**
  * An R8-merged Parcelable creator of the app's parcelables; kind picks the class it reads (25 the
- * payment form, DynamicForm). The other kinds (GoogleSource 23, TextFieldsPayload 26,
+ * payment form, DynamicForm; 9 the deposit form's route, DepositRequisitesRoute). The other kinds (GoogleSource 23, TextFieldsPayload 26,
  * ParcelableGroup 13) join as their classes build. Each kind reads the fields in the order its
  * class's writeToParcel writes them.
  */
-public final class IndexedParcelCreator implements Parcelable.Creator {
+@SuppressWarnings("unchecked")
+public final class IndexedParcelCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
     public IndexedParcelCreator(int kind) {
@@ -18,7 +19,7 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final T createFromParcel(Parcel parcel) {
         switch (kind) {
             case 25: {
                 String id = parcel.readString();
@@ -27,7 +28,22 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 BigDecimal min = (BigDecimal) parcel.readSerializable();
                 BigDecimal max = (BigDecimal) parcel.readSerializable();
                 Integer precision = parcel.readInt() == 0 ? null : parcel.readInt();
-                return new DynamicForm(id, driver, form, new AmountRange(min, max, precision));
+                return (T) new DynamicForm(id, driver, form, new AmountRange(min, max, precision));
+            }
+            case 9: {
+                // The deposit form's route, in its writeToParcel's order: key first, the form as a
+                // tagged value (1 a DynamicForm, 0 the fields-only form), isCompact last.
+                ClassLoader loader = IndexedParcelCreator.class.getClassLoader();
+                String key = parcel.readString();
+                Account account = parcel.readParcelable(loader);
+                Currency currency = parcel.readParcelable(loader);
+                DepositPaymentMethod method = parcel.readParcelable(loader);
+                boolean readOnly = parcel.readInt() != 0;
+                Outcome<RouteList, DynamicForm> form = parcel.readByte() == 1
+                        ? new Success<>((DynamicForm) parcel.readParcelable(loader))
+                        : new ErrorResult<>((RouteList) parcel.readParcelable(loader));
+                boolean compact = parcel.readInt() != 0;
+                return (T) new com.selvilin.b2core.funds.requisites.DepositRequisitesRoute(key, account, currency, method, readOnly, form, compact);
             }
             default:
                 throw new IllegalArgumentException("No parcelable of kind " + kind);
@@ -35,10 +51,12 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final T[] newArray(int size) {
         switch (kind) {
+            case 9:
+                return (T[]) new com.selvilin.b2core.funds.requisites.DepositRequisitesRoute[size];
             case 25:
-                return new DynamicForm[size];
+                return (T[]) new DynamicForm[size];
             default:
                 throw new IllegalArgumentException("No parcelable of kind " + kind);
         }

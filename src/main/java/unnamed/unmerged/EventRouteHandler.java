@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.funds.deposit.account.DepositAccountRoute;
 import com.selvilin.b2core.funds.deposit.currency.DepositCurrencyRoute;
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute;
+import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
@@ -45,8 +46,8 @@ public final class EventRouteHandler extends CoroutineScope3 {
         BackStack backStack = this.navigator;
         switch (this.kind) {
             case 16:
-                // The deposit screen's steps: the account, currency and payment pickers (the deposit
-                // form, DepositRequisitesEvent, and the verification upgrade, DepositOtherEvent, wait).
+                // The deposit screen's steps: the account, currency and payment pickers and the
+                // deposit form (the verification upgrade, DepositOtherEvent, waits).
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof DepositEvent)) {
                     super.handleEvent(event);
@@ -61,6 +62,12 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     DepositAccountKey depositAccountKey = new DepositAccountKey(backStack.top().getKey());
                     DepositAccountEvent depositAccountEvent = (DepositAccountEvent) event;
                     backStack.navigate(new DepositAccountRoute(depositAccountKey, depositAccountEvent.selection, depositAccountEvent.selectedId, 2, BitmapUtilsKt.newId()));
+                    return;
+                } else if (depositEvent instanceof DepositRequisitesEvent) {
+                    DepositRequisitesEvent depositRequisitesEvent = (DepositRequisitesEvent) event;
+                    // The requisites route is the only deposit route that takes no key from the
+                    // top route.
+                    backStack.navigate(new DepositRequisitesRoute(BitmapUtilsKt.newId(), depositRequisitesEvent.account, depositRequisitesEvent.paymentMethod, depositRequisitesEvent.details, depositRequisitesEvent.enabled, depositRequisitesEvent.payment, depositRequisitesEvent.editable));
                     return;
                 } else if (depositEvent instanceof DepositCurrencyEvent) {
                     DepositCurrencyKey depositCurrencyKey = new DepositCurrencyKey(backStack.top().getKey());

@@ -1,13 +1,16 @@
 package com.selvilin.b2core
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import java.math.BigDecimal
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +23,9 @@ import org.robolectric.RobolectricTestRunner
 // named: the deposit screen chooses the user's first account that takes deposits. Its steps go
 // through the deposit router (EventRouteHandler kind 16): the account, currency and payment method
 // pickers hand their choices back; the currencies and methods are the stand-in's deposit methods
-// (GET deposits/methods) for the user's accounts' currencies.
+// (GET deposits/methods) for the user's accounts' currencies. Continue opens the deposit form
+// (DepositRequisitesRoute), whose Confirm asks for the deposit (POST deposits) and shows the
+// requisites of the answer (DynamicFormMapper's parseAction).
 @RunWith(RobolectricTestRunner::class)
 class HomeDepositTest {
     @get:Rule
@@ -64,7 +69,21 @@ class HomeDepositTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_bank_transfer")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SearchScreenItem_card").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Card")).fetchSemanticsNodes().isNotEmpty() }
-            // Back closes the deposit: the main screen shows again.
+            // Continue opens the deposit form; the amount asked for by card in EUR gives the
+            // requisites to pay to, and the account holds the pending deposit.
+            compose.onNodeWithTag("ConfirmButton").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("ConfirmButton").assertIsNotEnabled()
+            compose.onNodeWithTag("DynamicFormAmount").performTextInput("100")
+            compose.onNodeWithTag("ConfirmButton").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositRequisite")).fetchSemanticsNodes().size == 4 }
+            compose.onNode(hasTestTag("DepositRequisite") and hasText("100 EUR", substring = true)).assertIsDisplayed()
+            val deposit = app.server.state.accountOf(user.id, other.id.toString()).transactions.single()
+            assertEquals(listOf("deposit", "pending", "card"), listOf(deposit.type, deposit.status, deposit.method))
+            assertEquals(0, BigDecimal("100").compareTo(deposit.amount))
+            // Back leaves the form, then closes the deposit: the main screen shows again.
+            compose.onNodeWithTag("DepositRequisitesBack").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositBack")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("DepositBack").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
         }

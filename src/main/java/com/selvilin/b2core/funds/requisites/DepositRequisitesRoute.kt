@@ -13,12 +13,12 @@ import unnamed.DepositPaymentMethod
 import unnamed.DepositRequisitesEventHandler
 import unnamed.DepositRequisitesHandler
 import unnamed.DepositScreens
-import unnamed.DepositViewModel
+import unnamed.DepositRequisitesViewModel as DepositViewModel
 import unnamed.DynamicForm
 import unnamed.ErrorResult
 import unnamed.IndexedParcelCreator
 import unnamed.LocalBackStack
-import unnamed.Mode
+import unnamed.DepositFormMode as Mode
 import unnamed.ObserveResult
 import unnamed.Outcome
 import unnamed.RequisitesFormResult
@@ -31,7 +31,7 @@ import unnamed.rememberFileLauncher
 import unnamed.rememberImageLauncher
 import unnamed.rememberPermissionLauncher
 import unnamed.requireCurrent
-import unnamed.routeViewModel
+import unnamed.assistedViewModel as routeViewModel
 
 class DepositRequisitesRoute(
     override val key: String,

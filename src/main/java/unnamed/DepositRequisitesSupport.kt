@@ -1,0 +1,67 @@
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+
+// The deposit form's route helpers (DepositRequisitesRoute calls them by these names).
+
+/** This composition's value of the local (the routes' `LocalBackStack.requireCurrent()`). */
+@Composable
+fun <T> CompositionLocal<T>.requireCurrent(): T & Any = ComposeLocals.current(this)
+
+/** [ObserveResult] for the route on top of this back stack, by the result's type. */
+@Composable
+inline fun <reified T : FlowResult> BackStack.ObserveResult(noinline onResult: (T) -> Unit) {
+    ObserveResult(currentRoute.key, T::class, onResult)
+}
+
+/** The document picker (a form's file field); [onResult] gets the file chosen, or null. */
+@Composable
+fun rememberFileLauncher(onResult: (Uri?) -> Unit): ActivityResultLauncher<Unit> =
+    rememberLauncherForActivityResult(FilePickerContract(1), onResult)
+
+/** The gallery (a form's image field); [onResult] gets the image chosen, or null. */
+@Composable
+fun rememberImageLauncher(onResult: (Uri?) -> Unit): ActivityResultLauncher<Unit> =
+    rememberLauncherForActivityResult(FilePickerContract(0), onResult)
+
+/** Asks for one permission (launched with its name); [onResult] gets whether it was granted. */
+@Composable
+fun rememberPermissionLauncher(onResult: (Boolean) -> Unit): ActivityResultLauncher<String> =
+    rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), onResult)
+
+/**
+ * The deposit form's own event handler, in front of the app's chain: the form's file field opens
+ * the document picker ([fileLauncher]; [imageLauncher] and [permissionLauncher] are the gallery's and
+ * the permission request's, which no form event opens yet); every other event goes on down the
+ * chain.
+ */
+class DepositRequisitesEventHandler(
+    @JvmField val backStack: BackStack,
+    @JvmField val permissionLauncher: ActivityResultLauncher<String>,
+    @JvmField val fileLauncher: ActivityResultLauncher<Unit>,
+    @JvmField val imageLauncher: ActivityResultLauncher<Unit>,
+) : CoroutineScope3() {
+    override fun handleEvent(event: Event) {
+        if (event is OpenFilePickerEvent) {
+            fileLauncher.launch(Unit)
+            return
+        }
+        super.handleEvent(event)
+    }
+}
+
+/**
+ * The deposit form while its request is under way (DepositFormMode.Loading): back waits for the answer, so
+ * the deposit asked for is not left behind unseen.
+ */
+@Composable
+fun DepositRequisitesHandler(backStack: BackStack, viewModel: DepositRequisitesViewModel) {
+    BackHandler(enabled = viewModel.stateDelegate.currentState().mode == DepositFormMode.Loading) {
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import java.io.IOException
+
+/**
+ * The deposit form's view model (DepositRequisitesRoute imports it as DepositViewModel, a name the
+ * tree's DepositViewModel.kt keeps for its own, middleware-built form; the graph's factory body,
+ * RouteStateFactory2 kind 20, names it DepositRequisitesViewModel and builds it over seventeen
+ * collaborators, most with no class in the tree): the amount for the route's account, currency and
+ * payment method, then the deposit's request (POST deposits through the deposit repository, the
+ * tree's CreatePssDepositRequest), whose answer the form shows (the requisites to pay to, a payment
+ * in progress, or failed; a redirect or a request to send is shown as the payment's page, which
+ * nothing in the build opens yet).
+ */
+class DepositRequisitesViewModel(
+    private val store: StateStore<DepositRequisitesState>,
+    private val deposits: DepositRepository,
+    private val eventDispatcher: EventDispatcher,
+) : ViewModelBase(), EventDispatcher by eventDispatcher {
+
+    /** Makes the route's view model from the route's values (DepositRequisitesRoute's creation callback). */
+    fun interface Factory {
+        fun create(
+            account: Account,
+            depositCurrency: Currency,
+            depositMethod: DepositPaymentMethod,
+            isReadOnly: Boolean,
+            form: Outcome<RouteList, DynamicForm>,
+            isCompact: Boolean,
+        ): DepositRequisitesViewModel
+    }
+
+    /** The state the route renders. */
+    val stateDelegate: StateStore<DepositRequisitesState>
+        get() = store
+
+    /** The one-off events the route's handler takes (its events, the event dispatcher's). */
+    val eventDelegate: DepositRequisitesViewModel
+        get() = this
+
+    private fun update(transform: (DepositRequisitesState) -> DepositRequisitesState) {
+        with(store) { store.updateState(transform) }
+    }
+
+    fun onAmountChanged(amount: String) {
+        update { it.copy(amount = amount.trim()) }
+    }
+
+    /** The amount in the deposit's currency. */
+    fun onFromValueChanged(amount: String) = onAmountChanged(amount)
+
+    /**
+     * The amount to arrive on the account: the same amount (no rate source in the tree: the
+     * deposit's preview, POST deposits/preview, has a request with no fields shown).
+     */
+    fun onToValueChanged(amount: String) = onAmountChanged(amount)
+
+    /** No rate to refresh: see [onToValueChanged]. */
+    fun refreshRate() {
+    }
+
+    fun onCommissionClick() {
+        update { it.copy(showCommission = true) }
+    }
+
+    fun onCommissionDismiss() {
+        update { it.copy(showCommission = false) }
+    }
+
+    /** A file picked for the form. */
+    fun onFileResult(uri: Uri?) {
+        if (uri != null) update { it.copy(attachment = uri) }
+    }
+
+    /** An image picked for the form. */
+    fun onImageResult(uri: Uri?) = onFileResult(uri)
+
+    /** The permission's answer came: the form goes on as it is. */
+    fun onPermissionResult() {
+    }
+
+    /** Requisites handed back to the form. */
+    fun onRequisitesResult(result: RequisitesResult) {
+        update { it.copy(status = result) }
+    }
+
+    /** The form handed back filled in. */
+    fun onFormResult(result: RequisitesFormResult) {
+        update { it.copy(form = Success(result.form)) }
+    }
+
+    /** Asks for the deposit of the amount typed; its answer is shown. */
+    fun onConfirmClick() {
+        val state = store.currentState()
+        if (!state.canConfirm) return
+        update { it.copy(mode = DepositFormMode.Loading, requestFailed = false) }
+        val form = (state.form as? Success)?.value
+        val request = CreatePssDepositRequest(
+            state.method.id,
+            state.account.id,
+            state.currency.numericCode,
+            state.amount,
+            form?.let { PSSDataDto(it.id, it.form?.id ?: "", it.driver ?: "") },
+        )
+        viewModelScope.launch {
+            val answer = try {
+                deposits.createDeposit(request).getOrNull()
+            } catch (e: IOException) {
+                null
+            }
+            update { it.copy(mode = DepositFormMode.Form, status = answer, requestFailed = answer == null) }
+        }
+    }
+}
