@@ -62,6 +62,7 @@ class DepositRequisitesEventHandler(
  */
 @Composable
 fun DepositRequisitesHandler(backStack: BackStack, viewModel: DepositRequisitesViewModel) {
-    BackHandler(enabled = viewModel.stateDelegate.currentState().mode == DepositFormMode.Loading) {
+    // Composed only in Loading mode: back does nothing until the answer has come.
+    BackHandler {
     }
 }
