@@ -1233,6 +1233,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(ChangePasswordViewModel.class, new ChangePasswordFactory(new SwitchingProvider(appModule, this, CHANGE_PASSWORD_FACTORY)));
     // The forgotten password's new-password step (ForgotNewPasswordRoute): likewise.
     map.put(PasswordChallengeSession.class, new ForgotNewPasswordFactory(new SwitchingProvider(appModule, this, FORGOT_NEW_PASSWORD_FACTORY)));
+    // The deposit form (DepositRequisitesRoute): no SwitchingProvider case of the tree builds its
+    // factory (RouteStateFactory2 kind 20 reads only its provider's component and scope).
+    map.put(DepositRequisitesViewModel.class, new DepositRequisitesFactory(new SwitchingProvider(appModule, this, DEPOSIT_REQUISITES_FACTORY)));
     return map;
   }
 
@@ -1247,6 +1250,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the password change's new-password step's factory provider. */
   private static final int CHANGE_PASSWORD_FACTORY = -4;
+  /** The id of the deposit form's factory's provider: no SwitchingProvider case serves it. */
+  private static final int DEPOSIT_REQUISITES_FACTORY = -5;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();
@@ -1260,7 +1265,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
     DepositApi api = (DepositApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", DepositApi.class);
     DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), DispatcherHolder2.dispatcher, 2);
-    return new DepositRepository(api, methodMapper);
+    // The deposit's answer is read as the graph's market API reads a payment's (AppComponent's
+    // combined mapper: DynamicFormMapper kind 0 over the legacy mapper and the content mapper, kind 3).
+    DynamicFormMapper contentMapper = new DynamicFormMapper(new DecimalResolver(DispatcherHolder2.dispatcher, new ConfigFlag(false)),
+        new ConfigFlag(false), DispatcherHolder2.dispatcher, 3);
+    DynamicFormMapper statusMapper = new DynamicFormMapper(new DefaultMapper(), contentMapper, DispatcherHolder2.dispatcher, 0);
+    return new DepositRepository(api, methodMapper, statusMapper);
   }
 
   /**
