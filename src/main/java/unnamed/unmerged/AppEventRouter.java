@@ -15,6 +15,9 @@ import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
 import com.selvilin.b2core.funds.transfer.result.TransferResultRoute;
+import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute;
+import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
+import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/AppEventRouter.java (the screens' navigation events,
@@ -27,9 +30,10 @@ import com.selvilin.b2core.funds.transfer.result.TransferResultRoute;
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
  * confirmation; the verification for a closed transfer is not registered yet), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
- * registered yet) and 18 (the wallet family: the branches whose screens are registered), copied from the tree file. The whole file waits for its other kinds'
+ * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
- * withdrawal, wallet and account routes …); then this copy goes. Any other kind passes every
+ * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
+ * copied) lands in the default, which takes only the withdrawal family and passes every other
  * event on down the chain.
  *
  * Of kind 7's branches only those whose route is in the build are here: back, login, success,
@@ -403,10 +407,11 @@ public final class AppEventRouter extends CoroutineScope3 {
                         DatePickerComposables.append(root, new TransferWalletScreen("", ""));
                     } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
+                    } else if (event.equals(WithdrawalRequestEvent.INSTANCE)) {
+                        DatePickerComposables.append(root, new WithdrawalRequest(""));
                     } else {
                         // The branches whose screens are not registered yet (FavoritesToggleEvent → SearchWalletRoute,
-                        // TransferFromWalletEvent → TransferScreen, WithdrawalRequestEvent →
-                        // WithdrawalRequest): on down the chain.
+                        // TransferFromWalletEvent → TransferScreen): on down the chain.
                         super.handleEvent(event);
                     }
                 } else {
@@ -415,7 +420,43 @@ public final class AppEventRouter extends CoroutineScope3 {
                 return;
 
             default:
-                super.handleEvent(event);
+                // Any kind not listed above lands here: the withdrawal family. Of its branches the
+                // account, currency and payment pickers' routes are in the build; the details step
+                // (WithdrawalDetailsRoute) and the start's verification go on down the chain.
+                if (event instanceof WithdrawalAccountEvent) {
+                    BackStack navigator = this.navigator;
+                    WithdrawalAccountScreenKey screenKey =
+                        new WithdrawalAccountScreenKey(navigator.getTop().getKey());
+                    navigator.push(
+                        new WithdrawalAccountRoute(
+                            screenKey,
+                            ((WithdrawalAccountEvent) event).accounts,
+                            2,
+                            BitmapUtilsKt.newId()));
+                } else if (event instanceof WithdrawalCurrencyEvent) {
+                    BackStack navigator = this.navigator;
+                    CurrencySelectRoute screenKey =
+                        new CurrencySelectRoute(navigator.getTop().getKey());
+                    navigator.push(
+                        new WithdrawalCurrencyRoute(
+                            screenKey,
+                            ((WithdrawalCurrencyEvent) event).currencies,
+                            2,
+                            BitmapUtilsKt.newId()));
+                } else if (event instanceof SelectPaymentState) {
+                    BackStack navigator = this.navigator;
+                    WithdrawalPaymentKey screenKey =
+                        new WithdrawalPaymentKey(navigator.getTop().getKey());
+                    SelectPaymentState payment = (SelectPaymentState) event;
+                    navigator.push(
+                        new WithdrawalPaymentRoute(
+                            screenKey,
+                            payment.payments,
+                            payment.showCommission,
+                            BitmapUtilsKt.newId()));
+                } else {
+                    super.handleEvent(event);
+                }
                 return;
         }
     }

@@ -8,10 +8,11 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.BackStack
 import unnamed.ComposeLocals
-import unnamed.ComposeScreens
-import unnamed.ListItems
+import unnamed.rememberEventHandler as ComposeScreens
+import unnamed.popUpTo
+import unnamed.ImmutableCollections as ListItems
 import unnamed.WithdrawalFields
-import unnamed.WithdrawalRequest
+import unnamed.WithdrawalAccountScreenKey as WithdrawalRequest
 import unnamed.coerceMax
 
 @Parcelize
@@ -26,7 +27,7 @@ class WithdrawalAccountRoute(
     override fun handle() {
         val backStack: BackStack = ComposeLocals.current(ComposeLocals.localBackStack)
         // Removes this exact route rather than popping, so it closes even when it is not on top.
-        val eventHandler = ComposeScreens { backStack.remove(this) }
+        val eventHandler = ComposeScreens { backStack.popUpTo(this) }
         // The screen receives a copy, not the route's own list.
         val items = ListItems.immutableCopy(accounts)
         val modifier = coerceMax(Modifier.fillMaxSize())
