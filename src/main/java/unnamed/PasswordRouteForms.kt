@@ -28,9 +28,6 @@ typealias BoundFunction = Function<Any?>
 /** The lifecycle owner of the composition, which also owns the default view-model factory. */
 typealias ScreenOwner = LifecycleOwner
 
-/** The activity's entry point that Hilt's view-model factory reads. */
-typealias FactoryEntryPoint = ViewModelFactoryEntryPoint
-
 object ComposerEmpty {
     /** The value of a remembered slot that was never written. */
     @JvmField
@@ -44,11 +41,6 @@ object OwnerLocals {
     /** The composition's lifecycle owner, which also owns the default view-model factory. */
     @JvmField
     val LocalFactoryOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
-}
-
-object StoreOwnerLocals {
-    @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
 }
 
 object ContextHelpers {
@@ -191,12 +183,6 @@ object EntryPointAccessor {
     /** The [type] entry point of the component of [owner] (the activity). */
     @JvmStatic
     fun get(type: Class<*>, owner: Any): Any = EntryPoints.get(owner, type)
-}
-
-object BackHandlers {
-    @JvmStatic
-    fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
-        BackHandlerEffects.handleBack(enabled, onBack, composer, changed, defaults)
 }
 
 object ModifierHelpers {

@@ -171,6 +171,10 @@ object BackHandlers {
     @JvmStatic
     fun register(enabled: Boolean, onBack: Action0, composer: Composer, changed: Int, defaults: Int) =
         ComposeCalls.render(composer) { BackHandler(enabled) { onBack() } }
+
+    @JvmStatic
+    fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) =
+        BackHandlerEffects.handleBack(enabled, onBack, composer, changed, defaults)
 }
 
 /** [receiver]'s no-argument method [name] (a view model's click, the back stack's pop). */
