@@ -74,6 +74,50 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "2fa/{type}/enable/wizard") { call ->
+            when (call.params["type"]) {
+                "sms" -> 200 to buildJsonObject { put("uuid", state.startSmsEnableWizard(call.bearer).uuid) }
+                "google" -> {
+                    // The secret goes to the app as authenticator apps take it: base32.
+                    val wizard = state.startGoogleEnableWizard(call.bearer)
+                    200 to buildJsonObject { put("uuid", wizard.uuid); put("key", com.google.common.io.BaseEncoding.base32().omitPadding().encode(wizard.googleSecret!!)) }
+                }
+                else -> throw BrokerError.notFound("2FA method ${call.params["type"]}")
+            }
+        }
+        route("GET", "2fa/{type}/disable/wizard") { call ->
+            val wizard = when (call.params["type"]) {
+                "sms" -> state.startSmsDisableWizard(call.bearer)
+                "google" -> state.startGoogleDisableWizard(call.bearer)
+                else -> throw BrokerError.notFound("2FA method ${call.params["type"]}")
+            }
+            200 to buildJsonObject { put("uuid", wizard.uuid) }
+        }
+        route("POST", "2fa/wizard") { call ->
+            val uuid = call.string("uuid") ?: throw BrokerError.invalid(mapOf("uuid" to "The wizard is required."))
+            state.twoFaWizardStep(call.bearer, uuid, call.string("phone"), call.string("code"))
+            200 to buildJsonObject { }
+        }
+        route("POST", "2fa/unauthorized/challenge") { call ->
+            val challenge = state.startUnauthorizedChallenge(required(call, "email"), required(call, "businessProcess"))
+            200 to buildJsonObject { put("uuid", challenge.uuid) }
+        }
+        route("GET", "2fa/challenge") { call ->
+            val user = state.authenticate(call.bearer)
+            200 to buildJsonObject { put("uuid", state.startChallenge(user, required(call, "businessProcess")).uuid) }
+        }
+        route("POST", "password") { call ->
+            state.changePassword(state.authenticate(call.bearer), required(call, "password"))
+            200 to JsonObject(emptyMap())
+        }
+        route("POST", "2fa/challenge") { call ->
+            200 to buildJsonObject { put("token", state.passChallenge(required(call, "uuid"), required(call, "code"))) }
+        }
+        route("POST", "signin/password/reset") { call ->
+            val uuid = required(call, "uuid")
+            state.resetPassword(uuid, call.string("password").orEmpty(), call.string("passwordConfirmation").orEmpty())
+            200 to signInAnswer(uuid, "done", buildJsonObject { put("type", "com.selvilin.b2core.network.auth.model.SignInDataDto.None") })
+        }
         route("GET", "password/changes") { call ->
             val changes = synchronized(state) { state.authenticate(call.bearer).passwordChanges.reversed() }
             200 to buildJsonObject {
@@ -208,7 +252,34 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 state.recordTransaction(user.id, from.id.toString(), "transfer", amount.negate())
                 state.recordTransaction(user.id, to.id.toString(), "transfer", amount)
             }
-            200 to buildJsonObject { put("status", 1) }
+            // Made at once: 201, as the answer's status too (202 would be a transfer still being processed).
+            201 to buildJsonObject { put("status", 201) }
+        }
+        route("POST", "exchange") { call ->
+            // Currency exchange between two of the user's accounts (ConvertRequest): a pretended one
+            // only prices it (a quote of the rate, good for a minute); otherwise the quote named is
+            // carried out, both balances moved.
+            val user = state.authenticate(call.bearer)
+            val sourceId = required(call, "source_id")
+            val destinationId = required(call, "destination_id")
+            val pretend = call.string("pretend")?.toBooleanStrictOrNull() ?: false
+            val amount = required(call, "amount").toBigDecimalOrNull() ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a number."))
+            val (quote, source, destination) = if (pretend) {
+                val quote = state.quote(user.id, sourceId, destinationId)
+                Triple(quote, amount, amount.multiply(quote.rate).setScale(2, java.math.RoundingMode.DOWN))
+            } else {
+                val (quote, received) = state.exchange(user.id, required(call, "quote_id"), sourceId, destinationId, amount)
+                Triple(quote, amount, received)
+            }
+            200 to buildJsonObject {
+                put("source", source.toPlainString())
+                put("destination", destination.toPlainString())
+                putJsonObject("rate") {
+                    put("quote_id", quote.id)
+                    put("rate", quote.rate.toPlainString())
+                    put("expires_at", quote.expiresAt)
+                }
+            }
         }
         route("POST", "accounts") { call ->
             val user = state.authenticate(call.bearer)
@@ -218,6 +289,49 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         // The currencies accounts are opened in (the products' list, under my/products): the JVM's
         // ISO 4217 currencies by code, the first [limit] of them.
         route("GET", "deposits/methods") { 200 to depositMethods(it) }
+        route("POST", "deposits") { call ->
+            // A deposit asked for (the app's CreatePssDepositRequest): a pending deposit of the
+            // amount on the user's account, paid by the method in the currency of the numeric code;
+            // the answer shows where to pay it (the requisites: the deposit's reference, the amount,
+            // the account and the method), valid for a day.
+            val user = state.authenticate(call.bearer)
+            val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+                ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+            val methodId = required(call, "methodId").toIntOrNull()
+            val method = state.depositMethods.firstOrNull { it.id == methodId }
+                ?: throw BrokerError.invalid(mapOf("methodId" to "No such payment method."))
+            val code = required(call, "currencyCode").toIntOrNull()
+            val currency = java.util.Currency.getAvailableCurrencies().firstOrNull { it.numericCode == code }?.currencyCode
+                ?.takeIf { method.currencies == null || it in method.currencies }
+                ?: throw BrokerError.invalid(mapOf("currencyCode" to "The method doesn't take this currency."))
+            val account = state.accountOf(user.id, required(call, "accountId"))
+            val deposit = state.recordTransaction(user.id, account.id.toString(), "deposit", amount, status = "pending", method = method.name)
+            200 to buildJsonObject {
+                put("id", deposit.id)
+                put("status", "action")
+                putJsonObject("action") {
+                    put("type", "showRequisites")
+                    putJsonObject("requisites") {
+                        put("expiresAt", java.time.Instant.ofEpochSecond(deposit.createdAt + 86_400).toString())
+                        putJsonArray("items") {
+                            listOf(
+                                "reference" to ("Reference" to "D-${deposit.id}"),
+                                "amount" to ("Amount" to "${amount.toPlainString()} $currency"),
+                                "account" to ("Account" to account.number),
+                                "method" to ("Payment method" to method.caption),
+                            ).forEach { (id, item) ->
+                                addJsonObject {
+                                    put("id", id)
+                                    put("type", "text")
+                                    put("title", item.first)
+                                    put("value", item.second)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
         route("GET", "products/currencies") { call ->
             state.authenticate(call.bearer)
             val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))

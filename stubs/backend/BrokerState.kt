@@ -23,7 +23,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var googleSecret: ByteArray? = null,
         var verificationLevel: String = "none",
     ) {
-        /** Each time the password was set, oldest first: here only the sign-up sets it (no change or reset call is served). */
+        /** Each time the password was set, oldest first: the sign-up and a forgotten password's reset. */
         val passwordChanges = ArrayList<PasswordChange>()
 
         /** The withdrawal whitelist's addresses, oldest first (a test adds them: no add call is served). */
@@ -40,6 +40,55 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
 
     /** The platforms the broker offers, in the order it lists them (a test adds them: no call adds one). */
     val platforms = ArrayList<Platform>()
+
+    /**
+     * What one unit of each currency is worth, in one common unit, by currency code (a test sets
+     * them: nothing in the stand-in prices currencies itself). An exchange between two currencies
+     * goes at the ratio of their values.
+     */
+    val currencyValues = HashMap<String, BigDecimal>()
+
+    /** A priced exchange from one account into another, good until [expiresAt] (epoch seconds). */
+    class Quote(val id: String, val userId: Int, val sourceId: Int, val destinationId: Int, val rate: BigDecimal, val expiresAt: Long)
+
+    /** The quotes given, by id. */
+    val quotes = HashMap<String, Quote>()
+
+    /** Prices an exchange out of [sourceId] into [destinationId] for [QUOTE_SECONDS]. */
+    @Synchronized
+    fun quote(userId: Int, sourceId: String, destinationId: String): Quote {
+        val source = accountOf(userId, sourceId)
+        val destination = accountOf(userId, destinationId)
+        val from = currencyValues[source.currency]
+        val to = currencyValues[destination.currency]
+        if (source.id == destination.id || from == null || to == null || to.signum() == 0) {
+            throw BrokerError.invalid(mapOf("destination_id" to "No rate between these accounts."))
+        }
+        val quote = Quote(java.util.UUID.randomUUID().toString(), userId, source.id, destination.id,
+            from.divide(to, 8, java.math.RoundingMode.HALF_EVEN).stripTrailingZeros(), clock() + QUOTE_SECONDS)
+        quotes[quote.id] = quote
+        return quote
+    }
+
+    /**
+     * Carries out the quote [quoteId] for [amount] of its source account's money (no more than its
+     * balance): out of the source, the amount at the quote's rate (down to the cent) into the
+     * destination, each side a completed exchange transaction. Returns the amount that arrived.
+     */
+    @Synchronized
+    fun exchange(userId: Int, quoteId: String, sourceId: String, destinationId: String, amount: BigDecimal): Pair<Quote, BigDecimal> {
+        val quote = quotes[quoteId]?.takeIf { it.userId == userId && it.sourceId.toString() == sourceId && it.destinationId.toString() == destinationId }
+            ?: throw BrokerError.invalid(mapOf("quote_id" to "Unknown quote."))
+        if (quote.expiresAt < clock()) throw BrokerError.invalid(mapOf("quote_id" to "The quote has expired."))
+        val source = accountOf(userId, sourceId)
+        if (amount.signum() <= 0) throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+        if (amount > source.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+        val received = amount.multiply(quote.rate).setScale(2, java.math.RoundingMode.DOWN)
+        recordTransaction(userId, sourceId, "exchange", amount.negate())
+        recordTransaction(userId, destinationId, "exchange", received)
+        quotes.remove(quoteId)
+        return quote to received
+    }
 
     class Account(
         val id: Int,
@@ -109,6 +158,14 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      */
     class Wizard(val uuid: String, var userId: Int? = null, var secondFactorDone: Boolean = false, var smsCode: String? = null) {
         var signUpPhone = false
+        /** For a wizard that turns the text-message method on: the phone the code went to. */
+        var enablePhone: String? = null
+        /** A wizard that turns the text-message method off (its code went to the user's phone). */
+        var disableSms = false
+        /** For a wizard that turns the authenticator app's method on: the secret the app is given. */
+        var googleSecret: ByteArray? = null
+        /** A wizard that turns the authenticator app's method off (its code comes from the app). */
+        var disableGoogle = false
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -130,6 +187,16 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     private val failedSignIns = HashMap<String, MutableList<Long>>()
     /** Text messages "sent" to a phone number, oldest first: (phone, code). */
     val smsOutbox = ArrayList<Pair<String, String>>()
+
+    /** E-mails "sent" with a two-factor challenge's code (users with no second factor), oldest first: (email, code). */
+    val mailOutbox = ArrayList<Pair<String, String>>()
+
+    /** A two-factor challenge for a [businessProcess] of [userId]; once its code passed, the [token] that confirms it. */
+    class Challenge(val uuid: String, val userId: Int, val businessProcess: String, val code: String?) {
+        var token: String? = null
+    }
+
+    private val challenges = HashMap<String, Challenge>()
 
     @Synchronized
     fun registerUser(
@@ -166,6 +233,94 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val user = user(userId)
         user.phone = phone
         user.secondFactor = SecondFactor.SMS
+    }
+
+    /** Opens the wizard that turns the text-message method on for the user of [accessToken]. */
+    @Synchronized
+    fun startSmsEnableWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        if (user.secondFactor == SecondFactor.SMS) throw BrokerError(400, "SMS 2FA is already enabled")
+        return startWizard().also { it.userId = user.id }
+    }
+
+    /** Opens the wizard that turns the authenticator app's method on for the user of [accessToken], with a new secret for the app. */
+    @Synchronized
+    fun startGoogleEnableWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        if (user.secondFactor == SecondFactor.GOOGLE) throw BrokerError(400, "Google 2FA is already enabled")
+        return startWizard().also {
+            it.userId = user.id
+            it.googleSecret = ByteArray(20).also { secret -> random.nextBytes(secret) }
+        }
+    }
+
+    /** Opens the wizard that turns the authenticator app's method off for the user of [accessToken]. */
+    @Synchronized
+    fun startGoogleDisableWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        if (user.secondFactor != SecondFactor.GOOGLE) throw BrokerError(400, "Google 2FA is not enabled")
+        return startWizard().also {
+            it.userId = user.id
+            it.disableGoogle = true
+        }
+    }
+
+    /** Opens the wizard that turns the text-message method off for the user of [accessToken]: a code goes to the user's phone. */
+    @Synchronized
+    fun startSmsDisableWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        if (user.secondFactor != SecondFactor.SMS) throw BrokerError(400, "SMS 2FA is not enabled")
+        return startWizard().also {
+            it.userId = user.id
+            it.disableSms = true
+            sendSms(it, user)
+        }
+    }
+
+    /**
+     * A step of a two-factor wizard [uuid] of the user of [accessToken]: a [phone] gets a code
+     * texted to it (turning SMS on); the [code] texted last turns SMS on for that phone, or off; the
+     * authenticator's current [code] for the wizard's secret turns that method on, for the user's
+     * secret turns it off.
+     */
+    @Synchronized
+    fun twoFaWizardStep(accessToken: String?, uuid: String, phone: String?, code: String?) {
+        val user = authenticate(accessToken)
+        val wizard = wizards[uuid]?.takeIf { it.userId == user.id } ?: throw BrokerError.notFound("2FA wizard")
+        when {
+            phone != null && !wizard.disableSms && !wizard.disableGoogle && wizard.googleSecret == null -> {
+                if (!phone.matches(Regex("\\+\\d{8,15}"))) throw BrokerError.invalid(mapOf("phone" to "The phone number is not valid."))
+                wizard.enablePhone = phone
+                val smsCode = (random.nextInt(90_000) + 10_000).toString()
+                wizard.smsCode = smsCode
+                smsOutbox.add(phone to smsCode)
+            }
+            code != null && wizard.disableGoogle -> {
+                if (!Totp.matches(user.googleSecret!!, code, clock())) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                user.googleSecret = null
+                user.secondFactor = SecondFactor.NONE
+            }
+            code != null && wizard.googleSecret != null -> {
+                val secret = wizard.googleSecret!!
+                if (!Totp.matches(secret, code, clock())) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                user.googleSecret = secret
+                user.secondFactor = SecondFactor.GOOGLE
+            }
+            code != null && wizard.disableSms -> {
+                if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                user.secondFactor = SecondFactor.NONE
+            }
+            code != null -> {
+                val target = wizard.enablePhone ?: throw BrokerError(400, "No code was sent")
+                if (wizard.smsCode == null || wizard.smsCode != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+                wizards.remove(uuid)
+                enableSms2fa(user.id, target)
+            }
+            else -> throw BrokerError.invalid(mapOf("phone" to "A phone or a code is required."))
+        }
     }
 
     /** The last code sent by text message to [phone], or null. */
@@ -477,6 +632,70 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         return Tokens(access, refresh)
     }
 
+    /**
+     * A challenge for a signed-out user (the forgotten password, businessProcess restorePassword):
+     * its code goes by the user's second factor (a text message, the authenticator app) or, with
+     * none, by e-mail.
+     */
+    @Synchronized
+    fun startUnauthorizedChallenge(email: String, businessProcess: String): Challenge {
+        val user = findUser(email) ?: throw BrokerError.invalid(mapOf("email" to "No account uses this e-mail."))
+        return startChallenge(user, businessProcess)
+    }
+
+    @Synchronized
+    fun startChallenge(user: User, businessProcess: String): Challenge {
+        val code = when (user.secondFactor) {
+            SecondFactor.GOOGLE -> null
+            SecondFactor.SMS -> newCode().also { smsOutbox.add(user.phone.orEmpty() to it) }
+            SecondFactor.NONE -> newCode().also { mailOutbox.add(user.email to it) }
+        }
+        val challenge = Challenge(UUID.randomUUID().toString(), user.id, businessProcess, code)
+        challenges[challenge.uuid] = challenge
+        return challenge
+    }
+
+    /** Checks [code] against challenge [uuid]; a right one passes it and gives its token. */
+    @Synchronized
+    fun passChallenge(uuid: String, code: String): String {
+        val challenge = challenges[uuid] ?: throw BrokerError.notFound("Challenge")
+        val user = user(challenge.userId)
+        val right = if (challenge.code == null) Totp.matches(user.googleSecret!!, code.trim(), clock()) else challenge.code == code.trim()
+        if (!right) throw BrokerError.invalid(mapOf("code" to "The code is invalid."))
+        return UUID.randomUUID().toString().also { challenge.token = it }
+    }
+
+    /** Sets a new password for the user of the passed restorePassword challenge [uuid]. */
+    @Synchronized
+    fun resetPassword(uuid: String, password: String, confirmation: String) {
+        val challenge = challenges[uuid]
+        if (challenge == null || challenge.token == null || challenge.businessProcess != "restorePassword") {
+            throw BrokerError.unauthorized("The challenge was not passed")
+        }
+        setPassword(user(challenge.userId), password, confirmation, "reset")
+        challenges.remove(uuid)
+    }
+
+    /** Changes [user]'s password once the user passed a changePassword challenge (which it uses up). */
+    @Synchronized
+    fun changePassword(user: User, password: String) {
+        val challenge = challenges.values.lastOrNull { it.userId == user.id && it.businessProcess == "changePassword" && it.token != null }
+            ?: throw BrokerError.unauthorized("The password change was not confirmed")
+        setPassword(user, password, password, "change")
+        challenges.remove(challenge.uuid)
+    }
+
+    private fun setPassword(user: User, password: String, confirmation: String, type: String) {
+        val problems = LinkedHashMap<String, String>()
+        if (password.length < MIN_PASSWORD) problems["password"] = "The password must be at least $MIN_PASSWORD characters."
+        if (password != confirmation) problems["passwordConfirmation"] = "The passwords don't match."
+        if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
+        user.passwordHash = hash(user.salt, password)
+        user.passwordChanges.add(PasswordChange(user.passwordChanges.size + 1, type, clock()))
+    }
+
+    private fun newCode(): String = (random.nextInt(90_000) + 10_000).toString()
+
     private fun sendSms(wizard: Wizard, user: User) {
         // The app takes a text-message code of five digits.
         val code = (random.nextInt(90_000) + 10_000).toString()
@@ -493,6 +712,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         const val MIN_PASSWORD = 8
         const val MAX_FAILURES = 5
         const val LOCKOUT_SECONDS = 15 * 60L
+        /** How long an exchange quote holds. */
+        const val QUOTE_SECONDS = 60L
         val DEMO_FUNDS = BigDecimal("10000.00")
         val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     }

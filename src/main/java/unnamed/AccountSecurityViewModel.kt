@@ -45,6 +45,60 @@ class AccountSecurityViewModel(
     }
 
     /**
+     * The SMS method's row: while the method is off, its setup opens (EnableSmsTwoFa, routed by
+     * EventRouteHandler kind 0); while it is on, the sheet that asks whether to turn it off shows.
+     */
+    fun onSms2FaClick() {
+        when (currentState().sms2Fa) {
+            TwoFaState.DISABLED -> dispatchEvent(EnableSmsTwoFa)
+            TwoFaState.ENABLED -> showDisableSms2FaSheet(true)
+            else -> Unit
+        }
+    }
+
+    /**
+     * The authenticator app's row: while the method is off, its setup opens (EnableGoogleTwoFa);
+     * while it is on, the sheet that asks whether to turn it off shows.
+     */
+    fun onGoogle2FaClick() {
+        when (currentState().google2Fa) {
+            TwoFaState.DISABLED -> dispatchEvent(EnableGoogleTwoFa)
+            TwoFaState.ENABLED -> showDisableGoogle2FaSheet(true)
+            else -> Unit
+        }
+    }
+
+    /** The sheet's confirmation: the sheet closes and turning the method off opens (DisableGoogleTwoFa). */
+    fun onDisableGoogle2FaConfirm() {
+        showDisableGoogle2FaSheet(false)
+        dispatchEvent(DisableGoogleTwoFa)
+    }
+
+    fun onDisableGoogle2FaDismiss() {
+        showDisableGoogle2FaSheet(false)
+    }
+
+    private fun showDisableGoogle2FaSheet(show: Boolean) {
+        // Mask 7167 keeps every field but showDisableGoogle2FaBottomSheet (bit 1024).
+        updateState { AccountSecurityUiState.copy(it, null, null, false, null, null, null, null, null, null, 0, show, false, false, 7167) }
+    }
+
+    /** The sheet's confirmation: the sheet closes and turning the method off opens (DisableSmsTwoFa). */
+    fun onDisableSms2FaConfirm() {
+        showDisableSms2FaSheet(false)
+        dispatchEvent(DisableSmsTwoFa)
+    }
+
+    fun onDisableSms2FaDismiss() {
+        showDisableSms2FaSheet(false)
+    }
+
+    private fun showDisableSms2FaSheet(show: Boolean) {
+        // Mask 6143 keeps every field but showDisableSms2FaBottomSheet (bit 2048).
+        updateState { AccountSecurityUiState.copy(it, null, null, false, null, null, null, null, null, null, 0, false, show, false, 6143) }
+    }
+
+    /**
      * The date of the user's last password change (the password API's newest change), shown under
      * the password item; a failed call leaves the date as it was.
      */

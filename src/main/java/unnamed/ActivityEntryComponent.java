@@ -45,6 +45,9 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(DelegatingEventDispatcher2.class, Boolean.TRUE);
         keys.put(ForwardingEventDispatcher.class, Boolean.TRUE);
         keys.put(AccountSecurityViewModel.class, Boolean.TRUE);
+        keys.put(DisableSmsTwoFaViewModel.class, Boolean.TRUE);
+        keys.put(EnableGoogleTwoFaViewModel.class, Boolean.TRUE);
+        keys.put(DisableGoogleTwoFaViewModel.class, Boolean.TRUE);
         keys.put(GroupByKeyViewModel.class, Boolean.TRUE);
         keys.put(ChipFilterStore.class, Boolean.TRUE);
         keys.put(ServiceListFactory.class, Boolean.TRUE);
@@ -68,6 +71,12 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(EnableSmsTwoFaViewModel.class, Boolean.TRUE);
         keys.put(ScopedDispatcher.class, Boolean.TRUE);
         keys.put(DepositSetupViewModel.class, Boolean.TRUE);
+        keys.put(EmailViewModel.class, Boolean.TRUE);
+        keys.put(ForgotTwoFaCodeViewModel.class, Boolean.TRUE);
+        keys.put(PasswordChallengeSession.class, Boolean.TRUE);
+        keys.put(ChallengeViewModel.class, Boolean.TRUE);
+        keys.put(ChangePasswordViewModel.class, Boolean.TRUE);
+        keys.put(DepositRequisitesViewModel.class, Boolean.TRUE);
         keys.put(AccountViewModel2.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
@@ -99,10 +108,16 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(SessionState.class, Boolean.TRUE);
         keys.put(TfaSelectViewModel.class, Boolean.TRUE);
         keys.put(PlatformSession.class, Boolean.TRUE);
+        keys.put(CreateAccountViewModel.class, Boolean.TRUE);
+        keys.put(AccountDetailsViewModel.class, Boolean.TRUE);
         keys.put(ResendCodeController.class, Boolean.TRUE);
         keys.put(ClipboardViewModel2.class, Boolean.TRUE);
         keys.put(TransferFlow.class, Boolean.TRUE);
         keys.put(TransferConfirmViewModel.class, Boolean.TRUE);
+        keys.put(TransferSession.class, Boolean.TRUE);
+        keys.put(TransferViewModel2.class, Boolean.TRUE);
+        keys.put(ExchangeRateViewModel.class, Boolean.TRUE);
+        keys.put(ExchangeStore.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
         return keys;
     }

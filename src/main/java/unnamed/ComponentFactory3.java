@@ -29,6 +29,50 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
    */
   public final Provider2 eventDispatcherProvider;
 
+  /** The forgotten password's code check (RouteViewModelLambda kind 7 reads it): over the two-factor holder. */
+  public final Provider2 forgotTwoFaRepositoryProvider = this::createForgotTwoFaRepository;
+
+  private ForgotTwoFaRepository createForgotTwoFaRepository() {
+    return new ForgotTwoFaRepository(appModule.provideMultiStateHolder());
+  }
+
+  /** The password change's code delegate factory (RouteStateFactory2 kind 7 reads it): over this component. */
+  public final Provider2 changeTwoFaDelegateProvider = this::createChangeTwoFaDelegate;
+
+  private ChangeTwoFaDelegate createChangeTwoFaDelegate() {
+    return new ChangeTwoFaDelegate(new NewPasswordDelegateFactory.Holder(this));
+  }
+
+  /** The password change's new-password form factory (RouteStateFactory2 kind 6 reads it): over this component. */
+  public final Provider2 changePasswordDelegateProvider = this::createChangePasswordDelegate;
+
+  private ChangePasswordDelegate createChangePasswordDelegate() {
+    return new ChangePasswordDelegate(new NewPasswordDelegateFactory.Holder(this));
+  }
+
+  /** The app component, as the new-password forms read its key store from it. */
+  public final AppComponent getCore() {
+    return appModule;
+  }
+
+  /** The app component, as the code step's delegate reads its two-factor holder from it. */
+  public final AppComponent getDependencies() {
+    return appModule;
+  }
+
+  /** The new-password step's session factory (RouteViewModelLambda kind 6 reads it): over this component. */
+  public final Provider2 passwordChallengeSessionProviderProvider = this::createPasswordChallengeSessionProvider;
+
+  private NewPasswordDelegateFactory createPasswordChallengeSessionProvider() {
+    return new NewPasswordDelegateFactory(new NewPasswordDelegateFactory.Holder(this));
+  }
+
+  /** The forgotten password's reset call (PasswordChallengeSession's repository): AuthApi's signin/password/reset. */
+  public final PasswordResetRepository quizRepository() {
+    AuthApi api = ((retrofit2.Retrofit) appModule.retrofitMain.get()).create(AuthApi.class);
+    return new PasswordResetRepository(api, AppComponent.createErrorMapper());
+  }
+
   /**
    * Fields with ids 0 and 2–41 hold the bare SwitchingProvider, with no wrapper.
    */
@@ -1058,6 +1102,18 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         new CryptoManager(appModule.appContext.context, appModule.createRsaKeyProvider()),
         appModule.resourceProvider()));
     map.put(AccountSecurityViewModel.class, (javax.inject.Provider) provideCacheDependency);
+    // Turning SMS two-factor sign-in off (DisableSmsTwoFaRoute's) and the authenticator app's on
+    // and off (EnableGoogleTwoFaRoute's, DisableGoogleTwoFaRoute's); no case of the graph builds
+    // them: as case 21 builds the SMS setup, over the user's repository.
+    map.put(DisableSmsTwoFaViewModel.class, (javax.inject.Provider) () -> new DisableSmsTwoFaViewModel(
+        new Repository(new DisableSmsTwoFaUiState()), new CodeSender(appModule.userHistoryRepository()),
+        new UserUpdater(appModule.userHistoryRepository()), (EventDispatcher) eventDispatcherProvider.get()));
+    map.put(EnableGoogleTwoFaViewModel.class, (javax.inject.Provider) () -> new EnableGoogleTwoFaViewModel(
+        new Repository(new EnableGoogleTwoFaState()), new CodeSender(appModule.userHistoryRepository()),
+        new UserUpdater(appModule.userHistoryRepository()), (EventDispatcher) eventDispatcherProvider.get()));
+    map.put(DisableGoogleTwoFaViewModel.class, (javax.inject.Provider) () -> new DisableGoogleTwoFaViewModel(
+        new Repository(new DisableGoogleTwoFaState()), new CodeSender(appModule.userHistoryRepository()),
+        new UserUpdater(appModule.userHistoryRepository()), (EventDispatcher) eventDispatcherProvider.get()));
     map.put(GroupByKeyViewModel.class, (javax.inject.Provider) switchingProvider2);
     map.put(ChipFilterStore.class, (javax.inject.Provider) switchingProvider3);
     map.put(ServiceListFactory.class, (javax.inject.Provider) switchingProvider4);
@@ -1145,22 +1201,59 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TfaSelectViewModel.class, switchingProvider119.get());
     map.put(ResendCodeController.class, switchingProvider121.get());
     map.put(PlatformSession.class, new TraderAccountsFactory(this));
+    // A new trading account (TraderPlatformCreateAccountRoute): RouteStateFactory 9's CreateAccountFactory;
+    // no SwitchingProvider case of the tree shows it.
+    map.put(CreateAccountViewModel.class, new CreateAccountFactory(this));
+    // A trading account's details (TraderPlatformAccountDetailsRoute): RouteStateFactory 2's AccountDetailsFactory.
+    map.put(AccountDetailsViewModel.class, new AccountDetailsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(TransferFlow.class, switchingProvider82.get());
     // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.
     map.put(TransferConfirmViewModel.class, new TransferConfirmFactory(this));
+    // The transfer result (TransferResultRoute): the graph shows no factory case for it.
+    map.put(TransferSession.class, new TransferResultFactory(this));
     // The withdrawal form (WithdrawalRoute): the graph shows no factory case for it.
     map.put(AccountViewModel2.class, new WithdrawalFactory(this));
     // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
     // its factory, which reads only its provider's scope.
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
+    // The exchange: its form (ExchangeRoute) from SwitchingProvider 89; the graph shows no factory
+    // case for its confirmation and result.
+    map.put(TransferViewModel2.class, switchingProvider89.get());
+    map.put(ExchangeRateViewModel.class, new ExchangeConfirmFactory(this));
+    map.put(ExchangeStore.class, new ExchangeResultFactory(this));
+    // The forgotten password's e-mail step (EmailRoute): SwitchingProvider 92's EmailFactory.
+    map.put(EmailViewModel.class, switchingProvider92.get());
+    // The forgotten password's code step (ForgotTwoFaCodeRoute): no SwitchingProvider case of the tree
+    // builds its factory, which reads only its provider's scope.
+    map.put(ForgotTwoFaCodeViewModel.class, new ForgotTwoFaFactory(new SwitchingProvider(appModule, this, FORGOT_TWO_FA_FACTORY)));
+    // The password change's code step (ChangeTwoFaCodeRoute): ChangeTwoFaFactory, no SwitchingProvider case.
+    map.put(ChallengeViewModel.class, new ChangeTwoFaFactory(this));
+    // Its new-password step (ChangeNewPasswordRoute): no SwitchingProvider case builds its factory.
+    map.put(ChangePasswordViewModel.class, new ChangePasswordFactory(new SwitchingProvider(appModule, this, CHANGE_PASSWORD_FACTORY)));
+    // The forgotten password's new-password step (ForgotNewPasswordRoute): likewise.
+    map.put(PasswordChallengeSession.class, new ForgotNewPasswordFactory(new SwitchingProvider(appModule, this, FORGOT_NEW_PASSWORD_FACTORY)));
+    // The deposit form (DepositRequisitesRoute): no SwitchingProvider case of the tree builds its
+    // factory (RouteStateFactory2 kind 20 reads only its provider's component and scope).
+    map.put(DepositRequisitesViewModel.class, new DepositRequisitesFactory(new SwitchingProvider(appModule, this, DEPOSIT_REQUISITES_FACTORY)));
     return map;
   }
 
   /** The id of the margin parameters factory's provider: no SwitchingProvider case serves it. */
   private static final int MARGIN_PARAMS_FACTORY = -1;
+
+  /** The id of the forgotten password's code step's factory provider: no SwitchingProvider case serves it. */
+  private static final int FORGOT_TWO_FA_FACTORY = -2;
+
+  /** The id of the forgotten password's new-password step's factory provider. */
+  private static final int FORGOT_NEW_PASSWORD_FACTORY = -3;
+
+  /** The id of the password change's new-password step's factory provider. */
+  private static final int CHANGE_PASSWORD_FACTORY = -4;
+  /** The id of the deposit form's factory's provider: no SwitchingProvider case serves it. */
+  private static final int DEPOSIT_REQUISITES_FACTORY = -5;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();
@@ -1174,7 +1267,12 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     retrofit2.Retrofit retrofit = (retrofit2.Retrofit) appModule.deferredRetrofit.get();
     DepositApi api = (DepositApi) ParcelListHelper.createServiceAt(retrofit, "retrofit", retrofit, "my", DepositApi.class);
     DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), DispatcherHolder2.dispatcher, 2);
-    return new DepositRepository(api, methodMapper);
+    // The deposit's answer is read as the graph's market API reads a payment's (AppComponent's
+    // combined mapper: DynamicFormMapper kind 0 over the legacy mapper and the content mapper, kind 3).
+    DynamicFormMapper contentMapper = new DynamicFormMapper(new DecimalResolver(DispatcherHolder2.dispatcher, new ConfigFlag(false)),
+        new ConfigFlag(false), DispatcherHolder2.dispatcher, 3);
+    DynamicFormMapper statusMapper = new DynamicFormMapper(new DefaultMapper(), contentMapper, DispatcherHolder2.dispatcher, 0);
+    return new DepositRepository(api, methodMapper, statusMapper);
   }
 
   /**

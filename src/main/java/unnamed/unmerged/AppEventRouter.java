@@ -14,6 +14,7 @@ import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
+import com.selvilin.b2core.funds.transfer.result.TransferResultRoute;
 import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute;
 import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
@@ -25,8 +26,11 @@ import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
  * yet and go on down the chain), 1 (back: pops this back stack), 6 (the sign-in
  * form's second factor), 7 (the sign-up steps), 8 (the start screen's sign-up), 9 (sign-in's
  * second-factor steps), 10 (a trader platform account's events: only the deposit, whose route is
- * registered; new account, details and transfer go on down the chain), 14 (the transfer form's next steps: the account pickers and the
- * confirmation; the verification for a closed transfer is not registered yet), 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers), copied from the tree file. The whole file waits for its other kinds'
+ * registered; new account, details and transfer go on down the chain), 13 (a sent transfer: its result
+ * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
+ * confirmation; the verification for a closed transfer is not registered yet), 15 (the transfer's
+ * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
+ * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
@@ -268,13 +272,58 @@ public final class AppEventRouter extends CoroutineScope3 {
                 }
 
             case 10:
-                if (event instanceof OpenDepositEvent) {
+                if (event instanceof AddAccount) {
+                    // AddAccount opens on the root stack and records this navigator's top key.
+                    BackStack navigator = this.navigator;
+                    BackStack root = BackStackUtils.getRoot(navigator);
+                    AddAccount addAccount = (AddAccount) event;
+                    PlatformRequest request =
+                        new PlatformRequest(
+                            addAccount.platform,
+                            addAccount.mode,
+                            navigator.getTop().getKey());
+
+                    DatePickerComposables.append(root, new SharedCreateAccountRoute(request));
+                    return;
+                } else if (event instanceof AccountDetailsEvent) {
+                    // Details and deposit are appended to this navigator.
+                    AccountDetailsEvent details = (AccountDetailsEvent) event;
+                    AccountDetailsArgs args =
+                        new AccountDetailsArgs(
+                            details.platform,
+                            details.accountId,
+                            this.navigator.getTop().getKey());
+
+                    DatePickerComposables.append(
+                        this.navigator, new SharedAccountDetailsRoute(args));
+                    return;
+                } else if (event instanceof OpenDepositEvent) {
                     // Deposit is appended to this navigator (the tree's kind 10). Its other
-                    // branches (AddAccount → SharedCreateAccountRoute, AccountDetailsEvent →
-                    // SharedAccountDetailsRoute, TransferEvent → TransferScreen) are not
-                    // registered yet: on down the chain.
+                    // branch (TransferEvent → TransferScreen) is not registered yet: on down the
+                    // chain.
                     DatePickerComposables.append(
                         this.navigator, new Deposit(((OpenDepositEvent) event).value));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+
+            case 13:
+                if (event instanceof TransferResultEvent) {
+                    if (!(event instanceof TransferResultEvent)) {
+                        throw new ErrorCode(10);
+                    }
+
+                    TransferResultEvent result = (TransferResultEvent) event;
+                    TransferResultRoute key =
+                        new TransferResultRoute(
+                            BitmapUtilsKt.newId(),
+                            result.data,
+                            result.status);
+
+                    // replace, not push, so the result screen takes the confirm step's place.
+                    this.navigator.replace(key);
                     return;
                 } else {
                     super.handleEvent(event);
@@ -317,6 +366,21 @@ public final class AppEventRouter extends CoroutineScope3 {
                     super.handleEvent(event);
                     return;
                 }
+
+            case 15: {
+                BackStack navigator = this.navigator;
+                // TransferSubmitEvent (the internal transfer's next step, TransferScreen) is not
+                // registered yet: on down the chain.
+                if (event instanceof TransferSuccessEvent) {
+                    SuccessResult2 key = SuccessResult2.INSTANCE;
+                    // Success resets to HomeScreen carrying SuccessResult2 instead of
+                    // appending a result screen.
+                    DatePickerComposables.replace(navigator, new HomeRoute(key));
+                } else {
+                    super.handleEvent(event);
+                }
+                return;
+            }
 
             case 18:
                 if (event instanceof SearchWalletEvent) {

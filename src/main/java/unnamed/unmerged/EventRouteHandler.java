@@ -1,16 +1,44 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.b2core.demo.R;
+import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute;
+import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
+import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
+import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute;
+import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute;
+import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute;
+import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute;
 import com.selvilin.b2core.funds.deposit.account.DepositAccountRoute;
 import com.selvilin.b2core.funds.deposit.currency.DepositCurrencyRoute;
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute;
+import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute;
+import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
+import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
+import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
- * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35). The whole file waits
- * for its other kinds' events and routes (account security's rows, the currency picker, positions,
- * bonuses, the IB screens, the cTrader password steps, the deposit's and exchange's steps …); then
- * this copy goes. Any other kind passes every event on down the chain.
+ * per kind) whose routes build, copied from the tree file (LEAD 14:45, 16:35): 0 (the account
+ * security screen's rows), 12 and 14 (the password change's steps: the code step opens the new
+ * password, whose success takes the steps off back to account security), 16 (the deposit's steps),
+ * 18, 23 and 22 (the forgotten password's steps: the e-mail step opens the code step, which the
+ * new-password step replaces; a new password set takes both off and says so), 19 (the exchange confirmation's outcome: the
+ * result screen in its place) and 20 (the exchange form's next steps: its confirmation and the two
+ * account pickers; the verification for a closed exchange, LabelRoute("Exchange"), and the new
+ * wallet through BackStackUtils.currentStack are not in the build yet, and those events go on down
+ * the chain). Kind 21 (the exchange result's buttons) waits for Request2Step and the back stacks'
+ * RESET command. The whole file waits for its other kinds' events and routes (the currency picker,
+ * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
+ * kind passes every event on down the chain.
+ *
+ * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
+ * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes). Left out, their
+ * routes not in the build yet: AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing
+ * (AntiPhishingEditRoute), OpenDeviceManagement, ChangeEmail (ChangeEmailRequest,
+ * unregistered) and Whitelist (WhitelistRoute); as in the tree, a TypedMarker the branch does not
+ * know throws ErrorCode(10).
  */
 public final class EventRouteHandler extends CoroutineScope3 {
     // Selects which screen's events this handler routes.
@@ -44,9 +72,56 @@ public final class EventRouteHandler extends CoroutineScope3 {
     public final void handleEvent(Event event) {
         BackStack backStack = this.navigator;
         switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(event, "event");
+                BackStack backStackCurrentStack = BackStackUtils.currentStack(backStack);
+                // Only TypedMarker events are matched here. EditAntiPhishing and ChangeEmail are
+                // reached through this branch, so they are only routed if they are TypedMarker
+                // instances. A TypedMarker that matches nothing below throws.
+                if (!(event instanceof TypedMarker)) {
+                    super.handleEvent(event);
+                    return;
+                } else if (((TypedMarker) event).equals(EnableGoogleTwoFa.INSTANCE)) {
+                    backStackCurrentStack.navigate(new EnableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    return;
+                } else if (((TypedMarker) event).equals(DisableGoogleTwoFa.INSTANCE)) {
+                    backStackCurrentStack.navigate(new DisableGoogleTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    return;
+                } else if (((TypedMarker) event).equals(EnableSmsTwoFa.INSTANCE)) {
+                    backStackCurrentStack.navigate(new EnableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    return;
+                } else if (((TypedMarker) event).equals(DisableSmsTwoFa.INSTANCE)) {
+                    backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    return;
+                } else {
+                    throw new ErrorCode(10);
+                }
+            case 12:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof PasswordSuccessEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                // The stack is reset before the success message is sent, so the message is
+                // dispatched after the navigation change. The tree sets the stack to two
+                // destinations whose classes it names only by R8's garbled names (LoadingState,
+                // ErrorState); read here as the screen the change started from, account security:
+                // the steps above it are taken off.
+                backStack.drainStack(screen -> screen instanceof AccountSecurityRoute);
+                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_change_new_success)));
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof ChangePasswordEvent) {
+                    backStack.replaceTop(new ChangeNewPasswordRoute(((ChangePasswordEvent) event).verification, BitmapUtilsKt.newId()));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
             case 16:
-                // The deposit screen's steps: the account, currency and payment pickers (the deposit
-                // form, DepositRequisitesEvent, and the verification upgrade, DepositOtherEvent, wait).
+                // The deposit screen's steps: the account, currency and payment pickers and the
+                // deposit form (the verification upgrade, DepositOtherEvent, waits).
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof DepositEvent)) {
                     super.handleEvent(event);
@@ -62,6 +137,12 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     DepositAccountEvent depositAccountEvent = (DepositAccountEvent) event;
                     backStack.navigate(new DepositAccountRoute(depositAccountKey, depositAccountEvent.selection, depositAccountEvent.selectedId, 2, BitmapUtilsKt.newId()));
                     return;
+                } else if (depositEvent instanceof DepositRequisitesEvent) {
+                    DepositRequisitesEvent depositRequisitesEvent = (DepositRequisitesEvent) event;
+                    // The requisites route is the only deposit route that takes no key from the
+                    // top route.
+                    backStack.navigate(new DepositRequisitesRoute(BitmapUtilsKt.newId(), depositRequisitesEvent.account, depositRequisitesEvent.paymentMethod, depositRequisitesEvent.details, depositRequisitesEvent.enabled, depositRequisitesEvent.payment, depositRequisitesEvent.editable));
+                    return;
                 } else if (depositEvent instanceof DepositCurrencyEvent) {
                     DepositCurrencyKey depositCurrencyKey = new DepositCurrencyKey(backStack.top().getKey());
                     DepositCurrencyEvent depositCurrencyEvent = (DepositCurrencyEvent) event;
@@ -74,6 +155,71 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 } else {
                     throw new ErrorCode(10);
+                }
+            case 18:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof ForgotCodeEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    backStack.navigate(new ForgotTwoFaCodeRoute(((ForgotCodeEvent) event).login, ((ForgotCodeEvent) event).verification, BitmapUtilsKt.newId()));
+                    return;
+                }
+            case 19:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof ExchangeResultEvent) {
+                    if (!(event instanceof ExchangeResultEvent)) {
+                        throw new ErrorCode(10);
+                    }
+                    // The result screen replaces the top, so the step that led to it is not kept.
+                    backStack.replaceTop(new ExchangeResultRoute(BitmapUtilsKt.newId(), ((ExchangeResultEvent) event).fromAccount, ((ExchangeResultEvent) event).toAccount, ((ExchangeResultEvent) event).rate, ((ExchangeResultEvent) event).result));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
+            case 20:
+                Intrinsics.checkNotNullParameter(event, "event");
+                // The three handled ExchangeStepEvents; the other two (ExchangeStartEvent,
+                // ExchangeDoneEvent) go on down the chain until their branches come in.
+                if (event instanceof ExchangeStepEvent) {
+                    if (event instanceof ExchangeConfirmEvent) {
+                        backStack.navigate(new ExchangeConfirmRoute(BitmapUtilsKt.newId(), ((ExchangeConfirmEvent) event).fromAccount, ((ExchangeConfirmEvent) event).toAccount, ((ExchangeConfirmEvent) event).fromAmount, ((ExchangeConfirmEvent) event).toAmount, ((ExchangeConfirmEvent) event).rate));
+                        return;
+                    }
+                    if (event instanceof ExchangeAccountEvent) {
+                        backStack.navigate(new ExchangeAccountRoute(new ExchangeAccountKey(backStack.top().getKey()), ((ExchangeAccountEvent) event).selection));
+                        return;
+                    }
+                    if (event instanceof ExchangeToAccountEvent) {
+                        backStack.navigate(new ExchangeAccountRoute(new ExchangeToAccountKey(backStack.top().getKey()), ((ExchangeToAccountEvent) event).selection));
+                        return;
+                    }
+                }
+                super.handleEvent(event);
+                return;
+            case 22:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof PasswordSuccessEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                // Two routes are removed before the success message is sent.
+                backStack.pop();
+                backStack.pop();
+                // The tree's message event (WithdrawEvent(text, null, 14)) is the app's MessageEvent.
+                super.handleEvent(new ResponseBuilder.MessageEvent(ErrorFactory.resource(R.string.password_forgot_new_success)));
+                return;
+            case 23:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof ForgotNewPasswordEvent)) {
+                    super.handleEvent(event);
+                    return;
+                } else {
+                    // The new password screen replaces the top route, so the screen that sent the
+                    // event is not kept below it.
+                    backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.newId()));
+                    return;
                 }
             default:
                 super.handleEvent(event);

@@ -1,0 +1,302 @@
+package unnamed
+
+import android.app.Activity
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import dagger.hilt.EntryPoints
+
+/*
+ * The names that the password routes written in compiled form (the forgotten password's e-mail
+ * step …) call their plumbing by: remembered-slot sentinel, callables, the inlined hiltViewModel
+ * chain's parts, method references, the back handler and the restart lambda.
+ */
+
+/** A no-argument callable (a click, a handler factory). */
+typealias ClickCallback2 = () -> Any?
+
+/** A one-argument callable (a text change, a view model's creation callback). */
+typealias ClickHandler2 = (Any?) -> Any?
+
+/** A bound method reference, before it is used as a callable. */
+typealias BoundFunction = Function<Any?>
+
+/** The lifecycle owner of the composition, which also owns the default view-model factory. */
+typealias ScreenOwner = LifecycleOwner
+
+object ComposerEmpty {
+    /** The value of a remembered slot that was never written. */
+    @JvmField
+    val empty: Any? = Composer.Empty
+}
+
+object OwnerLocals {
+    @JvmField
+    val lifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+
+    /** The composition's lifecycle owner, which also owns the default view-model factory. */
+    @JvmField
+    val LocalFactoryOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+}
+
+object ContextHelpers {
+    @JvmStatic
+    fun findActivity(context: android.content.Context): Activity = ContextLookup.findActivity(context)
+}
+
+object ComponentLookup {
+    /** The [type] entry point of the app's component for [activity]. */
+    @JvmStatic
+    fun get(type: Class<*>, activity: Activity): Any = EntryPoints.get(activity, type)
+}
+
+/** The app's singleton component, as the activity component hands it to the view models. */
+val ActivityEntryComponent.singleton: AppComponent get() = appComponent
+
+val ActivityEntryComponent.activityRetained: RetainedComponent get() = retainedComponent
+
+val ActivityEntryComponent.retained: RetainedComponent get() = retainedComponent
+
+object ReflectionSource {
+    @JvmField
+    val instance: ReflectionFactory = ReflectionHolder.INSTANCE
+
+    /** The same factory, under the name the password routes' view-model lookup reads it by. */
+    @JvmField
+    val defaultScope: ReflectionFactory = ReflectionHolder.INSTANCE
+}
+
+object CreationExtrasHelpers {
+    @JvmStatic
+    fun withCreationCallback(extras: androidx.lifecycle.viewmodel.CreationExtras, callback: (Any?) -> Any?) =
+        CreationCallbacks.withCreationCallback(extras, callback)
+}
+
+object EventEffects {
+    /** Hands each of [events] to [handler] while the route shows. */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    fun CollectEvents(events: kotlinx.coroutines.flow.Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?) {
+        EventCollector.collect(events, handler, lifecycleOwner, androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** Hands each of [events] to [handler] while the route shows. */
+    @JvmStatic
+    fun collectEvents(
+        events: kotlinx.coroutines.flow.Flow<Event>,
+        handler: CoroutineScope3,
+        lifecycleOwner: LifecycleOwner?,
+        composer: Composer,
+        changed: Int,
+    ) = EventCollector.collect(events, handler, lifecycleOwner, composer, changed)
+}
+
+object BackHandlerEffects {
+    /** System back calls [onBack] while this composes ([enabled] as the flag's default says). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun handleBack(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
+        // Bit 0 of defaults: enabled takes its default, true.
+        val isEnabled = if (defaults and 1 != 0) true else enabled
+        val effect: @Composable () -> Unit = { BackHandler(isEnabled) { onBack() } }
+        (effect as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
+
+/** A no-argument method of [receiver] by name, as a callable (the route's back/submit clicks). */
+class PopFunctionReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    BoundMethodAction(arity, receiver, owner, name, signature, flags, kind)
+
+/** A one-argument (String) method of [receiver] by name, as a callable (a text field's change). */
+class StringFunctionReference1(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val receiver: Any,
+    private val owner: Class<*>,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") signature: String,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = owner.getMethod(name, String::class.java).invoke(receiver, value)
+}
+
+/** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
+class RouteRecomposeAction(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        route.handle(changed or 1, composer)
+    }
+}
+
+/** The route's body may be skipped (nothing it reads changed). */
+fun Composer.canSkip(): Boolean = skipping
+
+/** Compose's "never written" slot value, under the routes' other name. */
+object Composers {
+    @JvmField
+    val empty: Any? = Composer.Empty
+}
+
+/** A one-argument callable (a text change, a creation callback). */
+typealias SingleArgFunction = (Any?) -> Any?
+
+/** A no-argument callable (a click, a handler factory). */
+typealias NoArgFunction = () -> Any?
+
+/** A bound method reference, before it is used as a callable. */
+typealias FunctionRef = Function<Any?>
+
+typealias ComponentOwner = LifecycleOwner
+
+typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+/** A view model whose events the route hands to its handler. */
+typealias EventSource = EventDispatcher
+
+typealias TextFunctionReference = StringFunctionReference1
+
+object LocalOwners {
+    @JvmField
+    val localOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+}
+
+object ViewModelStoreOwners {
+    @JvmStatic
+    fun current(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
+
+    /** The composition's view-model store owner, if any. */
+    val current: ViewModelStoreOwner?
+        @Composable get() = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
+}
+
+object Contexts {
+    /** The activity [context] belongs to, whose component builds the view models (hiltViewModel's lookup). */
+    @JvmStatic
+    fun getApplication(context: android.content.Context): Activity = ContextLookup.findActivity(context)
+}
+
+object EntryPointAccessor {
+    /** The [type] entry point of the component of [owner] (the activity). */
+    @JvmStatic
+    fun get(type: Class<*>, owner: Any): Any = EntryPoints.get(owner, type)
+}
+
+object ModifierHelpers {
+    /** The screen's content kept clear of the system bars. */
+    @JvmStatic
+    fun applyInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
+
+    @JvmStatic
+    fun applyScreenInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
+}
+
+/** The steps of the compiled form's view-model lookup and handler, under the password routes' names. */
+object ComposeOutlined {
+    @JvmStatic
+    fun endGroupWithHandler(composer: Composer, isNode: Boolean, handler: () -> Any?, target: Composer, key: Int): CoroutineScope3 =
+        StringTemplates.wrapEventHandler(composer, isNode, handler, target, key)
+
+    @JvmStatic
+    fun startViewModelGroups(outerKey: Int, innerKey: Int, composer: Composer, isNode: Boolean) =
+        StringTemplates.beginViewModelGroups(outerKey, innerKey, composer, isNode)
+
+    @JvmStatic
+    fun checkViewModelChanged(reflection: ReflectionFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
+        StringTemplates.classChanged(reflection, viewModelClass, composer, key)
+
+    @JvmStatic
+    fun stringOf(owner: Any?, text: String): String = "$owner$text"
+
+    @JvmStatic
+    fun stringOfOwner(owner: Any?, text: String): String = "$owner$text"
+
+    @JvmStatic
+    fun getViewModel(
+        prefix: String,
+        className: String,
+        provider: androidx.lifecycle.ViewModelProvider,
+        modelClass: kotlin.reflect.KClass<*>,
+        composer: Composer,
+    ): androidx.lifecycle.ViewModel = StringTemplates.obtainViewModel(prefix, className, provider, modelClass, composer)
+}
+
+object StateOutlined {
+    /** [store]'s state as composition state, then opens the group [key] of the next remembered value. */
+    @JvmStatic
+    fun collectAndStartGroup(store: StateStore<*>, composer: Composer, key: Int): androidx.compose.runtime.State<*> =
+        StringTemplates.collectState(store.state, composer, key)
+}
+
+object FlowStates {
+    /** [flow]'s current value as composition state (the route reads it right after). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun collect(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<*> {
+        val collect: @Composable () -> androidx.compose.runtime.State<*> = { flow.collectAsState() }
+        return (collect as (Composer, Int) -> androidx.compose.runtime.State<*>).invoke(composer, 0)
+    }
+}
+
+/** A store's state flow, as the password routes collect it. */
+fun <S> StateStore<S>.flow(): kotlinx.coroutines.flow.StateFlow<S> = state
+
+/** The back stack the route composes in. */
+object BackStacks {
+    @JvmField
+    val Local: ProvidableCompositionLocal<BackStack?> = LocalBackStack
+
+    @Composable
+    fun current(local: ProvidableCompositionLocal<BackStack?>): BackStack =
+        checkNotNull(local.current) { "No back stack was provided" }
+}
+
+/** The route's event handler in front of the app's chain, made once by [factory]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberCodeEventHandler(factory: () -> Any?): CoroutineScope3 = rememberEventHandler(factory as () -> CoroutineScope3)
+
+object ActivityFinder {
+    @JvmStatic
+    fun findActivity(context: android.content.Context): Activity = ContextLookup.findActivity(context)
+}
+
+object BackPressHandler {
+    /** System back calls [onBack] while the route shows. */
+    @Composable
+    fun BackHandlerEffect(onBack: () -> Any?) {
+        BackHandler { onBack() }
+    }
+}
+
+typealias ViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+/** The activity's entry point that Hilt's view-model factory reads (the password change's route's name). */
+typealias ViewModelEntryPoint = ViewModelFactoryEntryPoint
+
+/** The app's activity component, as that route reads it. */
+typealias ViewModelEntryPointImpl = ActivityEntryComponent
+
+val ActivityEntryComponent.componentRoot: AppComponent get() = appComponent
+
+typealias UnitFunctionReference = ViewModelActionReference
+
+typealias StringFunctionReference = StringFunctionReference1
+
+typealias BackStackPopReference = NavigatorActionReference
+
+object StateCollectors {
+    /** [flow]'s current value as composition state (the route reads it right after). */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<*> =
+        FlowStates.collect(flow, composer)
+}
+
+/** A store's state flow, under the name the password change's route reads it by. */
+fun <S> StateStore<S>.state(): kotlinx.coroutines.flow.StateFlow<S> = state
+
+/** The route's body may be skipped, as a call (the forgotten password's routes' form). */
+fun Composer.skipping(): Boolean = skipping

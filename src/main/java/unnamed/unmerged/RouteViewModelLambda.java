@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
+import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The kinds of the R8-merged callback class unnamed/RouteViewModelLambda.java (view-model creation
+ * callbacks and state updates of many screens) that building view models construct (LEAD 14:45),
+ * copied from the tree file (copy$default = copy; the state's phone = numberWithoutCode;
+ * StringUtils.limitLength(n, s) = StringsKt.take(s, n)): 0, the SMS two-factor setup's country
+ * chosen; 2, the exchange confirmation's start puts the route's accounts, amounts and rate into its
+ * state; 6, the forgotten password's new-password step (its view model
+ * ForgotNewPasswordViewModel is PasswordChallengeSession, its session provider
+ * PasswordChallengeSessionProvider NewPasswordDelegateFactory, type aliases Java can't see); 7, its
+ * code step (ForgotTwoFaCodeViewModel over its factory's component; the tree's empty verification
+ * store, StateStores.empty(), is StateFactories'). The creation callbacks of the exchange's view models (kinds 1, 3 and 5) are written out in
+ * their factories (ExchangeConfirmFactory, ExchangeResultFactory, DelegateHolder). The whole file
+ * waits for its other kinds (the internal transfer, multi-select, IB routes' factories); then
+ * this copy goes. Any other kind throws, as an unknown kind would.
+ */
+public final class RouteViewModelLambda implements Function1 {
+
+    public final Object item;
+    public final int switching_field;
+
+    /**
+     * i must match the type stored in obj. A mismatch fails with ClassCastException only when
+     * invoke runs, not here.
+     */
+    public RouteViewModelLambda(Object obj, int i) {
+        this.switching_field = i;
+        this.item = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.switching_field;
+        Object obj2 = this.item;
+        switch (i) {
+            case 0:
+                EnableSmsTwoFaUiState $this$updateState = (EnableSmsTwoFaUiState) obj;
+                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                PhoneCountryData phoneCountry = (PhoneCountryData) obj2;
+                // A country change keeps the typed phone but cuts it to the new country's
+                // phoneLength, so a longer number from the previous country cannot remain.
+                EnableSmsTwoFaUiState state = EnableSmsTwoFaUiState.copy(
+                        $this$updateState,
+                        false,
+                        null,
+                        null,
+                        phoneCountry,
+                        kotlin.text.StringsKt.take($this$updateState.numberWithoutCode, phoneCountry.phoneLength),
+                        7);
+                return state;
+            case 2:
+                ExchangeConfirmState $this$stateStore = (ExchangeConfirmState) obj;
+                Intrinsics.checkNotNullParameter($this$stateStore, "$this$updateState");
+                ExchangeRateViewModel exchangeRateViewModel = (ExchangeRateViewModel) obj2;
+                // Copies accounts, amounts and rate from the view model into the state, and resets
+                // the numeric field to 0L and all three flags to false.
+                ExchangeConfirmState state2 = ExchangeConfirmState.copy(
+                        $this$stateStore,
+                        exchangeRateViewModel.fromAccount,
+                        exchangeRateViewModel.toAccount,
+                        exchangeRateViewModel.fromAmount,
+                        exchangeRateViewModel.toAmount,
+                        exchangeRateViewModel.exchangeRate,
+                        0L,
+                        false,
+                        false,
+                        false,
+                        224);
+                return state2;
+            case 6:
+                ForgotNewPasswordFactory $this$createViewModel4 = (ForgotNewPasswordFactory) obj;
+                Intrinsics.checkNotNullParameter($this$createViewModel4, "factory");
+                LocaleCode challenge = ((ForgotNewPasswordRoute) obj2).getChallenge();
+                NewPasswordDelegateFactory sessionProvider = (NewPasswordDelegateFactory) $this$createViewModel4.component.scope.passwordChallengeSessionProviderProvider.get();
+                // Only the challenge from the route and the session provider are needed; there is
+                // no state store here.
+                return new PasswordChallengeSession(challenge, sessionProvider);
+            case 7:
+                ForgotTwoFaFactory $this$createViewModel5 = (ForgotTwoFaFactory) obj;
+                Intrinsics.checkNotNullParameter($this$createViewModel5, "factory");
+                ForgotTwoFaCodeRoute forgotTwoFaCodeRoute = (ForgotTwoFaCodeRoute) obj2;
+                String email = forgotTwoFaCodeRoute.getEmail();
+                // The store starts empty. The email and challenge from the route are passed to the
+                // view model directly.
+                StateStore forgotTwoFaStore = StateFactories.emptyBalanceState();
+                ComponentFactory3 forgotTwoFaRetained = $this$createViewModel5.component.scope;
+                EventDispatcher forgotTwoFaEventDispatcher = (EventDispatcher) forgotTwoFaRetained.eventDispatcherProvider.get();
+                ForgotTwoFaRepository forgotTwoFaRepository = (ForgotTwoFaRepository) forgotTwoFaRetained.forgotTwoFaRepositoryProvider.get();
+                return new ForgotTwoFaCodeViewModel(
+                        forgotTwoFaStore,
+                        forgotTwoFaEventDispatcher,
+                        forgotTwoFaRepository,
+                        email,
+                        forgotTwoFaCodeRoute.getChallenge());
+            default:
+                throw new IllegalStateException("RouteViewModelLambda kind " + i + " is not in the build");
+        }
+    }
+}
