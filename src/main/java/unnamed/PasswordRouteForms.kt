@@ -183,6 +183,10 @@ object EntryPointAccessor {
     /** The [type] entry point of the component of [owner] (the activity). */
     @JvmStatic
     fun get(type: Class<*>, owner: Any): Any = EntryPoints.get(owner, type)
+
+    /** [get] under the name the withdrawal form's route calls (its EntryPointLookup.find). */
+    @JvmStatic
+    fun find(type: Class<*>, owner: Any): Any = get(type, owner)
 }
 
 object ModifierHelpers {

@@ -75,11 +75,6 @@ class RouteParcelableCreator<T>(private val kind: Int) : Parcelable.Creator<T> {
     override fun newArray(size: Int): Array<T?> = arrayOfNulls<Any>(size) as Array<T?>
 }
 
-/** The entry-point lookup the withdrawal form's route calls (EntryPointLookup.find = [getEntryPoint]). */
-object EntryPointLookup {
-    fun <T : Any> find(type: Class<T>, activity: android.app.Activity): T = getEntryPoint(type, activity)
-}
-
 /** The call form of [CreationExtras.withCreationCallback] that the withdrawal form's route uses. */
 fun <F> withCreationCallback(
     extras: androidx.lifecycle.viewmodel.CreationExtras,

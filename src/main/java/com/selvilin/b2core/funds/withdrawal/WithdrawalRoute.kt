@@ -20,7 +20,7 @@ import unnamed.AppEventRouter
 import unnamed.ObserveResult as ResultHandlerEffect
 import unnamed.activityRetainedComponent
 import unnamed.CurrencyResult
-import unnamed.EntryPointLookup
+import unnamed.EntryPointAccessor as EntryPointLookup
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
