@@ -591,11 +591,8 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     /** A way to pay a deposit: [currencies] it takes, null for every currency. */
     class DepositMethod(val id: Int, val name: String, val caption: String, val provider: String, val currencies: Set<String>?)
 
-    /** The payment methods the broker offers for deposits (a test may add its own). */
-    val depositMethods = java.util.concurrent.CopyOnWriteArrayList(listOf(
-        DepositMethod(1, "bank_transfer", "Bank transfer", "bank", null),
-        DepositMethod(2, "card", "Card", "card", setOf("EUR", "USD", "GBP")),
-    ))
+    /** The payment methods the broker offers for deposits: none until a test adds them. */
+    val depositMethods = java.util.concurrent.CopyOnWriteArrayList<DepositMethod>()
 
     /**
      * The payment methods offered to [userId], each with the currencies of the user's accounts it

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * Value holder for two lists. Equality delegates to List.equals, so both the elements and their
  * order must match.
  */
+@Serializable
 public final class DepositMethods {
+    public static final DepositMethodsCompanion Companion = new DepositMethodsCompanion();
     public final List availableCurrencyMethods;
     public final List paymentMethods;
 

@@ -49,19 +49,19 @@ class DepositSetupViewModel(
                 null
             }
             when (val result = accounts.fetchAccounts(policy)) {
-                is Success -> if (methods == null) {
-                    updateState { it.copy(loading = false, loadingError = true) }
-                } else {
+                is Success -> {
                     val depositAccounts = result.value.filter { it.transactionTypes.contains(TransactionType.Deposit) }
                     updateState { state ->
                         val wanted = state.selectedAccount?.id ?: accountId
                         val selected = depositAccounts.firstOrNull { it.id == wanted } ?: depositAccounts.firstOrNull()
+                        // A failed methods load leaves the methods empty (no currency or method
+                        // to pick); the accounts stay.
                         state.copy(
                             loading = false,
                             loadingError = false,
                             accounts = depositAccounts,
                             selectedAccount = selected,
-                            paymentMethods = methods,
+                            paymentMethods = methods ?: emptyList(),
                         ).withCurrency(state.selectedCurrency ?: selected?.currency?.alphabeticCode)
                     }
                 }

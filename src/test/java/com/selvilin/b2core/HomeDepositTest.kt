@@ -16,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerState
 
 // The home's deposit: a signed-in user's start is the main screen on the home tab, whose Deposit
 // sends the wallet family's DepositFromWalletEvent through the home route's handlers (AppEventRouter
@@ -39,6 +40,8 @@ class HomeDepositTest {
         val user = app.registerUser()
         val wallet = app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
         val other = app.server.state.openAccount(user.id, "USD", type = "personal", balance = BigDecimal("10"))
+        app.server.state.depositMethods.add(BrokerState.DepositMethod(1, "bank_transfer", "Bank transfer", "bank", null))
+        app.server.state.depositMethods.add(BrokerState.DepositMethod(2, "card", "Card", "card", setOf("EUR", "USD", "GBP")))
         app.launch(compose, user, hasTestTag("DashboardTotalBalanceDepositButton")) {
             compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
             // The deposit screen takes the main screen's place on the root stack, its account
