@@ -289,7 +289,6 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         val wizard = wizards[uuid]?.takeIf { it.userId == user.id } ?: throw BrokerError.notFound("2FA wizard")
         when {
             phone != null && !wizard.disableSms && !wizard.disableGoogle && wizard.googleSecret == null -> {
-                if (!phone.matches(Regex("\\+\\d{8,15}"))) throw BrokerError.invalid(mapOf("phone" to "The phone number is not valid."))
                 wizard.enablePhone = phone
                 val smsCode = (random.nextInt(90_000) + 10_000).toString()
                 wizard.smsCode = smsCode

@@ -13,16 +13,16 @@ data class DisableGoogleTwoFaState(
     val codeError: UiText? = null,
     val isLoading: Boolean = true,
 ) {
-    /** The code is whole (an authenticator's six digits) and the wizard is open. */
+    /** A code is typed and the wizard is open. */
     val isContinueEnabled: Boolean
-        get() = uuid.isNotEmpty() && code.length >= 6 && !isLoading
+        get() = uuid.isNotEmpty() && code.isNotEmpty() && !isLoading
 }
 
 /**
  * Turning the authenticator app's method off (DisableGoogleTwoFaRoute's view model; no file of the
  * tree holds it and the graph has no case for it: the view-model map builds it as case 21 builds
  * the SMS setup). At start [codeSender] opens the method's disable wizard; Continue has
- * [userUpdater] send the app's code; the route closes on [TwoFaChanged] (its handler closes on any
+ * [userUpdater] send the app's code; the route closes on [SheetDismissed] (its handler closes on any
  * event of the view model, back too).
  */
 class DisableGoogleTwoFaViewModel(
@@ -55,7 +55,7 @@ class DisableGoogleTwoFaViewModel(
         updateState { it.copy(isLoading = true) }
         viewModelScope.launch {
             when (val result = userUpdater.confirmCode(state.uuid, state.code)) {
-                is Success -> dispatchEvent(TwoFaChanged)
+                is Success -> dispatchEvent(SheetDismissed)
                 is ErrorResult -> updateState { it.copy(isLoading = false, codeError = result.error.message) }
             }
         }

@@ -14,9 +14,9 @@ data class DisableSmsTwoFaUiState(
     val codeError: UiText? = null,
     val isLoading: Boolean = true,
 ) {
-    /** The code is whole (the app's codes have five digits) and the wizard is open. */
+    /** A code is typed and the wizard is open. */
     val isContinueEnabled: Boolean
-        get() = uuid.isNotEmpty() && code.length >= 5 && !isLoading
+        get() = uuid.isNotEmpty() && code.isNotEmpty() && !isLoading
 }
 
 /**
@@ -24,7 +24,7 @@ data class DisableSmsTwoFaUiState(
  * it and the graph has no case for it: the view-model map builds it as the enabling one is built,
  * graph case 21): at start [codeSender] opens the method's disable wizard, which texts a code to
  * the user's phone; Continue has [userUpdater] send the code, and the route closes with
- * [TwoFaChanged].
+ * [SheetDismissed].
  */
 class DisableSmsTwoFaViewModel(
     private val store: StateStore<DisableSmsTwoFaUiState>,
@@ -54,7 +54,7 @@ class DisableSmsTwoFaViewModel(
         if (!state.isContinueEnabled) return@launch
         updateState { it.copy(isLoading = true) }
         when (val result = userUpdater.confirmCode(state.uuid, state.code)) {
-            is Success -> dispatchEvent(TwoFaChanged)
+            is Success -> dispatchEvent(SheetDismissed)
             is ErrorResult -> updateState { it.copy(isLoading = false, codeError = result.error.message) }
         }
     }

@@ -16,9 +16,9 @@ data class EnableGoogleTwoFaState(
     val isLoading: Boolean = true,
     val isEnabled: Boolean = false,
 ) {
-    /** The code is whole (an authenticator's six digits) and the wizard is open. */
+    /** A code is typed and the wizard is open. */
     val isContinueEnabled: Boolean
-        get() = uuid.isNotEmpty() && code.length >= 6 && !isLoading
+        get() = uuid.isNotEmpty() && code.isNotEmpty() && !isLoading
 }
 
 /**

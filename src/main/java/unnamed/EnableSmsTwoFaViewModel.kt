@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * The SMS two-factor setup's view model: the phone step (the country and the number; Continue has
  * [codeSender] text a code to the phone) and the code step (Continue has [userUpdater] turn the
- * method on with the code typed; the setup then closes with [TwoFaChanged]). Its state changes are
+ * method on with the code typed; the setup then closes with [SheetDismissed]). Its state changes are
  * the tree's reducers (StateUpdater6 2, DispatchLambda 10/11, DispatchLambda4 0/1,
  * RouteViewModelLambda 0).
  */
@@ -58,7 +58,7 @@ class EnableSmsTwoFaViewModel(
         viewModelScope.launch {
             if (step is ActionWithTextState) {
                 when (val result = userUpdater.confirmCode(state.wizardUuid, step.text)) {
-                    is Success -> dispatchEvent(TwoFaChanged)
+                    is Success -> dispatchEvent(SheetDismissed)
                     is ErrorResult -> {
                         updateState { it.withLoading(false) as EnableSmsTwoFaUiState }
                         updateState(DispatchLambda4(0, step, result.error.message))

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /*
@@ -22,9 +21,24 @@ data object DisableSmsTwoFa : TypedMarker
 
 /**
  * The request a two-factor screen is opened with: the key of the screen that opened it (the
- * security screen). EventRouteHandler kind 0 calls it TwoFaKey, the routes TwoFaRequest.
+ * security screen). EventRouteHandler kind 0 calls it TwoFaKey, the routes TwoFaRequest and
+ * RouteEventHandler (kind 18, the SMS routes' handler that ActionInvoker2 10/13 makes) SheetRequest.
  */
 @Parcelize
-class TwoFaKey(@JvmField val key: String) : Parcelable
+class TwoFaKey(@JvmField val key: String) : Parcelable2 {
+    override fun getScreenKey(): String = key
+}
 
 typealias TwoFaRequest = TwoFaKey
+
+typealias SheetRequest = TwoFaKey
+
+/**
+ * A two-factor method was turned on or off: the event that closes its screen (RouteEventHandler
+ * kind 18 hands [SheetResult] back to the screen that asked).
+ */
+data object SheetDismissed : Event
+
+/** What a two-factor screen hands back to the security screen once its method changed. */
+@Parcelize
+data object SheetResult : FlowResult

@@ -213,29 +213,8 @@ class PhoneCountryResultHandlers(private val viewModel: EnableSmsTwoFaViewModel,
     }
 }
 
-/**
- * A two-factor route's event handler, made when the route first composes ([kind] 13: turning the
- * SMS method on, 10: turning it off): back, or the method changed ([TwoFaChanged]), leaves the
- * route (the security screen under it reads the methods anew when it shows again).
- */
-class RouteCallbacks(private val navigator: BackStack, @Suppress("UNUSED_PARAMETER") route: KeyedEventHandler, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = when (kind) {
-        10, 13 -> TwoFaRouteHandler(navigator)
-        else -> throw IllegalStateException("RouteCallbacks kind $kind")
-    }
-}
-
-class TwoFaRouteHandler(private val navigator: BackStack) : CoroutineScope3() {
-    override fun handleEvent(event: Event) {
-        when (event) {
-            BackEvent, TwoFaChanged -> navigator.pop()
-            else -> super.handleEvent(event)
-        }
-    }
-}
-
-/** A two-factor method was turned on or off: the event that closes its setup. */
-data object TwoFaChanged : Event
+/** The SMS routes' name for the tree's ActionInvoker2 (kinds 10/13: their RouteEventHandler kind 18). */
+typealias RouteCallbacks = ActionInvoker2
 
 /** The SMS two-factor route's parcel creator ([kind] 6): the request, then the key. */
 class RouteCreatorSet(@Suppress("UNUSED_PARAMETER") kind: Int) : Parcelable.Creator<EnableSmsTwoFaRoute> {

@@ -9,7 +9,9 @@ import unnamed.TabRouteArgs as HomeTab
 /**
  * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
  * screen) that a building route constructs (LEAD 14:45, 16:35): kind 0, adding a wallet's handler
- * (AddWalletRoute), and kind 17, the home route's handler (HomeRoute's NavigationActionHandler). The whole file waits for its other 29 kinds' requests and
+ * (AddWalletRoute), kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
+ * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
+ * (SheetDismissed), the route closes and hands SheetResult to the security screen. The whole file waits for its other 29 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -29,6 +31,8 @@ internal class RouteEventHandler private constructor(
 ) : EventHandlerBase() {
 
     constructor(request: AddWalletRequest, navigator: BackStack) : this(0, navigator, request)
+
+    constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -70,6 +74,13 @@ internal class RouteEventHandler private constructor(
                         }
                     }
 
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            18 -> {
+                when (event) {
+                    is SheetDismissed -> ScreenResults.popWithResult(navigator, request as SheetRequest, SheetResult)
                     else -> super.handleEvent(event)
                 }
             }
