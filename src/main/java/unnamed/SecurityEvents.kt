@@ -6,9 +6,9 @@ import kotlinx.parcelize.Parcelize
  * The account security screen's row events, which EventRouteHandler kind 0 (the screen's handler)
  * routes: each opens the screen for its row on the current back stack. No file of the tree holds
  * them; the handler compares them with equals (data objects). Only the rows whose screens are in
- * the build are here (turning the SMS and the authenticator app's methods on and off); the
- * handler's other events (anti-phishing, device management, e-mail change, whitelist) join when
- * their screens do.
+ * the build are here (turning the SMS and the authenticator app's methods on and off, the
+ * withdrawal whitelist); the handler's other events (anti-phishing, device management, e-mail
+ * change) join when their screens do.
  */
 
 data object EnableGoogleTwoFa : TypedMarker
@@ -18,6 +18,8 @@ data object DisableGoogleTwoFa : TypedMarker
 data object EnableSmsTwoFa : TypedMarker
 
 data object DisableSmsTwoFa : TypedMarker
+
+data object Whitelist : TypedMarker
 
 /**
  * The request a two-factor screen is opened with: the key of the screen that opened it (the

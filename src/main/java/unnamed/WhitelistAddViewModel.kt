@@ -1,7 +1,9 @@
 package unnamed
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -56,4 +58,58 @@ class WhitelistAddViewModel(
         }
     }
 
+    /** The screen's state (the route collects it; the tree's actions read its value). */
+    val stateSource: StateFlow<WhitelistUiState>
+        get() = state
+
+    /** The list loads its first page again (pull or the retry with nothing loaded). */
+    fun onReload() {
+        viewModelScope.launch { stateHolder.refresh() }
+    }
+
+    /** The page that failed is asked for again. */
+    fun onRetryPage() {
+        viewModelScope.launch { stateHolder.loadMore() }
+    }
+
+    /** The list reached its end: the next page, unless the last one is in. */
+    fun loadMore() {
+        viewModelScope.launch { stateHolder.loadMore() }
+    }
+
+    /** The add flow's result: the list loads anew, with the address it added. */
+    fun onResult(result: WhitelistResult) {
+        onReload()
+    }
+
+    /**
+     * The add button. The tree's action (ActionCaseFunction 5) marks the wizard as running, resets
+     * the step and starts the add wizard (ResultDispatcher2 → SessionReadyEvent → WhitelistWorkflowHandler
+     * kind 1 → AddWhitelistRoute); none of those pieces is in the build yet, so nothing happens.
+     */
+    fun onAddClick() = Unit
+
+    /** An address's copy action: its wallet address goes to the clipboard. */
+    fun onCopy(address: WhitelistAddress) {
+        clipboard.setPrimaryClip(ClipData.newPlainText(address.alpha, address.walletAddress))
+    }
+
+    /** An address's delete action asks first (the state's delete confirmation over [address]). */
+    fun onDeleteClick(address: WhitelistAddress) {
+        // Mask 15 keeps the first four fields and sets showDeleteConfirmation and the candidate.
+        updateState { WhitelistUiState.copy(it, null, null, false, true, address, 15) }
+    }
+
+    fun onDeleteConfirmationCancel() {
+        updateState { WhitelistUiState.copy(it, null, null, false, false, null, 15) }
+    }
+
+    /**
+     * The delete question confirmed. The tree's action (ActionCaseFunction 6) runs the removal
+     * wizard over the candidate (ProcessingStep, AddWhitelistCoroutine), which is not in the build
+     * yet: the question closes.
+     */
+    fun onDeleteConfirmationConfirm() {
+        onDeleteConfirmationCancel()
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.demo.R;
 import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute;
 import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
@@ -34,10 +35,10 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
  * kind passes every event on down the chain.
  *
  * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
- * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes). Left out, their
- * routes not in the build yet: AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing
- * (AntiPhishingEditRoute), OpenDeviceManagement, ChangeEmail (ChangeEmailRequest,
- * unregistered) and Whitelist (WhitelistRoute); as in the tree, a TypedMarker the branch does not
+ * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes) and Whitelist
+ * (WhitelistRoute, the withdrawal whitelist). Left out, their routes not in the build yet:
+ * AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing (AntiPhishingEditRoute),
+ * OpenDeviceManagement and ChangeEmail (ChangeEmailRequest, unregistered); as in the tree, a TypedMarker the branch does not
  * know throws ErrorCode(10).
  */
 public final class EventRouteHandler extends CoroutineScope3 {
@@ -92,6 +93,11 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 } else if (((TypedMarker) event).equals(DisableSmsTwoFa.INSTANCE)) {
                     backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    return;
+                } else if (((TypedMarker) event).equals(Whitelist.INSTANCE)) {
+                    // The same new id is used for both the route id and its key.
+                    String requestId = BitmapUtilsKt.newId();
+                    backStackCurrentStack.navigate(new WhitelistRoute(requestId, new WhitelistKey(requestId)));
                     return;
                 } else {
                     throw new ErrorCode(10);

@@ -11,19 +11,22 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.AccountScreens
-import unnamed.ComposeHelpers
+import unnamed.WhitelistRouteForm as AccountScreens
+import unnamed.WhitelistRouteForm as ComposeHelpers
 import unnamed.ComposeLayoutHelper
 import unnamed.LocalBackStackAccessor
-import unnamed.ParcelCreator
-import unnamed.Request
-import unnamed.ScreenUtils
+import unnamed.WhitelistRouteCreator as ParcelCreator
+import unnamed.WhitelistKey as Request
+import unnamed.WhitelistRouteForm as ScreenUtils
 import unnamed.ViewModelBase
 import unnamed.WhitelistAddViewModel
 import unnamed.WhitelistResult
 import unnamed.rememberConfirmationSheetState
-import unnamed.rememberEventHandler
+import unnamed.rememberBackHandler as rememberEventHandler
 import unnamed.requireCurrent
+import unnamed.ObserveResult
+import unnamed.current
+import unnamed.getEvents
 
 class WhitelistRoute(
     override val key: String,

@@ -1,0 +1,174 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleOwner
+import com.selvilin.b2core.demo.R
+import kotlinx.coroutines.flow.Flow
+import kotlinx.parcelize.Parcelize
+
+/*
+ * The withdrawal whitelist route's names (WhitelistRoute, opened by EventRouteHandler kind 0's
+ * Whitelist branch) that no file of the tree holds, or that the tree holds in another form: the
+ * route imports the pending ScreenUtils / ComposeHelpers / AccountScreens under these names
+ * (AccountScreens.java's renderWhitelistSection is the list's 4-argument add button; the route
+ * calls the whole list's 9-argument form).
+ */
+
+/** The request the whitelist screen is opened with: its own key (EventRouteHandler kind 0). */
+@Parcelize
+class WhitelistKey(@JvmField val key: String) : Parcelable2 {
+    override fun getScreenKey(): String = key
+}
+
+/** What the whitelist's add flow hands back to the list (the list loads its addresses again). */
+interface WhitelistResult : FlowResult
+
+/** The back stack local under the name the whitelist routes read it by. */
+val LocalBackStackAccessor: ProvidableCompositionLocal<BackStack?>
+    get() = LocalBackStack
+
+/** This composition's value of [local], which must be provided. */
+@Composable
+fun <T : Any> requireCurrent(local: CompositionLocal<T?>): T = local.requireCurrent()
+
+/** The route on top of this back stack (the whitelist routes' `backStack.current`). */
+val BackStack.current: KeyedEventHandler
+    get() = top
+
+/**
+ * The screen's handler when the route gives a closing action instead of a handler factory (the
+ * whitelist routes' rememberEventHandler, by import alias): a
+ * [BackEvent] runs [onBack] (the whitelist routes remove their own instance); every other event
+ * goes on down the app's chain.
+ */
+@Composable
+fun rememberBackHandler(onBack: () -> Boolean): CoroutineScope3 = rememberEventHandler { RouteBackHandler(onBack) }
+
+class RouteBackHandler(private val onBack: () -> Boolean) : CoroutineScope3() {
+    override fun handleEvent(event: Event) {
+        if (event == BackEvent) onBack() else super.handleEvent(event)
+    }
+}
+
+/** The confirmation's state: open while it is composed. */
+@Composable
+fun rememberConfirmationSheetState(): MutableState<Boolean> = remember { mutableStateOf(true) }
+
+/** The whitelist route's WhitelistRoute.CREATOR (ParcelCreator 8 in its text): key, then request. */
+class WhitelistRouteCreator(@Suppress("UNUSED_PARAMETER") kind: Int) :
+    android.os.Parcelable.Creator<com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute> {
+    override fun createFromParcel(source: android.os.Parcel) =
+        com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute(checkNotNull(source.readString()), WhitelistKey(checkNotNull(source.readString())))
+
+    override fun newArray(size: Int) = arrayOfNulls<com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute>(size)
+}
+
+/** The whitelist screen's composables and route helpers (its ScreenUtils, ComposeHelpers, AccountScreens). */
+object WhitelistRouteForm {
+    @Composable
+    fun ObserveEvents(events: Flow<Event>, handler: CoroutineScope3, lifecycleOwner: LifecycleOwner?) =
+        unnamed.ObserveEvents(events, handler, lifecycleOwner)
+
+    fun coerceMax(modifier: Modifier): Modifier = modifier.coerceMax()
+
+    /**
+     * The whitelist: back, its addresses (each with copy and delete), the add button while the
+     * state offers it, a retry when a page failed and the next page at the list's end.
+     */
+    @Composable
+    fun renderWhitelistSection(
+        state: WhitelistUiState,
+        onBackClick: () -> Any?,
+        onReload: () -> Unit,
+        onRetryPage: () -> Unit,
+        loadMore: () -> Unit,
+        onAddClick: () -> Unit,
+        onCopy: (WhitelistAddress) -> Unit,
+        onDeleteClick: (WhitelistAddress) -> Unit,
+        modifier: Modifier,
+    ) {
+        Surface(modifier = modifier.testTag("WhitelistScreen")) {
+            Column {
+                Row {
+                    TextButton(onClick = { onBackClick() }) { Text(stringResource(R.string.start_btn_back)) }
+                    Text(stringResource(R.string.account_security_whitelist), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(12.dp))
+                }
+                if (state.loadingState == LoadState.LOADING || state.loadingState == LoadState.REFRESHING) {
+                    LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+                }
+                if (state.showAddButton && !state.addWizardInProgress) {
+                    TextButton(onClick = onAddClick, modifier = Modifier.testTag("AddWhitelistButton")) { Text("+") }
+                }
+                if (state.loadingState == LoadState.ERROR) {
+                    TextButton(onClick = if (state.whitelist.isEmpty()) onReload else onRetryPage, modifier = Modifier.testTag("WhitelistRetry")) {
+                        Text(stringResource(R.string.common_confirm))
+                    }
+                }
+                LazyColumn {
+                    items(state.whitelist.map { it as WhitelistAddress }) { address ->
+                        Row(modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("WhitelistAddress")) {
+                            Column(modifier = Modifier.weight(1f).clickable { onCopy(address) }) {
+                                Text(address.caption.ifEmpty { address.alpha })
+                                Text(address.walletAddress, style = MaterialTheme.typography.bodySmall)
+                            }
+                            TextButton(onClick = { onDeleteClick(address) }, modifier = Modifier.testTag("WhitelistDelete")) { Text("×") }
+                        }
+                        HorizontalDivider()
+                        if (address == state.whitelist.last()) LaunchedEffect(address) { loadMore() }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The whitelist's delete question. */
+object ComposeLayoutHelper {
+    @Composable
+    fun DeleteConfirmationSheet(
+        onConfirm: () -> Unit,
+        onCancel: () -> Unit,
+        address: WhitelistAddress?,
+        title: String?,
+        text: String?,
+        confirmText: String?,
+        cancelText: String?,
+        sheetState: MutableState<Boolean>?,
+        modifier: Modifier?,
+    ) {
+        AlertDialog(
+            onDismissRequest = onCancel,
+            title = title?.let { { Text(it) } },
+            text = { Text(text ?: address?.walletAddress.orEmpty()) },
+            confirmButton = {
+                TextButton(onClick = onConfirm, modifier = Modifier.testTag("WhitelistDeleteConfirm")) { Text(confirmText ?: stringResource(R.string.common_confirm)) }
+            },
+            dismissButton = { TextButton(onClick = onCancel) { Text(cancelText ?: stringResource(R.string.common_cancel)) } },
+            modifier = modifier ?: Modifier,
+        )
+    }
+}
