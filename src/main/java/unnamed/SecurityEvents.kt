@@ -1,15 +1,14 @@
 package unnamed
 
-import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /*
  * The account security screen's row events, which EventRouteHandler kind 0 (the screen's handler)
  * routes: each opens the screen for its row on the current back stack. No file of the tree holds
  * them; the handler compares them with equals (data objects). Only the rows whose screens are in
- * the build are here (turning the SMS and the authenticator app's methods on and off); the
- * handler's other events (anti-phishing, device management, e-mail change, whitelist) join when
- * their screens do.
+ * the build are here (turning the SMS and the authenticator app's methods on and off, the
+ * withdrawal whitelist); the handler's other events (anti-phishing, device management, e-mail
+ * change) join when their screens do.
  */
 
 data object EnableGoogleTwoFa : TypedMarker
@@ -20,11 +19,28 @@ data object EnableSmsTwoFa : TypedMarker
 
 data object DisableSmsTwoFa : TypedMarker
 
+data object Whitelist : TypedMarker
+
 /**
  * The request a two-factor screen is opened with: the key of the screen that opened it (the
- * security screen). EventRouteHandler kind 0 calls it TwoFaKey, the routes TwoFaRequest.
+ * security screen). EventRouteHandler kind 0 calls it TwoFaKey, the routes TwoFaRequest and
+ * RouteEventHandler (kind 18, the SMS routes' handler that ActionInvoker2 10/13 makes) SheetRequest.
  */
 @Parcelize
-class TwoFaKey(@JvmField val key: String) : Parcelable
+class TwoFaKey(@JvmField val key: String) : Parcelable2 {
+    override fun getScreenKey(): String = key
+}
 
 typealias TwoFaRequest = TwoFaKey
+
+typealias SheetRequest = TwoFaKey
+
+/**
+ * A two-factor method was turned on or off: the event that closes its screen (RouteEventHandler
+ * kind 18 hands [SheetResult] back to the screen that asked).
+ */
+data object SheetDismissed : Event
+
+/** What a two-factor screen hands back to the security screen once its method changed. */
+@Parcelize
+data object SheetResult : FlowResult
