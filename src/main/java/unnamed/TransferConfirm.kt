@@ -77,8 +77,10 @@ class TransferConfirmViewModel(
 typealias TransferConfirmUi = TransferConfirmViewModel
 
 /**
- * The status a taken transfer shows (the tree's transfer call maps it so): 201 made, 202 still being
- * processed, any other a refusal (the answer carries no message here).
+ * The status a taken transfer shows, as the tree's transfer call (DelegatingHandler.requestToken,
+ * pending) maps it: 201 made (its TransferCreated.DEFAULT), 202 still being processed
+ * (TransferAccepted.DEFAULT), any other a refusal (QuotedResult of the answer's message; this
+ * answer carries none). It goes when requestToken builds.
  */
 fun transferStatusOf(response: InternalTransferResponse): AbstractParcelable = when (response.status) {
     201 -> TransferSuccess
