@@ -23,7 +23,10 @@ public final class DelegateHolder implements TransferViewModel2.Factory {
         ExchangeApi api = ((retrofit2.Retrofit) scope.appModule.retrofitProvider.get()).create(ExchangeApi.class);
         ExchangeRepository repository = new ExchangeRepository(scope.appModule.accountDataService(), new ExchangeRemoteSource(api));
         EventDispatcher dispatcher = (EventDispatcher) scope.eventDispatcherProvider.get();
+        // The callback's input validator, retry helper, second account repository and order mapper
+        // are holders the form reads nothing of: each the plainest of its type.
         return new TransferViewModel2(new Repository<>(TransferViewModel2.initialState()), route.getFromAccountNumber(),
-                route.getToAccountNumber(), repository, dispatcher);
+                route.getToAccountNumber(), repository, new DataInteractor(), new PercentCalculator(), new RetryHelper(),
+                new AccountRepository(), new AmountFormatter2(19), new OrderMapper(0), dispatcher);
     }
 }

@@ -8,7 +8,10 @@ import java.math.BigDecimal
  * The exchange confirmation's analytics (RouteViewModelLambda kind 1 builds it over the graph's
  * analytics sink, binding 25, and calls it ExchangeConfirmValidator).
  */
-class ExchangeTracker(@JvmField val client: SharedHelper)
+class ExchangeTracker(@JvmField val client: SharedHelper) {
+    /** The sink under the name the submission (ExchangeSubmitter) reads it by. */
+    val analytics: SharedHelper get() = client
+}
 
 /** The view models' base under the name the exchange result's view model gives it. */
 typealias StoreBase = ViewModelBase
@@ -29,6 +32,9 @@ class ExchangeConfirmFactory(@JvmField val component: ComponentFactory3) : Excha
             Repository(ExchangeConfirmState(null, null, BigDecimal.ZERO, BigDecimal.ZERO, null, 0L, false, false, false)),
             route.fromAccount, route.toAccount, route.fromAmount, route.toAmount, route.exchangeRate,
             ExchangeTracker(component.appModule.helper.get() as SharedHelper),
+            // The callback's amount formatter and order mapper: the plainest of their types.
+            AmountFormatter2(19),
+            OrderMapper(0),
             QuoteRepository(ExchangeRemoteSource(api)),
             component.eventDispatcherProvider.get() as EventDispatcher,
         )

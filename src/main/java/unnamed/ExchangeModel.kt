@@ -43,27 +43,20 @@ data class ExchangeToAccountEvent(@JvmField val selection: StableList<Account>) 
  */
 data object ExchangeDoneEvent : ExchangeStepEvent
 
-/** A picker of the exchange's accounts names the form that asked by its key. */
-sealed class ExchangeRequest : Parcelable2 {
-    abstract val key: String
-    override fun getScreenKey(): String = key
-}
+/** The exchange's account pickers' request (RouteEventHandler kind 15's). */
+typealias ExchangeRequest = PickRequest
 
 /** The account to exchange from. */
-@Parcelize
-data class ExchangeAccountKey(override val key: String) : ExchangeRequest()
+typealias ExchangeAccountKey = PrimaryPickRequest
 
 /** The account to exchange into. */
-@Parcelize
-data class ExchangeToAccountKey(override val key: String) : ExchangeRequest()
+typealias ExchangeToAccountKey = SecondaryPickRequest
 
 /** The account picked to exchange from. */
-@Parcelize
-data class AccountSelectionResult(@JvmField val accountId: String) : FlowResult
+typealias AccountSelectionResult = PrimaryPickResult
 
 /** The account picked to exchange into. */
-@Parcelize
-data class ExchangeSelectionResult(@JvmField val accountId: String) : FlowResult
+typealias ExchangeSelectionResult = SecondaryPickResult
 
 /** What became of a confirmed exchange (the result screen shows it). */
 sealed interface ExchangeStatus : Parcelable

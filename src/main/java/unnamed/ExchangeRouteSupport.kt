@@ -27,29 +27,5 @@ fun defaultKey(): String = generateKey()
 @Composable
 fun provideEventHandler(provider: () -> CoroutineScope3): CoroutineScope3 = rememberEventHandler(provider)
 
-/**
- * The exchange account picker's handler (the tree makes it as RouteEventHandler(request, back
- * stack)): a picked account goes back to the form that asked ([request]) and the picker closes;
- * back closes it.
- */
-fun BackStack.handleEvents(request: ExchangeRequest): CoroutineScope3 = ExchangePickerHandler(this, request)
-
-/** An account picked in the exchange's picker (AccountSelectScreen). */
-data class ExchangeAccountPicked(@JvmField val account: Account) : Event
-
-private class ExchangePickerHandler(private val navigator: BackStack, private val request: ExchangeRequest) : CoroutineScope3() {
-    override fun handleEvent(event: Event) {
-        when (event) {
-            is ExchangeAccountPicked -> ScreenResults.popWithResult(
-                navigator,
-                request,
-                when (request) {
-                    is ExchangeAccountKey -> AccountSelectionResult(event.account.id)
-                    is ExchangeToAccountKey -> ExchangeSelectionResult(event.account.id)
-                },
-            )
-            BackEvent -> navigator.pop()
-            else -> super.handleEvent(event)
-        }
-    }
-}
+/** The exchange account picker's handler: RouteEventHandler kind 15 (a picked account goes back to the form that asked). */
+fun BackStack.handleEvents(request: ExchangeRequest): CoroutineScope3 = RouteEventHandler(request, this)

@@ -219,7 +219,7 @@ fun ExchangeScreen(state: ExchangeState, onDoneClick: () -> Unit, onActivityClic
     }
 }
 
-/** The exchange's account picker: a picked account goes to [onEvent] (the picker's handler), back closes it. */
+/** The exchange's account picker: a picked account goes to [onEvent] (the picker's handler, RouteEventHandler kind 15), back closes it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AccountSelectScreen(
@@ -227,7 +227,7 @@ fun AccountSelectScreen(
     onEvent: CoroutineScope3,
     accounts: StableList<Account>,
     modifier: Modifier,
-    @Suppress("UNUSED_PARAMETER") backStack: BackStack,
+    backStack: BackStack,
     route: ExchangeAccountRoute,
 ) {
     Scaffold(
@@ -235,13 +235,13 @@ fun AccountSelectScreen(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(if (route.request is ExchangeAccountKey) R.string.exchange_label_from else R.string.exchange_label_to)) },
-                navigationIcon = { TextButton(onClick = { onEvent.post(BackEvent) }) { Text(stringResource(R.string.start_btn_back)) } },
+                navigationIcon = { TextButton(onClick = { backStack.pop() }) { Text(stringResource(R.string.start_btn_back)) } },
             )
         },
     ) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             items(accounts) { account ->
-                Column(Modifier.fillMaxWidth().clickable { onEvent.post(ExchangeAccountPicked(account)) }.padding(16.dp).testTag("ExchangePickerAccount")) {
+                Column(Modifier.fillMaxWidth().clickable { onEvent.post(ItemSelected(account.id)) }.padding(16.dp).testTag("ExchangePickerAccount")) {
                     Text(account.label())
                     Text("${account.balance?.available?.toPlainString() ?: "-"} ${account.currency.alphabeticCode}")
                 }

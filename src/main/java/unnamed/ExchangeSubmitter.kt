@@ -7,7 +7,7 @@ class ExchangeSubmitter(
     val owner: ExchangeRateViewModel
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val logger = owner.analytics
+        val logger = owner.logger
         // Tracking happens before the null checks, so it is logged even when no request is sent.
         // Missing values are logged as empty strings.
         val event = AnalyticsEvent("Exchange submitted", listOf(
@@ -17,13 +17,13 @@ class ExchangeSubmitter(
             IdentifiedItem("Amount from", owner.getState().fromAmount.toPlainString()),
             IdentifiedItem("Amount to", owner.getState().toAmount.toPlainString())
         ))
-        logger.client.track(event)
+        logger.analytics.track(event)
         // A plain string avoids exponent notation, e.g. 1E+3 becomes "1000".
         val exchangeAmount = owner.getState().fromAmount.toPlainString()
         // If any of these is missing, the job ends with no request and no event.
         val toAccountId = owner.getState().toAccount?.id ?: return Unit
         val fromAccountId = owner.getState().fromAccount?.id ?: return Unit
-        val exchangeRateString = owner.getState().exchangeRate?.quoteId ?: return Unit
+        val exchangeRateString = owner.getState().exchangeRate?.status ?: return Unit
         // The to-account id is passed before the from-account id.
         val result = owner.currencyService.repository.fetchRemote(
             toAccountId.toInt(),
@@ -51,7 +51,7 @@ class ExchangeSubmitter(
             // Failures reuse ExchangeConfirm with the message wrapped in FailureResult. Other result
             // types do nothing.
             result is ErrorResult -> {
-                val error = result.error
+                val error = result.value
                 val fromAccount = owner.getState().fromAccount
                 if (fromAccount != null) {
                     val toAccount = owner.getState().toAccount

@@ -7,8 +7,8 @@ import kotlinx.parcelize.Parcelize
 /**
  * An indicative exchange rate: one [base] unit is worth [amount] of [quote]. [rate] is the base
  * currency's rate where the server gives one, and [numericRate] when the quote expires (epoch
- * seconds), after which it is fetched again; [quoteId] names the server's quote that an exchange at
- * this rate carries out (ExchangeApi).
+ * seconds), after which it is fetched again; [status] names the server's quote that an exchange at
+ * this rate carries out (ExchangeApi: its quote id; the exchange's submission reads it by that name).
  */
 @Parcelize
 data class IndicativeAmountState(
@@ -17,5 +17,5 @@ data class IndicativeAmountState(
     @JvmField val quote: String,
     @JvmField val rate: BigDecimal?,
     @JvmField val numericRate: Long?,
-    @JvmField val quoteId: String? = null,
+    @JvmField val status: String? = null,
 ) : Parcelable

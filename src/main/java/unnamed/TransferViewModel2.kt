@@ -1,22 +1,22 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import java.math.BigDecimal
-import java.math.RoundingMode
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job as JobHandle
+import unnamed.AccountRepository as ComponentHolder
+import unnamed.DataInteractor as ApiClient
 import unnamed.ExchangeRepository as TransferRepository
+import unnamed.OrderMapper as PushPayloadProcessor
+import unnamed.RetryHelper as NotificationHelper
 
 /**
  * The exchange form between two of the user's accounts (ExchangeRoute's view model; its graph
  * factory is SwitchingProvider 89's DelegateHolder, whose creation callback is RouteViewModelLambda
- * kind 5). Of the callback's collaborators only the accounts and the exchange calls have a class
- * (the repository); the input validator, percent and retry helpers, the second account repository,
- * the amount formatter and the order mapper it also hands in have none, and nothing here reads
- * them. The user's accounts that allow an exchange are offered on both sides; the rate between the
+ * kind 5; its collaborators' types are that callback's, by import alias: the input validator
+ * DataInteractor and the retry helper are plain holders, as nothing here reads them, nor the
+ * second account repository and the order mapper). The user's accounts that allow an exchange are offered on both sides; the rate between the
  * two chosen ones comes from the broker, and each amount is the other one converted at it. The
  * form's next steps are EventRouteHandler kind 20's events.
  */
@@ -25,6 +25,12 @@ class TransferViewModel2(
     initialFromAccountId: String,
     initialToAccountId: String,
     private val repository: TransferRepository,
+    private val limits: ApiClient,
+    private val analytics: PercentCalculator,
+    private val feeCalculator: NotificationHelper,
+    private val accountSelector: ComponentHolder,
+    private val amountFormatter: AmountFormatter2,
+    private val validator: PushPayloadProcessor,
     eventDispatcher: EventDispatcher
 ) : ViewModelBase(), StateHolder7<ExchangeUiState> by store, EventDispatcher by eventDispatcher {
 
@@ -40,7 +46,7 @@ class TransferViewModel2(
     init {
         // Clears inputs before the observation launches, so it starts from an empty state.
         reduce(::clearInputs)
-        observeJob = viewModelScope.launch { observeExchangeModeChanged(FetchPolicy.CACHE_FIRST) }
+        launch(ErrorHandler(25), LaunchOptions.DEFAULT) { observeExchangeModeChanged(FetchPolicy.CACHE_FIRST) }
     }
 
     fun refreshQuote() {
@@ -53,7 +59,7 @@ class TransferViewModel2(
         // Clears the timer before the new quote starts.
         reduce { copy(timerValue = 0L) }
 
-        quoteJob = viewModelScope.launch { refreshAccountsAction() }
+        quoteJob = launch(ErrorHandler(24), LaunchOptions.DEFAULT) { refreshAccountsAction() }
     }
 
     public override fun onCleared() {
@@ -80,14 +86,14 @@ class TransferViewModel2(
         // Without a rate, amountFrom keeps its previous value.
         val stringVal = getState().exchangeRate?.amount ?: return
 
-        val amountString = convert(
+        val amountString = amountFormatter.convert(
             stringVal,
             originalAmount,
             true,
             minDigits
         )
 
-        val amountFrom = amountString.toPlainString()
+        val amountFrom = amountString.formatDecimal(addZeroPrefix = true)
 
         reduce { copy(amountFrom = amountFrom) }
     }
@@ -164,19 +170,13 @@ class TransferViewModel2(
         }
     }
 
-    /** [amount] at [rate]: into the destination currency, or back out of it when [inverse] (to [digits] decimals). */
-    private fun convert(rate: BigDecimal, amount: String, inverse: Boolean, digits: Int): BigDecimal {
-        val value = amount.toBigDecimalOrNull() ?: BigDecimal.ZERO
-        return if (inverse) value.divide(rate, digits, RoundingMode.DOWN) else value.multiply(rate).setScale(digits, RoundingMode.DOWN)
-    }
-
     fun onRefreshRate() = refreshQuote()
 
     /** The accounts failed to load: again, from the server (ReceiverAction 19: DispatchLambda 18 clears the rate's error first). */
     fun onReloadClick() {
         reduce { copy(rateError = false) }
         observeJob?.cancel(null)
-        observeJob = viewModelScope.launch { observeExchangeModeChanged(FetchPolicy.REFRESH) }
+        observeJob = launch(ErrorHandler(25), LaunchOptions.DEFAULT) { observeExchangeModeChanged(FetchPolicy.REFRESH) }
     }
 
     /** The exchange is closed to this user: the verification that opens it. */
@@ -201,7 +201,7 @@ class TransferViewModel2(
         val state = getState()
         val to = state.currentToAccount
         val rate = state.exchangeRate?.amount
-        val converted = if (amount.isEmpty() || rate == null || to == null) "" else convert(rate, amount, false, to.currency.minorUnit).toPlainString()
+        val converted = if (amount.isEmpty() || rate == null || to == null) "" else amountFormatter.convert(rate, amount, false, to.currency.minorUnit).toPlainString()
         reduce { copy(amountFrom = amount, amountTo = converted, amountErrorFrom = amountError(amount, state.currentFromAccount), amountErrorTo = null) }
     }
 
@@ -215,7 +215,7 @@ class TransferViewModel2(
     /** [percent] of the source account's available money, down to its minor unit. */
     fun onSelectPercent(percent: Int) {
         val from = getState().currentFromAccount ?: return
-        onFromAmountChange(available(from).multiply(BigDecimal(percent)).divide(BigDecimal(100)).setScale(from.currency.minorUnit, RoundingMode.DOWN).toPlainString())
+        onFromAmountChange(PercentCalculator.percentOf(from.currency.minorUnit, percent, available(from)).toPlainString())
     }
 
     fun onAddWalletClick() = dispatch(ExchangeDoneEvent)
@@ -223,7 +223,7 @@ class TransferViewModel2(
     /** The account picked to exchange from: the other side keeps its account while it is another currency. */
     fun onResult(result: AccountSelectionResult) {
         val state = getState()
-        val from = state.exchangeAccounts.filterIsInstance<Account>().firstOrNull { it.id == result.accountId } ?: return
+        val from = state.exchangeAccounts.filterIsInstance<Account>().firstOrNull { it.id == result.value } ?: return
         val all = state.exchangeAccounts.filterIsInstance<Account>()
         val to = state.currentToAccount?.takeIf { fits(from, it) } ?: all.firstOrNull { fits(from, it) }
         reduce { copy(fromAccountId = from.id, toAccountId = to?.id, currentFromAccount = from, currentToAccount = to, toAccounts = all.filter { fits(from, it) }.toImmutableList(), exchangeRate = null, amountTo = "") }
@@ -232,7 +232,7 @@ class TransferViewModel2(
 
     /** The account picked to exchange into. */
     fun onResult(result: ExchangeSelectionResult) {
-        val to = getState().toAccounts.filterIsInstance<Account>().firstOrNull { it.id == result.accountId } ?: return
+        val to = getState().toAccounts.filterIsInstance<Account>().firstOrNull { it.id == result.value } ?: return
         reduce { copy(toAccountId = to.id, currentToAccount = to, exchangeRate = null, amountTo = "") }
         refreshQuote()
     }

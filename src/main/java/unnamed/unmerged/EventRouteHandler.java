@@ -26,9 +26,10 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
  * 18, 23 and 22 (the forgotten password's steps: the e-mail step opens the code step, which the
  * new-password step replaces; a new password set takes both off and says so), 19 (the exchange confirmation's outcome: the
  * result screen in its place) and 20 (the exchange form's next steps: its confirmation and the two
- * account pickers; the verification for a closed exchange, LabelRoute("Exchange"), and the new
- * wallet through BackStackUtils.currentStack are not in the build yet, and those events go on down
- * the chain). Kind 21 (the exchange result's buttons) waits for Request2Step and the back stacks'
+ * account pickers, RouteEventHandler 15's PrimaryPickRequest/SecondaryPickRequest in the tree's
+ * ExchangeAccountKey/ExchangeToAccountKey place, and the new wallet, AddWalletAction(AddWalletRequest)
+ * in its ExchangeDoneRequest(ExchangeDoneKey) place; the verification for a closed exchange,
+ * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain). Kind 21 (the exchange result's buttons) waits for Request2Step and the back stacks'
  * RESET command. The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind passes every event on down the chain.
@@ -180,19 +181,26 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 }
             case 20:
                 Intrinsics.checkNotNullParameter(event, "event");
-                // The three handled ExchangeStepEvents; the other two (ExchangeStartEvent,
-                // ExchangeDoneEvent) go on down the chain until their branches come in.
+                // The four handled ExchangeStepEvents; the other one (ExchangeStartEvent) goes on
+                // down the chain until its branch comes in.
                 if (event instanceof ExchangeStepEvent) {
                     if (event instanceof ExchangeConfirmEvent) {
                         backStack.navigate(new ExchangeConfirmRoute(BitmapUtilsKt.newId(), ((ExchangeConfirmEvent) event).fromAccount, ((ExchangeConfirmEvent) event).toAccount, ((ExchangeConfirmEvent) event).fromAmount, ((ExchangeConfirmEvent) event).toAmount, ((ExchangeConfirmEvent) event).rate));
                         return;
                     }
                     if (event instanceof ExchangeAccountEvent) {
-                        backStack.navigate(new ExchangeAccountRoute(new ExchangeAccountKey(backStack.top().getKey()), ((ExchangeAccountEvent) event).selection));
+                        backStack.navigate(new ExchangeAccountRoute(new PrimaryPickRequest(backStack.top().getKey()), ((ExchangeAccountEvent) event).selection));
                         return;
                     }
                     if (event instanceof ExchangeToAccountEvent) {
-                        backStack.navigate(new ExchangeAccountRoute(new ExchangeToAccountKey(backStack.top().getKey()), ((ExchangeToAccountEvent) event).selection));
+                        backStack.navigate(new ExchangeAccountRoute(new SecondaryPickRequest(backStack.top().getKey()), ((ExchangeToAccountEvent) event).selection));
+                        return;
+                    }
+                    if (event.equals(ExchangeDoneEvent.INSTANCE)) {
+                        // Only the done step resolves the current stack. The other steps navigate on
+                        // the root navigator.
+                        BackStack backStackCurrentStack9 = BackStackUtils.currentStack(backStack);
+                        backStackCurrentStack9.navigate(RouteScope.wrap(new AddWalletAction(new AddWalletRequest(backStackCurrentStack9.top().getKey()))));
                         return;
                     }
                 }

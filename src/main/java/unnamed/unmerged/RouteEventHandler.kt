@@ -9,7 +9,8 @@ import unnamed.TabRouteArgs as HomeTab
 /**
  * The kinds of the R8-merged RouteEventHandler.kt (the screens' event handlers, one kind per
  * screen) that a building route constructs (LEAD 14:45, 16:35): kind 0, adding a wallet's handler
- * (AddWalletRoute), and kind 17, the home route's handler (HomeRoute's NavigationActionHandler). The whole file waits for its other 29 kinds' requests and
+ * (AddWalletRoute), kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
+ * and kind 17, the home route's handler (HomeRoute's NavigationActionHandler). The whole file waits for its other 29 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -30,6 +31,8 @@ internal class RouteEventHandler private constructor(
 
     constructor(request: AddWalletRequest, navigator: BackStack) : this(0, navigator, request)
 
+    constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
+
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
      */
@@ -43,6 +46,24 @@ internal class RouteEventHandler private constructor(
             0 -> {
                 when (event) {
                     is WalletAdded -> ScreenResults.popWithResult(navigator, request as AddWalletRequest, WalletAddedResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            15 -> {
+                when (event) {
+                    is ItemSelected -> {
+                        val pickRequest = request as PickRequest
+                        val value = event.value
+                        // This when has no else, so every PickRequest subtype needs its own result
+                        // here.
+                        val destination = when (pickRequest) {
+                            is PrimaryPickRequest -> PrimaryPickResult(value)
+                            is SecondaryPickRequest -> SecondaryPickResult(value)
+                        }
+                        ScreenResults.popWithResult(navigator, pickRequest, destination)
+                    }
+
                     else -> super.handleEvent(event)
                 }
             }
