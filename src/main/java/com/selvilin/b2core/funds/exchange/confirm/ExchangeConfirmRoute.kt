@@ -46,8 +46,8 @@ class ExchangeConfirmRoute(
             hiltViewModel<ExchangeRateViewModel, ExchangeRateViewModel.Factory> { factory ->
                 factory.create(this)
             }
-        // Every event the view model emits goes to the same handler, which pops this screen off
-        // the back stack.
+        // Every event the view model emits goes to the exchange's router (EventRouteHandler kind
+        // 19: the result screen takes this one's place).
         EventHandlerEffect(viewModel.events, eventHandler)
 
         val state by viewModel.store.collectAsState()

@@ -37,7 +37,7 @@ class ExchangeResultRoute(
     override fun handle() {
         val backStack = LocalBackStack.currentOrThrow
 
-        // Whatever event the store emits, the handler does the same thing: it pops this screen.
+        // Whatever event the store emits goes to the exchange result's router (EventRouteHandler 21).
         val eventHandler = provideEventHandler {
             EventRouteHandler(backStack, 21)
         }
