@@ -1223,7 +1223,7 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // case for its confirmation and result.
     map.put(TransferViewModel2.class, switchingProvider89.get());
     map.put(ExchangeRateViewModel.class, new ExchangeConfirmFactory(this));
-    map.put(ExchangeStore.class, new ExchangeResultFactory(this));
+    map.put(ExchangeStore.class, new ExchangeResultFactory(new SwitchingProvider(appModule, this, EXCHANGE_RESULT_FACTORY)));
     // The forgotten password's e-mail step (EmailRoute): SwitchingProvider 92's EmailFactory.
     map.put(EmailViewModel.class, switchingProvider92.get());
     // The forgotten password's code step (ForgotTwoFaCodeRoute): no SwitchingProvider case of the tree
@@ -1254,6 +1254,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   private static final int CHANGE_PASSWORD_FACTORY = -4;
   /** The id of the deposit form's factory's provider: no SwitchingProvider case serves it. */
   private static final int DEPOSIT_REQUISITES_FACTORY = -5;
+
+  /** The id of the exchange result's factory's provider: no SwitchingProvider case serves it. */
+  private static final int EXCHANGE_RESULT_FACTORY = -6;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

@@ -42,14 +42,10 @@ class ExchangeConfirmFactory(@JvmField val component: ComponentFactory3) : Excha
 }
 
 /**
- * The assisted factory of the exchange result (RouteViewModelLambda kind 3 is its creation
- * callback): the store starts empty and the view model seeds it with the route's values. No graph
- * case names it.
+ * The assisted factory of the exchange result: its creation callback is RouteViewModelLambda kind 3
+ * (the store starts empty and the view model seeds it with the route's values). No graph case
+ * names it: ComponentFactory3's assisted map hands it out over a provider of its own id.
  */
-class ExchangeResultFactory(@JvmField val component: ComponentFactory3) : ExchangeStore.Factory {
-    override fun create(route: ExchangeResultRoute): ExchangeStore = ExchangeStore(
-        Repository(ExchangeState(null, null, null, null)),
-        route.fromAccount, route.toAccount, route.exchangeRate, route.status,
-        component.eventDispatcherProvider.get() as EventDispatcher,
-    )
+class ExchangeResultFactory(@JvmField val component: SwitchingProvider) : ExchangeStore.Factory {
+    override fun create(route: ExchangeResultRoute): ExchangeStore = RouteViewModelLambda(route, 3).invoke(this) as ExchangeStore
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
+
 import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * ForgotNewPasswordViewModel is PasswordChallengeSession, its session provider
  * PasswordChallengeSessionProvider NewPasswordDelegateFactory, type aliases Java can't see); 7, its
  * code step (ForgotTwoFaCodeViewModel over its factory's component; the tree's empty verification
- * store, StateStores.empty(), is StateFactories'). The creation callbacks of the exchange's view models (kinds 1, 3 and 5) are written out in
- * their factories (ExchangeConfirmFactory, ExchangeResultFactory, DelegateHolder). The whole file
+ * store, StateStores.empty(), is StateFactories'); 3, the exchange result's creation callback
+ * (ExchangeResultFactory's: ExchangeResultViewModel = ExchangeStore, ExchangeResultState =
+ * ExchangeState, the store a Repository, the Kotlin route's fields read through their getters). The exchange's other creation callbacks (kinds 1 and 5)
+ * are written out in their factories (ExchangeConfirmFactory, DelegateHolder): most of their
+ * collaborators have no class. The whole file
  * waits for its other kinds (the internal transfer, multi-select, IB routes' factories); then
  * this copy goes. Any other kind throws, as an unknown kind would.
  */
@@ -73,6 +78,16 @@ public final class RouteViewModelLambda implements Function1 {
                         false,
                         224);
                 return state2;
+            case 3:
+                ExchangeResultFactory $this$createViewModel2 = (ExchangeResultFactory) obj;
+                Intrinsics.checkNotNullParameter($this$createViewModel2, "factory");
+                ExchangeResultRoute exchangeResultRoute = (ExchangeResultRoute) obj2;
+                Account resultFromAccount = exchangeResultRoute.getFromAccount();
+                // The store starts with all fields null. Case 4 fills them from the view model.
+                Repository resultStore = new Repository(new ExchangeState(null, null, null, null));
+                EventDispatcher resultEventDispatcher = (EventDispatcher) $this$createViewModel2.component.scope.eventDispatcherProvider.get();
+                return new ExchangeStore(
+                        resultStore, resultFromAccount, exchangeResultRoute.getToAccount(), exchangeResultRoute.getExchangeRate(), exchangeResultRoute.getStatus(), resultEventDispatcher);
             case 6:
                 ForgotNewPasswordFactory $this$createViewModel4 = (ForgotNewPasswordFactory) obj;
                 Intrinsics.checkNotNullParameter($this$createViewModel4, "factory");
