@@ -1,5 +1,6 @@
 package unnamed
 
+import java.math.BigDecimal
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -32,3 +33,15 @@ fun ExchangeUiState.copy(
     amountTo, exchangeRate, timerValue, amountErrorFrom, amountErrorTo, isAccountsInProgress, isPermissionInProgress, isRateProgress,
     permissionState, loadingError, rateError,
 )
+
+/** The account to exchange from, under the name the form's view model reads it by. */
+val ExchangeUiState.selectedFromAccount: Account? get() = currentFromAccount
+
+/** The account to buy, under the name the form's view model reads it by. */
+val ExchangeUiState.selectedToAccount: Account? get() = currentToAccount
+
+/** The amount to buy, under the name the form's view model reads it by (the amount it converts back). */
+val ExchangeUiState.inputAmount: String get() = amountTo
+
+/** The rate (one unit of the source currency in the other's), under the name the form's view model reads it by. */
+val ExchangeUiState.conversionRate: BigDecimal? get() = exchangeRate?.amount

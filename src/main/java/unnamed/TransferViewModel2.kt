@@ -54,7 +54,7 @@ class TransferViewModel2(
         quoteJob?.cancel(null)
 
         // No quote without both accounts, yet the previous request is still cancelled.
-        if (getState().currentToAccount == null || getState().currentFromAccount == null) return
+        if (getState().selectedToAccount == null || getState().selectedFromAccount == null) return
 
         // Clears the timer before the new quote starts.
         reduce { copy(timerValue = 0L) }
@@ -74,17 +74,17 @@ class TransferViewModel2(
 
     fun recalculateAmount() {
         // Empty input clears the converted amount instead of converting.
-        if (getState().amountTo.isEmpty()) {
+        if (getState().inputAmount.isEmpty()) {
             reduce { copy(amountFrom = "") }
             return
         }
 
-        val originalAmount = getState().amountTo
-        val fromAccountCurrency = getState().currentFromAccount?.currency
+        val originalAmount = getState().inputAmount
+        val fromAccountCurrency = getState().selectedFromAccount?.currency
         // With no account or currency, conversion uses zero decimal digits.
         val minDigits = fromAccountCurrency?.minorUnit ?: 0
         // Without a rate, amountFrom keeps its previous value.
-        val stringVal = getState().exchangeRate?.amount ?: return
+        val stringVal = getState().conversionRate ?: return
 
         val amountString = amountFormatter.convert(
             stringVal,
