@@ -48,6 +48,20 @@ class AccountSecurityViewModel(
      * The SMS method's row: while the method is off, its setup opens (EnableSmsTwoFa, routed by
      * EventRouteHandler kind 0); while it is on, the sheet that asks whether to turn it off shows.
      */
+    /**
+     * The password row: asks for the password change's challenge (its code goes out by the user's
+     * second factor) and opens its code step (ChangeEmail, EventRouteHandler kind 0); a refusal
+     * is shown as a message.
+     */
+    fun onPasswordClick() {
+        viewModelScope.launch {
+            when (val result = CodeRequester(resultFetcher.api).invoke()) {
+                is Success -> dispatchEvent(ChangeEmail(result.value))
+                is ErrorResult -> dispatchEvent(ResponseBuilder.MessageEvent(result.error.message))
+            }
+        }
+    }
+
     fun onSms2FaClick() {
         when (currentState().sms2Fa) {
             TwoFaState.DISABLED -> dispatchEvent(EnableSmsTwoFa)

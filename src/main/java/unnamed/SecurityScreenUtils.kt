@@ -46,6 +46,7 @@ object SecurityScreenUtils {
         onDisableSms2FaConfirm: () -> Unit,
         onDisableSms2FaDismiss: () -> Unit,
         modifier: Modifier = Modifier,
+        onPasswordClick: () -> Unit = {},
     ) {
         if (state.showDisableGoogle2FaBottomSheet) {
             disableSheet(R.string.account_security_disable_google2fa_sheet_body, "GoogleTfaDisableConfirm", onDisableGoogle2FaConfirm, onDisableGoogle2FaDismiss)
@@ -66,6 +67,7 @@ object SecurityScreenUtils {
                     state.lastPasswordChangeDate?.takeIf { it.isNotEmpty() }
                         ?.let { stringResource(R.string.account_security_password_last_change, it) },
                     "Password",
+                    onPasswordClick,
                 )
                 if (state.google2Fa != TwoFaState.UNAVAILABLE) {
                     row(stringResource(R.string.account_security_two_fa_google), badge(state.google2Fa), "GoogleTfa", onGoogle2FaClick)

@@ -34,10 +34,10 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
  * kind passes every event on down the chain.
  *
  * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
- * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes). Left out, their
- * routes not in the build yet: AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing
- * (AntiPhishingEditRoute), OpenDeviceManagement, ChangeEmail (ChangeEmailRequest,
- * unregistered) and Whitelist (WhitelistRoute); as in the tree, a TypedMarker the branch does not
+ * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes), ChangeEmail (the
+ * password change's code step). Left out, their routes not in the build yet: AddAntiPhishing
+ * (AntiPhishingCodeRoute), EditAntiPhishing (AntiPhishingEditRoute), OpenDeviceManagement and
+ * Whitelist (WhitelistRoute); as in the tree, a TypedMarker the branch does not
  * know throws ErrorCode(10).
  */
 public final class EventRouteHandler extends CoroutineScope3 {
@@ -92,6 +92,10 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 } else if (((TypedMarker) event).equals(DisableSmsTwoFa.INSTANCE)) {
                     backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    return;
+                } else if (event instanceof ChangeEmail) {
+                    // The tree's ChangeEmailRequest is the password change's TwoFaChangeScope (a type alias Java can't see).
+                    DatePickerComposables.append(backStackCurrentStack, new TwoFaChangeScope(((ChangeEmail) event).verification));
                     return;
                 } else {
                     throw new ErrorCode(10);

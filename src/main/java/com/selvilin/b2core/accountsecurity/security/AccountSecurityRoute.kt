@@ -50,6 +50,7 @@ class AccountSecurityRoute(override val key: String) : Route {
             onDisableSms2FaConfirm = viewModel::onDisableSms2FaConfirm,
             onDisableSms2FaDismiss = viewModel::onDisableSms2FaDismiss,
             modifier = Modifier.fillMaxSize(),
+            onPasswordClick = viewModel::onPasswordClick,
         )
     }
 

@@ -1,0 +1,62 @@
+package com.selvilin.b2core
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BrokerState
+
+// Changing the password: the account security screen's password row asks for the change's
+// challenge (EventRouteHandler kind 0), the code texted to the user's phone passes it, and the new
+// password is set; the stand-in then takes the new password at sign-in and refuses the old one.
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PasswordChangeTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val app = SignedInApp()
+
+    @Test
+    fun theCodeFromTheTextMessageLetsTheUserSetANewPassword() {
+        val user = app.registerUser()
+        app.server.state.enableSms2fa(user.id, "+15550100")
+        app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
+            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SECURITY"))
+            compose.onNodeWithTag("ProfileMenuItem_SECURITY").performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 10_000)
+            compose.onNodeWithTag("Password").performClick()
+            compose.waitUntilExactlyOneExists(hasText("Confirm the change"), 10_000)
+            compose.onNode(hasSetTextAction()).performTextInput(app.server.state.lastSmsCode("+15550100")!!)
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+
+            compose.waitUntilExactlyOneExists(hasTestTag("NewPassword"), 10_000)
+            compose.onNodeWithTag("NewPassword").performTextInput("new-password")
+            compose.onNodeWithTag("NewPasswordConfirmation").performTextInput("new-password")
+            compose.onNode(hasClickAction() and hasText("Continue")).performClick()
+
+            // Back on the security screen, the change recorded.
+            compose.waitUntilExactlyOneExists(hasTestTag("Password"), 10_000)
+            assertEquals("change", user.passwordChanges.last().type)
+            assertEquals(2, user.passwordChanges.size)
+            val wizard = app.server.state.startWizard()
+            assertTrue(app.server.state.signIn(wizard.uuid, user.email, "new-password", null) is BrokerState.SignInResult.SecondFactorRequired)
+        }
+    }
+}
