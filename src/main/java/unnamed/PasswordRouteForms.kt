@@ -192,6 +192,9 @@ object ModifierHelpers {
 
     @JvmStatic
     fun applyScreenInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
+
+    @JvmStatic
+    fun withModifier(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = screenModifier(modifier)
 }
 
 /** The steps of the compiled form's view-model lookup and handler, under the password routes' names. */

@@ -5,7 +5,7 @@ package com.selvilin.b2core.password.change.password
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
+import unnamed.FillModifiers as d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.demo.R
 import com.selvilin.b2core.presentation.Route
@@ -48,7 +48,6 @@ import unnamed.UnitFunctionReference
 import unnamed.ComponentProvider as ViewModelBuilder
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
-import androidx.compose.ui.Modifier
 import unnamed.block
 import unnamed.canSkip
 import unnamed.end
@@ -279,7 +278,7 @@ class ChangeNewPasswordRoute(
             }
             val togglePasswordConfirmationVisibility = toggleConfirmationReference as FunctionRef
             composer.end(false)
-            val modifier = ModifierHelpers.applyInsets(Modifier.fillMaxSize())
+            val modifier = ModifierHelpers.applyInsets(d.c)
             NewPasswordScreens.NewPasswordScreen(
                 value,
                 onBackClick,

@@ -5,7 +5,7 @@ package com.selvilin.b2core.password.forgot.code
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
+import unnamed.FillModifiers as d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityEntryComponent as AppComponent
@@ -46,7 +46,6 @@ import unnamed.VerificationUiState
 import unnamed.ComponentProvider as ViewModelBuilder
 import unnamed.ReflectionSource as ViewModelScopes
 import unnamed.ViewModelStoreOwners
-import androidx.compose.ui.Modifier
 import unnamed.block
 import unnamed.canSkip
 import unnamed.end
@@ -224,7 +223,7 @@ class ForgotTwoFaCodeRoute(
                 onBackClick,
                 onCodeValueChange,
                 submitCode as NoArgFunction,
-                ModifierHelpers.applyInsets(Modifier.fillMaxSize()),
+                ModifierHelpers.applyInsets(d.c),
                 0,
                 0,
                 0,

@@ -5,8 +5,8 @@ package com.selvilin.b2core.password.forgot.email
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.platform.LocalContext
+import unnamed.FillModifiers as d
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.BackHandlerEffects
@@ -16,7 +16,7 @@ import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
-import unnamed.screenModifier
+import unnamed.ModifierHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.Composer
 import unnamed.ComposerEmpty
@@ -43,7 +43,6 @@ import unnamed.StoreOwnerLocals
 import unnamed.StringFunctionReference1
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
-import androidx.compose.ui.Modifier
 import unnamed.activityRetained
 import unnamed.block
 import unnamed.skipping
@@ -103,7 +102,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val owner = composer.consume(OwnerLocals.lifecycleOwner) as ScreenOwner
             // Composing without a ViewModelStoreOwner fails here rather than falling back to an
             // unscoped view model.
@@ -214,7 +213,7 @@ class EmailRoute(val email: String, override val key: String) : Route {
             }
             val submitFunction = submitValue as BoundFunction
             composer.end(false)
-            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, screenModifier(Modifier.fillMaxSize()), composer, 0)
+            EmailEntryScreens.EmailScreen(uiState, onNavigateBack, onEmailChange, onClearEmail, submitFunction as ClickCallback2, ComposeHelpers.withModifier(d.c), composer, 0)
         }
         // A null result means nothing can invalidate this scope. Otherwise the block reruns handle
         // with the same params.

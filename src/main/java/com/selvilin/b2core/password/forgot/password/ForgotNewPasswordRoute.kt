@@ -5,8 +5,8 @@ package com.selvilin.b2core.password.forgot.password
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.platform.LocalContext
+import unnamed.FillModifiers as d
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.NewPasswordScreens as AuthScreens
@@ -17,7 +17,7 @@ import unnamed.BoundFunction
 import unnamed.ClickCallback2
 import unnamed.ClickHandler2
 import unnamed.ComponentLookup
-import unnamed.screenModifier
+import unnamed.ModifierHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.Composer
 import unnamed.ComposerEmpty
@@ -44,7 +44,6 @@ import unnamed.StoreOwnerLocals
 import unnamed.StringFunctionReference1
 import unnamed.StringTemplates
 import unnamed.ViewModelBase
-import androidx.compose.ui.Modifier
 import unnamed.activityRetained
 import unnamed.block
 import unnamed.skipping
@@ -103,7 +102,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             }
             val creationCallback = callbackValue as ClickHandler2
             StringTemplates.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(LocalContext) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val owner = composer.consume(OwnerLocals.lifecycleOwner) as ScreenOwner
             // Composing this route outside a ViewModelStoreOwner is an error.
             val storeOwner = StoreOwnerLocals.current(composer)
@@ -240,7 +239,7 @@ class ForgotNewPasswordRoute(val challenge: LocaleCode, override val key: String
             val confirmationVisibilityFunction = confirmationVisibilityValue as BoundFunction
             composer.end(false)
             AuthScreens.NewPasswordScreen(uiState, onNavigateBack, onSubmit, onPasswordChange, onTogglePasswordVisibility, onConfirmationChange,
-                confirmationVisibilityFunction as ClickCallback2, screenModifier(Modifier.fillMaxSize()), null, null, null, composer, 0, 1792)
+                confirmationVisibilityFunction as ClickCallback2, ComposeHelpers.withModifier(d.c), null, null, null, composer, 0, 1792)
         }
         // The result is null when nothing can invalidate this scope. Otherwise the block reruns
         // handle with the same params.
