@@ -43,16 +43,10 @@ object OwnerLocals {
     val LocalFactoryOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
 }
 
-object ContextHelpers {
-    @JvmStatic
-    fun findActivity(context: android.content.Context): Activity = ContextLookup.findActivity(context)
-}
+typealias ContextHelpers = ContextLookup
 
-object ComponentLookup {
-    /** The [type] entry point of the app's component for [activity]. */
-    @JvmStatic
-    fun get(type: Class<*>, activity: Activity): Any = EntryPoints.get(activity, type)
-}
+/** The [type] entry point of the app's component for an activity (EntryPoints.get). */
+typealias ComponentLookup = EntryPointAccessor
 
 /** The app's singleton component, as the activity component hands it to the view models. */
 val ActivityEntryComponent.singleton: AppComponent get() = appComponent
@@ -70,11 +64,7 @@ object ReflectionSource {
     val defaultScope: ReflectionFactory = ReflectionHolder.INSTANCE
 }
 
-object CreationExtrasHelpers {
-    @JvmStatic
-    fun withCreationCallback(extras: androidx.lifecycle.viewmodel.CreationExtras, callback: (Any?) -> Any?) =
-        CreationCallbacks.withCreationCallback(extras, callback)
-}
+typealias CreationExtrasHelpers = CreationCallbacks
 
 object EventEffects {
     /** Hands each of [events] to [handler] while the route shows. */
@@ -108,38 +98,19 @@ object BackHandlerEffects {
 }
 
 /** A no-argument method of [receiver] by name, as a callable (the route's back/submit clicks). */
-class PopFunctionReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
-    BoundMethodAction(arity, receiver, owner, name, signature, flags, kind)
+typealias PopFunctionReference = NavigatorActionReference
 
 /** A one-argument (String) method of [receiver] by name, as a callable (a text field's change). */
-class StringFunctionReference1(
-    @Suppress("UNUSED_PARAMETER") arity: Int,
-    private val receiver: Any,
-    private val owner: Class<*>,
-    private val name: String,
-    @Suppress("UNUSED_PARAMETER") signature: String,
-    @Suppress("UNUSED_PARAMETER") flags: Int,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = owner.getMethod(name, String::class.java).invoke(receiver, value)
-}
+typealias StringFunctionReference1 = StringArgReference
 
 /** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
-class RouteRecomposeAction(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        route.handle(changed or 1, composer)
-    }
-}
+typealias RouteRecomposeAction = RouteRestartLambda
 
 /** The route's body may be skipped (nothing it reads changed). */
 fun Composer.canSkip(): Boolean = skipping
 
 /** Compose's "never written" slot value, under the routes' other name. */
-object Composers {
-    @JvmField
-    val empty: Any? = Composer.Empty
-}
+typealias Composers = ComposerEmpty
 
 /** A one-argument callable (a text change, a creation callback). */
 typealias SingleArgFunction = (Any?) -> Any?
