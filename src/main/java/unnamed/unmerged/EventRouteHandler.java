@@ -36,10 +36,10 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
  * kind passes every event on down the chain.
  *
  * Of kind 0's branches only those whose route is in the build are here: EnableGoogleTwoFa,
- * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes) and Whitelist
- * (WhitelistRoute, the withdrawal whitelist). Left out, their routes not in the build yet:
- * AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing (AntiPhishingEditRoute),
- * OpenDeviceManagement and ChangeEmail (ChangeEmailRequest, unregistered); as in the tree, a TypedMarker the branch does not
+ * DisableGoogleTwoFa, EnableSmsTwoFa, DisableSmsTwoFa (the two-factor routes), ChangeEmail (the
+ * password change's code step) and Whitelist (WhitelistRoute, the withdrawal whitelist). Left out,
+ * their routes not in the build yet: AddAntiPhishing (AntiPhishingCodeRoute), EditAntiPhishing
+ * (AntiPhishingEditRoute) and OpenDeviceManagement; as in the tree, a TypedMarker the branch does not
  * know throws ErrorCode(10).
  */
 public final class EventRouteHandler extends CoroutineScope3 {
@@ -94,6 +94,10 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     return;
                 } else if (((TypedMarker) event).equals(DisableSmsTwoFa.INSTANCE)) {
                     backStackCurrentStack.navigate(new DisableSmsTwoFaRoute(new TwoFaKey(backStackCurrentStack.top().getKey()), BitmapUtilsKt.newId()));
+                    return;
+                } else if (event instanceof ChangeEmail) {
+                    // The tree's ChangeEmailRequest is the password change's TwoFaChangeScope (a type alias Java can't see).
+                    DatePickerComposables.append(backStackCurrentStack, new TwoFaChangeScope(((ChangeEmail) event).verification));
                     return;
                 } else if (((TypedMarker) event).equals(Whitelist.INSTANCE)) {
                     // The same new id is used for both the route id and its key.
