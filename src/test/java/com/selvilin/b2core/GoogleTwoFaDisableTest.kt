@@ -1,5 +1,6 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -43,7 +44,7 @@ class GoogleTwoFaDisableTest {
             compose.onNodeWithTag("GoogleTfa").performClick()
             compose.onNodeWithTag("GoogleTfaDisableConfirm").performClick()
 
-            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaDisableCode"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfaDisableCode") and isEnabled(), 10_000)
             compose.onNodeWithTag("GoogleTfaDisableCode").performTextInput(Totp.code(secret, System.currentTimeMillis() / 1000))
             compose.onNodeWithText("Continue").performClick()
 

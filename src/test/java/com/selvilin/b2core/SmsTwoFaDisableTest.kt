@@ -1,5 +1,6 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -43,7 +44,7 @@ class SmsTwoFaDisableTest {
             compose.onNodeWithTag("SmsTfaDisableConfirm").performClick()
 
             compose.waitUntil(10_000) { app.server.state.lastSmsCode("+15550100") != null }
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaDisableCode") and isEnabled(), 10_000)
             compose.onNodeWithTag("SmsTfaDisableCode").performTextInput(app.server.state.lastSmsCode("+15550100")!!)
             compose.onNodeWithText("Continue").performClick()
 

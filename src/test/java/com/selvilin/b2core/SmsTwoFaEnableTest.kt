@@ -1,5 +1,6 @@
 package com.selvilin.b2core
 
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -48,7 +49,7 @@ class SmsTwoFaEnableTest {
             compose.onNodeWithText("Continue").performClick()
 
             val phone = code + "5550123456"
-            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode"), 10_000)
+            compose.waitUntilExactlyOneExists(hasTestTag("SmsTfaCode") and isEnabled(), 10_000)
             compose.onNodeWithTag("SmsTfaCode").performTextInput(app.server.state.lastSmsCode(phone)!!)
             compose.onNodeWithText("Confirm").performClick()
 
