@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
@@ -17,14 +16,8 @@ import kotlinx.coroutines.flow.Flow
  * collector.
  */
 
-object NavigatorLocals {
-    @JvmField
-    val localNavigator = LocalBackStack
-
-    /** The value of [local] in this composition; no value provided is a fault of the caller's setup. */
-    @Composable
-    fun current(local: CompositionLocal<BackStack?>): BackStack = checkNotNull(local.current) { "CompositionLocal $local is not provided" }
-}
+/** The back stack local and its checked value (ComposeLocals' localNavigator / current). */
+typealias NavigatorLocals = ComposeLocals
 
 @Composable
 fun currentViewModelStoreOwner(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
@@ -33,12 +26,9 @@ typealias DefaultViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelP
 
 typealias ActivityContexts = ContextUtils
 
-typealias EntryPointLookup = EntryPointAccess
+typealias EntryPointLookup = EntryPointAccessor
 
-typealias ActivityComponentImpl = ViewModelEntry
-
-/** The component parts (the activity, its retained part) or the route store's provider. */
-typealias ViewModelWiring = ModelProvider
+typealias ActivityComponentImpl = ActivityComponent
 
 /** System back goes to [onBack] while [enabled]. */
 @Composable

@@ -237,10 +237,7 @@ object BackStacks {
 @Composable
 fun rememberCodeEventHandler(factory: () -> Any?): CoroutineScope3 = rememberEventHandler(factory as () -> CoroutineScope3)
 
-object ActivityFinder {
-    @JvmStatic
-    fun findActivity(context: android.content.Context): Activity = ContextLookup.findActivity(context)
-}
+typealias ActivityFinder = ContextLookup
 
 object BackPressHandler {
     /** System back calls [onBack] while the route shows. */

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -49,11 +47,8 @@ var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("write-only")
     set(value) = updateScope(value)
 
-object ComposerConstants {
-    /** The value of a remembered slot that was never written. */
-    @JvmField
-    val empty: Any? = Composer.Empty
-}
+/** Compose's "never written" slot value (the password routes' ComposerEmpty.empty). */
+typealias ComposerConstants = ComposerEmpty
 
 typealias StoreOwnerLocals = ViewModelStoreOwnerLocals
 
@@ -72,39 +67,8 @@ object ClassRefFactories {
 /** The entry point the routes look the view-model factory's parts up by (Hilt's, for the activity). */
 typealias FactoryEntryPoint = ViewModelFactoryEntryPoint
 
-object EntryPointAccess {
-    /** What the activity's view models are built from: the activity, whose Hilt graph holds their factories. */
-    @JvmStatic
-    fun get(entryPoint: Class<*>, activity: Activity): Any = ViewModelEntry(activity as ComponentActivity)
-}
-
-/**
- * The activity's view-model entry (the SMS routes call it AppComponent, the Google ones
- * ActivityComponentImpl): [primaryComponent] is the activity whose Hilt graph builds the view
- * models, [keySet] the graph's view-model keys.
- */
-class ViewModelEntry(val primaryComponent: ComponentActivity) {
-    val secondaryComponent: Any? = null
-
-    val outerComponent: ComponentActivity get() = primaryComponent
-
-    val retainedComponent: Any? get() = secondaryComponent
-
-    companion object {
-        @JvmStatic
-        fun keySet(): Map<Class<*>, Boolean> = ActivityEntryComponent.viewModelKeys()
-
-        @JvmStatic
-        fun viewModelKeys(): Map<Class<*>, Boolean> = keySet()
-    }
-}
-
-/** Hilt's view-model factory for the activity (the graph's view models), [defaultFactory] for the rest. */
-fun InjectingViewModelFactory(
-    keys: Map<Class<*>, Boolean>,
-    defaultFactory: ViewModelProvider.Factory,
-    components: ModelProvider,
-): ViewModelProvider.Factory = ScopedViewModelFactory(keys, defaultFactory, components)
+/** The SMS routes' name for the activity's entry-point lookup (gpw10's). */
+typealias EntryPointAccess = EntryPointAccessor
 
 object ViewModelHelpers {
     /** Opens the group that remembers a view model and tells whether its class changed. */
@@ -195,12 +159,7 @@ class StringArgReference(arity: Int, receiver: Any, owner: Class<*>, name: Strin
 typealias RestartLambdas = RestartActions
 
 /** Recomposes [route] (a route written in compiled form) with its [changed] flags. */
-class RestartActions(private val route: KeyedEventHandler, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        route.handle(changed or 1, composer)
-    }
-}
+typealias RestartActions = RouteRestartLambda
 
 /**
  * The result handler the SMS two-factor setup hands the country its picker chose: [kind] 0 gives

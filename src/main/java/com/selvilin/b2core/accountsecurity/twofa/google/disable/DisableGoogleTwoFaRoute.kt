@@ -22,7 +22,7 @@ import unnamed.InjectingViewModelFactory
 import unnamed.NavigatorLocals
 import unnamed.TwoFaRequest
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelWiring
+import unnamed.ComponentProvider as ViewModelWiring
 import unnamed.currentViewModelStoreOwner
 import unnamed.screenModifier
 

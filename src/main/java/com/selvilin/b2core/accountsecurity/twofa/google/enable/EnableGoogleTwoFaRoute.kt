@@ -23,7 +23,7 @@ import unnamed.NavigatorLocals
 import unnamed.SystemBackHandler
 import unnamed.TwoFaRequest
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelWiring
+import unnamed.ComponentProvider as ViewModelWiring
 import unnamed.currentViewModelStoreOwner
 import unnamed.screenModifier
 

@@ -14,7 +14,7 @@ import com.selvilin.b2core.presentation.Route
 
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ViewModelEntry as AppComponent
+import unnamed.ActivityComponent as AppComponent
 import unnamed.BackStack
 import unnamed.BoundReference
 import unnamed.ClassRefFactories
@@ -36,7 +36,7 @@ import unnamed.ModifierUtils
 import unnamed.NavigationLocals
 import unnamed.NoArgReference
 import unnamed.ParcelCreatorSet
-import unnamed.ModelProvider as ProviderHolder
+import unnamed.ComponentProvider as ProviderHolder
 import unnamed.RestartLambdas
 import unnamed.RouteCallbacks
 import unnamed.StoreOwnerLocals

@@ -14,7 +14,7 @@ import com.selvilin.b2core.presentation.Route
 
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ViewModelEntry as AppComponent
+import unnamed.ActivityComponent as AppComponent
 import unnamed.BackHandlers
 import unnamed.BackStack
 import unnamed.BoundReference
@@ -38,7 +38,7 @@ import unnamed.NavigationLocals
 import unnamed.NoArgReference
 import unnamed.PhoneCountryResult
 import unnamed.PhoneCountryResultHandlers
-import unnamed.ModelProvider as ProviderHolder
+import unnamed.ComponentProvider as ProviderHolder
 import unnamed.RestartActions
 import unnamed.RouteCallbacks
 import unnamed.RouteCreatorSet
