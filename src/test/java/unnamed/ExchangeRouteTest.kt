@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,24 +8,19 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
-import cafe.adriel.voyager.navigator.CurrentScreen
-import cafe.adriel.voyager.navigator.Navigator
-import com.selvilin.b2core.dashboard.HomeRoute
 import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.closeMain
+import unnamed.GraphActivity.Companion.showMain
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 
@@ -59,8 +52,7 @@ class ExchangeRouteTest {
     fun tearDown() {
         // Leave no exchange screen composed (nor its view models in Voyager's screen store) to a
         // later test.
-        root?.let { stack -> compose.runOnIdle { while (stack.pop()) Unit }; compose.waitForIdle() }
-        root?.entries?.forEach { ScreenLifecycleStore.remove(it) }
+        closeMain(compose, root)
         stopGraph(server)
     }
 
@@ -76,21 +68,10 @@ class ExchangeRouteTest {
         server.state.currencyValues["USD"] = BigDecimal("1")
         server.state.currencyValues["EUR"] = BigDecimal("1.25")
         server.state.currencyValues["GBP"] = BigDecimal("1.6")
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
-
         // App's registration of the exchange (VariantLambda 14).
         DispatchLambda(14).invoke(RouteScope.instance)
-        lateinit var root: BackStack
-        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
-            Navigator(HomeRoute("main")) { main ->
-                CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
-                    root = BackStack(main)
-                    this@ExchangeRouteTest.root = root
-                    if (main.lastItem !is HomeRoute) CurrentScreen()
-                }
-            }
-        }
+        val root = showMain(compose, server, user)
+        this.root = root
         compose.runOnIdle { root.navigateTo(ExchangeSharedRoute(usd.id.toString(), "")) }
 
         // The account to exchange from is the one named, the first of another currency the one to
