@@ -1106,13 +1106,13 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // and off (EnableGoogleTwoFaRoute's, DisableGoogleTwoFaRoute's); no case of the graph builds
     // them: as case 21 builds the SMS setup, over the user's repository.
     map.put(DisableSmsTwoFaViewModel.class, (javax.inject.Provider) () -> new DisableSmsTwoFaViewModel(
-        new Repository(new DisableSmsTwoFaUiState()), new CodeSender(appModule.userHistoryRepository()),
+        new Repository(new DisableTwoFaState()), new CodeSender(appModule.userHistoryRepository()),
         new UserUpdater(appModule.userHistoryRepository()), (EventDispatcher) eventDispatcherProvider.get()));
     map.put(EnableGoogleTwoFaViewModel.class, (javax.inject.Provider) () -> new EnableGoogleTwoFaViewModel(
         new Repository(new EnableGoogleTwoFaState()), new CodeSender(appModule.userHistoryRepository()),
         new UserUpdater(appModule.userHistoryRepository()), (EventDispatcher) eventDispatcherProvider.get()));
     map.put(DisableGoogleTwoFaViewModel.class, (javax.inject.Provider) () -> new DisableGoogleTwoFaViewModel(
-        new Repository(new DisableGoogleTwoFaState()), new CodeSender(appModule.userHistoryRepository()),
+        new Repository(new DisableTwoFaState()), new CodeSender(appModule.userHistoryRepository()),
         new UserUpdater(appModule.userHistoryRepository()), (EventDispatcher) eventDispatcherProvider.get()));
     map.put(GroupByKeyViewModel.class, (javax.inject.Provider) switchingProvider2);
     map.put(ChipFilterStore.class, (javax.inject.Provider) switchingProvider3);

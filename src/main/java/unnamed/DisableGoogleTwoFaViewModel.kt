@@ -1,63 +1,30 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-
-/**
- * The state of turning the authenticator app's method off: the disable wizard's [uuid] (empty until
- * the server opened it), the [code] the app shows, its [codeError] and whether a call runs.
- */
-data class DisableGoogleTwoFaState(
-    val uuid: String = "",
-    val code: String = "",
-    val codeError: UiText? = null,
-    val isLoading: Boolean = true,
-) {
-    /** A code is typed and the wizard is open. */
-    val isContinueEnabled: Boolean
-        get() = uuid.isNotEmpty() && code.isNotEmpty() && !isLoading
-}
+/** The state of turning the authenticator app's method off (the code is the one the app shows). */
+typealias DisableGoogleTwoFaState = DisableTwoFaState
 
 /**
  * Turning the authenticator app's method off (DisableGoogleTwoFaRoute's view model; no file of the
  * tree holds it and the graph has no case for it: the view-model map builds it as case 21 builds
- * the SMS setup). At start [codeSender] opens the method's disable wizard; Continue has
- * [userUpdater] send the app's code; the route closes on [SheetDismissed] (its handler closes on any
- * event of the view model, back too).
+ * the SMS setup). A wizard that can't open is shown under the code; the route closes on
+ * [SheetDismissed] (its handler closes on any event of the view model, back too).
  */
 class DisableGoogleTwoFaViewModel(
-    private val store: StateStore<DisableGoogleTwoFaState>,
-    val codeSender: CodeSender,
-    val userUpdater: UserUpdater,
-    private val eventDispatcher: EventDispatcher,
-) : ViewModelBase(), EventDispatcher by eventDispatcher, StateStore<DisableGoogleTwoFaState> by store {
+    store: StateStore<DisableTwoFaState>,
+    codeSender: CodeSender,
+    userUpdater: UserUpdater,
+    eventDispatcher: EventDispatcher,
+) : DisableTwoFaViewModel("google", store, codeSender, userUpdater, eventDispatcher) {
 
-    init {
-        viewModelScope.launch {
-            when (val result = codeSender.openDisableWizard("google")) {
-                is Success -> updateState { it.copy(uuid = result.value, isLoading = false) }
-                is ErrorResult -> updateState { it.copy(isLoading = false, codeError = result.error.message) }
-            }
-        }
+    override fun onWizardFailed(message: UiText) {
+        updateState { it.copy(isLoading = false, codeError = message) }
+    }
+
+    fun onContinueClick() {
+        submitCode()
     }
 
     fun onBackClick() {
         dispatchEvent(BackEvent)
-    }
-
-    fun onCodeChanged(code: String) {
-        updateState { it.copy(code = code, codeError = null) }
-    }
-
-    fun onContinueClick() {
-        val state = currentState()
-        if (!state.isContinueEnabled) return
-        updateState { it.copy(isLoading = true) }
-        viewModelScope.launch {
-            when (val result = userUpdater.confirmCode(state.uuid, state.code)) {
-                is Success -> dispatchEvent(SheetDismissed)
-                is ErrorResult -> updateState { it.copy(isLoading = false, codeError = result.error.message) }
-            }
-        }
     }
 }

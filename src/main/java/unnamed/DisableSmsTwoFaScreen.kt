@@ -1,26 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
 /** Turning SMS two-factor sign-in off: the code texted to the user's phone, its error, Continue. */
@@ -45,33 +27,14 @@ object DisableSmsTwoFaScreen {
         onContinueClick: () -> Unit,
         onCodeChanged: (String) -> Unit,
         modifier: Modifier = Modifier,
-    ) {
-        val error = state.codeError?.let { ErrorFactory.resolve(it, currentComposer) }
-        Surface(modifier = modifier) {
-            Column(modifier = Modifier.padding(24.dp)) {
-                TextButton(onClick = onBackClick) { Text(stringResource(R.string.start_btn_back)) }
-                Text(stringResource(R.string.account_security_disable_sms2fa_title), style = MaterialTheme.typography.headlineMedium)
-                if (state.isLoading) {
-                    LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-                }
-                Text(stringResource(R.string.account_security_disable_sms2fa_body), style = MaterialTheme.typography.bodyMedium)
-                Spacer(Modifier.height(16.dp))
-                OutlinedTextField(
-                    value = state.code,
-                    onValueChange = onCodeChanged,
-                    label = { Text(stringResource(R.string.two_fa_code_label)) },
-                    isError = error != null,
-                    supportingText = error?.let { { Text(it) } },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                    singleLine = true,
-                    enabled = !state.isLoading,
-                    modifier = Modifier.fillMaxWidth().testTag("SmsTfaDisableCode"),
-                )
-                Spacer(Modifier.height(24.dp))
-                Button(onClick = onContinueClick, enabled = state.isContinueEnabled, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.common_continue))
-                }
-            }
-        }
-    }
+    ) = DisableTwoFaForm(
+        state,
+        R.string.account_security_disable_sms2fa_title,
+        R.string.account_security_disable_sms2fa_body,
+        "SmsTfaDisableCode",
+        onBackClick,
+        onContinueClick,
+        onCodeChanged,
+        modifier,
+    )
 }

@@ -5,21 +5,17 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.demo.R
 
@@ -38,7 +34,6 @@ fun EnableGoogleTwoFaContent(
     onCodeFromAppChanged: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val error = state.codeError?.let { ErrorFactory.resolve(it, currentComposer) }
     Surface(modifier = modifier) {
         Column(modifier = Modifier.padding(24.dp)) {
             TextButton(onClick = onBackClick) { Text(stringResource(R.string.start_btn_back)) }
@@ -50,17 +45,7 @@ fun EnableGoogleTwoFaContent(
             TextButton(onClick = onGooglePlayButtonClick) { Text(stringResource(R.string.account_security_enable_google2fa_get_app)) }
             Text(state.secret, style = MaterialTheme.typography.titleMedium, modifier = Modifier.testTag("GoogleTfaSecret"))
             Spacer(Modifier.height(16.dp))
-            OutlinedTextField(
-                value = state.code,
-                onValueChange = onCodeFromAppChanged,
-                label = { Text(stringResource(R.string.two_fa_code_label)) },
-                isError = error != null,
-                supportingText = error?.let { { Text(it) } },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                singleLine = true,
-                enabled = !state.isLoading,
-                modifier = Modifier.fillMaxWidth().testTag("GoogleTfaCode"),
-            )
+            TwoFaCodeField(state.code, state.codeError, !state.isLoading, "GoogleTfaCode", onCodeFromAppChanged)
             Spacer(Modifier.height(24.dp))
             Button(onClick = onContinueClick, enabled = state.isContinueEnabled, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.common_continue))

@@ -16,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -94,18 +93,7 @@ object EnableSmsTwoFaScreen {
                         style = MaterialTheme.typography.bodyMedium,
                     )
                     Spacer(Modifier.height(16.dp))
-                    val error = (codeStep.error as? UiText)?.let { ErrorFactory.resolve(it, currentComposer) }
-                    OutlinedTextField(
-                        value = codeStep.text,
-                        onValueChange = onCodeFromSmsChange,
-                        label = { Text(stringResource(R.string.two_fa_code_label)) },
-                        isError = error != null,
-                        supportingText = error?.let { { Text(it) } },
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                        singleLine = true,
-                        enabled = !state.isLoading,
-                        modifier = Modifier.fillMaxWidth().testTag("SmsTfaCode"),
-                    )
+                    TwoFaCodeField(codeStep.text, codeStep.error as? UiText, !state.isLoading, "SmsTfaCode", onCodeFromSmsChange)
                 }
                 Spacer(Modifier.height(24.dp))
                 Button(onClick = onContinueClick, enabled = state.isNextEnabled && !state.isLoading, modifier = Modifier.fillMaxWidth()) {
