@@ -12,9 +12,7 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.selvilin.b2core.dashboard.HomeRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
-import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.signIn
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 import stubs.backend.BrokerState
@@ -54,8 +52,7 @@ class AccountSecurityRouteTest {
     fun theMenusSecurityEntryOpensTheScreenWithTheLastPasswordChangeAndTheOfferedTwoFactorMethods() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         user.secondFactor = BrokerState.SecondFactor.GOOGLE
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        signIn(server, user)
 
         // App's registrations of the home tab (IndexedFunction 3) and of the security screen (CaseLambda 20).
         RouteStateTransform(3).invoke(RouteScope.instance)

@@ -17,7 +17,6 @@ import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.selvilin.b2core.dashboard.HomeRoute
 import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
-import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.signIn
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 import stubs.backend.BrokerState
@@ -91,8 +90,7 @@ class ActivityTabTest {
 
     /** The user signed in, App's activity tab as the main screen shows it. */
     private fun showActivityTab(user: BrokerState.User) {
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        signIn(server, user)
         // App's registration of the tab; the main screen asks the registry for it by its key.
         StateReducer(9).invoke(RouteScope.INSTANCE)
         val tab = RouteScope.tabFor(SuccessResult2.INSTANCE) as Tab

@@ -42,14 +42,19 @@ class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             System.clearProperty(NetworkSettings.PROPERTY)
         }
 
+        /** Stores a session of [user] on [server] in the graph's token storage, as a sign-in does. */
+        fun signIn(server: BrokerServer, user: BrokerState.User) {
+            val session = server.state.openSession(user, null)
+            assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        }
+
         /**
          * Stores a session of [user] on [server] as a sign-in does and shows the main screen
          * (HomeRoute) in a GraphActivity, each screen pushed on its root back stack shown over it;
          * returns that back stack.
          */
         fun showMain(compose: ComposeTestRule, server: BrokerServer, user: BrokerState.User): BackStack {
-            val session = server.state.openSession(user, null)
-            assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+            signIn(server, user)
             var root: BackStack? = null
             Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
                 Navigator(HomeRoute("main")) { main ->

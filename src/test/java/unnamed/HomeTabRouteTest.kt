@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.signIn
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 
@@ -70,8 +71,7 @@ class HomeTabRouteTest {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val demo = server.state.openAccount(user.id, "usd")
         val live = server.state.openAccount(user.id, "eur", "live", "b2trader", "Trading", BigDecimal("250.50"))
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        signIn(server, user)
         // On a device with a camera the QR sign-in scanner is offered while its feature is on.
         val cameras = RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())

@@ -9,9 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.signIn
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 
@@ -54,8 +53,7 @@ class MarginParamsRouteTest {
         val account = server.state.openAccount(user.id, "usd", balance = "1000".toBigDecimal()).id.toString()
         // A buy of 2 at 100, now at 110, with leverage 10: 20 of margin used, 20 of profit.
         server.state.openPosition(user.id, account, "cfd.btc_usd", "buy", "100", "110", "2", "10")
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        signIn(server, user)
         // The platform's root asset, which the terminal keeps in the accounts' positions store when it opens.
         (graph.accountsLoaderProvider.get() as AccountsLoader).store.setRootAsset(RootAsset("US Dollar", "usd", true, 2))
 

@@ -24,7 +24,6 @@ import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.signIn
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 import stubs.backend.BrokerState
@@ -62,10 +62,6 @@ class PlatformsTabTest {
         Dispatchers.resetMain()
     }
 
-    private fun signIn(session: BrokerState.Tokens) {
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
-    }
-
     /** The platforms tab's view model as the graph's view-model component builds it (case 30). */
     private fun platformsViewModel(): EventDispatchingStore {
         val retained = graph.retainedComponentBuilder().build() as RetainedComponent
@@ -89,7 +85,7 @@ class PlatformsTabTest {
         server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
         // No name: the list shows the type's label.
         server.state.platforms += BrokerState.Platform("tl", null, "TradeLocker")
-        signIn(server.state.openSession(user, null))
+        signIn(server, user)
 
         // App's registrations of the main screen's five tabs (home, platforms, wallets, funds, activity).
         listOf(RouteStateTransform(3), SelectorLambda(15), StateReducerLambda2(8), DispatchLambda(25), StateReducer(9))
@@ -115,7 +111,7 @@ class PlatformsTabTest {
         viewModel.awaitStatus(PlatformsStatus.ERROR)
         show(viewModel)
 
-        signIn(server.state.openSession(user, null))
+        signIn(server, user)
         compose.onNodeWithText("Reload").performClick()
         assertEquals(listOf(Currency2("mt5-live", PlatformType.MT5) to "MetaTrader live"), viewModel.awaitStatus(PlatformsStatus.COMPLETED).platforms.toList())
         compose.onNodeWithText("MetaTrader live").assertIsDisplayed()

@@ -20,7 +20,6 @@ import com.selvilin.b2core.dashboard.HomeRoute
 import com.selvilin.b2core.funds.transfer.TransferRoute
 import com.selvilin.b2core.main.MainRoute
 import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.signIn
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 
@@ -73,8 +73,7 @@ class TransferRouteTest {
         server.state.openAccount(user.id, "EUR", type = "real", balance = BigDecimal("10"))
         val usd2 = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("5"))
         val usd3 = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("1"))
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        signIn(server, user)
 
         // App's registration of the transfer form (FlowLambda 11).
         StateUpdateLambda4(11).invoke(RouteScope.instance)

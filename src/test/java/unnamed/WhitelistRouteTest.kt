@@ -12,7 +12,6 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
-import unnamed.GraphActivity.Companion.graph
+import unnamed.GraphActivity.Companion.signIn
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 
@@ -53,8 +52,7 @@ class WhitelistRouteTest {
     fun theSecurityScreensWhitelistEventOpensTheListOfTheUsersAddresses() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         user.whitelist += BrokerState.WhitelistEntry("w-1", "BTC", "bc1qexample", null, "Cold wallet")
-        val session = server.state.openSession(user, null)
-        assertTrue(runBlocking { (graph.tokenStorage.get() as TokenStorage).save(JwtToken(session.access), JwtToken(session.refresh)) }.isRight())
+        signIn(server, user)
 
         lateinit var securityHandler: EventRouteHandler
         lateinit var backStack: BackStack
