@@ -1,14 +1,13 @@
 package com.selvilin.b2core
 
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,10 +34,7 @@ class GoogleTwoFaDisableTest {
         val user = app.registerUser()
         val secret = app.server.state.enableGoogle2fa(user.id)
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
-            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
-            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SECURITY"))
-            compose.onNodeWithTag("ProfileMenuItem_SECURITY").performClick()
+            app.openSecurity(compose)
 
             compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("On"), 10_000)
             compose.onNodeWithTag("GoogleTfa").performClick()

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.google.common.io.BaseEncoding
 import org.junit.Assert.assertEquals
@@ -36,10 +35,7 @@ class GoogleTwoFaEnableTest {
     fun theSecurityScreensGoogleRowTurnsTheMethodOnWithTheAuthenticatorsCode() {
         val user = app.registerUser()
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
-            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
-            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SECURITY"))
-            compose.onNodeWithTag("ProfileMenuItem_SECURITY").performClick()
+            app.openSecurity(compose)
 
             compose.waitUntilExactlyOneExists(hasTestTag("GoogleTfa") and hasText("Off"), 10_000)
             compose.onNodeWithTag("GoogleTfa").performClick()

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,10 +34,7 @@ class PasswordChangeTest {
         val user = app.registerUser()
         app.server.state.enableSms2fa(user.id, "+15550100")
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
-            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
-            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SECURITY"))
-            compose.onNodeWithTag("ProfileMenuItem_SECURITY").performClick()
+            app.openSecurity(compose)
 
             compose.waitUntilExactlyOneExists(hasTestTag("Password"), 10_000)
             compose.onNodeWithTag("Password").performClick()

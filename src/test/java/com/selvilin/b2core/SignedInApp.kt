@@ -2,8 +2,13 @@ package com.selvilin.b2core
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
@@ -58,5 +63,14 @@ class SignedInApp : ExternalResource() {
             compose.waitUntil(10_000) { compose.onAllNodes(firstScreen).fetchSemanticsNodes().isNotEmpty() }
             then()
         }
+    }
+
+    /** From the home: the top bar's profile, then its menu's security entry (the account security screen). */
+    @OptIn(ExperimentalTestApi::class)
+    fun openSecurity(compose: ComposeTestRule) {
+        compose.onNodeWithTag("DashboardTopBarProfile").performClick()
+        compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
+        compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SECURITY"))
+        compose.onNodeWithTag("ProfileMenuItem_SECURITY").performClick()
     }
 }

@@ -1,14 +1,13 @@
 package com.selvilin.b2core
 
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -33,10 +32,7 @@ class SmsTwoFaEnableTest {
     fun theSecurityScreensSmsRowTurnsTheMethodOnWithTheCodeTextedToThePhone() {
         val user = app.registerUser()
         app.launch(compose, user, hasTestTag("DashboardTopBarProfile")) {
-            compose.onNodeWithTag("DashboardTopBarProfile").performClick()
-            compose.waitUntilExactlyOneExists(hasTestTag("ProfileName"), 10_000)
-            compose.onNodeWithTag("ProfileScreen").performScrollToNode(hasTestTag("ProfileMenuItem_SECURITY"))
-            compose.onNodeWithTag("ProfileMenuItem_SECURITY").performClick()
+            app.openSecurity(compose)
 
             compose.waitUntilExactlyOneExists(hasTestTag("SmsTfa") and hasText("Off"), 10_000)
             compose.onNodeWithTag("SmsTfa").performClick()
