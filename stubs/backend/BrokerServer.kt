@@ -293,7 +293,8 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             // A deposit asked for (the app's CreatePssDepositRequest): a pending deposit of the
             // amount on the user's account, paid by the method in the currency of the numeric code;
             // the answer shows where to pay it (the requisites: the deposit's reference, the amount,
-            // the account and the method), valid for a day.
+            // the account and the method), valid for a day, or, by the method's status, that the
+            // deposit is in progress (pending) or failed (then none is recorded).
             val user = state.authenticate(call.bearer)
             val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
                 ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
@@ -305,7 +306,12 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 ?.takeIf { method.currencies == null || it in method.currencies }
                 ?: throw BrokerError.invalid(mapOf("currencyCode" to "The method doesn't take this currency."))
             val account = state.accountOf(user.id, required(call, "accountId"))
+            if (method.status == "failed") return@route 200 to buildJsonObject { put("status", "failed") }
             val deposit = state.recordTransaction(user.id, account.id.toString(), "deposit", amount, status = "pending", method = method.name)
+            if (method.status == "inProgress") return@route 200 to buildJsonObject {
+                put("id", deposit.id)
+                put("status", "inProgress")
+            }
             200 to buildJsonObject {
                 put("id", deposit.id)
                 put("status", "action")

@@ -587,8 +587,12 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
     @Synchronized
     fun accountsOf(userId: Int): List<Account> = accounts.values.filter { it.userId == userId && !it.archived }
 
-    /** A way to pay a deposit: [currencies] it takes, null for every currency. */
-    class DepositMethod(val id: Int, val name: String, val caption: String, val provider: String, val currencies: Set<String>?)
+    /**
+     * A way to pay a deposit: [currencies] it takes, null for every currency; [status] is how the
+     * broker answers a deposit by it: "action" (requisites to pay to), "inProgress" (the broker
+     * takes the payment on itself) or "failed" (it takes none now).
+     */
+    class DepositMethod(val id: Int, val name: String, val caption: String, val provider: String, val currencies: Set<String>?, val status: String = "action")
 
     /** The payment methods the broker offers for deposits: none until a test adds them. */
     val depositMethods = java.util.concurrent.CopyOnWriteArrayList<DepositMethod>()

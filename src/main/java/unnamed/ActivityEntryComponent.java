@@ -96,6 +96,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ChallengeViewModel.class, Boolean.TRUE);
         keys.put(ChangePasswordViewModel.class, Boolean.TRUE);
         keys.put(DepositRequisitesViewModel.class, Boolean.TRUE);
+        keys.put(DepositTimeoutController.class, Boolean.TRUE);
         keys.put(AccountViewModel2.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);

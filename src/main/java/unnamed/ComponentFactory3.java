@@ -1238,6 +1238,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The deposit form (DepositRequisitesRoute): no SwitchingProvider case of the tree builds its
     // factory (RouteStateFactory2 kind 20 reads only its provider's component and scope).
     map.put(DepositRequisitesViewModel.class, new DepositRequisitesFactory(new SwitchingProvider(appModule, this, DEPOSIT_REQUISITES_FACTORY)));
+    // The deposit's done screen (DepositDoneRoute): likewise (RouteStateFactory2 kind 17 reads only its
+    // provider's scope).
+    map.put(DepositTimeoutController.class, new DepositDoneFactory(new SwitchingProvider(appModule, this, DEPOSIT_DONE_FACTORY)));
     return map;
   }
 
@@ -1257,6 +1260,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the exchange result's factory's provider: no SwitchingProvider case serves it. */
   private static final int EXCHANGE_RESULT_FACTORY = -6;
+
+  /** The id of the deposit done screen's factory's provider: no SwitchingProvider case serves it. */
+  private static final int DEPOSIT_DONE_FACTORY = -9;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 
 /**
  * Immutable UI state for a finished deposit; changes go through copy$default.
@@ -53,7 +54,7 @@ public final class DepositDoneUiState {
         Duration expiresIn = this.expiresIn;
         // Computed as ((result * 31) + expiry) * 31 + flag, with null fields counting 0. With both
         // fields null and the flag true this gives 1231.
-        return Boolean.hashCode(this.showConfirmationDialog) + (((expiresIn != null ? Long.hashCode(expiresIn.rawValue) : 0) + ((depositResult == null ? 0 : depositResult.hashCode()) * 31)) * 31);
+        return Boolean.hashCode(this.showConfirmationDialog) + (((expiresIn != null ? expiresIn.hashCode() : 0) + ((depositResult == null ? 0 : depositResult.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {

@@ -57,12 +57,19 @@ class DepositRequisitesEventHandler(
 }
 
 /**
- * The deposit form while its request is under way (DepositFormMode.Loading): back waits for the answer, so
- * the deposit asked for is not left behind unseen.
+ * The deposit form while its request is under way (DepositFormMode.Loading): back waits for the
+ * answer, so the deposit asked for is not left behind unseen, and the request's outcome events go to
+ * the form's request handler (RouteEventHandler kind 13 over [backStack] and a launcher for a payment
+ * page): a completed deposit opens the done screen in the form's place.
  */
 @Composable
 fun DepositRequisitesHandler(backStack: BackStack, viewModel: DepositRequisitesViewModel) {
     // Composed only in Loading mode: back does nothing until the answer has come.
     BackHandler {
     }
+    // A payment page's return: the page is opened by kind 13's OpenUrl branch, which is not in the
+    // build yet.
+    val urlLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val handler = rememberEventHandler { RouteEventHandler(backStack, urlLauncher) }
+    CollectEvents(viewModel.outcomes, handler)
 }

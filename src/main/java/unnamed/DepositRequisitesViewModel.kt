@@ -2,6 +2,9 @@ package unnamed
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.io.IOException
 
@@ -32,6 +35,14 @@ class DepositRequisitesViewModel(
             isCompact: Boolean,
         ): DepositRequisitesViewModel
     }
+
+    private val outcomeChannel = Channel<Event>(Channel.UNLIMITED)
+
+    /**
+     * The request's outcome events, which the form's request handler takes while the request runs
+     * (DepositRequisitesHandler; the route's own handler takes [eventDelegate]'s).
+     */
+    val outcomes: Flow<Event> = outcomeChannel.receiveAsFlow()
 
     /** The state the route renders. */
     val stateDelegate: StateStore<DepositRequisitesState>
@@ -111,7 +122,13 @@ class DepositRequisitesViewModel(
             } catch (e: IOException) {
                 null
             }
-            update { it.copy(mode = DepositFormMode.Form, status = answer, requestFailed = answer == null) }
+            if (answer is DepositResult) {
+                // The form stays in Loading mode, its request handler composed, until the done
+                // screen takes its place.
+                outcomeChannel.send(DepositCompleted(answer))
+            } else {
+                update { it.copy(mode = DepositFormMode.Form, status = answer, requestFailed = answer == null) }
+            }
         }
     }
 }

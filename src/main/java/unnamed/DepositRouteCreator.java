@@ -4,15 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.funds.deposit.currency.DepositCurrencyRoute;
+import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute;
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute;
 
 import java.util.ArrayList;
 
 /**
  * The Parcelable.Creator of the deposit's routes, by kind, each reading its route's fields in the
- * order its writeToParcel writes them: 1 DepositCurrencyRoute, 8 DepositPaymentRoute (the methods
- * written in place, without their class names). Kind 2 (DepositDoneRoute) is not in the build and
- * throws, as any other kind.
+ * order its writeToParcel writes them: 1 DepositCurrencyRoute, 2 DepositDoneRoute, 8
+ * DepositPaymentRoute (the methods written in place, without their class names). Any other kind
+ * throws.
  */
 @SuppressWarnings("unchecked")
 public final class DepositRouteCreator<T> implements Parcelable.Creator<T> {
@@ -36,6 +37,11 @@ public final class DepositRouteCreator<T> implements Parcelable.Creator<T> {
                 int selectedIndex = parcel.readInt();
                 return (T) new DepositCurrencyRoute(request, currencies, selectedCode, selectedIndex, parcel.readString());
             }
+            case 2: {
+                String key = parcel.readString();
+                DepositResult result = parcel.readParcelable(DepositDoneRoute.class.getClassLoader());
+                return (T) new DepositDoneRoute(key, result);
+            }
             case 8: {
                 PaymentSelectKey request = parcel.readParcelable(DepositPaymentRoute.class.getClassLoader());
                 int size = parcel.readInt();
@@ -56,6 +62,8 @@ public final class DepositRouteCreator<T> implements Parcelable.Creator<T> {
         switch (kind) {
             case 1:
                 return (T[]) new DepositCurrencyRoute[size];
+            case 2:
+                return (T[]) new DepositDoneRoute[size];
             case 8:
                 return (T[]) new DepositPaymentRoute[size];
             default:

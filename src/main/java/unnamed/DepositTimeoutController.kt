@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import unnamed.DelegatingWrapper2 as CrashReporter
 
 class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositResult: DepositResult, timeProvider: CurrentTimeProvider, crashReporter: CrashReporter, accountRepository: AccountRepository2, eventDispatcher: EventDispatcher) : ViewModelBase(), StateHolder7<DepositTimeoutState>, EventDispatcher {
 
@@ -19,7 +22,7 @@ class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositRe
         with(eventDispatcher) { this@dispatchEvent.dispatchEvent(event) }
     }
 
-    override val state: DepositTimeoutState
+    override val state: StateFlow<DepositTimeoutState>
         get() = store.state
 
     override val events: EventStream
@@ -30,6 +33,53 @@ class DepositTimeoutController(store: StateStore<DepositTimeoutState>, depositRe
      */
     override fun StateHolder7<DepositTimeoutState>.mapState(transform: (DepositTimeoutState) -> DepositTimeoutState) {
         with(store) { this@mapState.mapState(transform) }
+    }
+
+    override fun currentState(): DepositTimeoutState = store.currentState()
+
+    /** Done: the deposit is over and the done screen closes (its handler, ScreenHandlerFactory kind 5). */
+    fun onDoneClick() {
+        dispatchEvent(DepositFinished)
+    }
+
+    /** The activity: the deposit shows among the user's transactions (the main screen's activity tab). */
+    fun onActivityClick() {
+        dispatchEvent(DepositActivityRequested)
+    }
+
+    /**
+     * Copies a result's requisites (the screen's top-bar action, shown for a result with requisites
+     * only). No result that reaches this screen in the build has any.
+     */
+    fun onCopyAll() {
+    }
+
+    /**
+     * Shares a result's image or QR code (FunctionReferenceAdapter kinds 11 and 12: UriResolver /
+     * LoadDataTaskAlt over the file's [url] and name, which belong to a document download with no
+     * deposit counterpart in the tree). Only a ShareResult shows the two buttons, and no deposit
+     * answer yields one.
+     */
+    fun onShareImage(url: String, value: String) {
+    }
+
+    fun onShareQrCode(url: String, value: String) {
+    }
+
+    /** Confirms leaving an unfinished deposit (the confirmation dialog's confirm): the deposit closes. */
+    fun onFinishProcess() {
+        mapState { it.copy(showConfirmationDialog = false) }
+        dispatchEvent(DepositFinished)
+    }
+
+    /** Dismisses the confirmation dialog (RouteStateTransform kind 16). */
+    fun onBack() {
+        mapState { it.copy(showConfirmationDialog = false) }
+    }
+
+    /** Makes the done screen's view model for a deposit's result (DepositDoneRoute's creation callback). */
+    fun interface Factory {
+        fun create(depositResult: DepositResult): DepositTimeoutController
     }
 
     init {

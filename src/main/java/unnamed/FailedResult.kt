@@ -1,3 +1,6 @@
 package unnamed
 
-data object FailedResult : PaymentStatusResult
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data object FailedResult : PaymentStatusResult, DepositResult

@@ -1,3 +1,6 @@
 package unnamed
 
-data class InProgressResult(val confirmed: Boolean) : PaymentStatusResult
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class InProgressResult(val confirmed: Boolean) : PaymentStatusResult, DepositResult

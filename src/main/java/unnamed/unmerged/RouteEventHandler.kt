@@ -1,6 +1,7 @@
 package unnamed
 
 import cafe.adriel.voyager.navigator.tab.Tab
+import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import cafe.adriel.voyager.navigator.tab.TabNavigator as TabSwitcher
 import unnamed.CoroutineScope3 as EventHandlerBase
 import unnamed.RouteScope as ScreenFactory
@@ -12,7 +13,11 @@ import unnamed.TabRouteArgs as HomeTab
  * (AddWalletRoute), kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
  * kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
- * (SheetDismissed), the route closes and hands SheetResult to the security screen. The whole file waits for its other 27 kinds' requests and
+ * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 13, the
+ * deposit form's while its request runs (DepositRequisitesHandler): a completed deposit's result
+ * replaces the form with the done screen (DepositDoneRoute); its OpenUrl branch (a payment page in
+ * the browser, through the stored launcher) waits for BrowserIntentBuilder, androidx.browser's
+ * custom-tab intent, which is not served here, and that event goes on down the chain. The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -38,6 +43,11 @@ internal class RouteEventHandler private constructor(
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
 
     /**
+     * The launcher is stored as request and is cast back to UrlLauncher in the kind 13 branch.
+     */
+    constructor(navigator: BackStack, urlResultLauncher: UrlLauncher) : this(13, navigator, urlResultLauncher)
+
+    /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
      */
     constructor(navigator: BackStack, tabNavigator: TabSwitcher) : this(17, navigator, tabNavigator)
@@ -50,6 +60,18 @@ internal class RouteEventHandler private constructor(
             0 -> {
                 when (event) {
                     is WalletAdded -> ScreenResults.popWithResult(navigator, request as AddWalletRequest, WalletAddedResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            13 -> {
+                when (event) {
+                    is DepositCompleted -> {
+                        // The deposit-done route replaces the top screen instead of being pushed
+                        // over it (the tree's key is KeyGenerator.newKey()).
+                        navigator.replace(DepositDoneRoute(newKey(), event.deposit))
+                    }
+
                     else -> super.handleEvent(event)
                 }
             }

@@ -26,7 +26,8 @@ import stubs.backend.BrokerState
 // pickers hand their choices back; the currencies and methods are the stand-in's deposit methods
 // (GET deposits/methods) for the user's accounts' currencies. Continue opens the deposit form
 // (DepositRequisitesRoute), whose Confirm asks for the deposit (POST deposits) and shows the
-// requisites of the answer (DynamicFormMapper's parseAction).
+// requisites of the answer (DynamicFormMapper's parseAction); an answer that the deposit is in
+// progress opens the done screen (DepositDoneRoute) instead.
 @RunWith(RobolectricTestRunner::class)
 class HomeDepositTest {
     @get:Rule
@@ -40,7 +41,8 @@ class HomeDepositTest {
         val user = app.registerUser()
         val wallet = app.server.state.openAccount(user.id, "EUR", type = "personal", balance = BigDecimal("250"))
         val other = app.server.state.openAccount(user.id, "USD", type = "personal", balance = BigDecimal("10"))
-        app.server.state.depositMethods.add(BrokerState.DepositMethod(1, "bank_transfer", "Bank transfer", "bank", null))
+        // The broker takes bank transfers on itself: their deposits are in progress at once.
+        app.server.state.depositMethods.add(BrokerState.DepositMethod(1, "bank_transfer", "Bank transfer", "bank", null, status = "inProgress"))
         app.server.state.depositMethods.add(BrokerState.DepositMethod(2, "card", "Card", "card", setOf("EUR", "USD", "GBP")))
         app.launch(compose, user, hasTestTag("DashboardTotalBalanceDepositButton")) {
             compose.onNodeWithTag("DashboardTotalBalanceDepositButton").performClick()
@@ -84,11 +86,26 @@ class HomeDepositTest {
             val deposit = app.server.state.accountOf(user.id, other.id.toString()).transactions.single()
             assertEquals(listOf("deposit", "pending", "card"), listOf(deposit.type, deposit.status, deposit.method))
             assertEquals(0, BigDecimal("100").compareTo(deposit.amount))
-            // Back leaves the form, then closes the deposit: the main screen shows again.
+            // Back leaves the form; by bank transfer the deposit is in progress at once: the done
+            // screen takes the form's place (RouteEventHandler kind 13), and its Done closes the
+            // deposit: the main screen shows again.
             compose.onNodeWithTag("DepositRequisitesBack").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositBack")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("DepositBack").performClick()
+            compose.onNodeWithTag("DepositPaymentMethod").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("SearchScreenItem_bank_transfer")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("SearchScreenItem_bank_transfer").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositPaymentMethod") and hasText("Bank transfer")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("ConfirmButton").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DynamicFormAmount")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DynamicFormAmount").performTextInput("30")
+            compose.onNodeWithTag("ConfirmButton").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DepositTableContentStatusPending")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodes(hasTestTag("DepositRequisitesScreen")).fetchSemanticsNodes().isEmpty())
+            val transfer = app.server.state.accountOf(user.id, other.id.toString()).transactions.last()
+            assertEquals(listOf("deposit", "pending", "bank_transfer"), listOf(transfer.type, transfer.status, transfer.method))
+            compose.onNodeWithTag("ConfirmButton").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DashboardContent")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodes(hasTestTag("DepositDoneScreen")).fetchSemanticsNodes().isEmpty())
         }
     }
 }

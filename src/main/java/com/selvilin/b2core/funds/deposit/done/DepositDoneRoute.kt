@@ -12,16 +12,18 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import com.selvilin.b2core.presentation.Route
 
-import unnamed.CollectRouteEvents
+import unnamed.CollectEvents as CollectRouteEvents
 import unnamed.DepositResult
 import unnamed.DepositRouteCreator
 import unnamed.DepositTimeoutController
 import unnamed.LocalBackStack
-import unnamed.LocalPlatformHost
+import androidx.compose.ui.platform.LocalView as LocalPlatformHost
 import unnamed.ScreenHandlerFactory
 import unnamed.collectAsStateValue
+import unnamed.currentOrThrow
+import unnamed.asFlow
 import unnamed.depositDoneScreen
-import unnamed.rememberRouteHandler
+import unnamed.rememberEventHandler as rememberRouteHandler
 
 class DepositDoneRoute(
     override val key: String,
@@ -51,7 +53,7 @@ class DepositDoneRoute(
 
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
+        val backStack = LocalBackStack.currentOrThrow
         val platformHost = LocalPlatformHost.current
         val context = LocalContext.current
         // The handler factory is recreated only when the back stack, platform host or context

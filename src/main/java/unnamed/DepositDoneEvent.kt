@@ -1,0 +1,10 @@
+package unnamed
+
+/** The deposit done screen's events (DepositTimeoutController → its handler, ScreenHandlerFactory kind 5). */
+sealed interface DepositDoneEvent : Event
+
+/** Done: the deposit closes. */
+data object DepositFinished : DepositDoneEvent
+
+/** The activity asked for: the main screen on its activity tab. */
+data object DepositActivityRequested : DepositDoneEvent

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.os.Parcelable
+
+/**
+ * A deposit's outcome as its done screen (DepositDoneRoute, DepositDoneUiState) shows it: what the
+ * deposit request's answer left to show once the app has nothing more to ask for. In the build these
+ * are parseAction's in-progress and failed answers (InProgressResult, FailedResult), which the deposit
+ * form hands on with DepositCompleted (RouteEventHandler kind 13); the screen's other kinds (the QR
+ * code, table, share and error results of DepositDoneContentKt) have no producer in the tree.
+ */
+interface DepositResult : Parcelable

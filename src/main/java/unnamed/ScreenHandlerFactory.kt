@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+
+/**
+ * Makes a screen's event handler, by [kind]: 5, the deposit done screen's (DepositDoneRoute), over
+ * its back stack, the view that hosts the composition and the context. No other kind has a route
+ * in the build.
+ */
+class ScreenHandlerFactory(
+    private val backStack: BackStack,
+    private val platformHost: View,
+    private val context: Context,
+    private val kind: Int,
+) : () -> CoroutineScope3 {
+    override fun invoke(): CoroutineScope3 = when (kind) {
+        5 -> DepositDoneEventHandler(backStack)
+        else -> throw IllegalStateException("ScreenHandlerFactory kind $kind")
+    }
+}
