@@ -20,6 +20,10 @@ class BackStack(val navigator: Navigator) : ListEventListener {
     @JvmField
     val holder: BackStack = this
 
+    /** The commands routers queue on this back stack (StackCommand). */
+    @JvmField
+    val commands: StackCommands = StackCommands(this)
+
     val entries: List<KeyedEventHandler>
         get() = navigator.items.map { it as KeyedEventHandler }
 

@@ -5,11 +5,15 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
+import com.selvilin.b2core.main.MainRoute
 import java.math.BigDecimal
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -27,7 +31,8 @@ import unnamed.GraphActivity.Companion.stopGraph
 // The exchange form opened at App's registration of its destination (VariantLambda 14 =
 // DispatchLambda 14 → 15: ExchangeSharedRoute → ExchangeRoute), its view model as the app's graph
 // builds it (SwitchingProvider 89's factory), over the user's accounts and the broker's rate from
-// the stand-in; then its confirmation and result (EventRouteHandler kinds 20 and 19). Nothing in
+// the stand-in; then its confirmation and result (EventRouteHandler kinds 20 and 19) and the
+// result's buttons (kind 21). Nothing in
 // the build sends the destination yet (the funds tile's click has no body in the tree), so the
 // test pushes it.
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +102,13 @@ class ExchangeRouteTest {
         compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeResultAmount") and hasText("40.00 EUR")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("50.00")) == 0 && eur.balance.compareTo(BigDecimal("45.00")) == 0 })
+        // Done on the result (EventRouteHandler kind 21): the back stacks are reset and another
+        // exchange between the same two accounts opens in the flow's place.
+        compose.onNodeWithTag("ExchangeResultDone").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeTo") and hasText(eur.caption + " " + eur.number)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("ExchangeFrom") and hasText(usd.caption + " " + usd.number)).assertExists()
+        val stack = checkNotNull(root)
+        assertTrue(stack.entries.size == 2 && stack.top is ExchangeRoute)
     }
     @Test
     fun aQuoteThatRanOutIsRefusedAndTheResultSaysSoWithTheBalancesKept() {
@@ -108,5 +120,12 @@ class ExchangeRouteTest {
         compose.onNodeWithTag("ExchangeConfirmButton").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ExchangeResultTitle") and hasText("Exchange failed")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(synchronized(server.state) { usd.balance.compareTo(BigDecimal("100.00")) == 0 && eur.balance.compareTo(BigDecimal("5.00")) == 0 })
+        // The result's activity button (kind 21): the flow's stack is replaced by the main screen
+        // (App's registration of the home destination, RouteRegistrar's default) on its activity tab.
+        RouteRegistrar(29).invoke(RouteScope.instance)
+        compose.onNodeWithText("Go to activity").performScrollTo().performClick()
+        val stack = checkNotNull(root)
+        compose.waitUntil(10_000) { stack.entries.singleOrNull() is MainRoute }
+        assertEquals(SuccessResult2.INSTANCE, (stack.top as MainRoute).initialTab)
     }
 }

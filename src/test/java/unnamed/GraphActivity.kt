@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2core.main.MainRoute
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
@@ -60,7 +61,8 @@ class GraphActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                 Navigator(HomeRoute("main")) { main ->
                     CompositionLocalProvider(LocalBackStack provides BackStack(main)) {
                         root = BackStack(main)
-                        if (main.lastItem !is HomeRoute) CurrentScreen()
+                        // The main screen a flow ends on is only looked at, not composed.
+                        if (main.lastItem !is HomeRoute && main.lastItem !is MainRoute) CurrentScreen()
                     }
                 }
             }

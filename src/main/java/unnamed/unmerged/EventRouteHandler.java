@@ -30,8 +30,10 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
  * account pickers, RouteEventHandler 15's PrimaryPickRequest/SecondaryPickRequest in the tree's
  * ExchangeAccountKey/ExchangeToAccountKey place, and the new wallet, AddWalletAction(AddWalletRequest)
  * in its ExchangeDoneRequest(ExchangeDoneKey) place; the verification for a closed exchange,
- * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain). Kind 21 (the exchange result's buttons) waits for Request2Step and the back stacks'
- * RESET command. The whole file waits for its other kinds' events and routes (the currency picker,
+ * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain), 21 (the
+ * exchange result's buttons: another exchange between the same accounts, the back stacks reset
+ * first; the activity, ExchangeCancelled in ExchangeBackEvent's place, the main screen on its
+ * activity tab). The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind passes every event on down the chain.
  *
@@ -216,6 +218,36 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 }
                 super.handleEvent(event);
                 return;
+            case 21:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (event instanceof ReturnToCreateExchange) {
+                    // The tree's ReturnToCreateExchangeRequest(from, to) is the exchange's registry
+                    // key ExchangeSharedRoute(sourceId, targetId) (gex10).
+                    ExchangeSharedRoute returnRequest = new ExchangeSharedRoute(((ReturnToCreateExchange) event).fromAccountId, ((ReturnToCreateExchange) event).toAccountId);
+                    // Reset this stack and every parent stack before navigating back.
+                    BackStack stack = backStack;
+                    // This is a do-while, so backStack itself always gets a RESET even when it has
+                    // no parent. The loop then walks the parent chain until it reaches a stack
+                    // whose parent is null.
+                    do {
+                        stack.commands.add(StackCommand.RESET);
+                        stack = stack.parent;
+                    } while (stack != null);
+                    // The request is appended to the original stack only after every RESET is
+                    // queued on it and on all of its parents.
+                    DatePickerComposables.append(backStack, returnRequest);
+                    return;
+                }
+                if (event instanceof ExchangeCancelled) {
+                    // Going back replaces the top with a BACK-mode Request2Step instead of popping
+                    // it. (The tree's Request2Step(Request2StepMode.BACK) is AppEventRouter's
+                    // HomeScreen(SuccessResult2), the main screen on its activity tab: HomeRoute.)
+                    DatePickerComposables.replace(backStack, new HomeRoute(SuccessResult2.INSTANCE));
+                    return;
+                } else {
+                    super.handleEvent(event);
+                    return;
+                }
             case 22:
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof PasswordSuccessEvent)) {
