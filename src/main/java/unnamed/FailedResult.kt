@@ -2,5 +2,6 @@ package unnamed
 
 import kotlinx.parcelize.Parcelize
 
+/** The payment failed (parseAction's "failed"). */
 @Parcelize
 data object FailedResult : PaymentStatusResult, DepositResult
