@@ -86,7 +86,7 @@ typealias ExchangeConfirm = ExchangeResultEvent
 /** The result screen's events (EventRouteHandler kind 21). */
 sealed interface ExchangeEvent : Event
 
-/** Closing the result (ReceiverAction 17; EventRouteHandler kind 21 calls it ExchangeBackEvent). */
+/** The result's activity button (ReceiverAction 17; EventRouteHandler kind 21 calls it ExchangeBackEvent): the main screen on its activity tab. */
 data object ExchangeCancelled : ExchangeEvent
 
 /**

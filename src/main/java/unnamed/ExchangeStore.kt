@@ -45,7 +45,7 @@ class ExchangeStore(
     /** Another exchange between the same two accounts (ReceiverAction 16). */
     fun onDoneClick() = dispatch(ReturnToCreateExchange(fromAccount.id, toAccount.id))
 
-    /** Closes the result (ReceiverAction 17). */
+    /** The activity: the main screen on its activity tab (ReceiverAction 17). */
     fun onActivityClick() = dispatch(ExchangeCancelled)
 
     /** Builds the result's view model for the route's exchange (ExchangeResultFactory). */
