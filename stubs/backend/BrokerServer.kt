@@ -208,6 +208,40 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             state.rejectPayout(user.id, id)
             200 to buildJsonObject { putJsonObject("data") {} }
         }
+        route("GET", "{platform}/analytics/{type}") { call ->
+            // A trading account's history on its platform (the platform's kind in lower case):
+            // its closed positions as deals, or its stop orders as orders, of the one side asked
+            // for (none: every side), newest first unless asked otherwise, a page at [offset].
+            val user = state.authenticate(call.bearer)
+            val account = state.accountOf(user.id, call.query["accounts[]"] ?: throw BrokerError.notFound("Account"))
+            val kind = synchronized(state) { state.platforms.firstOrNull { it.name == account.platform }?.type }
+            if (!kind.equals(call.params.getValue("platform"), ignoreCase = true)) throw BrokerError.notFound("Account")
+            val limit = call.query["limit"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("limit" to "The limit is required."))
+            val side = call.query["filters[side]"]?.takeIf { it.isNotBlank() }
+            val rows = synchronized(state) {
+                when (call.params.getValue("type")) {
+                    "deals" -> account.closedPositions.map { p ->
+                        buildJsonObject {
+                            put("time", p.closedAt); put("account", account.id.toString()); put("side", p.side); put("id", p.positionId)
+                            put("symbol", p.marketDisplayName); put("volume", p.lotAmount); put("openTime", p.openedAt)
+                            put("openPrice", p.openPrice); put("closePrice", p.closePrice); put("profit", p.realizedPnlInRat); put("reason", p.reason)
+                        }
+                    }
+                    "orders" -> account.stopOrders.map { o ->
+                        buildJsonObject {
+                            put("time", o.createdAt); put("account", account.id.toString()); put("side", o.side); put("id", o.orderId)
+                            put("symbol", o.marketDisplayName); put("volume", o.requestedAmount); put("openPrice", o.requestedPrice); put("reason", o.status)
+                        }
+                    }
+                    else -> throw BrokerError.notFound("History")
+                }
+            }.filter { side == null || (it["side"] as JsonPrimitive).content.equals(side, ignoreCase = true) }
+                .let { if (call.query["orders[time]"] == "asc") it else it.reversed() }
+            200 to buildJsonObject {
+                put("total", rows.size)
+                putJsonArray("data") { rows.drop(call.query["offset"]?.toIntOrNull() ?: 0).take(limit).forEach { add(it) } }
+            }
+        }
         route("GET", "platforms") { call ->
             state.authenticate(call.bearer)
             200 to synchronized(state) {

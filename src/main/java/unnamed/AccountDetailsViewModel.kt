@@ -76,8 +76,9 @@ class AccountDetailsViewModel(
     fun onReloadPositionsClick() {
     }
 
-    /** The account's deals (TraderPlatformDealsHistoryRoute) are not in the build: nothing opens. */
+    /** The account's deals history (AccountRoutingEventHandler kind 1 opens TraderPlatformDealsHistoryRoute). */
     fun onOpenDealsHistoryClick() {
+        dispatchEvent(DealsHistoryEvent(account))
     }
 
     fun onOpenPositionDetails(position: Any) {

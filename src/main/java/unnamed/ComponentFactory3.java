@@ -1206,6 +1206,8 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(CreateAccountViewModel.class, new CreateAccountFactory(this));
     // A trading account's details (TraderPlatformAccountDetailsRoute): RouteStateFactory 2's AccountDetailsFactory.
     map.put(AccountDetailsViewModel.class, new AccountDetailsFactory(this));
+    // A trading account's deals history (TraderPlatformDealsHistoryRoute): RouteStateFactory 12's DealsFactory.
+    map.put(DealsHistoryViewModel.class, new DealsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());

@@ -24,9 +24,9 @@ import com.selvilin.b2core.demo.R
 /**
  * A trading account's details (TraderPlatformAccountDetailsRoute; the tree's compiled pieces wait
  * for their closures; drawn plainly): back, the account's number, name, kind and balance, copying
- * the number, Trade while the account has a trade link; a progress indicator while it loads, the
- * error view with its reload button. Favourite, settings, the open positions, the statistics and
- * the deals have no source or screen in the build (see AccountDetailsViewModel): not drawn.
+ * the number, its deals history, Trade while the account has a trade link; a progress indicator
+ * while it loads, the error view with its reload button. Favourite, settings, the open positions
+ * and the statistics have no source or screen in the build (see AccountDetailsViewModel): not drawn.
  */
 @Composable
 fun FavoriteScreen(
@@ -87,6 +87,9 @@ fun FavoriteScreen(
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         TextButton(onCopyToClipboardClick, Modifier.testTag("TraderAccountDetailsCopy")) {
                             Text(stringResource(R.string.trader_details_copy_number))
+                        }
+                        TextButton(onOpenDealsHistoryClick, Modifier.testTag("TraderAccountDetailsDealsHistory")) {
+                            Text(stringResource(R.string.trader_deals_history_title))
                         }
                         state.tradeUrl?.let { url ->
                             Button(onClick = { openTradeUrl(url) }, modifier = Modifier.testTag("TraderPlatformAccountDetailsTrade")) {

@@ -230,6 +230,10 @@ object BackStacks {
     @Composable
     fun current(local: ProvidableCompositionLocal<BackStack?>): BackStack =
         checkNotNull(local.current) { "No back stack was provided" }
+
+    /** The back stack that holds [navigator]'s screen (itself at the root): where a screen's routes open their results' screens. */
+    @JvmStatic
+    fun resultNavigator(navigator: BackStack): BackStack = navigator.parentNavigator()
 }
 
 /** The route's event handler in front of the app's chain, made once by [factory]. */

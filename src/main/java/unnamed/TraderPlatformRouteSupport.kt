@@ -44,11 +44,17 @@ internal fun BackStack?.step(
 
 /**
  * A trading account's details' handler (TraderPlatformAccountDetailsRoute's `navigator.pop(this)`):
- * the account events' router and back ([step]) on this back stack. The tree's handler for the
- * details' own events (settings, overview, transactions, transfer, deals history, statement) is
- * AccountRoutingEventHandler's second branch, pending: its routes and events have no files.
+ * the details' own events' router (ActionLambda 24: AccountRoutingEventHandler kind 1, of whose
+ * branches the deals history's builds), then the account events' router and back ([step]) on this
+ * back stack.
  */
-fun BackStack.pop(route: com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute): CoroutineScope3 = step()
+fun BackStack.pop(route: com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute): CoroutineScope3 {
+    val details = AccountRoutingEventHandler(route.request, this, 1)
+    val rest = step()
+    details.next = rest
+    rest.previous = details
+    return details
+}
 
 /** The view model [VM] made by its assisted factory [F] ([assistedViewModel]), its events handed to [handler]. */
 @Composable

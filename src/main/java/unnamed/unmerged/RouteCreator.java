@@ -5,15 +5,17 @@ import android.os.Parcelable;
 
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute;
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
 
 /**
  * The kinds of the R8-merged parcel creator unnamed/RouteCreator.java (one creator, classId picks
  * the type) whose type builds, copied from the tree file: 24 (TraderPlatformAccountsRoute; the tree
  * reads the platform as AccountCurrency, here Currency2 under its Platform name) 27
- * (TraderPlatformCreateAccountRoute) and 23 (TraderPlatformAccountDetailsRoute). Typed, so that a
- * Kotlin route's CREATOR takes it. The whole file waits for its other routes (sign-in/sign-up,
- * deals history …); then this copy goes. Another classId throws.
+ * (TraderPlatformCreateAccountRoute), 23 (TraderPlatformAccountDetailsRoute) and 29
+ * (TraderPlatformDealsHistoryRoute: the tree file's default). Typed, so that a Kotlin route's
+ * CREATOR takes it. The whole file waits for its other routes (sign-in/sign-up, account settings
+ * …); then this copy goes. Another classId throws.
  */
 public final class RouteCreator<T> implements Parcelable.Creator<T> {
     public final int classId;
@@ -38,6 +40,12 @@ public final class RouteCreator<T> implements Parcelable.Creator<T> {
             case 27:
                 PlatformRequest platformRequest = (PlatformRequest) parcel.readParcelable(TraderPlatformCreateAccountRoute.class.getClassLoader());
                 return (T) new TraderPlatformCreateAccountRoute(platformRequest, parcel.readString());
+            case 29:
+                // Read order here is the first string, then the currency, then the second string.
+                String historyText = parcel.readString();
+                Currency2 historyCurrency = (Currency2) parcel.readParcelable(TraderPlatformDealsHistoryRoute.class.getClassLoader());
+                String historyText2 = parcel.readString();
+                return (T) new TraderPlatformDealsHistoryRoute(historyCurrency, historyText, historyText2);
             default:
                 throw new IllegalStateException("RouteCreator " + this.classId);
         }
@@ -53,6 +61,8 @@ public final class RouteCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new TraderPlatformAccountsRoute[i];
             case 27:
                 return (T[]) new TraderPlatformCreateAccountRoute[i];
+            case 29:
+                return (T[]) new TraderPlatformDealsHistoryRoute[i];
             default:
                 throw new IllegalStateException("RouteCreator " + this.classId);
         }

@@ -31,7 +31,8 @@ import stubs.backend.BrokerState
 // an account's Deposit opens the deposit to it; its back returns to the platforms list. Open account
 // on the demo tab (AppEventRouter kind 10's AddAccount → the registered create route, StateReducerLambda
 // 17) opens a demo account on that platform in the currency picked, and the list shows it. An account's
-// row opens its details (StateReducerLambda 16), whose number can be copied.
+// row opens its details (StateReducerLambda 16), whose number can be copied; the details' Deals history
+// (AccountRoutingEventHandler kind 1) opens the account's history from the server, by tab and side.
 @RunWith(RobolectricTestRunner::class)
 class PlatformAccountsTest {
     @get:Rule
@@ -135,6 +136,52 @@ class PlatformAccountsTest {
 
             compose.onNodeWithTag("TraderAccountDetailsBack").performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountsTitle")).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun anAccountsDetailsOpenItsDealsHistory() {
+        val user = app.registerUser()
+        app.server.state.platforms += BrokerState.Platform("mt5-live", "MetaTrader live", "MT5")
+        val live = app.server.state.openAccount(user.id, "USD", type = "live", platform = "mt5-live", balance = BigDecimal("100"))
+        live.closedPositions += BrokerState.ClosedPosition(
+            "p1", "o1", "fx.eur_usd", "EUR/USD", "buy", "1.1000", "1.1050", "1.1050", "2", "10.00", "take profit",
+            "2026-12-01T10:00:00Z", "2026-12-01T12:00:00Z",
+        )
+        live.closedPositions += BrokerState.ClosedPosition(
+            "p2", "o2", "fx.gbp_usd", "GBP/USD", "sell", "1.3000", "1.3100", "1.3100", "1", "-10.00", "stop loss",
+            "2026-12-02T10:00:00Z", "2026-12-02T12:00:00Z",
+        )
+        val platformsTab = hasText("Platforms") and hasClickAction()
+        app.launch(compose, user, platformsTab) {
+            compose.onNode(platformsTab).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("MetaTrader live")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("MetaTrader live").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(live.number)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(live.number).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountDetailsDealsHistory")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("TraderAccountDetailsDealsHistory").performClick()
+
+            // It opens on the orders tab (none placed); the deals tab shows both, the newest first.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("No deals yet")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DealsHistoryTab_DEAL").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes().size == 2 }
+            val rows = compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes()
+            assertTrue(rows[0].config.toString().contains("GBP/USD"))
+
+            // The side filter asks the server for the buy deals alone.
+            compose.onNodeWithTag("DealsHistoryFilter_BUY").performClick()
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasTestTag("DealsHistoryItem")).fetchSemanticsNodes().size == 1 &&
+                    compose.onAllNodes(hasText("EUR/USD")).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNodeWithText("EUR/USD").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("1.1050")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("DealsHistoryDetailsClose").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("DealsHistoryDetails")).fetchSemanticsNodes().isEmpty() }
+
+            compose.onNodeWithTag("DealsHistoryBack").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("TraderAccountDetailsTitle")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

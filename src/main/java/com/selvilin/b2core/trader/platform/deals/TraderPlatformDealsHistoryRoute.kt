@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
-import unnamed.ConnectionViewModel
+import unnamed.DealsHistoryViewModel as ConnectionViewModel
 import unnamed.DealsHistoryScreen
 import unnamed.ListenResult
 import unnamed.LocalNavigator
@@ -18,7 +18,7 @@ import unnamed.ScreenDismissResult
 import unnamed.ScreenResult
 import unnamed.loadViewModel
 import unnamed.parentNavigator
-import unnamed.rememberEventHandler
+import unnamed.rememberBackHandler as rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.withScreenInsets
 

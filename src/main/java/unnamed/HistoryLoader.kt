@@ -1,0 +1,44 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.retrofit.adapter.either.networkhandling.CallError
+import java.math.BigDecimal
+
+/**
+ * A trading account's history pages (the tree's AppDataHub.loadHistory over HistoryApi.getHistory,
+ * which is AnalyticsApi.fetchAnalytics: decisions gkt3): GET {platform}/analytics/{type} of the
+ * one account, newest first; the platform's path name as loadHistory gives it (cTrader, MT5, MT4;
+ * any other platform an empty name). Each row becomes a [FullReport].
+ */
+class HistoryLoader internal constructor(private val api: AnalyticsApi) {
+    suspend fun loadHistory(
+        platform: PlatformType?,
+        type: String,
+        accountId: String,
+        limit: Int,
+        offset: Int,
+        side: OrderSide?,
+    ): Either<CallError, PagedResponse<FullReport>> {
+        val platformName = when (platform?.ordinal) {
+            5 -> "ctrader"
+            9 -> "mt5"
+            10 -> "mt4"
+            else -> ""
+        }
+        return api.fetchAnalytics(
+            platformName, type, limit, offset, listOf(accountId), "", "", side?.name?.lowercase() ?: "", "desc",
+        ).map { page -> PagedResponse(page.total, page.data.map(::toReport)) }
+    }
+
+    private fun toReport(entry: AnalyticsEntry): FullReport {
+        val open = entry.openPrice?.toBigDecimalOrNull()
+        val close = entry.closePrice?.toBigDecimalOrNull()
+        // As ReportMapper.buildFullReport: the close price wins over the open one.
+        return FullReport(
+            entry.id ?: entry.time, entry.symbol ?: "", OrderSide.fromValue(entry.side) ?: OrderSide.BUY,
+            entry.volume?.toBigDecimalOrNull() ?: BigDecimal.ZERO, close ?: open, entry.symbol, entry.reason,
+            null, entry.time, entry.openTime, open, close, null, null, null, null, null,
+            entry.profit?.toBigDecimalOrNull(), null, null,
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute;
+
+/**
+ * The kinds of unnamed/AccountRoutingEventHandler.java (one handler class for two screens) that a
+ * building route constructs (LEAD 14:45), copied from the tree file: kind 1, a trading account's
+ * details' own events (ActionLambda 24, the details route's handler), of whose branches only the
+ * deals history's is here (its route builds; the event carries the details' account as
+ * AccountsArgs: its platform and accountId). The account settings, overview, transactions,
+ * transfer and statement branches wait for their routes and events (no files), as does kind 0
+ * (existing account, archive, dismiss); their events go on down the chain. The whole file comes in
+ * when those routes do; then this copy goes.
+ */
+public final class AccountRoutingEventHandler extends CoroutineScope3 {
+    public final AccountDetailsArgs request;
+    public final BackStack navigator;
+    public final int branchIndex;
+
+    public AccountRoutingEventHandler(AccountDetailsArgs request, BackStack navigator, int branchIndex) {
+        this.branchIndex = branchIndex;
+        this.request = request;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final void handleEvent(Event event) {
+        switch (this.branchIndex) {
+            case 1:
+                // Most actions open on resultNavigator, but account settings are pushed onto
+                // navigator itself.
+                BackStack resultNavigator = BackStacks.resultNavigator(this.navigator);
+                if (event instanceof DealsHistoryEvent) {
+                    AccountsArgs account = ((DealsHistoryEvent) event).account;
+                    String token = IdGenerator.newId();
+                    resultNavigator.push(new TraderPlatformDealsHistoryRoute(account.platform, token, account.accountId));
+                } else {
+                    super.handleEvent(event);
+                }
+                break;
+            default:
+                super.handleEvent(event);
+                break;
+        }
+    }
+}
