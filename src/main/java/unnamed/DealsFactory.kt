@@ -1,12 +1,11 @@
 package unnamed
 
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
-import java.math.BigDecimal
 
 /**
  * The assisted factory of a trading account's deals history (RouteStateFactory kind 12, the
- * route's creation callback, names it): the view model of the route's account, its state seeded as
- * kind 12 seeds it (the sample deal, the orders tab, nothing loaded), over the history hub the graph
+ * route's creation callback, names it): the view model of the route's account, its state starting as
+ * kind 12 seeds it (the orders tab, nothing loaded, every side, no deal opened), over the history hub the graph
  * builds for the analytics API (AppComponent.createNetworkHub: AppDataHub(AnalyticsApi, mapper,
  * error mapper), its loadHistory's source) and the component's event dispatcher. Kind 12's report
  * loaders (MfaFlow, ReportRepository, ConfigStore over one report source, each with a DateMapper),
@@ -15,15 +14,7 @@ import java.math.BigDecimal
  */
 class DealsFactory(@JvmField val component: ComponentFactory3) : DealsHistoryViewModel.Factory {
     override fun create(route: TraderPlatformDealsHistoryRoute): DealsHistoryViewModel {
-        val sample = BigDecimal("1234.56")
-        val placeholder = FullReport(
-            "123123", "EURUSD", OrderSide.BUY, sample, sample, "comment", "reason", "123123",
-            "18/05/2022 15:03:44", "18/05/2022 15:03:44", sample, sample, sample, sample, sample, sample,
-            BigDecimal("1524138.39"), BigDecimal("0"), BigDecimal("100"), sample,
-        )
-        val state = DealsHistoryState(
-            null, null, placeholder, TraderTab.ORDER, HistoryList.NOT_LOADED, HistoryList.NOT_LOADED, null, null, false,
-        )
+        val state = DealsHistoryState(TraderTab.ORDER, HistoryList.NOT_LOADED, HistoryList.NOT_LOADED, null, null, false)
         val hub = component.appModule.createNetworkHub()
         return DealsHistoryViewModel(
             Repository(state),

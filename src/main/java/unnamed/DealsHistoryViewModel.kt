@@ -45,15 +45,13 @@ data class HistoryList(
 }
 
 /**
- * A trading account's deals history (TraderPlatformDealsHistoryRoute; RouteStateFactory 12 seeds
- * it, in this field order: the favourite mark not known, no account name, the sample deal drawn
- * while loading, the orders tab, the two histories not loaded, the side filter (the seed's filter
- * group: all sides), no deal opened, not refreshing).
+ * A trading account's deals history (TraderPlatformDealsHistoryRoute). RouteStateFactory 12 seeds
+ * its nine fields with a favourite mark not known, a sample deal for the rows drawn while loading
+ * (FullReport), the orders tab, the two histories not loaded, the order-type filters and no deal
+ * opened; the screen here draws no sample rows and no favourite, so it keeps the tab, the two
+ * histories, the side filter (null: every side), the deal opened and the pull to refresh.
  */
 data class DealsHistoryState(
-    @JvmField val selected: Boolean?,
-    @JvmField val accountName: String?,
-    @JvmField val placeholder: FullReport,
     @JvmField val tab: TraderTab,
     @JvmField val deals: HistoryList,
     @JvmField val orders: HistoryList,
