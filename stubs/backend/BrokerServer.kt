@@ -255,6 +255,27 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             // Made at once: 201, as the answer's status too (202 would be a transfer still being processed).
             201 to buildJsonObject { put("status", 201) }
         }
+        route("POST", "internal-transfer") { call ->
+            // Money from one of the user's accounts to another client's account of the same
+            // currency (InternalTransferRequest2): the recipient is named by client id and account
+            // id, each checked; out of the source (no more than its balance), into the destination,
+            // each side a completed internal transaction.
+            val user = state.authenticate(call.bearer)
+            val amount = required(call, "amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+                ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+            synchronized(state) {
+                val from = state.accountOf(user.id, required(call, "source_id"))
+                val clientId = required(call, "destination_client_id").toIntOrNull()
+                val recipient = clientId?.takeIf { it != user.id }?.let { id -> runCatching { state.user(id) }.getOrNull() }
+                    ?: throw BrokerError.invalid(mapOf("destination_client_id" to "No other client has this ID."))
+                val to = runCatching { state.accountOf(recipient.id, required(call, "destination_id")) }.getOrNull()?.takeIf { it.currency == from.currency }
+                    ?: throw BrokerError.invalid(mapOf("destination_id" to "The client has no account of this ID in ${from.currency}."))
+                if (amount > from.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+                state.recordTransaction(user.id, from.id.toString(), "internal", amount.negate())
+                state.recordTransaction(recipient.id, to.id.toString(), "internal", amount)
+            }
+            201 to buildJsonObject { put("status", 201) }
+        }
         route("POST", "exchange") { call ->
             // Currency exchange between two of the user's accounts (ConvertRequest): a pretended one
             // only prices it (a quote of the rate, good for a minute); otherwise the quote named is

@@ -1238,6 +1238,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The deposit form (DepositRequisitesRoute): no SwitchingProvider case of the tree builds its
     // factory (RouteStateFactory2 kind 20 reads only its provider's component and scope).
     map.put(DepositRequisitesViewModel.class, new DepositRequisitesFactory(new SwitchingProvider(appModule, this, DEPOSIT_REQUISITES_FACTORY)));
+    // The internal transfer form (InternalTransferRoute): no SwitchingProvider case of the tree builds
+    // its factory (RouteViewModelLambda kind 22 reads only its provider's component and scope).
+    map.put(CheckoutViewModel.class, new InternalTransferFactory(new SwitchingProvider(appModule, this, INTERNAL_TRANSFER_FACTORY)));
     return map;
   }
 
@@ -1257,6 +1260,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the exchange result's factory's provider: no SwitchingProvider case serves it. */
   private static final int EXCHANGE_RESULT_FACTORY = -6;
+
+  /** The id of the internal transfer form's factory's provider: no SwitchingProvider case serves it. */
+  private static final int INTERNAL_TRANSFER_FACTORY = -7;
+
+  /** The client repository of the internal transfer form's client source (RouteViewModelLambda kind 22). */
+  public final ClientRepository clientRepository() {
+    return new ClientRepository();
+  }
+
+  /** The withdrawal repository of the internal transfer form's amount source (RouteViewModelLambda kind 22). */
+  public final WithdrawRepository withdrawRepository() {
+    return new WithdrawRepository();
+  }
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

@@ -16,6 +16,11 @@ object CoroutineRunner2 {
     fun launch(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job =
         viewModel.viewModelScope.launch(block = block)
 
+    /** [launch] with the coroutine's error handler and start options, as the view models give them. */
+    @JvmStatic
+    fun launch(viewModel: ViewModel, handler: ErrorHandler, options: LaunchOptions, block: suspend CoroutineScope.() -> Unit): Job =
+        viewModel.launch(handler, options, block)
+
     @JvmStatic
     fun run(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = launch(viewModel, block)
 

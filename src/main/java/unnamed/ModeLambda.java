@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute;
 import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute;
 import com.selvilin.b2core.profile.ProfileTabRoute;
 
@@ -17,8 +18,10 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * registers are the candidates). Kind 4 puts the factory kind 40 under ProfileTab, the tab
  * RouteEventHandler 17's menu selects (LEAD 17:15); the factory gives ProfileTabRoute. Kind 5
  * puts the factory kind 41 under WithdrawalRequest, the withdrawal that AppEventRouter 18 and
- * WhitelistWorkflowHandler append (LEAD 17:15/18:45); the factory gives WithdrawalRoute. Every
- * other kind registers nothing.
+ * WhitelistWorkflowHandler append (LEAD 17:15/18:45); the factory gives WithdrawalRoute. Kind 9
+ * puts the factory kind 42 under TransferScreen, the internal transfer that AppEventRouter 10/18
+ * and the funds screen's NavigatorActionDispatcher append (LEAD 17:15/18:45); the factory gives
+ * InternalTransferRoute. Every other kind registers nothing.
  */
 public final class ModeLambda implements Function1 {
     public final int kind;
@@ -51,6 +54,17 @@ public final class ModeLambda implements Function1 {
                 RouteScope.routes.put(Reflection.getOrCreateKotlinClass(WithdrawalRequest.class), routeFactory);
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // The internal transfer under TransferScreen(value, second, screenKey) (the funds
+                // tile's InternalWithdrawEffect, AppEventRouter 18's TransferFromWalletEvent); the
+                // tree does not show which registration holds this pair.
+                RouteScope buildRoutes = (RouteScope) obj;
+                Intrinsics.checkNotNullParameter(buildRoutes, "<this>");
+                ModeLambda routeFactory = new ModeLambda(42);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(routeFactory, 1);
+                RouteScope.routes.put(Reflection.getOrCreateKotlinClass(TransferScreen.class), routeFactory);
+                return Unit.INSTANCE;
+            }
             case 40: {
                 ProfileTab tab = (ProfileTab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
@@ -60,6 +74,11 @@ public final class ModeLambda implements Function1 {
                 WithdrawalRequest request = (WithdrawalRequest) obj;
                 Intrinsics.checkNotNullParameter(request, "it");
                 return new WithdrawalRoute(BitmapUtilsKt.generateKey(), request.accountId);
+            }
+            case 42: {
+                TransferScreen screen = (TransferScreen) obj;
+                Intrinsics.checkNotNullParameter(screen, "it");
+                return new InternalTransferRoute(screen.value, BitmapUtilsKt.generateKey());
             }
             default:
                 Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");

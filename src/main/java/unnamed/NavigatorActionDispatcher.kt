@@ -4,7 +4,21 @@ import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * The funds screen's handler of its view model's effects, over the route's navigator, in front
- * of the app's chain (FundsRoute). The effects' destinations (TransferPageEffect,
- * InternalWithdrawEffect) are not in the tree: they go on down the chain.
+ * of the app's chain (FundsRoute). The internal transfer tile's InternalWithdrawEffect opens the
+ * internal transfer (TransferScreen with no account chosen) on the root stack, as AppEventRouter
+ * 18 opens it from the wallets (TransferFromWalletEvent); the tree holds no file of this class.
+ * The transfer page's effect (TransferPageEffect) has no destination in the tree: it goes on down
+ * the chain.
  */
-class NavigatorActionDispatcher(val navigator: Navigator) : CoroutineScope3()
+class NavigatorActionDispatcher(val navigator: Navigator) : CoroutineScope3() {
+    override fun handleEvent(event: Event) {
+        if (event == InternalWithdrawEffect) {
+            val root = rootNavigator(navigator)
+            // The top key is read before append changes the top, so it names the funds screen.
+            val screenKey = TransferScreenKey(root.top().key)
+            DatePickerComposables.append(root, TransferScreen("", null, screenKey, 2))
+        } else {
+            super.handleEvent(event)
+        }
+    }
+}

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class PercentCalculator {
     public static final BigDecimal HUNDRED = new BigDecimal("100");
@@ -24,5 +27,19 @@ public final class PercentCalculator {
         }
         Intrinsics.checkNotNullExpressionValue(result, "let(...)");
         return result;
+    }
+
+    /**
+     * An instance is also a view model's own event channel (CheckoutViewModel's tracker): what
+     * [send] hands in, the flow that [observe] gives hands out.
+     */
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+
+    public final PercentCalculator observe(EventBuffer buffer) {
+        return this;
+    }
+
+    public final boolean send(Object event) {
+        return events.tryEmit(event);
     }
 }

@@ -298,11 +298,22 @@ public final class AppEventRouter extends CoroutineScope3 {
                         this.navigator, new SharedAccountDetailsRoute(args));
                     return;
                 } else if (event instanceof OpenDepositEvent) {
-                    // Deposit is appended to this navigator (the tree's kind 10). Its other
-                    // branch (TransferEvent → TransferScreen) is not registered yet: on down the
-                    // chain.
+                    // Deposit is appended to this navigator (the tree's kind 10).
                     DatePickerComposables.append(
                         this.navigator, new Deposit(((OpenDepositEvent) event).value));
+                    return;
+                } else if (event instanceof TransferEvent) {
+                    // The top key is read before append changes the top, so it names the
+                    // screen that raised the transfer.
+                    TransferScreenKey screenKey =
+                        new TransferScreenKey(this.navigator.getTop().getKey());
+                    DatePickerComposables.append(
+                        this.navigator,
+                        new TransferScreen(
+                            ((TransferEvent) event).value,
+                            null,
+                            screenKey,
+                            2));
                     return;
                 } else {
                     super.handleEvent(event);
@@ -407,11 +418,17 @@ public final class AppEventRouter extends CoroutineScope3 {
                         DatePickerComposables.append(root, new TransferWalletScreen("", ""));
                     } else if (event.equals(WalletsEvent.INSTANCE)) {
                         DatePickerComposables.append(root, WalletsTabArgs.INSTANCE);
+                    } else if (event.equals(TransferFromWalletEvent.INSTANCE)) {
+                        TransferScreenKey screenKey =
+                            new TransferScreenKey(root.getTop().getKey());
+                        DatePickerComposables.append(
+                            root,
+                            new TransferScreen("", null, screenKey, 2));
                     } else if (event.equals(WithdrawalRequestEvent.INSTANCE)) {
                         DatePickerComposables.append(root, new WithdrawalRequest(""));
                     } else {
-                        // The branches whose screens are not registered yet (FavoritesToggleEvent → SearchWalletRoute,
-                        // TransferFromWalletEvent → TransferScreen): on down the chain.
+                        // The branch whose screen is not registered yet (FavoritesToggleEvent →
+                        // SearchWalletRoute): on down the chain.
                         super.handleEvent(event);
                     }
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
+import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute;
 
 import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
 import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
@@ -19,7 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
  * code step (ForgotTwoFaCodeViewModel over its factory's component; the tree's empty verification
  * store, StateStores.empty(), is StateFactories'); 3, the exchange result's creation callback
  * (ExchangeResultFactory's: ExchangeResultViewModel = ExchangeStore, ExchangeResultState =
- * ExchangeState, the store a Repository, the Kotlin route's fields read through their getters). The exchange's other creation callbacks (kinds 1 and 5)
+ * ExchangeState, the store a Repository, the Kotlin route's fields read through their getters); 22,
+ * the internal transfer form's creation callback (InternalTransferFactory's: CheckoutState =
+ * InternalTransferState, its store a CheckoutStore; ItemCollection/ImmutableItemList = List,
+ * EmptyItemList = an empty list; ClientStatus = PermissionState; AppDispatchers.background =
+ * Dispatchers.IO; RetrofitServices.createService = ServiceFactories'; the singleton component's
+ * apiCallHandler() = ApiCallHandler, its helper the app component's; the account repository's
+ * PaymentProvider = the app's one account data service). The exchange's other creation callbacks (kinds 1 and 5)
  * are written out in their factories (ExchangeConfirmFactory, DelegateHolder): most of their
  * collaborators have no class. The whole file
  * waits for its other kinds (the internal transfer, multi-select, IB routes' factories); then
@@ -113,6 +120,54 @@ public final class RouteViewModelLambda implements Function1 {
                         forgotTwoFaRepository,
                         email,
                         forgotTwoFaCodeRoute.getChallenge());
+            case 22:
+                InternalTransferFactory $this$createViewModel10 = (InternalTransferFactory) obj;
+                Intrinsics.checkNotNullParameter($this$createViewModel10, "factory");
+                InternalTransferRoute internalTransferRoute = (InternalTransferRoute) obj2;
+                String fromAccountId = internalTransferRoute.getFromAccountId();
+                java.util.List transferEmptyItems = InternalTransferState.emptyItems;
+                java.util.List transferItems = ImmutableCollections.INSTANCE.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+                PermissionState transferStatus = PermissionState.Unknown;
+                // The initial state has empty strings, empty item lists and ClientStatus.Unknown
+                // until real data loads.
+                InternalTransferState transferState = new InternalTransferState("", null, transferEmptyItems, transferItems, "", null, "", null, null, true, false, false, true, transferStatus);
+                CheckoutStore transferStore = new CheckoutStore(transferState);
+                SwitchingProvider transferComponent = $this$createViewModel10.component;
+                ComponentFactory3 transferRetained = transferComponent.scope;
+                ClientRepository transferClients = transferRetained.clientRepository();
+                kotlinx.coroutines.CoroutineDispatcher transferDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                // This source is built from the client repository and the dispatcher. The one at
+                // gatewayDataSource is built from the transfer API, and the two are separate
+                // objects.
+                InternalTransferDataSource internalTransferDataSource = new InternalTransferDataSource(10, transferClients, transferDispatcher);
+                WithdrawRepository transferWithdrawRepository = transferRetained.withdrawRepository();
+                // The paging factory and the data source share the same background dispatcher.
+                AmountPagingFactory amountPagingFactory = new AmountPagingFactory(16, transferWithdrawRepository, transferDispatcher);
+                PercentCalculator transferPercentCalculator = new PercentCalculator();
+                TransferMapper transferMapper = new TransferMapper(16);
+                ApiCallHandler transferApiCallHandler = ApiCallHandler.INSTANCE;
+                InternalTransferApi internalTransferApi = (InternalTransferApi) ServiceFactories.createService(
+                        (retrofit2.Retrofit) transferComponent.component.retrofitProvider.get(), "retrofit", InternalTransferApi.class, "create(...)");
+                ResponseParser responseParser = new ResponseParser();
+                InternalTransferDataSource gatewayDataSource = new InternalTransferDataSource(transferApiCallHandler, internalTransferApi, responseParser);
+                DepositGatewayProvider depositGatewayProvider = new DepositGatewayProvider(gatewayDataSource, 12);
+                DataService transferAccounts = transferRetained.dataService();
+                SharedHelper transferHelper = (SharedHelper) transferComponent.component.helper.get();
+                InternalWithdrawNotifier internalWithdrawNotifier = new InternalWithdrawNotifier(transferHelper);
+                EventDispatcher transferEventDispatcher = (EventDispatcher) transferRetained.eventDispatcherProvider.get();
+                // fromAccountId from the route is passed to the view model, not into the initial
+                // state.
+                return new CheckoutViewModel(
+                        transferStore,
+                        internalTransferDataSource,
+                        amountPagingFactory,
+                        transferPercentCalculator,
+                        transferMapper,
+                        depositGatewayProvider,
+                        transferAccounts,
+                        internalWithdrawNotifier,
+                        fromAccountId,
+                        transferEventDispatcher);
             default:
                 throw new IllegalStateException("RouteViewModelLambda kind " + i + " is not in the build");
         }

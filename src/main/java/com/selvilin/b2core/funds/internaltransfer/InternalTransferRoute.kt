@@ -16,6 +16,9 @@ import unnamed.MultiRouteParcelCreator
 import unnamed.ResultEffect
 import unnamed.TransferScreen
 import unnamed.coerceMax
+import unnamed.EventRouteHandler
+import unnamed.eventFlow
+import unnamed.requireCurrent
 import unnamed.rememberEventHandler
 import unnamed.rememberFromProvider
 
@@ -25,8 +28,8 @@ class InternalTransferRoute(
 ) : Route {
     @Composable
     override fun handle() {
-        val backStack = LocalBackStack.current
-        val eventHandler = rememberEventHandler { backStack.pop() }
+        val backStack = LocalBackStack.requireCurrent()
+        val eventHandler = rememberEventHandler { EventRouteHandler(backStack, 26) }
         // An existing ViewModel for this owner is reused, so creationCallback and this route's
         // values only matter on first creation.
         val viewModel = hiltViewModel<CheckoutViewModel, CheckoutViewModel.Factory>(

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute;
+
+/**
+ * The kinds of the R8-merged creator unnamed/MultiRouteParcelCreator.java (the Parcelable.Creator
+ * of many routes and values) whose types build (LEAD 14:45), copied from the tree file: 1, the
+ * internal transfer form's route (InternalTransferRoute: its account id, then its key). The whole
+ * file waits for its other kinds (the internal transfer's account picker and result, the media
+ * session's values, the IB routes …); then this copy goes. Any other kind throws, as an unknown
+ * kind would.
+ */
+@SuppressWarnings("unchecked")
+public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
+    public final int kind;
+
+    public MultiRouteParcelCreator(int i) {
+        this.kind = i;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final T createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 1:
+                NullChecks.checkParameter(parcel, "parcel");
+                return (T) new InternalTransferRoute(parcel.readString(), parcel.readString());
+            default:
+                throw new IllegalStateException("MultiRouteParcelCreator kind " + kind + " is not in the build");
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final T[] newArray(int i) {
+        switch (kind) {
+            case 1:
+                return (T[]) new InternalTransferRoute[i];
+            default:
+                throw new IllegalStateException("MultiRouteParcelCreator kind " + kind + " is not in the build");
+        }
+    }
+}
