@@ -134,6 +134,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(TransferFlow.class, Boolean.TRUE);
         keys.put(TransferConfirmViewModel.class, Boolean.TRUE);
         keys.put(CheckoutViewModel.class, Boolean.TRUE);
+        keys.put(EventDispatcherDelegate.class, Boolean.TRUE);
         keys.put(TransferSession.class, Boolean.TRUE);
         keys.put(TransferViewModel2.class, Boolean.TRUE);
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);

@@ -1181,6 +1181,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         appModule.createDeviceCapabilities(), appModule.createLogger()));
     map.put(ForwardingEventDispatcher.class, (javax.inject.Provider) () -> new ForwardingEventDispatcher(
         (EventDispatcher) eventDispatcherProvider.get()));
+    // The internal transfer's result (InternalTransferResultRoute): no SwitchingProvider case of the
+    // tree builds it.
+    map.put(EventDispatcherDelegate.class, (javax.inject.Provider) () -> new EventDispatcherDelegate(
+        (EventDispatcher) eventDispatcherProvider.get()));
     return map;
   }
 

@@ -11,4 +11,16 @@ class EventDispatcherDelegate(eventDispatcher: EventDispatcher) : ViewModelBase(
     }
 
     override fun getEventFlow() = delegate.getEventFlow()
+
+    // The internal transfer result's buttons (InternalTransferResultRoute; ActionInvoker2 25 is
+    // Done's compiled lambda): their events go to RouteEventHandler kind 20.
+
+    /** Done, with the transfer's [status]. */
+    fun onSuccess(status: AbstractParcelable) {
+        dispatch(InternalTransferEvent.Status(status))
+    }
+
+    fun onGoToActivityClick() {
+        dispatch(InternalTransferEvent.GoToActivity)
+    }
 }

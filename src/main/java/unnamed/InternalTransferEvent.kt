@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * The internal transfer form's steps (EventRouteHandler kind 26, which calls them TransferEvent,
- * TransferAccountEvent, TransferResultEvent and TransferDoneEvent: those names are AppEventRouter's
- * other transfer events in this build).
+ * The internal transfer's steps: the form's (EventRouteHandler kind 26, which calls them
+ * TransferEvent, TransferAccountEvent, TransferResultEvent and TransferDoneEvent: those names are
+ * AppEventRouter's other transfer events in this build) and its result screen's (RouteEventHandler
+ * kind 20's TransferStatusReceived, ActionInvoker2 25's StatusEvent, and TransferHomeClicked).
  */
 sealed interface InternalTransferEvent : Event {
     /** Pick the account money leaves, out of [selection]. */
@@ -14,4 +15,10 @@ sealed interface InternalTransferEvent : Event {
 
     /** The transfer is closed to this client: the verification that opens it. */
     data object Upgrade : InternalTransferEvent
+
+    /** The result screen is done with the transfer's [status]. */
+    data class Status(@JvmField val status: AbstractParcelable) : InternalTransferEvent
+
+    /** The result screen's way to the activity. */
+    data object GoToActivity : InternalTransferEvent
 }

@@ -8,3 +8,21 @@ val Account.platform: ItemEntry
 val ItemEntry.name: String
     get() = id
 
+
+/** The view model [VM] from the graph (Hilt's), its events handed to [handler] (InternalTransferResultRoute). */
+@androidx.compose.runtime.Composable
+inline fun <reified VM> eventViewModel(handler: CoroutineScope3): VM
+    where VM : androidx.lifecycle.ViewModel, VM : EventDispatcher {
+    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<VM>()
+    EventHandlerEffect(viewModel.sideEffects(), handler)
+    return viewModel
+}
+
+/**
+ * The result screen's handler (ActionInvoker2 24: RouteEventHandler kind 20 over the route's
+ * request, on this back stack).
+ */
+fun InternalTransferResultEventHandler(
+    route: com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute,
+    backStack: BackStack,
+): CoroutineScope3 = RouteEventHandler(route.request, backStack)

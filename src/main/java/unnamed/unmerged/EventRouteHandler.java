@@ -18,6 +18,7 @@ import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute;
 import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
+import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
@@ -31,7 +32,11 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
  * ExchangeAccountKey/ExchangeToAccountKey place, and the new wallet, AddWalletAction(AddWalletRequest)
  * in its ExchangeDoneRequest(ExchangeDoneKey) place; the verification for a closed exchange,
  * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain). Kind 21 (the exchange result's buttons) waits for Request2Step and the back stacks'
- * RESET command. The whole file waits for its other kinds' events and routes (the currency picker,
+ * RESET command. Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
+ * is InternalTransferEvent, its TransferResultKey TransferAccount): the result screen; its account
+ * picker (InternalTransferSelectAccountRoute) and the verification for a closed transfer
+ * (LabelRoute("Internal transfer")) are not in the build yet, and those events go on down the
+ * chain. The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind passes every event on down the chain.
  *
@@ -239,6 +244,19 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.newId()));
                     return;
                 }
+            case 26:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof InternalTransferEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                if (event instanceof InternalTransferEvent.Result) {
+                    TransferAccount transferResultKey = new TransferAccount(this.navigator.top().getKey());
+                    backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((InternalTransferEvent.Result) event).request, ((InternalTransferEvent.Result) event).result, BitmapUtilsKt.newId()));
+                    return;
+                }
+                super.handleEvent(event);
+                return;
             default:
                 super.handleEvent(event);
                 return;

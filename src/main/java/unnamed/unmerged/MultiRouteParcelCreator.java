@@ -4,12 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute;
+import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
 
 /**
  * The kinds of the R8-merged creator unnamed/MultiRouteParcelCreator.java (the Parcelable.Creator
- * of many routes and values) whose types build (LEAD 14:45), copied from the tree file: 1, the
- * internal transfer form's route (InternalTransferRoute: its account id, then its key). The whole
- * file waits for its other kinds (the internal transfer's account picker and result, the media
+ * of many routes and values) whose types build (LEAD 14:45), copied from the tree file: 0, the
+ * internal transfer's result (InternalTransferResultRoute: request, transfer, status, key;
+ * TransferCurrency = AbstractParcelable), and 1, the internal transfer form's route
+ * (InternalTransferRoute: its account id, then its key). The whole file waits for its other kinds
+ * (the internal transfer's account picker, the media
  * session's values, the IB routes …); then this copy goes. Any other kind throws, as an unknown
  * kind would.
  */
@@ -24,6 +27,9 @@ public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
     @Override // android.os.Parcelable.Creator
     public final T createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 0:
+                NullChecks.checkParameter(parcel, "parcel");
+                return (T) new InternalTransferResultRoute((TransferAccount) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), (PurchaseEvent) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), (AbstractParcelable) parcel.readParcelable(InternalTransferResultRoute.class.getClassLoader()), parcel.readString());
             case 1:
                 NullChecks.checkParameter(parcel, "parcel");
                 return (T) new InternalTransferRoute(parcel.readString(), parcel.readString());
@@ -35,6 +41,8 @@ public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
     @Override // android.os.Parcelable.Creator
     public final T[] newArray(int i) {
         switch (kind) {
+            case 0:
+                return (T[]) new InternalTransferResultRoute[i];
             case 1:
                 return (T[]) new InternalTransferRoute[i];
             default:

@@ -12,7 +12,12 @@ import unnamed.TabRouteArgs as HomeTab
  * (AddWalletRoute), kind 15, a two-sided picker's (the exchange's account pickers, ExchangeAccountRoute),
  * kind 17, the home route's handler (HomeRoute's NavigationActionHandler), and
  * kind 18, the SMS two-factor routes' handler (ActionInvoker2 10/13): the method changed
- * (SheetDismissed), the route closes and hands SheetResult to the security screen. The whole file waits for its other 27 kinds' requests and
+ * (SheetDismissed), the route closes and hands SheetResult to the security screen, and kind 20, the
+ * internal transfer result's handler (ActionInvoker2 24; the tree's TransferEvent family there is
+ * InternalTransferEvent: TransferStatusReceived = Status, TransferHomeClicked = GoToActivity;
+ * TransferStatusDone = TransferSuccess, the form's TransferAccountResult = InternalTransferResult;
+ * its TabRoute(ProfileTab) root is the main screen on the activity tab the button names,
+ * HomeRoute(SuccessResult2), as AppEventRouter 15 opens it). The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -36,6 +41,8 @@ internal class RouteEventHandler private constructor(
     constructor(request: PickRequest, navigator: BackStack) : this(15, navigator, request)
 
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
+
+    constructor(request: TransferAccount, navigator: BackStack) : this(20, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -102,6 +109,35 @@ internal class RouteEventHandler private constructor(
             18 -> {
                 when (event) {
                     is SheetDismissed -> ScreenResults.popWithResult(navigator, request as SheetRequest, SheetResult)
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            20 -> {
+                when (event) {
+                    is InternalTransferEvent -> {
+                        when (event) {
+                            is InternalTransferEvent.Status -> {
+                                // Done pops without a result. Failed and Pending both pop with
+                                // the form's result.
+                                when (event.status) {
+                                    is TransferSuccess -> navigator.pop()
+                                    else -> ScreenResults.popWithResult(
+                                        navigator,
+                                        request as TransferAccount,
+                                        InternalTransferResult,
+                                    )
+                                }
+                            }
+
+                            // The activity action resets the back stack to the main screen on its
+                            // activity tab.
+                            InternalTransferEvent.GoToActivity -> DatePickerComposables.replace(navigator, HomeRoute(SuccessResult2.INSTANCE))
+
+                            else -> super.handleEvent(event)
+                        }
+                    }
+
                     else -> super.handleEvent(event)
                 }
             }

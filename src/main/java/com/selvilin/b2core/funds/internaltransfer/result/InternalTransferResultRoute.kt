@@ -40,7 +40,8 @@ class InternalTransferResultRoute(
         val viewModel = eventViewModel<EventDispatcherDelegate>(eventHandler)
         InternalTransferResultScreen(
             data = InternalTransferResultData(internalTransferData, internalTransferStatus),
-            onClickSuccess = { viewModel.onSuccess(request) },
+            // Done hands on the transfer's status (ActionInvoker2 25, this lambda's compiled form).
+            onClickSuccess = { viewModel.onSuccess(internalTransferStatus) },
             onGoToActivityClick = viewModel::onGoToActivityClick,
             modifier = Modifier.fillMaxSize(),
         )

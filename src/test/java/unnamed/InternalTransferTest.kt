@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import unnamed.GraphActivity.Companion.closeMain
+import unnamed.GraphActivity.Companion.showMain
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
+
+// The internal transfer as the funds screen's internal transfer tile opens it (its effect through
+// FundsRoute's handler, NavigatorActionDispatcher → App's ModeLambda 9 → InternalTransferRoute), its
+// view model the tree's CheckoutViewModel from the graph's assisted map (RouteViewModelLambda 22):
+// another client's id and account, an amount; Confirm sends it, the stand-in moves the money to the
+// other client, and the result (EventRouteHandler 26 → InternalTransferResultRoute) says it was made;
+// Done takes the result off.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class InternalTransferTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = BrokerServer()
+    private var root: BackStack? = null
+
+    @Before
+    fun setUp() {
+        startGraph(server)
+    }
+
+    @After
+    fun tearDown() {
+        closeMain(compose, root)
+        stopGraph(server)
+    }
+
+    @Test
+    fun theFormSendsToAnotherClientsAccountAndTheResultSaysItWasMade() {
+        val ann = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val from = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("100"))
+        val bob = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
+        val to = server.state.openAccount(bob.id, "EUR", type = "real", balance = BigDecimal("5"))
+        ModeLambda(9).invoke(RouteScope.instance)
+        val root = showMain(compose, server, ann).also { root = it }
+
+        compose.runOnIdle { NavigatorActionDispatcher(root.navigator).handleEvent(InternalWithdrawEffect) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("100 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("ConfirmButton").assertIsNotEnabled()
+
+        compose.onNodeWithTag("ClientIdField").performTextInput(bob.id.toString())
+        compose.onNodeWithTag("RecipientIdField").performTextInput(to.id.toString())
+        compose.onNodeWithTag("AmountField").performTextInput("30.5")
+        compose.onNodeWithTag("ConfirmButton").assertIsEnabled().performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("InternalTransferResultAmount") and hasText("30.5 EUR")).assertExists()
+        assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("69.5")) == 0 && to.balance.compareTo(BigDecimal("35.5")) == 0 })
+
+        // Done on a transfer made: the result goes, the form is on top again.
+        compose.onNodeWithTag("DoneButton").performClick()
+        compose.waitUntil(10_000) { root.top is InternalTransferRoute }
+    }
+}
