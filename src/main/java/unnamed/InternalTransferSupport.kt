@@ -26,3 +26,12 @@ fun InternalTransferResultEventHandler(
     route: com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute,
     backStack: BackStack,
 ): CoroutineScope3 = RouteEventHandler(route.request, backStack)
+
+/**
+ * The account picker's handler (ActionInvoker2 26: RouteEventHandler kind 21 over the route's
+ * request, on this back stack).
+ */
+fun InternalTransferSelectAccountEventHandler(
+    route: com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute,
+    backStack: BackStack,
+): CoroutineScope3 = RouteEventHandler(route.request, backStack)

@@ -28,7 +28,8 @@ import unnamed.GraphActivity.Companion.stopGraph
 // The internal transfer as the funds screen's internal transfer tile opens it (its effect through
 // FundsRoute's handler, NavigatorActionDispatcher → App's ModeLambda 9 → InternalTransferRoute), its
 // view model the tree's CheckoutViewModel from the graph's assisted map (RouteViewModelLambda 22):
-// another client's id and account, an amount; Confirm sends it, the stand-in moves the money to the
+// the account picked in its picker (EventRouteHandler 26 → InternalTransferSelectAccountRoute), another
+// client's id and account, an amount; Confirm sends it, the stand-in moves the money to the
 // other client, and the result (EventRouteHandler 26 → InternalTransferResultRoute) says it was made;
 // Done takes the result off.
 @RunWith(RobolectricTestRunner::class)
@@ -55,12 +56,17 @@ class InternalTransferTest {
     fun theFormSendsToAnotherClientsAccountAndTheResultSaysItWasMade() {
         val ann = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         val from = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("100"))
+        val other = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("7"))
         val bob = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
         val to = server.state.openAccount(bob.id, "EUR", type = "real", balance = BigDecimal("5"))
         ModeLambda(9).invoke(RouteScope.instance)
         val root = showMain(compose, server, ann).also { root = it }
 
         compose.runOnIdle { NavigatorActionDispatcher(root.navigator).handleEvent(InternalWithdrawEffect) }
+        // No account named: the last one; the picker gives the other.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("7 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("FromSelect").performClick()
+        compose.onNode(hasTestTag("InternalTransferPickerAccount") and hasText("100 EUR")).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("100 EUR")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("ConfirmButton").assertIsNotEnabled()
 
@@ -71,7 +77,7 @@ class InternalTransferTest {
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("InternalTransferResultStatus") and hasText("Transfer completed")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("InternalTransferResultAmount") and hasText("30.5 EUR")).assertExists()
-        assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("69.5")) == 0 && to.balance.compareTo(BigDecimal("35.5")) == 0 })
+        assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("69.5")) == 0 && other.balance.compareTo(BigDecimal("7")) == 0 && to.balance.compareTo(BigDecimal("35.5")) == 0 })
 
         // Done on a transfer made: the result goes, the form is on top again.
         compose.onNodeWithTag("DoneButton").performClick()

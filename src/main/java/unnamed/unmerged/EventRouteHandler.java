@@ -19,6 +19,7 @@ import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
 import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
+import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
@@ -33,10 +34,9 @@ import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultR
  * in its ExchangeDoneRequest(ExchangeDoneKey) place; the verification for a closed exchange,
  * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain). Kind 21 (the exchange result's buttons) waits for Request2Step and the back stacks'
  * RESET command. Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
- * is InternalTransferEvent, its TransferResultKey TransferAccount): the result screen; its account
- * picker (InternalTransferSelectAccountRoute) and the verification for a closed transfer
- * (LabelRoute("Internal transfer")) are not in the build yet, and those events go on down the
- * chain. The whole file waits for its other kinds' events and routes (the currency picker,
+ * is InternalTransferEvent, its TransferResultKey TransferAccount): the account picker and the
+ * result screen; the verification for a closed transfer (LabelRoute("Internal transfer")) is not in
+ * the build yet, and that event goes on down the chain. The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind passes every event on down the chain.
  *
@@ -248,6 +248,13 @@ public final class EventRouteHandler extends CoroutineScope3 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (!(event instanceof InternalTransferEvent)) {
                     super.handleEvent(event);
+                    return;
+                }
+                if (event instanceof InternalTransferEvent.SelectAccount) {
+                    // this.navigator is the same stack as backStack, so these keys come from the
+                    // root navigator's top.
+                    TransferSelectAccountKey transferSelectAccountKey = new TransferSelectAccountKey(this.navigator.top().getKey());
+                    backStack.navigate(new InternalTransferSelectAccountRoute(transferSelectAccountKey, ((InternalTransferEvent.SelectAccount) event).selection, 2, BitmapUtilsKt.newId()));
                     return;
                 }
                 if (event instanceof InternalTransferEvent.Result) {

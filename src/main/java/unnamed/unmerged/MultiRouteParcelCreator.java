@@ -5,14 +5,18 @@ import android.os.Parcelable;
 
 import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute;
 import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
+import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute;
+
+import java.util.ArrayList;
 
 /**
  * The kinds of the R8-merged creator unnamed/MultiRouteParcelCreator.java (the Parcelable.Creator
  * of many routes and values) whose types build (LEAD 14:45), copied from the tree file: 0, the
  * internal transfer's result (InternalTransferResultRoute: request, transfer, status, key;
  * TransferCurrency = AbstractParcelable), and 1, the internal transfer form's route
- * (InternalTransferRoute: its account id, then its key). The whole file waits for its other kinds
- * (the internal transfer's account picker, the media
+ * (InternalTransferRoute: its account id, then its key), 4, its account picker
+ * (InternalTransferSelectAccountRoute: request, the accounts counted, the index, key; AccountRoute =
+ * TransferSelectAccountKey). The whole file waits for its other kinds (the media
  * session's values, the IB routes …); then this copy goes. Any other kind throws, as an unknown
  * kind would.
  */
@@ -33,6 +37,19 @@ public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
             case 1:
                 NullChecks.checkParameter(parcel, "parcel");
                 return (T) new InternalTransferRoute(parcel.readString(), parcel.readString());
+            case 4:
+                NullChecks.checkParameter(parcel, "parcel");
+                TransferSelectAccountKey accountRoute = (TransferSelectAccountKey) parcel.readParcelable(InternalTransferSelectAccountRoute.class.getClassLoader());
+                // Element count written before the list. A count of 0 yields an empty list, and a
+                // negative count makes the ArrayList constructor throw.
+                int i = parcel.readInt();
+                ArrayList arrayList = new ArrayList(i);
+                for (int i2 = 0; i2 != i; i2++) {
+                    arrayList.add(parcel.readParcelable(InternalTransferSelectAccountRoute.class.getClassLoader()));
+                }
+                // The int and string after the list are read only after all elements have been
+                // consumed.
+                return (T) new InternalTransferSelectAccountRoute(accountRoute, arrayList, parcel.readInt(), parcel.readString());
             default:
                 throw new IllegalStateException("MultiRouteParcelCreator kind " + kind + " is not in the build");
         }
@@ -45,6 +62,8 @@ public final class MultiRouteParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new InternalTransferResultRoute[i];
             case 1:
                 return (T[]) new InternalTransferRoute[i];
+            case 4:
+                return (T[]) new InternalTransferSelectAccountRoute[i];
             default:
                 throw new IllegalStateException("MultiRouteParcelCreator kind " + kind + " is not in the build");
         }

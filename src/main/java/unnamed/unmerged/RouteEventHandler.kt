@@ -17,7 +17,9 @@ import unnamed.TabRouteArgs as HomeTab
  * InternalTransferEvent: TransferStatusReceived = Status, TransferHomeClicked = GoToActivity;
  * TransferStatusDone = TransferSuccess, the form's TransferAccountResult = InternalTransferResult;
  * its TabRoute(ProfileTab) root is the main screen on the activity tab the button names,
- * HomeRoute(SuccessResult2), as AppEventRouter 15 opens it). The whole file waits for its other 27 kinds' requests and
+ * HomeRoute(SuccessResult2), as AppEventRouter 15 opens it), and kind 21, its account picker's (the
+ * tree's AccountRoute request = TransferSelectAccountKey, AccountRouteResult =
+ * InternalTransferAccountResult). The whole file waits for its other 27 kinds' requests and
  * routes; then this copy goes.
  *
  * Of kind 17's MenuEvent branches only those whose target is in the build are here: MenuHomeClicked
@@ -43,6 +45,8 @@ internal class RouteEventHandler private constructor(
     constructor(navigator: BackStack, request: SheetRequest) : this(18, navigator, request)
 
     constructor(request: TransferAccount, navigator: BackStack) : this(20, navigator, request)
+
+    constructor(request: TransferSelectAccountKey, navigator: BackStack) : this(21, navigator, request)
 
     /**
      * The tab switcher is stored as request and is cast back in the kind 17 branch.
@@ -137,6 +141,18 @@ internal class RouteEventHandler private constructor(
                             else -> super.handleEvent(event)
                         }
                     }
+
+                    else -> super.handleEvent(event)
+                }
+            }
+
+            21 -> {
+                when (event) {
+                    is ItemSelected -> ScreenResults.popWithResult(
+                        navigator,
+                        request as TransferSelectAccountKey,
+                        InternalTransferAccountResult(event.value)
+                    )
 
                     else -> super.handleEvent(event)
                 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.presentation.Route
 import kotlinx.collections.immutable.toImmutableList
-import unnamed.AccountRoute
+import unnamed.TransferSelectAccountKey as AccountRoute
 import unnamed.InternalTransferSelectAccountEventHandler
 import unnamed.InternalTransferSelectAccountScreen
 import unnamed.LocalBackStack

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The internal transfer's account picker request (EventRouteHandler kind 26; the picker route and
+ * its handler, RouteEventHandler kind 21, call it AccountRoute, the tree's name of another
+ * destination here): the key of the form that asked, which the picked account goes back to.
+ */
+@Parcelize
+data class TransferSelectAccountKey(@JvmField val key: String) : Parcelable2 {
+    override fun getScreenKey(): String = key
+}
