@@ -11,8 +11,15 @@ internal fun errorMessage(body: JsonObject): String? =
 
 /** The issue of the first field an error body names, from data.fields or error.errors. */
 internal fun firstFieldIssue(body: JsonObject): String? {
-    val fields = ((body["data"] as? JsonObject)?.get("fields") as? JsonArray)
-        ?: ((body["error"] as? JsonObject)?.get("errors") as? JsonArray)
-    val first = fields?.firstOrNull() as? JsonObject ?: return null
-    return ((first["error"] ?: first["issue"] ?: first["message"]) as? JsonPrimitive)?.content
+    val first = fieldEntries(body)?.firstOrNull() as? JsonObject ?: return null
+    return fieldIssue(first)
 }
+
+/** The fields an error body names (data.fields or error.errors), each with its name and issue. */
+internal fun fieldEntries(body: JsonObject): JsonArray? =
+    ((body["data"] as? JsonObject)?.get("fields") as? JsonArray)
+        ?: ((body["error"] as? JsonObject)?.get("errors") as? JsonArray)
+
+/** One named field's issue. */
+internal fun fieldIssue(field: JsonObject): String? =
+    ((field["error"] ?: field["issue"] ?: field["message"]) as? JsonPrimitive)?.content

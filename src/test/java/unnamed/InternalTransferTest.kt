@@ -83,4 +83,24 @@ class InternalTransferTest {
         compose.onNodeWithTag("DoneButton").performClick()
         compose.waitUntil(10_000) { root.top is InternalTransferRoute }
     }
+
+    @Test
+    fun aClientIdNoOtherClientHasIsRefusedUnderItsFieldAndNoMoneyMoves() {
+        val ann = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val from = server.state.openAccount(ann.id, "EUR", type = "real", balance = BigDecimal("100"))
+        ModeLambda(9).invoke(RouteScope.instance)
+        val root = showMain(compose, server, ann).also { root = it }
+
+        compose.runOnIdle { NavigatorActionDispatcher(root.navigator).handleEvent(InternalWithdrawEffect) }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("FromSelect") and hasText("100 EUR")).fetchSemanticsNodes().isNotEmpty() }
+        // The user's own client id: the stand-in knows no other client by it.
+        compose.onNodeWithTag("ClientIdField").performTextInput(ann.id.toString())
+        compose.onNodeWithTag("RecipientIdField").performTextInput(from.id.toString())
+        compose.onNodeWithTag("AmountField").performTextInput("10")
+        compose.onNodeWithTag("ConfirmButton").performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ClientIdField") and hasText("No other client has this ID.")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(root.top is InternalTransferRoute)
+        assertTrue(synchronized(server.state) { from.balance.compareTo(BigDecimal("100")) == 0 })
+    }
 }
