@@ -1181,6 +1181,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         appModule.createDeviceCapabilities(), appModule.createLogger()));
     map.put(ForwardingEventDispatcher.class, (javax.inject.Provider) () -> new ForwardingEventDispatcher(
         (EventDispatcher) eventDispatcherProvider.get()));
+    // The internal transfer's result (InternalTransferResultRoute): no SwitchingProvider case of the
+    // tree builds it.
+    map.put(EventDispatcherDelegate.class, (javax.inject.Provider) () -> new EventDispatcherDelegate(
+        (EventDispatcher) eventDispatcherProvider.get()));
     return map;
   }
 
@@ -1243,6 +1247,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The deposit's done screen (DepositDoneRoute): likewise (RouteStateFactory2 kind 17 reads only its
     // provider's scope).
     map.put(DepositTimeoutController.class, new DepositDoneFactory(new SwitchingProvider(appModule, this, DEPOSIT_DONE_FACTORY)));
+    // The internal transfer form (InternalTransferRoute): no SwitchingProvider case of the tree builds
+    // its factory (RouteViewModelLambda kind 22 reads only its provider's component and scope).
+    map.put(CheckoutViewModel.class, new InternalTransferFactory(new SwitchingProvider(appModule, this, INTERNAL_TRANSFER_FACTORY)));
     return map;
   }
 
@@ -1265,6 +1272,19 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the deposit done screen's factory's provider: no SwitchingProvider case serves it. */
   private static final int DEPOSIT_DONE_FACTORY = -9;
+
+  /** The id of the internal transfer form's factory's provider: no SwitchingProvider case serves it. */
+  private static final int INTERNAL_TRANSFER_FACTORY = -7;
+
+  /** The client repository of the internal transfer form's client source (RouteViewModelLambda kind 22). */
+  public final ClientRepository clientRepository() {
+    return new ClientRepository();
+  }
+
+  /** The withdrawal repository of the internal transfer form's amount source (RouteViewModelLambda kind 22). */
+  public final WithdrawRepository withdrawRepository() {
+    return new WithdrawRepository();
+  }
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

@@ -18,6 +18,8 @@ import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute;
 import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute;
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
+import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
+import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute;
 
 /**
  * The kinds of the R8-merged router unnamed/EventRouteHandler.java (one screen's navigation events
@@ -33,7 +35,10 @@ import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
  * LabelRoute("Exchange"), is not in the build yet, and that event goes on down the chain), 21 (the
  * exchange result's buttons: another exchange between the same accounts, the back stacks reset
  * first; the activity, ExchangeCancelled in ExchangeBackEvent's place, the main screen on its
- * activity tab). The whole file waits for its other kinds' events and routes (the currency picker,
+ * activity tab). Kind 26 (the internal transfer form's steps; the tree's TransferEvent family there
+ * is InternalTransferEvent, its TransferResultKey TransferAccount): the account picker and the
+ * result screen; the verification for a closed transfer (LabelRoute("Internal transfer")) is not in
+ * the build yet, and that event goes on down the chain. The whole file waits for its other kinds' events and routes (the currency picker,
  * positions, bonuses, the IB screens, the cTrader password steps …); then this copy goes. Any other
  * kind passes every event on down the chain.
  *
@@ -271,6 +276,26 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     backStack.replaceTop(new ForgotNewPasswordRoute(((ForgotNewPasswordEvent) event).verification, BitmapUtilsKt.newId()));
                     return;
                 }
+            case 26:
+                Intrinsics.checkNotNullParameter(event, "event");
+                if (!(event instanceof InternalTransferEvent)) {
+                    super.handleEvent(event);
+                    return;
+                }
+                if (event instanceof InternalTransferEvent.SelectAccount) {
+                    // this.navigator is the same stack as backStack, so these keys come from the
+                    // root navigator's top.
+                    TransferSelectAccountKey transferSelectAccountKey = new TransferSelectAccountKey(this.navigator.top().getKey());
+                    backStack.navigate(new InternalTransferSelectAccountRoute(transferSelectAccountKey, ((InternalTransferEvent.SelectAccount) event).selection, 2, BitmapUtilsKt.newId()));
+                    return;
+                }
+                if (event instanceof InternalTransferEvent.Result) {
+                    TransferAccount transferResultKey = new TransferAccount(this.navigator.top().getKey());
+                    backStack.navigate(new InternalTransferResultRoute(transferResultKey, ((InternalTransferEvent.Result) event).request, ((InternalTransferEvent.Result) event).result, BitmapUtilsKt.newId()));
+                    return;
+                }
+                super.handleEvent(event);
+                return;
             default:
                 super.handleEvent(event);
                 return;
