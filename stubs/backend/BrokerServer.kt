@@ -146,6 +146,32 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 }
             }
         }
+        route("GET", "payouts/whitelist/currencies") { call ->
+            val codes = state.whitelistCurrencies(call.bearer)
+            200 to buildJsonObject {
+                putJsonArray("data") {
+                    codes.forEach { code ->
+                        val currency = runCatching { java.util.Currency.getInstance(code) }.getOrNull()
+                        addJsonObject {
+                            put("alphabeticCode", code)
+                            put("minorUnit", currency?.defaultFractionDigits?.coerceAtLeast(0) ?: 8)
+                            put("name", currency?.displayName ?: code)
+                            put("numericCode", currency?.numericCode ?: 0)
+                        }
+                    }
+                }
+            }
+        }
+        route("PUT", "payouts/whitelist") { call -> 200 to whitelistAnswer(state.startWhitelistAdd(call.bearer)) }
+        route("PUT", "payouts/whitelist/delete/{id}") { call ->
+            200 to whitelistAnswer(state.startWhitelistRemove(call.bearer, call.params.getValue("id")))
+        }
+        route("PUT", "wizards/{uuid}") { call ->
+            // The address form's input as SubmitAddWhitelistInputRequest sends it, or the code.
+            val noTag = call.string("no_destination_tag") == "true"
+            200 to whitelistAnswer(state.whitelistStep(call.bearer, call.params.getValue("uuid"), call.string("currency_code"),
+                call.string("wallet_address"), call.string("destination_tag"), noTag, call.string("code")))
+        }
         route("POST", "b2trader/positions/closed") { call ->
             // The newest first, a page after the order id the page before ended with.
             val user = state.authenticate(call.bearer)
@@ -466,6 +492,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
 
     private fun bearer(exchange: HttpExchange): String? =
         exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")?.trim()
+
+    /** A whitelist wizard's step as the app's wizard answer (VoidResult) in its data envelope. */
+    private fun whitelistAnswer(step: BrokerState.WhitelistStep): JsonElement = buildJsonObject {
+        putJsonObject("data") {
+            put("uuid", step.uuid)
+            step.type?.let { put("type", it) }
+            put("done", step.done)
+        }
+    }
 
     private fun required(call: Call, vararg names: String): String =
         call.string(*names) ?: throw BrokerError.invalid(mapOf(names.first() to "The ${names.first()} field is required."))

@@ -26,7 +26,7 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         /** Each time the password was set, oldest first: the sign-up and a forgotten password's reset. */
         val passwordChanges = ArrayList<PasswordChange>()
 
-        /** The withdrawal whitelist's addresses, oldest first (a test adds them: no add call is served). */
+        /** The withdrawal whitelist's addresses, oldest first (the whitelist wizards add and take them off). */
         val whitelist = ArrayList<WhitelistEntry>()
     }
 
@@ -319,6 +319,79 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
                 enableSms2fa(user.id, target)
             }
             else -> throw BrokerError.invalid(mapOf("phone" to "A phone or a code is required."))
+        }
+    }
+
+    /**
+     * A withdrawal whitelist wizard of user [userId]: adding an address (its form's step first,
+     * [entry] once given) or taking [removeId] off; then the confirmation [code] sent to the user.
+     */
+    class WhitelistWizard(val uuid: String, val userId: Int, val removeId: String?) {
+        var entry: WhitelistEntry? = null
+        var code: String? = null
+    }
+
+    /** A whitelist wizard's answer to a step: its next step's [type] (null once [done]). */
+    class WhitelistStep(val uuid: String, val type: String?, val done: Boolean)
+
+    private val whitelistWizards = HashMap<String, WhitelistWizard>()
+
+    /** The currencies an address can be whitelisted in: those of the user's accounts, by code. */
+    @Synchronized
+    fun whitelistCurrencies(accessToken: String?): List<String> =
+        accountsOf(authenticate(accessToken).id).map { it.currency }.distinct().sorted()
+
+    /** Opens the add wizard of the user of [accessToken]: its first step is the address form. */
+    @Synchronized
+    fun startWhitelistAdd(accessToken: String?): WhitelistStep {
+        val wizard = WhitelistWizard(UUID.randomUUID().toString(), authenticate(accessToken).id, null)
+        whitelistWizards[wizard.uuid] = wizard
+        return WhitelistStep(wizard.uuid, "create_wallet_whitelist", false)
+    }
+
+    /** Opens the wizard that takes address [id] off the whitelist: it asks its confirmation at once. */
+    @Synchronized
+    fun startWhitelistRemove(accessToken: String?, id: String): WhitelistStep {
+        val user = authenticate(accessToken)
+        if (user.whitelist.none { it.id == id }) throw BrokerError.notFound("Whitelist address $id")
+        val wizard = WhitelistWizard(UUID.randomUUID().toString(), user.id, id)
+        whitelistWizards[wizard.uuid] = wizard
+        return confirmWhitelist(wizard, user)
+    }
+
+    /**
+     * A step of whitelist wizard [uuid]: the address form's [currency], [address] and [tag] (or
+     * [noTag]) before the confirmation; then the confirmation [code], which adds or takes off the
+     * address and ends the wizard.
+     */
+    @Synchronized
+    fun whitelistStep(accessToken: String?, uuid: String, currency: String?, address: String?, tag: String?, noTag: Boolean, code: String?): WhitelistStep {
+        val user = authenticate(accessToken)
+        val wizard = whitelistWizards[uuid]?.takeIf { it.userId == user.id } ?: throw BrokerError.notFound("Wizard")
+        if (wizard.removeId == null && wizard.entry == null) {
+            if (currency.isNullOrBlank() || currency !in whitelistCurrencies(accessToken)) throw BrokerError.invalid(mapOf("currency_code" to "Choose a currency."))
+            if (address.isNullOrBlank()) throw BrokerError.invalid(mapOf("wallet_address" to "The wallet address is required."))
+            if (!noTag && tag.isNullOrBlank()) throw BrokerError.invalid(mapOf("destination_tag" to "The destination tag is required."))
+            wizard.entry = WhitelistEntry("w-" + UUID.randomUUID(), currency, address.trim(), if (noTag) null else tag!!.trim(), currency)
+            return confirmWhitelist(wizard, user)
+        }
+        if (code == null || wizard.code == null || wizard.code != code.trim()) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+        whitelistWizards.remove(uuid)
+        val entry = wizard.entry
+        if (entry != null) user.whitelist.add(entry) else user.whitelist.removeAll { it.id == wizard.removeId }
+        return WhitelistStep(uuid, null, true)
+    }
+
+    /** The confirmation step: a code by text message while the user signs in with one, else by e-mail. */
+    private fun confirmWhitelist(wizard: WhitelistWizard, user: User): WhitelistStep {
+        val code = newCode()
+        wizard.code = code
+        return if (user.secondFactor == SecondFactor.SMS) {
+            smsOutbox.add(user.phone.orEmpty() to code)
+            WhitelistStep(wizard.uuid, "2fa_sms_phone_auth", false)
+        } else {
+            mailOutbox.add(user.email to code)
+            WhitelistStep(wizard.uuid, "whitelist_confirm_email", false)
         }
     }
 

@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable form state; new values come from copy$default.
@@ -15,17 +17,17 @@ public final class AddWhitelistUiState implements Parcelable, UiStateWithProgres
      * field for field.
      */
     public static final Parcelable.Creator<AddWhitelistUiState> CREATOR = new RouteParcelCreator(14);
-    public final CurrencyLoadingState currencyLoadingState;
-    public final ListItems whitelistCurrencies;
+    public final LoadState currencyLoadingState;
+    public final ImmutableList whitelistCurrencies;
     public final CurrencyParcelable selectedWhitelistCurrency;
     public final String walletAddress;
     public final boolean hideDestinationTag;
     public final String destinationTag;
-    public final ListItems errors;
+    public final ImmutableList errors;
     public final boolean isInProgress;
     public final boolean hasWhitelistSelection;
 
-    public AddWhitelistUiState(CurrencyLoadingState currencyLoadingState, ListItems whitelistCurrencies, CurrencyParcelable selectedWhitelistCurrency, String walletAddress, boolean hideDestinationTag, String destinationTag, ListItems errors, boolean isInProgress) {
+    public AddWhitelistUiState(LoadState currencyLoadingState, ImmutableList whitelistCurrencies, CurrencyParcelable selectedWhitelistCurrency, String walletAddress, boolean hideDestinationTag, String destinationTag, ImmutableList errors, boolean isInProgress) {
         super();
         // selectedWhitelistCurrency is the only reference argument allowed to be null.
         Intrinsics.checkNotNullParameter(currencyLoadingState, "currencyLoadingState");
@@ -127,7 +129,7 @@ public final class AddWhitelistUiState implements Parcelable, UiStateWithProgres
         List currencies = this.whitelistCurrencies;
         // Each list is written as its size followed by its elements, so the reader knows how many
         // to read; an empty list writes just 0.
-        dest.writeInt(((BaseCollection) currencies).getSize());
+        dest.writeInt(currencies.size());
         for (Parcelable parcelable : (List<Parcelable>) currencies) {
             dest.writeParcelable(parcelable, flags);
         }
@@ -138,23 +140,23 @@ public final class AddWhitelistUiState implements Parcelable, UiStateWithProgres
         dest.writeInt(this.hideDestinationTag ? 1 : 0);
         dest.writeString(this.destinationTag);
         List errorList = this.errors;
-        dest.writeInt(((BaseCollection) errorList).getSize());
+        dest.writeInt(errorList.size());
         for (Parcelable parcelable : (List<Parcelable>) errorList) {
             dest.writeParcelable(parcelable, flags);
         }
     }
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public AddWhitelistUiState(CurrencyLoadingState currencyLoadingState, OperationList whitelistCurrencies, CurrencyParcelable selectedWhitelistCurrency, String walletAddress, boolean hideDestinationTag, String destinationTag, OperationList errors, int defaults) {
+    public AddWhitelistUiState(LoadState currencyLoadingState, ImmutableList whitelistCurrencies, CurrencyParcelable selectedWhitelistCurrency, String walletAddress, boolean hideDestinationTag, String destinationTag, ImmutableList errors, int defaults) {
         // isInProgress has no default bit and is always false here. Example: defaults 127 yields
         // COMPLETED, empty lists, no selection, empty strings and hideDestinationTag false.
-        this((defaults & 1) != 0 ? CurrencyLoadingState.COMPLETED : currencyLoadingState,
-                (defaults & 2) != 0 ? EmptyListItems.INSTANCE : whitelistCurrencies,
+        this((defaults & 1) != 0 ? LoadState.COMPLETED : currencyLoadingState,
+                (defaults & 2) != 0 ? ExtensionsKt.persistentListOf() : whitelistCurrencies,
                 (defaults & 4) != 0 ? null : selectedWhitelistCurrency,
                 (defaults & 8) != 0 ? "" : walletAddress,
                 (defaults & 16) != 0 ? false : hideDestinationTag,
                 (defaults & 32) != 0 ? "" : destinationTag,
-                (defaults & 64) != 0 ? EmptyListItems.INSTANCE : errors,
+                (defaults & 64) != 0 ? ExtensionsKt.persistentListOf() : errors,
                 false);
     }
 
@@ -162,15 +164,15 @@ public final class AddWhitelistUiState implements Parcelable, UiStateWithProgres
      * A set mask bit keeps the source's field; a clear bit takes the argument. Bits 1 to 128
      * follow field order. Example: mask 0xFE changes only currencyLoadingState.
      */
-    public static AddWhitelistUiState copy$default(AddWhitelistUiState source, CurrencyLoadingState currencyLoadingState, ListItems whitelistCurrencies, CurrencyParcelable selectedWhitelistCurrency, String walletAddress, boolean hideDestinationTag, String destinationTag, ListItems errors, boolean isInProgress, int mask) {
-        CurrencyLoadingState newLoadingState;
+    public static AddWhitelistUiState copy$default(AddWhitelistUiState source, LoadState currencyLoadingState, ImmutableList whitelistCurrencies, CurrencyParcelable selectedWhitelistCurrency, String walletAddress, boolean hideDestinationTag, String destinationTag, ImmutableList errors, boolean isInProgress, int mask) {
+        LoadState newLoadingState;
         if ((mask & 1) != 0) {
             newLoadingState = source.currencyLoadingState;
         } else {
             newLoadingState = currencyLoadingState;
         }
 
-        ListItems newCurrencies;
+        ImmutableList newCurrencies;
         if ((mask & 2) != 0) {
             newCurrencies = source.whitelistCurrencies;
         } else {
@@ -205,7 +207,7 @@ public final class AddWhitelistUiState implements Parcelable, UiStateWithProgres
             newDestinationTag = destinationTag;
         }
 
-        ListItems newErrors;
+        ImmutableList newErrors;
         if ((mask & 64) != 0) {
             newErrors = source.errors;
         } else {

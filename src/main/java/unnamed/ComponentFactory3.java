@@ -1208,6 +1208,10 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(AccountDetailsViewModel.class, new AccountDetailsFactory(this));
     // A transaction's details (TransactionDetailsRoute): the graph shows no factory case for it.
     map.put(TransactionStore.class, new TransactionFactory(this));
+    // The whitelist add form (AddWhitelistRoute): the graph shows no factory case for it.
+    map.put(EventDispatchSession.class, new AddWhitelistFactory(this));
+    // The whitelist wizard's code step (WhitelistSmsCodeRoute): no factory case either.
+    map.put(WhitelistCodeViewModel.class, new WhitelistCodeFactory(this));
     map.put(ClipboardViewModel2.class, switchingProvider108.get());
     map.put(TransferFlow.class, switchingProvider82.get());
     // The transfer confirmation (TransferConfirmRoute): the graph shows no factory case for it.

@@ -9,7 +9,7 @@ public final class CurrencyParcelable implements Parcelable {
      * The write order is the currency first and then the enabled flag as 1 or 0. Any reader must
      * read in the same order.
      */
-    public static final Parcelable.Creator<CurrencyParcelable> CREATOR = new ParcelCreator(6);
+    public static final Parcelable.Creator<CurrencyParcelable> CREATOR = new CurrencyParcelableCreator();
     public final Currency currency;
     public final boolean enabled;
     public final int decimals;

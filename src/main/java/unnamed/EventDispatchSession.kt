@@ -2,6 +2,12 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+// The whitelist add form's view model (AddWhitelistRoute): its state is the form's (StateReducer
+// 15/16, StateUpdater10 0 update it); listener is the whitelist store the list reads too
+// (SettingsTracker 18 over the StoreService), config the list's analytics holder (TypeContextAdapter 20).
+import unnamed.AddWhitelistUiState as SessionState
+import unnamed.SettingsTracker as SourceHolder4
+import unnamed.TypeContextAdapter as SessionConfig
 
 class EventDispatchSession(
     val eventDispatcher: EventDispatcher,
@@ -16,5 +22,69 @@ class EventDispatchSession(
         // cancelled when the view model is cleared.
         updateState(StateReducer(15))
         viewModelScope.launch(block = SessionStartTask(this, null))
+    }
+
+    /** The route's assisted factory: the wizard's request (handed to the route's handler) and [uuid]. */
+    fun interface Factory {
+        fun create(request: Request2, uuid: String): EventDispatchSession
+    }
+
+    /** A currency chosen in the picker becomes the form's currency. */
+    fun onResult(result: AddWhitelistResult) {
+        updateState { SessionState.`copy$default`(it, null, null, result.currency, null, false, null, null, false, 251) }
+    }
+
+    fun onBackClick() {
+        dispatchEvent(BackEvent)
+    }
+
+    /**
+     * The currency field: the tree's picker (SelectCurrenciesEvent → WhitelistWorkflowHandler 1 →
+     * SelectCurrenciesScreen) is not in the build; the first currency stays chosen.
+     */
+    fun onCurrencySelect() = Unit
+
+    /** The currencies again, after their load failed. */
+    fun loadCurrencies() {
+        updateState(StateReducer(15))
+        viewModelScope.launch(block = SessionStartTask(this, null))
+    }
+
+    fun onWalletAddressEdit(address: String) {
+        updateState { SessionState.`copy$default`(it, null, null, null, address, false, null, null, false, 247) }
+    }
+
+    /** The address has no destination tag: the tag field goes. */
+    fun onDestinationToggle(hidden: Boolean) {
+        updateState { SessionState.`copy$default`(it, null, null, null, null, hidden, null, null, false, 239) }
+    }
+
+    fun onDestinationTagEdit(tag: String) {
+        updateState { SessionState.`copy$default`(it, null, null, null, null, false, tag, null, false, 223) }
+    }
+
+    /**
+     * Continue: the address goes to the wizard as its step's input (PUT wizards/{uuid}); the
+     * wizard's next step opens its screen (WhitelistWorkflowHandler 1), a failure shows its message.
+     */
+    fun onSubmitClick() {
+        val form = currentState()
+        val currency = form.selectedWhitelistCurrency ?: return
+        if (form.isInProgress) return
+        updateState { it.withInProgress(true) as SessionState }
+        val input = SubmitAddWhitelistInputRequest(
+            currency.currency.alphabeticCode,
+            form.walletAddress,
+            if (form.hideDestinationTag) null else form.destinationTag,
+            form.hideDestinationTag,
+        )
+        viewModelScope.launch {
+            val result = listener.sendStep(uuid, input.toStep())
+            updateState { it.withInProgress(false) as SessionState }
+            when (result) {
+                is Success -> dispatchEvent(SessionReadyEvent(result.value.token, result.value.profile, AddStep.INITIAL))
+                is ErrorResult -> dispatchEvent(ResponseBuilder.toErrorEvent(result.value))
+            }
+        }
     }
 }

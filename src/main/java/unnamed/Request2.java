@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * read back exactly one string.
  */
 public final class Request2 implements NamedParcelable {
-    public static final Parcelable.Creator<Request2> CREATOR = new ParcelCreator(3);
+    public static final Parcelable.Creator<Request2> CREATOR = new Request2Creator();
 
     public final String screenKey;
 

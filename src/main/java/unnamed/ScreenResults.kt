@@ -46,4 +46,16 @@ object ScreenResults {
         setResult(backStack, request, result)
         backStack.drainStack(keep)
     }
+
+    /**
+     * Leaves [result] for the screen that made [request] and takes the routes above it off: the
+     * stack pops until [keep] (a Function1 from a route to Boolean, as the R8-merged lambdas
+     * hand it) passes the top route.
+     */
+    @JvmStatic
+    fun requestWithCallback(backStack: BackStack, request: Parcelable2, result: FlowResult, keep: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val predicate = keep as (Any?) -> Any?
+        popWithResultUntil(backStack, request, result) { predicate(it) == true }
+    }
 }

@@ -21,7 +21,7 @@ class WhitelistAddViewModel(
     st: TypeContextAdapter,
 ) : ViewModelBase(), StateHolder7<WhitelistUiState> by ci, EventDispatcher by eventDispatcher {
 
-    private var currentState: ResultParcelable = WhitelistStates.Initial
+    var currentState: ResultParcelable = WhitelistStates.Initial
         private set
 
     private val router = og
@@ -77,17 +77,28 @@ class WhitelistAddViewModel(
         viewModelScope.launch { stateHolder.loadMore() }
     }
 
-    /** The add flow's result: the list loads anew, with the address it added. */
-    fun onResult(result: WhitelistResult) {
-        onReload()
+    /**
+     * The wizard's result (RouteStateLambda 19): a finished wizard has the list load its addresses
+     * again; one that ended without a change leaves it as it is.
+     */
+    fun onResult(result: FlowResultState) {
+        when (result) {
+            is SuccessState -> onReload()
+            is FailureState -> Unit
+            else -> throw ErrorCode(10)
+        }
     }
 
     /**
-     * The add button. The tree's action (ActionCaseFunction 5) marks the wizard as running, resets
-     * the step and starts the add wizard (ResultDispatcher2 → SessionReadyEvent → WhitelistWorkflowHandler
-     * kind 1 → AddWhitelistRoute); none of those pieces is in the build yet, so nothing happens.
+     * The add button (ActionCaseFunction 5): the add is in progress, the step is reset to the add
+     * step before the add wizard opens (ResultDispatcher2), so the wizard never sees the previous
+     * step.
      */
-    fun onAddClick() = Unit
+    fun onAddClick() {
+        updateState(ReducerLambda(19))
+        currentState = AddStep.INITIAL
+        viewModelScope.launch { ResultDispatcher2(this@WhitelistAddViewModel).handle() }
+    }
 
     /** An address's copy action: its wallet address goes to the clipboard. */
     fun onCopy(address: WhitelistAddress) {
@@ -100,16 +111,20 @@ class WhitelistAddViewModel(
         updateState { WhitelistUiState.copy(it, null, null, false, true, address, 15) }
     }
 
+    /** The delete question answered no (ActionCaseFunction 4). */
     fun onDeleteConfirmationCancel() {
-        updateState { WhitelistUiState.copy(it, null, null, false, false, null, 15) }
+        updateState(ReducerLambda(20))
     }
 
     /**
-     * The delete question confirmed. The tree's action (ActionCaseFunction 6) runs the removal
-     * wizard over the candidate (ProcessingStep, AddWhitelistCoroutine), which is not in the build
-     * yet: the question closes.
+     * The delete question confirmed (ActionCaseFunction 6): without a candidate nothing happens;
+     * else the step becomes the candidate's removal before the question closes and the delete
+     * wizard opens (AddWhitelistCoroutine).
      */
     fun onDeleteConfirmationConfirm() {
-        onDeleteConfirmationCancel()
+        val address = stateSource.value.deleteAddressCandidate ?: return
+        currentState = ProcessingStep(address.walletAddressFormat)
+        updateState(ReducerLambda(21))
+        viewModelScope.launch { AddWhitelistCoroutine(this@WhitelistAddViewModel, address).handle() }
     }
 }

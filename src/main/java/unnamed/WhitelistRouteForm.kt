@@ -38,10 +38,17 @@ import kotlinx.parcelize.Parcelize
  * calls the whole list's 9-argument form).
  */
 
-/** The request the whitelist screen is opened with: its own key (EventRouteHandler kind 0). */
-@Parcelize
-class WhitelistKey(@JvmField val key: String) : Parcelable2 {
-    override fun getScreenKey(): String = key
+/**
+ * The request the whitelist screen is opened with: its own key (EventRouteHandler kind 0), the
+ * whitelist wizard's request Request2 (the tree's Request: WhitelistWorkflowHandler 1 takes it).
+ */
+typealias WhitelistKey = Request2
+
+/** Request2.CREATOR (the tree's ParcelCreator 3 of another merged creator): the screen key. */
+class Request2Creator : android.os.Parcelable.Creator<Request2> {
+    override fun createFromParcel(source: android.os.Parcel) = Request2(checkNotNull(source.readString()))
+
+    override fun newArray(size: Int) = arrayOfNulls<Request2>(size)
 }
 
 /** What the whitelist's add flow hands back to the list (the list loads its addresses again). */
@@ -62,11 +69,30 @@ val BackStack.current: KeyedEventHandler
 /**
  * The screen's handler when the route gives a closing action instead of a handler factory (the
  * whitelist routes' rememberEventHandler, by import alias): a
- * [BackEvent] runs [onBack] (the whitelist routes remove their own instance); every other event
- * goes on down the app's chain.
+ * [BackEvent] runs [onBack] (the whitelist routes remove their own instance); then the whitelist
+ * wizard's handler, WhitelistWorkflowHandler 1 over the route's request (the tree's handler
+ * factories RouteInvoker 9/10 and RouteAction 4; the route being composed is its back stack's top
+ * when the handler is made); every other event goes on down the app's chain.
  */
 @Composable
-fun rememberBackHandler(onBack: () -> Boolean): CoroutineScope3 = rememberEventHandler { RouteBackHandler(onBack) }
+fun rememberBackHandler(onBack: () -> Boolean): CoroutineScope3 {
+    val backStack = requireCurrent(LocalBackStack)
+    return rememberEventHandler {
+        val head = RouteBackHandler(onBack)
+        val request = when (val route = backStack.top) {
+            is com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute -> route.request
+            is com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute -> route.request
+            is com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute -> route.request
+            else -> null
+        }
+        if (request != null) {
+            val wizard = WhitelistWorkflowHandler(request, backStack)
+            head.next = wizard
+            wizard.previous = head
+        }
+        head
+    }
+}
 
 class RouteBackHandler(private val onBack: () -> Boolean) : CoroutineScope3() {
     override fun handleEvent(event: Event) {

@@ -6,13 +6,18 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -23,13 +28,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
 import stubs.backend.BrokerState
+import unnamed.GraphActivity.Companion.graph
 import unnamed.GraphActivity.Companion.signIn
 import unnamed.GraphActivity.Companion.startGraph
 import unnamed.GraphActivity.Companion.stopGraph
 
 // The withdrawal whitelist opened from the account security screen's handler (EventRouteHandler
 // kind 0's Whitelist branch → WhitelistRoute), its list view model as the app's Dagger graph builds
-// it, over the stand-in server; back leaves it for the security screen.
+// it, over the stand-in server: an address added (the add button's wizard: ResultDispatcher2 →
+// WhitelistWorkflowHandler 1 → AddWhitelistRoute → the SMS code step) and taken off again (its
+// delete question's wizard), each confirmed with the code texted to the user; back leaves it for
+// the security screen.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WhitelistRouteTest {
@@ -52,6 +61,9 @@ class WhitelistRouteTest {
     fun theSecurityScreensWhitelistEventOpensTheListOfTheUsersAddresses() {
         val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
         user.whitelist += BrokerState.WhitelistEntry("w-1", "BTC", "bc1qexample", null, "Cold wallet")
+        user.phone = "+15550100"
+        user.secondFactor = BrokerState.SecondFactor.SMS
+        server.state.openAccount(user.id, "BTC", type = "personal")
         signIn(server, user)
 
         lateinit var securityHandler: EventRouteHandler
@@ -63,14 +75,42 @@ class WhitelistRouteTest {
                 CompositionLocalProvider(LocalBackStack provides backStack) { CurrentScreen() }
             }
         }
-        compose.runOnIdle { securityHandler.handleEvent(Whitelist) }
+        compose.runOnIdle {
+            (graph.settings.get() as FeatureOverrides).set(FeatureFlag.WITHDRAW_WHITELIST_ADD, true)
+            securityHandler.handleEvent(Whitelist)
+        }
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WhitelistAddress")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("bc1qexample")).assertExists()
         compose.onNode(hasText("Cold wallet")).assertExists()
         assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
 
+        // The add form opens with the user's currency chosen.
+        compose.onNodeWithTag("AddWhitelistButton").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Currency: BTC")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("AddWhitelistAddress").performTextInput("bc1qnewaddress")
+        compose.onNodeWithTag("AddWhitelistNoTag").performClick()
+        compose.onNodeWithTag("AddWhitelistContinue").performClick()
+        enterTextedCode(user)
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
+        assertEquals(listOf("bc1qexample", "bc1qnewaddress"), user.whitelist.map { it.address })
+
+        compose.onAllNodesWithTag("WhitelistDelete")[1].performClick()
+        compose.onNodeWithTag("WhitelistDeleteConfirm").performClick()
+        enterTextedCode(user)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("bc1qnewaddress")).fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("bc1qexample"), user.whitelist.map { it.address })
+        assertTrue(compose.runOnIdle { backStack.top } is WhitelistRoute)
+
         compose.onNodeWithText("Back").performClick()
         compose.waitUntil(10_000) { backStack.top is AccountSecurityRoute }
+    }
+
+    private fun enterTextedCode(user: BrokerState.User) {
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WhitelistSmsCode") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("WhitelistSmsCode").performTextInput(server.state.lastSmsCode(user.phone!!)!!)
+        compose.onNodeWithTag("WhitelistSmsCodeContinue").performClick()
     }
 }

@@ -100,9 +100,9 @@ public final class EventRouteHandler extends CoroutineScope3 {
                     DatePickerComposables.append(backStackCurrentStack, new TwoFaChangeScope(((ChangeEmail) event).verification));
                     return;
                 } else if (((TypedMarker) event).equals(Whitelist.INSTANCE)) {
-                    // The same new id is used for both the route id and its key.
+                    // The same new id is used for both the route id and its key (the tree's WhitelistKey is the request Request2: a type alias Java can't see).
                     String requestId = BitmapUtilsKt.newId();
-                    backStackCurrentStack.navigate(new WhitelistRoute(requestId, new WhitelistKey(requestId)));
+                    backStackCurrentStack.navigate(new WhitelistRoute(requestId, new Request2(requestId)));
                     return;
                 } else {
                     throw new ErrorCode(10);

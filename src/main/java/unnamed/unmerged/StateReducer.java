@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The route registrations of the R8-merged class unnamed/StateReducer.java (App's DispatchLambda:
  * the activity tab) that App applies, as the merged file has them, with their factory kinds: only
  * the kinds whose route builds. The merged file stays pending until it builds whole; then this
- * copy goes.
+ * copy goes. Kinds 15 and 16 are the whitelist add form's currency load (loading, failed;
+ * CurrencyLoadingState is LoadState), as the merged file has them.
  */
 public final class StateReducer implements Function1 {
     public final int kind;
@@ -31,6 +32,14 @@ public final class StateReducer implements Function1 {
             case 10:
                 Intrinsics.checkNotNullParameter((SuccessResult2) obj, "it");
                 return ActivityTabRoute.INSTANCE;
+            case 15:
+                AddWhitelistUiState addWhitelistUiState = (AddWhitelistUiState) obj;
+                Intrinsics.checkNotNullParameter(addWhitelistUiState, "$this$updateState");
+                // 254 leaves only bit 0 clear, so only the currency loading state changes.
+                return AddWhitelistUiState.copy$default(addWhitelistUiState, LoadState.LOADING, null, null, null, false, null, null, false, 254);
+            case 16:
+                AddWhitelistUiState addWhitelistUiState2 = (AddWhitelistUiState) obj;
+                return AddWhitelistUiState.copy$default(addWhitelistUiState2, LoadState.ERROR, null, null, null, false, null, null, false, 254);
             default:
                 // Registers nothing: every registration kind that App applies is above.
                 return Unit.INSTANCE;

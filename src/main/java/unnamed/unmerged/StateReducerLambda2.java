@@ -1,6 +1,8 @@
 package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
 import com.selvilin.b2core.wallets.WalletsTabRoute;
 import com.selvilin.b2core.wallets.addwallet.AddWalletRoute;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
@@ -15,7 +17,8 @@ import kotlin.reflect.KClass;
  * StepLambda: the wallets) that App applies, as the merged file has them, with their factory
  * kinds: only the kinds whose route builds (the merged file's WalletDetailsArgs is the destination
  * WalletDetailsScreen, its WalletInfo the request StringPairItem, its AddWalletArgs the destination AddWalletAction, its WalletSpec the request AddWalletRequest, RouteIds.next() newId()). The merged file stays pending until it builds whole;
- * then this copy goes.
+ * then this copy goes. Kind 18 is not a registration: the whitelist wizard's stop predicate (the
+ * route the wizard's result goes back to).
  */
 public final class StateReducerLambda2 implements Function1 {
     public final int kind;
@@ -70,6 +73,13 @@ public final class StateReducerLambda2 implements Function1 {
             }
             case 13:
                 return WalletsTabRoute.INSTANCE;
+            case 18: {
+                // The whitelist wizard's results go back to the list or the security screen that
+                // started it (WhitelistWorkflowHandler 1): the routes above it are taken off.
+                KeyedEventHandler route = (KeyedEventHandler) obj;
+                // Returns a Boolean predicate over the route type, not a new state.
+                return route instanceof WhitelistRoute || route instanceof AccountSecurityRoute;
+            }
             default:
                 return unit;
         }

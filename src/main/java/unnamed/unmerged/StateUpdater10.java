@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The kinds of the app-only R8 merge unnamed/StateUpdater10.java that a building caller constructs
- * (kind 9, the platforms list loaded: StoreStartupJob). The whole file waits for the states of its
- * other kinds (AddWhitelistUiState, ChartUiState, MarketsUiState, Reducer, ScreenState,
+ * (kind 9, the platforms list loaded: StoreStartupJob; kind 0, the whitelist add form's currencies
+ * loaded: SessionStartTask). The whole file waits for the states of its other kinds (ChartUiState, MarketsUiState, Reducer, ScreenState,
  * ExchangeUiState …) and stays in pending-sources.txt; when it builds, this copy goes. Other kinds
  * throw as an unknown kind would.
  */
@@ -28,6 +28,15 @@ public final class StateUpdater10 implements Function1 {
    @Override
    public final Object invoke(Object state) {
       switch(this.switchMode) {
+      case 0: {
+         AddWhitelistUiState whitelistState = (AddWhitelistUiState)state;
+         List list = this.items;
+         ImmutableList currencies = ExtensionsKt.toImmutableList(list);
+         // The first item becomes the preselected currency.
+         CurrencyParcelable firstCurrency = (CurrencyParcelable)kotlin.collections.CollectionsKt.first(list);
+         // 248 sets bits 3 to 7, so only the load state, currency list and selection change.
+         return AddWhitelistUiState.copy$default(whitelistState, LoadState.COMPLETED, currencies, firstCurrency, null, false, null, null, false, 248);
+      }
       case 9: {
          PlatformsStatus status = PlatformsStatus.COMPLETED;
          ImmutableList platforms = ExtensionsKt.toImmutableList(this.items);

@@ -16,7 +16,7 @@ import unnamed.WhitelistRouteForm as ComposeHelpers
 import unnamed.ComposeLayoutHelper
 import unnamed.LocalBackStackAccessor
 import unnamed.WhitelistRouteCreator as ParcelCreator
-import unnamed.WhitelistKey as Request
+import unnamed.Request2 as Request
 import unnamed.WhitelistRouteForm as ScreenUtils
 import unnamed.ViewModelBase
 import unnamed.WhitelistAddViewModel

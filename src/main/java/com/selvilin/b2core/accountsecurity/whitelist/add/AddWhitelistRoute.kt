@@ -12,16 +12,21 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import unnamed.AddWhitelistResult
-import unnamed.ComposeHelpers
+import unnamed.WhitelistRouteForm as ComposeHelpers
 import unnamed.EventDispatchSession
 import unnamed.LocalBackStackAccessor
-import unnamed.Request
+import unnamed.Request2 as Request
 import unnamed.RouteParcelCreator
-import unnamed.ScreenUtils
-import unnamed.VerificationScreens
+import unnamed.WhitelistRouteForm as ScreenUtils
+import unnamed.AddWhitelistForm as VerificationScreens
 import unnamed.ViewModelBase
-import unnamed.rememberEventHandler
+import unnamed.rememberBackHandler as rememberEventHandler
 import unnamed.requireCurrent
+import unnamed.ObserveResult
+import unnamed.collectAsState
+import unnamed.current
+import unnamed.getEvents
+import unnamed.getViewModel
 
 class AddWhitelistRoute(
     val request: Request,

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The delete wizard of the whitelist list (ActionCaseFunction 6 starts it; no file of the tree
+ * holds it): PUT payouts/whitelist/delete/{id} opens the wizard for [address], whose step screens
+ * WhitelistWorkflowHandler 1 then opens, as ResultDispatcher2 does for the add wizard; a failure
+ * shows its message and the list is no longer busy.
+ */
+class AddWhitelistCoroutine(
+    private val owner: WhitelistAddViewModel,
+    private val address: WhitelistAddress,
+) {
+    suspend fun handle() {
+        val api = owner.service.whitelistApi
+        val result = api.removeFromWhitelist(address.id, SubmitAddWhitelistInputRequest(null, null, null, null)).toSession()
+        with(owner) { mapState(StatusTransform(if (result is Success) 23 else 24)) }
+        with(owner) {
+            when (result) {
+                is Success -> dispatchEvent(SessionReadyEvent(result.value.token, result.value.profile, currentState))
+                is ErrorResult -> dispatchEvent(ResponseBuilder.toErrorEvent(result.value))
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import android.os.Parcelable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.demo.R
+import kotlinx.parcelize.Parcelize
+
+/*
+ * The whitelist add form's names (AddWhitelistRoute) that no file of the tree holds: its screen
+ * (VerificationScreens.renderAddWhitelistSection, by import alias) and the picker's result.
+ */
+
+/** What the currency picker hands back to the add form: the chosen currency. */
+@Parcelize
+class AddWhitelistResult(@JvmField val currency: CurrencyParcelable) : FlowResult, Parcelable
+
+object AddWhitelistForm {
+    /**
+     * The add form: back, the currency (the picker's field), the wallet address, the destination
+     * tag or the no-tag box, and Continue while a currency is chosen and nothing is sent; a failed
+     * currency load offers a retry.
+     */
+    @Composable
+    fun renderAddWhitelistSection(
+        state: AddWhitelistUiState,
+        onBackClick: () -> Unit,
+        onCurrencySelect: () -> Unit,
+        loadCurrencies: () -> Unit,
+        onWalletAddressEdit: (String) -> Unit,
+        onDestinationToggle: (Boolean) -> Unit,
+        onDestinationTagEdit: (String) -> Unit,
+        onSubmitClick: () -> Unit,
+        modifier: Modifier,
+    ) {
+        Surface(modifier = modifier.testTag("AddWhitelistScreen")) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = onBackClick) { Text(stringResource(R.string.start_btn_back)) }
+                    Text(stringResource(R.string.account_security_whitelist), style = MaterialTheme.typography.titleLarge)
+                }
+                if (state.currencyLoadingState == LoadState.LOADING || state.isInProgress) {
+                    LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+                }
+                if (state.currencyLoadingState == LoadState.ERROR) {
+                    TextButton(onClick = loadCurrencies, modifier = Modifier.testTag("AddWhitelistRetry")) {
+                        Text(stringResource(R.string.common_try_again))
+                    }
+                }
+                TextButton(onClick = onCurrencySelect, modifier = Modifier.testTag("AddWhitelistCurrency")) {
+                    Text(stringResource(R.string.account_security_add_whitelist_currency_code) + ": " +
+                        state.selectedWhitelistCurrency?.currency?.alphabeticCode.orEmpty())
+                }
+                OutlinedTextField(
+                    value = state.walletAddress,
+                    onValueChange = onWalletAddressEdit,
+                    label = { Text(stringResource(R.string.account_security_add_whitelist_wallet_address)) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth().testTag("AddWhitelistAddress"),
+                )
+                if (!state.hideDestinationTag) {
+                    OutlinedTextField(
+                        value = state.destinationTag,
+                        onValueChange = onDestinationTagEdit,
+                        label = { Text(stringResource(R.string.account_security_add_whitelist_destination_tag)) },
+                        singleLine = true,
+                        modifier = Modifier.fillMaxWidth().testTag("AddWhitelistTag"),
+                    )
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = state.hideDestinationTag, onCheckedChange = onDestinationToggle, modifier = Modifier.testTag("AddWhitelistNoTag"))
+                    Text(stringResource(R.string.account_security_add_whitelist_no_destination_tag))
+                }
+                Button(
+                    onClick = onSubmitClick,
+                    enabled = state.hasWhitelistSelection && !state.isInProgress,
+                    modifier = Modifier.fillMaxWidth().testTag("AddWhitelistContinue"),
+                ) { Text(stringResource(R.string.common_continue)) }
+            }
+        }
+    }
+}

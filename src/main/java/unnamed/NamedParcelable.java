@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A route request named by the key of the screen that made it: {@link #q()} is R8's short name of
+ * {@link Parcelable2#getScreenKey()} (Request2, the whitelist flow's request).
+ */
+public interface NamedParcelable extends Parcelable2 {
+    String q();
+
+    @Override
+    default String getScreenKey() {
+        return q();
+    }
+}
