@@ -71,7 +71,7 @@ val BackStack.current: KeyedEventHandler
  * whitelist routes' rememberEventHandler, by import alias): a
  * [BackEvent] runs [onBack] (the whitelist routes remove their own instance); then the whitelist
  * wizard's handler, WhitelistWorkflowHandler 1 over the route's request (the tree's handler
- * factories RouteInvoker 9/10 and RouteAction 4; the route being composed is its back stack's top
+ * factories RouteInvoker 9 and RouteAction 4; the route being composed is its back stack's top
  * when the handler is made); every other event goes on down the app's chain.
  */
 @Composable
@@ -82,7 +82,6 @@ fun rememberBackHandler(onBack: () -> Boolean): CoroutineScope3 {
         val request = when (val route = backStack.top) {
             is com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute -> route.request
             is com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute -> route.request
-            is com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute -> route.request
             else -> null
         }
         if (request != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute;
+import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;
 import com.selvilin.b2core.demo.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * the tree file: the withdrawal whitelist's wizard (the list, its add form and its code step, each
  * route's handler: RouteInvoker 9/10, RouteAction 4). A wizard step's workflow opens its screen,
  * an unexpected one ends the wizard with the abort result, a terminated one with the error result;
- * a cancel hands back the abort result. Left out, their routes not in the build yet: the e-mail
- * code step (WhitelistEmailCodeRoute) and the currency picker (SelectCurrenciesEvent →
- * SelectCurrenciesScreen): those events go on down the chain. AccountScreenUtils.getScreenDisposeListener
+ * a cancel hands back the abort result. Left out, its route not in the build yet: the currency
+ * picker (SelectCurrenciesEvent → SelectCurrenciesScreen): that event goes on down the chain. AccountScreenUtils.getScreenDisposeListener
  * (the current back stack) is BackStackUtils.currentStack here. The other kinds (account actions,
  * the withdrawal's 2FA and confirmation, the text/number/index pickers) wait with the whole file.
  */
@@ -50,8 +50,9 @@ public final class WhitelistWorkflowHandler extends CoroutineScope3 {
                     ResultParcelable resultParcelable = workflowEvent.result;
                     switch (ordinal) {
                         case 0:
-                            // The e-mail code step (WhitelistEmailCodeRoute) is not in the build.
-                            super.handleEvent(event);
+                            // Every pushed route gets a fresh key from newKey().
+                            String routeKey = BitmapUtilsKt.newKey();
+                            navigator.push(new WhitelistEmailCodeRoute(request2, uuid, resultParcelable, routeKey));
                             return;
                         case 1:
                         case 2:

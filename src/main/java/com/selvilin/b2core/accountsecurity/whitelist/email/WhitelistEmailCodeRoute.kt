@@ -1,0 +1,50 @@
+package com.selvilin.b2core.accountsecurity.whitelist.email
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import com.selvilin.b2core.presentation.Route
+import unnamed.Request2
+import unnamed.ResultParcelable
+import unnamed.WhitelistCodeStep
+
+/**
+ * The whitelist wizard's e-mail code step (WhitelistWorkflowHandler 1 opens it for the EMAIL
+ * workflow, the server's whitelist_confirm_email; no file of the tree holds it, its fields are
+ * that call's): the code mailed to the user goes to the wizard [uuid] ([WhitelistCodeStep]); the
+ * finished wizard hands [request]'s screen its success, back its abort (RouteInvoker 8).
+ */
+class WhitelistEmailCodeRoute(
+    @JvmField val request: Request2,
+    @JvmField val uuid: String,
+    @JvmField val result: ResultParcelable,
+    override val key: String,
+) : Route {
+
+    @Composable
+    override fun Content() = WhitelistCodeStep(request, uuid, result, "WhitelistEmailCode")
+
+    override fun describeContents(): Int = 0
+
+    /** Writes request, uuid, result, then key; CREATOR reads them in this order. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        request.writeToParcel(dest, flags)
+        dest.writeString(uuid)
+        dest.writeParcelable(result, flags)
+        dest.writeString(key)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<WhitelistEmailCodeRoute> = object : Parcelable.Creator<WhitelistEmailCodeRoute> {
+            override fun createFromParcel(source: Parcel) = WhitelistEmailCodeRoute(
+                Request2.CREATOR.createFromParcel(source),
+                checkNotNull(source.readString()),
+                checkNotNull(source.readParcelable(ResultParcelable::class.java.classLoader)),
+                checkNotNull(source.readString()),
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<WhitelistEmailCodeRoute>(size)
+        }
+    }
+}
