@@ -288,6 +288,26 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
         // The currencies accounts are opened in (the products' list, under my/products): the JVM's
         // ISO 4217 currencies by code, the first [limit] of them.
+        route("GET", "payouts/methods") { 200 to withdrawMethods(it) }
+        route("GET", "payouts/withdraw") { call ->
+            // A withdrawal's wizard: its uuid is the token the app sends the withdrawal to.
+            200 to buildJsonObject { putJsonObject("data") { put("token", state.startWithdrawalWizard(call.bearer).uuid) } }
+        }
+        route("POST", "wizards/{uuid}") { call ->
+            // The withdrawal (multipart: its fields) or its code (JSON: {"code": ...}); the answer is
+            // the wizard's next step: the second factor's type and recipient, then done.
+            val uuid = call.params.getValue("uuid")
+            val fields = call.body.mapValues { (it.value as? JsonPrimitive)?.contentOrNull.orEmpty() }
+            val (type, recipient) = state.withdrawalWizardStep(call.bearer, uuid, fields, call.string("code").takeIf { "account_id" !in fields })
+            200 to buildJsonObject {
+                putJsonObject("data") {
+                    put("uuid", uuid)
+                    put("type", type)
+                    put("done", type == "done")
+                    putJsonObject("data") { putJsonObject("recipient") { recipient.forEach { (k, v) -> put(k, v) } } }
+                }
+            }
+        }
         route("GET", "deposits/methods") { 200 to depositMethods(it) }
         route("POST", "deposits") { call ->
             // A deposit asked for (the app's CreatePssDepositRequest): a pending deposit of the
@@ -381,6 +401,43 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
         }
     }
 
+    /**
+     * The withdrawal's payment methods (WizardApi2: GET payouts/methods, the app's
+     * WithdrawMethodsResponse) for the caller's account and currency (account_id, currency_code);
+     * each asks for the address to pay out to (a required text field "address").
+     */
+    private fun withdrawMethods(call: Call): JsonElement {
+        val user = state.authenticate(call.bearer)
+        val accountId = required(call, "account_id")
+        val currencyCode = required(call, "currency_code").toIntOrNull() ?: throw BrokerError.invalid(mapOf("currency_code" to "Not a currency code."))
+        return buildJsonObject {
+            putJsonArray("data") {
+                state.withdrawMethodsFor(user.id, accountId, currencyCode).forEach { method ->
+                    val currency = java.util.Currency.getInstance(state.accountOf(user.id, accountId).currency)
+                    addJsonObject {
+                        put("id", method.id)
+                        put("name", method.name)
+                        put("title", method.caption)
+                        put("type", method.provider)
+                        put("enabled", true)
+                        putJsonArray("currencies") {
+                            addJsonObject {
+                                put("code", currency.currencyCode)
+                                put("id", currency.numericCode)
+                                put("name", currency.displayName)
+                            }
+                        }
+                        putJsonObject("fields") {
+                            putJsonObject("address") {
+                                put("key", "address"); put("type", "text"); put("label", "Address"); put("required", true)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     private fun route(method: String, path: String, handle: (Call) -> Pair<Int, JsonElement>) {
         routes.add(Route(method, path, handle))
     }
@@ -450,6 +507,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
     private fun body(exchange: HttpExchange): JsonObject {
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         if (text.isBlank()) return JsonObject(emptyMap())
+        val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        if (contentType.startsWith("multipart/form-data")) {
+            // A multipart form (the withdrawal's): each text part by its name.
+            val boundary = "--" + contentType.substringAfter("boundary=").trim('"')
+            return JsonObject(text.split(boundary).mapNotNull { part ->
+                val name = Regex("name=\"([^\"]*)\"").find(part)?.groupValues?.get(1) ?: return@mapNotNull null
+                name to JsonPrimitive(part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+            }.toMap())
+        }
         if ("json" !in exchange.requestHeaders.getFirst("Content-Type").orEmpty() && !text.trimStart().startsWith("{")) {
             // A form body (a=b&c=d) reads the same as a JSON object of strings.
             return JsonObject(pairs(text).mapValues { JsonPrimitive(it.value) })

@@ -166,6 +166,10 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         var googleSecret: ByteArray? = null
         /** A wizard that turns the authenticator app's method off (its code comes from the app). */
         var disableGoogle = false
+        /** For a withdrawal's wizard: the withdrawal asked for, waiting for its code. */
+        var withdrawal: Withdrawal? = null
+        /** A withdrawal's wizard (GET payouts/withdraw started it). */
+        var withdraws = false
     }
 
     class Session(val id: String, val userId: Int, val deviceFingerprint: String?, var refreshId: String)
@@ -604,6 +608,20 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
             .filter { it.second.isNotEmpty() }
     }
 
+    /** The payment methods the broker pays withdrawals out by: none until a test adds them. */
+    val withdrawMethods = java.util.concurrent.CopyOnWriteArrayList<DepositMethod>()
+
+    /**
+     * The methods a withdrawal from the user's account [accountId] can be paid out by in the
+     * currency of ISO 4217 numeric code [currencyCode]: none unless that is the account's currency.
+     */
+    @Synchronized
+    fun withdrawMethodsFor(userId: Int, accountId: String, currencyCode: Int): List<DepositMethod> {
+        val currency = accountOf(userId, accountId).currency
+        if (java.util.Currency.getInstance(currency).numericCode != currencyCode) return emptyList()
+        return withdrawMethods.filter { it.currencies == null || currency in it.currencies }
+    }
+
     @Synchronized
     fun accountOf(userId: Int, accountId: String): Account =
         accounts[accountId.toIntOrNull()]?.takeIf { it.userId == userId } ?: throw BrokerError.notFound("Account")
@@ -688,6 +706,71 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
         if (problems.isNotEmpty()) throw BrokerError.invalid(problems)
         user.passwordHash = hash(user.salt, password)
         user.passwordChanges.add(PasswordChange(user.passwordChanges.size + 1, type, clock()))
+    }
+
+    /** A withdrawal asked for: [amount] out of account [accountId], paid by method [methodId] to [address]. */
+    class Withdrawal(val accountId: String, val amount: BigDecimal, val methodId: Int, val address: String)
+
+    /** Starts a withdrawal's wizard for the user of [accessToken] (its uuid is the app's payout token). */
+    @Synchronized
+    fun startWithdrawalWizard(accessToken: String?): Wizard {
+        val user = authenticate(accessToken)
+        return startWizard().also {
+            it.userId = user.id
+            it.withdraws = true
+        }
+    }
+
+    /**
+     * A step of the withdrawal's wizard [uuid]: the withdrawal's [fields] (account_id,
+     * currency_code, method_id, amount and the method's data[address]) are checked against the
+     * user's account, its currency, the methods offered and the balance, and a code goes to the
+     * user as the second factor asks (a text message with SMS on, the authenticator's own code with
+     * Google on, else an e-mail); the [code] then makes the withdrawal (out of the account's balance,
+     * a completed withdrawal transaction by that method). Answers the wizard's next step: the code's
+     * (its type and recipient), then done.
+     */
+    @Synchronized
+    fun withdrawalWizardStep(accessToken: String?, uuid: String, fields: Map<String, String>, code: String?): Pair<String, Map<String, String>> {
+        val user = authenticate(accessToken)
+        val wizard = wizards[uuid]?.takeIf { it.userId == user.id && it.withdraws } ?: throw BrokerError.notFound("Withdrawal wizard")
+        val asked = wizard.withdrawal
+        if (code != null) {
+            if (asked == null) throw BrokerError(400, "No withdrawal was asked for")
+            val right = when (user.secondFactor) {
+                SecondFactor.GOOGLE -> Totp.matches(user.googleSecret!!, code, clock())
+                else -> wizard.smsCode != null && wizard.smsCode == code.trim()
+            }
+            if (!right) throw BrokerError.invalid(mapOf("code" to "The code is not valid."))
+            val account = accountOf(user.id, asked.accountId)
+            if (asked.amount > account.balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+            wizards.remove(uuid)
+            val method = withdrawMethods.firstOrNull { it.id == asked.methodId }
+            recordTransaction(user.id, asked.accountId, "withdrawal", asked.amount.negate(), method = method?.name)
+            return "done" to emptyMap()
+        }
+        val accountId = fields["account_id"] ?: throw BrokerError.invalid(mapOf("account_id" to "The account is required."))
+        val currencyCode = fields["currency_code"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("currency_code" to "The currency is required."))
+        val methodId = fields["method_id"]?.toIntOrNull() ?: throw BrokerError.invalid(mapOf("method_id" to "The method is required."))
+        val amount = fields["amount"]?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
+            ?: throw BrokerError.invalid(mapOf("amount" to "The amount must be a positive number."))
+        val address = fields["data[address]"]?.takeIf { it.isNotBlank() } ?: throw BrokerError.invalid(mapOf("address" to "The address is required."))
+        if (withdrawMethodsFor(user.id, accountId, currencyCode).none { it.id == methodId }) {
+            throw BrokerError.invalid(mapOf("method_id" to "The method does not pay out this currency."))
+        }
+        if (amount > accountOf(user.id, accountId).balance) throw BrokerError.invalid(mapOf("amount" to "The amount exceeds the available balance."))
+        wizard.withdrawal = Withdrawal(accountId, amount, methodId, address)
+        return when (user.secondFactor) {
+            SecondFactor.GOOGLE -> "2fa_google_withdraw" to emptyMap()
+            SecondFactor.SMS -> {
+                sendSms(wizard, user)
+                "phone" to mapOf("phone" to user.phone.orEmpty())
+            }
+            SecondFactor.NONE -> {
+                wizard.smsCode = newCode().also { mailOutbox.add(user.email to it) }
+                "email" to mapOf("email" to user.email)
+            }
+        }
     }
 
     private fun newCode(): String = (random.nextInt(90_000) + 10_000).toString()

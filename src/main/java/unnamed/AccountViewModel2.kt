@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.selvilin.b2core.demo.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -18,17 +20,18 @@ import kotlinx.coroutines.launch
  * The graph's creation callback (RouteStateLambda 26) builds it over sixteen collaborators; the
  * ones with a class in the tree keep their places in its order: the form's store (1st), the
  * account repository's place (3rd, AccountRepository2 kind 3 over MultiStateHolder2: the app's one
- * account data service here), the analytics notifier (7th, InternalWithdrawNotifier over the
- * shared helper), the route's account id (8th) and the event dispatcher (16th). The others (the
- * payment methods' PaymentProvider/PaymentRepository 7, the label cache, scope providers,
- * CompositeHolder, DateRangeSupport 20, ContentRepository 7, AccountSelector, FeeCalculator, the
- * feature toggles) have no class or no body for this use, so the payment methods stay empty: the
- * methods load (ResultDispatchBlock: DepositMethods from a repository R8 left unnamed) has no
- * endpoint in the tree.
+ * account data service here), the payment methods' PaymentProvider (5th, over
+ * createPaymentSource: the payout API's methods for the chosen account and currency, asked again
+ * whenever either changes; a method no longer offered is unchosen), the analytics notifier (7th,
+ * InternalWithdrawNotifier over the shared helper), the route's account id (8th) and the event
+ * dispatcher (16th). The others (the label cache, scope providers, CompositeHolder,
+ * DateRangeSupport 20, ContentRepository 7, AccountSelector, FeeCalculator, PaymentRepository 7,
+ * the feature toggles) have no class or no body for this use.
  */
 class AccountViewModel2(
     private val store: StateStore<TransferFormUiState>,
     private val accountData: DataService,
+    private val paymentProvider: PaymentProvider,
     private val analytics: InternalWithdrawNotifier,
     private val accountId: String,
     private val eventDispatcher: EventDispatcher,
@@ -61,6 +64,7 @@ class AccountViewModel2(
                         choose(state.copy(isLoading = false, loadingError = false, accounts = accounts),
                             accounts.firstOrNull { it.id == wanted } ?: accounts.firstOrNull())
                     }
+                    loadMethods()
                 }
                 is ErrorResult -> updateState { it.copy(isLoading = false, loadingError = true) }
             }
@@ -77,6 +81,27 @@ class AccountViewModel2(
             currency = account?.currency,
         )
 
+    private var methodsJob: Job? = null
+
+    /** The payment methods for the chosen account and currency (none while either is missing). */
+    private fun loadMethods() {
+        val state = currentState()
+        val account = state.account
+        val currency = state.currency
+        methodsJob?.cancel()
+        if (account == null || currency == null) {
+            updateState { it.copy(paymentMethods = emptyList(), paymentMethod = null) }
+            return
+        }
+        methodsJob = viewModelScope.launch {
+            val methods = paymentProvider.methods(account, currency).getOrNull() ?: emptyList()
+            updateState { state ->
+                if (state.account?.id != account.id || state.currency != currency) return@updateState state
+                state.copy(paymentMethods = methods, paymentMethod = methods.firstOrNull { it.id == state.paymentMethod?.id })
+            }
+        }
+    }
+
     fun onReloadClick() {
         updateState { it.copy(isLoading = true, loadingError = false) }
         load(FetchPolicy.REFRESH)
@@ -88,6 +113,7 @@ class AccountViewModel2(
             val account = state.accounts.firstOrNull { it.id == result.accountId } ?: return@updateState state
             choose(state, account)
         }
+        loadMethods()
     }
 
     /** The currency picker's choice, among the chosen account's currencies. */
@@ -95,6 +121,7 @@ class AccountViewModel2(
         updateState { state ->
             state.copy(currency = state.currencies.firstOrNull { it.alphabeticCode == result.currency } ?: state.currency)
         }
+        loadMethods()
     }
 
     /** The payment method picker's choice, among the methods the form has. */
@@ -105,10 +132,14 @@ class AccountViewModel2(
     }
 
     /**
-     * The withdrawal's later steps' result (WithdrawResultHandler's fourth kind): only its success
-     * shows a message, and no success case is in the build yet (CommissionResult).
+     * The withdrawal's later steps' result (WithdrawResultHandler's fourth kind): the withdrawal
+     * made (CommissionResult.Success, the tree's SuccessResult) shows withdrawal_result_success;
+     * a withdrawal given up shows nothing.
      */
-    fun onCommissionResult(@Suppress("UNUSED_PARAMETER") result: CommissionResult) {
+    fun onCommissionResult(result: CommissionResult) {
+        if (result is CommissionResult.Success) {
+            send(ResponseBuilder.MessageEvent(ErrorFactory.fromResource(R.string.withdrawal_result_success)))
+        }
     }
 
     fun onAccountClick() {

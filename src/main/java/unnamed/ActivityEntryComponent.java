@@ -97,6 +97,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ChangePasswordViewModel.class, Boolean.TRUE);
         keys.put(DepositRequisitesViewModel.class, Boolean.TRUE);
         keys.put(AccountViewModel2.class, Boolean.TRUE);
+        keys.put(WithdrawalFormViewModel.class, Boolean.TRUE);
+        keys.put(ResendCodeViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);

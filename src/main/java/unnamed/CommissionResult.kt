@@ -1,10 +1,19 @@
 package unnamed
 
+import kotlinx.parcelize.Parcelize
+
 /**
  * What the withdrawal's later steps hand back to the form (WithdrawalRoute observes it under its
- * key; the tree's form handles it as WithdrawResultHandler's fourth kind): its success case
- * (SuccessResult, which the withdrawal confirmation's router, WhitelistWorkflowHandler kind 5,
- * leaves) makes the form show withdrawal_result_success; any other case is ignored. Neither that
- * step nor its result class is in the build yet, so no case is written.
+ * key; the tree's form handles it as WithdrawResultHandler's fourth kind): the withdrawal's
+ * confirmation router (WhitelistWorkflowHandler kind 5) leaves [Success] when the withdrawal is
+ * made (the form then shows withdrawal_result_success) and [Cancel] when it is given up. The tree
+ * calls the two SuccessResult and CancelResult; those names stand for other things in the build
+ * (CancelResult.java is a coroutine's cancel state), so they are this family's cases here.
  */
-sealed interface CommissionResult : FlowResult
+sealed interface CommissionResult : FlowResult {
+    @Parcelize
+    data object Success : CommissionResult
+
+    @Parcelize
+    data object Cancel : CommissionResult
+}

@@ -1216,6 +1216,11 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     map.put(TransferSession.class, new TransferResultFactory(this));
     // The withdrawal form (WithdrawalRoute): the graph shows no factory case for it.
     map.put(AccountViewModel2.class, new WithdrawalFactory(this));
+    // The withdrawal's details (WithdrawalDetailsRoute): the graph shows no factory case for it.
+    map.put(WithdrawalFormViewModel.class, new WithdrawalDetailsFactory(this));
+    // The withdrawal's code step (Withdrawal2FARoute): its view model is built by the route's
+    // creation callback (RouteStateLambda 22) from the factory's provider; no SwitchingProvider case.
+    map.put(ResendCodeViewModel.class, new TwoFactorFactory(new SwitchingProvider(appModule, this, WITHDRAWAL_2FA_FACTORY)));
     // The margin parameters (B2TraderMarginParamsRoute): no SwitchingProvider case of the tree builds
     // its factory, which reads only its provider's scope.
     map.put(ComposedFlowHolder.class, new MarginParamsFactoryScope(new SwitchingProvider(appModule, this, MARGIN_PARAMS_FACTORY)));
@@ -1258,6 +1263,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
   /** The id of the exchange result's factory's provider: no SwitchingProvider case serves it. */
   private static final int EXCHANGE_RESULT_FACTORY = -6;
 
+  /** The id of the withdrawal code step's factory's provider: no SwitchingProvider case serves it. */
+  private static final int WITHDRAWAL_2FA_FACTORY = -10;
+
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();
 
@@ -1276,6 +1284,17 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
         new ConfigFlag(false), DispatcherHolder2.dispatcher, 3);
     DynamicFormMapper statusMapper = new DynamicFormMapper(new DefaultMapper(), contentMapper, DispatcherHolder2.dispatcher, 0);
     return new DepositRepository(api, methodMapper, statusMapper);
+  }
+
+  /**
+   * The withdrawal's payment methods (RouteStateLambda 26's scope.createPaymentSource(), handed to
+   * PaymentProvider): the payout API on the graph's payment Retrofit (as createPaymentClient), its
+   * methods mapped as the deposit's (DynamicFormMapper kind 2).
+   */
+  public final PaymentSource createPaymentSource() {
+    WizardApi2 api = (WizardApi2) ParcelListHelper.createService((retrofit2.Retrofit) appModule.retrofitAlt.get(), "retrofit", WizardApi2.class, "create(...)");
+    DynamicFormMapper methodMapper = new DynamicFormMapper(appModule.createDynamicFormMapper(), new Amounts2(24), DispatcherHolder2.dispatcher, 2);
+    return new PaymentSource(api, methodMapper);
   }
 
   /**

@@ -43,6 +43,9 @@ interface EventDispatcher {
     val eventChannel: Flow<Event>
         get() = events
 
+    /** The events under the name compiled routes collect them by (Withdrawal2FARoute). */
+    fun asEventFlow(): Flow<Event> = events
+
     /** The events under the name routes collect them by (observeRouteActions). */
     val routeActions: Flow<Event>
         get() = events

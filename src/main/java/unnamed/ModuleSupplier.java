@@ -192,6 +192,11 @@ public final class ModuleSupplier implements Provider2 {
                 return component.createResultCombiner();
             case 62:
                 return component.createSyncCoordinator();
+            case 63:
+                // The delegate source of CF3.createDelegatingWrapper (DelegatingWrapper2 kind 29),
+                // which RouteStateLambda 22 hands the withdrawal's code step (its FileStore slot).
+                // Nothing in the tree reads a member of it, so it is built plainly (LEAD 14:02).
+                return new Object();
             case 65:
                 // The store adapter's source (RequestAdapter kind 6: the store slot of the loader
                 // of binding 69, Loader kind 8, beside the instruments runtime). Nothing in the tree

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute
+
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
@@ -162,7 +164,8 @@ class RouteHandlerFactory(private val navigator: BackStack, private val kind: In
     /**
      * Kinds 5 and 6: the deposit's currency and payment pickers', 15: the withdrawal's payment
      * picker's (the tree's NavigationCallback 15, WithdrawalPaymentRoute), whose BackEvent closes
-     * [route] (BackStack.popUpTo).
+     * [route] (BackStack.popUpTo); 12: the withdrawal's code step's (NavigationCallback 12,
+     * Withdrawal2FARoute: WhitelistWorkflowHandler kind 2 over its request).
      */
     constructor(kind: Int, route: com.selvilin.b2core.presentation.Route, navigator: BackStack?) : this(requireNotNull(navigator), kind) {
         this.route = route
@@ -172,6 +175,7 @@ class RouteHandlerFactory(private val navigator: BackStack, private val kind: In
         5, 6, 15 -> navigator.popUpTo(requireNotNull(route))
         10 -> AppEventRouter(navigator, 13)
         11 -> AppEventRouter(navigator, 15)
+        12 -> WhitelistWorkflowHandler((requireNotNull(route) as Withdrawal2FARoute).request, navigator)
         else -> throw IllegalStateException("RouteHandlerFactory kind $kind")
     }
 }

@@ -21,6 +21,8 @@ public final class WithdrawalDetailsUiState implements UiStateWithProgress {
     public final Currency currency;
     public final ImmutableList amountPercents;
     public final ExchangeRateState indicativeAmountUiState;
+    /** The screen's hook for amount edits (the view model's refresh); not part of the state's value. */
+    public transient kotlin.jvm.functions.Function0<kotlin.Unit> onAmountChanged;
 
     public WithdrawalDetailsUiState(boolean z, ImmutableList fieldUiState, 
                                     ExchangeRateState indicativeAmountUiState, ImmutableList amountPercents, 

@@ -4,7 +4,8 @@ package unnamed
  * The assisted factory of the withdrawal form's view model (WithdrawalRoute; the tree's name, from
  * the route's creation callback, RouteStateLambda kind 26, which reads its component's scope; no
  * SwitchingProvider case builds it): the route's account, the form starting to load, over the
- * user's accounts (the account data service), the analytics notifier (the app's
+ * user's accounts (the account data service), the payment methods (PaymentProvider over
+ * createPaymentSource), the analytics notifier (the app's
  * createWithdrawNotifier, RouteStateLambda 26's InternalWithdrawNotifier over the shared helper)
  * and the component's event dispatcher.
  */
@@ -13,6 +14,7 @@ class WithdrawalFactory(@JvmField val component: ComponentFactory3) : AccountVie
         AccountViewModel2(
             Repository(TransferFormUiState()),
             component.appModule.accountDataService(),
+            PaymentProvider(component.createPaymentSource()),
             component.appModule.createWithdrawNotifier(),
             accountId,
             component.eventDispatcherProvider.get() as EventDispatcher,

@@ -1,7 +1,14 @@
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class WithdrawalFormViewModel(
     private val account: Account,
@@ -32,7 +39,7 @@ class WithdrawalFormViewModel(
      * the amount load begins.
      */
     init {
-        br.refreshFields(withdrawalMethod.groups)
+        br.refreshFields(withdrawalMethod.fields as List<RichTextParcelable>)
         br.setCurrency(withdrawalCurrency)
         viewModelScope.launch { br.changes.collect { refreshSubmitEnabled() } }
 
@@ -43,6 +50,110 @@ class WithdrawalFormViewModel(
         // Hands the UI a reference to this view model's refresh, so amount edits update the submit
         // button.
         mapState { copy(onAmountChanged = ::refreshSubmitEnabled) }
+        // The form's fields and the amount block go into the details' state (RouteStateLambda 25:
+        // the form's field states, loading over).
+        viewModelScope.launch { br.changes.collect { form -> mapState { copy(isLoading = false, fieldUiState = form.fieldStates.toImmutableList()) } } }
+        viewModelScope.launch { amountDelegate.updates.collect { amount -> mapState { copy(exchangeRate = amount) }; refreshSubmitEnabled() } }
+    }
+
+    /** The view model's own dispatcher, whose events the route's handler takes. */
+    val eventDispatcher: EventDispatcher = eventDispatcher
+
+    // The withdrawal's confirmation steps (WithdrawalConfirmEvent) go to the request's handler
+    // (WhitelistWorkflowHandler kind 5), apart from the form's own events.
+    private val confirmations = Channel<Event>(Channel.UNLIMITED)
+
+    /** The withdrawal's confirmation steps: its second factor, then its end. */
+    val confirmEvents: Flow<Event> = confirmations.receiveAsFlow()
+
+    /** A photo taken for a file field (WithdrawalStateUpdater 1: one uri as a list). */
+    fun onCameraResult(uri: Uri) {
+        br.onFilesPicked(listOf(uri))
+    }
+
+    /** Files chosen for a file field (WithdrawalStateUpdater 0). */
+    fun onGalleryResult(uris: List<Uri>) {
+        br.onFilesPicked(uris)
+    }
+
+    /** A phone field's country (WithdrawalStateUpdater 2). */
+    fun onPhoneCountrySelected(result: PhoneCountryResult) {
+        br.onPhoneCountrySelected(result.phoneCountryData)
+    }
+
+    /**
+     * The code step's result (WithdrawalStateUpdater 3): the second factor is confirmed, so the
+     * withdrawal is made and the step ends with it.
+     */
+    fun processResult(result: WithdrawalResult) {
+        confirmations.trySend(WithdrawalConfirmSuccessEvent)
+    }
+
+    /** The help click (ActionCaseFunction 15: WithdrawCloseEvent, which no handler in the tree takes). */
+    fun onCloseClick() {
+        dispatchEvent(WithdrawCloseEvent)
+    }
+
+    /**
+     * Confirm (ActionCaseFunction 16, WithdrawFlow): the withdrawal is asked for with the amount and
+     * the form's values (PaymentClient: its wizard from GET payouts/withdraw, then POST
+     * wizards/{uuid}); the second factor it asks for opens its code step, a failure shows its
+     * message.
+     */
+    fun onConfirmClick() {
+        if (!state.value.isContinueButtonEnabled) return
+        mapState { copy(isLoading = true, isSubmitEnabled = false) }
+        viewModelScope.launch {
+            val fields = FieldLists.flatten(br.currentState().fieldStates).associate { it.field to it.value }
+            val result = phoneDelegate.submitWithdrawal(account, withdrawalCurrency, withdrawalMethod, state.exchangeRate.value, fields)
+            mapState { copy(isLoading = false) }
+            refreshSubmitEnabled()
+            when (result) {
+                is arrow.core.Either.Right -> confirmations.trySend(WithdrawalConfirm2FAEvent(result.value))
+                is arrow.core.Either.Left -> dispatchEvent(ResponseBuilder.errorEvent(result.value))
+            }
+        }
+    }
+
+    /** The rate again (ActionCaseFunction 17). */
+    fun refreshRate() {
+        amountDelegate.update(FetchPolicy.REFRESH, true)
+    }
+
+    fun onFromValueChanged(text: String) {
+        amountDelegate.onFromValueChanged(text)
+    }
+
+    fun onToValueChanged(text: String) {
+        amountDelegate.onToValueChanged(text)
+    }
+
+    /** [percent] of what the account has available. */
+    fun onSelectPercent(percent: Int) {
+        val available = account.balance?.available ?: return
+        val amount = available.multiply(BigDecimal(percent)).divide(BigDecimal(100), withdrawalCurrency.minorUnit, RoundingMode.DOWN)
+        amountDelegate.onFromValueChanged(amount.stripTrailingZeros().toPlainString())
+    }
+
+    /** The commission's details (ActionCaseFunction 13/14). */
+    fun onCommissionClick() {
+        mapState { copy(showCommissionDetails = true) }
+    }
+
+    fun onCommissionDismiss() {
+        mapState { copy(showCommissionDetails = false) }
+    }
+
+    /** Makes the details step's view model (WithdrawalDetailsRoute's assisted factory). */
+    fun interface Factory {
+        fun create(
+            depositAccount: Account?,
+            destinationAddress: String?,
+            destinationCurrency: Currency?,
+            withdrawalAccount: Account,
+            withdrawalCurrency: Currency,
+            withdrawalMethod: DepositPaymentMethod,
+        ): WithdrawalFormViewModel
     }
 
     /**

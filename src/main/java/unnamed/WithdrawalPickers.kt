@@ -11,19 +11,23 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute
+import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute
 
 /** The value of [local] in this composition (the routes' name for [ComposeLocals.current]). */
 @Composable
 fun <T> requireCurrent(local: CompositionLocal<T>): T & Any = ComposeLocals.current(local)
 
-/** [calculation]'s value of this composition, kept up to date for the callbacks that read it. */
+/**
+ * [calculation]'s value of this composition: the latest one each time (a callback the route hands
+ * on). It is not read back through a state here: a new callback written to a state and read in the
+ * same composition would recompose it again and again.
+ */
 @Composable
-fun <T> rememberLatest(calculation: () -> T): T = rememberUpdatedState(calculation()).value
+fun <T> rememberLatest(calculation: () -> T): T = calculation()
 
 /** A route screen's defaults: the system bars' insets (as the transfer screens take them). */
 fun Modifier.screenDefaults(): Modifier = withScreenInsets()
@@ -56,8 +60,8 @@ fun CurrencySelectScreens(
 
 /**
  * The shared creator of the withdrawal step routes, [kind] choosing the route it reads: 22 =
- * WithdrawalCurrencyRoute (request, currencies, index, key, as it writes them). Kind 26
- * (WithdrawalDetailsRoute) waits for that route to come into the build.
+ * WithdrawalCurrencyRoute (request, currencies, index, key, as it writes them), 26 =
+ * WithdrawalDetailsRoute.
  */
 @Suppress("UNCHECKED_CAST")
 class RouteParcelableCreator<T>(private val kind: Int) : Parcelable.Creator<T> {
@@ -68,6 +72,17 @@ class RouteParcelableCreator<T>(private val kind: Int) : Parcelable.Creator<T> {
             val currencies = ArrayList<Currency>()
             parcel.readParcelableList(currencies, loader)
             WithdrawalCurrencyRoute(request, currencies, parcel.readInt(), parcel.readString().orEmpty())
+        }
+        26 -> {
+            // WithdrawalDetailsRoute: key, request, account, currency, method, as it writes them.
+            val loader = WithdrawalDetailsRoute::class.java.classLoader
+            WithdrawalDetailsRoute(
+                parcel.readString().orEmpty(),
+                requireNotNull(parcel.readParcelable<WithdrawalDetailsKey>(loader)),
+                requireNotNull(parcel.readParcelable<Account>(loader)),
+                requireNotNull(parcel.readParcelable<Currency>(loader)),
+                requireNotNull(parcel.readParcelable<DepositPaymentMethod>(loader)),
+            )
         }
         else -> throw IllegalStateException("RouteParcelableCreator kind $kind")
     } as T

@@ -4,6 +4,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 import okhttp3.MultipartBody
 import arrow.core.Either as Result
 import arrow.retrofit.adapter.either.networkhandling.CallError as ApiError
@@ -13,6 +14,17 @@ import unnamed.WizardCodeRequest as JsonBody
 interface WizardApi2 {
     @GET("payouts/withdraw")
     suspend fun withdrawPayout(): Result<ApiError, ApiResponse<PayoutResult>>
+
+    /**
+     * The methods a withdrawal from the account in the currency (its numeric code) can be paid
+     * out by (WithdrawMethodsResponse; the tree names no path: the payouts' resource, as the
+     * whitelist's and the reject's).
+     */
+    @GET("payouts/methods")
+    suspend fun getWithdrawMethods(
+        @Query("account_id") accountId: String,
+        @Query("currency_code") currencyCode: Int
+    ): Result<ApiError, WithdrawMethodsResponse>
 
     @POST("payments")
     suspend fun createPayment(@Body requestBody: MultipartBody): Result<ApiError, ApiResponse<PaymentResult>>

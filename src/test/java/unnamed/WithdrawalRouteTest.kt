@@ -1,14 +1,17 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import java.math.BigDecimal
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
 import unnamed.GraphActivity.Companion.closeMain
 import unnamed.GraphActivity.Companion.showMain
 import unnamed.GraphActivity.Companion.startGraph
@@ -82,5 +86,55 @@ class WithdrawalRouteTest {
         compose.onNode(hasText("EUR", substring = true) and hasTestTag("WithdrawalPickerCurrency")).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasTestTag("WithdrawalCurrency") and hasText("EUR")).assertExists()
+    }
+
+    // The withdrawal past the payment method: the methods the stand-in offers for the account's
+    // currency (GET payouts/methods), the details step (AppEventRouter's default kind →
+    // WithdrawalDetailsRoute: amount and the method's address field), Confirm (the wizard from
+    // GET payouts/withdraw, the withdrawal to POST wizards/{uuid}), its code step
+    // (WhitelistWorkflowHandler kind 5 → Withdrawal2FARoute) with the code the stand-in e-mailed,
+    // then back on the form, and the stand-in's balance has dropped.
+    @Test
+    fun theWithdrawalIsConfirmedWithTheCodeSentAndTheBalanceDrops() {
+        val user = server.state.registerUser("bob@example.com", "right-password", "Bob", "Ray")
+        val usd = server.state.openAccount(user.id, "USD", type = "real", balance = BigDecimal("80.50"))
+        server.state.withdrawMethods.add(BrokerState.DepositMethod(7, "crypto", "Crypto wallet", "crypto", setOf("USD")))
+
+        ModeLambda(5).invoke(RouteScope.instance)
+        val root = showMain(compose, server, user).also { this.root = it }
+        compose.runOnIdle { AppEventRouter(root, 18).handleEvent(WithdrawalRequestEvent) }
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasTestTag("WithdrawalAccount") and hasText(usd.number, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+
+        // The methods load once the account is chosen: the picker is opened again until they are in.
+        compose.waitUntil(10_000) {
+            compose.onNodeWithTag("WithdrawalPaymentMethod").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentPicker")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasTestTag("WithdrawalPickerPayment") and hasText("Crypto wallet")).fetchSemanticsNodes().isNotEmpty()
+                .also { offered -> if (!offered) compose.runOnIdle { root.pop() } }
+        }
+        compose.onNode(hasTestTag("WithdrawalPickerPayment") and hasText("Crypto wallet")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalPaymentMethod") and hasText("Crypto wallet")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("WithdrawalButton").assertIsEnabled().performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("WithdrawalDetailsField")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsNotEnabled()
+        compose.onNodeWithTag("WithdrawalDetailsAmount").performTextInput("30")
+        compose.onNodeWithTag("WithdrawalDetailsField").performTextInput("bc1qexampleaddress")
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("WithdrawalDetailsConfirm").assertIsEnabled() }.isSuccess }
+        compose.onNodeWithTag("WithdrawalDetailsConfirm").performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("Withdrawal2FACode")).fetchSemanticsNodes().isNotEmpty() }
+        val code = synchronized(server.state) { server.state.mailOutbox.last { it.first == user.email }.second }
+        compose.onNodeWithTag("Withdrawal2FACode").performTextInput(code)
+        compose.onNodeWithTag("Withdrawal2FASubmit").performClick()
+
+        // The code step and the details close; the form is on top again.
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasTestTag("WithdrawalScreen")).fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodes(hasTestTag("WithdrawalDetailsScreen")).fetchSemanticsNodes().isEmpty()
+        }
+        assertEquals(0, BigDecimal("50.50").compareTo(server.state.accountOf(user.id, usd.id.toString()).balance))
     }
 }

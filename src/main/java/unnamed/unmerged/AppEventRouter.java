@@ -17,6 +17,7 @@ import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
 import com.selvilin.b2core.funds.transfer.result.TransferResultRoute;
 import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute;
 import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute;
+import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
 
 /**
@@ -30,7 +31,7 @@ import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute;
  * takes the confirmation's place), 14 (the transfer form's next steps: the account pickers and the
  * confirmation; the verification for a closed transfer is not registered yet), 15 (the transfer's
  * end: Done opens the main screen on its activity tab; the internal transfer's next step is not
- * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers), copied from the tree file. The whole file waits for its other kinds'
+ * registered yet) 18 (the wallet family: the branches whose screens are registered) and the default kind (the withdrawal family: its account, currency and payment pickers and its details step), copied from the tree file. The whole file waits for its other kinds'
  * events and routes (PlatformContract, QrFinishRoute, ResetNewPasswordRoute, the transfer,
  * withdrawal, wallet and account routes …); then this copy goes. Any other kind (its tree case not
  * copied) lands in the default, which takes only the withdrawal family and passes every other
@@ -421,8 +422,8 @@ public final class AppEventRouter extends CoroutineScope3 {
 
             default:
                 // Any kind not listed above lands here: the withdrawal family. Of its branches the
-                // account, currency and payment pickers' routes are in the build; the details step
-                // (WithdrawalDetailsRoute) and the start's verification go on down the chain.
+                // account, currency and payment pickers' and the details step's routes are in the
+                // build; the start's verification goes on down the chain.
                 if (event instanceof WithdrawalAccountEvent) {
                     BackStack navigator = this.navigator;
                     WithdrawalAccountScreenKey screenKey =
@@ -454,6 +455,18 @@ public final class AppEventRouter extends CoroutineScope3 {
                             payment.payments,
                             payment.showCommission,
                             BitmapUtilsKt.newId()));
+                } else if (event instanceof WithdrawalDetailsEvent) {
+                    BackStack navigator = this.navigator;
+                    WithdrawalDetailsEvent details = (WithdrawalDetailsEvent) event;
+                    WithdrawalDetailsKey screenKey =
+                        new WithdrawalDetailsKey(navigator.getTop().getKey());
+                    navigator.push(
+                        new WithdrawalDetailsRoute(
+                            BitmapUtilsKt.newId(),
+                            screenKey,
+                            details.account,
+                            details.currency,
+                            details.method));
                 } else {
                     super.handleEvent(event);
                 }

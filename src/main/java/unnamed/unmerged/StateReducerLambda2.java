@@ -1,6 +1,7 @@
 package unnamed;
 
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
+import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute;
 import com.selvilin.b2core.wallets.WalletsTabRoute;
 import com.selvilin.b2core.wallets.addwallet.AddWalletRoute;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
@@ -14,7 +15,7 @@ import kotlin.reflect.KClass;
  * The route registrations of the R8-merged class unnamed/StateReducerLambda2.java (App's
  * StepLambda: the wallets) that App applies, as the merged file has them, with their factory
  * kinds: only the kinds whose route builds (the merged file's WalletDetailsArgs is the destination
- * WalletDetailsScreen, its WalletInfo the request StringPairItem, its AddWalletArgs the destination AddWalletAction, its WalletSpec the request AddWalletRequest, RouteIds.next() newId()). The merged file stays pending until it builds whole;
+ * WalletDetailsScreen, its WalletInfo the request StringPairItem, its AddWalletArgs the destination AddWalletAction, its WalletSpec the request AddWalletRequest, RouteIds.next() newId()), and kind 27, the withdrawal's close (back to the withdrawal form: a test on the route type, NavRoute = KeyedEventHandler). The merged file stays pending until it builds whole;
  * then this copy goes.
  */
 public final class StateReducerLambda2 implements Function1 {
@@ -70,6 +71,11 @@ public final class StateReducerLambda2 implements Function1 {
             }
             case 13:
                 return WalletsTabRoute.INSTANCE;
+            case 27: {
+                KeyedEventHandler screen = (KeyedEventHandler) obj;
+                // Like kind 18, this returns a Boolean test on the route type.
+                return screen instanceof WithdrawalRoute;
+            }
             default:
                 return unit;
         }

@@ -22,6 +22,8 @@ import unnamed.RouteParcelableCreator
 import unnamed.WithdrawalDetailsScreens
 import unnamed.WithdrawalFormViewModel
 import unnamed.WithdrawalResult
+import unnamed.WhitelistWorkflowHandler
+import unnamed.rememberEventHandler
 import unnamed.assistedViewModel
 import unnamed.rememberCameraLauncher
 import unnamed.rememberGalleryLauncher
@@ -73,6 +75,11 @@ class WithdrawalDetailsRoute(
             }
         }
         CollectEvents(vm.eventDispatcher.events(), eventHandler, null)
+        // The withdrawal's confirmation (its code step, then its end for the form) goes to the
+        // request's router (WhitelistWorkflowHandler kind 5: the tree's WithdrawalConfirmRequest is
+        // this route's request).
+        val confirmHandler = rememberEventHandler { WhitelistWorkflowHandler(request, backStack) }
+        CollectEvents(vm.confirmEvents, confirmHandler, null)
         // Phone country and withdrawal results come back through the back stack and are passed to
         // the view model.
         backStack.OpenResultDialog<PhoneCountryResult> { vm.onPhoneCountrySelected(it) }

@@ -1,60 +1,56 @@
 package com.selvilin.b2core.funds.withdrawal.twofactor;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import com.selvilin.b2core.presentation.Route;
 
-import unnamed.ActivityComponentImpl;
-import unnamed.BaseViewModel;
-import unnamed.BoundFunctionRef;
-import unnamed.ClassRefs;
-import unnamed.ComponentHolder;
-import unnamed.ComposeHelpers;
-import unnamed.ComposerMarkers;
-import unnamed.ContextComponents;
-import unnamed.CreationCallback;
-import unnamed.CreationExtrasHelpers;
-import unnamed.EmptyMarker;
-import unnamed.EntryPointAccess;
+import unnamed.ActivityEntryComponent;
+import unnamed.BackStack;
+import unnamed.ComposeDefaults;
+import unnamed.ComposeLocals;
+import unnamed.CoroutineScope3;
+import unnamed.EntryPointAccessor;
+import unnamed.EventCollector;
 import unnamed.EventEffects;
-import unnamed.EventHandler;
-import unnamed.FactoryOwner;
-import unnamed.InjectingFactory;
-import unnamed.KotlinClassRef;
 import unnamed.LifecycleLocals;
-import unnamed.LifecycleOwnerRef;
-import unnamed.MutableExtras;
-import unnamed.NavigationCallback;
-import unnamed.NavigationLocals;
-import unnamed.NoArgCallback;
-import unnamed.NoArgMethodRef;
 import unnamed.OneArgMethodRef;
 import unnamed.ParamChecks;
-import unnamed.ProviderParts;
-import unnamed.RestartScope;
-import unnamed.RouteNavigator;
-import unnamed.RouteRestarter;
+import unnamed.ResendCodeViewModel;
+import unnamed.RouteComposeHelpers;
+import unnamed.RouteHandlerFactory;
+import unnamed.RouteRestartLambda;
+import unnamed.RouteStateLambda;
+import unnamed.RouteViewModelsKt;
 import unnamed.ScreenModifiers;
-import unnamed.SingleArgCallback;
-import unnamed.StoreOwner;
-import unnamed.StoreOwnerLocals;
 import unnamed.TwoFactorRouteCreator;
-import unnamed.UiComposer;
-import unnamed.UiModifier;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelFactoryEntryPoint;
-import unnamed.ViewModelGroups;
-import unnamed.ViewModelKeySet;
-import unnamed.ViewModelStoreRef;
+import unnamed.ViewModelActionReference;
+import unnamed.ViewModelStoreOwnerLocals;
 import unnamed.Withdrawal2FARequest;
-import unnamed.Withdrawal2FAState;
+import unnamed.Withdrawal2FAUiState;
 import unnamed.Withdrawal2FAUi;
-import unnamed.Withdrawal2FAViewModel;
 import unnamed.WithdrawalFlow;
 
 /**
@@ -92,33 +88,33 @@ public final class Withdrawal2FARoute implements Route {
     }
 
     @Override
-    public final void content(int changed, UiComposer composer) {
+    public final void handle(int changed, Composer composer) {
         composer.startRestartGroup(-1055252112);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RouteNavigator navigator = (RouteNavigator) NavigationLocals.current(NavigationLocals.LocalNavigator, composer);
+            BackStack navigator = (BackStack) composer.consume(ComposeLocals.LocalNavigator);
             composer.startReplaceGroup(5004770);
             int thisDirty = dirty & 0xe;
             // When dirty already marks this route as changed (bits equal 4), the instance is not
             // checked again. Either way, a change forces a new creation callback.
             int thisChanged = thisDirty != 4 && !composer.changedInstance(this) ? 0 : 1;
             Object creationValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             // The creation callback captures this route, so it is rebuilt for a new route.
             // Otherwise the first one is reused.
             if (thisChanged != 0 || creationValue == empty) {
-                creationValue = new CreationCallback(this, 22);
+                creationValue = new RouteStateLambda(this, 22);
                 composer.updateRememberedValue(creationValue);
             }
-            SingleArgCallback creationCallback = (SingleArgCallback) creationValue;
-            composer.endGroup(false);
+            Function1 creationCallback = (Function1) creationValue;
+            composer.endReplaceGroup();
             // Resolves the injected view model scoped to the current store owner.
             composer.startReplaceGroup(-740328066);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LocalOwner);
-            StoreOwner storeOwner = StoreOwnerLocals.current(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocals.current(composer);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.
             if (storeOwner == null) {
@@ -126,118 +122,118 @@ public final class Withdrawal2FARoute implements Route {
             }
             // This group is keyed on the view model class. When the owner changes, the view model
             // is looked up again instead of reusing the remembered one.
-            boolean ownerChanged = ComposeHelpers.startKeyedGroup(ViewModelGroups.KEY, Withdrawal2FAViewModel.class, composer, 5004770);
+            composer.startReplaceGroup(5004770); boolean ownerChanged = composer.changed(ResendCodeViewModel.class);
             Object viewModelValue = composer.rememberedValue();
             if (ownerChanged || viewModelValue == empty) {
-                FactoryOwner factoryOwner;
+                HasDefaultViewModelProviderFactory factoryOwner;
                 // The lifecycle owner must also supply the default factory and creation extras;
                 // any other owner is rejected.
-                if (lifecycleOwner instanceof FactoryOwner) {
-                    factoryOwner = (FactoryOwner) lifecycleOwner;
+                if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                 } else {
                     factoryOwner = null;
                 }
                 if (factoryOwner == null) {
-                    String message = ComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory");
+                    String message = RouteComposeHelpers.describe(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory");
                     throw new IllegalArgumentException(message.toString());
                 }
-                ViewModelStoreRef viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 // A missing store is rejected instead of building a view model with no store to
                 // hold it.
                 if (viewModelStore == null) {
-                    String message = ComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore");
+                    String message = RouteComposeHelpers.describeOwner(storeOwner, " is null or have a null viewModelStore");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The callback built from this route travels in the extras alongside the owner's
                 // default extras, so the factory receives both.
-                MutableExtras extras = CreationExtrasHelpers.withCreationCallback(factoryOwner.getDefaultViewModelCreationExtras(), creationCallback);
-                ComponentHolder holder = ContextComponents.find(context);
-                ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                CreationExtras extras = RouteViewModelsKt.withCreationCallback(factoryOwner.getDefaultViewModelCreationExtras(), creationCallback);
+                Activity holder = RouteViewModelsKt.findActivity(context);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 ParamChecks.checkNotNull(defaultViewModelProviderFactory, "delegateFactory");
                 // The injecting factory comes from the component found through the context. The
                 // owner's default factory stays as its delegate.
-                ActivityComponentImpl component = (ActivityComponentImpl) EntryPointAccess.get(ViewModelFactoryEntryPoint.class, holder);
-                ViewModelKeySet keySet = ActivityComponentImpl.viewModelKeys();
-                ProviderParts componentBuilder = new ProviderParts(component.parentComponent, component.retainedComponent);
-                InjectingFactory factory = new InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
-                ProviderParts provider = new ProviderParts(viewModelStore, factory, extras);
-                KotlinClassRef classRef = ClassRefs.of(Withdrawal2FAViewModel.class);
-                String qualifiedName = classRef.qualifiedName();
+                ActivityEntryComponent component = (ActivityEntryComponent) EntryPointAccessor.get(HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class, holder);
+                Map keySet = ActivityEntryComponent.viewModelKeys();
+                ViewModelComponentBuilder componentBuilder = RouteViewModelsKt.ComponentProvider(component.appComponent, component.retainedComponent);
+                ViewModelProvider.Factory factory = RouteViewModelsKt.InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder);
+                ViewModelProvider provider = RouteViewModelsKt.ComponentProvider(viewModelStore, factory, extras);
+                KClass classRef = Reflection.getOrCreateKotlinClass(ResendCodeViewModel.class);
+                String qualifiedName = classRef.getQualifiedName();
                 // Local and anonymous classes have no qualified name to build a store key from.
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // The key is the default-key prefix plus the qualified class name. Repeated
                 // lookups in the same store therefore return the same instance.
-                viewModelValue = ComposeHelpers.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, classRef, composer);
+                viewModelValue = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, classRef); composer.updateRememberedValue(viewModelValue);
             }
-            BaseViewModel baseViewModel = (BaseViewModel) viewModelValue;
+            ViewModel baseViewModel = (ViewModel) viewModelValue;
             // Closes the keyed group, then the resolution group. They close in reverse of the
             // order they were opened.
-            composer.endGroup(false);
-            composer.endGroup(false);
-            Withdrawal2FAViewModel viewModel = (Withdrawal2FAViewModel) baseViewModel;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            ResendCodeViewModel viewModel = (ResendCodeViewModel) baseViewModel;
             composer.startReplaceGroup(-1633490746);
             // Rebuilt when this route or the navigator changes, because the callback holds both.
             boolean navigationChanged = (thisDirty == 4 || composer.changedInstance(this)) | composer.changedInstance(navigator);
             Object navigationValue = composer.rememberedValue();
             if (navigationChanged || navigationValue == empty) {
-                navigationValue = new NavigationCallback(12, this, navigator);
+                navigationValue = new RouteHandlerFactory(12, this, navigator);
                 composer.updateRememberedValue(navigationValue);
             }
-            NoArgCallback navigationCallback = (NoArgCallback) navigationValue;
-            composer.endGroup(false);
-            EventHandler eventHandler = EventEffects.rememberEventHandler(navigationCallback, composer);
+            Function0 navigationCallback = (Function0) navigationValue;
+            composer.endReplaceGroup();
+            CoroutineScope3 eventHandler = EventCollector.rememberEventHandler(navigationCallback, composer);
             // View model events are handed to the navigation handler remembered above.
-            EventEffects.collectEvents(viewModel.events.asEventFlow(), eventHandler, null, composer, 64);
-            Withdrawal2FAState state = (Withdrawal2FAState) ComposeHelpers.collectAsState(viewModel.uiState, composer);
+            EventEffects.collectEvents(viewModel.asEventFlow(), eventHandler, null, composer, 64);
+            Withdrawal2FAUiState state = (Withdrawal2FAUiState) RouteComposeHelpers.collectValue(viewModel.uiState, composer);
             composer.startReplaceGroup(5004770);
             // Each method reference is bound to the current view model and remembered per
             // instance. The screen keeps the same callbacks until the view model changes.
             boolean backChanged = composer.changedInstance(viewModel);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new NoArgMethodRef(0, viewModel, Withdrawal2FAViewModel.class, "onBackClick", "onBackClick()V", 0, 8);
+                backValue = new ViewModelActionReference(0, viewModel, ResendCodeViewModel.class, "onBackClick", "onBackClick()V", 0, 8);
                 composer.updateRememberedValue(backValue);
             }
-            BoundFunctionRef onBackClick = (BoundFunctionRef) backValue;
-            composer.endGroup(false);
+            Function0 onBackClick = (Function0) backValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean codeChanged = composer.changedInstance(viewModel);
             Object codeValue = composer.rememberedValue();
             if (codeChanged || codeValue == empty) {
-                codeValue = new OneArgMethodRef(1, viewModel, Withdrawal2FAViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 20);
+                codeValue = new OneArgMethodRef(1, viewModel, ResendCodeViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 20);
                 composer.updateRememberedValue(codeValue);
             }
-            BoundFunctionRef onCodeChange = (BoundFunctionRef) codeValue;
-            composer.endGroup(false);
+            Function1 onCodeChange = (Function1) codeValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean submitChanged = composer.changedInstance(viewModel);
             Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new NoArgMethodRef(0, viewModel, Withdrawal2FAViewModel.class, "onSubmitClick", "onSubmitClick()V", 0, 9);
+                submitValue = new ViewModelActionReference(0, viewModel, ResendCodeViewModel.class, "onSubmitClick", "onSubmitClick()V", 0, 9);
                 composer.updateRememberedValue(submitValue);
             }
-            BoundFunctionRef onSubmitClick = (BoundFunctionRef) submitValue;
-            composer.endGroup(false);
+            Function0 onSubmitClick = (Function0) submitValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean closeChanged = composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
-                closeValue = new NoArgMethodRef(0, viewModel, Withdrawal2FAViewModel.class, "onCloseClick", "onCloseClick()V", 0, 10);
+                closeValue = new ViewModelActionReference(0, viewModel, ResendCodeViewModel.class, "onCloseClick", "onCloseClick()V", 0, 10);
                 composer.updateRememberedValue(closeValue);
             }
-            BoundFunctionRef onCloseClick = (BoundFunctionRef) closeValue;
-            composer.endGroup(false);
-            UiModifier modifier = ScreenModifiers.withScreenDefaults(d.c);
+            Function0 onCloseClick = (Function0) closeValue;
+            composer.endReplaceGroup();
+            Modifier modifier = ScreenModifiers.withScreenDefaults(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             // Flags are 0, so none of this route's change bits reach the screen.
-            Withdrawal2FAUi.Withdrawal2FAScreen(state, (NoArgCallback) onBackClick, (NoArgCallback) onCloseClick,
-                    (SingleArgCallback) onCodeChange, (NoArgCallback) onSubmitClick, modifier, composer, 0);
+            Withdrawal2FAUi.Withdrawal2FAScreen(state, onBackClick, onCloseClick,
+                    onCodeChange, onSubmitClick, modifier, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Invalidation re-runs content with the same changed flags through this restarter.
-            scope.block = new RouteRestarter(this, changed, 15);
+            scope.updateScope(new RouteRestartLambda(this, changed, 15));
         }
     }
 

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 22 of the R8-merged class unnamed/RouteStateLambda.java (LEAD 14:45), copied from the tree
+ * file: the creation callback of the withdrawal's code step (Withdrawal2FARoute calls it
+ * CreationCallback), which builds its view model from the assisted factory's provider. The other
+ * kinds (form-field reducers, the wallet details', the withdrawal details' and form's creation
+ * callbacks …) wait with the whole file; their tags throw as an unknown tag would.
+ */
+public final class RouteStateLambda implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public RouteStateLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object captured = this.captured;
+        switch (this.kind) {
+            case 22:
+                TwoFactorFactory twoFactorFactory = (TwoFactorFactory) obj;
+                Intrinsics.checkNotNullParameter(twoFactorFactory, "factory");
+                WithdrawalFlow withdrawalFlow = ((Withdrawal2FARoute) captured).withdrawalFlow;
+                // Each call starts with an empty code string and a new countdown timer.
+                Withdrawal2FAUiState twoFactorState = new Withdrawal2FAUiState(null, "", null, false, null);
+                Repository twoFactorRepository = new Repository(twoFactorState);
+                CountdownTimer countdownTimer = new CountdownTimer();
+                DelegatingWrapper2 twoFactorWrapper = twoFactorFactory.component.scope.createDelegatingWrapper();
+                TokenStore tokenStore = new TokenStore(twoFactorFactory.component.scope.appModule.createPaymentClient());
+                return new ResendCodeViewModel(withdrawalFlow, twoFactorRepository, countdownTimer, twoFactorWrapper, tokenStore, (EventDispatcher) twoFactorFactory.component.scope.eventDispatcherProvider.get());
+            default:
+                throw new IllegalStateException("RouteStateLambda kind " + this.kind);
+        }
+    }
+}
