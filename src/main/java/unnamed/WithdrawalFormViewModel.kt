@@ -7,8 +7,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import java.math.BigDecimal
-import java.math.RoundingMode
 
 class WithdrawalFormViewModel(
     private val account: Account,
@@ -128,10 +126,10 @@ class WithdrawalFormViewModel(
         amountDelegate.onToValueChanged(text)
     }
 
-    /** [percent] of what the account has available. */
+    /** [percent] of what the account has available, in the currency's precision (PercentCalculator). */
     fun onSelectPercent(percent: Int) {
         val available = account.balance?.available ?: return
-        val amount = available.multiply(BigDecimal(percent)).divide(BigDecimal(100), withdrawalCurrency.minorUnit, RoundingMode.DOWN)
+        val amount = PercentCalculator.percentOf(withdrawalCurrency.minorUnit, percent, available)
         amountDelegate.onFromValueChanged(amount.stripTrailingZeros().toPlainString())
     }
 

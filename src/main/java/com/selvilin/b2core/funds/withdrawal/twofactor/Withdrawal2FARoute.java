@@ -1,15 +1,27 @@
 package com.selvilin.b2core.funds.withdrawal.twofactor;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.b2core.presentation.Route;
+
+import unnamed.EventEffects;
+import unnamed.LifecycleLocals;
+import unnamed.OneArgMethodRef;
+import unnamed.ParamChecks;
+import unnamed.ScreenModifiers;
+import unnamed.TwoFactorRouteCreator;
+import unnamed.Withdrawal2FARequest;
+import unnamed.Withdrawal2FAUi;
+import unnamed.WithdrawalFlow;
+import android.app.Activity;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -24,9 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-
-import com.selvilin.b2core.presentation.Route;
-
 import unnamed.ActivityEntryComponent;
 import unnamed.BackStack;
 import unnamed.ComposeDefaults;
@@ -34,24 +43,15 @@ import unnamed.ComposeLocals;
 import unnamed.CoroutineScope3;
 import unnamed.EntryPointAccessor;
 import unnamed.EventCollector;
-import unnamed.EventEffects;
-import unnamed.LifecycleLocals;
-import unnamed.OneArgMethodRef;
-import unnamed.ParamChecks;
 import unnamed.ResendCodeViewModel;
 import unnamed.RouteComposeHelpers;
 import unnamed.RouteHandlerFactory;
 import unnamed.RouteRestartLambda;
 import unnamed.RouteStateLambda;
 import unnamed.RouteViewModelsKt;
-import unnamed.ScreenModifiers;
-import unnamed.TwoFactorRouteCreator;
 import unnamed.ViewModelActionReference;
 import unnamed.ViewModelStoreOwnerLocals;
-import unnamed.Withdrawal2FARequest;
 import unnamed.Withdrawal2FAUiState;
-import unnamed.Withdrawal2FAUi;
-import unnamed.WithdrawalFlow;
 
 /**
  * Route for the withdrawal two-factor step. Request, key and flow are required and are written to
