@@ -98,6 +98,8 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(DepositRequisitesViewModel.class, Boolean.TRUE);
         keys.put(DepositTimeoutController.class, Boolean.TRUE);
         keys.put(AccountViewModel2.class, Boolean.TRUE);
+        keys.put(WithdrawalFormViewModel.class, Boolean.TRUE);
+        keys.put(ResendCodeViewModel.class, Boolean.TRUE);
         keys.put(AccountRepository3.class, Boolean.TRUE);
         keys.put(InfoViewModel.class, Boolean.TRUE);
         keys.put(ProgressViewModel.class, Boolean.TRUE);

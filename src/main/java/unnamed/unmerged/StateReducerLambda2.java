@@ -3,6 +3,7 @@ package unnamed;
 import cafe.adriel.voyager.core.concurrent.ThreadSafeMap;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
+import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute;
 import com.selvilin.b2core.wallets.WalletsTabRoute;
 import com.selvilin.b2core.wallets.addwallet.AddWalletRoute;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
@@ -16,7 +17,7 @@ import kotlin.reflect.KClass;
  * The route registrations of the R8-merged class unnamed/StateReducerLambda2.java (App's
  * StepLambda: the wallets) that App applies, as the merged file has them, with their factory
  * kinds: only the kinds whose route builds (the merged file's WalletDetailsArgs is the destination
- * WalletDetailsScreen, its WalletInfo the request StringPairItem, its AddWalletArgs the destination AddWalletAction, its WalletSpec the request AddWalletRequest, RouteIds.next() newId()). The merged file stays pending until it builds whole;
+ * WalletDetailsScreen, its WalletInfo the request StringPairItem, its AddWalletArgs the destination AddWalletAction, its WalletSpec the request AddWalletRequest, RouteIds.next() newId()), and kind 27, the withdrawal's close (back to the withdrawal form: a test on the route type, NavRoute = KeyedEventHandler). The merged file stays pending until it builds whole;
  * then this copy goes. Kind 18 is not a registration: the whitelist wizard's stop predicate (the
  * route the wizard's result goes back to).
  */
@@ -79,6 +80,11 @@ public final class StateReducerLambda2 implements Function1 {
                 KeyedEventHandler route = (KeyedEventHandler) obj;
                 // Returns a Boolean predicate over the route type, not a new state.
                 return route instanceof WhitelistRoute || route instanceof AccountSecurityRoute;
+            }
+            case 27: {
+                KeyedEventHandler screen = (KeyedEventHandler) obj;
+                // Like kind 18, this returns a Boolean test on the route type.
+                return screen instanceof WithdrawalRoute;
             }
             default:
                 return unit;
