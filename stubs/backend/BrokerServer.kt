@@ -169,6 +169,39 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                 put("isExceeded", rest.size > limit)
             }
         }
+        route("GET", "b2trader/markets") { call ->
+            // The terminal's markets for the account of the AccountId header (one of the user's).
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                buildJsonArray {
+                    state.markets.forEach { market ->
+                        addJsonObject {
+                            put("marketId", market.marketId); put("displayName", market.displayName); put("type", market.type)
+                            market.fullName?.let { put("fullName", it) }
+                            market.subtype?.let { put("subtype", it) }
+                        }
+                    }
+                }
+            }
+        }
+        route("GET", "b2trader/markets/quotes") { call ->
+            // The current bid and ask of each market that has a price, for the account of the AccountId header.
+            val user = state.authenticate(call.bearer)
+            val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            200 to synchronized(state) {
+                state.accountOf(user.id, accountId)
+                buildJsonObject {
+                    putJsonArray("data") {
+                        state.markets.forEach { market ->
+                            val price = state.priceOf(market)?.toPlainString() ?: return@forEach
+                            addJsonObject { put("marketId", market.marketId); put("bid", price); put("ask", price) }
+                        }
+                    }
+                }
+            }
+        }
         route("POST", "b2trader/cfd/orders/stop") { call ->
             // A CFD stop order on the account of the AccountId header; the stop-orders hub streams it.
             val user = state.authenticate(call.bearer)

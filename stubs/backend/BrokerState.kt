@@ -48,6 +48,29 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      */
     val currencyValues = HashMap<String, BigDecimal>()
 
+    /**
+     * A market of the trading terminal: its id, names and kind as the markets list gives them, and
+     * the currencies it trades ([base] priced in [quote]).
+     */
+    class Market(
+        val marketId: String, val displayName: String, val fullName: String?, val type: String, val subtype: String?,
+        val base: String, val quote: String,
+    )
+
+    /** The terminal's markets, in the order it lists them (a test adds them: no call adds one). */
+    val markets = ArrayList<Market>()
+
+    /**
+     * The price of one unit of [Market.base] in [Market.quote], from the currencies' values (null while
+     * either has none); the stand-in quotes no spread, so its bid and ask are this price.
+     */
+    @Synchronized
+    fun priceOf(market: Market): BigDecimal? {
+        val base = currencyValues[market.base] ?: return null
+        val quote = currencyValues[market.quote]?.takeIf { it.signum() != 0 } ?: return null
+        return base.divide(quote, 8, java.math.RoundingMode.HALF_EVEN).stripTrailingZeros()
+    }
+
     /** A priced exchange from one account into another, good until [expiresAt] (epoch seconds). */
     class Quote(val id: String, val userId: Int, val sourceId: Int, val destinationId: Int, val rate: BigDecimal, val expiresAt: Long)
 

@@ -138,6 +138,7 @@ public final class ActivityEntryComponent implements GeneratedComponent, Activit
         keys.put(ExchangeRateViewModel.class, Boolean.TRUE);
         keys.put(ExchangeStore.class, Boolean.TRUE);
         keys.put(ComposedFlowHolder.class, Boolean.TRUE);
+        keys.put(MarketsViewModel.class, Boolean.TRUE);
         return keys;
     }
 

@@ -726,7 +726,7 @@ public final class AppComponent implements ContextProvider, ScopeProvider, Clock
     }
 
     public final ApiRepository createComponentRuntime() {
-        SymbolsApi api = (SymbolsApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", SymbolsApi.class, "create(...)");
+        MarketsApi api = (MarketsApi) ParcelListHelper.createService((retrofit2.Retrofit) retrofitMain.get(), "retrofit", MarketsApi.class, "create(...)");
         Bridge requestBridge = createRequestBridge();
         ErrorMapper2 errorMapper = createErrorMapper();
         InstanceSet instanceSet = new InstanceSet(new DtoMappers(), 16);

@@ -1238,6 +1238,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
     // The deposit form (DepositRequisitesRoute): no SwitchingProvider case of the tree builds its
     // factory (RouteStateFactory2 kind 20 reads only its provider's component and scope).
     map.put(DepositRequisitesViewModel.class, new DepositRequisitesFactory(new SwitchingProvider(appModule, this, DEPOSIT_REQUISITES_FACTORY)));
+    // The terminal's markets list (B2TraderMarketsRoute): no SwitchingProvider case of the tree builds
+    // its factory, which StateReducerFunction kind 27 reads only its provider's scope from.
+    map.put(MarketsViewModel.class, new MarketsFactoryScope(new SwitchingProvider(appModule, this, MARKETS_FACTORY)));
     return map;
   }
 
@@ -1257,6 +1260,9 @@ public final class ComponentFactory3 implements ComponentContract, ComponentEntr
 
   /** The id of the exchange result's factory's provider: no SwitchingProvider case serves it. */
   private static final int EXCHANGE_RESULT_FACTORY = -6;
+
+  /** The id of the markets list's factory's provider: no SwitchingProvider case serves it. */
+  private static final int MARKETS_FACTORY = -8;
 
   /** The app's foreground state, one for the view models of this component. */
   public final ForegroundTracker foregroundTracker = new ForegroundTracker();

@@ -10,8 +10,9 @@ import kotlinx.datetime.Instant;
 /**
  * Shared Parcelable.Creator; {@code kind} selects which type is read. Kind 16 reads a
  * TraderOrder in the order its writeToParcel writes it, kind 21 a ClosePosition (the account id,
- * then the position as a nested parcelable). The other kinds the tree names (7, 9, 11, 20) belong
- * to files still out of the build.
+ * then the position as a nested parcelable), kind 8 the markets list's B2TraderMarketsArgs, kind 9
+ * its NavRequest (the args, then the opener's key) and kind 11 the markets route (its key, then the
+ * request). The other kinds the tree names (7, 20) belong to files still out of the build.
  */
 public final class ParcelCreatorFactory implements Parcelable.Creator {
     private final int kind;
@@ -23,6 +24,13 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 8:
+                return readMarketsArgs(parcel);
+            case 9:
+                return new NavRequest(readMarketsArgs(parcel), parcel.readString());
+            case 11:
+                return new com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute(parcel.readString(),
+                        parcel.readParcelable(NavRequest.class.getClassLoader()));
             case 16:
                 return readTraderOrder(parcel);
             case 21:
@@ -35,6 +43,12 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 8:
+                return new B2TraderMarketsArgs[size];
+            case 9:
+                return new NavRequest[size];
+            case 11:
+                return new com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute[size];
             case 16:
                 return new TraderOrder[size];
             case 21:
@@ -42,6 +56,19 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             default:
                 throw new IllegalStateException("No parcel reader for kind " + this.kind);
         }
+    }
+
+    /** What B2TraderMarketsArgs.writeToParcel writes: three strings, the excluded markets, the type's name. */
+    private static B2TraderMarketsArgs readMarketsArgs(Parcel parcel) {
+        String accountId = parcel.readString();
+        String marketId = parcel.readString();
+        String rootAsset = parcel.readString();
+        int count = parcel.readInt();
+        java.util.LinkedHashSet<String> excluded = new java.util.LinkedHashSet<>();
+        for (int i = 0; i < count; i++) {
+            excluded.add(parcel.readString());
+        }
+        return new B2TraderMarketsArgs(accountId, marketId, rootAsset, excluded, MarketSelectionType.valueOf(parcel.readString()));
     }
 
     private static TraderOrder readTraderOrder(Parcel parcel) {

@@ -161,15 +161,15 @@ class RouteHandlerFactory(private val navigator: BackStack, private val kind: In
 
     /**
      * Kinds 5 and 6: the deposit's currency and payment pickers', 15: the withdrawal's payment
-     * picker's (the tree's NavigationCallback 15, WithdrawalPaymentRoute), whose BackEvent closes
-     * [route] (BackStack.popUpTo).
+     * picker's (the tree's NavigationCallback 15, WithdrawalPaymentRoute), 21: the terminal's markets
+     * list's (B2TraderMarketsRoute's RouteNavigation), whose BackEvent closes [route] (BackStack.popUpTo).
      */
     constructor(kind: Int, route: com.selvilin.b2core.presentation.Route, navigator: BackStack?) : this(requireNotNull(navigator), kind) {
         this.route = route
     }
 
     override fun invoke(): CoroutineScope3 = when (kind) {
-        5, 6, 15 -> navigator.popUpTo(requireNotNull(route))
+        5, 6, 15, 21 -> navigator.popUpTo(requireNotNull(route))
         10 -> AppEventRouter(navigator, 13)
         11 -> AppEventRouter(navigator, 15)
         else -> throw IllegalStateException("RouteHandlerFactory kind $kind")

@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.selvilin.b2core.b2trader.margin.B2TraderMarginParamsRoute;
+import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * The route registrations of the R8-merged class unnamed/RouteInitializer.java (App's
  * SwitchLambda: the trading terminal's routes) that App applies, as the merged file has them, with
- * their factory kinds: only the kinds whose route builds. The merged file stays pending until it
+ * their factory kinds: only the kinds whose route builds (0 → 1 the markets list, 21 → 18 the
+ * margin parameters); and kinds 2-9, the markets list's state updates (its view model's). The
+ * merged file's cE1.P (kinds 4 and 6, slot 5) is the empty persistent set. The merged file stays pending until it
  * builds whole; then this copy goes.
  */
 public final class RouteInitializer implements Function1 {
@@ -23,6 +27,63 @@ public final class RouteInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter((RouteScope) obj, "<this>");
+                RouteInitializer factory = new RouteInitializer(1);
+                kotlin.reflect.KClass key = ReflectionHolder.factory.getOrCreateKotlinClass(MarketsSharedRoute.class);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
+                RouteScope.routes.put(key, factory);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MarketsSharedRoute sharedRoute = (MarketsSharedRoute) obj;
+                Intrinsics.checkNotNullParameter(sharedRoute, "sharedRoute");
+                // Each built route asks newRouteKey for its own key rather than taking one from
+                // the shared route.
+                String routeKey = BitmapUtilsKt.newRouteKey();
+                NavRequest navRequest = sharedRoute.request;
+                return new B2TraderMarketsRoute(routeKey, navRequest);
+            }
+            case 2: {
+                MarketsUiState marketsUiState = (MarketsUiState) obj;
+                Intrinsics.checkNotNullParameter(marketsUiState, "$this$updateState");
+                // The copy mask covers 13 slots: a set bit keeps the old field and a clear bit
+                // takes the passed value. 8183 = 8191 − 8 clears only bit 3, so only slot 3
+                // changes, to PrimaryMarketsState.
+                return MarketsUiState.copy(marketsUiState, false, false, null, PrimaryMarketsState.INSTANCE, null, null, null, null, null, null, false, null, null, 8183);
+            }
+            case 3: {
+                MarketsUiState marketsUiState = (MarketsUiState) obj;
+                Intrinsics.checkNotNullParameter(marketsUiState, "$this$updateState");
+                return MarketsUiState.copy(marketsUiState, false, false, null, SecondaryMarketsState.INSTANCE, null, null, null, null, null, null, false, null, null, 8183);
+            }
+            case 4: {
+                MarketsUiState marketsUiState = (MarketsUiState) obj;
+                Intrinsics.checkNotNullParameter(marketsUiState, "$this$updateState");
+                // 7647 = 8191 − 32 − 512, so slot 5 becomes cE1.P and slot 9 becomes null.
+                return MarketsUiState.copy(marketsUiState, false, false, null, null, null, ExtensionsKt.persistentSetOf(), null, null, null, null, false, null, null, 7647);
+            }
+            case 5: {
+                MarketsUiState marketsUiState = (MarketsUiState) obj;
+                Intrinsics.checkNotNullParameter(marketsUiState, "$this$updateState");
+                // 8188 = 8191 − 3 clears bits 0 and 1, so slot 0 becomes true and slot 1 false.
+                return MarketsUiState.copy(marketsUiState, true, false, null, null, null, null, null, null, null, null, false, null, null, 8188);
+            }
+            case 6: {
+                MarketsUiState marketsUiState = (MarketsUiState) obj;
+                Intrinsics.checkNotNullParameter(marketsUiState, "$this$updateState");
+                return MarketsUiState.copy(marketsUiState, false, false, null, null, null, ExtensionsKt.persistentSetOf(), null, null, null, null, false, null, null, 7647);
+            }
+            case 7:
+                // This uses the same mask as kind 5 with the flags swapped: slot 0 false, slot 1
+                // true.
+                return MarketsUiState.copy((MarketsUiState) obj, false, true, null, null, null, null, null, null, null, null, false, null, null, 8188);
+            case 8:
+                // 7165 = 8191 − 2 − 1024, so slot 1 becomes false and slot 10 true.
+                return MarketsUiState.copy((MarketsUiState) obj, false, false, null, null, null, null, null, null, null, null, true, null, null, 7165);
+            case 9:
+                // This uses the same mask as kind 8: slot 1 true, slot 10 false.
+                return MarketsUiState.copy((MarketsUiState) obj, false, true, null, null, null, null, null, null, null, null, false, null, null, 7165);
             case 18: {
                 MarginParamsSharedRoute sharedRoute = (MarginParamsSharedRoute) obj;
                 Intrinsics.checkNotNullParameter(sharedRoute, "it");
@@ -39,8 +100,8 @@ public final class RouteInitializer implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                // Registers nothing: the registration kinds whose route does not build yet: 0 (→1
-                // B2TraderMarketsRoute), 10 (→11 B2TraderRoute), 19 (→12 B2TraderAccountListRoute), 20
+                // Registers nothing: the registration kinds whose route does not build yet: 10 (→11
+                // B2TraderRoute), 19 (→12 B2TraderAccountListRoute), 20
                 // (→27 B2TraderOrderBookRoute), 22 (→15
                 // B2TraderFundingRoute), 23 (→16 B2TraderPositionDetailsRoute), 24 (→17
                 // B2TraderClosePositionRoute), 25 (→13 B2TraderPositionTriggersRoute), 26 (→14

@@ -1,21 +1,23 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.selvilin.b2core.b2trader.markets
 
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.FillModifiers as d
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.BackStack
 import unnamed.BinaryFunctionReference
 import unnamed.BoundFunctionReference
 import unnamed.Callback0
 import unnamed.Callback1
-import unnamed.Callback2
+import unnamed.TwoArgCallback as Callback2
 import unnamed.ClassRef
 import unnamed.ClassRefs
 import unnamed.ComponentImpl
-import unnamed.ComposeHelpers
+import unnamed.MarketsRouteHelpers as ComposeHelpers
 import unnamed.ComposeLocals
 import unnamed.ComposerHandle
 import unnamed.ComposerSlots
@@ -27,34 +29,39 @@ import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventHandler
 import unnamed.EventSource
-import unnamed.Extras
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
 import unnamed.FactoryEntryPoint
 import unnamed.FunctionRef
-import unnamed.FunctionReferenceAdapter
+import unnamed.ViewModelActionReference as FunctionReferenceAdapter
 import unnamed.HostActivity
 import unnamed.LayoutModifier
-import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
-import unnamed.MarketsScreenComponents
+import unnamed.MarketsRouteLocals as LocalLifecycleOwner
+import unnamed.ViewModelStoreOwners as LocalViewModelStoreOwner
+import unnamed.MarketsListScreen as MarketsScreenComponents
 import unnamed.MarketsUiState
 import unnamed.MarketsViewModel
-import unnamed.ModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import unnamed.ModelStore
 import unnamed.ModifierChain
 import unnamed.NavRequest
 import unnamed.OwnerHandle
 import unnamed.ParcelCreatorFactory
-import unnamed.ProviderBinding
+import unnamed.ComponentProvider as ProviderBinding
 import unnamed.Reflection
 import unnamed.RestartScope
-import unnamed.RouteCallback
+import unnamed.StateReducerFunction as RouteCallback
 import unnamed.RouteNavigation
 import unnamed.RouteRestart
-import unnamed.ScopedViewModelFactory
+import unnamed.InjectingViewModelFactory as ScopedViewModelFactory
 import unnamed.StoreOwner
-import unnamed.SwitchingFunctionReference
+import unnamed.MethodReference1 as SwitchingFunctionReference
 import unnamed.ViewModelBase
 import unnamed.ViewModelKeys
+import unnamed.qualifiedName
+import unnamed.singletonComponent
+import unnamed.endGroup
+import unnamed.block
+import unnamed.shouldSkip
 
 /**
  * Parcelable route for the markets list. It carries only its key and a NavRequest; view model

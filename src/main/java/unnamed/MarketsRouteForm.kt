@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The names that the terminal's markets route, written in compiled form (handle(changed, composer)),
+ * calls its plumbing by; each is the piece of RouteCompiledForm.kt / RouteViewModels.kt it stands for.
+ */
+
+typealias ComposerHandle = Composer
+
+/** The value of a remembered slot that was never written (ComposerSlots.EMPTY). */
+typealias EmptySlot = Any?
+
+typealias ComposerSlots = ComposeDefaults
+
+/** A no-argument callable (a click, a handler factory). */
+typealias Callback0 = () -> Any?
+
+/** A one-argument callable (a text change, a view model's creation callback). */
+typealias Callback1 = (Any?) -> Any?
+
+/** A two-argument callable (the list's scroll: first and last shown row). */
+typealias TwoArgCallback = (Any?, Any?) -> Any?
+
+/** The route's event handler: the head of the app's router chain. */
+typealias EventHandler = CoroutineScope3
+
+typealias HostActivity = android.app.Activity
+
+typealias OwnerHandle = LifecycleOwner
+
+typealias StoreOwner = ViewModelStoreOwner
+
+typealias ModelStore = ViewModelStore
+
+/** The activity's Hilt component, which hands the view models' factories. */
+typealias ComponentImpl = ActivityEntryComponent
+
+val ActivityEntryComponent.singletonComponent: AppComponent get() = appComponent
+
+typealias ViewModelKeys = Map<Class<*>, Boolean>
+
+typealias ClassRef = KClass<*>
+
+typealias LayoutModifier = Modifier
+
+typealias RestartScope = ScopeUpdateScope
+
+/** Recomposes the route with its changed flags. */
+typealias RouteRestart = RouteRestartLambda
+
+/** A bound no-argument method reference (the back click: the navigator's pop). */
+typealias BoundFunctionReference = NavigatorActionReference
+
+/** A bound two-argument method reference (the list's scroll). */
+typealias BinaryFunctionReference = MethodReference2
+
+/** The class references' factory, under the name the route reads it by. */
+object Reflection {
+    @JvmField
+    val factory: ReflectionFactory = ReflectionHolder.INSTANCE
+}
+
+object ModifierChain {
+    /** The screen's modifier: [modifier] kept clear of the system bars. */
+    @JvmStatic
+    fun from(modifier: Modifier): Modifier = screenModifier(modifier)
+}
+
+object MarketsRouteLocals {
+    /** The composition's lifecycle owner, which also owns the default view-model factory. */
+    @JvmField
+    val current: ProvidableCompositionLocal<LifecycleOwner> = LifecycleOwnerLocal.local
+}
+
+/**
+ * The markets route's event handler, made when the route first composes: [kind] 21 is the markets
+ * list's, whose BackEvent closes [route] (the picker shape of RouteHandlerFactory's kinds 5, 6, 15).
+ */
+class RouteNavigation(private val route: com.selvilin.b2core.presentation.Route, private val navigator: BackStack, private val kind: Int) :
+    () -> CoroutineScope3 {
+    override fun invoke(): CoroutineScope3 = RouteHandlerFactory(kind, route, navigator).invoke()
+}
+
+/** A bound one-argument method reference: calls [receiver]'s one-parameter method [name] declared by [owner]. */
+class MethodReference1(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val receiver: Any,
+    private val owner: Class<*>,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") signature: String,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(argument: Any?): Any? =
+        owner.methods.first { it.name == name && it.parameterCount == 1 }.invoke(receiver, argument)
+}
+
+/** A bound two-argument method reference: calls [receiver]'s two-parameter method [name] declared by [owner]. */
+class MethodReference2(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val receiver: Any,
+    private val owner: Class<*>,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") signature: String,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? =
+        owner.methods.first { it.name == name && it.parameterCount == 2 }.invoke(receiver, first, second)
+}
+
+/** The compiled form's steps under the markets route's names (its ComposeHelpers; that tree file is Java, pending). */
+object MarketsRouteHelpers {
+    @JvmStatic
+    fun endGroupAndCreateHandler(composer: Composer, isNode: Boolean, handler: Callback0, target: Composer, key: Int): CoroutineScope3 =
+        RouteComposeHelpers.createEventDispatcher(composer, isNode, handler, target, key)
+
+    @JvmStatic
+    fun switchGroups(outerKey: Int, innerKey: Int, composer: Composer, isNode: Boolean) =
+        RouteComposeHelpers.startViewModelGroups(outerKey, innerKey, composer, isNode)
+
+    @JvmStatic
+    fun startKeyedGroup(reflection: ReflectionFactory, viewModelClass: Class<*>, composer: Composer, key: Int): Boolean =
+        RouteComposeHelpers.changedViewModelClass(reflection, viewModelClass, composer, key)
+
+    @JvmStatic
+    fun concat(owner: Any?, text: String): String = "$owner$text"
+
+    @JvmStatic
+    fun concatStoreOwner(owner: Any?, text: String): String = "$owner$text"
+
+    @JvmStatic
+    fun createViewModel(prefix: String, className: String, provider: ViewModelProvider, modelClass: KClass<*>, composer: Composer): ViewModel =
+        StringTemplates.obtainViewModel(prefix, className, provider, modelClass, composer)
+
+    @JvmStatic
+    fun collectValue(state: StateFlow<*>, composer: Composer): Any? = RouteComposeHelpers.collectValue(state, composer)
+}
+
+/** The route's body may be skipped (nothing it reads changed). */
+fun Composer.shouldSkip(): Boolean = skipping

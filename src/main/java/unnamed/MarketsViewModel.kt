@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.selvilin.b2core.model.b2trader.markets.B2TraderMarketExtended
+import com.selvilin.b2core.model.b2trader.markets.MarketCategory
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toPersistentSet
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+
+/**
+ * The trading terminal's markets list (B2TraderMarketsRoute; the tree's creation callback,
+ * StateReducerFunction kind 27, calls it ChartModel). It loads the markets of the account of
+ * [args] with their quotes from the markets API that the graph's runtime holds (the merged
+ * ComponentRuntime's `components`, AppComponent.createComponentRuntime's first field), leaves out
+ * [B2TraderMarketsArgs.excludedMarkets], and changes its state through RouteInitializer's reducers
+ * (kinds 2-9). The callback's other arguments (DataGateway over ItemListRepository and a content
+ * repository, DelegatingWrapper2 kind 20, a second ItemListRepository, DateRangeSupport kind 28,
+ * AccountStore kind 25, Cache4 kind 16) have no class of that shape in the build yet.
+ */
+class MarketsViewModel(
+    private val stateStore: StateStore<MarketsUiState>,
+    private val eventDispatcher: EventDispatcher,
+    private val dispatcher: CoroutineDispatcher,
+    @Suppress("unused") private val dispatcherScope: DispatcherScope,
+    private val runtime: ApiRepository,
+    private val args: B2TraderMarketsArgs,
+) : ViewModelBase(), EventDispatcher by eventDispatcher {
+
+    val uiState = stateStore.state
+
+    init {
+        load()
+    }
+
+    fun onReloadClick() = load()
+
+    /** The search text (FieldValueUpdater kind 9's copy) and the markets whose names hold it. */
+    fun onSearchQueryChange(query: String) = update {
+        val found = it.items.filterIsInstance<B2TraderMarketExtended>().filter { market ->
+            query.isNotBlank() && (market.displayName.contains(query, ignoreCase = true) ||
+                market.fullName?.contains(query, ignoreCase = true) == true)
+        }
+        MarketsUiState.copy(it, false, false, query, null, null, null, null, null, found.toPersistentList(), null, false, null, null, 7931)
+    }
+
+    /** A market picked: the tree shows no event or result for it. */
+    @Suppress("UNUSED_PARAMETER")
+    fun onMarketClick(market: B2TraderMarketExtended) = Unit
+
+    /** The chosen category and its path (StateUpdateLambda5 kind 25's slots). */
+    fun onCategoryClick(category: MarketCategory) = update {
+        MarketsUiState.copy(it, false, false, null, null, null, setOf(category.id).toPersistentSet(), null, null, null, category, false, null, null, 6623)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun onClearCategoryClick() = update(RouteInitializer(4) as (MarketsUiState) -> MarketsUiState)
+
+    @Suppress("UNCHECKED_CAST")
+    fun onSearchClick() = update(RouteInitializer(3) as (MarketsUiState) -> MarketsUiState)
+
+    @Suppress("UNCHECKED_CAST")
+    fun onCloseSearchClick() {
+        update(RouteInitializer(2) as (MarketsUiState) -> MarketsUiState)
+        onSearchQueryChange("")
+    }
+
+    /**
+     * The shown rows [first]..[last]: the tree's body (FunctionReferenceAdapter kind 3) follows the
+     * live quotes of a window around them (SelectionRangeUpdater over a quotes stream), which no
+     * source in the build gives; the quotes come with each load.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun onScroll(first: Int, last: Int) = Unit
+
+    @Suppress("UNCHECKED_CAST")
+    private fun load() {
+        // A first load shows the loading screen (kind 5); over a shown list it is a refresh (kind 8).
+        val refreshing = stateStore.currentState().items.isNotEmpty()
+        update(RouteInitializer(if (refreshing) 8 else 5) as (MarketsUiState) -> MarketsUiState)
+        viewModelScope.launch(dispatcher) {
+            val api = runtime.first as MarketsApi
+            val base = NetworkSettings.baseUrl + "b2trader"
+            val markets = api.getMarkets("$base/markets", args.accountId)
+            val quotes = api.getMarketQuotes("$base/markets/quotes", args.accountId)
+            if (markets is Either.Right) {
+                val quoteOf = (quotes as? Either.Right)?.value?.data.orEmpty().associateBy(QuoteDto::marketId)
+                val excluded = args.excludedMarkets
+                val items = markets.value.filter { it.marketId !in excluded }.map { it.withQuote(quoteOf[it.marketId]) }
+                update {
+                    MarketsUiState.copy(
+                        it, false, false, null, null, null, null, items.toPersistentList(),
+                        items.map { market -> ItemModel(market.marketId) }.toPersistentSet(), null, null, false, null,
+                        args.marketId, 2876,
+                    )
+                }
+            } else {
+                update(RouteInitializer(if (refreshing) 9 else 7) as (MarketsUiState) -> MarketsUiState)
+            }
+        }
+    }
+
+    private fun B2TraderMarketResponse.withQuote(quote: QuoteDto?) =
+        B2TraderMarketExtended(marketId, displayName, fullName, type, subtype, quote?.bid, quote?.ask)
+
+    private fun update(transform: (MarketsUiState) -> MarketsUiState) {
+        with(stateStore) { stateStore.updateState(transform) }
+    }
+}

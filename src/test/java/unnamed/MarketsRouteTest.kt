@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.backend.BrokerServer
+import stubs.backend.BrokerState
+import unnamed.GraphActivity.Companion.signIn
+import unnamed.GraphActivity.Companion.startGraph
+import unnamed.GraphActivity.Companion.stopGraph
+
+// The terminal's markets list: its view model from the graph's assisted factory (StateReducerFunction
+// kind 27, the route's creation callback), the account's markets and their quotes from the stand-in
+// (GET b2trader/markets and its quotes, priced from the currencies' values), the excluded market left
+// out. No building screen opens the list yet (the terminal, B2TraderRoute, has no file; its router
+// BottomSheetEventHandler is pending), so the test runs App's registration (SwitchLambda 0 =
+// RouteInitializer 0 → 1) and opens the registered destination itself.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MarketsRouteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server = BrokerServer()
+    private var root: BackStack? = null
+
+    @Before
+    fun setUp() {
+        startGraph(server)
+    }
+
+    @After
+    fun tearDown() {
+        root?.entries?.forEach { ScreenLifecycleStore.remove(it) }
+        stopGraph(server)
+    }
+
+    @Test
+    fun theListShowsTheAccountsMarketsWithTheirPricesLeavingOutTheExcludedOne() {
+        val user = server.state.registerUser("ann@example.com", "right-password", "Ann", "Lee")
+        val account = server.state.openAccount(user.id, "usd").id.toString()
+        synchronized(server.state) {
+            server.state.currencyValues.putAll(mapOf("BTC" to "64250.5".toBigDecimal(), "ETH" to "3100".toBigDecimal(), "USD" to "1".toBigDecimal(), "EUR" to "1.25".toBigDecimal()))
+            server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD")
+            server.state.markets += BrokerState.Market("cfd.eth_eur", "ETH/EUR", "Ethereum", "cfd", null, "ETH", "EUR")
+            server.state.markets += BrokerState.Market("cfd.eur_usd", "EUR/USD", null, "cfd", null, "EUR", "USD")
+        }
+        signIn(server, user)
+
+        RouteInitializer(0).invoke(RouteScope.instance)
+        val args = B2TraderMarketsArgs(account, "cfd.btc_usd", "usd", setOf("cfd.eur_usd"), MarketSelectionType.COMMON_MARKET_SELECTION)
+        val route = RouteScope.route(MarketsSharedRoute(NavRequest(args, "terminal")))
+        Robolectric.buildActivity(GraphActivity::class.java).setup().get().setContent {
+            Navigator(route) { navigator ->
+                root = BackStack(navigator)
+                CompositionLocalProvider(LocalBackStack provides BackStack(navigator)) { CurrentScreen() }
+            }
+        }
+
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 2 }
+        compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD") and hasText("64250.5")).assertExists()
+        compose.onNode(hasTestTag("MarketsItem") and hasText("ETH/EUR") and hasText("2480")).assertExists()
+    }
+}
