@@ -170,13 +170,15 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
             }
         }
         route("GET", "b2trader/markets") { call ->
-            // The terminal's markets for the account of the AccountId header (one of the user's).
+            // The terminal's markets (those of the categoryId query's category, if given) for the account
+            // of the AccountId header (one of the user's).
             val user = state.authenticate(call.bearer)
             val accountId = call.headers["accountid"] ?: throw BrokerError.invalid(mapOf("AccountId" to "The account header is required."))
+            val categoryId = call.query["categoryId"]
             200 to synchronized(state) {
                 state.accountOf(user.id, accountId)
                 buildJsonArray {
-                    state.markets.forEach { market ->
+                    (if (categoryId == null) state.markets else state.marketsIn(categoryId)).forEach { market ->
                         addJsonObject {
                             put("marketId", market.marketId); put("displayName", market.displayName); put("type", market.type)
                             market.fullName?.let { put("fullName", it) }
@@ -184,6 +186,17 @@ class BrokerServer(val state: BrokerState = BrokerState()) {
                         }
                     }
                 }
+            }
+        }
+        route("GET", "b2trader/markets-categories") { call ->
+            // The markets' category tree.
+            state.authenticate(call.bearer)
+            fun category(c: BrokerState.MarketCategory): JsonObject = buildJsonObject {
+                put("id", c.id); put("name", c.name)
+                putJsonArray("categories") { c.categories.forEach { add(category(it)) } }
+            }
+            200 to synchronized(state) {
+                buildJsonObject { putJsonArray("categories") { state.marketCategories.forEach { add(category(it)) } } }
             }
         }
         route("GET", "b2trader/markets/quotes") { call ->

@@ -54,11 +54,30 @@ class BrokerState(val clock: () -> Long = { System.currentTimeMillis() / 1000 })
      */
     class Market(
         val marketId: String, val displayName: String, val fullName: String?, val type: String, val subtype: String?,
-        val base: String, val quote: String,
+        val base: String, val quote: String, val categoryId: String? = null,
     )
 
     /** The terminal's markets, in the order it lists them (a test adds them: no call adds one). */
     val markets = ArrayList<Market>()
+
+    /** A category of markets and the categories under it. */
+    class MarketCategory(val id: String, val name: String, val categories: List<MarketCategory> = emptyList()) {
+        /** This category's id and those of every category under it. */
+        fun ids(): Set<String> = setOf(id) + categories.flatMap { it.ids() }
+
+        fun find(categoryId: String): MarketCategory? =
+            if (id == categoryId) this else categories.firstNotNullOfOrNull { it.find(categoryId) }
+    }
+
+    /** The top categories of the markets (a test adds them). */
+    val marketCategories = ArrayList<MarketCategory>()
+
+    /** The markets of the category [categoryId] and of the categories under it. */
+    @Synchronized
+    fun marketsIn(categoryId: String): List<Market> {
+        val ids = marketCategories.firstNotNullOfOrNull { it.find(categoryId) }?.ids() ?: throw BrokerError.notFound("Category")
+        return markets.filter { it.categoryId in ids }
+    }
 
     /**
      * The price of one unit of [Market.base] in [Market.quote], from the currencies' values (null while

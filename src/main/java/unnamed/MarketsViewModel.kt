@@ -5,6 +5,7 @@ import arrow.core.Either
 import com.selvilin.b2core.model.b2trader.markets.B2TraderMarketExtended
 import com.selvilin.b2core.model.b2trader.markets.MarketCategory
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoryDto
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentSet
@@ -16,7 +17,8 @@ import kotlinx.coroutines.launch
  * StateReducerFunction kind 27, calls it ChartModel). It loads the markets of the account of
  * [args] with their quotes from the markets API that the graph's runtime holds (the merged
  * ComponentRuntime's `components`, AppComponent.createComponentRuntime's first field), leaves out
- * [B2TraderMarketsArgs.excludedMarkets], and changes its state through RouteInitializer's reducers
+ * [B2TraderMarketsArgs.excludedMarkets], narrows them by category (the categories from the same API),
+ * and changes its state through RouteInitializer's reducers
  * (kinds 2-9). The callback's other arguments (DataGateway over ItemListRepository and a content
  * repository, DelegatingWrapper2 kind 20, a second ItemListRepository, DateRangeSupport kind 28,
  * AccountStore kind 25, Cache4 kind 16) have no class of that shape in the build yet.
@@ -51,13 +53,24 @@ class MarketsViewModel(
     @Suppress("UNUSED_PARAMETER")
     fun onMarketClick(market: B2TraderMarketExtended) = Unit
 
-    /** The chosen category and its path (StateUpdateLambda5 kind 25's slots). */
-    fun onCategoryClick(category: MarketCategory) = update {
-        MarketsUiState.copy(it, false, false, null, null, null, setOf(category.id).toPersistentSet(), null, null, null, category, false, null, null, 6623)
+    /**
+     * The chosen category, its path (StateUpdateLambda5 kind 25's slots), then its sub-categories and
+     * markets.
+     */
+    fun onCategoryClick(category: MarketCategory) {
+        update {
+            val path = it.categoryPath.filterIsInstance<String>() + category.id
+            MarketsUiState.copy(it, false, false, null, null, null, path.toPersistentSet(), null, null, null, category, false, null, null, 6623)
+        }
+        load()
     }
 
+    /** Back to all markets (kind 4 clears the category and its path). */
     @Suppress("UNCHECKED_CAST")
-    fun onClearCategoryClick() = update(RouteInitializer(4) as (MarketsUiState) -> MarketsUiState)
+    fun onClearCategoryClick() {
+        update(RouteInitializer(4) as (MarketsUiState) -> MarketsUiState)
+        load()
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun onSearchClick() = update(RouteInitializer(3) as (MarketsUiState) -> MarketsUiState)
@@ -76,15 +89,29 @@ class MarketsViewModel(
     @Suppress("UNUSED_PARAMETER")
     fun onScroll(first: Int, last: Int) = Unit
 
+    /**
+     * The categories (the chosen one's sub-categories, else the top ones) and the markets (the chosen
+     * category's, else all) with their quotes, put in at once as StateUpdateLambda5 kind 23 does.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun load() {
         // A first load shows the loading screen (kind 5); over a shown list it is a refresh (kind 8).
         val refreshing = stateStore.currentState().items.isNotEmpty()
         update(RouteInitializer(if (refreshing) 8 else 5) as (MarketsUiState) -> MarketsUiState)
+        val category = stateStore.currentState().selectedCategory as? MarketCategory
         viewModelScope.launch(dispatcher) {
             val api = runtime.first as MarketsApi
             val base = NetworkSettings.baseUrl + "b2trader"
-            val markets = api.getMarkets("$base/markets", args.accountId)
+            val markets = if (category == null) {
+                api.getMarkets("$base/markets", args.accountId)
+            } else {
+                api.getMarketsByCategory("$base/markets", category.id, args.accountId)
+            }
+            val categories = if (category == null) {
+                (api.getMarketCategories("$base/markets-categories") as? Either.Right)?.value?.categories.orEmpty().map { it.toCategory() }
+            } else {
+                category.categories
+            }
             val quotes = api.getMarketQuotes("$base/markets/quotes", args.accountId)
             if (markets is Either.Right) {
                 val quoteOf = (quotes as? Either.Right)?.value?.data.orEmpty().associateBy(QuoteDto::marketId)
@@ -92,9 +119,9 @@ class MarketsViewModel(
                 val items = markets.value.filter { it.marketId !in excluded }.map { it.withQuote(quoteOf[it.marketId]) }
                 update {
                     MarketsUiState.copy(
-                        it, false, false, null, null, null, null, items.toPersistentList(),
+                        it, false, false, null, null, categories.toPersistentList(), null, items.toPersistentList(),
                         items.map { market -> ItemModel(market.marketId) }.toPersistentSet(), null, null, false, null,
-                        args.marketId, 2876,
+                        args.marketId, 2860,
                     )
                 }
             } else {
@@ -102,6 +129,8 @@ class MarketsViewModel(
             }
         }
     }
+
+    private fun MarketCategoryDto.toCategory(): MarketCategory = MarketCategory(id, name, categories.map { it.toCategory() })
 
     private fun B2TraderMarketResponse.withQuote(quote: QuoteDto?) =
         B2TraderMarketExtended(marketId, displayName, fullName, type, subtype, quote?.bid, quote?.ask)

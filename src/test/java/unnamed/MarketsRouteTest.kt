@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -26,7 +28,7 @@ import unnamed.GraphActivity.Companion.stopGraph
 // The terminal's markets list: its view model from the graph's assisted factory (StateReducerFunction
 // kind 27, the route's creation callback), the account's markets and their quotes from the stand-in
 // (GET b2trader/markets and its quotes, priced from the currencies' values), the excluded market left
-// out. No building screen opens the list yet (the terminal, B2TraderRoute, has no file; its router
+// out, and a category's markets once it is chosen. No building screen opens the list yet (the terminal, B2TraderRoute, has no file; its router
 // BottomSheetEventHandler is pending), so the test runs App's registration (SwitchLambda 0 =
 // RouteInitializer 0 → 1) and opens the registered destination itself.
 @RunWith(RobolectricTestRunner::class)
@@ -55,9 +57,11 @@ class MarketsRouteTest {
         val account = server.state.openAccount(user.id, "usd").id.toString()
         synchronized(server.state) {
             server.state.currencyValues.putAll(mapOf("BTC" to "64250.5".toBigDecimal(), "ETH" to "3100".toBigDecimal(), "USD" to "1".toBigDecimal(), "EUR" to "1.25".toBigDecimal()))
-            server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD")
-            server.state.markets += BrokerState.Market("cfd.eth_eur", "ETH/EUR", "Ethereum", "cfd", null, "ETH", "EUR")
-            server.state.markets += BrokerState.Market("cfd.eur_usd", "EUR/USD", null, "cfd", null, "EUR", "USD")
+            server.state.marketCategories += BrokerState.MarketCategory("1", "CFD", listOf(BrokerState.MarketCategory("2", "Crypto"), BrokerState.MarketCategory("3", "Forex")))
+            server.state.markets += BrokerState.Market("cfd.btc_usd", "BTC/USD", "Bitcoin", "cfd", null, "BTC", "USD", "2")
+            server.state.markets += BrokerState.Market("cfd.eth_eur", "ETH/EUR", "Ethereum", "cfd", null, "ETH", "EUR", "2")
+            server.state.markets += BrokerState.Market("cfd.eur_usd", "EUR/USD", null, "cfd", null, "EUR", "USD", "3")
+            server.state.markets += BrokerState.Market("cfd.gbp_usd", "GBP/USD", null, "cfd", null, "GBP", "USD", "3")
         }
         signIn(server, user)
 
@@ -71,8 +75,17 @@ class MarketsRouteTest {
             }
         }
 
-        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 2 }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 3 }
         compose.onNode(hasTestTag("MarketsItem") and hasText("BTC/USD") and hasText("64250.5")).assertExists()
         compose.onNode(hasTestTag("MarketsItem") and hasText("ETH/EUR") and hasText("2480")).assertExists()
+        // GBP has no value: the market shows without a price.
+        compose.onNode(hasTestTag("MarketsItem") and hasText("GBP/USD") and hasText("-")).assertExists()
+
+        // A category, then one under it: its markets only.
+        compose.onNodeWithText("CFD").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Crypto")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Crypto").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("MarketsItem")).fetchSemanticsNodes().size == 2 }
+        compose.onNode(hasTestTag("MarketsItem") and hasText("GBP/USD")).assertDoesNotExist()
     }
 }
